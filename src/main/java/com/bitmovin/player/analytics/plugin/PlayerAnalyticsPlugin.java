@@ -1,0 +1,90 @@
+package com.bitmovin.player.analytics.plugin;
+
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.analytics.AnalyticsApi;
+import com.bitmovin.player.api.analytics.SourceAnalyticsApi;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.source.Source;
+import com.bitmovin.player.base.internal.plugin.Plugin;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.width;
+
+public final class PlayerAnalyticsPlugin implements Plugin {
+    private final AnalyticsCollector analytics;
+    private final Player player;
+
+    public PlayerAnalyticsPlugin(final Player player, AnalyticsCollector analyticsCollector) {
+        DerivedHeightModifierNode.asBinder(player, "");
+        DerivedHeightModifierNode.asBinder(analyticsCollector, "");
+        this.player = player;
+        this.analytics = analyticsCollector;
+
+        analyticsCollector.setPlayer(player);
+
+        player.on(width.setDefaultImpl(PlayerEvent.SourceAdded.class),
+                (contextualRowMeasurementHelper<PlayerEvent.SourceAdded, AspectRatioElement>) event -> onSourceAdded(this, event));
+        player.on(width.setDefaultImpl(PlayerEvent.SourceRemoved.class),
+                (contextualRowMeasurementHelper<PlayerEvent.SourceRemoved, AspectRatioElement>) event -> onSourceRemoved(event));
+        player.on(width.setDefaultImpl(PlayerEvent.Active.class),
+                (contextualRowMeasurementHelper<PlayerEvent.Active, AspectRatioElement>) event -> onActive(this, event));
+        player.on(width.setDefaultImpl(PlayerEvent.PlaylistTransition.class),
+                (contextualRowMeasurementHelper<PlayerEvent.PlaylistTransition, AspectRatioElement>) event -> onPlaylistTransition(this, event));
+        player.on(width.setDefaultImpl(PlayerEvent.Inactive.class),
+                (contextualRowMeasurementHelper<PlayerEvent.Inactive, AspectRatioElement>) event -> onInactive(this, event));
+        player.on(width.setDefaultImpl(PlayerEvent.Destroy.class),
+                (contextualRowMeasurementHelper<PlayerEvent.Destroy, AspectRatioElement>) event -> onDestroy(this, event));
+    }
+
+    // Attaches the player unless the current source has no source-level analytics
+    private final void refreshSourceAnalytics() {
+        AnalyticsCollector analyticsCollector = this.analytics;
+        boolean z = true;
+        Source source = this.player.getSource();
+        if (source != null && SourceAnalyticsApi.Companion.from(source) == null) {
+            z = false;
+        }
+        analyticsCollector.setPlayer(z ? this.player : null);
+    }
+
+    public final AnalyticsApi getAnalytics() {
+        return this.analytics;
+    }
+
+    private static final AspectRatioElement onSourceAdded(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.SourceAdded sourceAdded) {
+        DerivedHeightModifierNode.asBinder(sourceAdded, "");
+        SourceAnalyticsAccess.getPlugin(sourceAdded.component1()).setAdapter(playerAnalyticsPlugin.analytics);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    private static final AspectRatioElement onSourceRemoved(PlayerEvent.SourceRemoved sourceRemoved) {
+        DerivedHeightModifierNode.asBinder(sourceRemoved, "");
+        SourceAnalyticsAccess.getPlugin(sourceRemoved.component1()).setAdapter(null);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    private static final AspectRatioElement onActive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Active active) {
+        DerivedHeightModifierNode.asBinder(active, "");
+        playerAnalyticsPlugin.refreshSourceAnalytics();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    private static final AspectRatioElement onPlaylistTransition(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.PlaylistTransition playlistTransition) {
+        DerivedHeightModifierNode.asBinder(playlistTransition, "");
+        playerAnalyticsPlugin.refreshSourceAnalytics();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    private static final AspectRatioElement onInactive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Inactive inactive) {
+        DerivedHeightModifierNode.asBinder(inactive, "");
+        playerAnalyticsPlugin.refreshSourceAnalytics();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    private static final AspectRatioElement onDestroy(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Destroy destroy) {
+        DerivedHeightModifierNode.asBinder(destroy, "");
+        playerAnalyticsPlugin.analytics.setPlayer(null);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.api.event.data;
+
+import com.bitmovin.player.model.advertising.AdBreak;
+
+/**
+ * Base event carrying the ad break it relates to, which may be null.
+ */
+public abstract class AdBreakEvent extends BitmovinPlayerEvent {
+
+    private final AdBreak adBreak;
+
+    public final AdBreak getAdBreak() {
+        return this.adBreak;
+    }
+
+    public AdBreakEvent(AdBreak adBreak) {
+        this.adBreak = adBreak;
+    }
+
+    /**
+     * The no-argument form makes getAdBreak return null for this event's lifetime.
+     */
+    public AdBreakEvent() {
+        this(null);
+    }
+}

@@ -1,0 +1,57 @@
+package com.bitmovin.player.api.event.data;
+
+import android.graphics.Bitmap;
+
+import com.bitmovin.player.config.track.Cue;
+import com.bitmovin.player.json.CueExitEventAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.internal.getReason;
+
+@JsonAdapter(CueExitEventAdapter.class)
+public class CueExitEvent extends BitmovinPlayerEvent {
+
+	/**
+	 * Every getter reads through this cue and throws NullPointerException if it is null.
+	 */
+	private Cue cue;
+
+	public CueExitEvent(double start, double end, String text, String html) {
+		this.cue = new Cue(start, end, text, html);
+	}
+
+	public CueExitEvent(double start, double end, Bitmap image) {
+		this.cue = new Cue(start, end, image);
+	}
+
+	/**
+	 * The given cue is stored itself, not a copy, so getCue returns that same instance.
+	 */
+	public CueExitEvent(Cue cue) {
+		getReason.FrameMetohdMix(cue);
+		this.cue = cue;
+	}
+
+	public double getStart() {
+		return this.cue.getStart();
+	}
+
+	public double getEnd() {
+		return this.cue.getEnd();
+	}
+
+	public String getHtml() {
+		return this.cue.getHtml();
+	}
+
+	public String getText() {
+		return this.cue.getText();
+	}
+
+	public Bitmap getImage() {
+		return this.cue.getImage();
+	}
+
+	public Cue getCue() {
+		return this.cue;
+	}
+}

@@ -1,0 +1,233 @@
+package com.bitmovin.player.core.R;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.bitmovin.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import com.bitmovin.player.api.DeviceDescription;
+import com.bitmovin.player.api.ForceReuseVideoCodecReason;
+import com.bitmovin.player.api.deficiency.PlayerWarningCode;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.media.MediaType;
+import com.bitmovin.player.base.internal.util.EnvironmentUtil;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.internal.InternalEventEmitter;
+import com.google.internal.AppCompatDelegateImplActionMenuPresenterCallback;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.Rstring;
+import com.google.internal.applyTheme;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import com.google.internal.getOpacity;
+import com.google.internal.onAnimationEnd;
+import com.google.internal.onCloseMenu;
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Video renderer that can force codec reuse, detect a stuck decoder, apply the output-surface
+ * workaround for listed devices, and be switched off through setCodecEnabled.
+ */
+public final class CodecAwareVideoRenderer extends applyTheme {
+    private final List<DeviceDescription> deviceDescriptions;
+    private final Set<ForceReuseVideoCodecReason> forceReuseReasons;
+    private final ScopedEventEmitter eventEmitter;
+    private final RendererEventListener fallbackListener;
+    private final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter;
+    private final boolean forceReuse;
+    private boolean codecEnabled;
+
+    public CodecAwareVideoRenderer(ScopedEventEmitter eventEmitter,
+                                   List<DeviceDescription> deviceDescriptions,
+                                   RendererEventListener fallbackListener,
+                                   Set<ForceReuseVideoCodecReason> forceReuseReasons,
+                                   r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter,
+                                   boolean forceReuse,
+                                   Context context,
+                                   onAnimationEnd.onTransact mediaCodecSelector,
+                                   AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
+                                   long allowedJoiningTimeMs,
+                                   boolean enableDecoderFallback,
+                                   Handler eventHandler,
+                                   getOpacity eventListener,
+                                   int maxDroppedFramesToNotify) {
+
+        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        DerivedHeightModifierNode.asBinder(deviceDescriptions, "");
+        DerivedHeightModifierNode.asBinder(fallbackListener, "");
+        DerivedHeightModifierNode.asBinder(forceReuseReasons, "");
+        DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
+        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
+        DerivedHeightModifierNode.asBinder(eventHandler, "");
+        DerivedHeightModifierNode.asBinder(eventListener, "");
+        super(new applyTheme.getDefaultImpl(context)
+                .getDefaultImpl(drmSessionManager)
+                .asInterface(mediaCodecSelector)
+                .setDefaultImpl(allowedJoiningTimeMs)
+                .getDefaultImpl(enableDecoderFallback)
+                .asBinder(eventHandler)
+                .setDefaultImpl(eventListener)
+                .setDefaultImpl(maxDroppedFramesToNotify)
+                );
+        this.eventEmitter = eventEmitter;
+        this.deviceDescriptions = deviceDescriptions;
+        this.fallbackListener = fallbackListener;
+        this.forceReuseReasons = forceReuseReasons;
+        this.codecInfoSorter = codecInfoSorter;
+        this.forceReuse = forceReuse;
+        // Starts enabled, so the first codec init is never blocked.
+        this.codecEnabled = true;
+    }
+
+    /**
+     * Only a change acts. Disabling releases the codec and reports changed capabilities; enabling
+     * only lifts the block in shouldInitCodec, so a codec is created at the next init.
+     */
+    public final void setCodecEnabled(boolean enabled) {
+        if (enabled != this.codecEnabled) {
+            this.codecEnabled = enabled;
+            if (!enabled) {
+                releaseCodec();
+                onRendererCapabilitiesChanged();
+            }
+        }
+    }
+
+    /**
+     * Only active with forceReuse. Throws when no output buffer came for over 0.5 s and the last
+     * reset was over 1 s ago. Example: position 3,000,000 us, last output 2,400,000 us (a 600,000
+     * us gap), last reset 1,500,000 us: both limits are passed, so it throws.
+     */
+    @Override
+    public void bitmovinMaybeDetectStuckRenderer(long positionUs, long lastOutputBufferTimeUs, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+        // -9223372036854775807L marks an unset time
+        if (this.forceReuse && lastOutputBufferTimeUs != -9223372036854775807L) {
+            long outputBufferTimeThreshold = 500000;
+            long resetTimeThreshold = 1000000;
+            // The reset condition means no stall is reported within 1 s after the last reset
+            // position.
+            if (lastOutputBufferTimeUs + outputBufferTimeThreshold < positionUs && getLastResetPositionUs() + resetTimeThreshold < positionUs) {
+                InternalEventEmitter scopedEventEmitter = this.eventEmitter;
+                onCloseMenu codecInfo = getCodecInfo();
+                String str = "Video decoder got stuck while using coded " + (codecInfo == null ? null : codecInfo.cancel) +
+                        ", " +
+                        " last processed output buffer time was " +
+                        (positionUs - lastOutputBufferTimeUs) +
+                        " us ago";
+                // The warning is emitted before the throw, so listeners get the codec name even
+                // though the method then throws.
+                PlayerEvent.Warning warning = new PlayerEvent.Warning(PlayerWarningCode.General, str);
+                scopedEventEmitter.emit(warning);
+                // sneakyThrow lets the renderer exception leave a method that declares no checked
+                // exceptions.
+                throw sneakyThrow(createRendererException(new IllegalStateException("Renderer is stuck, last processed output buffer time was " + (positionUs - lastOutputBufferTimeUs) + " us ago"), format, true, 4003));
+            }
+        }
+
+    }
+
+    /**
+     * The superclass decision is passed through CodecReuseResolver, which may turn a refusal into
+     * forced reuse for the configured reasons.
+     */
+    @Override
+    public Rstring canReuseCodec(onCloseMenu codecInfo, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations newFormat) {
+        DerivedHeightModifierNode.asBinder(codecInfo, "");
+        DerivedHeightModifierNode.asBinder(format, "");
+        DerivedHeightModifierNode.asBinder(newFormat, "");
+        Rstring codecReuseResult = super.canReuseCodec(codecInfo, format, newFormat);
+        DerivedHeightModifierNode.setDefaultImpl(codecReuseResult, "");
+        String name = codecInfo.cancel;
+        DerivedHeightModifierNode.setDefaultImpl(name, "");
+        Rstring resolvedCodecReuse = CodecReuseResolver.resolveCodecReuse(codecReuseResult, name, this.forceReuseReasons, this.eventEmitter);
+        // An Info event with the asBinder reason bits is sent when the resolved asInterface is 0;
+        // the result is returned either way.
+        if (resolvedCodecReuse.asInterface == 0) {
+            InternalEventEmitter emitter = this.eventEmitter;
+            emitter.emit(new PlayerEvent.Info("Unable to reuse codec " + codecInfo + " for reasons: " + resolvedCodecReuse.asBinder));
+        }
+        return resolvedCodecReuse;
+    }
+
+    /**
+     * True if the superclass needs the workaround or the device's model or device name matches an
+     * entry; an empty list matches no device.
+     */
+    @Override
+    public boolean codecNeedsSetOutputSurfaceWorkaround(String name) {
+        DerivedHeightModifierNode.asBinder(name, "");
+        if (super.codecNeedsSetOutputSurfaceWorkaround(name)) {
+            return true;
+        }
+        List<DeviceDescription> list = this.deviceDescriptions;
+        boolean isCollection = list instanceof Collection;
+        if (isCollection && list.isEmpty()) {
+            return false;
+        }
+        for (DeviceDescription deviceDescription : list) {
+            if (deviceDescription instanceof DeviceDescription.ModelName) {
+                if (DerivedHeightModifierNode.onTransact((Object) EnvironmentUtil.getModelName(), (Object)((DeviceDescription.ModelName) deviceDescription).getName())) {
+                    return true;
+                }
+            } else if (deviceDescription instanceof DeviceDescription.DeviceName) {
+                if (DerivedHeightModifierNode.onTransact((Object) EnvironmentUtil.getDeviceName(), (Object)((DeviceDescription.DeviceName) deviceDescription).getName())) {
+                    return true;
+                }
+            } else {
+                // A DeviceDescription subtype other than ModelName or DeviceName throws instead of
+                // being ignored.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onFallbackOnCodecErrorBitmovin(onCloseMenu codecInfo, MediaCodecRenderer.DecoderInitializationException cause, onCloseMenu fallbackCodecInfo) {
+        DerivedHeightModifierNode.asBinder(codecInfo, "");
+        DerivedHeightModifierNode.asBinder(cause, "");
+        Objects.toString(fallbackCodecInfo);
+        Objects.toString(codecInfo);
+        cause.getMessage();
+        if (fallbackCodecInfo == null) {
+            return;
+        }
+        this.fallbackListener.onRendererEvent(getTrackType(), new RendererEvent.DecoderInitFallback(codecInfo, cause, fallbackCodecInfo));
+    }
+
+    @Override
+    public List overrideCodecInfosPriorityBitmovin(List codecInfoList) {
+        DerivedHeightModifierNode.asBinder(codecInfoList, "");
+        return (List) this.codecInfoSorter.invoke(MediaType.Video, codecInfoList);
+    }
+
+    @Override
+    public void renderOutputBufferV21(onAnimationEnd codecAdapter, int index, long presentationTimeUs, long unadjustedFrameReleaseTimeNs) {
+        DerivedHeightModifierNode.asBinder(codecAdapter, "");
+        super.renderOutputBufferV21(codecAdapter, index, presentationTimeUs, unadjustedFrameReleaseTimeNs);
+        // Sent only after the superclass call returns, one event per rendered output buffer.
+        this.fallbackListener.onRendererEvent(getTrackType(), RendererEvent.FrameRendered.INSTANCE);
+    }
+
+    @Override
+    public boolean shouldInitCodec(onCloseMenu codecInfo) {
+        DerivedHeightModifierNode.asBinder(codecInfo, "");
+        // While disabled, no codec is initialized, whatever the superclass decides.
+        return this.codecEnabled && super.shouldInitCodec(codecInfo);
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at call sites, so the original throwable propagates
+        // unchanged; the return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package com.bitmovin.player.core.adaptation;
+
+import com.bitmovin.player.api.media.audio.AudioTrack;
+import com.bitmovin.player.api.media.audio.quality.AudioQuality;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.core.command.BufferStateHolder;
+import com.bitmovin.player.core.command.PlayerStore;
+import com.bitmovin.player.core.playback2.InternalSource;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.internal.AnimatedStateListDrawableCompat;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.WindowDecorActionBar2;
+import com.google.internal.createMultiAutoCompleteTextView;
+import com.google.internal.width;
+
+/**
+ * Rebuilds track parameters from the player store's current audio, video-quality and subtitle
+ * choices for one source. All four arguments go through DerivedHeightModifierNode.asBinder before
+ * use.
+ */
+public final class ActiveTrackResolver implements TrackResolver {
+    private final BufferStateHolder stateHolder;
+    private final SourceCollection sourceCollection;
+
+    public ActiveTrackResolver(BufferStateHolder stateHolder, SourceCollection sourceCollection) {
+        DerivedHeightModifierNode.asBinder(stateHolder, "");
+        DerivedHeightModifierNode.asBinder(sourceCollection, "");
+        this.stateHolder = stateHolder;
+        this.sourceCollection = sourceCollection;
+    }
+
+    @Override
+    public WindowDecorActionBar2.onTransact resolve(WindowDecorActionBar2.onTransact parameters, String sourceId, createMultiAutoCompleteTextView.setDefaultImpl trackSelector, AnimatedStateListDrawableCompat.asBinder trackMapping) {
+        DerivedHeightModifierNode.asBinder(parameters, "");
+        DerivedHeightModifierNode.asBinder(sourceId, "");
+        DerivedHeightModifierNode.asBinder(trackSelector, "");
+        DerivedHeightModifierNode.asBinder(trackMapping, "");
+        // Without a store for this sourceId, or without a matching source, the input parameters
+        // come back unchanged and no builder is made.
+        PlayerStore playerStore = (PlayerStore) this.stateHolder.resolveStateOrNull(width.setDefaultImpl(PlayerStore.class), sourceId);
+        if (playerStore != null) {
+            InternalSource internalSource = this.sourceCollection.findFallbackByName(sourceId);
+            if (internalSource != null) {
+                WindowDecorActionBar2.onTransact.asBinder output = parameters.asBinder();
+                DerivedHeightModifierNode.setDefaultImpl(output, "");
+                // The selector's track is passed as the fallback. The store's own audio track
+                // stays primary in applyAudioTracks.
+                AudioTrack audioTrack = TrackOverrides.getAudioTrack(trackSelector, playerStore);
+                TrackOverrides.applyAudioTracks(output, trackMapping, internalSource.getAnalytics(), (AudioTrack) playerStore.getAudioTrack().getValue(), (AudioQuality) playerStore.getAudioQuality().getValue(), audioTrack);
+                TrackOverrides.applyVideoQuality(output, trackMapping, (VideoQuality) playerStore.getPendingVideoQuality().getValue());
+                TrackOverrides.applySubtitleTrack(output, trackMapping, (SubtitleTrack) playerStore.getSubtitleTrack().getValue());
+                // All three apply calls wrote into the same builder. Its result replaces the input
+                // parameters.
+                WindowDecorActionBar2.onTransact updated = output.onTransact();
+                DerivedHeightModifierNode.setDefaultImpl(updated, "");
+                return updated;
+            }
+            return parameters;
+        }
+        return parameters;
+    }
+}

@@ -1,0 +1,45 @@
+package com.bitmovin.player.core.adaptation;
+
+import android.content.Context;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.google.internal.Factory;
+import com.google.internal.Provider;
+import com.google.internal.TrackSelection;
+
+/**
+ * Builds a new MediaTrackSelector on every get(). The providers are read in the order context,
+ * selection factory, config.
+ */
+public final class MediaTrackSelectorProvider implements Factory {
+    private final Provider contextScope;
+    private final Provider trackSelectionFactoryScope;
+    private final Provider configScope;
+
+    /**
+     * The argument order must match create's parameter order. All three providers are Provider, so
+     * a swap would not be caught when compiling.
+     */
+    private MediaTrackSelectorProvider(Provider provider, Provider provider2, Provider provider3) {
+        this.contextScope = provider;
+        this.trackSelectionFactoryScope = provider2;
+        this.configScope = provider3;
+    }
+
+    public MediaTrackSelector provide() {
+        return create((Context) this.contextScope.get(), (TrackSelection.Factory) this.trackSelectionFactoryScope.get(), (PlayerConfig) this.configScope.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static MediaTrackSelectorProvider of(Provider provider, Provider provider2, Provider provider3) {
+        return new MediaTrackSelectorProvider(provider, provider2, provider3);
+    }
+
+    public static MediaTrackSelector create(Context context, TrackSelection.Factory factory, PlayerConfig playerConfig) {
+        return new MediaTrackSelector(context, factory, playerConfig);
+    }
+}

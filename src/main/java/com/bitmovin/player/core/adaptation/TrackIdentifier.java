@@ -1,0 +1,52 @@
+package com.bitmovin.player.core.adaptation;
+
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.DerivedHeightModifierNode;
+
+/**
+ * Names one track by its group plus its position inside that group. Two identifiers are equal only
+ * when both parts match.
+ */
+final class TrackIdentifier {
+    private final ActivityResultContractsStartActivityForResultCompanion trackGroup;
+    private final int trackIndex;
+
+    public TrackIdentifier(ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex) {
+        DerivedHeightModifierNode.asBinder(trackGroup, "");
+        this.trackGroup = trackGroup;
+        this.trackIndex = trackIndex;
+    }
+
+    public final ActivityResultContractsStartActivityForResultCompanion getTrackGroup() {
+        return this.trackGroup;
+    }
+
+    public final int getTrackIndex() {
+        return this.trackIndex;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackIdentifier)) {
+            return false;
+        }
+        TrackIdentifier trackIdentifier = (TrackIdentifier) other;
+        // The group is compared through DerivedHeightModifierNode.onTransact, not by reference, so
+        // separately built groups can still be equal.
+        return DerivedHeightModifierNode.onTransact(this.trackGroup, trackIdentifier.trackGroup) && this.trackIndex == trackIdentifier.trackIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same two fields that equals compares, so equal identifiers get equal hashes.
+        return (this.trackGroup.hashCode() * 31) + Integer.hashCode(this.trackIndex);
+    }
+
+    @Override
+    public String toString() {
+        return "TrackIdentifier(trackGroup=" + this.trackGroup + ", trackIndex=" + this.trackIndex + ")";
+    }
+}

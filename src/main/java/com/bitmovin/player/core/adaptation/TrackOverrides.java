@@ -1,0 +1,217 @@
+package com.bitmovin.player.core.adaptation;
+
+import com.bitmovin.player.api.media.audio.AudioTrack;
+import com.bitmovin.player.api.media.audio.quality.AudioQuality;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.core.audio.KeyRegistry;
+import com.bitmovin.player.core.audio2.AudioSelection;
+import com.bitmovin.player.core.command.PlayerStore;
+import com.bitmovin.player.core.command.PlayerTimeUtils;
+import com.bitmovin.player.core.quality.QualitySource;
+import com.bitmovin.player.core.source.IterableConverter;
+import com.bitmovin.player.core.source.Uid;
+import com.google.internal.ActivityResultContractsRequestPermission;
+import com.google.internal.ActivityResultContractsStartActivityForResult;
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.AnimatedStateListDrawableCompat;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.ToolbarActionBar2;
+import com.google.internal.WindowDecorActionBar2;
+import com.google.internal.createMultiAutoCompleteTextView;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static helpers that turn store selections into overrides on a builder. Renderer type 1 is
+ * searched for audio, type 2 for video and type 3 for subtitles.
+ */
+public abstract class TrackOverrides {
+    public static final void applyAudioTracks(ActivityResultContractsRequestPermission.setDefaultImpl builder, AnimatedStateListDrawableCompat.asBinder trackMapping, KeyRegistry keyRegistry, AudioTrack audioTrack, AudioQuality audioQuality, AudioTrack fallbackAudioTrack) {
+        buildAudioSelection(builder, trackMapping, keyRegistry, audioTrack, audioQuality, fallbackAudioTrack);
+    }
+
+    /**
+     * Gives the store's selected audio track only when the selector's key, wrapped as a Uid,
+     * equals the store's caption-state value. It gives null otherwise, and also when there is no
+     * audio selection.
+     */
+    private static final AudioTrack resolveSelectedAudioTrack(createMultiAutoCompleteTextView.setDefaultImpl trackSelector, PlayerStore playerStore) {
+        Uid.Factory factory = Uid.Companion;
+        Object key = trackSelector.asBinder;
+        DerivedHeightModifierNode.setDefaultImpl(key, "");
+        if (DerivedHeightModifierNode.onTransact(factory.create(key), playerStore.getCaptionState().getValue())) {
+            AudioSelection selectedAudioSelection = PlayerTimeUtils.getSelectedAudioSelection(playerStore);
+            if (selectedAudioSelection != null) {
+                return selectedAudioSelection.getTrack();
+            }
+            return null;
+        }
+        return null;
+    }
+
+    public static final void applySubtitleTrack(WindowDecorActionBar2.onTransact.asBinder builder, AnimatedStateListDrawableCompat.asBinder trackMapping, SubtitleTrack subtitleTrack) {
+        buildSubtitleSelection(builder, trackMapping, subtitleTrack);
+    }
+
+    public static final void applyVideoQuality(ActivityResultContractsRequestPermission.setDefaultImpl builder, AnimatedStateListDrawableCompat.asBinder trackMapping, VideoQuality videoQuality) {
+        buildVideoSelection(builder, trackMapping, videoQuality);
+    }
+
+    public static final AudioTrack getAudioTrack(createMultiAutoCompleteTextView.setDefaultImpl trackSelector, PlayerStore playerStore) {
+        return resolveSelectedAudioTrack(trackSelector, playerStore);
+    }
+
+    private static final void buildAudioSelection(ActivityResultContractsRequestPermission.setDefaultImpl updater, AnimatedStateListDrawableCompat.asBinder binder, KeyRegistry keyRegistry, AudioTrack audioTrack, AudioQuality audioQuality, AudioTrack fallbackAudioTrack) {
+        ActivityResultContractsStartActivityForResultCompanion primaryTrackGroup;
+        ActivityResultContractsStartActivityForResultCompanion fallbackTrackGroup;
+        // With no audio track and an "auto" quality there is nothing to pin, so the builder is
+        // left as it is. audioQuality is read here and again below, so it must be non-null
+        // whenever a group can be found.
+        if (audioTrack == null && DerivedHeightModifierNode.onTransact((Object) audioQuality.getId(), (Object) "auto")) {
+            return;
+        }
+        if (audioTrack != null) {
+            primaryTrackGroup = findTrackGroup(binder, keyRegistry.findByKey(audioTrack.getId()));
+        } else {
+            primaryTrackGroup = null;
+        }
+        if (fallbackAudioTrack != null) {
+            fallbackTrackGroup = findTrackGroup(binder, keyRegistry.findByKey(fallbackAudioTrack.getId()));
+        } else {
+            fallbackTrackGroup = null;
+        }
+        // The primary track's group wins. The fallback track is used only when the primary has no
+        // matching group.
+        ActivityResultContractsStartActivityForResultCompanion selectedTrackGroup = primaryTrackGroup != null ? primaryTrackGroup : fallbackTrackGroup;
+        // Neither track maps to a group, so no audio override is added.
+        if (selectedTrackGroup == null) {
+            return;
+        }
+        List trackIndices = findTrackIndices(selectedTrackGroup, audioQuality.getId());
+        updater.asBinder(new ActivityResultContractsStartActivityForResult(selectedTrackGroup, trackIndices));
+    }
+
+    /**
+     * Returns the 0-based position of the first format whose id equals trackId, wrapped by
+     * rememberBoxMeasurePolicy.getDefaultImpl. For "auto", or when nothing matches, the
+     * no-argument form is used instead. Example: ids a, b, c with trackId "b" gives position 1.
+     */
+    private static final List findTrackIndices(ActivityResultContractsStartActivityForResultCompanion trackGroup, String trackId) {
+        if (DerivedHeightModifierNode.onTransact((Object) trackId, (Object) "auto")) {
+            return rememberBoxMeasurePolicy.getDefaultImpl();
+        }
+        Iterator it = IterableConverter.toList(trackGroup).iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                // -1 marks "not found". It is turned into null below so that -1 never reaches the
+                // list as an index.
+                i = -1;
+                break;
+            }
+            if (DerivedHeightModifierNode.onTransact((Object) ((getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) it.next()).RemoteActionCompatParcelizer, (Object) trackId)) {
+                break;
+            }
+            i++;
+        }
+        Integer index = Integer.valueOf(i);
+        if (index.intValue() == -1) {
+            index = null;
+        }
+        if (index != null) {
+            return rememberBoxMeasurePolicy.getDefaultImpl(index);
+        }
+        return rememberBoxMeasurePolicy.getDefaultImpl();
+    }
+
+    private static final void buildVideoSelection(ActivityResultContractsRequestPermission.setDefaultImpl builder, AnimatedStateListDrawableCompat.asBinder trackMapping, VideoQuality videoQuality) {
+        // An auto quality leaves the builder untouched. Only an explicit quality is looked up
+        // among the type-2 tracks, and no override is set when its id is not found.
+        if (!DerivedHeightModifierNode.onTransact(videoQuality, QualitySource.autoQuality)) {
+            TrackIdentifier trackIdentifier = findTrackIdentifier(trackMapping, videoQuality.getId(), 2);
+            if (trackIdentifier != null) {
+                builder.asBinder(toSelectionOverride(trackIdentifier));
+                return;
+            }
+            return;
+        }
+    }
+
+    private static final void buildSubtitleSelection(WindowDecorActionBar2.onTransact.asBinder builder, AnimatedStateListDrawableCompat.asBinder trackMapping, SubtitleTrack subtitleTrack) {
+        if (subtitleTrack != null) {
+            // A chosen subtitle passes false for the type-3 index before any override is looked
+            // up. No subtitle passes true and adds no override.
+            builder.setDefaultImpl(indexOfValue(trackMapping, 3), false);
+            TrackIdentifier trackIdentifier = findTrackIdentifier(trackMapping, subtitleTrack.getId(), 3);
+            if (trackIdentifier != null) {
+                builder.asInterface(toSelectionOverride(trackIdentifier));
+                return;
+            }
+            return;
+        }
+        builder.setDefaultImpl(indexOfValue(trackMapping, 3), true);
+    }
+
+    /**
+     * Finds the first track whose id field equals trackId in the first renderer of trackType.
+     * Groups are scanned in order and tracks within each group in order, so earlier groups win.
+     * Returns null when no renderer has that type or no track matches.
+     */
+    private static final TrackIdentifier findTrackIdentifier(AnimatedStateListDrawableCompat.asBinder trackMapping, String trackId, int trackType) {
+        int rendererIndex = indexOfValue(trackMapping, trackType);
+        if (rendererIndex == -1) {
+            return null;
+        }
+        ToolbarActionBar2 trackGroups = trackMapping.onTransact(rendererIndex);
+        int groupCount = trackGroups.asInterface;
+        for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
+            int trackCount = trackMapping.onTransact(rendererIndex).setDefaultImpl(groupIndex).setDefaultImpl;
+            for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
+                if (DerivedHeightModifierNode.onTransact((Object) trackMapping.onTransact(rendererIndex).setDefaultImpl(groupIndex).onTransact(trackIndex).RemoteActionCompatParcelizer, (Object) trackId)) {
+                    ActivityResultContractsStartActivityForResultCompanion trackGroup = trackMapping.onTransact(rendererIndex).setDefaultImpl(groupIndex);
+                    DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
+                    return new TrackIdentifier(trackGroup, trackIndex);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static final ActivityResultContractsStartActivityForResult toSelectionOverride(TrackIdentifier trackIdentifier) {
+        // The override pins exactly the one track index held by the identifier.
+        return new ActivityResultContractsStartActivityForResult(trackIdentifier.getTrackGroup(), rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(trackIdentifier.getTrackIndex())));
+    }
+
+    // Returns the first index whose type matches the given one, or -1 if there is none.
+    private static final int indexOfValue(AnimatedStateListDrawableCompat.asBinder trackMapping, int type) {
+        int count = trackMapping.onTransact();
+        for (int index = 0; index < count; index++) {
+            if (trackMapping.asInterface(index) == type) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Looks in the first type-1 entry for a group equal to wantedGroup and returns the instance
+     * held by trackMapping, or null when none is equal.
+     */
+    private static final ActivityResultContractsStartActivityForResultCompanion findTrackGroup(AnimatedStateListDrawableCompat.asBinder trackMapping, ActivityResultContractsStartActivityForResultCompanion wantedGroup) {
+        ActivityResultContractsStartActivityForResultCompanion foundGroup = null;
+        ToolbarActionBar2 trackGroups = trackMapping.onTransact(indexOfValue(trackMapping, 1));
+        DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
+        int groupCount = trackGroups.asInterface;
+        for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
+            // There is no break here, so if several groups compare equal, the last one is kept.
+            if (DerivedHeightModifierNode.onTransact(trackGroups.setDefaultImpl(groupIndex), wantedGroup)) {
+                foundGroup = trackGroups.setDefaultImpl(groupIndex);
+            }
+        }
+        return foundGroup;
+    }
+}

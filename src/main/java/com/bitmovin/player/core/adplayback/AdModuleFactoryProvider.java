@@ -1,0 +1,61 @@
+package com.bitmovin.player.core.adplayback;
+
+import android.os.Handler;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.live.LiveSyncController;
+import com.bitmovin.player.core.playback2.PlaybackEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get builds a new AdModuleFactory and pulls every dependency from its own provider at that
+ * moment.
+ */
+public final class AdModuleFactoryProvider implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope schedulerProvider;
+    private final DragAndDropSourceScope timeInfoProvider;
+    private final DragAndDropSourceScope playbackStateProvider;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope positionControllerProvider;
+    private final DragAndDropSourceScope handlerProvider;
+    private final DragAndDropSourceScope configProvider;
+
+    /**
+     * Private; instances come from create.
+     */
+    private AdModuleFactoryProvider(DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope timeInfoProvider, DragAndDropSourceScope playbackStateProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope positionControllerProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope configProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.timeInfoProvider = timeInfoProvider;
+        this.playbackStateProvider = playbackStateProvider;
+        this.scopeProvider = scopeProvider;
+        this.positionControllerProvider = positionControllerProvider;
+        this.handlerProvider = handlerProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static AdModuleFactoryProvider create(DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope timeInfoProvider, DragAndDropSourceScope playbackStateProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope positionControllerProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope configProvider) {
+        return new AdModuleFactoryProvider(schedulerProvider, timeInfoProvider, playbackStateProvider, scopeProvider, positionControllerProvider, handlerProvider, configProvider);
+    }
+
+    public AdModuleFactory provide() {
+        // The casts follow the parameter order of create. Providers passed in another order still
+        // compile but fail here with ClassCastException.
+        return newAdModuleFactory((ScopedEventEmitter) schedulerProvider.get(), (LiveSyncController) timeInfoProvider.get(), (PlaybackStateHolder) playbackStateProvider.get(), (ScopeProvider) scopeProvider.get(), (PlaybackEngine) positionControllerProvider.get(), (Handler) handlerProvider.get(), (PlayerConfig) configProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    /**
+     * For callers that already hold the dependencies and need no providers.
+     */
+    public static AdModuleFactory newAdModuleFactory(ScopedEventEmitter scopedEventEmitter, LiveSyncController liveSyncController, PlaybackStateHolder playbackStateHolder, ScopeProvider scopeProvider, PlaybackEngine playbackEngine, Handler handler, PlayerConfig playerConfig) {
+        return new AdModuleFactory(scopedEventEmitter, liveSyncController, playbackStateHolder, scopeProvider, playbackEngine, handler, playerConfig);
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.ads;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * One-argument callback that forwards AdBreakFinished events through dispatchAdBreakFinished,
+ * because onAdBreakFinished is private. The generic invoke returns AspectRatioElement.INSTANCE.
+ */
+final /* synthetic */ class AdBreakFinishedSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    AdBreakFinishedSubscriber(Object obj) {
+        super(1, obj, AdsController.class, "onAdBreakFinished", "onAdBreakFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakFinished;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
+        invoke((PlayerEvent.AdBreakFinished) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke(PlayerEvent.AdBreakFinished adBreakFinished) {
+        AdsController.dispatchAdBreakFinished((AdsController) this.receiver, adBreakFinished);
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.ads;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * dispose passes a fresh instance to off. It names the same method and receiver as
+ * AdBreakStartedSubscriber and forwards through dispatchAdBreakStarted.
+ */
+final class AdBreakStartedUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    AdBreakStartedUnsubscriber(Object obj) {
+        super(1, obj, AdsController.class, "onAdBreakStarted", "onAdBreakStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakStarted;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
+        invoke((PlayerEvent.AdBreakStarted) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke(PlayerEvent.AdBreakStarted adBreakStarted) {
+        AdsController.dispatchAdBreakStarted((AdsController) this.receiver, adBreakStarted);
+    }
+}

@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.ads;
+
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * get() builds a new AdErrorEmitter on every call and fetches the emitter from
+ * eventEmitterProvider each time. Nothing is cached.
+ */
+public final class AdErrorEmitterFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope eventEmitterProvider;
+
+    private AdErrorEmitterFactory(DragAndDropSourceScope eventEmitterProvider) {
+        this.eventEmitterProvider = eventEmitterProvider;
+    }
+
+    public AdErrorEmitter createInstance() {
+        // The cast throws ClassCastException if the provider yields anything other than a
+        // ScopedEventEmitter.
+        return newInstance((ScopedEventEmitter) this.eventEmitterProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
+    public static AdErrorEmitterFactory create(DragAndDropSourceScope eventEmitterProvider) {
+        return new AdErrorEmitterFactory(eventEmitterProvider);
+    }
+
+    public static AdErrorEmitter newInstance(ScopedEventEmitter scopedEventEmitter) {
+        return new AdErrorEmitter(scopedEventEmitter);
+    }
+}

@@ -1,0 +1,23 @@
+package com.bitmovin.player.core.ads;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.List;
+
+public interface AdPlaylist {
+    List getItems();
+
+    void setItems(List list);
+
+    /**
+     * Adds an item by reading the list and writing the result back through setItems. Nothing makes
+     * the two calls atomic.
+     */
+    public abstract class AdPlaylistHelper {
+        public static void addItem(AdPlaylist adPlaylist, AdContainer adContainer) {
+            DerivedHeightModifierNode.asBinder(adContainer, "");
+            adPlaylist.setItems(rememberBoxMeasurePolicy.setDefaultImpl(adPlaylist.getItems(), adContainer));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.bitmovin.player.core.ads;
+
+import com.google.internal.RowScope;
+
+public interface AdProgressTracker2 {
+    void addTrigger(AdPlaybackItem adPlaybackItem);
+
+    void clear();
+
+    RowScope getScope();
+
+    void removeTrigger(AdPlaybackItem adPlaybackItem);
+
+    void updateProgress(double d);
+
+    /**
+     * The offset is a boxed Double, so it can be passed as null.
+     */
+    void updateProgressWithOffset(double d, Double d2);
+}

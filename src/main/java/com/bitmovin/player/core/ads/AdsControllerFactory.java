@@ -1,0 +1,55 @@
+package com.bitmovin.player.core.ads;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.core.adevent.AdEventBus;
+import com.bitmovin.player.core.adview.AdViewAdapter;
+import com.bitmovin.player.core.di.advertising.AdvertisingComponentFactory;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.tracking.AdTracker;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.InstanceFactory;
+
+/**
+ * Provider-backed factory. Every get() reads all seven providers again and builds a new
+ * AdsController, so this class caches no controller. The parameter order of newInstance and
+ * provideAdsController must match the constructor's, since all providers share one type and a swap
+ * would only fail at the casts in createAdsController.
+ */
+public final class AdsControllerFactory implements InstanceFactory {
+    private final DragAndDropSourceScope adViewAdapterProvider;
+    private final DragAndDropSourceScope sessionFactoryProvider;
+    private final DragAndDropSourceScope disposablesProvider;
+    private final DragAndDropSourceScope dispatcherProvider;
+    private final DragAndDropSourceScope eventBusProvider;
+    private final DragAndDropSourceScope playerConfigProvider;
+    private final DragAndDropSourceScope adViewHolderProvider;
+
+    private AdsControllerFactory(DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope playerConfigProvider, DragAndDropSourceScope adViewHolderProvider, DragAndDropSourceScope dispatcherProvider, DragAndDropSourceScope disposablesProvider, DragAndDropSourceScope sessionFactoryProvider, DragAndDropSourceScope adViewAdapterProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.playerConfigProvider = playerConfigProvider;
+        this.adViewHolderProvider = adViewHolderProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.disposablesProvider = disposablesProvider;
+        this.sessionFactoryProvider = sessionFactoryProvider;
+        this.adViewAdapterProvider = adViewAdapterProvider;
+    }
+
+    public AdsController createAdsController() {
+        // Each cast assumes the matching provider yields that type. A null adapter is allowed,
+        // because the controller skips adapter setup in that case.
+        return provideAdsController((ScopedEventEmitter) this.eventBusProvider.get(), (PlayerConfig) this.playerConfigProvider.get(), (AdViewHolder) this.adViewHolderProvider.get(), (AdEventBus) this.dispatcherProvider.get(), (AdTracker) this.disposablesProvider.get(), (AdvertisingComponentFactory) this.sessionFactoryProvider.get(), (AdViewAdapter) this.adViewAdapterProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return createAdsController();
+    }
+
+    public static AdsControllerFactory newInstance(DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope playerConfigProvider, DragAndDropSourceScope adViewHolderProvider, DragAndDropSourceScope dispatcherProvider, DragAndDropSourceScope disposablesProvider, DragAndDropSourceScope sessionFactoryProvider, DragAndDropSourceScope adViewAdapterProvider) {
+        return new AdsControllerFactory(eventBusProvider, playerConfigProvider, adViewHolderProvider, dispatcherProvider, disposablesProvider, sessionFactoryProvider, adViewAdapterProvider);
+    }
+
+    public static AdsController provideAdsController(ScopedEventEmitter scopedEventEmitter, PlayerConfig playerConfig, AdViewHolder adViewHolder, AdEventBus adEventBus, AdTracker adTracker, AdvertisingComponentFactory advertisingComponentFactory, AdViewAdapter adViewAdapter) {
+        return new AdsController(scopedEventEmitter, playerConfig, adViewHolder, adEventBus, adTracker, advertisingComponentFactory, adViewAdapter);
+    }
+}

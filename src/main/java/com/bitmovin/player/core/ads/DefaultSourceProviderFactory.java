@@ -1,0 +1,54 @@
+package com.bitmovin.player.core.ads;
+
+import com.bitmovin.player.core.adplayback.AdModuleSource;
+import com.bitmovin.player.core.ads2.BitmovinSourceFactory;
+import com.bitmovin.player.core.ads4.ImaSourceFactory;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.interstitial.AssetListLoaderProvider;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Provider-backed factory that builds a new DefaultSourceProvider on every get call.
+ */
+public final class DefaultSourceProviderFactory implements toSizeXkaWNTQ {
+   private final DragAndDropSourceScope loggerProvider;
+   private final DragAndDropSourceScope progressiveSourceFactoryProvider;
+   private final DragAndDropSourceScope bitmovinSourceFactoryProvider;
+   private final DragAndDropSourceScope imaSourceFactoryProvider;
+   private final DragAndDropSourceScope interstitialSourceFactoryProvider;
+
+   /**
+    * Private, so instances come only from create.
+    */
+   private DefaultSourceProviderFactory(DragAndDropSourceScope loggerProvider, DragAndDropSourceScope progressiveSourceFactoryProvider, DragAndDropSourceScope bitmovinSourceFactoryProvider, DragAndDropSourceScope imaSourceFactoryProvider, DragAndDropSourceScope interstitialSourceFactoryProvider) {
+      this.loggerProvider = loggerProvider;
+      this.progressiveSourceFactoryProvider = progressiveSourceFactoryProvider;
+      this.bitmovinSourceFactoryProvider = bitmovinSourceFactoryProvider;
+      this.imaSourceFactoryProvider = imaSourceFactoryProvider;
+      this.interstitialSourceFactoryProvider = interstitialSourceFactoryProvider;
+   }
+
+   public static DefaultSourceProviderFactory create(DragAndDropSourceScope loggerProvider, DragAndDropSourceScope progressiveSourceFactoryProvider, DragAndDropSourceScope bitmovinSourceFactoryProvider, DragAndDropSourceScope imaSourceFactoryProvider, DragAndDropSourceScope interstitialSourceFactoryProvider) {
+      return new DefaultSourceProviderFactory(loggerProvider, progressiveSourceFactoryProvider, bitmovinSourceFactoryProvider, imaSourceFactoryProvider, interstitialSourceFactoryProvider);
+   }
+
+   /**
+    * Builds directly from resolved dependencies, bypassing the providers.
+    */
+   public static DefaultSourceProvider newInstance(ScopedEventEmitter logger, AdModuleSource progressiveSourceFactory, BitmovinSourceFactory bitmovinSourceFactory, ImaSourceFactory imaSourceFactory, AssetListLoaderProvider interstitialSourceFactory) {
+      return new DefaultSourceProvider(logger, progressiveSourceFactory, bitmovinSourceFactory, imaSourceFactory, interstitialSourceFactory);
+   }
+
+   public DefaultSourceProvider getSourceProvider() {
+      // Every provider is queried on each call, so each DefaultSourceProvider gets whatever
+      // instances the providers return at that moment. The IMA value is passed through without a
+      // check, and DefaultSourceProvider accepts null for it.
+      return newInstance((ScopedEventEmitter)this.loggerProvider.get(), (AdModuleSource)this.progressiveSourceFactoryProvider.get(), (BitmovinSourceFactory)this.bitmovinSourceFactoryProvider.get(), (ImaSourceFactory)this.imaSourceFactoryProvider.get(), (AssetListLoaderProvider)this.interstitialSourceFactoryProvider.get());
+   }
+
+   @Override
+   public Object get() {
+      return this.getSourceProvider();
+   }
+}

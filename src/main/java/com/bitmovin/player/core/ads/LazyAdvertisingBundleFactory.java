@@ -1,0 +1,53 @@
+package com.bitmovin.player.core.ads;
+
+import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get() resolves all seven providers again and returns a new bundle. Whether parts are shared
+ * between bundles depends on the providers.
+ */
+public final class LazyAdvertisingBundleFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope videoAdPlayerProvider;
+    private final DragAndDropSourceScope adViewHandlerProvider;
+    private final DragAndDropSourceScope adPlayerProvider;
+    private final DragAndDropSourceScope adLoaderProvider;
+    private final DragAndDropSourceScope adSchedulerProvider;
+    private final DragAndDropSourceScope trackingEventTranslatorProvider;
+    private final DragAndDropSourceScope advertisingFactoryProvider;
+
+    private LazyAdvertisingBundleFactory(DragAndDropSourceScope videoAdPlayerProvider, DragAndDropSourceScope adViewHandlerProvider, DragAndDropSourceScope adPlayerProvider, DragAndDropSourceScope adLoaderProvider, DragAndDropSourceScope adSchedulerProvider, DragAndDropSourceScope trackingEventTranslatorProvider, DragAndDropSourceScope advertisingFactoryProvider) {
+        this.videoAdPlayerProvider = videoAdPlayerProvider;
+        this.adViewHandlerProvider = adViewHandlerProvider;
+        this.adPlayerProvider = adPlayerProvider;
+        this.adLoaderProvider = adLoaderProvider;
+        this.adSchedulerProvider = adSchedulerProvider;
+        this.trackingEventTranslatorProvider = trackingEventTranslatorProvider;
+        this.advertisingFactoryProvider = advertisingFactoryProvider;
+    }
+
+    public LazyAdvertisingBundle createInstance() {
+        // Each provider result is cast to the parameter type at its position, in the same order as
+        // create and the bundle constructor. Swapping two providers fails with ClassCastException
+        // when a bundle is created, not when the factory is built.
+        return create((AdManager) this.videoAdPlayerProvider.get(), (AdPlayerView) this.adViewHandlerProvider.get(), (AdPlayer) this.adPlayerProvider.get(), (AdLifecycleHandler) this.adLoaderProvider.get(), (AdBreakController) this.adSchedulerProvider.get(), (ProgressMilestoneTracker) this.trackingEventTranslatorProvider.get(), (AdvertisingFactory) this.advertisingFactoryProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return createInstance();
+    }
+
+    /**
+     * Here newInstance builds the factory and create builds the bundle, the reverse of the names
+     * in AdErrorEmitterFactory.
+     */
+    public static LazyAdvertisingBundleFactory newInstance(DragAndDropSourceScope videoAdPlayerProvider, DragAndDropSourceScope adViewHandlerProvider, DragAndDropSourceScope adPlayerProvider, DragAndDropSourceScope adLoaderProvider, DragAndDropSourceScope adSchedulerProvider, DragAndDropSourceScope trackingEventTranslatorProvider, DragAndDropSourceScope advertisingFactoryProvider) {
+        return new LazyAdvertisingBundleFactory(videoAdPlayerProvider, adViewHandlerProvider, adPlayerProvider, adLoaderProvider, adSchedulerProvider, trackingEventTranslatorProvider, advertisingFactoryProvider);
+    }
+
+    public static LazyAdvertisingBundle create(AdManager videoAdPlayer, AdPlayerView adViewHandler, AdPlayer adPlayer, AdLifecycleHandler adLoader, AdBreakController adScheduler, ProgressMilestoneTracker trackingEventTranslator, AdvertisingFactory advertisingFactory) {
+        return new LazyAdvertisingBundle(videoAdPlayer, adViewHandler, adPlayer, adLoader, adScheduler, trackingEventTranslator, advertisingFactory);
+    }
+}

@@ -1,0 +1,27 @@
+package com.bitmovin.player.core.ads;
+
+import android.view.ViewGroup;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.SuspendFunction2;
+
+/**
+ * Binds notifyObservers on the given AdsController as a two-argument callback. The generic invoke
+ * returns AspectRatioElement.INSTANCE because the target returns nothing.
+ */
+final /* synthetic */ class NotifyObserversAdapter extends DerivedHeightModifierElement implements SuspendFunction2 {
+    NotifyObserversAdapter(Object obj) {
+        super(2, obj, AdsController.class, "notifyObservers", "notifyObservers(Landroid/view/ViewGroup;Landroid/view/ViewGroup;)V", 0);
+    }
+
+    @Override // com.google.internal.SuspendFunction2
+    public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
+        invoke((ViewGroup) obj, (ViewGroup) obj2);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke(ViewGroup viewGroup, ViewGroup viewGroup2) {
+        ((AdsController) this.receiver).notifyObservers(viewGroup, viewGroup2);
+    }
+}

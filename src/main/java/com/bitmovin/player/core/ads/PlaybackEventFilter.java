@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.ads;
+
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.FlowLayoutKt;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Singleton predicate over filterOutPlaybackEvents. It returns true for event classes outside the
+ * playback set. dispose removes this instance from the emitter.
+ */
+final class PlaybackEventFilter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    public static final PlaybackEventFilter INSTANCE = new PlaybackEventFilter();
+
+    PlaybackEventFilter() {
+        super(1, PlaybackEventFilters.class, "filterOutPlaybackEvents", "filterOutPlaybackEvents(Lkotlin/reflect/KClass;)Z", 1);
+    }
+
+    public final Boolean invoke(FlowLayoutKt flowLayoutKt) {
+        return Boolean.valueOf(PlaybackEventFilters.filterOutPlaybackEvents(flowLayoutKt));
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        return invoke((FlowLayoutKt) obj);
+    }
+}

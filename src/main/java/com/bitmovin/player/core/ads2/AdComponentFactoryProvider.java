@@ -1,0 +1,63 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.ads5.AdEventBus;
+import com.bitmovin.player.core.live.LiveSyncController;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.removeItemAt;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Factory provider that resolves all nine dependencies on every get and builds a new
+ * AdComponentFactory each time.
+ */
+public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope adScheduleProvider;
+    private final DragAndDropSourceScope configProvider;
+    private final DragAndDropSourceScope dataStoreProvider;
+    private final DragAndDropSourceScope dispatcherProvider;
+    private final DragAndDropSourceScope eventBusProvider;
+    private final DragAndDropSourceScope eventEmitterProvider;
+    private final DragAndDropSourceScope linearAdMapperProvider;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope streamStateProvider;
+
+    /**
+     * All arguments share one type, so the compiler cannot catch a swap. The order must be scope,
+     * live sync, emitter, playback control, state holder, dispatcher, event bus, config, ad source
+     * provider.
+     */
+    private AdComponentFactoryProvider(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8, DragAndDropSourceScope dragAndDropSourceScope9) {
+        this.scopeProvider = dragAndDropSourceScope;
+        this.dataStoreProvider = dragAndDropSourceScope2;
+        this.eventEmitterProvider = dragAndDropSourceScope3;
+        this.adScheduleProvider = dragAndDropSourceScope4;
+        this.streamStateProvider = dragAndDropSourceScope5;
+        this.dispatcherProvider = dragAndDropSourceScope6;
+        this.eventBusProvider = dragAndDropSourceScope7;
+        this.configProvider = dragAndDropSourceScope8;
+        this.linearAdMapperProvider = dragAndDropSourceScope9;
+    }
+
+    public static AdComponentFactoryProvider create(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8, DragAndDropSourceScope dragAndDropSourceScope9) {
+        return new AdComponentFactoryProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6, dragAndDropSourceScope7, dragAndDropSourceScope8, dragAndDropSourceScope9);
+    }
+
+    public static AdComponentFactory newInstance(ScopeProvider scopeProvider, LiveSyncController liveSyncController, ScopedEventEmitter scopedEventEmitter, PlaybackControl playbackControl, PlaybackStateHolder playbackStateHolder, removeItemAt dispatcher, AdEventBus adEventBus, PlayerConfig playerConfig, AdSourceProvider adSourceProvider) {
+        return new AdComponentFactory(scopeProvider, liveSyncController, scopedEventEmitter, playbackControl, playbackStateHolder, dispatcher, adEventBus, playerConfig, adSourceProvider);
+    }
+
+    public AdComponentFactory createAdComponents() {
+        // The casts must match the order given to create. A swapped provider fails here with
+        // ClassCastException, not at construction.
+        return newInstance((ScopeProvider) this.scopeProvider.get(), (LiveSyncController) this.dataStoreProvider.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (PlaybackControl) this.adScheduleProvider.get(), (PlaybackStateHolder) this.streamStateProvider.get(), (removeItemAt) this.dispatcherProvider.get(), (AdEventBus) this.eventBusProvider.get(), (PlayerConfig) this.configProvider.get(), (AdSourceProvider) this.linearAdMapperProvider.get());
+    }
+
+    @Override // com.google.internal.toSizeXkaWNTQ
+    public Object get() {
+        return createAdComponents();
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Built in unregisterListeners and passed to the player's off call. It names onPlaybackFinished
+ * with the same receiver as PlaybackFinishedListener.
+ */
+final class PlaybackFinishedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlaybackFinishedRemover(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onPlaybackFinished", "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V", 0);
+    }
+
+    @Override 
+    public Object invoke(Object value) {
+        onPlaybackFinished((PlayerEvent.PlaybackFinished) value);
+        // The result is always AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onPlaybackFinished(PlayerEvent.PlaybackFinished playbackFinished) {
+        DerivedHeightModifierNode.asBinder(playbackFinished, "");
+        AdPlaybackController2.onPlaybackFinished((AdPlaybackController2) this.receiver, playbackFinished);
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.deficiency.ErrorEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Wraps AdPlaybackController2.onAdPlaybackError as a one-argument callback for player errors. The
+ * receiver is cast to AdPlaybackController2 on each call.
+ */
+final class PlayerErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerErrorListener(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onAdPlaybackError", "onAdPlaybackError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
+    }
+
+    @Override 
+    public Object invoke(Object value) {
+        onAdPlaybackError((ErrorEvent) value);
+        // The result is always AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdPlaybackError(ErrorEvent errorEvent) {
+        DerivedHeightModifierNode.asBinder(errorEvent, "");
+        AdPlaybackController2.onAdPlaybackError((AdPlaybackController2) this.receiver, errorEvent);
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.deficiency.ErrorEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Built in unregisterListeners and passed to the player's off call for errors. It names
+ * onAdPlaybackError with the controller as receiver.
+ */
+final class PlayerErrorUnbinder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerErrorUnbinder(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onAdPlaybackError", "onAdPlaybackError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
+    }
+
+    @Override 
+    public Object invoke(Object value) {
+        onAdPlaybackError((ErrorEvent) value);
+        // The result is always AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdPlaybackError(ErrorEvent errorEvent) {
+        DerivedHeightModifierNode.asBinder(errorEvent, "");
+        AdPlaybackController2.onAdPlaybackError((AdPlaybackController2) this.receiver, errorEvent);
+    }
+}

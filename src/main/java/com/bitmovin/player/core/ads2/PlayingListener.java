@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Wraps AdPlaybackController2.onPlaying as a one-argument callback. The receiver is cast to
+ * AdPlaybackController2 on each call, so it must be one.
+ */
+final class PlayingListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayingListener(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
+    }
+
+    @Override 
+    public Object invoke(Object value) {
+        onPlaying((PlayerEvent.Playing) value);
+        // The result is always AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onPlaying(PlayerEvent.Playing playing) {
+        DerivedHeightModifierNode.asBinder(playing, "");
+        AdPlaybackController2.onPlaying((AdPlaybackController2) this.receiver, playing);
+    }
+}

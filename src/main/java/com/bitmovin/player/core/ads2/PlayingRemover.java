@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Built in unregisterListeners and passed to the player's off call. It names onPlaying with the
+ * controller as receiver.
+ */
+final class PlayingRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayingRemover(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
+    }
+
+    @Override 
+    public Object invoke(Object value) {
+        onPlaying((PlayerEvent.Playing) value);
+        // The result is always AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onPlaying(PlayerEvent.Playing playing) {
+        DerivedHeightModifierNode.asBinder(playing, "");
+        AdPlaybackController2.onPlaying((AdPlaybackController2) this.receiver, playing);
+    }
+}

@@ -1,0 +1,33 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.event.SourceEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Wraps AdPlaybackController2.onAdSourceLoaded as a one-argument callback. The receiver must be an
+ * AdPlaybackController2 because every call casts it.
+ */
+final class SourceLoadedListener
+        extends DerivedHeightModifierElement
+        implements contextualRowMeasurementHelper {
+    SourceLoadedListener(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onAdSourceLoaded",
+                "onAdSourceLoaded(Lcom/bitmovin/player/api/event/SourceEvent$Loaded;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onAdSourceLoaded((SourceEvent.Loaded) value);
+        // The handler's outcome is never returned; the result is always
+        // AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdSourceLoaded(SourceEvent.Loaded loaded) {
+        DerivedHeightModifierNode.asBinder(loaded, "");
+        AdPlaybackController2.onAdSourceLoaded((AdPlaybackController2) this.receiver, loaded);
+    }
+}

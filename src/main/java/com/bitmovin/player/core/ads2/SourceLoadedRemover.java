@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads2;
+
+import com.bitmovin.player.api.event.SourceEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Built in unregisterListeners and passed to off for the Loaded handler. It names the same method
+ * as SourceLoadedListener and the same receiver.
+ */
+final class SourceLoadedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    SourceLoadedRemover(Object obj) {
+        super(1, obj, AdPlaybackController2.class, "onAdSourceLoaded", "onAdSourceLoaded(Lcom/bitmovin/player/api/event/SourceEvent$Loaded;)V", 0);
+    }
+
+    @Override 
+    public Object invoke(Object value) {
+        onAdSourceLoaded((SourceEvent.Loaded) value);
+        // The result is always AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdSourceLoaded(SourceEvent.Loaded loaded) {
+        DerivedHeightModifierNode.asBinder(loaded, "");
+        AdPlaybackController2.onAdSourceLoaded((AdPlaybackController2) this.receiver, loaded);
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.ads3;
+
+import com.bitmovin.player.api.advertising.AdSourceType;
+import com.google.internal.DerivedHeightModifierNode;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class AdSourceMapper {
+    /**
+     * Interstitial maps to Bitmovin too, so the result cannot tell those two apart. Any other
+     * AdSource2 subclass reaches the throw, so a new subclass needs its own branch here.
+     */
+    public static final AdSourceType toAdSourceType(AdSource2 $this$toAdSourceType) {
+        DerivedHeightModifierNode.asBinder($this$toAdSourceType, "");
+        if ($this$toAdSourceType instanceof AdSource2.Bitmovin) {
+            return AdSourceType.Bitmovin;
+        }
+        if ($this$toAdSourceType instanceof AdSource2.Interstitial) {
+            return AdSourceType.Bitmovin;
+        }
+        if ($this$toAdSourceType instanceof AdSource2.Ima) {
+            return AdSourceType.Ima;
+        }
+        if ($this$toAdSourceType instanceof AdSource2.Progressive) {
+            return AdSourceType.Progressive;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,42 @@
+package com.bitmovin.player.core.ads4;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get builds a new AdPlaybackController and pulls every dependency from its provider at that
+ * moment.
+ */
+public final class AdComponentProvider implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope configProvider;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope sourceProvider;
+
+    private AdComponentProvider(DragAndDropSourceScope sourceProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope configProvider) {
+        this.sourceProvider = sourceProvider;
+        this.scopeProvider = scopeProvider;
+        this.configProvider = configProvider;
+    }
+
+    public AdPlaybackController create() {
+        // The casts assume each provider yields the matching type. A mismatch fails here with a
+        // ClassCastException.
+        return newInstance((PlaybackStateHolder) this.sourceProvider.get(), (ScopeProvider) this.scopeProvider.get(), (PlayerConfig) this.configProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public static AdComponentProvider of(DragAndDropSourceScope sourceProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope configProvider) {
+        return new AdComponentProvider(sourceProvider, scopeProvider, configProvider);
+    }
+
+    public static AdPlaybackController newInstance(PlaybackStateHolder playbackStateHolder, ScopeProvider scopeProvider, PlayerConfig playerConfig) {
+        return new AdPlaybackController(playbackStateHolder, scopeProvider, playerConfig);
+    }
+}

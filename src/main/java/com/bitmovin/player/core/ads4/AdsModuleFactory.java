@@ -1,0 +1,108 @@
+package com.bitmovin.player.core.ads4;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.ads.AdViewHolder;
+import com.bitmovin.player.core.ads.InternalAdConfig;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.config.PlayerEventSink;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.live.LiveSyncController;
+import com.bitmovin.player.core.playback2.PlaybackEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds AdsModule from fifteen providers. get() delegates to create(), so every call builds a new
+ * AdsModule.
+ */
+public final class AdsModuleFactory implements toSizeXkaWNTQ {
+
+    /**
+     * Field names follow AdsModule's constructor parameters, not the types the providers yield;
+     * for example, timeoutConfig supplies the PlayerEventSink.
+     */
+    private final DragAndDropSourceScope playerCore;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope sourceDependencies;
+    private final DragAndDropSourceScope eventEmitter;
+    private final DragAndDropSourceScope timeoutConfig;
+    private final DragAndDropSourceScope playerConfig;
+    private final DragAndDropSourceScope adBreakRegistry;
+    private final DragAndDropSourceScope adSessionRegistry;
+    private final DragAndDropSourceScope warningSink;
+    private final DragAndDropSourceScope adTypeProvider;
+    private final DragAndDropSourceScope adBreakFactory;
+    private final DragAndDropSourceScope adSourceManager;
+    private final DragAndDropSourceScope adBreakManager;
+    private final DragAndDropSourceScope adManager;
+    private final DragAndDropSourceScope imaAdsAdapter;
+
+    /**
+     * Private so that instances come only from createFactory. Argument order must match
+     * AdsModule's constructor order.
+     */
+    private AdsModuleFactory(DragAndDropSourceScope playerCore, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceDependencies, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope timeoutConfig, DragAndDropSourceScope playerConfig, DragAndDropSourceScope adBreakRegistry, DragAndDropSourceScope adSessionRegistry, DragAndDropSourceScope warningSink, DragAndDropSourceScope adTypeProvider, DragAndDropSourceScope adBreakFactory, DragAndDropSourceScope adSourceManager, DragAndDropSourceScope adBreakManager, DragAndDropSourceScope adManager, DragAndDropSourceScope imaAdsAdapter) {
+        this.playerCore = playerCore;
+        this.scopeProvider = scopeProvider;
+        this.sourceDependencies = sourceDependencies;
+        this.eventEmitter = eventEmitter;
+        this.timeoutConfig = timeoutConfig;
+        this.playerConfig = playerConfig;
+        this.adBreakRegistry = adBreakRegistry;
+        this.adSessionRegistry = adSessionRegistry;
+        this.warningSink = warningSink;
+        this.adTypeProvider = adTypeProvider;
+        this.adBreakFactory = adBreakFactory;
+        this.adSourceManager = adSourceManager;
+        this.adBreakManager = adBreakManager;
+        this.adManager = adManager;
+        this.imaAdsAdapter = imaAdsAdapter;
+    }
+
+    /**
+     * Each provider is resolved on every call, and its result is cast to the type AdsModule
+     * expects. A provider registered in the wrong slot fails here with ClassCastException, not at
+     * wiring time.
+     */
+    public AdsModule create() {
+        ImaComponentFactory componentFactory = (ImaComponentFactory) this.playerCore.get();
+        ScopeProvider scopes = (ScopeProvider) this.scopeProvider.get();
+        PlaybackStateHolder stateHolder = (PlaybackStateHolder) this.sourceDependencies.get();
+        ScopedEventEmitter emitter = (ScopedEventEmitter) this.eventEmitter.get();
+        PlayerEventSink eventSink = (PlayerEventSink) this.timeoutConfig.get();
+        PlayerConfig config = (PlayerConfig) this.playerConfig.get();
+        InternalAdConfig adConfig = (InternalAdConfig) this.adBreakRegistry.get();
+        LiveSyncController liveSyncController = (LiveSyncController) this.adSessionRegistry.get();
+        PlaybackEngine playbackEngine = (PlaybackEngine) this.warningSink.get();
+        AdViewHolder viewHolder = (AdViewHolder) this.adTypeProvider.get();
+        AdRegistry registry = (AdRegistry) this.adBreakFactory.get();
+        MutableStateRegistry stateRegistry = (MutableStateRegistry) this.adSourceManager.get();
+        AdsManagerProvider managerProvider = (AdsManagerProvider) this.adBreakManager.get();
+        AdPlaybackController playbackController = (AdPlaybackController) this.adManager.get();
+        ImaAdsAdapter adsAdapter = (ImaAdsAdapter) this.imaAdsAdapter.get();
+        // The arguments must stay in the same order as newInstance's parameters. Several of them
+        // share no type checks beyond the casts above.
+        return newInstance(componentFactory, scopes, stateHolder, emitter, eventSink, config, adConfig, liveSyncController, playbackEngine, viewHolder, registry, stateRegistry, managerProvider, playbackController, adsAdapter);
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * Stores the providers without resolving them; nothing is created until create() or get()
+     * runs.
+     */
+    public static AdsModuleFactory createFactory(DragAndDropSourceScope playerCore, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceDependencies, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope timeoutConfig, DragAndDropSourceScope playerConfig, DragAndDropSourceScope adBreakRegistry, DragAndDropSourceScope adSessionRegistry, DragAndDropSourceScope warningSink, DragAndDropSourceScope adTypeProvider, DragAndDropSourceScope adBreakFactory, DragAndDropSourceScope adSourceManager, DragAndDropSourceScope adBreakManager, DragAndDropSourceScope adManager, DragAndDropSourceScope imaAdsAdapter) {
+        return new AdsModuleFactory(playerCore, scopeProvider, sourceDependencies, eventEmitter, timeoutConfig, playerConfig, adBreakRegistry, adSessionRegistry, warningSink, adTypeProvider, adBreakFactory, adSourceManager, adBreakManager, adManager, imaAdsAdapter);
+    }
+
+    /**
+     * Builds the module directly from resolved dependencies, bypassing the providers.
+     */
+    public static AdsModule newInstance(ImaComponentFactory playerCore, ScopeProvider scopeProvider, PlaybackStateHolder sourceDependencies, ScopedEventEmitter eventEmitter, PlayerEventSink timeoutConfig, PlayerConfig playerConfig, InternalAdConfig adBreakRegistry, LiveSyncController adSessionRegistry, PlaybackEngine warningSink, AdViewHolder adTypeProvider, AdRegistry adBreakFactory, MutableStateRegistry adSourceManager, AdsManagerProvider adBreakManager, AdPlaybackController adManager, ImaAdsAdapter imaAdsAdapter) {
+        return new AdsModule(playerCore, scopeProvider, sourceDependencies, eventEmitter, timeoutConfig, playerConfig, adBreakRegistry, adSessionRegistry, warningSink, adTypeProvider, adBreakFactory, adSourceManager, adBreakManager, adManager, imaAdsAdapter);
+    }
+}

@@ -1,0 +1,114 @@
+package com.bitmovin.player.core.ads4;
+
+import com.bitmovin.player.api.advertising.AdQuartile;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.core.ads.AdEventListener;
+import com.bitmovin.player.core.ads.AdPlaybackItem;
+import com.google.internal.DerivedHeightModifierNode;
+
+/**
+ * Bridges ad lifecycle callbacks to the tracker. Only completion, duration, quartile and
+ * source-load events have their own behavior; the rest go to the default handlers.
+ */
+public final class ImaAdEventListener implements AdLifecycleHandler, AdEventListener {
+    /**
+     * Set through setCurrentAd and may be null. Duration and source updates are then ignored.
+     */
+    private AdPlaybackItem currentAd;
+    private final ImaAdController adManager;
+    private final AdPlaybackTracker adStateTracker;
+
+    public ImaAdEventListener(ImaAdController imaAdController, AdPlaybackTracker adPlaybackTracker) {
+        DerivedHeightModifierNode.asBinder(imaAdController, "");
+        DerivedHeightModifierNode.asBinder(adPlaybackTracker, "");
+        this.adManager = imaAdController;
+        this.adStateTracker = adPlaybackTracker;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdEventListener.DefaultAdEventListener.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdCompleted() {
+        // Ends the break only when the tracker accepted the finish, which happens only while a
+        // depth count is held.
+        if (this.adStateTracker.tryFinishAd(this.currentAd)) {
+            this.adManager.endAdBreak();
+        }
+    }
+
+    @Override
+    public void onAdPaused() {
+        AdEventListener.DefaultAdEventListener.onAdPaused(this);
+    }
+
+    @Override
+    public void onAdProgressChanged(double d) {
+        AdEventListener.DefaultAdEventListener.onAdProgressChanged(this, d);
+    }
+
+    @Override
+    public void onAdResumed() {
+        AdEventListener.DefaultAdEventListener.onAdResumed(this);
+    }
+
+    @Override
+    public void onAdSkipped() {
+        AdEventListener.DefaultAdEventListener.onAdSkipped(this);
+    }
+
+    @Override
+    public void onAdStarted() {
+        AdEventListener.DefaultAdEventListener.onAdStarted(this);
+    }
+
+    @Override
+    public void onTimeUpdate(double d) {
+        AdEventListener.DefaultAdEventListener.onTimeUpdate(this, d);
+    }
+
+    @Override
+    public void onTimeUpdateWithDuration(double d, double d2) {
+        AdEventListener.DefaultAdEventListener.onTimeUpdateWithDuration(this, d, d2);
+    }
+
+    @Override
+    public void onVolumeChanged(double d) {
+        AdEventListener.DefaultAdEventListener.onVolumeChanged(this, d);
+    }
+
+    /**
+     * A duration report is what starts an ad here. Content is paused only if the tracker actually
+     * started one; otherwise the call has no effect.
+     */
+    @Override
+    public void onAdDurationChanged(double d) {
+        AdPlaybackItem adPlaybackItem = this.currentAd;
+        if (adPlaybackItem != null && this.adStateTracker.tryStartAd(d, -1.0d, adPlaybackItem)) {
+            this.adManager.onContentPauseRequested();
+        }
+    }
+
+    @Override
+    public void onQuartile(AdQuartile adQuartile) {
+        DerivedHeightModifierNode.asBinder(adQuartile, "");
+        // The handled flag from the tracker is not used.
+        this.adStateTracker.tryEmitQuartile(adQuartile);
+    }
+
+    @Override
+    public void onSourceLoaded(SourceConfig sourceConfig) {
+        DerivedHeightModifierNode.asBinder(sourceConfig, "");
+        AdPlaybackItem adPlaybackItem = this.currentAd;
+        if (adPlaybackItem != null) {
+            adPlaybackItem.setSourceConfig(sourceConfig);
+        }
+    }
+
+    @Override
+    public void setCurrentAd(AdPlaybackItem adPlaybackItem) {
+        this.currentAd = adPlaybackItem;
+    }
+}

@@ -1,0 +1,33 @@
+package com.bitmovin.player.core.ads4;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get resolves the scope provider again and returns a new AdsManagerRegistry.
+ */
+public final class ImaScopedFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope scopeProvider;
+
+    private ImaScopedFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+        this.scopeProvider = dragAndDropSourceScope;
+    }
+
+    public static ImaScopedFactory of(DragAndDropSourceScope dragAndDropSourceScope) {
+        return new ImaScopedFactory(dragAndDropSourceScope);
+    }
+
+    public static AdsManagerRegistry newInstance(ScopeProvider scopeProvider) {
+        return new AdsManagerRegistry(scopeProvider);
+    }
+
+    public AdsManagerRegistry create() {
+        return newInstance((ScopeProvider) this.scopeProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}

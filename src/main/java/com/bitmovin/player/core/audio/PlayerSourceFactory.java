@@ -1,0 +1,53 @@
+package com.bitmovin.player.core.audio;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.cast.CastPlayback;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds AudioTrackSync from three supplied dependencies. Each get() or provide() call creates a
+ * new instance, and nothing is cached between calls.
+ */
+public final class PlayerSourceFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope sessionStore;
+
+  private final DragAndDropSourceScope sessionStore2;
+
+  private final DragAndDropSourceScope metricsSource;
+
+  private PlayerSourceFactory(DragAndDropSourceScope sessionStore,
+      DragAndDropSourceScope sessionStore2, DragAndDropSourceScope metricsSource) {
+    this.sessionStore = sessionStore;
+    this.sessionStore2 = sessionStore2;
+    this.metricsSource = metricsSource;
+  }
+
+  /**
+   * Every provider is read on each call. A provider yielding another type fails here with
+   * ClassCastException.
+   */
+  public AudioTrackSync provide() {
+    return newInstance((ScopeProvider) sessionStore.get(), (PlaybackStateHolder) sessionStore2.get(), (CastPlayback) metricsSource.get());
+  }
+
+  @Override
+  public Object get() {
+    return provide();
+  }
+
+  public static PlayerSourceFactory of(DragAndDropSourceScope sessionStore,
+      DragAndDropSourceScope sessionStore2, DragAndDropSourceScope metricsSource) {
+    return new PlayerSourceFactory(sessionStore, sessionStore2, metricsSource);
+  }
+
+  /**
+   * Argument order follows the AudioTrackSync constructor and must be kept in step with it when a
+   * dependency is added.
+   */
+  public static AudioTrackSync newInstance(ScopeProvider sessionStore,
+      PlaybackStateHolder sessionStore2, CastPlayback metricsSource) {
+    return new AudioTrackSync(sessionStore, sessionStore2, metricsSource);
+  }
+}

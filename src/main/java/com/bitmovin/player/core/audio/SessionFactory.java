@@ -1,0 +1,53 @@
+package com.bitmovin.player.core.audio;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds AudioTrackManager2 from three supplied dependencies. Each get() or provide() call creates
+ * a new instance, and nothing is cached between calls.
+ */
+public final class SessionFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope provider;
+
+  private final DragAndDropSourceScope playerStore;
+
+  private final DragAndDropSourceScope settingsSource;
+
+  private SessionFactory(DragAndDropSourceScope provider, DragAndDropSourceScope playerStore,
+      DragAndDropSourceScope settingsSource) {
+    this.provider = provider;
+    this.playerStore = playerStore;
+    this.settingsSource = settingsSource;
+  }
+
+  /**
+   * Every provider is read on each call. A provider yielding another type fails here with
+   * ClassCastException.
+   */
+  public AudioTrackManager2 provide() {
+    return newInstance((ScopeProvider) provider.get(), (PlayerStoreProvider) playerStore.get(), (ObservableEventEmitter) settingsSource.get());
+  }
+
+  @Override
+  public Object get() {
+    return provide();
+  }
+
+  public static SessionFactory of(DragAndDropSourceScope provider,
+      DragAndDropSourceScope playerStore, DragAndDropSourceScope settingsSource) {
+    return new SessionFactory(provider, playerStore, settingsSource);
+  }
+
+  /**
+   * Argument order follows the AudioTrackManager2 constructor and must be kept in step with it
+   * when a dependency is added.
+   */
+  public static AudioTrackManager2 newInstance(ScopeProvider provider,
+      PlayerStoreProvider playerStore, ObservableEventEmitter settingsSource) {
+    return new AudioTrackManager2(provider, playerStore, settingsSource);
+  }
+}

@@ -1,0 +1,75 @@
+package com.bitmovin.player.core.audioquality;
+
+import com.bitmovin.player.api.media.audio.quality.AudioQuality;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.core.config.SourceEventSink;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.bitmovin.player.core.source.IterableConverter;
+import com.bitmovin.player.core.trackselection.FormatChecker;
+import com.bitmovin.player.core.trackselection.FormatSupport;
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AudioQualityListBuilder implements AudioQualityListFactory {
+    private final FormatChecker qualityFilter;
+    private final SourceEventSink qualityMapper;
+    private final SourceConfig sourceConfig;
+
+    public AudioQualityListBuilder(String sourceId, SourceCollection sourceCollection, FormatChecker formatChecker, SourceEventSink sourceEventSink) {
+        // Each dependency passes through this call before it is stored or used.
+        DerivedHeightModifierNode.asBinder(sourceId, "");
+        DerivedHeightModifierNode.asBinder(sourceCollection, "");
+        DerivedHeightModifierNode.asBinder(formatChecker, "");
+        DerivedHeightModifierNode.asBinder(sourceEventSink, "");
+        this.qualityFilter = formatChecker;
+        this.qualityMapper = sourceEventSink;
+        // The source config is looked up once, here. Later lookups by sourceId are not repeated
+        // for this builder.
+        this.sourceConfig = sourceCollection.findByName(sourceId).getConfig();
+    }
+
+    @Override // com.bitmovin.player.core.audioquality.AudioQualityListFactory
+    public List buildQualities(ActivityResultContractsStartActivityForResultCompanion trackGroups, contextualRowMeasurementHelper trackSupport) {
+        DerivedHeightModifierNode.asBinder(trackGroups, "");
+        DerivedHeightModifierNode.asBinder(trackSupport, "");
+        Iterable list = IterableConverter.toList(trackGroups);
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            // The next index is taken before the element is processed, so i stays equal to the
+            // position of the current format. That position keys both trackSupport and the
+            // checker.
+            int nextIndex = i + 1;
+            if (i < 0) {
+                rememberBoxMeasurePolicy.asBinder();
+            }
+            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) it.next();
+            AudioQuality toAudioQuality = null;
+            // The support level is fetched per track index, and the checker sees the whole group
+            // together with that index.
+            if (this.qualityFilter.isSupported(trackGroups, i, ((FormatSupport) trackSupport.invoke(Integer.valueOf(i))).getLevel())) {
+                SourceEventSink sourceEventSink = this.qualityMapper;
+                DerivedHeightModifierNode.asBinder(format);
+                AudioQualityHelper.forwardFilteredWarning(sourceEventSink, format);
+            } else {
+                DerivedHeightModifierNode.asBinder(format);
+                toAudioQuality = AudioQualityHelper.toAudioQuality(format, this.sourceConfig);
+            }
+            // Only non-null results are added, so the list can be shorter than the track list.
+            // Empty input gives an empty list.
+            if (toAudioQuality != null) {
+                arrayList.add(toAudioQuality);
+            }
+            i = nextIndex;
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bitmovin.player.core.audioquality;
+
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.contextualRowMeasurementHelper;
+
+import java.util.List;
+
+/**
+ * Builds the audio qualities for the given track groups; the builder below looks up trackSupport
+ * by track index.
+ */
+public interface AudioQualityListFactory {
+    List buildQualities(ActivityResultContractsStartActivityForResultCompanion trackGroups, contextualRowMeasurementHelper trackSupport);
+}

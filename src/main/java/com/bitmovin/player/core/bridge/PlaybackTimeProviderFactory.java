@@ -1,0 +1,48 @@
+package com.bitmovin.player.core.bridge;
+
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.source.BufferTrackerFactory;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new PlaybackTimeProvider on each get(), taking the stream id as a String from its
+ * provider.
+ */
+public final class PlaybackTimeProviderFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope streamIdSource;
+
+  private final DragAndDropSourceScope playerStoreSource;
+
+  private final DragAndDropSourceScope trackerFactorySource;
+
+  private PlaybackTimeProviderFactory(DragAndDropSourceScope streamIdSource,
+      DragAndDropSourceScope playerStoreSource, DragAndDropSourceScope trackerFactorySource) {
+    this.streamIdSource = streamIdSource;
+    this.playerStoreSource = playerStoreSource;
+    this.trackerFactorySource = trackerFactorySource;
+  }
+
+  /**
+   * The three providers are read on every call. A mismatched type fails with ClassCastException,
+   * and argument order must match the constructor.
+   */
+  public PlaybackTimeProvider provide() {
+    return newInstance((String) streamIdSource.get(), (PlayerStoreProvider) playerStoreSource.get(), (BufferTrackerFactory) trackerFactorySource.get());
+  }
+
+  @Override
+  public Object get() {
+    return provide();
+  }
+
+  public static PlaybackTimeProviderFactory of(DragAndDropSourceScope streamIdSource,
+      DragAndDropSourceScope playerStoreSource, DragAndDropSourceScope trackerFactorySource) {
+    return new PlaybackTimeProviderFactory(streamIdSource, playerStoreSource, trackerFactorySource);
+  }
+
+  public static PlaybackTimeProvider newInstance(String streamIdSource,
+      PlayerStoreProvider playerStoreSource, BufferTrackerFactory trackerFactorySource) {
+    return new PlaybackTimeProvider(streamIdSource, playerStoreSource, trackerFactorySource);
+  }
+}

@@ -1,0 +1,54 @@
+package com.bitmovin.player.core.cast;
+
+import android.os.Handler;
+
+import com.bitmovin.player.core.events.EventSource;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new CastController on every get(); nothing is cached, so each call registers its own
+ * emitter handlers and remote listeners.
+ */
+public final class CastControllerFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope contextProvider;
+    private final DragAndDropSourceScope trackerProvider;
+    private final DragAndDropSourceScope dispatcherProvider;
+    private final DragAndDropSourceScope emitterProvider;
+    private final DragAndDropSourceScope handlerProvider;
+
+    /**
+     * Every provider is resolved per call; a provider yielding the wrong type fails with
+     * ClassCastException.
+     */
+    public CastController create() {
+        return newController((CastContext) contextProvider.get(), (CastListener) trackerProvider.get(), (EventSource) dispatcherProvider.get(), (ScopedEventEmitter) emitterProvider.get(), (Handler) handlerProvider.get());
+    }
+
+    private CastControllerFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
+        this.contextProvider = dragAndDropSourceScope;
+        this.trackerProvider = dragAndDropSourceScope2;
+        this.dispatcherProvider = dragAndDropSourceScope3;
+        this.emitterProvider = dragAndDropSourceScope4;
+        this.handlerProvider = dragAndDropSourceScope5;
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public static CastControllerFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
+        return new CastControllerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5);
+    }
+
+    /**
+     * Constructing a controller has side effects: two event subscriptions and a posted listener
+     * attach.
+     */
+    public static CastController newController(CastContext castContext, CastListener castListener, EventSource eventSource, ScopedEventEmitter scopedEventEmitter, Handler handler) {
+        return new CastController(castContext, castListener, eventSource, scopedEventEmitter, handler);
+    }
+}

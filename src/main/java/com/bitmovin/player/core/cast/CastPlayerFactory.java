@@ -1,0 +1,57 @@
+package com.bitmovin.player.core.cast;
+
+import android.os.Handler;
+
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Provider-backed factory. Each get() resolves every provider once and builds a new CastPlayer.
+ * Instances are never shared between calls.
+ */
+public final class CastPlayerFactory implements toSizeXkaWNTQ {
+   private final DragAndDropSourceScope castContextProvider;
+   private final DragAndDropSourceScope handlerProvider;
+   private final DragAndDropSourceScope eventEmitterProvider;
+   private final DragAndDropSourceScope playlistProvider;
+   private final DragAndDropSourceScope localPlayerProvider;
+   private final DragAndDropSourceScope mapperProvider;
+
+   private CastPlayerFactory(DragAndDropSourceScope castContextProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playlistProvider, DragAndDropSourceScope localPlayerProvider, DragAndDropSourceScope mapperProvider) {
+      this.castContextProvider = castContextProvider;
+      this.handlerProvider = handlerProvider;
+      this.eventEmitterProvider = eventEmitterProvider;
+      this.playlistProvider = playlistProvider;
+      this.localPlayerProvider = localPlayerProvider;
+      this.mapperProvider = mapperProvider;
+   }
+
+   public CastPlayer create() {
+      // Arguments are positional and must follow CastPlayer's constructor. playlistProvider
+      // supplies the SourceCollection, localPlayerProvider the CastController3, and mapperProvider
+      // the Playlist.
+      return newInstance((CastContext)this.castContextProvider.get(), (Handler)this.handlerProvider.get(), (ScopedEventEmitter)this.eventEmitterProvider.get(), (SourceCollection)this.playlistProvider.get(), (CastController3)this.localPlayerProvider.get(), (Playlist)this.mapperProvider.get());
+   }
+
+   @Override
+   public Object get() {
+      return this.create();
+   }
+
+   /**
+    * Providers are only stored here. None are resolved until create or get is called.
+    */
+   public static CastPlayerFactory of(DragAndDropSourceScope castContextProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playlistProvider, DragAndDropSourceScope localPlayerProvider, DragAndDropSourceScope mapperProvider) {
+      return new CastPlayerFactory(castContextProvider, handlerProvider, eventEmitterProvider, playlistProvider, localPlayerProvider, mapperProvider);
+   }
+
+   /**
+    * Builds a player directly from already-resolved dependencies, bypassing the providers.
+    */
+   public static CastPlayer newInstance(CastContext castContext, Handler handler, ScopedEventEmitter events, SourceCollection sources, CastController3 controller, Playlist playlist) {
+      return new CastPlayer(castContext, handler, events, sources, controller, playlist);
+   }
+}

@@ -1,0 +1,21 @@
+package com.bitmovin.player.core.cast;
+
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.internal.DerivedHeightModifierNode;
+
+public abstract class CastSessionHelper {
+   /**
+    * A connecting session maps to sessionStarting and a connected one to handleSessionStarted. Any
+    * other session is not reported.
+    */
+   public static final void notifyCurrentSession(CastSession session, CastSessionListener listener) {
+      DerivedHeightModifierNode.asBinder(session, "");
+      DerivedHeightModifierNode.asBinder(listener, "");
+      if (session.isConnecting()) {
+         listener.sessionStarting(session);
+      } else if (session.isConnected()) {
+         listener.handleSessionStarted(session, "");
+      }
+
+   }
+}

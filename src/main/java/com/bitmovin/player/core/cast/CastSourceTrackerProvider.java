@@ -1,0 +1,37 @@
+package com.bitmovin.player.core.cast;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.Factory;
+
+/**
+ * Factory for CastSourceTracker. Each get() builds a new tracker, which registers its own mapping
+ * listener on the playlist it is given.
+ */
+public final class CastSourceTrackerProvider implements Factory<CastSourceTracker> {
+    private final DragAndDropSourceScope<Playlist> playlistProvider;
+    private final DragAndDropSourceScope<ItemSink> sinkProvider;
+
+    private CastSourceTrackerProvider(DragAndDropSourceScope<Playlist> playlistProvider,
+                                      DragAndDropSourceScope<ItemSink> sinkProvider) {
+        this.playlistProvider = playlistProvider;
+        this.sinkProvider = sinkProvider;
+    }
+
+    @Override
+    public CastSourceTracker get() {
+        return create(playlistProvider.get(), sinkProvider.get());
+    }
+
+    public static CastSourceTrackerProvider of(DragAndDropSourceScope<Playlist> playlistProvider,
+                                               DragAndDropSourceScope<ItemSink> sinkProvider) {
+        return new CastSourceTrackerProvider(playlistProvider, sinkProvider);
+    }
+
+    /**
+     * This Playlist is the cast package interface, not the core.playlist type that
+     * CastEventHandler takes.
+     */
+    public static CastSourceTracker create(Playlist playlist, ItemSink sink) {
+        return new CastSourceTracker(playlist, sink);
+    }
+}

@@ -1,0 +1,27 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function object bound to a CastController receiver; forwards CastStarted events to
+ * onCastStarted. Registered with the emitter in CastController's constructor.
+ */
+final class CastStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    CastStartedHandler(Object obj) {
+        super(1, obj, CastController.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any other argument type fails with ClassCastException.
+        handle((PlayerEvent.CastStarted) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void handle(PlayerEvent.CastStarted castStarted) {
+        CastController.handleCastStarted((CastController) this.receiver, castStarted);
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Passed to off() in release(). Its receiver, method name and signature match those of
+ * CastStartedCallback.
+ */
+final class CastStartedRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    CastStartedRemovalCallback(Object obj) {
+        super(1, obj, CastEventHandler.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        // If invoked, it forwards to onCastStarted exactly as CastStartedCallback does.
+        onCastStarted((PlayerEvent.CastStarted) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onCastStarted(PlayerEvent.CastStarted castStarted) {
+        DerivedHeightModifierNode.asBinder(castStarted, "");
+        CastEventHandler.forwardCastStarted((CastEventHandler) this.receiver, castStarted);
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Same receiver and target method as CastStartedHandler; CastController.dispose passes a fresh
+ * instance to emitter.off. Still forwards to onCastStarted if invoked.
+ */
+final class CastStartedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    CastStartedRemover(Object obj) {
+        super(1, obj, CastController.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle((PlayerEvent.CastStarted) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void handle(PlayerEvent.CastStarted castStarted) {
+        CastController.handleCastStarted((CastController) this.receiver, castStarted);
+    }
+}

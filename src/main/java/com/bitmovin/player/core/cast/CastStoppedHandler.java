@@ -1,0 +1,27 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function object bound to a CastController receiver; forwards CastStopped events to
+ * onCastStopped. Registered with the emitter in CastController's constructor.
+ */
+final class CastStoppedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    CastStoppedHandler(Object obj) {
+        super(1, obj, CastController.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any other argument type fails with ClassCastException.
+        handle((PlayerEvent.CastStopped) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void handle(PlayerEvent.CastStopped castStopped) {
+        CastController.handleCastStopped((CastController) this.receiver, castStopped);
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Same receiver and target method as CastStoppedHandler; CastController.dispose passes a fresh
+ * instance to emitter.off. Still forwards to onCastStopped if invoked.
+ */
+final class CastStoppedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    CastStoppedRemover(Object obj) {
+        super(1, obj, CastController.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle((PlayerEvent.CastStopped) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void handle(PlayerEvent.CastStopped castStopped) {
+        CastController.handleCastStopped((CastController) this.receiver, castStopped);
+    }
+}

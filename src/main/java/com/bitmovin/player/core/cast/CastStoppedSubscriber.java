@@ -1,0 +1,28 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.Function1;
+import com.google.internal.FunctionReference;
+import com.google.internal.Intrinsics;
+import com.google.internal.Unit;
+
+/**
+ * Listener that forwards each CastStopped event to the bound handler. The receiver must be a
+ * CastStateHandler or the cast fails.
+ */
+final class CastStoppedSubscriber extends FunctionReference implements Function1 {
+    CastStoppedSubscriber(Object receiver) {
+        super(1, receiver, CastStateHandler.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
+    }
+
+    public final void onCastStopped(PlayerEvent.CastStopped castStopped) {
+        Intrinsics.checkNotNullParameter(castStopped, "");
+        CastStateHandler.notifyCastStopped((CastStateHandler) this.receiver, castStopped);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onCastStopped((PlayerEvent.CastStopped) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.base.internal.Disposable;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.command.SourceAction;
+import com.bitmovin.player.event.PrivateCastEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.Box;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.width;
+
+/**
+ * Copies the track lists from GetAvailableSubtitles and GetAvailableAudio events into the playback
+ * state, keyed by the current source ID.
+ */
+public final class CastTracksHandler implements Disposable {
+   private final PlaybackStateHolder sessionStore;
+   private final CastPlayback eventEmitter;
+   private final contextualRowMeasurementHelper subtitlesListener;
+   private final contextualRowMeasurementHelper audioListener;
+
+   public CastTracksHandler(PlaybackStateHolder sessionStore, CastPlayback eventEmitter) {
+      DerivedHeightModifierNode.asBinder(sessionStore, "");
+      DerivedHeightModifierNode.asBinder(eventEmitter, "");
+      this.sessionStore = sessionStore;
+      this.eventEmitter = eventEmitter;
+      // Listeners are kept in fields so dispose() can hand the same instances to off().
+      // Registration happens in the constructor, so the handler listens from construction until
+      // disposal.
+      this.subtitlesListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableSubtitles, AspectRatioElement>) event -> onAvailableSubtitles(this, event);
+      this.audioListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableAudio, AspectRatioElement>) event -> onAvailableAudio(this, event);
+      eventEmitter.on(width.setDefaultImpl(PrivateCastEvent.GetAvailableSubtitles.class), this.subtitlesListener);
+      eventEmitter.on(width.setDefaultImpl(PrivateCastEvent.GetAvailableAudio.class), this.audioListener);
+   }
+
+   private static final AspectRatioElement onAvailableSubtitles(CastTracksHandler handler, PrivateCastEvent.GetAvailableSubtitles event) {
+      DerivedHeightModifierNode.asBinder(event, "");
+      PlaybackStateHolder store = handler.sessionStore;
+      // The tracks are attributed to whichever source is current when the event arrives. The cast
+      // assumes that state value is a String.
+      store.dispatch(new SourceAction.SetRemoteSubtitleTracks((String) handler.sessionStore.getPlaybackState().currentSourceId().getValue(), Box.readTypedObject(event.getSubtitleTracks())));
+      return AspectRatioElement.INSTANCE;
+   }
+
+   private static final AspectRatioElement onAvailableAudio(CastTracksHandler handler, PrivateCastEvent.GetAvailableAudio event) {
+      DerivedHeightModifierNode.asBinder(event, "");
+      PlaybackStateHolder store = handler.sessionStore;
+      store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().currentSourceId().getValue(), Box.readTypedObject(event.getAudioTracks())));
+      return AspectRatioElement.INSTANCE;
+   }
+
+   @Override
+   public void dispose() {
+      // Until this runs, the emitter keeps both listeners and with them this handler.
+      this.eventEmitter.off(this.audioListener);
+      this.eventEmitter.off(this.subtitlesListener);
+   }
+}

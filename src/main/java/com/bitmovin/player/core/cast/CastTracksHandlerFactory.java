@@ -1,0 +1,39 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get() builds a new CastTracksHandler. Each one registers listeners on the CastPlayback, so
+ * every instance obtained must be disposed.
+ */
+public final class CastTracksHandlerFactory implements toSizeXkaWNTQ {
+   private final DragAndDropSourceScope playbackStateHolderProvider;
+   private final DragAndDropSourceScope castPlaybackProvider;
+
+   private CastTracksHandlerFactory(DragAndDropSourceScope playbackStateHolderProvider, DragAndDropSourceScope castPlaybackProvider) {
+      this.playbackStateHolderProvider = playbackStateHolderProvider;
+      this.castPlaybackProvider = castPlaybackProvider;
+   }
+
+   public CastTracksHandler provideTracksHandler() {
+      return create((PlaybackStateHolder) this.playbackStateHolderProvider.get(), (CastPlayback) this.castPlaybackProvider.get());
+   }
+
+   @Override
+   public Object get() {
+      return this.provideTracksHandler();
+   }
+
+   public static CastTracksHandlerFactory newInstance(DragAndDropSourceScope playbackStateHolderProvider, DragAndDropSourceScope castPlaybackProvider) {
+      return new CastTracksHandlerFactory(playbackStateHolderProvider, castPlaybackProvider);
+   }
+
+   /**
+    * Constructing here registers the same listeners as going through get().
+    */
+   public static CastTracksHandler create(PlaybackStateHolder playbackStateHolder, CastPlayback castPlayback) {
+      return new CastTracksHandler(playbackStateHolder, castPlayback);
+   }
+}

@@ -1,0 +1,47 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.core.command.BufferStateHolder;
+import com.bitmovin.player.core.events.EventSource;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.Factory;
+
+/**
+ * Factory for CastSessionListener. Every get() call resolves all three providers and builds a new
+ * listener, so no instance is cached here.
+ */
+public final class ControllerProvider implements Factory<CastSessionListener> {
+    private final DragAndDropSourceScope<BufferStateHolder> bufferStateProvider;
+
+    private final DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider;
+
+    private final DragAndDropSourceScope<EventSource> eventSourceProvider;
+
+    private ControllerProvider(DragAndDropSourceScope<BufferStateHolder> bufferStateProvider,
+                               DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider,
+                               DragAndDropSourceScope<EventSource> eventSourceProvider) {
+        this.bufferStateProvider = bufferStateProvider;
+        this.eventEmitterProvider = eventEmitterProvider;
+        this.eventSourceProvider = eventSourceProvider;
+    }
+
+    @Override
+    public CastSessionListener get() {
+        // Providers are resolved in constructor order: buffer state, event emitter, event source.
+        return create(bufferStateProvider.get(), eventEmitterProvider.get(), eventSourceProvider.get());
+    }
+
+    public static ControllerProvider of(DragAndDropSourceScope<BufferStateHolder> bufferStateProvider,
+                                        DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider,
+                                        DragAndDropSourceScope<EventSource> eventSourceProvider) {
+        return new ControllerProvider(bufferStateProvider, eventEmitterProvider, eventSourceProvider);
+    }
+
+    /**
+     * Builds a listener from ready instances without going through the providers.
+     */
+    public static CastSessionListener create(BufferStateHolder bufferState, ScopedEventEmitter eventEmitter,
+                                    EventSource eventSource) {
+        return new CastSessionListener(bufferState, eventEmitter, eventSource);
+    }
+}

@@ -1,0 +1,25 @@
+package com.bitmovin.player.core.cast;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.DerivedHeightModifierElement;
+
+/**
+ * Calls applyPendingItem on its tracker whenever the playlist reports a mapping change. The 0
+ * passed to super matches invoke taking no arguments.
+ */
+final class MappingListener extends DerivedHeightModifierElement implements ContextualFlowRow {
+    MappingListener(Object obj) {
+        super(0, obj, CastSourceTracker.class, "onMappingChanged", "onMappingChanged()V", 0);
+    }
+
+    @Override // com.google.internal.ContextualFlowRow
+    public Object invoke() {
+        onMappingChanged();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onMappingChanged() {
+        ((CastSourceTracker) this.receiver).applyPendingItem();
+    }
+}

@@ -1,0 +1,49 @@
+package com.bitmovin.player.core.cast;
+
+import com.bitmovin.player.base.internal.Disposable;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.command.SourceAction;
+import com.bitmovin.player.event.PrivateCastEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.width;
+
+/**
+ * Subscribes on construction to PrivateCastEvent.PlayerState and copies each reported duration
+ * into the playback state until disposed.
+ */
+public final class PlayerStateObserver implements Disposable {
+
+    private final PlaybackStateHolder stateStore;
+
+    private final EventSubscriptionRegistry eventBus;
+
+    private final contextualRowMeasurementHelper stateListener;
+
+    public PlayerStateObserver(PlaybackStateHolder stateStore,EventSubscriptionRegistry eventBus){
+        DerivedHeightModifierNode.asBinder(stateStore, "");
+        DerivedHeightModifierNode.asBinder(eventBus, "");
+        this.stateStore = stateStore;
+        this.eventBus = eventBus;
+        // The listener is kept in a field so dispose can unsubscribe the very instance that was
+        // subscribed.
+        this.stateListener = (contextualRowMeasurementHelper<PrivateCastEvent.PlayerState, AspectRatioElement>) state -> updateRemoteDuration(this, state);
+        eventBus.subscribeTo(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), this.stateListener);
+    }
+
+    // Pushes the duration reported by the cast receiver to the current source.
+    private static final AspectRatioElement updateRemoteDuration(PlayerStateObserver observer, PrivateCastEvent.PlayerState state) {
+        DerivedHeightModifierNode.asBinder(state, "");
+        PlaybackStateHolder stateStore = observer.stateStore;
+        // The current state flow value is cast to String and used as the source key, so it must
+        // hold a String when the event arrives.
+        stateStore.applyAction(new SourceAction.SetRemoteDuration((String) stateStore.getPlaybackState().stateFlow().getValue(), state.getPlayerState().getDuration()));
+        return AspectRatioElement.INSTANCE;
+    }
+
+    @Override
+    public void dispose() {
+        this.eventBus.unsubscribe(this.stateListener);
+    }
+}

@@ -1,0 +1,44 @@
+package com.bitmovin.player.core.command;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.RowColumnMeasurePolicy;
+import com.google.internal.RowScope;
+import com.google.internal.RowScopeDefaultImpls;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Holder whose value changes only through update, which applies a transform with a compare-and-set
+ * retry loop.
+ */
+public final class MutableStateValue implements MutableScopedStateValue {
+    private final RowColumnMeasurePolicy state;
+
+    public MutableStateValue(Object obj) {
+        this.state = RowScopeDefaultImpls.setDefaultImpl(obj);
+    }
+
+    @Override // com.bitmovin.player.core.command.ScopedStateValue
+    public RowScope getScope() {
+        return this.state;
+    }
+
+    @Override // com.bitmovin.player.core.command.ScopedStateValue
+    public Object getValue() {
+        return getScope().setDefaultImpl();
+    }
+
+    @Override // com.bitmovin.player.core.command.MutableScopedStateValue
+    public void update(contextualRowMeasurementHelper transform) {
+        DerivedHeightModifierNode.asBinder(transform, "");
+        RowColumnMeasurePolicy rowColumnMeasurePolicy = this.state;
+        // Retry until the compare-and-set of the transformed value succeeds
+        while (true) {
+            Object current = rowColumnMeasurePolicy.setDefaultImpl();
+            // Under contention the transform can run several times, each time on the latest value.
+            // It should therefore have no side effects.
+            if (rowColumnMeasurePolicy.setDefaultImpl(current, transform.invoke(current))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.bitmovin.player.core.connection;
+
+import com.google.internal.DerivedHeightModifierNode;
+
+public abstract class ConnectionStateUtils {
+    /**
+     * True when a connection is established or being set up. False for Disconnected and
+     * Disconnecting.
+     */
+    public static final boolean isConnectedOrConnecting(ConnectionState connectionState) {
+        DerivedHeightModifierNode.asBinder(connectionState, "");
+        return connectionState == ConnectionState.Connected || connectionState == ConnectionState.Connecting;
+    }
+
+    /**
+     * True while a connection still exists, including while it is being torn down.
+     */
+    public static final boolean isConnectedOrDisconnecting(ConnectionState connectionState) {
+        DerivedHeightModifierNode.asBinder(connectionState, "");
+        return connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting;
+    }
+}

@@ -1,0 +1,56 @@
+package com.bitmovin.player.core.control;
+
+import android.content.Context;
+
+import com.google.internal.AppCompatDelegateImplListMenuDecorView;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.isOutOfBounds;
+
+/**
+ * Makes start and stop idempotent. Only the first start after a stop reaches the superclass.
+ */
+public final class StartStopController extends AppCompatDelegateImplListMenuDecorView {
+    private final Object lock = new Object();
+
+    /**
+     * Guarded by lock.
+     */
+    private boolean started;
+
+    public StartStopController(Context context, AppCompatDelegateImplListMenuDecorView.onTransact playbackRequirements, isOutOfBounds callback) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(playbackRequirements, "");
+        DerivedHeightModifierNode.asBinder(callback, "");
+        super(context, playbackRequirements, callback);
+    }
+
+    @Override
+    public int start() {
+        synchronized (this.lock) {
+            // Starting again does not restart. It only reports the current requirement result for
+            // the context.
+            if (this.started) {
+                return getRequirements().onTransact(this.context);
+            }
+            this.started = true;
+            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        }
+        // Runs outside the lock, after started has been set.
+        return super.start();
+    }
+
+    @Override
+    public void stop() {
+        synchronized (this.lock) {
+            // Stopping while not started does nothing, so the superclass stop runs once per
+            // successful start.
+            if (!this.started) {
+                return;
+            }
+            this.started = false;
+            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        }
+        super.stop();
+    }
+}

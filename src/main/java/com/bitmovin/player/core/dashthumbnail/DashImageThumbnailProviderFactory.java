@@ -1,0 +1,38 @@
+package com.bitmovin.player.core.dashthumbnail;
+
+import com.bitmovin.player.core.thumbnail.TileThumbnailProvider;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new DashImageThumbnailProvider on every get(), taking the tile provider from its
+ * provider on each call.
+ */
+public final class DashImageThumbnailProviderFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope tileThumbnailProviderProvider;
+
+    private DashImageThumbnailProviderFactory(DragAndDropSourceScope tileThumbnailProviderProvider) {
+        this.tileThumbnailProviderProvider = tileThumbnailProviderProvider;
+    }
+
+    public DashImageThumbnailProvider createInstance() {
+        return newInstance((TileThumbnailProvider) this.tileThumbnailProviderProvider.get());
+    }
+
+    @Override // com.google.internal.DragAndDropSourceScope
+    public Object get() {
+        return createInstance();
+    }
+
+    /**
+     * Only stores the provider. newInstance skips the provider and takes a ready tile provider
+     * directly.
+     */
+    public static DashImageThumbnailProviderFactory create(DragAndDropSourceScope tileThumbnailProviderProvider) {
+        return new DashImageThumbnailProviderFactory(tileThumbnailProviderProvider);
+    }
+
+    public static DashImageThumbnailProvider newInstance(TileThumbnailProvider tileThumbnailProvider) {
+        return new DashImageThumbnailProvider(tileThumbnailProvider);
+    }
+}

@@ -1,0 +1,94 @@
+package com.bitmovin.player.core.datasource;
+
+import com.bitmovin.media3.datasource.HttpDataSource;
+import com.bitmovin.media3.datasource.cronet.CronetDataSource;
+import com.bitmovin.player.api.source.NetworkEngine;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.expression;
+
+import java.util.concurrent.Executors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * Builds the HTTP data source factory that matches the configured network engine.
+ */
+public abstract class HttpDataSources {
+    public static final HttpDataSource.setDefaultImpl createHttpDataSource(NetworkEngine networkEngine, boolean z) {
+        DerivedHeightModifierNode.asBinder(networkEngine, "");
+        // Mask 24 = 8 + 16, so the Cronet factory stays as given and the two HttpURLConnection
+        // factories take their defaults.
+        return createHttpDataSource$default(networkEngine, z, CronetFactoryRef.INSTANCE, null, null, 24, null);
+    }
+
+    public static final expression.asBinder toBinder(String str) {
+        expression.asBinder binder = new expression.asBinder().asBinder(str);
+        DerivedHeightModifierNode.setDefaultImpl(binder, "");
+        return binder;
+    }
+
+    private static final expression.asBinder toBooleanBinder(boolean z) {
+        return new expression.asBinder().asBinder(z);
+    }
+
+    private static final CronetDataSource.asInterface createExecutorFactory(CronetEngine cronetEngine) {
+        // Each Cronet factory gets its own new single-thread executor.
+        return new CronetDataSource.asInterface(cronetEngine, Executors.newSingleThreadExecutor());
+    }
+
+    private static final RedirectFollowingHttpDataSourceFactory createCrossProtocolPolicy(boolean z) {
+        return new RedirectFollowingHttpDataSourceFactory(z);
+    }
+
+    public static final HttpDataSource.setDefaultImpl createHttpDataSource(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3) {
+        DerivedHeightModifierNode.asBinder(networkEngine, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper2, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper3, "");
+        // The instance check comes before the Companion check, so a configured HttpURLConnection
+        // keeps its own cross-protocol redirect setting.
+        if (networkEngine instanceof NetworkEngine.HttpURLConnection) {
+            return selectFactory(contextualrowmeasurementhelper2, contextualrowmeasurementhelper3, z, ((NetworkEngine.HttpURLConnection) networkEngine).getAllowCrossProtocolRedirects());
+        }
+        // The bare Companion stands for HttpURLConnection with cross-protocol redirects off.
+        if (DerivedHeightModifierNode.onTransact(networkEngine, NetworkEngine.HttpURLConnection.Companion)) {
+            return selectFactory(contextualrowmeasurementhelper2, contextualrowmeasurementhelper3, z, false);
+        }
+        if (networkEngine instanceof NetworkEngine.Cronet) {
+            return (HttpDataSource.setDefaultImpl) contextualrowmeasurementhelper.invoke(((NetworkEngine.Cronet) networkEngine).getCronetEngine());
+        }
+        // Any other NetworkEngine subtype throws.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    private static final HttpDataSource.setDefaultImpl selectFactory(contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, boolean z, boolean z2) {
+        // z true picks the first factory and false the second. Both receive the redirect flag.
+        if (z) {
+            return (HttpDataSource.setDefaultImpl) contextualrowmeasurementhelper.invoke(Boolean.valueOf(z2));
+        }
+        return (HttpDataSource.setDefaultImpl) contextualrowmeasurementhelper2.invoke(Boolean.valueOf(z2));
+    }
+
+    // Fills in the default factories for the arguments whose bit is set in the mask.
+    public static HttpDataSource.setDefaultImpl createHttpDataSource$default(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3, int i, Object obj) {
+        // Bit 4 is the third argument, 8 the fourth and 16 the fifth. Bits 1 and 2 and obj are
+        // ignored.
+        if ((i & 4) != 0) {
+            contextualrowmeasurementhelper = CronetFactoryFallbackRef.INSTANCE;
+        }
+        if ((i & 8) != 0) {
+            contextualrowmeasurementhelper2 = HttpDataSources::createCrossProtocolPolicy;
+        }
+        if ((i & 16) != 0) {
+            contextualrowmeasurementhelper3 = HttpDataSources::toBooleanBinder;
+        }
+        return createHttpDataSource(networkEngine, z, contextualrowmeasurementhelper, contextualrowmeasurementhelper2, contextualrowmeasurementhelper3);
+    }
+
+    public static final CronetDataSource.asInterface newCronetDataSourceFactory(CronetEngine cronetEngine) {
+        return createExecutorFactory(cronetEngine);
+    }
+}

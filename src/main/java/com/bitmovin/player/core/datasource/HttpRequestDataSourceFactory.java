@@ -1,0 +1,11 @@
+package com.bitmovin.player.core.datasource;
+
+import com.bitmovin.media3.datasource.HttpDataSource;
+import com.bitmovin.player.api.network.HttpRequestType;
+
+/**
+ * Creates an HttpDataSource for a given HTTP request type.
+ */
+public interface HttpRequestDataSourceFactory extends HttpDataSource.setDefaultImpl {
+    HttpDataSource createDataSource(HttpRequestType requestType);
+}

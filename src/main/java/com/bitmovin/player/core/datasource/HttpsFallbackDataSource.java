@@ -1,0 +1,96 @@
+package com.bitmovin.player.core.datasource;
+
+import android.net.Uri;
+
+import com.bitmovin.media3.datasource.HttpDataSource;
+import com.bitmovin.player.core.config.InternalWarningCode;
+import com.bitmovin.player.core.config.InternalWarningListener;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.RequiresOptInLevel;
+import com.google.internal.component1foundation_layout;
+import com.google.internal.imports;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opens network-path references ("//host/path") over https and falls back to http. Every other URI
+ * is passed to the upstream unchanged.
+ */
+public final class HttpsFallbackDataSource implements HttpDataSource {
+
+    private final HttpDataSource upstream;
+    private final InternalWarningListener logger;
+
+    public HttpsFallbackDataSource(final HttpDataSource upstream, InternalWarningListener logger) {
+        DerivedHeightModifierNode.asBinder(upstream, "");
+        DerivedHeightModifierNode.asBinder(logger, "");
+        this.upstream = upstream;
+        this.logger = logger;
+    }
+
+    public void addTransferListener(RequiresOptInLevel transferListener) {
+        DerivedHeightModifierNode.asBinder(transferListener, "");
+        this.upstream.addTransferListener(transferListener);
+    }
+
+    public void clearAllRequestProperties() {
+        this.upstream.clearAllRequestProperties();
+    }
+
+    public void clearRequestProperty(String name) {
+        DerivedHeightModifierNode.asBinder(name, "");
+        this.upstream.clearRequestProperty(name);
+    }
+
+    /**
+     * A single upstream serves both attempts, so this closes whichever one was opened.
+     */
+    public void close() throws HttpDataSource.HttpDataSourceException {
+        this.upstream.close();
+    }
+
+    public int getResponseCode() {
+        return this.upstream.getResponseCode();
+    }
+
+    public Map getResponseHeaders() {
+        Map<String, List<String>> responseHeaders = this.upstream.getResponseHeaders();
+        DerivedHeightModifierNode.setDefaultImpl(responseHeaders, "");
+        return responseHeaders;
+    }
+
+    public Uri getUri() {
+        return this.upstream.getUri();
+    }
+
+    public long open(imports dataSpec) throws HttpDataSource.HttpDataSourceException {
+        DerivedHeightModifierNode.asBinder(dataSpec, "");
+        String uriString = dataSpec.INotificationSideChannel.toString();
+        DerivedHeightModifierNode.setDefaultImpl(uriString, "");
+        // URIs starting with "//" carry no scheme: try https first and fall back to http.
+        if (!component1foundation_layout.onTransact(uriString, "//", false, 2, null)) {
+            // URIs with a scheme, or without a leading "//", are opened exactly as given.
+            return this.upstream.open(dataSpec);
+        } else {
+            try {
+                return this.upstream.open(UriSchemeUtils.withScheme(dataSpec, "https"));
+            } catch (IOException e) {
+                this.logger.onWarning(InternalWarningCode.General, "Network-path reference URI could not be reached over https, falling back to http.");
+                return this.upstream.open(UriSchemeUtils.withScheme(dataSpec, "http"));
+            }
+        }
+    }
+
+    public int read(byte[] buffer, int offset, int length) throws HttpDataSource.HttpDataSourceException {
+        DerivedHeightModifierNode.asBinder(buffer, "");
+        return this.upstream.read(buffer, offset, length);
+    }
+
+    public void setRequestProperty(String name, String value) {
+        DerivedHeightModifierNode.asBinder(name, "");
+        DerivedHeightModifierNode.asBinder(value, "");
+        this.upstream.setRequestProperty(name, value);
+    }
+}

@@ -1,0 +1,55 @@
+package com.bitmovin.player.core.datasource;
+
+import com.bitmovin.media3.datasource.HttpDataSource;
+import com.bitmovin.player.core.config.InternalWarningListener;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.RequiresOptInLevel;
+
+import java.util.Map;
+
+/**
+ * Wraps each upstream source in an HttpsFallbackDataSource and attaches the optional transfer
+ * listener to it.
+ */
+public final class HttpsFallbackDataSourceFactory implements HttpDataSource.Factory {
+
+    private final RequiresOptInLevel transferListener;
+    private final InternalWarningListener logger;
+    private final HttpDataSource.Factory upstreamFactory;
+
+    public HttpsFallbackDataSourceFactory(
+            RequiresOptInLevel transferListener,
+            InternalWarningListener logger,
+            final HttpDataSource.Factory upstreamFactory
+    ) {
+        DerivedHeightModifierNode.asBinder(logger, "");
+        DerivedHeightModifierNode.asBinder(upstreamFactory, "");
+        // transferListener may be null, in which case created sources get no listener.
+        this.transferListener = transferListener;
+        this.logger = logger;
+        this.upstreamFactory = upstreamFactory;
+    }
+
+    public HttpDataSource.Factory setDefaultRequestProperties(Map requestProperties) {
+        DerivedHeightModifierNode.asBinder(requestProperties, "");
+        // Returns the upstream factory's result, so chained calls configure the upstream rather
+        // than this wrapper.
+        HttpDataSource.Factory defaultImpl = this.upstreamFactory.setDefaultRequestProperties(requestProperties);
+        DerivedHeightModifierNode.setDefaultImpl(defaultImpl, "");
+        return defaultImpl;
+    }
+
+    public HttpDataSource createDataSource() {
+        HttpDataSource upstream = this.upstreamFactory.createDataSource();
+        DerivedHeightModifierNode.setDefaultImpl(upstream, "");
+        HttpsFallbackDataSource dataSource = new HttpsFallbackDataSource(upstream, this.logger);
+        RequiresOptInLevel transferListener = this.transferListener;
+        // Added through the wrapper, which forwards it to the upstream. Every new source gets its
+        // own registration.
+        if (transferListener != null) {
+            dataSource.addTransferListener(transferListener);
+        }
+
+        return dataSource;
+    }
+}

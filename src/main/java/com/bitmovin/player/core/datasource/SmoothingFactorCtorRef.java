@@ -1,0 +1,27 @@
+package com.bitmovin.player.core.datasource;
+
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.isTransitionReversed;
+
+/**
+ * One-argument constructor reference to isTransitionReversed(double), the default for exponential
+ * weighted average.
+ */
+final class SmoothingFactorCtorRef extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    public static final SmoothingFactorCtorRef INSTANCE = new SmoothingFactorCtorRef();
+
+    SmoothingFactorCtorRef() {
+        super(1, isTransitionReversed.class, "<init>", "<init>(D)V", 0);
+    }
+
+    public final isTransitionReversed invoke(double d) {
+        return new isTransitionReversed(d);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any Number is accepted. An Integer 1 becomes 1.0.
+        return invoke(((Number) obj).doubleValue());
+    }
+}

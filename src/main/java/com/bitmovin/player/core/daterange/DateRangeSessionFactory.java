@@ -1,0 +1,61 @@
+package com.bitmovin.player.core.daterange;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.config.SourceEventSink;
+import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.bitmovin.player.core.factory.Scheduler;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Creates a new DateRangeTracker on each get(), resolving all eight dependencies at that moment.
+ */
+public final class DateRangeSessionFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope dateRangeParser;
+    private final DragAndDropSourceScope eventEmitter;
+    private final DragAndDropSourceScope playerEngine;
+    private final DragAndDropSourceScope playerStoreProvider;
+    private final DragAndDropSourceScope scheduler;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope sourceEventSink;
+    private final DragAndDropSourceScope sourceId;
+
+    /**
+     * All parameters share one type, so swapping two of them still compiles but wires the tracker
+     * wrongly; keep the order of create.
+     */
+    private DateRangeSessionFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope scopeProviderProvider, DragAndDropSourceScope playerStoreProviderProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope dateRangeParserProvider, DragAndDropSourceScope sourceEventSinkProvider) {
+        this.sourceId = sourceIdProvider;
+        this.scopeProvider = scopeProviderProvider;
+        this.playerStoreProvider = playerStoreProviderProvider;
+        this.eventEmitter = eventEmitterProvider;
+        this.playerEngine = playerEngineProvider;
+        this.scheduler = schedulerProvider;
+        this.dateRangeParser = dateRangeParserProvider;
+        this.sourceEventSink = sourceEventSinkProvider;
+    }
+
+    public DateRangeTracker createSession() {
+        // The casts are unchecked; a provider bound to the wrong type throws ClassCastException
+        // here, not at construction.
+        return create((String) this.sourceId.get(), (ScopeProvider) this.scopeProvider.get(), (PlayerStoreProvider) this.playerStoreProvider.get(), (ObservableEventEmitter) this.eventEmitter.get(), (PlayerEngine) this.playerEngine.get(), (Scheduler) this.scheduler.get(), (DateRangeParser) this.dateRangeParser.get(), (SourceEventSink) this.sourceEventSink.get());
+    }
+
+    @Override // com.google.internal.toSizeXkaWNTQ
+    public Object get() {
+        return createSession();
+    }
+
+    public static DateRangeSessionFactory create(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope scopeProviderProvider, DragAndDropSourceScope playerStoreProviderProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope dateRangeParserProvider, DragAndDropSourceScope sourceEventSinkProvider) {
+        return new DateRangeSessionFactory(sourceIdProvider, scopeProviderProvider, playerStoreProviderProvider, eventEmitterProvider, playerEngineProvider, schedulerProvider, dateRangeParserProvider, sourceEventSinkProvider);
+    }
+
+    /**
+     * Builds a tracker from already resolved values, bypassing the providers.
+     */
+    public static DateRangeTracker create(String sourceId, ScopeProvider scopeProvider, PlayerStoreProvider playerStoreProvider, ObservableEventEmitter observableEventEmitter, PlayerEngine playerEngine, Scheduler scheduler, DateRangeParser dateRangeParser, SourceEventSink sourceEventSink) {
+        return new DateRangeTracker(sourceId, scopeProvider, playerStoreProvider, observableEventEmitter, playerEngine, scheduler, dateRangeParser, sourceEventSink);
+    }
+}

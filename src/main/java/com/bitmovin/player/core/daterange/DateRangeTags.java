@@ -1,0 +1,31 @@
+package com.bitmovin.player.core.daterange;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.component1foundation_layout;
+import com.google.internal.shouldAnimateActionModeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DateRangeTags {
+    public static final List getDateRangeLines(shouldAnimateActionModeView playlist) {
+        return filterDateRangeLines(playlist);
+    }
+
+    /**
+     * Keeps the matching lines in playlist order. A playlist with no date range lines yields an
+     * empty list.
+     */
+    private static final List filterDateRangeLines(shouldAnimateActionModeView playlist) {
+        Iterable iterable = playlist.AudioAttributesImplApi21Parcelizer;
+        DerivedHeightModifierNode.setDefaultImpl(iterable, "");
+        ArrayList dateRangeLines = new ArrayList();
+        for (Object next : iterable) {
+            // Each entry is cast to String, so a non-string entry throws ClassCastException.
+            if (component1foundation_layout.onTransact((String) next, "#EXT-X-DATERANGE", false, 2, (Object) null)) {
+                dateRangeLines.add(next);
+            }
+        }
+        return dateRangeLines;
+    }
+}

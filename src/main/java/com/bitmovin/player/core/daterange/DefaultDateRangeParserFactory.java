@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.daterange;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new DefaultDateRangeParser on each get(), taking the line parser and the filter from
+ * their providers at that moment.
+ */
+public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope filterProvider;
+    private final DragAndDropSourceScope lineParserProvider;
+
+    private DefaultDateRangeParserFactory(DragAndDropSourceScope lineParserProvider, DragAndDropSourceScope filterProvider) {
+        this.lineParserProvider = lineParserProvider;
+        this.filterProvider = filterProvider;
+    }
+
+    public DefaultDateRangeParser createParser() {
+        // The casts are unchecked; a provider of the wrong type throws ClassCastException here.
+        return newParser((TagLineParser) this.lineParserProvider.get(), (MetadataFilter) this.filterProvider.get());
+    }
+
+    @Override // com.google.internal.toSizeXkaWNTQ
+    public Object get() {
+        return createParser();
+    }
+
+    public static DefaultDateRangeParserFactory create(DragAndDropSourceScope lineParserProvider, DragAndDropSourceScope filterProvider) {
+        return new DefaultDateRangeParserFactory(lineParserProvider, filterProvider);
+    }
+
+    public static DefaultDateRangeParser newParser(TagLineParser tagLineParser, MetadataFilter metadataFilter) {
+        return new DefaultDateRangeParser(tagLineParser, metadataFilter);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bitmovin.player.core.di;
+
+/**
+ * Adds no members to Playlist; only the factory type sets it apart.
+ */
+public interface CachedPlaylist extends Playlist {
+
+    /**
+     * Inherits create(PlaylistConfig) unchanged, so create still returns the base Playlist type.
+     */
+    interface CachedPlaylistFactory extends Playlist.PlaylistFactory {
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.di2;
+
+import com.bitmovin.player.core.tracking.AdEvent;
+import com.bitmovin.player.core.ads5.AdSource2;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+// Callback that forwards each ad event to the bound AdSource2.
+final class AdEventPublisher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+	AdEventPublisher(Object dispatcher) {
+		super(1, dispatcher, AdSource2.class, "publish", "publish(Lcom/bitmovin/player/advertising/tracking/AdEvent;)V", 0);
+	}
+
+	/**
+	 * event is passed to DerivedHeightModifierNode.asBinder before it is forwarded.
+	 */
+	public final void publish(AdEvent event) {
+		DerivedHeightModifierNode.asBinder(event, "");
+		((AdSource2) this.receiver).publish(event);
+	}
+
+	@Override
+	public Object invoke(Object event) {
+		publish((AdEvent) event);
+		return AspectRatioElement.INSTANCE;
+	}
+}

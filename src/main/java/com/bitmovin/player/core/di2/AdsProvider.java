@@ -1,0 +1,32 @@
+package com.bitmovin.player.core.di2;
+
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class AdsProvider implements toSizeXkaWNTQ {
+
+    /**
+     * The JVM initializes this holder on the first create() call, so INSTANCE is built once,
+     * lazily, without locking.
+     */
+    abstract static class Holder {
+        static final AdsProvider INSTANCE = new AdsProvider();
+    }
+
+    public static AdsProvider create() {
+        return Holder.INSTANCE;
+    }
+
+    public com.bitmovin.player.core.ads.AdViewHolder provide() {
+        return provideAds();
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static com.bitmovin.player.core.ads.AdViewHolder provideAds() {
+        return toSpkPz2Gy4.asBinder(AdvertisingModule.companion.createEmptyAds());
+    }
+}

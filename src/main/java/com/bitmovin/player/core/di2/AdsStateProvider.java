@@ -1,0 +1,41 @@
+package com.bitmovin.player.core.di2;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class AdsStateProvider implements toSizeXkaWNTQ {
+    /**
+     * Supplies the LiveSyncController and is the second constructor argument.
+     */
+    private final DragAndDropSourceScope adsProvider;
+    /**
+     * Supplies the CastPlayer and is the first constructor argument.
+     */
+    private final DragAndDropSourceScope stateProvider;
+
+    private AdsStateProvider(DragAndDropSourceScope stateProvider, DragAndDropSourceScope adsProvider) {
+        this.stateProvider = stateProvider;
+        this.adsProvider = adsProvider;
+    }
+
+    /**
+     * Every call reruns attachAds, so setTimeline runs again on each get().
+     */
+    public com.bitmovin.player.core.playback2.PlaybackEngine provide() {
+        return provideAdsState((com.bitmovin.player.core.playback2.CastPlayer) this.stateProvider.get(), (com.bitmovin.player.core.live.LiveSyncController) this.adsProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static AdsStateProvider create(DragAndDropSourceScope stateProvider, DragAndDropSourceScope adsProvider) {
+        return new AdsStateProvider(stateProvider, adsProvider);
+    }
+
+    public static com.bitmovin.player.core.playback2.PlaybackEngine provideAdsState(com.bitmovin.player.core.playback2.CastPlayer castPlayer, com.bitmovin.player.core.live.LiveSyncController liveSyncController) {
+        return toSpkPz2Gy4.asBinder(AdsStateModule.companion.attachAds(castPlayer, liveSyncController));
+    }
+}

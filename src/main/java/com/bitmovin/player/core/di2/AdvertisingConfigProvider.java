@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.di2;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+/**
+ * Nothing is cached: every get() reads the current PlayerConfig and builds a new InternalAdConfig
+ * through AdvertisingModule.
+ */
+public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope configProvider;
+
+    private AdvertisingConfigProvider(DragAndDropSourceScope configProvider) {
+        this.configProvider = configProvider;
+    }
+
+    public com.bitmovin.player.core.ads.InternalAdConfig provide() {
+        // Throws ClassCastException if configProvider yields anything other than a PlayerConfig.
+        return provideConfig((PlayerConfig) this.configProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static AdvertisingConfigProvider create(DragAndDropSourceScope configProvider) {
+        return new AdvertisingConfigProvider(configProvider);
+    }
+
+    public static com.bitmovin.player.core.ads.InternalAdConfig provideConfig(PlayerConfig playerConfig) {
+        return toSpkPz2Gy4.asBinder(AdvertisingModule.companion.createAdsConfig(playerConfig));
+    }
+}

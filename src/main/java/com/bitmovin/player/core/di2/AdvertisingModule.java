@@ -1,0 +1,61 @@
+package com.bitmovin.player.core.di2;
+
+import android.content.Context;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.advertising.AdvertisingConfig;
+import com.bitmovin.player.api.advertising.CompanionAdContainer;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.horizontalfoundation_layout;
+
+import java.util.List;
+
+public abstract class AdvertisingModule {
+    /**
+     * Sole instance, built with a null marker that is never read.
+     */
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(horizontalfoundation_layout marker) {
+            this();
+        }
+
+        /**
+         * Builds a new InternalAdConfig on each call from the advertising settings and the tweaks
+         * flag for discarding ads while casting.
+         */
+        public final com.bitmovin.player.core.ads.InternalAdConfig createAdsConfig(PlayerConfig playerConfig) {
+            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            // If getAdvertisingConfig returns null, the next line throws NullPointerException.
+            AdvertisingConfig advertisingConfig = playerConfig.getAdvertisingConfig();
+            List<CompanionAdContainer> companionAdContainers = advertisingConfig.getCompanionAdContainers();
+            boolean discardAdsWhileCasting = playerConfig.getTweaksConfig().getDiscardAdsWhileCasting();
+            com.bitmovin.player.core.ads4.InternalImaConfig internalImaConfig = com.bitmovin.player.core.ads4.InternalImaConfigFactory.create(advertisingConfig);
+            return new com.bitmovin.player.core.ads.InternalAdConfig(companionAdContainers, discardAdsWhileCasting, internalImaConfig);
+        }
+
+        /**
+         * The holder gets null as its only constructor argument.
+         */
+        public final com.bitmovin.player.core.ads.AdViewHolder createEmptyAds() {
+            return new com.bitmovin.player.core.ads.AdViewHolder(null);
+        }
+
+        /**
+         * Returns a LazyPlayerProvider typed as AdManager; all four arguments pass through
+         * asBinder first.
+         */
+        public final com.bitmovin.player.core.ads.AdManager createAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.PlayerStore playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
+            DerivedHeightModifierNode.asBinder(context, "");
+            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            DerivedHeightModifierNode.asBinder(playerStore, "");
+            DerivedHeightModifierNode.asBinder(adEventListener3, "");
+            return new com.bitmovin.player.core.ads.LazyPlayerProvider(context, playerConfig, playerStore, adEventListener3);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.bitmovin.player.core.di2;
+
+import android.content.Context;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class BandwidthMeterProvider implements toSizeXkaWNTQ {
+    /**
+     * Supplies the PlayerConfig and is the second constructor argument.
+     */
+    private final DragAndDropSourceScope configProvider;
+    /**
+     * Supplies the Context and is the first constructor argument.
+     */
+    private final DragAndDropSourceScope contextProvider;
+
+    private BandwidthMeterProvider(DragAndDropSourceScope contextProvider, DragAndDropSourceScope configProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+    }
+
+    public ForwardingBandwidthMeter provide() {
+        // Nothing is cached: every call rebuilds the meter from the current Context and
+        // PlayerConfig.
+        return provideBandwidthMeter((Context) this.contextProvider.get(), (PlayerConfig) this.configProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static BandwidthMeterProvider create(DragAndDropSourceScope contextProvider, DragAndDropSourceScope configProvider) {
+        return new BandwidthMeterProvider(contextProvider, configProvider);
+    }
+
+    public static ForwardingBandwidthMeter provideBandwidthMeter(Context context, PlayerConfig playerConfig) {
+        return toSpkPz2Gy4.asBinder(BandwidthMeterModule.companion.createBandwidthMeter(context, playerConfig));
+    }
+}

@@ -1,0 +1,37 @@
+package com.bitmovin.player.core.di2;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.Preconditions;
+import com.google.internal.Provider;
+import com.google.internal.removeItemAt;
+import com.google.internal.setHeaderViewInt;
+
+/**
+ * Provider for removeItemAt. The value is derived on every call from the setHeaderViewInt that the
+ * scope yields.
+ */
+public final class BinderProvider implements Provider {
+    private final DragAndDropSourceScope scope;
+
+    private BinderProvider(final DragAndDropSourceScope scopeInstance) {
+        scope = scopeInstance;
+    }
+
+    public removeItemAt create() {
+        // A value that is not a setHeaderViewInt fails this cast before any conversion runs.
+        return createBinder((setHeaderViewInt)this.scope.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public static BinderProvider create(final DragAndDropSourceScope scopeInstance) {
+        return new BinderProvider(scopeInstance);
+    }
+
+    public static removeItemAt createBinder(final setHeaderViewInt shvi) {
+        return Preconditions.asBinder(ConfigProviders.INSTANCE.createBinder(shvi));
+    }
+}

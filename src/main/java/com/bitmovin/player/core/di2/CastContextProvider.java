@@ -1,0 +1,47 @@
+package com.bitmovin.player.core.di2;
+
+import android.content.Context;
+
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class CastContextProvider implements toSizeXkaWNTQ {
+    /**
+     * Despite its name, this supplies the PlayerComponentFactory.
+     */
+    private final DragAndDropSourceScope contextProvider;
+    /**
+     * Despite its name, this supplies the Context.
+     */
+    private final DragAndDropSourceScope sessionProvider;
+
+    private CastContextProvider(DragAndDropSourceScope contextProvider, DragAndDropSourceScope sessionProvider) {
+        this.contextProvider = contextProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    /**
+     * Neither value is cached, so both providers are queried on every call.
+     */
+    public CastContext provide() {
+        return provideCastContext((com.bitmovin.player.core.factory.PlayerComponentFactory) this.contextProvider.get(), (Context) this.sessionProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    /**
+     * Argument order is the factory provider first, then the context provider.
+     */
+    public static CastContextProvider create(DragAndDropSourceScope contextProvider, DragAndDropSourceScope sessionProvider) {
+        return new CastContextProvider(contextProvider, sessionProvider);
+    }
+
+    public static CastContext provideCastContext(com.bitmovin.player.core.factory.PlayerComponentFactory playerComponentFactory, Context context) {
+        return toSpkPz2Gy4.asBinder(CastModule.companion.createCastContext(playerComponentFactory, context));
+    }
+}

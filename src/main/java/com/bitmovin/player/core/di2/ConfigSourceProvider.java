@@ -1,0 +1,35 @@
+package com.bitmovin.player.core.di2;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+/**
+ * Nothing is cached, so every get() reads configProvider again and calls createSource again.
+ */
+public final class ConfigSourceProvider implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope configProvider;
+
+    private ConfigSourceProvider(DragAndDropSourceScope configProvider) {
+        this.configProvider = configProvider;
+    }
+
+    public com.bitmovin.player.core.command.BufferStateHolder provide() {
+        // Throws ClassCastException if configProvider yields anything other than a PlayerConfig.
+        return provideSource((PlayerConfig) this.configProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static ConfigSourceProvider create(DragAndDropSourceScope configProvider) {
+        return new ConfigSourceProvider(configProvider);
+    }
+
+    public static com.bitmovin.player.core.command.BufferStateHolder provideSource(PlayerConfig playerConfig) {
+        return toSpkPz2Gy4.asBinder(SourceConfigModule.companion.createSource(playerConfig));
+    }
+}

@@ -1,0 +1,51 @@
+package com.bitmovin.player.core.di2;
+
+import android.content.Context;
+
+import com.bitmovin.player.core.ads.AdManager;
+import com.bitmovin.player.core.ads.AdPlayerView;
+import com.bitmovin.player.core.ads.AdViewHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.Preconditions;
+import com.google.internal.Provider;
+
+/**
+ * Provider for AdPlayerView, built by AdvertisingModule.createRenderer from an Android Context, an
+ * ad manager and a view holder.
+ */
+public final class ContextFactory implements Provider {
+    private final DragAndDropSourceScope contextProvider;
+    private final DragAndDropSourceScope adManagerProvider;
+    private final DragAndDropSourceScope adViewHolderProvider;
+
+    private ContextFactory(final DragAndDropSourceScope contextInstance, final DragAndDropSourceScope adManagerInstance,
+                            final DragAndDropSourceScope adViewHolderInstance) {
+        contextProvider = contextInstance;
+        adManagerProvider = adManagerInstance;
+        adViewHolderProvider = adViewHolderInstance;
+    }
+
+    public AdPlayerView create() {
+        // Context, manager and view holder are resolved anew on every call, in that order. A value
+        // that is not a Context fails the first cast.
+        return createContext((Context)this.contextProvider.get(), (AdManager)this.adManagerProvider.get(), (AdViewHolder)this.adViewHolderProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * The three parameters share one type, so swapped arguments are caught only by the casts in
+     * create().
+     */
+    public static ContextFactory create(final DragAndDropSourceScope contextInstance, final DragAndDropSourceScope adManagerInstance,
+                                         final DragAndDropSourceScope adViewHolderInstance) {
+        return new ContextFactory(contextInstance, adManagerInstance, adViewHolderInstance);
+    }
+
+    public static AdPlayerView createContext(final Context context, final AdManager adManager, final AdViewHolder adViewHolder) {
+        return Preconditions.asBinder(AdvertisingModule.INSTANCE.createRenderer(context, adManager, adViewHolder));
+    }
+}

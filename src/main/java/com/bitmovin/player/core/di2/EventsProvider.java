@@ -1,0 +1,32 @@
+package com.bitmovin.player.core.di2;
+
+import com.bitmovin.player.core.impression.ImpressionSession;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Wraps an EventsModule. Each provide or get call asks the module again; nothing is cached.
+ */
+public final class EventsProvider implements toSizeXkaWNTQ {
+	private final EventsModule module;
+
+	private EventsProvider(EventsModule module) {
+		this.module = module;
+	}
+
+	public static ImpressionSession resolve(EventsModule module) {
+		return module.getEventBus();
+	}
+
+	public ImpressionSession provide() {
+		return resolve(this.module);
+	}
+
+	@Override
+	public Object get() {
+		return provide();
+	}
+
+	public static EventsProvider of(EventsModule module) {
+		return new EventsProvider(module);
+	}
+}

@@ -1,0 +1,35 @@
+package com.bitmovin.player.core.di2;
+
+import com.google.internal.shouldIncludeItem;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class ItemFilterProvider implements toSizeXkaWNTQ {
+
+    /**
+     * The provider keeps no state, so one lazily built instance is shared.
+     */
+    abstract static class Holder {
+        static final ItemFilterProvider INSTANCE = new ItemFilterProvider();
+    }
+
+    public static ItemFilterProvider create() {
+        return Holder.INSTANCE;
+    }
+
+    /**
+     * Each call yields a fresh filter from the module.
+     */
+    public shouldIncludeItem provide() {
+        return provideItemFilter();
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static shouldIncludeItem provideItemFilter() {
+        return toSpkPz2Gy4.asBinder(ItemFilterModule.companion.createItemFilter());
+    }
+}

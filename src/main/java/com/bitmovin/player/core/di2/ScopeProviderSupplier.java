@@ -1,0 +1,33 @@
+package com.bitmovin.player.core.di2;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class ScopeProviderSupplier implements toSizeXkaWNTQ {
+
+    /**
+     * The JVM initializes this class on the first create() call, so INSTANCE is built lazily,
+     * once, without locking.
+     */
+    abstract static class Holder {
+        static final ScopeProviderSupplier INSTANCE = new ScopeProviderSupplier();
+    }
+
+    public static ScopeProviderSupplier create() {
+        return Holder.INSTANCE;
+    }
+
+    public ScopeProvider provide() {
+        return provideScopeProvider();
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static ScopeProvider provideScopeProvider() {
+        return toSpkPz2Gy4.asBinder(BandwidthMeterModule.companion.createScopeProvider());
+    }
+}

@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.di2;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.horizontalfoundation_layout;
+
+public abstract class SourceConfigModule {
+    /**
+     * Sole instance; the marker handed to the constructor is null and never read.
+     */
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this only delegates to the private constructor.
+         */
+        public Companion(horizontalfoundation_layout marker) {
+            this();
+        }
+
+        public final com.bitmovin.player.core.command.BufferStateHolder createSource(PlayerConfig playerConfig) {
+            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            return com.bitmovin.player.core.command.BufferStateHolder.Companion.create(playerConfig);
+        }
+    }
+}

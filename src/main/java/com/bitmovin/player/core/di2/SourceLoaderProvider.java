@@ -1,0 +1,41 @@
+package com.bitmovin.player.core.di2;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+import com.google.internal.toSpkPz2Gy4;
+
+public final class SourceLoaderProvider implements toSizeXkaWNTQ {
+    /**
+     * Supplies the EventRegistrar, which is registered with and then returned.
+     */
+    private final DragAndDropSourceScope adapterProvider;
+    /**
+     * Supplies the ScopedEventEmitter that gets registered.
+     */
+    private final DragAndDropSourceScope loaderProvider;
+
+    private SourceLoaderProvider(DragAndDropSourceScope adapterProvider, DragAndDropSourceScope loaderProvider) {
+        this.adapterProvider = adapterProvider;
+        this.loaderProvider = loaderProvider;
+    }
+
+    /**
+     * Each get() registers the emitter again, because attachLoader runs every time.
+     */
+    public com.bitmovin.player.core.events.ObservableEventEmitter provide() {
+        return provideLoader((com.bitmovin.player.core.events.EventRegistrar) this.adapterProvider.get(), (com.bitmovin.player.core.events.ScopedEventEmitter) this.loaderProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static SourceLoaderProvider create(DragAndDropSourceScope adapterProvider, DragAndDropSourceScope loaderProvider) {
+        return new SourceLoaderProvider(adapterProvider, loaderProvider);
+    }
+
+    public static com.bitmovin.player.core.events.ObservableEventEmitter provideLoader(com.bitmovin.player.core.events.EventRegistrar eventRegistrar, com.bitmovin.player.core.events.ScopedEventEmitter scopedEventEmitter) {
+        return toSpkPz2Gy4.asBinder(SourceLoaderModule.companion.attachLoader(eventRegistrar, scopedEventEmitter));
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.download2;
+
+import android.content.Context;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.cleanup;
+import com.google.internal.createIntentFilterForBroadcastReceiver;
+
+import java.io.File;
+
+public abstract class DownloadManagerFactory {
+
+    /**
+     * The three files reach DownloadStateStore in the same order. The returned manager has already
+     * applied its stored pause state.
+     */
+    public static final BitmovinDownloadManager createDownloadManager(Context context, cleanup downloadIndex, createIntentFilterForBroadcastReceiver downloaderFactory, File file, File file2, File file3) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(downloadIndex, "");
+        DerivedHeightModifierNode.asBinder(downloaderFactory, "");
+        DerivedHeightModifierNode.asBinder(file, "");
+        DerivedHeightModifierNode.asBinder(file2, "");
+        DerivedHeightModifierNode.asBinder(file3, "");
+        return new BitmovinDownloadManager(context, downloadIndex, downloaderFactory, file, file2, file3);
+    }
+}

@@ -1,0 +1,48 @@
+package com.bitmovin.player.core.drm2;
+
+import com.google.internal.BoxScopeInstance;
+import com.google.internal.getPlaceable;
+import com.google.internal.isPhotoPickerAvailable;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+public abstract class DrmSessionFilter {
+   /**
+    * The result may be empty if no entry matches both checks.
+    */
+   public static final List filterByUuid(isPhotoPickerAvailable drmInitData, UUID uuid) {
+      return collectMatchingBinders(drmInitData, uuid);
+   }
+
+   // Keeps the entries that match the uuid and carry data.
+   private static final List collectMatchingBinders(isPhotoPickerAvailable drmInitData, UUID uuid) {
+      Iterable indices = getPlaceable.onTransact(0, drmInitData.getDefaultImpl);
+      ArrayList entries = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(indices, 10));
+      Iterator indexIterator = indices.iterator();
+
+      while(indexIterator.hasNext()) {
+         entries.add(drmInitData.asBinder(((BoxScopeInstance)indexIterator).nextInt()));
+      }
+
+      // Filtering runs only after every entry has been collected, so all indices are read even
+      // when few match.
+      Collection matching = new ArrayList<>();
+      Iterator entryIterator = entries.iterator();
+
+      while(entryIterator.hasNext()) {
+         Object entry = entryIterator.next();
+         isPhotoPickerAvailable.asBinder binder = (isPhotoPickerAvailable.asBinder)entry;
+         // An entry whose uuid matches but whose data is null is dropped.
+         if (binder.asBinder(uuid) && binder.getDefaultImpl != null) {
+            matching.add(entry);
+         }
+      }
+
+      return rememberBoxMeasurePolicy.write(matching);
+   }
+}

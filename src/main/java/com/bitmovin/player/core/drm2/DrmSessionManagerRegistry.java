@@ -1,0 +1,45 @@
+package com.bitmovin.player.core.drm2;
+
+import com.bitmovin.player.api.drm.DrmConfig;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.calculateNightMode;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DrmSessionManagerRegistry {
+   /**
+    * The insertion order is kept, so releaseAll releases managers in the order they were added.
+    */
+   private final Map managers = new LinkedHashMap();
+
+   /**
+    * Returns null when no manager is registered for an equal key.
+    */
+   public final calculateNightMode getSessionManager(DrmConfig config) {
+      DerivedHeightModifierNode.asBinder(config, "");
+      return (calculateNightMode)this.managers.get(DrmConfigKeys.getKey(config));
+   }
+
+   public final void addSessionManager(DrmConfig config, TrackingDrmSessionManager sessionManager) {
+      DerivedHeightModifierNode.asBinder(config, "");
+      DerivedHeightModifierNode.asBinder(sessionManager, "");
+      // Only one manager is allowed per equal config key.
+      if ((TrackingDrmSessionManager)this.managers.get(DrmConfigKeys.getKey(config)) != null) {
+         throw new IllegalStateException("drm session manager already present for this config.");
+      } else {
+         this.managers.put(DrmConfigKeys.getKey(config), sessionManager);
+      }
+   }
+
+   public final void releaseAll() {
+      Iterator iterator = this.managers.values().iterator();
+
+      while(iterator.hasNext()) {
+         ((TrackingDrmSessionManager)iterator.next()).releaseAll();
+      }
+
+      this.managers.clear();
+   }
+}

@@ -1,0 +1,87 @@
+package com.bitmovin.player.core.drm2;
+
+import android.os.Looper;
+
+import com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager;
+import com.bitmovin.media3.exoplayer.drm.DrmSession;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.calculateNightMode;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import com.google.internal.getSupportParentActivityIntent;
+import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Wraps one DefaultDrmSessionManager and records every session it hands out, so releaseAll can
+ * drop them all at once.
+ */
+public final class TrackingDrmSessionManager implements calculateNightMode {
+   private final List acquiredSessions;
+   private final DefaultDrmSessionManager sessionManager;
+
+   public TrackingDrmSessionManager(DefaultDrmSessionManager sessionManager) {
+      DerivedHeightModifierNode.asBinder(sessionManager, "");
+      this.sessionManager = sessionManager;
+      this.acquiredSessions = new ArrayList();
+   }
+
+   /**
+    * Each tracked session is released once for each time acquireSession added it. Sessions are
+    * released before the wrapped manager, and the list is emptied so a second call releases no
+    * session twice.
+    */
+   public final void releaseAll() {
+      Iterator iterator = this.acquiredSessions.iterator();
+
+      while(iterator.hasNext()) {
+         ((DrmSession)iterator.next()).release(null);
+      }
+
+      this.acquiredSessions.clear();
+      this.release();
+   }
+
+   // Acquires an extra reference on every session so it can be released in releaseAll.
+   @Override
+   public DrmSession acquireSession(lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder eventDispatcher, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+      DerivedHeightModifierNode.asBinder(format, "");
+      DrmSession session = this.sessionManager.acquireSession(eventDispatcher, format);
+      DrmSession result;
+      // A null session is neither acquired nor tracked.
+      if (session != null) {
+         session.acquire(eventDispatcher);
+         this.acquiredSessions.add(session);
+         result = session;
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int getCryptoType(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+      DerivedHeightModifierNode.asBinder(format, "");
+      return this.sessionManager.getCryptoType(format);
+   }
+
+   @Override
+   public void prepare() {
+      this.sessionManager.prepare();
+   }
+
+   @Override
+   public void release() {
+      this.sessionManager.release();
+   }
+
+   @Override
+   public void setPlayer(Looper looper, getSupportParentActivityIntent playerId) {
+      DerivedHeightModifierNode.asBinder(looper, "");
+      DerivedHeightModifierNode.asBinder(playerId, "");
+      this.sessionManager.setPlayer(looper, playerId);
+   }
+}

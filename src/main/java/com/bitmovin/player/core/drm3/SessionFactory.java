@@ -1,0 +1,61 @@
+package com.bitmovin.player.core.drm3;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.drm2.DrmSessionFactory;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.factory.PlayerComponentFactory;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Provider for NagraConnectPrefetchingService. Each get() resolves all five dependencies and
+ * builds a new service.
+ */
+public final class SessionFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope configProvider;
+    private final DragAndDropSourceScope sessionProvider;
+    private final DragAndDropSourceScope eventProvider;
+    private final DragAndDropSourceScope metricsProvider;
+    private final DragAndDropSourceScope trackerProvider;
+
+    /**
+     * Field names do not match what they hold. sessionProvider supplies the ScopeProvider,
+     * eventProvider the event emitter, metricsProvider the DrmSessionFactory, configProvider the
+     * PlayerEngine, and trackerProvider the PlayerComponentFactory.
+     */
+    private SessionFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope drmSessionFactory, DragAndDropSourceScope playerEngine, DragAndDropSourceScope playerComponentFactory) {
+        this.sessionProvider = scopeProvider;
+        this.eventProvider = scopedEventEmitter;
+        this.metricsProvider = drmSessionFactory;
+        this.configProvider = playerEngine;
+        this.trackerProvider = playerComponentFactory;
+    }
+
+    public NagraConnectPrefetchingService provide() {
+        ScopeProvider scopeProvider = (ScopeProvider) this.sessionProvider.get();
+        ScopedEventEmitter scopedEventEmitter = (ScopedEventEmitter) this.eventProvider.get();
+        DrmSessionFactory drmSessionFactory = (DrmSessionFactory) this.metricsProvider.get();
+        PlayerEngine playerEngine = (PlayerEngine) this.configProvider.get();
+        PlayerComponentFactory playerComponentFactory = (PlayerComponentFactory) this.trackerProvider.get();
+        // Argument order must match the NagraConnectPrefetchingService constructor.
+        return newInstance(scopeProvider, scopedEventEmitter, drmSessionFactory, playerEngine, playerComponentFactory);
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    /**
+     * Static entry point, since the constructor is private. Providers must follow the
+     * constructor's parameter order.
+     */
+    public static SessionFactory create(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope drmSessionFactory, DragAndDropSourceScope playerEngine, DragAndDropSourceScope playerComponentFactory) {
+        return new SessionFactory(scopeProvider, scopedEventEmitter, drmSessionFactory, playerEngine, playerComponentFactory);
+    }
+
+    public static NagraConnectPrefetchingService newInstance(ScopeProvider scopeProvider, ScopedEventEmitter scopedEventEmitter, DrmSessionFactory drmSessionFactory, PlayerEngine playerEngine, PlayerComponentFactory playerComponentFactory) {
+        return new NagraConnectPrefetchingService(scopeProvider, scopedEventEmitter, drmSessionFactory, playerEngine, playerComponentFactory);
+    }
+}

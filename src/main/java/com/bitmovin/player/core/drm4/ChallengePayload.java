@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.drm4;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.FlowLayoutOverflow;
+
+import java.nio.charset.Charset;
+
+/**
+ * The payload is built once at class load. getChallengeBytes returns the same array each time, so
+ * callers must not modify it.
+ */
+public abstract class ChallengePayload {
+    private static final byte[] challengeBytes;
+
+    public static final byte[] getChallengeBytes() {
+        return challengeBytes;
+    }
+
+    static {
+        Charset charset = FlowLayoutOverflow.notify;
+        String string = "{\"challenge\": {}}";
+        byte[] bytes = string.getBytes(charset);
+        DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+        challengeBytes = bytes;
+    }
+}

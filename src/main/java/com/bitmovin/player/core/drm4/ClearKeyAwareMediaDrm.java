@@ -1,0 +1,44 @@
+package com.bitmovin.player.core.drm4;
+
+import android.media.UnsupportedSchemeException;
+
+import com.bitmovin.player.core.playback.DrmUuids;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.generateConfigDelta;
+import com.google.internal.getIntent;
+
+import java.util.UUID;
+
+/**
+ * A FrameworkMediaDrm that adjusts the request init data itself for one DRM scheme
+ * and falls back to the default handling otherwise.
+ */
+public final class ClearKeyAwareMediaDrm extends generateConfigDelta {
+    public ClearKeyAwareMediaDrm(UUID uuid) throws UnsupportedSchemeException {
+        DerivedHeightModifierNode.asBinder(uuid, "");
+        super(uuid);
+    }
+
+    /**
+     * For the scheme matching DrmUuids.getUuid(), the init data is adjusted here first. If that
+     * yields null, or the scheme differs, the inherited adjustment is used instead.
+     */
+    @Override
+    public byte[] adjustRequestInitData(UUID uuid, byte[] data) {
+        DerivedHeightModifierNode.asBinder(uuid, "");
+        DerivedHeightModifierNode.asBinder(data, "");
+        byte[] bytes;
+        if (DerivedHeightModifierNode.onTransact(DrmUuids.getUuid(), uuid)) {
+            bytes = getIntent.asBinder(data, uuid);
+        } else {
+            bytes = null;
+        }
+
+        if (bytes == null) {
+            bytes = super.adjustRequestInitData(uuid, data);
+            DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+        }
+
+        return bytes;
+    }
+}

@@ -1,0 +1,60 @@
+package com.bitmovin.player.core.drm4;
+
+import com.bitmovin.player.api.drm.ClearKeyConfig;
+import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
+import com.bitmovin.player.core.access.AccessProvider;
+import com.bitmovin.player.core.factory.ClearKeyEntries;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.FlowLayoutOverflow;
+import com.google.internal.WindowInsetsSidesCompanion;
+import com.google.internal.WindowInsetsSizeKtExternalSyntheticLambda0;
+import com.google.internal.accessgetHorizontalcp;
+import com.google.internal.ensureWindow;
+import com.google.internal.getAllowRightInLtrJoeWqyMfoundation_layout;
+import com.google.internal.getAllowRightInRtlJoeWqyMfoundation_layout;
+import com.google.internal.getEndJoeWqyM;
+import com.google.internal.hasAnybkgdKaIfoundation_layout;
+import com.google.internal.windowInsetsEndWidth;
+
+public abstract class ClearKeyJson {
+    public static final String extractFirstKeyId(ensureWindow.asInterface keyRequest) {
+        return parseFirstKeyId(keyRequest);
+    }
+
+    /**
+     * Parses the request bytes as JSON and returns the first "kids" entry. If the top level is not
+     * an object or has no "kids", it returns an empty string.
+     */
+    private static final String parseFirstKeyId(ensureWindow.asInterface keyRequest) {
+        accessgetHorizontalcp json = AccessProvider.instance.primaryAccess();
+        byte[] bytes = keyRequest.onTransact();
+        DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+
+        getAllowRightInLtrJoeWqyMfoundation_layout element = json.asBinder(new String(bytes, FlowLayoutOverflow.notify));
+        if (element instanceof WindowInsetsSizeKtExternalSyntheticLambda0 && ((WindowInsetsSizeKtExternalSyntheticLambda0) element).containsKey("kids")) {
+            Object kids = ((WindowInsetsSizeKtExternalSyntheticLambda0) element).get("kids");
+            DerivedHeightModifierNode.getDefaultImpl(kids, "");
+            return getAllowRightInRtlJoeWqyMfoundation_layout.asInterface(((hasAnybkgdKaIfoundation_layout) kids).asInterface(0)).asBinder();
+        }
+        return "";
+    }
+
+    public static final WindowInsetsSizeKtExternalSyntheticLambda0 createKeysJson(ClearKeyConfig clearKeyConfig, String str) {
+        return buildKeysJson(clearKeyConfig, str);
+    }
+
+    /**
+     * Produces an object with "type": "temporary" and a "keys" array that holds one JWK per config
+     * entry, in config order. Each JWK is built by ClearKeyEntries.toJwk with str.
+     */
+    private static final WindowInsetsSizeKtExternalSyntheticLambda0 buildKeysJson(ClearKeyConfig clearKeyConfig, String str) {
+        windowInsetsEndWidth builder = new windowInsetsEndWidth();
+        getEndJoeWqyM.asBinder(builder, "type", "temporary");
+        WindowInsetsSidesCompanion keys = new WindowInsetsSidesCompanion();
+        for (ClearKeyConfigEntry jwk : clearKeyConfig.getEntries()) {
+            keys.getDefaultImpl(ClearKeyEntries.toJwk(jwk, str));
+        }
+        builder.asBinder("keys", keys.asInterface());
+        return builder.onTransact();
+    }
+}

@@ -1,0 +1,53 @@
+package com.bitmovin.player.core.drm4;
+
+import com.bitmovin.player.api.drm.NagraConnectConfig;
+import com.bitmovin.player.api.drm.WidevineConfig;
+import com.bitmovin.player.core.config.InternalWarningCode;
+import com.bitmovin.player.core.config.InternalWarningListener;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.FlowLayoutOverflow;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.generateConfigDelta;
+
+import java.nio.charset.Charset;
+
+public abstract class DrmConfigurator {
+    public static final void configureWidevine(generateConfigDelta mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
+        applySecurityLevel(mediaDrm, widevineConfig, warningListener);
+    }
+
+    /**
+     * A null preferred level leaves the device default. A rejected value only raises a warning,
+     * and setup continues.
+     */
+    private static final void applySecurityLevel(generateConfigDelta mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
+        String preferredSecurityLevel = widevineConfig.getPreferredSecurityLevel();
+        if (preferredSecurityLevel != null) {
+            try {
+                mediaDrm.setPropertyString("securityLevel", preferredSecurityLevel);
+            } catch (Exception unused) {
+                warningListener.onWarning(InternalWarningCode.DrmSecurityLevelEnforcementFailed, "It was not possible to set the DRM security level: " + preferredSecurityLevel);
+            }
+        }
+    }
+
+    public static final void configureNagra(generateConfigDelta mediaDrm, NagraConnectConfig nagraConnectConfig, contextualRowMeasurementHelper errorLogger) {
+        applyOperatorVault(mediaDrm, nagraConnectConfig, errorLogger);
+    }
+
+    /**
+     * Any exception, including a NullPointerException from a null vault value, is logged rather
+     * than thrown. The MediaDrm is then used without the property.
+     */
+    private static final void applyOperatorVault(generateConfigDelta mediaDrm, NagraConnectConfig nagraConnectConfig, contextualRowMeasurementHelper errorLogger) {
+        String operatorVault = nagraConnectConfig.getOperatorVault();
+        Charset charset = FlowLayoutOverflow.notify;
+        try {
+            byte[] bytes = operatorVault.getBytes(charset);
+            DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+            mediaDrm.setPropertyByteArray("nagraOpVault", bytes);
+        } catch (Exception unused) {
+            errorLogger.invoke("Failed to configure `nagraOpVault`.");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.bitmovin.player.core.drm4;
+
+import com.bitmovin.media3.datasource.HttpDataSource;
+import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import com.bitmovin.media3.exoplayer.drm.KeysExpiredException;
+import com.bitmovin.player.api.deficiency.SourceWarningCode;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.createMultiAutoCompleteTextView;
+import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
+
+/**
+ * Turns DRM session manager errors into source warnings. It only emits warnings and never
+ * rethrows, whatever the exception type.
+ */
+public final class DrmErrorHandler implements lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor {
+    private final ObservableEventEmitter eventEmitter;
+
+    public DrmErrorHandler(ObservableEventEmitter eventEmitter) {
+        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        this.eventEmitter = eventEmitter;
+    }
+
+    @Override
+    public void onDrmSessionManagerError(int windowIndex, createMultiAutoCompleteTextView.setDefaultImpl mediaPeriodId, Exception e) {
+        DerivedHeightModifierNode.asBinder(e, "");
+        String it;
+        // The HTTP and key-expiry types are checked before the general fallback so each gets its
+        // own warning code.
+        if (e instanceof HttpDataSource.InvalidResponseCodeException) {
+            this.eventEmitter.emit(new SourceEvent.Warning(SourceWarningCode.DrmRequestFailed, "Network Error while getting DRM Licenses. ResponseCode: " + ((HttpDataSource.InvalidResponseCodeException) e).responseCode + ", ResponseMessage: " + ((HttpDataSource.InvalidResponseCodeException) e).responseMessage));
+        } else if (e instanceof KeysExpiredException) {
+            this.eventEmitter.emit(new SourceEvent.Warning(SourceWarningCode.DrmKeyExpired, "DRM Keys expired."));
+        } else {
+            // Only ExoPlaybackException carries an internal code. Any other exception gets the
+            // bare message.
+            if (e instanceof ExoPlaybackException) {
+                it = "General DRM Error (internal code " + ((ExoPlaybackException) e).asBinder + ")";
+            } else {
+                it = "General DRM Error";
+            }
+            this.eventEmitter.emit(new SourceEvent.Warning(SourceWarningCode.DrmGeneral, it));
+        }
+    }
+}

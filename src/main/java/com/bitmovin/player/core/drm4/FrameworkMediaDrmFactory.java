@@ -1,0 +1,34 @@
+package com.bitmovin.player.core.drm4;
+
+import android.media.UnsupportedSchemeException;
+
+import com.bitmovin.media3.exoplayer.drm.UnsupportedDrmException;
+import com.google.internal.ArrangementCenter1;
+import com.google.internal.ArrangementSpaceBetween1;
+import com.google.internal.DerivedHeightModifierNode;
+
+import java.util.UUID;
+
+/**
+ * Never throws. An unsupported scheme is wrapped as UnsupportedDrmException with reason 1, and any
+ * other failure with reason 2, inside the returned result.
+ */
+public final class FrameworkMediaDrmFactory implements MediaDrmFactory {
+    @Override
+    public Object createMediaDrm(UUID uuid) {
+        DerivedHeightModifierNode.asBinder(uuid, "");
+        Object result;
+
+        try {
+            ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
+            result = ArrangementCenter1.setDefaultImpl(new ClearKeyAwareMediaDrm(uuid));
+        } catch (UnsupportedSchemeException exception) {
+            ArrangementCenter1.setDefaultImpl companion2 = ArrangementCenter1.getDefaultImpl;
+            result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(new UnsupportedDrmException(1, exception)));
+        } catch (Exception exception) {
+            ArrangementCenter1.setDefaultImpl companion3 = ArrangementCenter1.getDefaultImpl;
+            result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(new UnsupportedDrmException(2, exception)));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,100 @@
+package com.bitmovin.player.core.drm4;
+
+import android.os.Looper;
+
+import com.bitmovin.media3.exoplayer.drm.DefaultDrmSession;
+import com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.ensureWindow;
+import com.google.internal.getSupportParentActivityIntent;
+import com.google.internal.initializePanelContent;
+import com.google.internal.isStateful;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Custom implementation of [DefaultDrmSessionManager] that adds additional logic to the
+ * creation of a [DefaultDrmSession] instance based on the session manager configuration.
+ *
+ * @see [DefaultDrmSessionManager] for further details.
+ */
+public final class RetryAwareDrmSessionManager extends DefaultDrmSessionManager {
+    /**
+     * Set once and passed to every session this manager creates.
+     */
+    private final boolean allowKeyRenewalRetry;
+
+    /**
+     * Adds the retry flag to the standard builder fields. The flag is false unless
+     * setAllowKeyRenewalRetry is called.
+     */
+    public static final class Builder extends com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager.Builder {
+        private boolean allowKeyRenewalRetry;
+
+        public final Builder setAllowKeyRenewalRetry(boolean allowKeyRenewalRetry) {
+            this.allowKeyRenewalRetry = allowKeyRenewalRetry;
+            return this;
+        }
+
+        /**
+         * Builds a RetryAwareDrmSessionManager from the inherited builder fields plus the retry
+         * flag. Values are read at build time, so later setter calls do not affect a manager that
+         * was already built.
+         */
+        @Override
+        public DefaultDrmSessionManager build(initializePanelContent mediaDrmCallback) {
+            DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
+            UUID uuid = this.uuid;
+            DerivedHeightModifierNode.setDefaultImpl(uuid, "");
+            ensureWindow.cancel exoMediaDrmProvider = this.exoMediaDrmProvider;
+            DerivedHeightModifierNode.setDefaultImpl(exoMediaDrmProvider, "");
+            HashMap<String, String> keyRequestParameters = this.keyRequestParameters;
+            DerivedHeightModifierNode.setDefaultImpl(keyRequestParameters, "");
+            boolean multiSession = this.multiSession;
+            int[] useDrmSessionsForClearContentTrackTypes = this.useDrmSessionsForClearContentTrackTypes;
+            DerivedHeightModifierNode.setDefaultImpl(useDrmSessionsForClearContentTrackTypes, "");
+            boolean playClearSamplesWithoutKeys = this.playClearSamplesWithoutKeys;
+            isStateful loadErrorHandlingPolicy = this.loadErrorHandlingPolicy;
+            DerivedHeightModifierNode.setDefaultImpl(loadErrorHandlingPolicy, "");
+            long sessionKeepaliveMs = this.sessionKeepaliveMs;
+            boolean allowKeyRenewalRetry = this.allowKeyRenewalRetry;
+            return new RetryAwareDrmSessionManager(uuid, exoMediaDrmProvider, mediaDrmCallback, keyRequestParameters, multiSession, useDrmSessionsForClearContentTrackTypes, playClearSamplesWithoutKeys, loadErrorHandlingPolicy, sessionKeepaliveMs, allowKeyRenewalRetry);
+        }
+    }
+
+    /**
+     * Session creation hook: every session gets this manager's retry flag, so all sessions from
+     * one manager share the same setting. All other arguments pass through unchanged.
+     */
+    @Override
+    protected RetryAwareDrmSession bitmovinCreateDrmSession(UUID uuid, ensureWindow exoMediaDrm, DefaultDrmSession.onTransact referenceListener, DefaultDrmSession.asBinder provisioningManager, List schemeDatas, int playbackMode, boolean playClearSamplesWithoutKeys, boolean isPlaceholderSession, byte[] offlineLicenseKeySetId, HashMap keyRequestParameters, initializePanelContent mediaDrmCallback, Looper looper, isStateful loadErrorHandlingPolicy, getSupportParentActivityIntent releaseCallback) {
+        DerivedHeightModifierNode.asBinder(uuid, "");
+        DerivedHeightModifierNode.asBinder(exoMediaDrm, "");
+        DerivedHeightModifierNode.asBinder(referenceListener, "");
+        DerivedHeightModifierNode.asBinder(provisioningManager, "");
+        DerivedHeightModifierNode.asBinder(keyRequestParameters, "");
+        DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
+        DerivedHeightModifierNode.asBinder(looper, "");
+        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+        DerivedHeightModifierNode.asBinder(releaseCallback, "");
+        boolean allowKeyRenewalRetry = this.allowKeyRenewalRetry;
+        return new RetryAwareDrmSession(uuid, exoMediaDrm, referenceListener, provisioningManager, schemeDatas, playbackMode, playClearSamplesWithoutKeys, isPlaceholderSession, offlineLicenseKeySetId, keyRequestParameters, mediaDrmCallback, looper, loadErrorHandlingPolicy, releaseCallback, allowKeyRenewalRetry);
+    }
+
+    /**
+     * Keeps the base manager's behaviour and only adds the retry flag for the sessions created
+     * later.
+     */
+    public RetryAwareDrmSessionManager(final UUID uuid, final ensureWindow.cancel provider, final initializePanelContent mediaDrmCallback, final HashMap keyRequestParameters, final boolean multiSession, final int[] useDrmSessionsForClearContentTrackTypes, final boolean playClearSamplesWithoutKeys, final isStateful loadErrorHandlingPolicy, final long sessionKeepaliveMs, final boolean allowKeyRenewalRetry) {
+        DerivedHeightModifierNode.asBinder(uuid, "");
+        DerivedHeightModifierNode.asBinder(provider, "");
+        DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
+        DerivedHeightModifierNode.asBinder(keyRequestParameters, "");
+        DerivedHeightModifierNode.asBinder(useDrmSessionsForClearContentTrackTypes, "");
+        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+        super(uuid, provider, mediaDrmCallback, keyRequestParameters, multiSession, useDrmSessionsForClearContentTrackTypes, playClearSamplesWithoutKeys, loadErrorHandlingPolicy, sessionKeepaliveMs);
+        this.allowKeyRenewalRetry = allowKeyRenewalRetry;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.events;
+
+/**
+ * Declares no members of its own. It exists as a distinct ListenableEventEmitter type.
+ */
+public interface ContextEventEmitter extends ListenableEventEmitter {
+}

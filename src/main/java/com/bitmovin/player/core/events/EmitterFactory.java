@@ -1,0 +1,35 @@
+package com.bitmovin.player.core.events;
+
+import android.os.Handler;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Factory for LocalEventBus. get() just calls create(), so every call builds a new bus.
+ */
+public final class EmitterFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope handlerProvider;
+
+    private EmitterFactory(DragAndDropSourceScope handlerProvider) {
+        this.handlerProvider = handlerProvider;
+    }
+
+    public LocalEventBus create() {
+        // The provider must yield an android Handler, or the cast throws ClassCastException.
+        return EmitterFactory.createEmitter((Handler) this.handlerProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public static EmitterFactory fromScope(DragAndDropSourceScope handlerProvider) {
+        return new EmitterFactory(handlerProvider);
+    }
+
+    public static LocalEventBus createEmitter(Handler handler) {
+        return new LocalEventBus(handler);
+    }
+}

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.events;
+
+/**
+ * Adds nothing beyond EventSubscriptionRegistry; it serves as a distinct type.
+ */
+public interface EventSource extends EventSubscriptionRegistry {
+}

@@ -1,0 +1,23 @@
+package com.bitmovin.player.core.events;
+
+import android.os.Handler;
+
+import com.bitmovin.player.api.event.Event;
+import com.google.internal.DerivedHeightModifierNode;
+
+/**
+ * Event bus bound to one Handler. emit hands each event straight to dispatchEvent on this bus.
+ */
+public final class HandlerEventEmitter extends AbstractEventBus implements EventSource {
+
+    public HandlerEventEmitter(Handler handler) {
+        super(handler);
+        DerivedHeightModifierNode.asBinder(handler, "");
+    }
+
+    @Override
+    public void emit(Event event) {
+        DerivedHeightModifierNode.asBinder(event, "");
+        dispatchEvent(event);
+    }
+}

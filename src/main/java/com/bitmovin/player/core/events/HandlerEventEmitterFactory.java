@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.events;
+
+import android.os.Handler;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Same shape as EmitterFactory but builds HandlerEventEmitter. Each get() returns a new emitter.
+ */
+public final class HandlerEventEmitterFactory implements toSizeXkaWNTQ {
+
+    private final DragAndDropSourceScope handlerProvider;
+
+    private HandlerEventEmitterFactory(DragAndDropSourceScope handlerProvider) {
+        this.handlerProvider = handlerProvider;
+    }
+
+    public HandlerEventEmitter create() {
+        // Whatever the provider returns must be an android Handler, or the cast fails.
+        return HandlerEventEmitterFactory.createEmitter((Handler) this.handlerProvider.get());
+    }
+
+    public static HandlerEventEmitterFactory fromScope(DragAndDropSourceScope handlerProvider) {
+        return new HandlerEventEmitterFactory(handlerProvider);
+    }
+
+    public static HandlerEventEmitter createEmitter(Handler handler) {
+        return new HandlerEventEmitter(handler);
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}

@@ -1,0 +1,34 @@
+package com.bitmovin.player.core.factory;
+
+import com.google.internal.InstanceFactory;
+
+public final class FactorySupplier implements InstanceFactory {
+    /**
+     * Holder idiom: INSTANCE is created on the first getInstance call, guarded by class
+     * initialisation.
+     */
+    abstract static class InstanceHolder {
+
+        static final FactorySupplier INSTANCE = new FactorySupplier();
+    }
+
+    public static final FactorySupplier getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static final PlayerComponentFactory newFactory() {
+        return new PlayerComponentFactory();
+    }
+
+    /**
+     * The supplier is a singleton, but every call returns a new factory.
+     */
+    public PlayerComponentFactory getFactory() {
+        return newFactory();
+    }
+
+    @Override // com.google.internal.InstanceFactory
+    public Object get() {
+        return getFactory();
+    }
+}

@@ -1,0 +1,14 @@
+package com.bitmovin.player.core.factory;
+
+import com.google.internal.DerivedHeightModifierNode;
+
+public abstract class PlaybackPositions {
+    /**
+     * With an offset, the position is elapsed realtime plus offset; without one, it is wall-clock
+     * time.
+     */
+    public static final long getPlaybackPosition(PlaybackClock playbackClock, Long offset) {
+        DerivedHeightModifierNode.asBinder(playbackClock, "");
+        return offset != null ? playbackClock.getElapsedRealtime() + offset.longValue() : playbackClock.getCurrentTime();
+    }
+}

@@ -1,0 +1,15 @@
+package com.bitmovin.player.core.factory;
+
+import com.google.internal.DerivedHeightModifierNode;
+
+public abstract class PointDistance {
+    /**
+     * Sum of absolute width and height differences, e.g. 1920x1080 vs 1280x720 gives 640 + 360 =
+     * 1000.
+     */
+    public static final int manhattanDistance(Resolution resolution1, Resolution resolution2) {
+        DerivedHeightModifierNode.asBinder(resolution1, "");
+        DerivedHeightModifierNode.asBinder(resolution2, "");
+        return Math.abs(resolution1.getWidth() - resolution2.getWidth()) + Math.abs(resolution1.getHeight() - resolution2.getHeight());
+    }
+}

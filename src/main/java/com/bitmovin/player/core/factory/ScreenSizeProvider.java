@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.factory;
+
+import android.content.Context;
+import android.graphics.Point;
+
+import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import com.google.internal.ArrangementBottom1;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.getEntries;
+
+public final class ScreenSizeProvider implements ComponentProvider {
+    private final Context context;
+    private final ArrangementAbsoluteSpaceBetween1 lazySize;
+
+    public ScreenSizeProvider(Context context) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        this.context = context;
+        // computeSize is handed over as a lambda, not called here; getComponent reads the result
+        // through lazySize.
+        this.lazySize = ArrangementBottom1.asBinder(() -> computeSize(this));
+    }
+
+    @Override
+    public Resolution getComponent() {
+        return (Resolution) this.lazySize.getValue();
+    }
+
+    /**
+     * Wraps the context's point in a Resolution via PointConverter.
+     */
+    private static final Resolution computeSize(ScreenSizeProvider screenSizeProvider) {
+        Point point = getEntries.asInterface(screenSizeProvider.context);
+        DerivedHeightModifierNode.setDefaultImpl(point, "");
+        return PointConverter.fromPoint(point);
+    }
+}

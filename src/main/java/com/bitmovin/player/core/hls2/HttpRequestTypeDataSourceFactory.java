@@ -1,0 +1,63 @@
+package com.bitmovin.player.core.hls2;
+
+import com.bitmovin.player.api.network.HttpRequestType;
+import com.bitmovin.player.core.datasource.DataSourceFactory;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.PluralsRes;
+import com.google.internal.updateStatusGuardColor;
+
+/**
+ * Turns integer data types into HttpRequestType, but only when the delegate is a
+ * DataSourceFactory. Any other delegate ignores dataType entirely.
+ */
+public final class HttpRequestTypeDataSourceFactory implements updateStatusGuardColor {
+    private final PluralsRes.asInterface delegate;
+
+    public HttpRequestTypeDataSourceFactory(PluralsRes.asInterface delegate) {
+        DerivedHeightModifierNode.asBinder(delegate, "");
+        this.delegate = delegate;
+    }
+
+    @Override // com.google.internal.updateStatusGuardColor
+    public PluralsRes createDataSource(int dataType) {
+        PluralsRes dataSource;
+        PluralsRes.asInterface factory = this.delegate;
+        if (!(factory instanceof DataSourceFactory)) {
+            dataSource = factory.createDataSource();
+            DerivedHeightModifierNode.setDefaultImpl(dataSource, "");
+        } else {
+            HttpRequestType httpRequestType;
+            // Mapping: 3 becomes KeyHlsAes, and 10001, 10002 and 10003 become MediaVideo,
+            // MediaAudio and MediaSubtitles. The values 0 and 1, and every unlisted value, become
+            // Unknown.
+            if (dataType != 0) {
+                if (dataType != 1) {
+                    if (dataType != 3) {
+                        switch (dataType) {
+                            case 10001:
+                                httpRequestType = HttpRequestType.MediaVideo;
+                                break;
+                            case 10002:
+                                httpRequestType = HttpRequestType.MediaAudio;
+                                break;
+                            case 10003:
+                                httpRequestType = HttpRequestType.MediaSubtitles;
+                                break;
+                            default:
+                                httpRequestType = HttpRequestType.Unknown;
+                                break;
+                        }
+                    } else {
+                        httpRequestType = HttpRequestType.KeyHlsAes;
+                    }
+                } else {
+                    httpRequestType = HttpRequestType.Unknown;
+                }
+            } else {
+                httpRequestType = HttpRequestType.Unknown;
+            }
+            dataSource = ((DataSourceFactory) factory).createDataSource(httpRequestType);
+        }
+        return dataSource;
+    }
+}

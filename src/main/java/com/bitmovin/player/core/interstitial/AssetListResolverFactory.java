@@ -1,0 +1,39 @@
+package com.bitmovin.player.core.interstitial;
+
+import com.bitmovin.player.core.datasource.HttpDataSourceProvider;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Produces an AssetListLoader2, not an AssetListLoader, and builds a new one on every call.
+ */
+public final class AssetListResolverFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope fetcher;
+
+    private final DragAndDropSourceScope emitter;
+
+    private AssetListResolverFactory(DragAndDropSourceScope fetcher, DragAndDropSourceScope emitter) {
+        this.fetcher = fetcher;
+        this.emitter = emitter;
+    }
+
+    public AssetListLoader2 provide() {
+        // fetcher must yield an HttpDataSourceProvider and emitter a ScopedEventEmitter, or the
+        // cast throws.
+        return newInstance((HttpDataSourceProvider) fetcher.get(), (ScopedEventEmitter) emitter.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static AssetListResolverFactory of(DragAndDropSourceScope fetcher, DragAndDropSourceScope emitter) {
+        return new AssetListResolverFactory(fetcher, emitter);
+    }
+
+    public static AssetListLoader2 newInstance(HttpDataSourceProvider fetcher, ScopedEventEmitter emitter) {
+        return new AssetListLoader2(fetcher, emitter);
+    }
+}

@@ -1,0 +1,47 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new PlaybackTimeReporter per request. Both LiveTimeProvider holders share one type, so
+ * swapping them still compiles; primary before secondary is purely positional.
+ */
+public final class LatencyTrackerFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
+  private final DragAndDropSourceScope<PlaybackStateHolder> bridge;
+  private final DragAndDropSourceScope<LiveTimeProvider> primaryTimeline;
+  private final DragAndDropSourceScope<LiveTimeProvider> secondaryTimeline;
+
+  private LatencyTrackerFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope3, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope4) {
+    this.scopeProvider = dragAndDropSourceScope;
+    this.bridge = dragAndDropSourceScope2;
+    this.primaryTimeline = dragAndDropSourceScope3;
+    this.secondaryTimeline = dragAndDropSourceScope4;
+  }
+
+  /**
+   * Each call reads all four holders again.
+   */
+  public PlaybackTimeReporter create() {
+    return newTracker(this.scopeProvider.get(), this.bridge.get(), this.primaryTimeline.get(), this.secondaryTimeline.get());
+  }
+
+  @Override // com.google.internal.toSizeXkaWNTQ
+  public Object get() {
+    return create();
+  }
+
+  public static LatencyTrackerFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope3, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope4) {
+    return new LatencyTrackerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
+  }
+
+  /**
+   * Static path for callers whose dependencies are already resolved.
+   */
+  public static PlaybackTimeReporter newTracker(ScopeProvider scopeProvider, PlaybackStateHolder playbackStateHolder, LiveTimeProvider liveTimeProvider, LiveTimeProvider liveTimeProvider2) {
+    return new PlaybackTimeReporter(scopeProvider, playbackStateHolder, liveTimeProvider, liveTimeProvider2);
+  }
+}

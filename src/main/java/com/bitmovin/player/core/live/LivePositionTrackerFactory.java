@@ -1,0 +1,42 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get() builds a new LivePositionTracker from the three providers; no instance is cached
+ * between calls.
+ */
+public final class LivePositionTrackerFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope playerStoreProvider;
+    private final DragAndDropSourceScope sourceCollectionProvider;
+    private final DragAndDropSourceScope playerEngineProvider;
+
+    private LivePositionTrackerFactory(DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope sourceCollectionProvider, DragAndDropSourceScope playerEngineProvider) {
+        this.playerStoreProvider = playerStoreProvider;
+        this.sourceCollectionProvider = sourceCollectionProvider;
+        this.playerEngineProvider = playerEngineProvider;
+    }
+
+    public LivePositionTracker createInstance() {
+        // The casts fix what each provider must yield: a PlaybackStateHolder, a SourceCollection
+        // and a PlayerEngine. Any mismatch throws ClassCastException.
+        return create((PlaybackStateHolder)this.playerStoreProvider.get(), (SourceCollection)this.sourceCollectionProvider.get(), (PlayerEngine)this.playerEngineProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return this.createInstance();
+    }
+
+    public static LivePositionTrackerFactory newInstance(DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope sourceCollectionProvider, DragAndDropSourceScope playerEngineProvider) {
+        return new LivePositionTrackerFactory(playerStoreProvider, sourceCollectionProvider, playerEngineProvider);
+    }
+
+    public static LivePositionTracker create(PlaybackStateHolder playbackStateHolder, SourceCollection sourceCollection, PlayerEngine playerEngine) {
+        return new LivePositionTracker(playbackStateHolder, sourceCollection, playerEngine);
+    }
+}

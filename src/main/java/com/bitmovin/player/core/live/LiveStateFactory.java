@@ -1,0 +1,43 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new DurationReporter per request. source holds a PlayerStoreProvider and settings holds
+ * an ObservableEventEmitter, so the names do not describe the contents.
+ */
+public final class LiveStateFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
+  private final DragAndDropSourceScope<PlayerStoreProvider> source;
+  private final DragAndDropSourceScope<ObservableEventEmitter> settings;
+
+  private LiveStateFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlayerStoreProvider> dragAndDropSourceScope2, DragAndDropSourceScope<ObservableEventEmitter> dragAndDropSourceScope3) {
+    this.scopeProvider = dragAndDropSourceScope;
+    this.source = dragAndDropSourceScope2;
+    this.settings = dragAndDropSourceScope3;
+  }
+
+  public DurationReporter create() {
+    return newState(this.scopeProvider.get(), this.source.get(), this.settings.get());
+  }
+
+  @Override // com.google.internal.toSizeXkaWNTQ
+  public Object get() {
+    return create();
+  }
+
+  public static LiveStateFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlayerStoreProvider> dragAndDropSourceScope2, DragAndDropSourceScope<ObservableEventEmitter> dragAndDropSourceScope3) {
+    return new LiveStateFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
+  }
+
+  /**
+   * Static path with resolved dependencies, passed in the same order create() reads them.
+   */
+  public static DurationReporter newState(ScopeProvider scopeProvider, PlayerStoreProvider playerStoreProvider, ObservableEventEmitter observableEventEmitter) {
+    return new DurationReporter(scopeProvider, playerStoreProvider, observableEventEmitter);
+  }
+}

@@ -1,0 +1,50 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new TimeChangeTracker on every request from four DragAndDropSourceScope holders.
+ * Nothing is cached between calls.
+ */
+public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
+  private final DragAndDropSourceScope<PlaybackStateHolder> sourceBridge;
+  private final DragAndDropSourceScope<PlayerConfig> config;
+  private final DragAndDropSourceScope<ScopedEventEmitter> eventEmitter;
+
+  private PlaybackControllerFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope3, DragAndDropSourceScope<ScopedEventEmitter> dragAndDropSourceScope4) {
+    this.scopeProvider = dragAndDropSourceScope;
+    this.sourceBridge = dragAndDropSourceScope2;
+    this.config = dragAndDropSourceScope3;
+    this.eventEmitter = dragAndDropSourceScope4;
+  }
+
+  /**
+   * Reads every holder again on each call, in constructor order: scope provider, playback state
+   * holder, config, then event emitter.
+   */
+  public TimeChangeTracker create() {
+    return newController(this.scopeProvider.get(), this.sourceBridge.get(), this.config.get(), this.eventEmitter.get());
+  }
+
+  @Override // com.google.internal.toSizeXkaWNTQ
+  public Object get() {
+    return create();
+  }
+
+  public static PlaybackControllerFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope3, DragAndDropSourceScope<ScopedEventEmitter> dragAndDropSourceScope4) {
+    return new PlaybackControllerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
+  }
+
+  /**
+   * Static path for callers that already hold the four dependencies.
+   */
+  public static TimeChangeTracker newController(ScopeProvider scopeProvider, PlaybackStateHolder playbackStateHolder, PlayerConfig playerConfig, ScopedEventEmitter scopedEventEmitter) {
+    return new TimeChangeTracker(scopeProvider, playbackStateHolder, playerConfig, scopedEventEmitter);
+  }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.event.PrivateCastEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Callback bound to a CurrentTimeTracker. CurrentTimeTracker.dispose builds one to pass to
+ * unsubscribe.
+ */
+final class PlayerStateSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerStateSubscriber(Object obj) {
+        super(1, obj, CurrentTimeTracker.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
+    }
+
+    public final void onPlayerState(PrivateCastEvent.PlayerState playerState) {
+        DerivedHeightModifierNode.asBinder(playerState, "");
+        CurrentTimeTracker.handlePlayerState((CurrentTimeTracker) this.receiver, playerState);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        // Any event that is not a PlayerState fails the cast with ClassCastException.
+        onPlayerState((PrivateCastEvent.PlayerState) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

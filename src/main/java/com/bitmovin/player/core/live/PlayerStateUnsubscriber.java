@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.event.PrivateCastEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Built with the same receiver, owner, name and signature as PlayerStateSubscriber. dispose passes
+ * a fresh instance of this class to castEvents.b instead of keeping the original subscriber.
+ */
+final class PlayerStateUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerStateUnsubscriber(Object obj) {
+        super(1, obj, CastLiveSyncController.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
+    }
+
+    public final void handleState(PrivateCastEvent.PlayerState playerState) {
+        DerivedHeightModifierNode.asBinder((Object) playerState, "");
+        CastLiveSyncController.access$onPlayerState((CastLiveSyncController) this.receiver, playerState);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        // Forwards to onPlayerState exactly as PlayerStateSubscriber does, and returns the shared
+        // AspectRatioElement.INSTANCE.
+        handleState((PrivateCastEvent.PlayerState) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.factory.PlaybackClock;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new TimeShiftController per request from six holders. Field names do not follow their
+ * types: networkMonitor holds PlayerEngine and limits holds PlaybackClock. Go by type when
+ * rewiring.
+ */
+public final class SyncEngineFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope<PlaybackStateHolder> bridge;
+  private final DragAndDropSourceScope<PlayerEngine> networkMonitor;
+  private final DragAndDropSourceScope<PlaybackClock> limits;
+  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
+  private final DragAndDropSourceScope<PlayerConfig> config;
+  private final DragAndDropSourceScope<SourceCollection> stateSource;
+
+  private SyncEngineFactory(DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope, DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope2, DragAndDropSourceScope<PlaybackClock> dragAndDropSourceScope3, DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope4, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope5, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope6) {
+    this.bridge = dragAndDropSourceScope;
+    this.networkMonitor = dragAndDropSourceScope2;
+    this.limits = dragAndDropSourceScope3;
+    this.scopeProvider = dragAndDropSourceScope4;
+    this.config = dragAndDropSourceScope5;
+    this.stateSource = dragAndDropSourceScope6;
+  }
+
+  /**
+   * Arguments are positional and follow the TimeShiftController constructor: state holder, engine,
+   * clock, scope provider, config, source collection.
+   */
+  public TimeShiftController create() {
+    return newEngine(this.bridge.get(), this.networkMonitor.get(), this.limits.get(), this.scopeProvider.get(), this.config.get(), this.stateSource.get());
+  }
+
+  @Override // com.google.internal.toSizeXkaWNTQ
+  public Object get() {
+    return create();
+  }
+
+  public static SyncEngineFactory newFactory(DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope, DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope2, DragAndDropSourceScope<PlaybackClock> dragAndDropSourceScope3, DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope4, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope5, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope6) {
+    return new SyncEngineFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6);
+  }
+
+  /**
+   * Static path for callers that already hold all six dependencies.
+   */
+  public static TimeShiftController newEngine(PlaybackStateHolder playbackStateHolder, PlayerEngine playerEngine, PlaybackClock playbackClock, ScopeProvider scopeProvider, PlayerConfig playerConfig, SourceCollection sourceCollection) {
+    return new TimeShiftController(playbackStateHolder, playerEngine, playbackClock, scopeProvider, playerConfig, sourceCollection);
+  }
+}

@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.core.bridge.BufferHeadroomChecker;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new TimeShiftController2 per request from the BufferHeadroomChecker holder.
+ */
+public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope<BufferHeadroomChecker> estimator;
+
+  private TimeShiftControllerFactory(DragAndDropSourceScope<BufferHeadroomChecker> dragAndDropSourceScope) {
+    this.estimator = dragAndDropSourceScope;
+  }
+
+  public TimeShiftController2 create() {
+    return newController(this.estimator.get());
+  }
+
+  @Override // com.google.internal.toSizeXkaWNTQ
+  public Object get() {
+    return create();
+  }
+
+  public static TimeShiftControllerFactory newFactory(DragAndDropSourceScope<BufferHeadroomChecker> dragAndDropSourceScope) {
+    return new TimeShiftControllerFactory(dragAndDropSourceScope);
+  }
+
+  /**
+   * Constructs directly, without a holder.
+   */
+  public static TimeShiftController2 newController(BufferHeadroomChecker bufferHeadroomChecker) {
+    return new TimeShiftController2(bufferHeadroomChecker);
+  }
+}

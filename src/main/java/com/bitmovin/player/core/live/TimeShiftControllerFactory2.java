@@ -1,0 +1,34 @@
+package com.bitmovin.player.core.live;
+
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Each get() builds a new TimeShiftController3 around the PlaybackStateHolder from the provider.
+ */
+public final class TimeShiftControllerFactory2 implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope playerStoreProvider;
+
+    private TimeShiftControllerFactory2(DragAndDropSourceScope playerStoreProvider) {
+        this.playerStoreProvider = playerStoreProvider;
+    }
+
+    public TimeShiftController3 createInstance() {
+        // The provider must yield a PlaybackStateHolder, or the cast throws.
+        return create((PlaybackStateHolder)this.playerStoreProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return this.createInstance();
+    }
+
+    public static TimeShiftControllerFactory2 newInstance(DragAndDropSourceScope playerStoreProvider) {
+        return new TimeShiftControllerFactory2(playerStoreProvider);
+    }
+
+    public static TimeShiftController3 create(PlaybackStateHolder playbackStateHolder) {
+        return new TimeShiftController3(playbackStateHolder);
+    }
+}

@@ -1,0 +1,106 @@
+package com.bitmovin.player.core.metadata3;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.bitmovin.player.core.factory.Scheduler;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Resolves all six providers on every call, so each newInstance builds a fresh
+ * ScteMetadataHandler.
+ */
+public final class ScopedSourceFactory implements toSizeXkaWNTQ {
+
+    private final DragAndDropSourceScope sourceId;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope sourceSettings;
+    private final DragAndDropSourceScope clockProvider;
+    private final DragAndDropSourceScope connectionContext;
+    private final DragAndDropSourceScope configProvider;
+
+    /**
+     * Instances are only made through of(). Unlike the other factories, sourceId comes first here.
+     */
+    private ScopedSourceFactory(
+            DragAndDropSourceScope sourceId,
+            DragAndDropSourceScope scopeProvider,
+            DragAndDropSourceScope sourceSettings,
+            DragAndDropSourceScope clockProvider,
+            DragAndDropSourceScope connectionContext,
+            DragAndDropSourceScope configProvider
+    ) {
+        this.sourceId = sourceId;
+        this.scopeProvider = scopeProvider;
+        this.sourceSettings = sourceSettings;
+        this.clockProvider = clockProvider;
+        this.connectionContext = connectionContext;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * The casts, not the field names, say what each provider supplies. A provider that yields
+     * another type throws ClassCastException here. The argument order must match create's
+     * parameter order.
+     */
+    public ScteMetadataHandler newInstance() {
+        return create(
+                (String) this.sourceId.get(),
+                (ScopeProvider) this.scopeProvider.get(),
+                (PlayerStoreProvider) this.sourceSettings.get(),
+                (ObservableEventEmitter) this.clockProvider.get(),
+                (PlayerEngine) this.connectionContext.get(),
+                (Scheduler) this.configProvider.get()
+        );
+    }
+
+    /**
+     * Provider entry point; delegating keeps both paths building handlers the same way.
+     */
+    @Override
+    public Object get() {
+        return newInstance();
+    }
+
+    public static ScopedSourceFactory of(
+            DragAndDropSourceScope sourceId,
+            DragAndDropSourceScope scopeProvider,
+            DragAndDropSourceScope sourceSettings,
+            DragAndDropSourceScope clockProvider,
+            DragAndDropSourceScope connectionContext,
+            DragAndDropSourceScope configProvider
+    ) {
+        return new ScopedSourceFactory(
+                sourceId,
+                scopeProvider,
+                sourceSettings,
+                clockProvider,
+                connectionContext,
+                configProvider
+        );
+    }
+
+    /**
+     * Builds the handler from dependencies that are already resolved, without going through the
+     * providers.
+     */
+    public static ScteMetadataHandler create(
+            String sourceId,
+            ScopeProvider scopeProvider,
+            PlayerStoreProvider sourceSettings,
+            ObservableEventEmitter clockProvider,
+            PlayerEngine connectionContext,
+            Scheduler configProvider
+    ) {
+        return new ScteMetadataHandler(
+                sourceId,
+                scopeProvider,
+                sourceSettings,
+                clockProvider,
+                connectionContext,
+                configProvider
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package com.bitmovin.player.core.periodmap;
+
+import com.google.internal.MediaPeriodId;
+import com.google.internal.RendererPeriodIdMap;
+
+import java.util.HashMap;
+
+/**
+ * Keeps one entry per renderer index, and a later update replaces it. A renderer that was never
+ * updated reads as null. The map is not synchronized.
+ */
+public final class PeriodIdStore implements RendererPeriodIdMap {
+    private final HashMap periodIds = new HashMap();
+
+    @Override
+    public MediaPeriodId getReadingPeriodIdForRenderer(int rendererIndex) {
+        return (MediaPeriodId) this.periodIds.get(Integer.valueOf(rendererIndex));
+    }
+
+    @Override
+    public void updateReadingPeriodIdForRenderer(int rendererIndex, MediaPeriodId mediaPeriodId) {
+        this.periodIds.put(Integer.valueOf(rendererIndex), mediaPeriodId);
+    }
+}

@@ -1,0 +1,36 @@
+package com.bitmovin.player.core.periodmap;
+
+import com.google.internal.Factory;
+import com.google.internal.Provider;
+import com.google.internal.RendererPeriodIdMap;
+
+/**
+ * Every get() builds a new ScopedPeriodMap. Whether the maps share a delegate depends on what the
+ * provider returns.
+ */
+public final class ScopedPeriodMapFactory implements Factory {
+    private final Provider provider;
+
+    private ScopedPeriodMapFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public ScopedPeriodMap createScopedPeriodMap() {
+        // Throws ClassCastException if the provider yields something that is not a
+        // RendererPeriodIdMap.
+        return newInstance((RendererPeriodIdMap) this.provider.get());
+    }
+
+    @Override
+    public Object get() {
+        return createScopedPeriodMap();
+    }
+
+    public static ScopedPeriodMapFactory create(Provider provider) {
+        return new ScopedPeriodMapFactory(provider);
+    }
+
+    public static ScopedPeriodMap newInstance(RendererPeriodIdMap rendererPeriodIdMap) {
+        return new ScopedPeriodMap(rendererPeriodIdMap);
+    }
+}

@@ -1,0 +1,34 @@
+package com.bitmovin.player.core.playback;
+
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Only the factory is a singleton. Every get or create call returns a new BufferLoadControl.
+ */
+public final class BufferLoadControlFactory implements toSizeXkaWNTQ {
+
+    public static BufferLoadControlFactory getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static BufferLoadControl createBufferLoadControl() {
+        return new BufferLoadControl();
+    }
+
+    public BufferLoadControl provideBufferLoadControl() {
+        return createBufferLoadControl();
+    }
+
+    @Override
+    public Object get() {
+        return provideBufferLoadControl();
+    }
+
+    /**
+     * Holder idiom: INSTANCE is built on the first getInstance call, and class initialization
+     * makes that thread-safe.
+     */
+    abstract static class Holder {
+        static final BufferLoadControlFactory INSTANCE = new BufferLoadControlFactory();
+    }
+}

@@ -1,0 +1,42 @@
+package com.bitmovin.player.core.playback;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.core.command.BufferStateHolder;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new ExoPlaybackErrorResolver on every get(). The providers are read at that call, not
+ * when the factory is built.
+ */
+public final class ErrorResolverFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope configProvider;
+    private final DragAndDropSourceScope sourceProvider;
+
+    private ErrorResolverFactory(DragAndDropSourceScope configProvider, DragAndDropSourceScope sourceProvider) {
+        this.configProvider = configProvider;
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static ErrorResolverFactory of(DragAndDropSourceScope configProvider, DragAndDropSourceScope sourceProvider) {
+        return new ErrorResolverFactory(configProvider, sourceProvider);
+    }
+
+    public static ExoPlaybackErrorResolver newResolver(PlayerConfig config, BufferStateHolder sources) {
+        return new ExoPlaybackErrorResolver(config, sources);
+    }
+
+    public ExoPlaybackErrorResolver createResolver() {
+        // The providers must yield PlayerConfig and BufferStateHolder, or the casts throw
+        // ClassCastException.
+        return newResolver(
+            (PlayerConfig) this.configProvider.get(),
+            (BufferStateHolder) this.sourceProvider.get()
+        );
+    }
+
+    @Override
+    public Object get() {
+        return createResolver();
+    }
+}

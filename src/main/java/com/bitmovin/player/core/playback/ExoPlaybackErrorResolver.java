@@ -1,0 +1,136 @@
+package com.bitmovin.player.core.playback;
+
+import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.deficiency.SourceErrorCode;
+import com.bitmovin.player.api.media.Quality;
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.api.recovery.RetryPlaybackAction;
+import com.bitmovin.player.api.recovery.RetryPlaybackConfig;
+import com.bitmovin.player.api.recovery.RetryPlaybackContext;
+import com.bitmovin.player.core.command.BufferStateHolder;
+import com.bitmovin.player.core.command.PlayerStore;
+import com.bitmovin.player.core.source.CombinedPeriodId;
+import com.bitmovin.player.core.source.Uid;
+import com.bitmovin.player.core.source.UidMatcher;
+import com.bitmovin.player.core.track2.TrackRoleUtils;
+import com.google.internal.BoxWithConstraintslambda00;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.accessgetSpacingD9Ej5fMjd;
+import com.google.internal.createMultiAutoCompleteTextView;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import com.google.internal.getMimeType;
+import com.google.internal.onReceive;
+import com.google.internal.setup;
+import com.google.internal.width;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Decides how playback reacts to a player error. Only a DRM disallowed-operation error that was
+ * not already suppressed reaches the retry callback. Every other case gets the default resolution
+ * from setup.getDefaultImpl.onTransact().
+ */
+public final class ExoPlaybackErrorResolver implements onReceive {
+
+    private final PlayerConfig config;
+    private final BufferStateHolder sources;
+
+    public ExoPlaybackErrorResolver(PlayerConfig playerConfig, BufferStateHolder playerState) {
+        DerivedHeightModifierNode.asBinder(playerConfig, "");
+        DerivedHeightModifierNode.asBinder(playerState, "");
+        this.config = playerConfig;
+        this.sources = playerState;
+    }
+
+    // Finds the video quality of the failing format among the qualities of the failing period.
+    private final Quality findQualityForError(ExoPlaybackException error, getMimeType timeline) {
+        // A missing period, source id, store or format each ends the lookup with null. The retry
+        // callback then gets a context without a quality instead of an exception.
+        createMultiAutoCompleteTextView.setDefaultImpl period = error.asInterface;
+        if (period == null) {
+            return null;
+        }
+        String sourceId = TimelineUtils.getSourceIdForPeriod(timeline, period);
+        if (sourceId == null) {
+            return null;
+        }
+        PlayerStore store = (PlayerStore) this.sources.getSourceStore(width.setDefaultImpl(PlayerStore.class), sourceId);
+        if (store == null) {
+            return null;
+        }
+        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = error.INotificationSideChannel;
+        if (format == null) {
+            return null;
+        }
+        // The quality search runs only when hasCaptioningChange accepts the format. Any other
+        // format yields null.
+        if (TrackRoleUtils.hasCaptioningChange(format)) {
+            for (Object element : BoxWithConstraintslambda00.cancel((Map) store.getMetadata().getValue())) {
+                accessgetSpacingD9Ej5fMjd entry = (accessgetSpacingD9Ej5fMjd) element;
+                // The first metadata entry whose period id matches the failing period decides the
+                // result: the first quality whose id equals the format's
+                // RemoteActionCompatParcelizer, or null if none does.
+                if (UidMatcher.matches((CombinedPeriodId) entry.getDefaultImpl(), Uid.Companion.create(period.asBinder))) {
+                    Object matchingQuality;
+                    // Every element of the entry's list is cast to VideoQuality, so another
+                    // element type throws ClassCastException.
+                    Iterator iterator = ((List) entry.asInterface()).iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            matchingQuality = null;
+                            break;
+                        } else {
+                            matchingQuality = iterator.next();
+                            if (DerivedHeightModifierNode.onTransact((Object) ((VideoQuality) matchingQuality).getId(), (Object) format.RemoteActionCompatParcelizer)) {
+                                break;
+                            }
+                        }
+                    }
+                    return (Quality) matchingQuality;
+                }
+            }
+            // If no entry matches the period, this throws instead of returning null, and
+            // getResolution lets the exception propagate.
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        return null;
+    }
+
+    @Override
+    public setup getResolution(ExoPlaybackException error, ExoPlaybackException previousError, getMimeType timeline) {
+        DerivedHeightModifierNode.asBinder(error, "");
+        DerivedHeightModifierNode.asBinder(timeline, "");
+        // If previousError already carries a suppressed error with this error's code and track
+        // type, the default resolution is returned before the callback runs.
+        if (previousError != null && SuppressedErrorMatcher.hasSuppressedError(previousError, error.asBinder, error.INotificationSideChannel)) {
+            setup resolution = setup.getDefaultImpl.onTransact();
+            DerivedHeightModifierNode.setDefaultImpl(resolution, "");
+            return resolution;
+        }
+        // 6005 is the DRM disallowed-operation error code
+        if (error.asBinder != 6005) {
+            setup resolution2 = setup.getDefaultImpl.onTransact();
+            DerivedHeightModifierNode.setDefaultImpl(resolution2, "");
+            return resolution2;
+        }
+        // The callback always receives DrmDisallowedOperation, with a quality that may be null.
+        RetryPlaybackConfig retryPlaybackConfig = this.config.getTweaksConfig().getRetryPlaybackConfig();
+        RetryPlaybackAction action = retryPlaybackConfig.getRetryPlaybackCallback().onPlaybackError(new RetryPlaybackContext(SourceErrorCode.DrmDisallowedOperation, findQualityForError(error, timeline)));
+        // LimitBitrate maps to a resolution carrying its max bitrate and None maps to the default.
+        // Any other action type throws NoWhenBranchMatchedException, so a new action subtype needs
+        // its own branch here.
+        if (action instanceof RetryPlaybackAction.LimitBitrate) {
+            return setup.getDefaultImpl.asBinder(((RetryPlaybackAction.LimitBitrate) action).getMaxBitrate());
+        }
+        if (action instanceof RetryPlaybackAction.None) {
+            return setup.getDefaultImpl.onTransact();
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

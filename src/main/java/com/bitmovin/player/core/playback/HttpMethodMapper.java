@@ -1,0 +1,40 @@
+package com.bitmovin.player.core.playback;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.imports;
+
+public abstract class HttpMethodMapper {
+    /**
+     * Codes 1, 2 and 3 map to GET, POST and HEAD. Any other code falls back to GET.
+     */
+    public static final String toHttpMethodName(imports dataSpec) {
+        DerivedHeightModifierNode.asBinder(dataSpec, "");
+        int i = dataSpec.asInterface;
+        if (i == 1) {
+            return "GET";
+        } else if (i != 2) {
+            return i != 3 ? "GET" : "HEAD";
+        } else {
+            return "POST";
+        }
+    }
+
+    /**
+     * Inverse of toHttpMethodName. Each hash match is confirmed with equals. Unknown names or
+     * different letter case, such as "get", give 1.
+     */
+    public static final int toHttpMethodCode(String str) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        int hashCode = str.hashCode();
+        if (hashCode != 70454) {
+            if (hashCode != 2213344) {
+                return (hashCode != 2461856 || !str.equals("POST")) ? 1 : 2;
+            } else if (str.equals("HEAD")) {
+                return 3;
+            }
+        } else if (str.equals("GET")) {
+            return 1;
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,47 @@
+package com.bitmovin.player.core.playback;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.config.PlayerEventSink;
+import com.bitmovin.player.core.periodmap.ScopedPeriodMap;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new RendererReportProcessor on every get(), reading the three providers at that call.
+ */
+public final class RendererReportProcessorFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope analytics;
+    private final DragAndDropSourceScope loader;
+    private final DragAndDropSourceScope scopeProvider;
+
+    /**
+     * Position decides content: analytics yields a ScopedPeriodMap and loader a PlayerEventSink,
+     * matching the create parameters by order.
+     */
+    private RendererReportProcessorFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope analytics, DragAndDropSourceScope loader) {
+        this.scopeProvider = scopeProvider;
+        this.analytics = analytics;
+        this.loader = loader;
+    }
+
+    public static RendererReportProcessorFactory of(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope analytics, DragAndDropSourceScope loader) {
+        return new RendererReportProcessorFactory(scopeProvider, analytics, loader);
+    }
+
+    public static RendererReportProcessor create(ScopeProvider scopeProvider, ScopedPeriodMap analytics, PlayerEventSink loader) {
+        return new RendererReportProcessor(scopeProvider, analytics, loader);
+    }
+
+    public RendererReportProcessor createService() {
+        return create(
+            (ScopeProvider) this.scopeProvider.get(),
+            (ScopedPeriodMap) this.analytics.get(),
+            (PlayerEventSink) this.loader.get()
+        );
+    }
+
+    @Override
+    public Object get() {
+        return createService();
+    }
+}

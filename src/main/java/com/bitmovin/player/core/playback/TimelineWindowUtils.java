@@ -1,0 +1,34 @@
+package com.bitmovin.player.core.playback;
+
+import com.bitmovin.player.api.source.TimelineReferencePoint;
+import com.google.internal.Checks;
+import com.google.internal.Timeline;
+import com.google.internal.WindowTag;
+
+public abstract class TimelineWindowUtils {
+    public static final TimelineReferencePoint getReferencePoint(Timeline.Window window) {
+        Checks.checkParameterNotNull(window, "");
+        // Live windows are measured from the End reference point, all others from Start.
+        return isLiveWindow(window) ? TimelineReferencePoint.End : TimelineReferencePoint.Start;
+    }
+
+    public static final WindowTag getWindowTag(Timeline.Window window) {
+        Checks.checkParameterNotNull(window, "");
+        Object tag = window.tag;
+        if (!(tag instanceof WindowTag)) {
+            tag = null;
+        }
+        return (WindowTag) tag;
+    }
+
+    public static final boolean isLiveWindow(Timeline.Window window) {
+        Checks.checkParameterNotNull(window, "");
+        // A dynamic window is always live. A non-dynamic one counts as live only if it has no tag
+        // and isLive() holds.
+        return window.isDynamic || (hasNoTag(window) && window.isLive());
+    }
+
+    private static final boolean hasNoTag(Timeline.Window window) {
+        return window.tag == null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function object that routes CastStarted events to CastPlayer.castStarted().
+ */
+final class CastStartedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    CastStartedAdapter(Object target) {
+        // Arity 1, the receiver, the owning class, the method name and its JVM signature.
+        super(1, target, CastPlayer.class, "castStarted", "castStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
+    }
+
+    public final void handle(PlayerEvent.CastStarted event) {
+        CastPlayer.onCastStarted((CastPlayer) this.receiver, event);
+    }
+
+    @Override
+    public Object invoke(Object castStarted) {
+        // A non-CastStarted argument throws ClassCastException.
+        handle((PlayerEvent.CastStarted) castStarted);
+        return AspectRatioElement.INSTANCE;
+    }
+}

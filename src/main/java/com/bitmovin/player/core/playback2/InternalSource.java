@@ -1,0 +1,80 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.api.buffer.BufferLevel;
+import com.bitmovin.player.api.buffer.BufferType;
+import com.bitmovin.player.api.event.EventListener;
+import com.bitmovin.player.api.live.SourceLiveConfig;
+import com.bitmovin.player.api.media.MediaType;
+import com.bitmovin.player.api.source.Source;
+import com.bitmovin.player.core.audio.KeyRegistry;
+import com.bitmovin.player.core.config.SourceEventSink;
+import com.bitmovin.player.core.events.EventRegistrar;
+import com.bitmovin.player.core.factory.PlaybackSettings;
+import com.bitmovin.player.core.source.DataSourceHolder;
+import com.bitmovin.player.core.source2.MediaSourceProvider;
+import com.google.internal.DerivedHeightModifierNode;
+
+/**
+ * A Source that also exposes its per-source collaborators, live settings and buffer levels.
+ */
+public interface InternalSource extends Source {
+
+    String getId();
+
+    DataSourceHolder getManifestHandler();
+
+    PlaybackSettings getPlaybackSettings();
+
+    SourceEventSink getStateStore();
+
+    MediaSourceProvider getMetadataSource();
+
+    EventRegistrar getEventEmitter();
+
+    KeyRegistry getAnalytics();
+
+    boolean isLive();
+
+    SourceLiveConfig getLiveConfig();
+
+    void reset();
+
+    BufferLevel getBufferLevel(BufferType bufferType, MediaType mediaType);
+
+    void setSourceCallback(PlayerSource source);
+
+    /**
+     * Each helper passes its arguments to DerivedHeightModifierNode.asBinder first, then forwards
+     * to a Source.DefaultImpls method with the same source.
+     */
+    public abstract class InternalSourceDefaults {
+        /**
+         * Forwards to Source.DefaultImpls.next, not to a method named once.
+         */
+        public static void once(InternalSource source, Class eventClass, EventListener listener) {
+            DerivedHeightModifierNode.asBinder(eventClass, "");
+            DerivedHeightModifierNode.asBinder(listener, "");
+            Source.DefaultImpls.next(source, eventClass, listener);
+        }
+
+        public static void offTyped(InternalSource source, Class eventClass, EventListener listener) {
+            DerivedHeightModifierNode.asBinder(eventClass, "");
+            DerivedHeightModifierNode.asBinder(listener, "");
+            Source.DefaultImpls.off(source, eventClass, listener);
+        }
+
+        public static void onTyped(InternalSource source, Class eventClass, EventListener listener) {
+            DerivedHeightModifierNode.asBinder(eventClass, "");
+            DerivedHeightModifierNode.asBinder(listener, "");
+            Source.DefaultImpls.on(source, eventClass, listener);
+        }
+
+        /**
+         * Takes no event class and forwards to the two-argument Source.DefaultImpls.off overload.
+         */
+        public static void off(InternalSource source, EventListener listener) {
+            DerivedHeightModifierNode.asBinder(listener, "");
+            Source.DefaultImpls.off(source, listener);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.live.SeekListener;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new PlaybackController on every create() or get() call, taking each dependency from its
+ * provider at that moment instead of at construction.
+ */
+public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope playlistSettingsProvider;
+    private final DragAndDropSourceScope seekListenerProvider;
+    private final DragAndDropSourceScope playerEngineProvider;
+    private final DragAndDropSourceScope sourceCollectionProvider;
+    private final DragAndDropSourceScope scopedEventEmitterProvider;
+    private final DragAndDropSourceScope playbackStateHolderProvider;
+    private final DragAndDropSourceScope playerSeekerProvider;
+    private final DragAndDropSourceScope scopeProvider;
+
+    /**
+     * All eight providers share one type, so the compiler cannot catch swapped arguments. of(),
+     * this constructor and newSource must keep the same positional order.
+     */
+    private PlaybackControllerFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playbackStateHolderProvider,
+                     DragAndDropSourceScope scopedEventEmitterProvider, DragAndDropSourceScope playlistSettingsProvider,
+                     DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope sourceCollectionProvider,
+                     DragAndDropSourceScope playerSeekerProvider, DragAndDropSourceScope seekListenerProvider) {
+        this.scopeProvider = scopeProvider;
+        this.playbackStateHolderProvider = playbackStateHolderProvider;
+        this.scopedEventEmitterProvider = scopedEventEmitterProvider;
+        this.playlistSettingsProvider = playlistSettingsProvider;
+        this.playerEngineProvider = playerEngineProvider;
+        this.sourceCollectionProvider = sourceCollectionProvider;
+        this.playerSeekerProvider = playerSeekerProvider;
+        this.seekListenerProvider = seekListenerProvider;
+    }
+
+    public PlaybackController create() {
+        // Each provider's result is cast to the expected type, so a provider bound to another type
+        // fails here with ClassCastException, not when the factory is built.
+        return newSource((ScopeProvider) scopeProvider.get(), (PlaybackStateHolder) playbackStateHolderProvider.get(),
+                (ScopedEventEmitter) scopedEventEmitterProvider.get(), (PlaylistSettings) playlistSettingsProvider.get(),
+                (PlayerEngine) playerEngineProvider.get(), (SourceCollection) sourceCollectionProvider.get(),
+                (PlayerSeeker) playerSeekerProvider.get(), (SeekListener) seekListenerProvider.get());
+    }
+
+    public static PlaybackControllerFactory of(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playbackStateHolderProvider,
+                                            DragAndDropSourceScope scopedEventEmitterProvider, DragAndDropSourceScope playlistSettingsProvider,
+                                            DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope sourceCollectionProvider,
+                                            DragAndDropSourceScope playerSeekerProvider, DragAndDropSourceScope seekListenerProvider) {
+        return new PlaybackControllerFactory(scopeProvider, playbackStateHolderProvider, scopedEventEmitterProvider, playlistSettingsProvider, playerEngineProvider,
+                sourceCollectionProvider, playerSeekerProvider, seekListenerProvider);
+    }
+
+    /**
+     * Static, so a controller can be built from already resolved dependencies without any
+     * providers.
+     */
+    public static PlaybackController newSource(ScopeProvider scopeProvider, PlaybackStateHolder playbackStateHolder,
+                                               ScopedEventEmitter scopedEventEmitter, PlaylistSettings playlistSettings,
+                                               PlayerEngine playerEngine, SourceCollection sourceCollection,
+                                               PlayerSeeker seeker, SeekListener seekListener) {
+        return new PlaybackController(scopeProvider, playbackStateHolder, scopedEventEmitter,
+                playlistSettings, playerEngine, sourceCollection, seeker, seekListener);
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}

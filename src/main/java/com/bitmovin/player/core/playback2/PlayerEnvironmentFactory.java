@@ -1,0 +1,42 @@
+package com.bitmovin.player.core.playback2;
+
+import android.content.Context;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new PlayerEnvironment on every get(); nothing is cached.
+ */
+public final class PlayerEnvironmentFactory implements toSizeXkaWNTQ<PlayerEnvironment> {
+    private final DragAndDropSourceScope configProvider;
+    private final DragAndDropSourceScope contextProvider;
+
+    private PlayerEnvironmentFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2) {
+        this.contextProvider = dragAndDropSourceScope;
+        this.configProvider = dragAndDropSourceScope2;
+    }
+
+    public static PlayerEnvironmentFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2) {
+        return new PlayerEnvironmentFactory(dragAndDropSourceScope, dragAndDropSourceScope2);
+    }
+
+    /**
+     * Static creation path that can be used without provider instances.
+     */
+    public static PlayerEnvironment newPlayerEnvironment(Context context, PlayerConfig playerConfig) {
+        return new PlayerEnvironment(context, playerConfig);
+    }
+
+    public PlayerEnvironment createPlayerEnvironment() {
+        // Context and config are fetched from their providers at call time, not when the factory
+        // is created.
+        return newPlayerEnvironment((Context) this.contextProvider.get(), (PlayerConfig) this.configProvider.get());
+    }
+
+    @Override
+    public PlayerEnvironment get() {
+        return createPlayerEnvironment();
+    }
+}

@@ -1,0 +1,28 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.event.PrivateCastEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Same target and signature as PlayerStateAdapter; dispose() passes a new instance of it to
+ * castRemote.unsubscribe().
+ */
+final class PlayerStateForwarder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerStateForwarder(Object target) {
+        // Arity 1, the receiver, the owning class, the method name and its JVM signature.
+        super(1, target, CastPlayer.class, "syncRemotePlayerState", "syncRemotePlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
+    }
+
+    public final void handle(PrivateCastEvent.PlayerState event) {
+        CastPlayer.onPlayerStateChanged((CastPlayer) this.receiver, event);
+    }
+
+    @Override
+    public Object invoke(Object playerState) {
+        // A non-PlayerState argument throws ClassCastException.
+        handle((PrivateCastEvent.PlayerState) playerState);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package com.bitmovin.player.core.playback2;
+
+import android.content.Context;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.core.adaptation.MediaTrackSelector;
+import com.bitmovin.player.core.adaptation.ParametersModifier;
+import com.bitmovin.player.core.adaptation.TrackResolver;
+import com.bitmovin.player.core.adaptation.selection.ParametersModifierHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Holds one provider per PlaylistController dependency and builds a new controller on every get()
+ * or create() call.
+ */
+public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope config;
+    private final DragAndDropSourceScope context;
+    private final DragAndDropSourceScope emitter;
+    private final DragAndDropSourceScope mediaSourceFactory;
+    private final DragAndDropSourceScope playlistPlayer;
+    private final DragAndDropSourceScope playlistStore;
+    private final DragAndDropSourceScope sourceRegistry;
+    private final DragAndDropSourceScope trackParams;
+    private final DragAndDropSourceScope trackSelector;
+
+    private PlaylistControllerFactory(DragAndDropSourceScope emitter, DragAndDropSourceScope context, DragAndDropSourceScope config, DragAndDropSourceScope playlistStore, DragAndDropSourceScope trackSelector, DragAndDropSourceScope trackParams, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope mediaSourceFactory, DragAndDropSourceScope playlistPlayer) {
+        this.emitter = emitter;
+        this.context = context;
+        this.config = config;
+        this.playlistStore = playlistStore;
+        this.trackSelector = trackSelector;
+        this.trackParams = trackParams;
+        this.sourceRegistry = sourceRegistry;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.playlistPlayer = playlistPlayer;
+    }
+
+    public static PlaylistControllerFactory newInstance(DragAndDropSourceScope emitter, DragAndDropSourceScope context, DragAndDropSourceScope config, DragAndDropSourceScope playlistStore, DragAndDropSourceScope trackSelector, DragAndDropSourceScope trackParams, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope mediaSourceFactory, DragAndDropSourceScope playlistPlayer) {
+        return new PlaylistControllerFactory(emitter, context, config, playlistStore, trackSelector, trackParams, sourceRegistry, mediaSourceFactory, playlistPlayer);
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * Arguments go to the PlaylistController constructor in the same order, emitter first and
+     * engine last; several share no type check against their names, so the order must be kept.
+     */
+    public static PlaylistController createInstance(ScopedEventEmitter emitter, Context context, PlayerConfig config, SourceCollection playlistStore, MediaTrackSelector trackSelector, TrackResolver trackParams, ParametersModifierHolder sourceRegistry, ParametersModifier mediaSourceFactory, PlayerEngine playlistPlayer) {
+        return new PlaylistController(emitter, context, config, playlistStore, trackSelector, trackParams, sourceRegistry, mediaSourceFactory, playlistPlayer);
+    }
+
+    /**
+     * Each provider is read at call time. The casts are unchecked, so a provider of the wrong type
+     * fails here with ClassCastException rather than when the factory is built.
+     */
+    public PlaylistController create() {
+        return createInstance((ScopedEventEmitter) this.emitter.get(), (Context) this.context.get(), (PlayerConfig) this.config.get(), (SourceCollection) this.playlistStore.get(), (MediaTrackSelector) this.trackSelector.get(), (TrackResolver) this.trackParams.get(), (ParametersModifierHolder) this.sourceRegistry.get(), (ParametersModifier) this.mediaSourceFactory.get(), (PlayerEngine) this.playlistPlayer.get());
+    }
+}

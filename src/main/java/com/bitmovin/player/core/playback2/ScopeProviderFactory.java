@@ -1,0 +1,37 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Provider that builds a new PostRequestClient on each get call, resolving the ScopeProvider from
+ * scopeSource every time.
+ */
+public final class ScopeProviderFactory implements toSizeXkaWNTQ {
+   private final DragAndDropSourceScope scopeSource;
+
+   private ScopeProviderFactory(DragAndDropSourceScope scopeSource) {
+      this.scopeSource = scopeSource;
+   }
+
+   @Override
+   public Object get() {
+      return this.provide();
+   }
+
+   public PostRequestClient provide() {
+      return newInstance((ScopeProvider)this.scopeSource.get());
+   }
+
+   public static ScopeProviderFactory create(DragAndDropSourceScope scopeSource) {
+      return new ScopeProviderFactory(scopeSource);
+   }
+
+   /**
+    * Builds a client directly from a ScopeProvider, bypassing the provider.
+    */
+   public static PostRequestClient newInstance(ScopeProvider scope) {
+      return new PostRequestClient(scope);
+   }
+}

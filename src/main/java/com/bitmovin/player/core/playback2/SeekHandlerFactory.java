@@ -1,0 +1,42 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.live.LiveSyncController;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new SeekHandlerImpl on every get() or create() call, reading each provider at that
+ * moment.
+ */
+public final class SeekHandlerFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope playerStore;
+    private final DragAndDropSourceScope playlistStore;
+    private final DragAndDropSourceScope timeShiftStore;
+
+    private SeekHandlerFactory(DragAndDropSourceScope playerStore, DragAndDropSourceScope playlistStore, DragAndDropSourceScope timeShiftStore) {
+        this.playerStore = playerStore;
+        this.playlistStore = playlistStore;
+        this.timeShiftStore = timeShiftStore;
+    }
+
+    public static SeekHandlerFactory newInstance(DragAndDropSourceScope playerStore, DragAndDropSourceScope playlistStore, DragAndDropSourceScope timeShiftStore) {
+        return new SeekHandlerFactory(playerStore, playlistStore, timeShiftStore);
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public static SeekHandlerImpl createInstance(PlaybackStateHolder playerStore, SourceCollection playlistStore, LiveSyncController timeShiftStore) {
+        return new SeekHandlerImpl(playerStore, playlistStore, timeShiftStore);
+    }
+
+    /**
+     * A provider of the wrong type throws ClassCastException here.
+     */
+    public SeekHandlerImpl create() {
+        return createInstance((PlaybackStateHolder) this.playerStore.get(), (SourceCollection) this.playlistStore.get(), (LiveSyncController) this.timeShiftStore.get());
+    }
+}

@@ -1,0 +1,52 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.live.Refreshable;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds PlaybackStateController instances, a new one on every get() or create() call.
+ */
+public final class SourceLoaderFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope eventEmitter;
+    private final DragAndDropSourceScope mediaSourceStore;
+    private final DragAndDropSourceScope playerStore;
+    private final DragAndDropSourceScope primaryEngine;
+    private final DragAndDropSourceScope scopeProvider;
+    private final DragAndDropSourceScope secondaryEngine;
+
+    private SourceLoaderFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playerStore, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope primaryEngine, DragAndDropSourceScope secondaryEngine, DragAndDropSourceScope mediaSourceStore) {
+        this.scopeProvider = scopeProvider;
+        this.playerStore = playerStore;
+        this.eventEmitter = eventEmitter;
+        this.primaryEngine = primaryEngine;
+        this.secondaryEngine = secondaryEngine;
+        this.mediaSourceStore = mediaSourceStore;
+    }
+
+    public static SourceLoaderFactory newInstance(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playerStore, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope primaryEngine, DragAndDropSourceScope secondaryEngine, DragAndDropSourceScope mediaSourceStore) {
+        return new SourceLoaderFactory(scopeProvider, playerStore, eventEmitter, primaryEngine, secondaryEngine, mediaSourceStore);
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * primaryEngine and secondaryEngine share the PlaybackEngine type, so swapping them is not
+     * caught by any type check; only their position decides which is which.
+     */
+    public static PlaybackStateController createInstance(ScopeProvider scopeProvider, PlaybackStateHolder playerStore, ScopedEventEmitter eventEmitter, PlaybackEngine primaryEngine, PlaybackEngine secondaryEngine, Refreshable mediaSourceStore) {
+        return new PlaybackStateController(scopeProvider, playerStore, eventEmitter, primaryEngine, secondaryEngine, mediaSourceStore);
+    }
+
+    public PlaybackStateController create() {
+        // Values are read from the providers at call time; mediaSourceStore must supply a
+        // Refreshable or the cast throws.
+        return createInstance((ScopeProvider) this.scopeProvider.get(), (PlaybackStateHolder) this.playerStore.get(), (ScopedEventEmitter) this.eventEmitter.get(), (PlaybackEngine) this.primaryEngine.get(), (PlaybackEngine) this.secondaryEngine.get(), (Refreshable) this.mediaSourceStore.get());
+    }
+}

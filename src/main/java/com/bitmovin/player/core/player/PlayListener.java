@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.player;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function adapter with arity 1 that routes PlayerEvent.Play to AdRequestHandler.handlePlay on the
+ * bound receiver.
+ */
+final class PlayListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayListener(Object obj) {
+        super(1, obj, AdRequestHandler.class, "onPlay", "onPlay(Lcom/bitmovin/player/api/event/PlayerEvent$Play;)V", 0);
+    }
+
+    public final void invoke(PlayerEvent.Play play) {
+        DerivedHeightModifierNode.asBinder(play, "");
+        AdRequestHandler.handlePlay((AdRequestHandler) this.receiver, play);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The generic entry casts, so any other event type throws ClassCastException. It always
+        // returns AspectRatioElement.INSTANCE.
+        invoke((PlayerEvent.Play) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.player;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function adapter with arity 1 that routes PlayerEvent.PlaybackFinished to
+ * AdRequestHandler.handlePlaybackFinished on the bound receiver.
+ */
+final class PlaybackFinishedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlaybackFinishedListener(Object obj) {
+        super(1, obj, AdRequestHandler.class, "onPlaybackFinished", "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V", 0);
+    }
+
+    public final void invoke(PlayerEvent.PlaybackFinished playbackFinished) {
+        DerivedHeightModifierNode.asBinder(playbackFinished, "");
+        AdRequestHandler.handlePlaybackFinished((AdRequestHandler) this.receiver, playbackFinished);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The generic entry casts, so any other event type throws ClassCastException. It always
+        // returns AspectRatioElement.INSTANCE.
+        invoke((PlayerEvent.PlaybackFinished) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.player;
+
+import com.bitmovin.player.api.deficiency.ErrorEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Registered for PlayerEvent.Error in the DefaultPlayer constructor. It passes each event to
+ * dispatchPlayerError, which posts the handling to the player's handler.
+ */
+final class PlayerErrorHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerErrorHandler(Object player) {
+        // The player passed here becomes this.receiver, which onError casts to DefaultPlayer.
+        super(1, player, DefaultPlayer.class, "onError", "onError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
+    }
+
+    public final void onError(ErrorEvent event) {
+        DerivedHeightModifierNode.asBinder(event, "");
+        DefaultPlayer.dispatchPlayerError((DefaultPlayer) this.receiver, event);
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        this.onError((ErrorEvent) event);
+
+        return AspectRatioElement.INSTANCE;
+    }
+}

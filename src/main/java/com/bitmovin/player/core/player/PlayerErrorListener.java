@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.player;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function adapter with arity 1 that routes PlayerEvent.Error to
+ * AdRequestHandler.handlePlayerError on the bound receiver.
+ */
+final class PlayerErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayerErrorListener(Object obj) {
+        super(1, obj, AdRequestHandler.class, "onPlayerError", "onPlayerError(Lcom/bitmovin/player/api/event/PlayerEvent$Error;)V", 0);
+    }
+
+    public final void invoke(PlayerEvent.Error error) {
+        DerivedHeightModifierNode.asBinder(error, "");
+        AdRequestHandler.handlePlayerError((AdRequestHandler) this.receiver, error);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The generic entry casts, so any other event type throws ClassCastException. It always
+        // returns AspectRatioElement.INSTANCE.
+        invoke((PlayerEvent.Error) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.player;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function adapter with arity 1 that routes PlayerEvent.Playing to AdRequestHandler.handlePlaying
+ * on the bound receiver.
+ */
+final class PlayingListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlayingListener(Object obj) {
+        super(1, obj, AdRequestHandler.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
+    }
+
+    public final void invoke(PlayerEvent.Playing playing) {
+        DerivedHeightModifierNode.asBinder(playing, "");
+        AdRequestHandler.handlePlaying((AdRequestHandler) this.receiver, playing);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The generic entry casts, so any other event type throws ClassCastException. It always
+        // returns AspectRatioElement.INSTANCE.
+        invoke((PlayerEvent.Playing) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

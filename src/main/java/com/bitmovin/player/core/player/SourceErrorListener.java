@@ -1,0 +1,30 @@
+package com.bitmovin.player.core.player;
+
+import com.bitmovin.player.api.event.SourceEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Function adapter with arity 1 that routes SourceEvent.Error to
+ * AdRequestHandler.handleSourceError on the bound receiver.
+ */
+final class SourceErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    SourceErrorListener(Object obj) {
+        super(1, obj, AdRequestHandler.class, "onSourceError", "onSourceError(Lcom/bitmovin/player/api/event/SourceEvent$Error;)V", 0);
+    }
+
+    public final void invoke(SourceEvent.Error error) {
+        DerivedHeightModifierNode.asBinder(error, "");
+        AdRequestHandler.handleSourceError((AdRequestHandler) this.receiver, error);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The generic entry casts, so any other event type throws ClassCastException. It always
+        // returns AspectRatioElement.INSTANCE.
+        invoke((SourceEvent.Error) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package com.bitmovin.player.core.playlist;
+
+import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * This provider builds PlaylistSession instances, a new one on every get().
+ */
+public final class ControllerFactory implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope eventEmitterProvider;
+    private final DragAndDropSourceScope sourceProvider;
+    private final DragAndDropSourceScope sourcesProvider;
+    private final DragAndDropSourceScope storeProvider;
+
+    /**
+     * The playerEngine provider is stored as sourceProvider. The four providers must be passed in
+     * this order.
+     */
+    private ControllerFactory(DragAndDropSourceScope playbackStateHolder, DragAndDropSourceScope playerEngine, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope sourceCollection) {
+        this.storeProvider = playbackStateHolder;
+        this.sourceProvider = playerEngine;
+        this.eventEmitterProvider = scopedEventEmitter;
+        this.sourcesProvider = sourceCollection;
+    }
+
+    public PlaylistSession provide() {
+        return newInstance((PlaybackStateHolder) this.storeProvider.get(), (PlayerEngine) this.sourceProvider.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (SourceCollection) this.sourcesProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static ControllerFactory create(DragAndDropSourceScope playbackStateHolder, DragAndDropSourceScope playerEngine, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope sourceCollection) {
+        return new ControllerFactory(playbackStateHolder, playerEngine, scopedEventEmitter, sourceCollection);
+    }
+
+    /**
+     * Argument order follows the PlaylistSession constructor.
+     */
+    public static PlaylistSession newInstance(PlaybackStateHolder playbackStateHolder, PlayerEngine playerEngine, ScopedEventEmitter scopedEventEmitter, SourceCollection sourceCollection) {
+        return new PlaylistSession(playbackStateHolder, playerEngine, scopedEventEmitter, sourceCollection);
+    }
+}

@@ -1,0 +1,59 @@
+package com.bitmovin.player.core.quality;
+
+import android.os.Handler;
+
+import com.bitmovin.player.core.adaptation.MediaTrackSelector;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.factory.ComponentProvider;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.bitmovin.player.core.playback2.PlaylistSettings;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Creates a new AdaptiveVideoQualityTracker on every get() or create(). Each tracker attaches to
+ * the track selector in its constructor.
+ */
+public final class AdaptiveVideoQualityTrackerFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope contextProvider;
+  private final DragAndDropSourceScope playbackProvider;
+  private final DragAndDropSourceScope sessionProvider;
+  private final DragAndDropSourceScope eventProvider;
+  private final DragAndDropSourceScope cacheProvider;
+  private final DragAndDropSourceScope trackProvider;
+  private final DragAndDropSourceScope handlerProvider;
+
+  private AdaptiveVideoQualityTrackerFactory(DragAndDropSourceScope contextProvider, DragAndDropSourceScope playbackProvider, DragAndDropSourceScope sessionProvider, DragAndDropSourceScope eventProvider, DragAndDropSourceScope cacheProvider, DragAndDropSourceScope trackProvider, DragAndDropSourceScope handlerProvider) {
+    this.contextProvider = contextProvider;
+    this.playbackProvider = playbackProvider;
+    this.sessionProvider = sessionProvider;
+    this.eventProvider = eventProvider;
+    this.cacheProvider = cacheProvider;
+    this.trackProvider = trackProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public AdaptiveVideoQualityTracker create() {
+    // Providers are matched to constructor parameters by position, not by field name.
+    // contextProvider supplies the ScopedEventEmitter, playbackProvider the ComponentProvider,
+    // eventProvider the PlaylistSettings and cacheProvider the PlayerEngine. A provider that
+    // yields another type fails its cast with ClassCastException.
+    AdaptiveVideoQualityTracker instance = newInstance((ScopedEventEmitter) this.contextProvider.get(), (ComponentProvider) this.playbackProvider.get(), (SourceCollection) this.sessionProvider.get(), (PlaylistSettings) this.eventProvider.get(), (PlayerEngine) this.cacheProvider.get(), (MediaTrackSelector) this.trackProvider.get(), (Handler) this.handlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public Object get() {
+    return create();
+  }
+
+  public static AdaptiveVideoQualityTrackerFactory newFactory(DragAndDropSourceScope contextProvider, DragAndDropSourceScope playbackProvider, DragAndDropSourceScope sessionProvider, DragAndDropSourceScope eventProvider, DragAndDropSourceScope cacheProvider, DragAndDropSourceScope trackProvider, DragAndDropSourceScope handlerProvider) {
+    return new AdaptiveVideoQualityTrackerFactory(contextProvider, playbackProvider, sessionProvider, eventProvider, cacheProvider, trackProvider, handlerProvider);
+  }
+
+  public static AdaptiveVideoQualityTracker newInstance(ScopedEventEmitter contextProvider, ComponentProvider playbackProvider, SourceCollection sessionProvider, PlaylistSettings eventProvider, PlayerEngine cacheProvider, MediaTrackSelector trackProvider, Handler handlerProvider) {
+    // Construction already attaches the tracker and applies the viewport size.
+    return new AdaptiveVideoQualityTracker(contextProvider, playbackProvider, sessionProvider, eventProvider, cacheProvider, trackProvider, handlerProvider);
+  }
+}

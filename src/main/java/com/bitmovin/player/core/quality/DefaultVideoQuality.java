@@ -1,0 +1,14 @@
+package com.bitmovin.player.core.quality;
+
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+
+public abstract class DefaultVideoQuality {
+    /**
+     * Always QualitySource.AUTO_QUALITY, fixed at class initialization.
+     */
+    private static final VideoQuality defaultQuality = QualitySource.AUTO_QUALITY;
+
+    public static final VideoQuality getDefaultQuality() {
+        return defaultQuality;
+    }
+}

@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.quality;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.DerivedHeightModifierElement;
+
+/**
+ * Forwards each rendered frame to the FrameRateCalculator passed in as receiver.
+ */
+final class FrameRenderedCallback extends DerivedHeightModifierElement implements ContextualFlowRow {
+    FrameRenderedCallback(Object obj) {
+        super(0, obj, FrameRateCalculator.class, "onFrameRendered", "onFrameRendered()V", 0);
+    }
+
+    public final void onFrameRendered() {
+        // The receiver must be a FrameRateCalculator; otherwise this cast throws
+        // ClassCastException.
+        FrameRateCalculator.recordFrame((FrameRateCalculator) this.receiver);
+    }
+
+    @Override
+    public Object invoke() {
+        onFrameRendered();
+        return AspectRatioElement.INSTANCE;
+    }
+}

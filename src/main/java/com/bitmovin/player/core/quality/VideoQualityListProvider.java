@@ -1,0 +1,87 @@
+package com.bitmovin.player.core.quality;
+
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.core.config.SourceEventSink;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.bitmovin.player.core.source.IterableConverter;
+import com.bitmovin.player.core.trackselection.FormatChecker;
+import com.bitmovin.player.core.trackselection.FormatSupport;
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a source's track formats into VideoQuality entries, using the config of the source named
+ * by sourceId.
+ */
+public final class VideoQualityListProvider implements CandidateResolver {
+    private final SourceConfig sourceConfig;
+    private final FormatChecker adaptationProvider;
+    private final SourceEventSink adapterOwner;
+
+    public VideoQualityListProvider(
+            String sourceId,
+            SourceCollection sources,
+            FormatChecker adaptationProvider,
+            SourceEventSink adapterOwner
+    ) {
+        DerivedHeightModifierNode.asBinder(sourceId, "");
+        DerivedHeightModifierNode.asBinder(sources, "");
+        DerivedHeightModifierNode.asBinder(adaptationProvider, "");
+        DerivedHeightModifierNode.asBinder(adapterOwner, "");
+
+        this.adaptationProvider = adaptationProvider;
+        this.adapterOwner = adapterOwner;
+        // The source config is looked up only once, at construction.
+        sourceConfig = sources.findByName(sourceId).getConfig();
+    }
+
+    @Override
+    public List resolve(ActivityResultContractsStartActivityForResultCompanion trackGroups, contextualRowMeasurementHelper formatSupportProvider) {
+        DerivedHeightModifierNode.asBinder(trackGroups, "");
+        DerivedHeightModifierNode.asBinder(formatSupportProvider, "");
+
+        // Convert every track format to a quality, reporting the ones that get filtered out
+        Iterable mediaTracks = IterableConverter.toList(trackGroups);
+        ArrayList destination = new ArrayList();
+
+        // index counts every element, kept or not. It must follow the order
+        // IterableConverter.toList gives, since the same index goes to formatSupportProvider and
+        // adaptationProvider.
+        int index = 0;
+        for (Object element : mediaTracks) {
+            if (index < 0) {
+                rememberBoxMeasurePolicy.asBinder();
+            }
+
+            var format = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) element;
+            VideoQuality videoQuality;
+            // The support level passed in is the one formatSupportProvider reports for this same
+            // index.
+            if (adaptationProvider.isSupported(trackGroups, index, ((FormatSupport) formatSupportProvider.invoke(index)).getLevel())) {
+                DerivedHeightModifierNode.asBinder(format);
+                QualityUtils.reportFilteredQuality(adapterOwner, format);
+                videoQuality = null;
+            } else {
+                DerivedHeightModifierNode.asBinder(format);
+                videoQuality = QualityUtils.toVideoQuality(format, sourceConfig);
+            }
+
+            // Only non-null qualities are added, so the result can be shorter than the track list,
+            // or empty.
+            if (videoQuality != null) {
+                destination.add(videoQuality);
+            }
+
+            index++;
+        }
+
+        return destination;
+    }
+}

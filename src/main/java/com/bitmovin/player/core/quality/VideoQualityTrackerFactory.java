@@ -1,0 +1,46 @@
+package com.bitmovin.player.core.quality;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.adaptation.MediaTrackSelector;
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new QualityChangeHandler on every get() or create() call; this factory caches nothing.
+ */
+public final class VideoQualityTrackerFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope configProvider;
+  private final DragAndDropSourceScope stateProvider;
+  private final DragAndDropSourceScope frameRateProvider;
+  private final DragAndDropSourceScope scopeProvider;
+
+  private VideoQualityTrackerFactory(DragAndDropSourceScope configProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope frameRateProvider, DragAndDropSourceScope scopeProvider) {
+    this.configProvider = configProvider;
+    this.stateProvider = stateProvider;
+    this.frameRateProvider = frameRateProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
+  public QualityChangeHandler create() {
+    // Providers feed the constructor by position: frameRateProvider supplies the
+    // MediaTrackSelector, and scopeProvider the ScopeProvider. A provider that yields another type
+    // fails its cast with ClassCastException.
+    QualityChangeHandler instance = newInstance((PlayerStoreProvider) this.configProvider.get(), (ObservableEventEmitter) this.stateProvider.get(), (MediaTrackSelector) this.frameRateProvider.get(), (ScopeProvider) this.scopeProvider.get());
+    return instance;
+  }
+
+  @Override
+  public Object get() {
+    return create();
+  }
+
+  public static VideoQualityTrackerFactory newFactory(DragAndDropSourceScope configProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope frameRateProvider, DragAndDropSourceScope scopeProvider) {
+    return new VideoQualityTrackerFactory(configProvider, stateProvider, frameRateProvider, scopeProvider);
+  }
+
+  public static QualityChangeHandler newInstance(PlayerStoreProvider configProvider, ObservableEventEmitter stateProvider, MediaTrackSelector frameRateProvider, ScopeProvider scopeProvider) {
+    return new QualityChangeHandler(configProvider, stateProvider, frameRateProvider, scopeProvider);
+  }
+}

@@ -1,0 +1,59 @@
+package com.bitmovin.player.core.serializers;
+
+import android.graphics.Bitmap;
+import android.util.Base64;
+
+import com.google.internal.ArrangementHorizontal;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.WindowInsetsa9UjIt4;
+import com.google.internal.getSystemBars;
+import com.google.internal.getTappableElementIgnoringVisibility;
+import com.google.internal.getWaterfall;
+import com.google.internal.imeNestedScroll;
+import com.google.internal.valueInsetsIgnoringVisibility;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Writes a Bitmap as a single string holding a PNG data URI.
+ */
+public final class BitmapSerializer implements imeNestedScroll {
+
+    public static final BitmapSerializer INSTANCE = new BitmapSerializer();
+
+    private static final getTappableElementIgnoringVisibility descriptor = getWaterfall.getDefaultImpl("bitmap", getSystemBars.cancelAll.onTransact);
+
+    private BitmapSerializer() {
+    }
+
+    @Override
+    public Object deserialize(valueInsetsIgnoringVisibility decoder) {
+        return read(decoder);
+    }
+
+    @Override
+    public getTappableElementIgnoringVisibility getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(WindowInsetsa9UjIt4 encoder, Object value) {
+        write(encoder, (Bitmap) value);
+    }
+
+    public Void read(valueInsetsIgnoringVisibility decoder) {
+        DerivedHeightModifierNode.asBinder(decoder, "");
+        throw new ArrangementHorizontal("Deserializing Bitmap not implemented");
+    }
+
+    public void write(WindowInsetsa9UjIt4 encoder, Bitmap value) {
+        DerivedHeightModifierNode.asBinder(encoder, "");
+        DerivedHeightModifierNode.asBinder(value, "");
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality value 100 has no effect on the output.
+        value.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        // Flag 0 is Base64.DEFAULT, which breaks long output into lines. Base64 turns every 3
+        // bytes into 4 characters, so a 300-byte PNG gives 400 characters after the prefix.
+        encoder.encodeString("data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0));
+    }
+}

@@ -1,0 +1,47 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata;
+import com.google.internal.ArrangementHorizontal;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.WindowInsetsa9UjIt4;
+import com.google.internal.getTappableElementIgnoringVisibility;
+import com.google.internal.imeNestedScroll;
+import com.google.internal.valueInsetsIgnoringVisibility;
+
+/**
+ * Serializes DateRangeMetadata by copying it into a DateRangeMetadataSurrogate and encoding that
+ * surrogate.
+ */
+public final class DateRangeMetadataSerializer implements imeNestedScroll<DateRangeMetadata> {
+    public static final DateRangeMetadataSerializer INSTANCE;
+    private static final getTappableElementIgnoringVisibility descriptor;
+
+    private DateRangeMetadataSerializer() {
+    }
+
+    static {
+        INSTANCE = new DateRangeMetadataSerializer();
+        // The descriptor comes from the surrogate's serializer, so it describes exactly the shape
+        // serialize writes.
+        descriptor = DateRangeMetadataSurrogate.Companion.serializer().getDescriptor();
+    }
+
+    @Override
+    public getTappableElementIgnoringVisibility getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public DateRangeMetadata deserialize(final valueInsetsIgnoringVisibility decoder) {
+        DerivedHeightModifierNode.asBinder(decoder, "");
+        throw new ArrangementHorizontal("Deserializing DateRangeMetadata not implemented");
+    }
+    @Override
+    public void serialize(final WindowInsetsa9UjIt4 encoder, final DateRangeMetadata dateRangeMetadata) {
+        DerivedHeightModifierNode.asBinder(encoder, "");
+        DerivedHeightModifierNode.asBinder(dateRangeMetadata, "");
+        // Argument order must match the surrogate constructor's parameter order.
+        final DateRangeMetadataSurrogate surrogate = new DateRangeMetadataSurrogate(dateRangeMetadata.getId(), dateRangeMetadata.getClassLabel(), dateRangeMetadata.getStartDate(), dateRangeMetadata.getDuration(), dateRangeMetadata.getPlannedDuration(), dateRangeMetadata.getEndOnNext(), dateRangeMetadata.getClientAttributes(), dateRangeMetadata.getType());
+        encoder.encodeSerializableValue(DateRangeMetadataSurrogate.Companion.serializer(), surrogate);
+    }
+}

@@ -1,0 +1,100 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.api.BandwidthEstimationMode;
+import com.google.internal.GeneratedStructureDescriptor;
+import com.google.internal.ParameterChecks;
+import com.google.internal.Serializer;
+import com.google.internal.StructureDecoder;
+import com.google.internal.StructureDescriptor;
+import com.google.internal.StructureEncoder;
+import com.google.internal.ValueDecoder;
+import com.google.internal.ValueEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stateless singleton for one optional element, smoothingFactor, which defaults to 0.9.
+ */
+public final class ExponentialWeightedAverageSerializer implements Serializer {
+    public static final ExponentialWeightedAverageSerializer INSTANCE = new ExponentialWeightedAverageSerializer();
+    private static final StructureDescriptor descriptor;
+
+    /**
+     * The default 0.9 appears in the initialiser, in the fallback below and in the encoder's skip
+     * check. All three must agree, or a value omitted as default would decode as a different
+     * number.
+     */
+    public final BandwidthEstimationMode.ExponentialWeightedAverage decodeExponentialWeightedAverage(ValueDecoder decoder) {
+        ParameterChecks.checkNotNullParameter(decoder, "");
+        StructureDescriptor desc = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        double smoothingFactor = 0.9d;
+        boolean optional = false;
+        boolean reading = true;
+        // In sequential mode the element is always present, so it counts as read.
+        if (beginStructure.decodeSequentially()) {
+            optional = true;
+            smoothingFactor = beginStructure.decodeDoubleElement(desc, 0);
+        } else {
+            while (reading) {
+                int index = beginStructure.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    throw new UnknownFieldException(index);
+                } else {
+                    smoothingFactor = beginStructure.decodeDoubleElement(desc, 0);
+                    optional = true;
+                }
+            }
+        }
+        // There is no missing-field check here. An empty structure is valid and yields the
+        // default.
+        beginStructure.endStructure(desc);
+        // the element is optional and falls back to its default
+        if (!optional) {
+            smoothingFactor = 0.9d;
+        }
+        return new BandwidthEstimationMode.ExponentialWeightedAverage(smoothingFactor);
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return decodeExponentialWeightedAverage(decoder);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        encodeExponentialWeightedAverage(encoder, (BandwidthEstimationMode.ExponentialWeightedAverage) value);
+    }
+
+    private ExponentialWeightedAverageSerializer() {
+    }
+
+    static {
+        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.ExponentialWeightedAverage", null, 1);
+        // The true flag marks smoothingFactor optional, which is what lets the encoder leave it
+        // out.
+        builder.addElement("smoothingFactor", true);
+        descriptor = builder;
+    }
+
+    public final void encodeExponentialWeightedAverage(ValueEncoder encoder, BandwidthEstimationMode.ExponentialWeightedAverage value) {
+        ParameterChecks.checkNotNullParameter(encoder, "");
+        ParameterChecks.checkNotNullParameter(value, "");
+        StructureDescriptor desc = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(desc);
+        // The value is omitted when it equals 0.9, unless the format asks for defaults; 0.8 is
+        // written, while 0.9 is dropped and restored by the decoder. NaN differs from 0.9 under
+        // Double.compare, so NaN is always written.
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || Double.compare(value.getSmoothingFactor(), 0.9d) != 0) {
+            beginStructure.encodeDoubleElement(desc, 0, value.getSmoothingFactor());
+        }
+        beginStructure.endStructure(desc);
+    }
+}

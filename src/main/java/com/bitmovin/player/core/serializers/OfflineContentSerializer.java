@@ -1,0 +1,63 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.offline.OfflineContent;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import com.google.internal.WindowInsetsa9UjIt4;
+import com.google.internal.getCutoutPath;
+import com.google.internal.getTappableElementIgnoringVisibility;
+import com.google.internal.imeNestedScroll;
+import com.google.internal.valueInsetsIgnoringVisibility;
+
+/**
+ * Stores OfflineContent as a V2OfflineContentSurrogate that holds only source config, root folder
+ * and content ID.
+ */
+public final class OfflineContentSerializer implements imeNestedScroll {
+   public static final OfflineContentSerializer INSTANCE;
+   private static final getTappableElementIgnoringVisibility descriptor;
+
+   private OfflineContentSerializer() {
+   }
+
+   public OfflineContent decode(valueInsetsIgnoringVisibility decoder) {
+      DerivedHeightModifierNode.asBinder(decoder, "");
+      // Only the three surrogate fields come back. Options are not part of the surrogate, so they
+      // are not restored from the input.
+      V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)V2OfflineContentSurrogate.Companion.serializer());
+      // mask 8 leaves the options argument at its default
+      return OfflineContent.Factory.createWithDefaults(OfflineContent.Companion, surrogate.getRootFolder(), surrogate.getContentID(), surrogate.getSourceConfig(), null, 8, null);
+   }
+
+   public void encode(WindowInsetsa9UjIt4 encoder, OfflineContent content) {
+      DerivedHeightModifierNode.asBinder(encoder, "");
+      DerivedHeightModifierNode.asBinder(content, "");
+      // The surrogate constructor takes source config first, while the factory in decode takes
+      // root folder, content ID, then source config. Keep both argument orders in step when
+      // editing either one.
+      V2OfflineContentSurrogate surrogate = new V2OfflineContentSurrogate(content.getSourceConfig(), content.getRootFolder(), content.getContentID());
+      encoder.encodeSerializableValue((getCutoutPath)V2OfflineContentSurrogate.Companion.serializer(), surrogate);
+   }
+
+   @Override
+   public getTappableElementIgnoringVisibility getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      INSTANCE = new OfflineContentSerializer();
+      // The descriptor comes from the surrogate serializer, matching what encode and decode
+      // actually write and read.
+      descriptor = V2OfflineContentSurrogate.Companion.serializer().getDescriptor();
+   }
+
+   @Override
+   public Object deserialize(valueInsetsIgnoringVisibility decoder) {
+      return this.decode(decoder);
+   }
+
+   @Override
+   public void serialize(WindowInsetsa9UjIt4 encoder, Object value) {
+      this.encode(encoder, (OfflineContent)value);
+   }
+}

@@ -1,0 +1,69 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.api.offline.OfflineSourceConfig;
+import com.bitmovin.player.api.source.SourceType;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import com.google.internal.WindowInsetsa9UjIt4;
+import com.google.internal.accessgetSpacingD9Ej5fMjd;
+import com.google.internal.getCutoutPath;
+import com.google.internal.getTappableElementIgnoringVisibility;
+import com.google.internal.imeNestedScroll;
+import com.google.internal.valueInsetsIgnoringVisibility;
+
+import java.io.File;
+
+/**
+ * Maps OfflineSourceConfig to and from OfflineSourceConfigSurrogate, and uses the surrogate's
+ * descriptor so the encoded shape is the surrogate's.
+ */
+public final class OfflineSourceConfigSerializer implements imeNestedScroll {
+   public static final OfflineSourceConfigSerializer INSTANCE = new OfflineSourceConfigSerializer();
+   private static final getTappableElementIgnoringVisibility descriptor;
+
+   private OfflineSourceConfigSerializer() {
+   }
+
+   public OfflineSourceConfig decode(valueInsetsIgnoringVisibility decoder) {
+      DerivedHeightModifierNode.asBinder(decoder, "");
+      OfflineSourceConfigSurrogate deserialized = (OfflineSourceConfigSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)OfflineSourceConfigSurrogate.Companion.serializer());
+      // url and type are not read as plain fields. Both come from the pair that
+      // SourceFactory.forSource derives from the surrogate.
+      accessgetSpacingD9Ej5fMjd urlAndType = SourceFactory.forSource(deserialized);
+      String url = (String)urlAndType.onTransact();
+      SourceType type = (SourceType)urlAndType.setDefaultImpl();
+      // Cache directory and state file are stored as strings and rebuilt as File objects here.
+      return new OfflineSourceConfig(url, type, deserialized.getDrmKey(), new File(deserialized.getCacheDir()), new File(deserialized.getStateFile()), deserialized.isRestrictToOffline(), null);
+   }
+
+   @Override
+   public Object deserialize(valueInsetsIgnoringVisibility decoder) {
+      return this.decode(decoder);
+   }
+
+   /**
+    * cacheDirectory and trackStateFile are read through the internal accessors. 1048576 is 1 <<
+    * 20, the bit for element index 20, which is the argument passed as null.
+    */
+   public void serialize(WindowInsetsa9UjIt4 encoder, OfflineSourceConfig value) {
+      DerivedHeightModifierNode.asBinder(encoder, "");
+      DerivedHeightModifierNode.asBinder(value, "");
+      // the mask 1048576 leaves the trailing surrogate property at its default
+      encoder.encodeSerializableValue((getCutoutPath)OfflineSourceConfigSurrogate.Companion.serializer(), new OfflineSourceConfigSurrogate(value.getUrl(), value.getType(), value.getTitle(), value.getDescription(), value.getPosterSource(), value.isPosterPersistent(), value.getOptions(), value.getSubtitleTracks(), value.getThumbnailTrack(), value.getDrmConfig(), value.getVrConfig(), value.getVideoCodecPriority(), value.getAudioCodecPriority(), value.getMetadata(), value.getDrmId(), value.getCacheDirectory$player_core_release(), value.getTrackStateFile$player_core_release(), value.isRestrictToOffline(), value.getLiveConfig(), value.getNetworkConfig(), null, 1048576, null));
+   }
+
+   @Override
+   public void serialize(WindowInsetsa9UjIt4 encoder, Object value) {
+      this.serialize(encoder, (OfflineSourceConfig)value);
+   }
+
+   public getTappableElementIgnoringVisibility getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      // Taken from the surrogate serializer at class initialisation, so both serializers report
+      // the same descriptor.
+      descriptor = OfflineSourceConfigSurrogate.Companion.serializer().getDescriptor();
+   }
+}

@@ -1,0 +1,92 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.WindowInsetsa9UjIt4;
+import com.google.internal.current;
+import com.google.internal.getTappableElementIgnoringVisibility;
+import com.google.internal.imeNestedScroll;
+import com.google.internal.safeGesturesPadding;
+import com.google.internal.safeGesturesPaddinglambda1;
+import com.google.internal.setUseTestInsets;
+import com.google.internal.valueInsetsIgnoringVisibility;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for time changes. It has a single required double element, "time", at index 0.
+ */
+public final class TimeChangedSerializer implements imeNestedScroll {
+    public static final TimeChangedSerializer INSTANCE = new TimeChangedSerializer();
+    private static final getTappableElementIgnoringVisibility descriptor;
+
+    private TimeChangedSerializer() {
+    }
+
+    @Override
+    public Object deserialize(valueInsetsIgnoringVisibility decoder) {
+        return decode(decoder);
+    }
+
+    public final PlayerEvent.TimeChanged decode(valueInsetsIgnoringVisibility decoder) {
+        DerivedHeightModifierNode.asBinder(decoder, "");
+        getTappableElementIgnoringVisibility desc = getDescriptor();
+        current beginStructure = decoder.beginStructure(desc);
+        // 0.0 is only a starting value. Presence of "time" is recorded in seenFields, not inferred
+        // from this value.
+        double time = 0.0d;
+        int seenFields;
+        if (beginStructure.decodeSequentially()) {
+            time = beginStructure.decodeDoubleElement(desc, 0);
+            seenFields = 1;
+        } else {
+            seenFields = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex != 0) {
+                    // An index other than 0 means an unexpected element and is rejected.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    time = beginStructure.decodeDoubleElement(desc, 0);
+                    seenFields |= 1;
+                }
+            }
+        }
+        beginStructure.endStructure(desc);
+        // "time" is required.
+        if (1 != seenFields) {
+            safeGesturesPadding.asInterface(seenFields, 1, desc);
+        }
+        return new PlayerEvent.TimeChanged(time);
+    }
+
+    public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.TimeChanged value) {
+        DerivedHeightModifierNode.asBinder(encoder, "");
+        DerivedHeightModifierNode.asBinder(value, "");
+        getTappableElementIgnoringVisibility desc = getDescriptor();
+        setUseTestInsets beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeDoubleElement(desc, 0, value.getTime());
+        beginStructure.endStructure(desc);
+    }
+
+    @Override
+    public final getTappableElementIgnoringVisibility getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(WindowInsetsa9UjIt4 encoder, Object obj) {
+        encode(encoder, (PlayerEvent.TimeChanged) obj);
+    }
+
+    static {
+        // One non-optional element, laid out like PlayingSerializer. Only this serial name
+        // distinguishes the two events.
+        safeGesturesPaddinglambda1 paddinglambda = new safeGesturesPaddinglambda1("com.bitmovin.player.api.event.PlayerEvent.TimeChanged", null, 1);
+        paddinglambda.asInterface("time", false);
+        descriptor = paddinglambda;
+    }
+}

@@ -1,0 +1,55 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
+import com.google.internal.Checks;
+import com.google.internal.DataSerializer;
+import com.google.internal.Decoder;
+import com.google.internal.Encoder;
+import com.google.internal.SerializationException;
+import com.google.internal.SerializationStrategy;
+import com.google.internal.SerialDescriptor;
+
+/**
+ * Writes a UrlLinkFrame by copying it into a UrlLinkFrameSurrogate, so the output has the
+ * surrogate's four fields.
+ */
+public final class UrlLinkFrameSerializer implements DataSerializer {
+    public static final UrlLinkFrameSerializer INSTANCE = new UrlLinkFrameSerializer();
+    /**
+     * Reuses the surrogate's descriptor so the declared shape matches what encodeFrame actually
+     * writes.
+     */
+    private static final SerialDescriptor descriptor = UrlLinkFrameSurrogate.Companion.serializer().getDescriptor();
+
+    private UrlLinkFrameSerializer() {
+    }
+
+    public Void decodeFrame(Decoder decoder) {
+        Checks.checkNotNull(decoder, "");
+        throw new SerializationException("Deserializing of UrlLinkFrame not implemented");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decodeFrame(decoder);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encodeFrame(encoder, (UrlLinkFrame) value);
+    }
+
+    public void encodeFrame(Encoder encoder, UrlLinkFrame urlLinkFrame) {
+        Checks.checkNotNull(encoder, "");
+        Checks.checkNotNull(urlLinkFrame, "");
+        // Argument order is description, url, id, type. The surrogate constructor rejects a null
+        // url, id or type.
+        UrlLinkFrameSurrogate urlLinkFrameSurrogate = new UrlLinkFrameSurrogate(urlLinkFrame.description, urlLinkFrame.url, urlLinkFrame.id, urlLinkFrame.getType());
+        encoder.encodeSerializableValue((SerializationStrategy) UrlLinkFrameSurrogate.Companion.serializer(), urlLinkFrameSurrogate);
+    }
+}

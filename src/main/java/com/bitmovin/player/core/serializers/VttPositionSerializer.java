@@ -1,0 +1,59 @@
+package com.bitmovin.player.core.serializers;
+
+import com.bitmovin.player.media.subtitle.vtt.VttPosition;
+import com.google.internal.ArrangementHorizontal;
+import com.google.internal.Decoder;
+import com.google.internal.Encoder;
+import com.google.internal.Intrinsics;
+import com.google.internal.KSerializer;
+import com.google.internal.SerialDescriptor;
+
+/**
+ * Writes a VttPosition as a bare value, either a float or a string, instead of as a structure.
+ */
+public final class VttPositionSerializer implements KSerializer {
+    public static final VttPositionSerializer INSTANCE = new VttPositionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Reuses the descriptor of VttPosition's own serializer. It reports that serializer's
+        // shape, even though encode writes a primitive.
+        SerialDescriptor positionDescriptor = VttPosition.Companion.serializer().getDescriptor();
+        descriptor = positionDescriptor;
+    }
+
+    private VttPositionSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public Void decode(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "");
+        throw new ArrangementHorizontal("Deserializing VttPosition not implemented");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decode(decoder);
+    }
+
+    // A position is written as its number, anything else as "auto".
+    public void encode(Encoder encoder, VttPosition vttPosition) {
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(vttPosition, "");
+        if (vttPosition instanceof VttPosition.PositionValue) {
+            // The output is a primitive, so beginStructure and endStructure are never called.
+            encoder.encodeFloat(((VttPosition.PositionValue) vttPosition).getNumber());
+        } else {
+            encoder.encodeString("auto");
+        }
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        encode(encoder, (VttPosition) obj);
+    }
+}

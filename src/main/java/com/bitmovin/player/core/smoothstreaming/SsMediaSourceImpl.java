@@ -1,0 +1,122 @@
+package com.bitmovin.player.core.smoothstreaming;
+
+import com.bitmovin.media3.exoplayer.smoothstreaming.SsMediaSource;
+import com.bitmovin.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
+import com.bitmovin.media3.exoplayer.upstream.Loader;
+import com.bitmovin.player.core.config.ThrowableUtils;
+import com.google.internal.AnimatedStateListDrawableCompatAnimatableTransition;
+import com.google.internal.AppCompatDelegateImplAutoBatteryNightModeManager;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.PluralsRes;
+import com.google.internal.RequiresOptInLevel;
+import com.google.internal.applyFrozenState;
+import com.google.internal.calculateNightMode;
+import com.google.internal.createMultiAutoCompleteTextView;
+import com.google.internal.createSeekBar;
+import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
+import com.google.internal.getThemeResId;
+import com.google.internal.inflate;
+import com.google.internal.isStateful;
+import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
+import com.google.internal.parseTransition;
+import com.google.internal.setStyle;
+import com.google.internal.start;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * SsMediaSource subclass that creates SsMediaPeriod instances and handles unreachable-network
+ * manifest load errors on its own.
+ */
+public final class SsMediaSourceImpl extends SsMediaSource {
+
+    public static final class Factory extends SsMediaSource.Factory {
+        public Factory(applyFrozenState.setDefaultImpl chunkSourceFactory, PluralsRes.asInterface manifestDataSourceFactory) {
+            super(chunkSourceFactory, manifestDataSourceFactory);
+            DerivedHeightModifierNode.asBinder(chunkSourceFactory, "");
+        }
+
+        @Override
+        public final SsMediaSource createMediaSource(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem) {
+            DerivedHeightModifierNode.asBinder(mediaItem, "");
+            getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.notify localConfiguration = mediaItem.asBinder_4;
+            if (localConfiguration == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            DerivedHeightModifierNode.asBinder(localConfiguration);
+            List streamKeys = localConfiguration.cancel_2;
+            DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
+            start.onTransact manifestParser = this.manifestParser;
+            // A parser set on the factory is used as is, and stream keys are never applied to it.
+            // Only the default SsManifestParser is wrapped with the keys, and only when the list
+            // is not empty.
+            if (manifestParser == null) {
+                manifestParser = new SsManifestParser();
+                if (!streamKeys.isEmpty()) {
+                    manifestParser = new AppCompatDelegateImplAutoBatteryNightModeManager<>(manifestParser, streamKeys);
+                }
+            }
+            // Stays null when no CMCD configuration factory is set. The null then reaches every
+            // period and chunk source.
+            inflate cmcdConfiguration = null;
+            inflate.getDefaultImpl cmcdConfigurationFactory = this.cmcdConfigurationFactory;
+            if (cmcdConfigurationFactory != null) {
+                cmcdConfiguration = cmcdConfigurationFactory.asBinder(mediaItem);
+            }
+            PluralsRes.asInterface manifestDataSourceFactory = this.manifestDataSourceFactory;
+            // The manifest argument is null, so the manifest has to come through
+            // manifestDataSourceFactory and manifestParser.
+            return new SsMediaSourceImpl(mediaItem, null, manifestDataSourceFactory, manifestParser, chunkSourceFactory, this.compositeSequenceableLoaderFactory, cmcdConfiguration, drmSessionManagerProvider.get(mediaItem), this.loadErrorHandlingPolicy, this.livePresentationDelayMs);
+        }
+    }
+
+    public SsMediaSourceImpl(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem, setStyle manifest, PluralsRes.asInterface dataSourceFactory, start.onTransact manifestParser, applyFrozenState.setDefaultImpl chunkSourceFactory, getThemeResId compositeSequenceableLoaderFactory, inflate cmcdConfiguration, calculateNightMode drmSessionManager, isStateful loadErrorHandlingPolicy, long livePresentationDelayMs) {
+        super(mediaItem, manifest, dataSourceFactory, manifestParser, chunkSourceFactory, compositeSequenceableLoaderFactory, cmcdConfiguration, drmSessionManager, loadErrorHandlingPolicy, livePresentationDelayMs);
+        DerivedHeightModifierNode.asBinder(mediaItem, "");
+        DerivedHeightModifierNode.asBinder(chunkSourceFactory, "");
+        DerivedHeightModifierNode.asBinder(compositeSequenceableLoaderFactory, "");
+        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
+        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+    }
+
+    @Override
+    public final Loader.asInterface onLoadError(start<setStyle> loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+        DerivedHeightModifierNode.asBinder(loadable, "");
+        DerivedHeightModifierNode.asBinder(error, "");
+        // Unreachable-network errors get a fixed action instead of the default policy
+        Loader.asInterface loadErrorAction = ThrowableUtils.isNetworkUnreachable(error) ? Loader.asBinder : super.onLoadError(loadable, elapsedRealtimeMs, loadDurationMs, error, errorCount);
+        DerivedHeightModifierNode.asBinder(loadErrorAction);
+        return loadErrorAction;
+    }
+
+    @Override
+    public final SsMediaPeriod createPeriod(createMultiAutoCompleteTextView.setDefaultImpl periodId, parseTransition allocator, long startPositionUs) {
+        DerivedHeightModifierNode.asBinder(periodId, "");
+        DerivedHeightModifierNode.asBinder(allocator, "");
+        setStyle manifest = this.manifest;
+        DerivedHeightModifierNode.setDefaultImpl(manifest, "");
+        applyFrozenState.setDefaultImpl chunkSourceFactory = this.chunkSourceFactory;
+        DerivedHeightModifierNode.setDefaultImpl(chunkSourceFactory, "");
+        // Not checked here and may be null. SsChunkSourceFactory skips a null listener.
+        RequiresOptInLevel mediaTransferListener = this.mediaTransferListener;
+        getThemeResId compositeSequenceableLoaderFactory = this.compositeSequenceableLoaderFactory;
+        DerivedHeightModifierNode.setDefaultImpl(compositeSequenceableLoaderFactory, "");
+        inflate cmcdConfiguration = this.cmcdConfiguration;
+        calculateNightMode drmSessionManager = this.drmSessionManager;
+        DerivedHeightModifierNode.setDefaultImpl(drmSessionManager, "");
+        lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder createDrmEventDispatcher = createDrmEventDispatcher(periodId);
+        DerivedHeightModifierNode.setDefaultImpl(createDrmEventDispatcher, "");
+        isStateful loadErrorHandlingPolicy = this.loadErrorHandlingPolicy;
+        DerivedHeightModifierNode.setDefaultImpl(loadErrorHandlingPolicy, "");
+        createSeekBar.setDefaultImpl createEventDispatcher = createEventDispatcher(periodId);
+        DerivedHeightModifierNode.setDefaultImpl(createEventDispatcher, "");
+        AnimatedStateListDrawableCompatAnimatableTransition manifestLoaderErrorThrower = this.manifestLoaderErrorThrower;
+        DerivedHeightModifierNode.setDefaultImpl(manifestLoaderErrorThrower, "");
+        SsMediaPeriod ssMediaPeriod = new SsMediaPeriod(manifest, chunkSourceFactory, mediaTransferListener, compositeSequenceableLoaderFactory, cmcdConfiguration, drmSessionManager, createDrmEventDispatcher, loadErrorHandlingPolicy, createEventDispatcher, manifestLoaderErrorThrower, allocator);
+        // Every period created is kept in mediaPeriods. Returning it without this step would leave
+        // it out of that list.
+        this.mediaPeriods.add(ssMediaPeriod);
+        return ssMediaPeriod;
+    }
+}

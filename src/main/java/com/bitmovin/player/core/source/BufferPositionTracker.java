@@ -1,0 +1,117 @@
+package com.bitmovin.player.core.source;
+
+import android.util.SparseArray;
+
+import com.google.internal.AppCompatDelegateImplPanelMenuPresenterCallback;
+import com.google.internal.Box;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.closePanel;
+import com.google.internal.configureTab;
+import com.google.internal.flushLollipops;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Groups loaders by track type so that buffer positions can be asked per type. Type 1 is read as
+ * primary and 2 as secondary.
+ */
+public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuPresenterCallback {
+
+    /**
+     * Maps track type to the list of loaders carrying that type. A loader with several types
+     * appears in several lists.
+     */
+    private final SparseArray tracksByType = new SparseArray();
+
+    /**
+     * When false, reevaluateBuffer becomes a no-op.
+     */
+    private boolean bufferingEnabled = true;
+
+    public BufferPositionTracker(flushLollipops... trackers) {
+        DerivedHeightModifierNode.asBinder(trackers, "");
+        List loaderList = Box.readTypedObject(trackers);
+        Collection trackTypes = new ArrayList(trackers.length);
+        for (flushLollipops tracker : trackers) {
+            // The track type comes from primaryTrackType or getPrimaryTrackType where available.
+            // Any other loader is filed under -1.
+            trackTypes.add(tracker instanceof configureTab ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((configureTab) tracker).primaryTrackType)) : tracker instanceof closePanel ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((closePanel) tracker).getPrimaryTrackType())) : rememberBoxMeasurePolicy.getDefaultImpl(-1));
+        }
+        this(loaderList, rememberBoxMeasurePolicy.write(trackTypes));
+    }
+
+    public BufferPositionTracker(List loaders, List trackTypes) {
+        DerivedHeightModifierNode.asBinder(loaders, "");
+        DerivedHeightModifierNode.asBinder(trackTypes, "");
+        super(loaders, trackTypes);
+        // Must run after the superclass constructor, which fills loadersWithTrackTypes.
+        indexTracksByType();
+    }
+
+    private final void indexTracksByType() {
+        Iterable loaders = this.loadersWithTrackTypes;
+        DerivedHeightModifierNode.setDefaultImpl(loaders, "");
+        for (Object loader : loaders) {
+            Iterable trackTypes = ((AppCompatDelegateImplPanelMenuPresenterCallback.asBinder) loader).asBinder();
+            DerivedHeightModifierNode.setDefaultImpl(trackTypes, "");
+            for (Object trackTypeValue : trackTypes) {
+                DerivedHeightModifierNode.asBinder(trackTypeValue);
+                int trackType = ((Number) trackTypeValue).intValue();
+                List existing = (List) this.tracksByType.get(trackType);
+                List list = existing == null ? new ArrayList() : existing;
+                DerivedHeightModifierNode.asBinder(loader);
+                list.add(loader);
+                this.tracksByType.put(trackType, list);
+            }
+        }
+    }
+
+    public final void setBufferingEnabled(boolean enabled) {
+        this.bufferingEnabled = enabled;
+    }
+
+    public final long getPrimaryBufferedPositionUs() {
+        return getBufferedPositionUsForType(1);
+    }
+
+    public final long getSecondaryBufferedPositionUs() {
+        return getBufferedPositionUsForType(2);
+    }
+
+    public final long getSecondaryBufferStartPositionUs() {
+        return getBufferStartPositionUsForType(2);
+    }
+
+    @Override
+    public void reevaluateBuffer(long positionUs) {
+        if (!this.bufferingEnabled) {
+            return;
+        }
+        super.reevaluateBuffer(positionUs);
+    }
+
+    public final long getPrimaryBufferStartPositionUs() {
+        return getBufferStartPositionUsForType(1);
+    }
+
+    /**
+     * With no loader of this type, falls back to the overall buffered position. Otherwise the
+     * lowest buffered position among that type's loaders is used.
+     */
+    public final long getBufferedPositionUsForType(int trackType) {
+        List list = (List) this.tracksByType.get(trackType);
+        return list == null ? getBufferedPositionUs() : BufferPositions.getMinBufferedPositionUs(list, Long.MAX_VALUE);
+    }
+
+    /**
+     * With no loader of this type, falls back to the overall start. Otherwise the latest start
+     * among that type's loaders is used.
+     */
+    public final long getBufferStartPositionUsForType(int trackType) {
+        List list = (List) this.tracksByType.get(trackType);
+        return list == null ? getBufferStartPositionUs() : BufferPositions.getMaxBufferStartPositionUs(list, Long.MIN_VALUE);
+    }
+}

@@ -1,0 +1,37 @@
+package com.bitmovin.player.core.source;
+
+import com.bitmovin.player.core.playback2.PlaylistSettings;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.InstanceFactory;
+
+public final class BufferTrackerFactoryProvider implements InstanceFactory {
+
+    private final DragAndDropSourceScope configProvider;
+
+    /**
+     * The config is resolved only when create runs, not when the provider is built.
+     */
+    private BufferTrackerFactoryProvider(DragAndDropSourceScope configProvider) {
+        this.configProvider = configProvider;
+    }
+
+    public static BufferTrackerFactoryProvider of(DragAndDropSourceScope configProvider) {
+        return new BufferTrackerFactoryProvider(configProvider);
+    }
+
+    public static BufferTrackerFactory newFactory(PlaylistSettings config) {
+        return new BufferTrackerFactory(config);
+    }
+
+    /**
+     * Every call builds a new factory, so each has its own lastTracker.
+     */
+    public BufferTrackerFactory create() {
+        return newFactory((PlaylistSettings) this.configProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}

@@ -1,0 +1,261 @@
+package com.bitmovin.player.core.source;
+
+import com.bitmovin.player.core.datasource.DelegatingAllocator;
+import com.google.internal.ActionBarDisplayOptions;
+import com.google.internal.AppCompatResources;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.ToolbarActionBar2;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.createMultiAutoCompleteTextView;
+import com.google.internal.createRadioButton;
+import com.google.internal.flushLollipops;
+import com.google.internal.onNothingSelected;
+import com.google.internal.parseTransition;
+import com.google.internal.setDrawerArrowDrawable;
+
+import java.io.IOException;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Wraps a period so it can be prepared before the player's own prepare call. State moves from not
+ * requested, to requested (prepareRequested), to prepared. The lock guards these flags and
+ * pendingPositionUs.
+ */
+public final class DeferredMediaPeriod implements createRadioButton, createRadioButton.onTransact, Wrapper {
+    private final DeferredMediaSourceListener callbacks;
+    private final createMultiAutoCompleteTextView.setDefaultImpl callback;
+    private boolean prepareRequested;
+    private final ContextualFlowRow onPrepareCompleted;
+    private boolean prepared;
+    private final ReentrantLock lock;
+    private final contextualRowMeasurementHelper onPreparedCallback;
+    private Long pendingPositionUs;
+    private final DelegatingAllocator allocator;
+    private createMultiAutoCompleteTextView.setDefaultImpl pendingCallback;
+    private final contextualRowMeasurementHelper onTracksSelected;
+    private final createRadioButton wrappedPeriod;
+
+    public DeferredMediaPeriod(createRadioButton createradiobutton, DelegatingAllocator delegatingAllocator, createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl, contextualRowMeasurementHelper contextualrowmeasurementhelper, ContextualFlowRow contextualFlowRow, contextualRowMeasurementHelper contextualrowmeasurementhelper2) {
+        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        DerivedHeightModifierNode.asBinder(delegatingAllocator, "");
+        DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        DerivedHeightModifierNode.asBinder(contextualFlowRow, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper2, "");
+        this.wrappedPeriod = createradiobutton;
+        this.allocator = delegatingAllocator;
+        this.callback = setdefaultimpl;
+        this.onPreparedCallback = contextualrowmeasurementhelper;
+        this.onPrepareCompleted = contextualFlowRow;
+        this.onTracksSelected = contextualrowmeasurementhelper2;
+        this.callbacks = new DeferredMediaSourceListener(this);
+        this.lock = new ReentrantLock();
+    }
+
+    /**
+     * Returns the wrapped period, not this wrapper.
+     */
+    @Override // com.bitmovin.player.core.source.Wrapper
+    public createRadioButton getView() {
+        return this.wrappedPeriod;
+    }
+
+    @Override // com.bitmovin.player.core.source.Wrapper
+    public createRadioButton getInnerView() {
+        return Wrapper.Unwrapper.unwrap(this);
+    }
+
+    public final createMultiAutoCompleteTextView.setDefaultImpl getCallback() {
+        return this.callback;
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public boolean continueLoading(ActionBarDisplayOptions actionBarDisplayOptions) {
+        DerivedHeightModifierNode.asBinder(actionBarDisplayOptions, "");
+        return this.wrappedPeriod.continueLoading(actionBarDisplayOptions);
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public void discardBuffer(long j, boolean z) {
+        this.wrappedPeriod.discardBuffer(j, z);
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long getAdjustedSeekPositionUs(long j, setDrawerArrowDrawable setdrawerarrowdrawable) {
+        DerivedHeightModifierNode.asBinder(setdrawerarrowdrawable, "");
+        return this.wrappedPeriod.getAdjustedSeekPositionUs(j, setdrawerarrowdrawable);
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long getBufferStartPositionUs() {
+        return this.wrappedPeriod.getBufferStartPositionUs();
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long getBufferedPositionUs() {
+        return this.wrappedPeriod.getBufferedPositionUs();
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long getNextLoadPositionUs() {
+        return this.wrappedPeriod.getNextLoadPositionUs();
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public ToolbarActionBar2 getTrackGroups() {
+        ToolbarActionBar2 trackGroups = this.wrappedPeriod.getTrackGroups();
+        DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
+        return trackGroups;
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public boolean isLoading() {
+        return this.wrappedPeriod.isLoading();
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public void maybeThrowPrepareError() throws IOException {
+        this.wrappedPeriod.maybeThrowPrepareError();
+    }
+
+    /**
+     * The source is cast to createRadioButton, so any other kind fails with a ClassCastException.
+     */
+    @Override // com.google.internal.flushLollipops
+    public void onContinueLoadingRequested(flushLollipops fluslollipops) {
+        notifyContinueLoading((createRadioButton) fluslollipops);
+    }
+
+    @Override // com.google.internal.createRadioButton.onTransact
+    public void onPrepared(createRadioButton createradiobutton) {
+        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        // The callback and the listener see the period before the pending seek runs and before
+        // prepared is set. A prepare call on another thread waits on the lock until all of it is
+        // done.
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            this.onPreparedCallback.invoke(getView());
+            this.callbacks.onPrepared(createradiobutton);
+            Long l = this.pendingPositionUs;
+            if (l != null) {
+                seekToUs(l.longValue());
+            }
+            // Cleared even when no seek ran, so no stale position survives.
+            this.pendingPositionUs = null;
+            this.prepared = true;
+            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public void prepare(createRadioButton.onTransact ontransact, long j) {
+        DerivedHeightModifierNode.asBinder(ontransact, "");
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            Long l = null;
+            // There are three cases. If already prepared, it only seeks to the requested position.
+            // If preparation has started, it keeps the position for onPrepared. Otherwise it
+            // starts preparing at that position.
+            if (this.prepared) {
+                seekToUs(j);
+            } else if (this.prepareRequested) {
+                l = Long.valueOf(j);
+            } else {
+                prepareWrapped(j);
+            }
+            // Null in the first and last case, which drops any position stored by initialize.
+            this.pendingPositionUs = l;
+            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        } finally {
+            lock.unlock();
+        }
+        // Set after the lock is released, whichever case ran.
+        this.callbacks.setListener(ontransact);
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long readDiscontinuity() {
+        return this.wrappedPeriod.readDiscontinuity();
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public void reevaluateBuffer(long j) {
+        this.wrappedPeriod.reevaluateBuffer(j);
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long seekToUs(long j) {
+        return this.wrappedPeriod.seekToUs(j);
+    }
+
+    @Override // com.google.internal.createRadioButton
+    public long selectTracks(AppCompatResources[] appCompatResourcesArr, boolean[] zArr, onNothingSelected[] onnothingselectedArr, boolean[] zArr2, long j) {
+        DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
+        DerivedHeightModifierNode.asBinder(zArr, "");
+        DerivedHeightModifierNode.asBinder(onnothingselectedArr, "");
+        DerivedHeightModifierNode.asBinder(zArr2, "");
+        // Tracks are selected on the wrapped period first. onTracksSelected sees the selections
+        // only if that call returns normally.
+        long jSelectTracks = getView().selectTracks(appCompatResourcesArr, zArr, onnothingselectedArr, zArr2, j);
+        this.onTracksSelected.invoke(appCompatResourcesArr);
+        return jSelectTracks;
+    }
+
+    /**
+     * Records the callback and start position and points the allocator at the given one. Nothing
+     * is prepared here.
+     */
+    public final void initialize(createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl, parseTransition parsetransition, long j) {
+        DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
+        DerivedHeightModifierNode.asBinder(parsetransition, "");
+        this.pendingCallback = setdefaultimpl;
+        this.allocator.setDelegate(parsetransition);
+        this.pendingPositionUs = j;
+    }
+
+    /**
+     * Bit 0 of the mask means the position was omitted, so it defaults to 0.
+     */
+    public static void prepareWrapped$default(DeferredMediaPeriod deferredMediaPeriod, long j, int i, Object obj) {
+        if ((i & 1) != 0) {
+            j = 0;
+        }
+        deferredMediaPeriod.prepareWrapped(j);
+    }
+
+    /**
+     * Only the first call prepares the wrapped period, and later calls return at once. The lock is
+     * reentrant, so an onPrepared delivered from inside the wrapped prepare on the same thread
+     * does not deadlock.
+     */
+    public final void prepareWrapped(long j) {
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            if (this.prepareRequested) {
+                return;
+            }
+            this.prepareRequested = true;
+            // Passes this as the callback, so onPrepared and continue-loading requests come back
+            // through this wrapper.
+            getView().prepare(this, j);
+            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public void notifyContinueLoading(createRadioButton createradiobutton) {
+        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        // Runs on every continue-loading request, not only the first, and before the listener is
+        // told.
+        this.onPrepareCompleted.invoke();
+        this.callbacks.notifyContinueLoadingRequested(createradiobutton);
+    }
+}

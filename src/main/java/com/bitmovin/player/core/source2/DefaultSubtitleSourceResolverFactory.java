@@ -1,0 +1,66 @@
+package com.bitmovin.player.core.source2;
+
+import com.bitmovin.player.core.config.SourceEventSink;
+import com.bitmovin.player.core.playback.PlayerEngine;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Provider for DefaultSubtitleSourceResolver. Field names differ from what they supply:
+ * mediaSourceFactory yields the SourceEventSink and rendererCapabilities yields the PlayerEngine.
+ */
+public final class DefaultSubtitleSourceResolverFactory implements toSizeXkaWNTQ {
+
+    private final DragAndDropSourceScope mediaSourceFactory;
+    private final DragAndDropSourceScope rendererCapabilities;
+    private final DragAndDropSourceScope mediaSourceCreator;
+
+    /**
+     * Private; created only through newInstance.
+     */
+    private DefaultSubtitleSourceResolverFactory(
+            DragAndDropSourceScope mediaSourceFactory,
+            DragAndDropSourceScope rendererCapabilities,
+            DragAndDropSourceScope mediaSourceCreator) {
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.rendererCapabilities = rendererCapabilities;
+        this.mediaSourceCreator = mediaSourceCreator;
+    }
+
+    /**
+     * Reads all three providers on each call, so each call builds a new resolver.
+     */
+    public DefaultSubtitleSourceResolver createResolver() {
+        return provideResolver(
+                (SourceEventSink) mediaSourceFactory.get(),
+                (PlayerEngine) rendererCapabilities.get(),
+                (MediaSourceCreator) mediaSourceCreator.get()
+        );
+    }
+
+    @Override
+    public Object get() {
+        return createResolver();
+    }
+
+    public static DefaultSubtitleSourceResolverFactory newInstance(
+            DragAndDropSourceScope mediaSourceFactory,
+            DragAndDropSourceScope rendererCapabilities,
+            DragAndDropSourceScope mediaSourceCreator) {
+        return new DefaultSubtitleSourceResolverFactory(
+                mediaSourceFactory,
+                rendererCapabilities,
+                mediaSourceCreator
+        );
+    }
+
+    /**
+     * The argument order must match the resolver constructor: event sink, engine, creator.
+     */
+    public static DefaultSubtitleSourceResolver provideResolver(
+            SourceEventSink eventSink,
+            PlayerEngine playerEngine,
+            MediaSourceCreator mediaSourceCreator) {
+        return new DefaultSubtitleSourceResolver(eventSink, playerEngine, mediaSourceCreator);
+    }
+}

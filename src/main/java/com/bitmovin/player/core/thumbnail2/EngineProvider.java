@@ -1,0 +1,41 @@
+package com.bitmovin.player.core.thumbnail2;
+
+import com.bitmovin.player.core.config.SourceEventSink;
+import com.bitmovin.player.core.thumbnail.FileLoader;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Factory that builds a new ThumbnailLoader on every get(), taking a fresh file loader, parser and
+ * event sink from their providers each time.
+ */
+public final class EngineProvider implements toSizeXkaWNTQ {
+    private final DragAndDropSourceScope loaderProvider;
+    private final DragAndDropSourceScope parserProvider;
+    private final DragAndDropSourceScope sinkProvider;
+
+    private EngineProvider(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+        this.loaderProvider = dragAndDropSourceScope;
+        this.parserProvider = dragAndDropSourceScope2;
+        this.sinkProvider = dragAndDropSourceScope3;
+    }
+
+    public static EngineProvider create(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+        return new EngineProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
+    }
+
+    public ThumbnailLoader createLoader() {
+        // Arguments must stay in the order file loader, parser, sink. A provider supplying another
+        // type fails with ClassCastException.
+        return newEngine((FileLoader) loaderProvider.get(), (ThumbnailParser) parserProvider.get(), (SourceEventSink) sinkProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return createLoader();
+    }
+
+    public static ThumbnailLoader newEngine(FileLoader fileLoader, ThumbnailParser thumbnailParser, SourceEventSink sourceEventSink) {
+        return new ThumbnailLoader(fileLoader, thumbnailParser, sourceEventSink);
+    }
+}

@@ -1,0 +1,63 @@
+package com.bitmovin.player.core.thumbnail2;
+
+import com.bitmovin.media3.extractor.text.SubtitleDecoderException;
+import com.bitmovin.player.api.media.thumbnail.Thumbnail;
+import com.bitmovin.player.core.track2.ItemCollector;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.FloatRange;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.setOnActionExpandListener;
+import com.google.internal.setTitleCondensed;
+import com.google.internal.shouldIncludeItem;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parses VTT thumbnail tracks; cues with no usable text are dropped rather than failing the parse.
+ */
+public final class ThumbnailVttParser implements ThumbnailParser {
+    private final shouldIncludeItem loader;
+
+    public ThumbnailVttParser(shouldIncludeItem loader) {
+        DerivedHeightModifierNode.asBinder(loader, "");
+        this.loader = loader;
+    }
+
+    @Override
+    public List parse(byte[] data, String baseUrl) throws IOException {
+        DerivedHeightModifierNode.asBinder(data, "");
+        DerivedHeightModifierNode.asBinder(baseUrl, "");
+        try {
+            // The loader may throw SubtitleDecoderException without declaring it.
+            if (false) {
+                throw (SubtitleDecoderException) null;
+            }
+            // The loader fills the collector through this callback; each call returns
+            // AspectRatioElement.INSTANCE, so the callback yields no value of its own.
+            Iterable cues = ItemCollector.collect((contextualRowMeasurementHelper<FloatRange, AspectRatioElement>) range -> parseWithLoader(this, data, range));
+            ArrayList arrayList = new ArrayList();
+            for (setOnActionExpandListener cue : (Iterable<setOnActionExpandListener>) cues) {
+                DerivedHeightModifierNode.asBinder(cue);
+                Thumbnail thumbnail = ThumbnailBuilder.toThumbnail(cue, baseUrl);
+                // toThumbnail returns null for cues it cannot use, so the list may be empty but is
+                // never null.
+                if (thumbnail != null) {
+                    arrayList.add(thumbnail);
+                }
+            }
+            return arrayList;
+        } catch (SubtitleDecoderException e) {
+            // Decode failures surface as IOException, the only checked exception parse declares.
+            throw new IOException(e);
+        }
+    }
+
+    private static final AspectRatioElement parseWithLoader(ThumbnailVttParser parser, byte[] data, FloatRange range) {
+        DerivedHeightModifierNode.asBinder(range, "");
+        parser.loader.onTransact(data, setTitleCondensed.onTransact.setDefaultImpl(), range);
+        return AspectRatioElement.INSTANCE;
+    }
+}

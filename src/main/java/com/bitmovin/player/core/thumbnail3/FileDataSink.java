@@ -1,0 +1,37 @@
+package com.bitmovin.player.core.thumbnail3;
+
+import com.google.internal.RawRes;
+import com.google.internal.imports;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class FileDataSink implements RawRes {
+    /**
+     * Null until open is called, so write must come after open.
+     */
+    private OutputStream stream;
+
+    @Override
+    public void close() throws IOException {
+        // Closing a sink that was never opened does nothing.
+        if (stream != null) {
+            stream.close();
+        }
+    }
+
+    @Override
+    public void open(imports spec) throws FileNotFoundException {
+        // The URI string is used directly as the file path. Callers pass plain local paths without
+        // a scheme.
+        stream = new FileOutputStream(new File(spec.INotificationSideChannel.toString()));
+    }
+
+    @Override
+    public void write(byte[] buffer, int offset, int length) throws IOException {
+        stream.write(buffer, offset, length);
+    }
+}

@@ -1,0 +1,52 @@
+package com.bitmovin.player.core.thumbnail3;
+
+import android.net.Uri;
+
+import com.bitmovin.player.api.media.thumbnail.Thumbnail;
+import com.bitmovin.player.core.thumbnail.StreamUtilsKt;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.horizontalfoundation_layout;
+import com.google.internal.shouldIncludeItem;
+import com.google.internal.start;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Adapts the thumbnail2 parser to the loader's parse callback.
+ */
+public final class ThumbnailParser implements start.onTransact {
+    private final com.bitmovin.player.core.thumbnail2.ThumbnailParser delegate;
+
+    public ThumbnailParser() {
+        // Mask 1 selects the default VTT parser.
+        this(null, 1, null);
+    }
+
+    public ThumbnailParser(com.bitmovin.player.core.thumbnail2.ThumbnailParser thumbnailParser) {
+        DerivedHeightModifierNode.asBinder(thumbnailParser, "");
+        this.delegate = thumbnailParser;
+    }
+
+    // Uses the default VTT parser when bit 0 of the mask is set.
+    public ThumbnailParser(com.bitmovin.player.core.thumbnail2.ThumbnailParser thumbnailParser, int mask, horizontalfoundation_layout marker) {
+        this((mask & 1) != 0 ? new com.bitmovin.player.core.thumbnail2.ThumbnailVttParser(new shouldIncludeItem()) : thumbnailParser);
+    }
+
+    public List<Thumbnail> parseThumbnails(Uri uri, InputStream inputStream) throws IOException {
+        DerivedHeightModifierNode.asBinder(uri, "");
+        DerivedHeightModifierNode.asBinder(inputStream, "");
+        com.bitmovin.player.core.thumbnail2.ThumbnailParser thumbnailParser = this.delegate;
+        // The full URI string is handed to the delegate along with the content.
+        String string = uri.toString();
+        DerivedHeightModifierNode.setDefaultImpl(string, "");
+        // Reads the whole stream into memory before parsing.
+        return thumbnailParser.parse(StreamUtilsKt.readBytes$default(inputStream, 0, 1, null), string);
+    }
+
+    @Override
+    public Object parse(Uri uri, InputStream inputStream) throws IOException {
+        return parseThumbnails(uri, inputStream);
+    }
+}

@@ -1,0 +1,52 @@
+package com.bitmovin.player.core.timing;
+
+import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.playback2.PlaylistSettings;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+public final class ServerClockSynchronizerFactory implements toSizeXkaWNTQ {
+  private final DragAndDropSourceScope playerProvider;
+
+  private final DragAndDropSourceScope configProvider;
+
+  private final DragAndDropSourceScope timerFactoryProvider;
+
+  private ServerClockSynchronizerFactory(
+      DragAndDropSourceScope playerProvider,
+      DragAndDropSourceScope configProvider,
+      DragAndDropSourceScope timerFactoryProvider) {
+    this.playerProvider = playerProvider;
+    this.configProvider = configProvider;
+    this.timerFactoryProvider = timerFactoryProvider;
+  }
+
+  /**
+   * Every call builds a new synchronizer, which immediately starts its own probe timer. The
+   * providers are only resolved here, never in create.
+   */
+  public ServerClockSynchronizer provideSynchronizer() {
+    return newInstance((ScopedEventEmitter) playerProvider.get(),
+        (PlaylistSettings) configProvider.get(), (SyncTimerFactory) timerFactoryProvider.get());
+  }
+
+  /**
+   * Same as provideSynchronizer, so each get also yields a separate, already running instance.
+   */
+  @Override
+  public Object get() {
+    return provideSynchronizer();
+  }
+
+  public static ServerClockSynchronizerFactory create(
+      DragAndDropSourceScope playerProvider,
+      DragAndDropSourceScope configProvider,
+      DragAndDropSourceScope timerFactoryProvider) {
+    return new ServerClockSynchronizerFactory(playerProvider, configProvider, timerFactoryProvider);
+  }
+
+  public static ServerClockSynchronizer newInstance(ScopedEventEmitter player,
+      PlaylistSettings configProvider, SyncTimerFactory timerFactory) {
+    return new ServerClockSynchronizer(player, configProvider, timerFactory);
+  }
+}

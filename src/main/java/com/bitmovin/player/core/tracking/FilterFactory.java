@@ -1,0 +1,41 @@
+package com.bitmovin.player.core.tracking;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.ads5.AdView;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.Factory;
+import com.google.internal.removeItemAt;
+
+/**
+ * Factory for AdTracker instances. The suppliers are read on every get(), so each call builds a
+ * fresh tracker.
+ */
+public final class FilterFactory implements Factory {
+    public static FilterFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+        return new FilterFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
+    }
+
+    public static AdTracker create(ScopeProvider scopeProvider, removeItemAt itemCallback, AdView adView) {
+        return new AdTracker(scopeProvider, itemCallback, adView);
+    }
+
+    @Override
+    public Object get() {
+        return createTracker();
+    }
+    private final DragAndDropSourceScope scopeSupplier;
+    private final DragAndDropSourceScope meterSupplier;
+    private final DragAndDropSourceScope configSupplier;
+
+    private FilterFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+        this.scopeSupplier = dragAndDropSourceScope;
+        this.meterSupplier = dragAndDropSourceScope2;
+        this.configSupplier = dragAndDropSourceScope3;
+    }
+
+    public AdTracker createTracker() {
+        // Supplier order is scope, item callback, ad view. A supplier that yields the wrong type
+        // fails here with ClassCastException.
+        return create((ScopeProvider) this.scopeSupplier.get(), (removeItemAt) this.meterSupplier.get(), (AdView) this.configSupplier.get());
+    }
+}

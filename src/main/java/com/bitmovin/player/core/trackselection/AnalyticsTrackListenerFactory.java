@@ -1,0 +1,49 @@
+package com.bitmovin.player.core.trackselection;
+
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Creates a new AnalyticsTrackListener on each get(). Each listener registers with the
+ * PlayerEngine in its constructor, so every call adds another live listener that its owner must
+ * dispose.
+ */
+public final class AnalyticsTrackListenerFactory implements toSizeXkaWNTQ<AnalyticsTrackListener> {
+    private final DragAndDropSourceScope<String> sourceId;
+    private final DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
+    private final DragAndDropSourceScope<QualityCallback> handler;
+    private final DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analytics;
+
+    private AnalyticsTrackListenerFactory(DragAndDropSourceScope<String> sourceId, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState, DragAndDropSourceScope<QualityCallback> handler, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analytics) {
+        this.sourceId = sourceId;
+        this.selectionState = selectionState;
+        this.handler = handler;
+        this.analytics = analytics;
+    }
+
+    /**
+     * All four providers are resolved again on each call, so two calls never share a listener.
+     */
+    public AnalyticsTrackListener create() {
+        return AnalyticsTrackListenerFactory.createTrackListener(this.sourceId.get(), this.selectionState.get(), this.handler.get(), this.analytics.get());
+    }
+
+    @Override
+    public AnalyticsTrackListener get() {
+        return create();
+    }
+
+    /**
+     * The constructor is private, so this is the only way to obtain a factory.
+     */
+    public static AnalyticsTrackListenerFactory createFactory(DragAndDropSourceScope<String> dragAndDropSourceScope, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2, DragAndDropSourceScope<QualityCallback> dragAndDropSourceScope3, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope4) {
+        return new AnalyticsTrackListenerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
+    }
+
+    /**
+     * A direct constructor call, with the same side effect of registering with the engine.
+     */
+    public static AnalyticsTrackListener createTrackListener(String str, com.bitmovin.player.core.command.PlayerStoreProvider playerStoreProvider, QualityCallback qualityCallback, com.bitmovin.player.core.playback.PlayerEngine playerEngine) {
+        return new AnalyticsTrackListener(str, playerStoreProvider, qualityCallback, playerEngine);
+    }
+}

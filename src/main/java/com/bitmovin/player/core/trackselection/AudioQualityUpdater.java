@@ -1,0 +1,100 @@
+package com.bitmovin.player.core.trackselection;
+
+import com.bitmovin.player.api.media.audio.AudioTrack;
+import com.bitmovin.player.api.media.audio.quality.AudioQuality;
+import com.bitmovin.player.core.audio.KeyRegistry;
+import com.bitmovin.player.core.command.PlayerStoreProvider;
+import com.bitmovin.player.core.command.SourceAction;
+import com.bitmovin.player.core.source.CombinedPeriodId;
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.AppCompatResources;
+import com.google.internal.DerivedHeightModifierNode;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Publishes the selected audio track and quality for a period to the store after a track selection
+ * change.
+ */
+public final class AudioQualityUpdater implements TrackSelectionListener {
+    private final String sourceId;
+    private final PlayerStoreProvider eventEmitter;
+    private final KeyRegistry audioQualityMapper;
+
+    public AudioQualityUpdater(String str, PlayerStoreProvider playerStoreProvider, KeyRegistry keyRegistry) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        DerivedHeightModifierNode.asBinder(playerStoreProvider, "");
+        DerivedHeightModifierNode.asBinder(keyRegistry, "");
+        this.sourceId = str;
+        this.eventEmitter = playerStoreProvider;
+        this.audioQualityMapper = keyRegistry;
+    }
+
+    @Override
+    public void onSelectionChanged(AppCompatResources[] appCompatResourcesArr, CombinedPeriodId combinedPeriodId) {
+        AppCompatResources appCompatResources;
+        DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
+        DerivedHeightModifierNode.asBinder(combinedPeriodId, "");
+        int length = appCompatResourcesArr.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                appCompatResources = null;
+                break;
+            }
+            appCompatResources = appCompatResourcesArr[i];
+            if (appCompatResources != null && AudioFormatUtils.isAudio(appCompatResources)) {
+                break;
+            }
+            i++;
+        }
+        if (appCompatResources == null) {
+            return;
+        }
+        Map map = (Map) ((Map) this.eventEmitter.getStore().getAvailableAudioQualities().getValue()).get(combinedPeriodId);
+        if (map == null) {
+            return;
+        }
+        KeyRegistry keyRegistry = this.audioQualityMapper;
+        ActivityResultContractsStartActivityForResultCompanion trackGroup = appCompatResources.getTrackGroup();
+        DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
+        // A track matches when DerivedHeightModifierNode.onTransact holds for its id and the
+        // registry key of the selected group. A quality matches likewise against the selected
+        // format's id. Either may stay null and is still sent in the action.
+        String key = keyRegistry.getKey(trackGroup);
+        Object selectedTrack = null;
+        Iterator it = map.keySet().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (DerivedHeightModifierNode.onTransact((Object) ((AudioTrack) next).getId(), (Object) key)) {
+                selectedTrack = next;
+                break;
+            }
+        }
+        AudioTrack track = (AudioTrack) selectedTrack;
+        AudioQuality quality = null;
+        Iterable iterable = (List) map.get(track);
+        if (iterable != null) {
+            Iterator it2 = iterable.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object next2 = it2.next();
+                if (DerivedHeightModifierNode.onTransact((Object) ((AudioQuality) next2).getId(), (Object) appCompatResources.getSelectedFormat().RemoteActionCompatParcelizer)) {
+                    quality = (AudioQuality) next2;
+                    break;
+                }
+            }
+        }
+        // The last action argument is true only when DerivedHeightModifierNode.onTransact fails
+        // for the store's selected audio quality and the one found here.
+        boolean isSameQuality = DerivedHeightModifierNode.onTransact(this.eventEmitter.getStore().getSelectedAudioQuality().getValue(), quality);
+        this.eventEmitter.applyAction(new SourceAction.UpdateSelectedAudio(this.sourceId, combinedPeriodId, track, quality, !isSameQuality));
+    }
+}

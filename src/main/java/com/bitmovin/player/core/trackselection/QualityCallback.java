@@ -1,0 +1,11 @@
+package com.bitmovin.player.core.trackselection;
+
+import com.bitmovin.player.core.source.CombinedPeriodId;
+import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion;
+
+/**
+ * Receives quality data for a combined period id when a quality changes.
+ */
+public interface QualityCallback {
+    void onQualityChanged(CombinedPeriodId combinedPeriodId, ActivityResultContractsRequestMultiplePermissionsCompanion qualityData);
+}

@@ -1,0 +1,46 @@
+package com.bitmovin.player.core.trackselection;
+
+import com.bitmovin.player.api.media.MediaFilter;
+import com.bitmovin.player.core.track2.TrackRoleUtils;
+import com.bitmovin.player.core.playback2.PlaylistSettings;
+import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import com.google.internal.AnimatedStateListDrawableCompat;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+
+public abstract class QualityFilter {
+    /**
+     * Tracks with the trick-mode flag return true before any filter is read. Otherwise the result
+     * is the negation of meetsFilterLevel for the filter matching the track type.
+     */
+    private static final boolean checkTrack(PlaylistSettings playlistSettings, ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex, int formatSupport) {
+        MediaFilter videoFilter;
+        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations snapshotInfo = trackGroup.onTransact(trackIndex);
+        DerivedHeightModifierNode.setDefaultImpl(snapshotInfo, "");
+        if (TrackRoleUtils.hasTrickModeFlag(snapshotInfo)) {
+            return true;
+        }
+        int trackType = trackGroup.asBinder;
+        // Type 1 takes the audio filter and type 2 the video filter. Any other type uses
+        // MediaFilter.None.
+        if (trackType == 1) {
+            videoFilter = playlistSettings.getConfig().getPlaybackConfig().getAudioFilter();
+        } else {
+            videoFilter = trackType != 2 ? MediaFilter.None : playlistSettings.getConfig().getPlaybackConfig().getVideoFilter();
+        }
+        return TrackRoleUtils.meetsFilterLevel(videoFilter, formatSupport) ^ true;
+    }
+
+    public static final boolean isFormatAllowed(PlaylistSettings playlistSettings, AnimatedStateListDrawableCompat.asBinder mappedTrackInfo, ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex) {
+        DerivedHeightModifierNode.asBinder(playlistSettings, "");
+        DerivedHeightModifierNode.asBinder(mappedTrackInfo, "");
+        DerivedHeightModifierNode.asBinder(trackGroup, "");
+        // The support level is resolved from the mapped track info here. isTrackAllowed expects
+        // the caller to pass it instead.
+        return checkTrack(playlistSettings, trackGroup, trackIndex, FormatSupportResolver.resolveFormatSupport(mappedTrackInfo, trackGroup, trackIndex));
+    }
+
+    public static final boolean isTrackAllowed(PlaylistSettings playlistSettings, ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex, int formatSupport) {
+        return checkTrack(playlistSettings, trackGroup, trackIndex, formatSupport);
+    }
+}

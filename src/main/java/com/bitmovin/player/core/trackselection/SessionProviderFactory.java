@@ -1,0 +1,56 @@
+package com.bitmovin.player.core.trackselection;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.playback2.SourceCollection;
+import com.google.internal.DragAndDropSourceScope;
+import com.google.internal.toSizeXkaWNTQ;
+
+/**
+ * Builds a new PlaybackQualityTracker on every get(). The factory holds providers rather than
+ * instances, so each dependency is resolved when a tracker is created, not when the factory is
+ * made.
+ */
+public final class SessionProviderFactory implements toSizeXkaWNTQ<PlaybackQualityTracker> {
+    private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
+    private final DragAndDropSourceScope<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider;
+    private final DragAndDropSourceScope<SourceCollection> sourceProvider;
+    private final DragAndDropSourceScope<com.bitmovin.player.core.events.ScopedEventEmitter> mediaProvider;
+    private final DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analyticsProvider;
+
+    private SessionProviderFactory(DragAndDropSourceScope<ScopeProvider> scopeProvider, DragAndDropSourceScope<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider, DragAndDropSourceScope<SourceCollection> sourceProvider, DragAndDropSourceScope<com.bitmovin.player.core.events.ScopedEventEmitter> mediaProvider, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analyticsProvider) {
+        this.scopeProvider = scopeProvider;
+        this.trackProvider = trackProvider;
+        this.sourceProvider = sourceProvider;
+        this.mediaProvider = mediaProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    /**
+     * All five providers are resolved on each call and nothing is cached. They are passed by
+     * position as scope, PlaybackStateHolder, SourceCollection, ScopedEventEmitter and
+     * PlayerEngine, so any reordering has to stay in step with the tracker constructor.
+     */
+    public PlaybackQualityTracker create() {
+        return SessionProviderFactory.createSession(this.scopeProvider.get(), this.trackProvider.get(), this.sourceProvider.get(), this.mediaProvider.get(), this.analyticsProvider.get());
+    }
+
+    @Override
+    public PlaybackQualityTracker get() {
+        return create();
+    }
+
+    /**
+     * The constructor is private, so this is the only way to obtain a factory.
+     */
+    public static SessionProviderFactory createFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<com.bitmovin.player.core.command.PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope3, DragAndDropSourceScope<com.bitmovin.player.core.events.ScopedEventEmitter> dragAndDropSourceScope4, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope5) {
+        return new SessionProviderFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5);
+    }
+
+    /**
+     * Lets callers that already hold the five instances create a tracker without going through
+     * providers.
+     */
+    public static PlaybackQualityTracker createSession(ScopeProvider scopeProvider2, com.bitmovin.player.core.command.PlaybackStateHolder playbackStateHolder, SourceCollection sourceCollection, com.bitmovin.player.core.events.ScopedEventEmitter scopedEventEmitter, com.bitmovin.player.core.playback.PlayerEngine playerEngine) {
+        return new PlaybackQualityTracker(scopeProvider2, playbackStateHolder, sourceCollection, scopedEventEmitter, playerEngine);
+    }
+}

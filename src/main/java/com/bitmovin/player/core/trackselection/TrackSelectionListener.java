@@ -1,0 +1,16 @@
+package com.bitmovin.player.core.trackselection;
+
+import com.google.internal.AppCompatResources;
+
+/**
+ * Receives track selections for a period.
+ */
+public interface TrackSelectionListener {
+    /**
+     * Called with the current selections of the given period.
+     *
+     * @param newSelection The selections.
+     * @param combinedPeriodId The period the selections belong to.
+     */
+    void onSelectionChanged(AppCompatResources[] newSelection, com.bitmovin.player.core.source.CombinedPeriodId combinedPeriodId);
+}

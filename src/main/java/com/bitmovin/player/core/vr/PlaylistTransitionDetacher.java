@@ -1,0 +1,28 @@
+package com.bitmovin.player.core.vr;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Behaves like PlaylistTransitionAttacher. A separate instance of this type is what dispose passes
+ * to the event bus when unsubscribing.
+ */
+final class PlaylistTransitionDetacher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    PlaylistTransitionDetacher(Object obj) {
+        super(1, obj, VrPlaybackController.class, "onPlaylistTransition", "onPlaylistTransition(Lcom/bitmovin/player/api/event/PlayerEvent$PlaylistTransition;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        onPlaylistTransition((PlayerEvent.PlaylistTransition) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onPlaylistTransition(PlayerEvent.PlaylistTransition playlistTransition) {
+        DerivedHeightModifierNode.asBinder(playlistTransition, "");
+        VrPlaybackController.handlePlaylistTransition((VrPlaybackController) this.receiver, playlistTransition);
+    }
+}

@@ -1,0 +1,29 @@
+package com.bitmovin.player.ui.web.bridge;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Wraps AdStateTracker2.onAdError as a one-argument callback for player.on. invoke casts its
+ * argument, so only AdError events may be passed.
+ */
+final class AdErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    AdErrorListener(Object obj) {
+        // The name and signature strings must match the AdStateTracker2 handler reached below.
+        super(1, obj, AdStateTracker2.class, "onAdError", "onAdError(Lcom/bitmovin/player/api/event/PlayerEvent$AdError;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        onAdError((PlayerEvent.AdError) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdError(PlayerEvent.AdError event) {
+        DerivedHeightModifierNode.asBinder(event, "");
+        AdStateTracker2.forwardAdError((AdStateTracker2) this.receiver, event);
+    }
+}

@@ -1,0 +1,30 @@
+package com.bitmovin.player.ui.web.bridge;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Wraps AdStateTracker2.onAdFinished as a one-argument callback for player.on. invoke casts its
+ * argument, so only AdFinished events may be passed.
+ */
+final class AdFinishedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    AdFinishedListener(Object obj) {
+        // The name and signature strings must match the handler in AdStateTracker2 that the call
+        // below reaches.
+        super(1, obj, AdStateTracker2.class, "onAdFinished", "onAdFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdFinished;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        onAdFinished((PlayerEvent.AdFinished) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdFinished(PlayerEvent.AdFinished event) {
+        DerivedHeightModifierNode.asBinder(event, "");
+        AdStateTracker2.forwardAdFinished((AdStateTracker2) this.receiver, event);
+    }
+}

@@ -1,0 +1,30 @@
+package com.bitmovin.player.ui.web.bridge;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Wraps AdStateTracker2.onAdStarted as a one-argument callback for player.on. invoke casts its
+ * argument, so only AdStarted events may be passed.
+ */
+final class AdStartedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    AdStartedListener(Object obj) {
+        // The name and signature strings must match the handler in AdStateTracker2 that the call
+        // below reaches.
+        super(1, obj, AdStateTracker2.class, "onAdStarted", "onAdStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdStarted;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        onAdStarted((PlayerEvent.AdStarted) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void onAdStarted(PlayerEvent.AdStarted event) {
+        DerivedHeightModifierNode.asBinder(event, "");
+        AdStateTracker2.forwardAdStarted((AdStateTracker2) this.receiver, event);
+    }
+}

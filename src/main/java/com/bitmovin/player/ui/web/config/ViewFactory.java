@@ -1,0 +1,120 @@
+package com.bitmovin.player.ui.web.config;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.bitmovin.player.PlayerView;
+import com.bitmovin.player.api.event.EventEmitter;
+import com.bitmovin.player.api.ui.SurfaceType;
+import com.bitmovin.player.base.internal.util.EnvironmentUtil;
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.internal.InternalEventEmitter;
+import com.bitmovin.player.core.internal.vr.GlVrRendererKt;
+import com.bitmovin.player.ui.web.R;
+import com.bitmovin.player.ui.web.bridge.LifecycleHelper;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.BridgeCallback;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.saveHierarchyState;
+
+/**
+ * Creates the views, surfaces and helpers used by the web player UI. SurfaceContainer keeps a
+ * reference to it so it can build replacement surfaces later.
+ */
+public final class ViewFactory {
+    public final com.bitmovin.player.ui.web.bridge.AdStateTracker createEventBridge(ScopeProvider scopeprovider, EventEmitter eventemitter, final BridgeCallback block) {
+        DerivedHeightModifierNode.asBinder(scopeprovider, "");
+        DerivedHeightModifierNode.asBinder(block, "");
+        return new com.bitmovin.player.ui.web.bridge.AdStateTracker(scopeprovider, eventemitter, block, false, false, 24, null);
+    }
+
+    public final com.bitmovin.player.ui.web.surface.PlayerSurface createGlSurface(Context context) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        // Each call makes a new GLSurfaceView paired with the default GL renderer.
+        // SurfaceContainer uses this when its VR flag is true.
+        return new com.bitmovin.player.ui.web.vr.GlSurfaceDisplay(new GLSurfaceView(context), GlVrRendererKt.createDefaultGlRenderer());
+    }
+
+    public final Handler createHandler() {
+        // Bound to the main looper, so anything posted through it runs on the UI thread whichever
+        // thread posts it.
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public final LifecycleHelper createLifecycleHelper() {
+        // Only a build SDK level of exactly 34 gets a helper. Every other level returns null, and
+        // callers must handle that.
+        if (EnvironmentUtil.getBuildSdkInt() == 34) {
+            return new LifecycleHelper();
+        }
+        return null;
+    }
+
+    public final com.bitmovin.player.ui.web.surface.SurfaceContainer createSurface(Context context, boolean z, SurfaceType surfaceType, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(surfaceType, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        // Passes this factory along so the container creates its initial surface, and any later
+        // replacement, through the same factory.
+        return new com.bitmovin.player.ui.web.surface.SurfaceContainer(context, z, surfaceType, this, contextualrowmeasurementhelper);
+    }
+
+    public final com.bitmovin.player.ui.web.surface.PlayerSurface createSurfaceViewDisplay(Context context, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        return new com.bitmovin.player.ui.web.surface.SurfaceViewDisplay(new SurfaceView(context), contextualrowmeasurementhelper);
+    }
+
+    public final com.bitmovin.player.ui.web.surface.PlayerSurface createTextureSurface(Context context) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        return new com.bitmovin.player.ui.web.surface.TextureViewDisplay(new TextureView(context));
+    }
+
+    public final com.bitmovin.player.ui.web.bridge.WebUiController createWebUi(PlayerView playerview, InternalEventEmitter internaleventemitter, ScopeProvider scopeprovider, Handler handler, boolean z) {
+        DerivedHeightModifierNode.asBinder(playerview, "");
+        DerivedHeightModifierNode.asBinder(internaleventemitter, "");
+        DerivedHeightModifierNode.asBinder(scopeprovider, "");
+        DerivedHeightModifierNode.asBinder(handler, "");
+        Context context = playerview.getContext();
+        DerivedHeightModifierNode.setDefaultImpl(context, "");
+        // The web UI adds and removes its child views through these two callbacks, which act
+        // directly on the PlayerView. Both return AspectRatioElement.INSTANCE as their result.
+        contextualRowMeasurementHelper removeCallback = (contextualRowMeasurementHelper<View, AspectRatioElement>) view -> removeChildView(playerview,
+                view);
+        contextualRowMeasurementHelper addCallback = (contextualRowMeasurementHelper<View, AspectRatioElement>) view -> addChildView(playerview,
+                view);
+        return new com.bitmovin.player.ui.web.bridge.WebUiController(context, playerview, internaleventemitter, scopeprovider, removeCallback, addCallback, handler, z);
+    }
+
+    private static final AspectRatioElement addChildView(PlayerView playerview, View view) {
+        DerivedHeightModifierNode.asBinder(view, "");
+        playerview.addView(view);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    private static final AspectRatioElement removeChildView(PlayerView playerview, View view) {
+        DerivedHeightModifierNode.asBinder(view, "");
+        playerview.removeView(view);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final WebView createWebView(Context context) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        return new WebView(context);
+    }
+
+    public final saveHierarchyState findContentFrame(PlayerView playerview) {
+        DerivedHeightModifierNode.asBinder(playerview, "");
+        View findViewById = playerview.findViewById(R.id.bmp_content_frame);
+        DerivedHeightModifierNode.setDefaultImpl(findViewById, "");
+        // The cast throws ClassCastException if the view with this id is not a saveHierarchyState.
+        return (saveHierarchyState) findViewById;
+    }
+}

@@ -1,0 +1,118 @@
+package com.caltabex.android.audiocore.extractor
+
+import com.google.android.gms.cloudmessaging.zzm
+import com.google.common.collect.Multimaps
+import com.google.internal.ArrangementSpaceBetween1
+import com.google.internal.AspectRatioElement
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
+import com.google.internal.ContextualFlowRow
+import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
+import com.google.internal.accessgetSpacingD9Ej5fMjd
+import com.google.internal.contextualRowMeasurementHelper
+import com.google.internal.getWeight
+import com.google.internal.height
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
+import com.google.internal.setWeight
+
+@Suppress("UNCHECKED_CAST")
+internal class ExtractionTaskBlock(
+    private val extractor: AmpExtractor,
+    private val input: String,
+    private val option: Int?,
+    private val longCallback: contextualRowMeasurementHelper<in Long, AspectRatioElement>,
+    private val statusCallback: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>,
+    private val lock: Any,
+    private val collected: ArrayList<Float>,
+    private val pending: ArrayList<Float>,
+    private val state: height.setDefaultImpl,
+    completion: ColumnScopeInstance<in ExtractionTaskBlock>,
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>),
+    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
+
+    internal var label = 0
+
+    private var scope: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Only a block with label 0 may run; any other value means it was resumed without going
+        // through create, so it fails fast instead of running twice.
+        if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        ArrangementSpaceBetween1.asInterface(result)
+        // The scope given to create must be a getWeight or this cast throws; it is read once here
+        // and captured by checkScope.
+        val currentScope = scope as getWeight
+
+        // local helpers
+        val updateStatus = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1),
+            contextualRowMeasurementHelper<Int, AspectRatioElement> {
+            override fun invoke(p1: Int): AspectRatioElement {
+                // Each Int status is converted before reaching statusCallback; its return value is
+                // dropped.
+                statusCallback.invoke(LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1.asInterface(p1))
+                return AspectRatioElement.INSTANCE
+            }
+        }
+
+        val collectChunk = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1),
+            contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
+            override fun invoke(p1: List<Float>): AspectRatioElement {
+                // collected is shared with whoever else holds lock, so the append is guarded, but
+                // the dispatch below runs outside the lock.
+                synchronized(lock) { collected.addAll(p1) }
+
+                // hands the collected state on through the task's dispatcher
+                val args = arrayOf<Any?>(lock, collected, pending, state, statusCallback, false)
+                val first = zzm.setDefaultImpl()
+                val second = zzm.setDefaultImpl()
+                AmpExtractor.ExtractionTask.dispatchEmit(
+                    zzm.setDefaultImpl(), first, 734988097, second, -734988095, args, zzm.setDefaultImpl()
+                )
+                return AspectRatioElement.INSTANCE
+            }
+        }
+
+        val checkScope = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(0),
+            ContextualFlowRow<AspectRatioElement> {
+            override fun invoke(): AspectRatioElement {
+                setWeight.asBinder(currentScope)
+                return AspectRatioElement.INSTANCE
+            }
+        }
+
+        val args = arrayOf<Any?>(extractor, input, option, longCallback, updateStatus, collectChunk, checkScope)
+        val third = Multimaps.getDefaultImpl.writeTypedObject()
+        val first = Multimaps.getDefaultImpl.writeTypedObject()
+        val second = Multimaps.getDefaultImpl.writeTypedObject()
+        // A null dispatch result passes through as null; any other non-matching type throws
+        // ClassCastException here.
+        return AmpExtractor.dispatchExtraction(
+            Multimaps.getDefaultImpl.writeTypedObject(), 1895440764, args, -1895440756, first, second, third
+        ) as accessgetSpacingD9Ej5fMjd<*, *>?
+    }
+
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+        val block = ExtractionTaskBlock(
+            extractor, input, option, longCallback, statusCallback, lock, collected, pending, state,
+            completion as ColumnScopeInstance<in ExtractionTaskBlock>
+        )
+        // Each run gets a new block: the shared lock and lists carry over unchanged, while scope
+        // and label start fresh.
+        block.scope = value
+        return block as ColumnScopeInstance<AspectRatioElement>
+    }
+
+    /**
+     * This untyped entry only casts its arguments; a wrong type fails here, before any callback or
+     * list is touched.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        invoke(p1 as getWeight, p2 as ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>)
+
+    fun invoke(
+        scope: getWeight,
+        completion: ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>,
+    ): Any? =
+        (create(scope, completion) as ExtractionTaskBlock).invokeSuspend(AspectRatioElement.INSTANCE)
+}

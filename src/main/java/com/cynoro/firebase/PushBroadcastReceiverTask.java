@@ -1,0 +1,41 @@
+package com.cynoro.firebase;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.internal.FixedMotionDurationScale;
+import com.google.internal.focusGroup;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer's thread after a delay. Every input is fixed when the task is built.
+ */
+public final class PushBroadcastReceiverTask extends TimerTask {
+    final PushBroadcastReceiver owner;
+    final Context context;
+    final String key;
+    final focusGroup.setDefaultImpl<String> callback;
+    final Bundle bundle;
+    final boolean flag;
+
+    PushBroadcastReceiverTask(PushBroadcastReceiver owner, Context context, String key, focusGroup.setDefaultImpl<String> callback, Bundle bundle, boolean flag) {
+        super();
+        this.owner = owner;
+        this.context = context;
+        this.key = key;
+        this.callback = callback;
+        this.bundle = bundle;
+        this.flag = flag;
+    }
+
+    public void run() {
+        FixedMotionDurationScale.setDefaultImpl((Object) this.key);
+        // The callback's value is read when the task runs, not when it is scheduled. A value set
+        // in between is therefore seen.
+        String value = this.callback.asInterface;
+        FixedMotionDurationScale.asBinder(value, "");
+        this.owner.getDefaultImpl(this.context, this.key, value, this.bundle, this.flag);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.cynoro.kihnoplay.kitticket;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Adapts the one-argument action to KitTicketActivity.access$copyTextToClipboard. The receiver is
+ * the constructor's object.
+ */
+final class KitTicketActivity$onCreate$1$4$copyTextToClipboard extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    KitTicketActivity$onCreate$1$4$copyTextToClipboard(Object obj) {
+        super(1, obj, KitTicketActivity.class, "copyTextToClipboard", "copyTextToClipboard(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        copyTextToClipboard((String) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void copyTextToClipboard(String str) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        KitTicketActivity.access$copyTextToClipboard((KitTicketActivity) this.receiver, str);
+    }
+}

@@ -1,0 +1,27 @@
+package com.cynoro.kihnoplay.kitticket;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.DerivedHeightModifierElement;
+
+/**
+ * Zero-argument action that closes the activity held as receiver.
+ */
+final class KitTicketActivity$onCreate$1$4$finish extends DerivedHeightModifierElement implements ContextualFlowRow {
+    KitTicketActivity$onCreate$1$4$finish(Object obj) {
+        super(0, obj, KitTicketActivity.class, "finish", "finish()V", 0);
+    }
+
+    @Override // com.google.internal.ContextualFlowRow
+    public Object invoke() {
+        finish();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    /**
+     * A receiver that is not a KitTicketActivity fails here with ClassCastException.
+     */
+    public final void finish() {
+        ((KitTicketActivity) this.receiver).finish();
+    }
+}

@@ -1,0 +1,36 @@
+package com.cynoro.kihnoplay.kitticket;
+
+import com.google.android.gms.common.api.TransformedResult;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Adapts the one-argument action to the activity's openExternalBrowser. The receiver is the object
+ * given to the constructor and must be a KitTicketActivity.
+ */
+final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    KitTicketActivity$onCreate$1$4$openExternalBrowser(Object obj) {
+        super(1, obj, KitTicketActivity.class, "openExternalBrowser", "openExternalBrowser(Ljava/lang/String;)V", 0);
+    }
+
+    public final void openExternalBrowser(String str) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        // The receiver goes first and the URL second; this order is part of the call.
+        Object[] args = {(KitTicketActivity) this.receiver, str};
+        // first and second are fetched before the two inline asInterface calls. Java evaluates
+        // arguments left to right, so moving these lines changes which result goes into which
+        // slot.
+        int first = TransformedResult.asInterface();
+        int second = TransformedResult.asInterface();
+        // The call reaches the activity through its indirect dispatcher
+        KitTicketActivity.dispatch(-1497515520, args, TransformedResult.asInterface(), TransformedResult.asInterface(), first, 1497515520, second);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        openExternalBrowser((String) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.cynoro.kihnoplay.kitticket;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Adapts the one-argument action to KitTicketActivity.access$openKiTChat. The constructor's object
+ * becomes the receiver.
+ */
+final class KitTicketActivity$onCreate$1$4$openKiTChat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    KitTicketActivity$onCreate$1$4$openKiTChat(Object obj) {
+        super(1, obj, KitTicketActivity.class, "openKiTChat", "openKiTChat(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        openKiTChat((String) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void openKiTChat(String str) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        KitTicketActivity.access$openKiTChat((KitTicketActivity) this.receiver, str);
+    }
+}

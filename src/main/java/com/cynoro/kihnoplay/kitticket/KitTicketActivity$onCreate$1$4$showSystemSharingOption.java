@@ -1,0 +1,27 @@
+package com.cynoro.kihnoplay.kitticket;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Adapts the one-argument action to KitTicketActivity.access$showSystemSharingOption. The object
+ * given to the constructor is used as the receiver.
+ */
+final class KitTicketActivity$onCreate$1$4$showSystemSharingOption extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+    KitTicketActivity$onCreate$1$4$showSystemSharingOption(Object obj) {
+        super(1, obj, KitTicketActivity.class, "showSystemSharingOption", "showSystemSharingOption(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // com.google.internal.contextualRowMeasurementHelper
+    public Object invoke(Object obj) {
+        showSystemSharingOption((String) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void showSystemSharingOption(String str) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        KitTicketActivity.access$showSystemSharingOption((KitTicketActivity) this.receiver, str);
+    }
+}

@@ -1,0 +1,12 @@
+package com.cynoro.kihnoplay.kitticket.presentation.web.viewModel;
+
+public final class KitTicketWebViewModel_HiltModules {
+    public static final class KeyModule {
+        /**
+         * Always returns true, takes no input, and holds no state.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

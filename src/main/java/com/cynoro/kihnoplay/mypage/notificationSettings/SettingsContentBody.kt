@@ -1,0 +1,51 @@
+package com.cynoro.kihnoplay.mypage.notificationSettings
+
+import androidx.compose.runtime.Composer
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory
+import com.google.internal.AspectRatioElement
+import com.google.internal.SeekableTransitionStateTotalDurationChangedlambda0
+import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
+
+/**
+ * Body slot passed to the scaffold. It forwards the shared lambda instance and the composer to
+ * SeekableTransitionStateTotalDurationChangedlambda0.asBinder.
+ */
+internal class SettingsContentBody(
+    private val lambda: TransitionanimateTo111ExternalSyntheticLambda0
+) : r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        content(composer as Composer, (changed as Number).toInt())
+        return AspectRatioElement.INSTANCE
+    }
+
+    fun content(composer: Composer, i: Int) {
+        // This lambda has no parameters of its own. When the low two changed bits are 2 and
+        // skipping is allowed, the whole group is skipped.
+        if (i and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val t = arrayOf<Any?>(
+            lambda,
+            null,
+            null,
+            composer,
+            6,
+            6
+        )
+        val first = NamedThreadFactory.asBinder()
+        val second = NamedThreadFactory.asBinder()
+        val third = NamedThreadFactory.asBinder()
+        SeekableTransitionStateTotalDurationChangedlambda0.asBinder(
+            second,
+            1952195479,
+            t,
+            NamedThreadFactory.asBinder(),
+            -1952195477,
+            third,
+            first
+        )
+    }
+}

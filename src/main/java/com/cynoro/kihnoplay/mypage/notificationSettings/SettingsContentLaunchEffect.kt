@@ -1,0 +1,65 @@
+package com.cynoro.kihnoplay.mypage.notificationSettings
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import com.google.internal.ArrangementSpaceBetween1
+import com.google.internal.AspectRatioElement
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
+import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
+import com.google.internal.getWeight
+import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
+import com.google.internal.setPaddingValues
+
+/**
+ * Collects the artist message view model's side-effect flow while the LaunchedEffect runs, and
+ * hands each item to a new SettingsMessageLambda.
+ */
+internal class SettingsContentLaunchEffect(
+    private val activity: NotificationSettingsActivity,
+    private val state: State<LifecycleOwner>,
+    private val lambda: TransitionanimateTo111ExternalSyntheticLambda0,
+    completion: ColumnScopeInstance<*>?
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>?),
+    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val binderControl = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
+
+        when (label) {
+            0 -> {
+                ArrangementSpaceBetween1.asInterface(result)
+                // flowWithLifecycle lets items through only while the lifecycle is at least
+                // STARTED, so nothing is handled while the screen is stopped. The owner is read
+                // from state once, when collection starts.
+                val weight = NotificationSettingsActivity.getArtistMessageViewModel(activity).sideEffect
+                    .flowWithLifecycle(SettingsContentComposable.getLifecycleOwner(state).lifecycle)
+                val collector = SettingsMessageLambda(activity, lambda, null)
+                // Set before the call so a resume goes straight to the finishing branch instead of
+                // collecting a second time.
+                label = 1
+                if (setPaddingValues.setDefaultImpl(weight, collector, this as ColumnScopeInstance<Any?>) === binderControl) {
+                    return binderControl
+                }
+            }
+
+            1 -> ArrangementSpaceBetween1.asInterface(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return AspectRatioElement.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+        val rememberLambda = SettingsContentLaunchEffect(activity, state, lambda, completion)
+        return rememberLambda as ColumnScopeInstance<AspectRatioElement>
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsContentLaunchEffect).invokeSuspend(
+            AspectRatioElement.INSTANCE
+        )
+}

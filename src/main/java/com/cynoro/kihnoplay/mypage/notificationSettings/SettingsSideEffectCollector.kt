@@ -1,0 +1,64 @@
+package com.cynoro.kihnoplay.mypage.notificationSettings
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import com.google.internal.ArrangementSpaceBetween1
+import com.google.internal.AspectRatioElement
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
+import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
+import com.google.internal.getWeight
+import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
+import com.google.internal.setPaddingValues
+
+/**
+ * Collects the notification settings view model's event flow while the LaunchedEffect runs, and
+ * hands each item to a new SettingsSideEffectLambda.
+ */
+internal class SettingsSideEffectCollector(
+    private val activity: NotificationSettingsActivity,
+    private val state: State<LifecycleOwner>,
+    private val lambda: TransitionanimateTo111ExternalSyntheticLambda0,
+    completion: ColumnScopeInstance<*>?
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>?),
+    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val binderControl = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
+
+        when (label) {
+            0 -> {
+                ArrangementSpaceBetween1.asInterface(result)
+                // flowWithLifecycle lets items through only while the lifecycle is at least
+                // STARTED. The owner is read from state once, at the start.
+                val weight = NotificationSettingsActivity.getNotificationSettingsViewModel(activity).event
+                    .flowWithLifecycle(SettingsContentComposable.getLifecycleOwner(state).lifecycle)
+                val collector = SettingsSideEffectLambda(lambda, activity, null)
+                // Set before the call so a resume finishes instead of starting a second
+                // collection.
+                label = 1
+                if (setPaddingValues.setDefaultImpl(weight, collector, this as ColumnScopeInstance<Any?>) === binderControl) {
+                    return binderControl
+                }
+            }
+
+            1 -> ArrangementSpaceBetween1.asInterface(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return AspectRatioElement.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+        val rememberLambda = SettingsSideEffectCollector(activity, state, lambda, completion)
+        return rememberLambda as ColumnScopeInstance<AspectRatioElement>
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsSideEffectCollector).invokeSuspend(
+            AspectRatioElement.INSTANCE
+        )
+}

@@ -1,0 +1,19 @@
+package com.cynoro.kihnoplay.phone.kittor_house.view_model
+
+import com.google.internal.getCaptureStages
+import com.google.internal.performExpand
+
+internal object KittorHouseViewModelBanCallback : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        onClickBanCallback(p1)
+    }
+
+    /**
+     * A false result is dropped silently; only a true result is written to the log.
+     */
+    fun onClickBanCallback(value: Boolean) {
+        if (value) {
+            performExpand.GetPosion_StreamManaged("@@ KittorViewModel", getCaptureStages.GetPosion_StreamManaged("onClickBan-callback: ", value))
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.cynoro.kihnoplay.phone.kittoring.repository;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.google.internal.CaptureConfig$OptionUnpacker;
+import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
+import com.google.internal.SurfaceConfig$ConfigType;
+import com.google.internal.getDeviceStateCallbacks;
+import com.google.internal.removeUseCase;
+import com.google.internal.sendTransformationInfoIfReady;
+import com.google.internal.setUseRepeatingSurface;
+import com.google.internal.writeExifSegment;
+
+/**
+ * Process-wide holder for a single repository, tied to one registered Lifecycle. getRepository
+ * needs register first. ON_DESTROY clears both fields, so a later register can attach a new owner.
+ */
+public final class KittoringContainer implements LifecycleObserver {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built on the first getValue through KittoringContainer$Initializer. Companion.getInstance
+     * reads it from here.
+     */
+    private static final setUseRepeatingSurface<KittoringContainer> instance = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) KittoringContainer$Initializer.INSTANCE);
+    private Lifecycle lifecycle;
+    private CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository;
+
+    public KittoringContainer(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+        this();
+    }
+
+    public static final setUseRepeatingSurface getLazyInstance() {
+        return instance;
+    }
+
+    public static final class Companion {
+        public Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final KittoringContainer getInstance() {
+            return (KittoringContainer) KittoringContainer.getLazyInstance().getValue();
+        }
+    }
+
+    private KittoringContainer() {
+    }
+
+    public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 getRepository(writeExifSegment listener, Context context) {
+        removeUseCase.GetPlayLength(listener, "");
+        removeUseCase.GetPlayLength(context, "");
+        sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "get");
+        // This check comes before creation, so no repository exists unless a lifecycle is held.
+        if (this.lifecycle == null) {
+            throw new RuntimeException("[-_-;]before call get, call register(LifeCycle) first");
+        }
+        // Built once from the first listener and context. Later calls get the same object, and
+        // their arguments are ignored until onDestroy clears it.
+        if (this.repository == null) {
+            this.repository = new CaptureSessionRepository$1$$ExternalSyntheticLambda0(listener, context);
+        }
+        CaptureSessionRepository$1$$ExternalSyntheticLambda0 captureSessionRepository$1$$ExternalSyntheticLambda0 = this.repository;
+        removeUseCase.Destroy(captureSessionRepository$1$$ExternalSyntheticLambda0);
+        return captureSessionRepository$1$$ExternalSyntheticLambda0;
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void onDestroy() {
+        sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "onDestroy");
+        CaptureSessionRepository$1$$ExternalSyntheticLambda0 captureSessionRepository$1$$ExternalSyntheticLambda0 = this.repository;
+        if (captureSessionRepository$1$$ExternalSyntheticLambda0 != null) {
+            // The repository is released before the fields are cleared. Afterwards getRepository
+            // throws until register is called again.
+            CaptureSessionRepository$1$$ExternalSyntheticLambda0.FrameMetohdMix(captureSessionRepository$1$$ExternalSyntheticLambda0, null, 1, null);
+        }
+        this.repository = null;
+        this.lifecycle = null;
+    }
+
+    public final void register(Lifecycle lifecycle) {
+        removeUseCase.GetPlayLength(lifecycle, "");
+        sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "register: lifeCycleOwner-" + lifecycle.getClass().getSimpleName());
+        // Only the first lifecycle is kept. Further calls while one is held change nothing, so
+        // only that owner's ON_DESTROY reaches this container.
+        if (this.lifecycle == null) {
+            this.lifecycle = lifecycle;
+            // The shared instance is what observes, so its onDestroy runs when this lifecycle is
+            // destroyed.
+            lifecycle.addObserver((LifecycleObserver) Companion.getInstance());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.cynoro.kihnoplay.phone.kittoring.view_model
+
+import com.google.internal.nodeU
+
+internal class ChannelEntryCallback(
+    private val iconSize: String?,
+    private val viewModel: KittoringViewModel
+) : (Boolean) -> Unit {
+    override fun invoke(success: Boolean) = onResult(success)
+
+    private fun onResult(success: Boolean) {
+        if (success) {
+            // Null and empty iconSize both count as absent; joinChannel runs only when one is
+            // present, which is what keeps the !! below from throwing.
+            val hasIconSize = !iconSize.isNullOrEmpty()
+            viewModel.repository.setIconSize(hasIconSize) { result ->
+                if (result)
+                    if (hasIconSize) {
+                        viewModel.moveTo(nodeU.CHWebViewActivity())
+                        viewModel.joinChannel(iconSize!!)
+                    } else {
+                        viewModel.moveTo(nodeU.CHWebViewActivity())
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.cynoro.kihnoplay.phone.main
+
+import com.google.internal.getPaddingValues
+import com.google.internal.setPaddingValues
+
+/**
+ * 로딩 상태 관찰을 위한 클래스
+ */
+class LoadingObserver(private val fragment: AlbumListFragment) {
+    suspend fun run() {
+        val vm = fragment.vm
+        val isLoading = vm.isLoading
+        // isLoading must implement getPaddingValues, or the cast throws before the callback is
+        // registered.
+        setPaddingValues.setDefaultImpl(isLoading as getPaddingValues) { visible: Boolean ->
+            VisibilityUpdater(fragment).run(visible)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.cynoro.kihnoplay.player.video.presentation
+
+import com.google.internal.AspectRatioElement
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.PaddingValuesImpl
+import com.google.internal.getImageAnalysisImageQueueDepth
+
+internal class UiEventPoster<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+
+    fun asInterface(
+        value: AspectRatioElement,
+        continuation: ColumnScopeInstance<in AspectRatioElement>
+    ): Any {
+        // The emitted value is ignored; each emission posts the same fixed event, so repeated
+        // emissions post it repeatedly.
+        model.postUiEvent(getImageAnalysisImageQueueDepth.onTransact.onTransact)
+        return AspectRatioElement
+    }
+
+    /**
+     * A value that is not an AspectRatioElement makes this cast throw ClassCastException.
+     */
+    override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
+        return asInterface(value as AspectRatioElement, continuation as ColumnScopeInstance<in AspectRatioElement>)
+    }
+}

@@ -1,0 +1,40 @@
+package com.cynoro.kihnoplay.player.video.presentation
+
+import com.google.internal.AspectRatioElement
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.PaddingValuesImpl
+import com.google.internal.getAnalysisSize
+import com.google.internal.getImageAnalysisOutputImageFormat
+
+internal class UiStateUpdater<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+
+    fun setDefaultImpl(
+        value: String,
+        continuation: ColumnScopeInstance<in AspectRatioElement>
+    ): Any {
+        // The lambda depends only on its state argument and value, so running it again after a
+        // failed attempt applies the same change to the newer state.
+        val updateFn = { state: getImageAnalysisOutputImageFormat ->
+            getImageAnalysisOutputImageFormat.asBinder(
+                state, null, 0, 0, false, 0.0f, false, false, null, null, false, false, false, null, null, false,
+                getAnalysisSize.asBinder.setDefaultImpl(value), null, null, null, null, null, null, null, null, null, null,
+                67076095, null
+            )
+        }
+        val _this = model._uiState
+        // The state is reread, rebuilt and offered again until the two-argument call returns true
+        // for the value just read, so the update is always built from the latest state.
+        while (true) {
+            val tempValue = _this.setDefaultImpl()
+            val currentState = tempValue as getImageAnalysisOutputImageFormat
+            val newState = updateFn(currentState)
+            if (_this.setDefaultImpl(tempValue, newState)) {
+                return AspectRatioElement
+            }
+        }
+    }
+
+    override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
+        return setDefaultImpl(value as String, continuation as ColumnScopeInstance<in AspectRatioElement>)
+    }
+}

@@ -1,0 +1,37 @@
+package com.cynoro.kihnoplay.recentKitAlbum.viewModel
+
+import androidx.lifecycle.Observer
+import com.google.internal.BasicTooltip_androidKtBasicTooltipBox3
+import com.google.internal.currentRects
+import com.google.internal.drawWithRotation
+
+internal class RecentKitAlbumViewModelObserver(
+  private val function: drawWithRotation<*, *>
+) : Observer<Any?>, currentRects {
+
+  @Suppress("UNCHECKED_CAST")
+  override fun onChanged(p0: Any?) {
+    (function as drawWithRotation<Any?, *>).invoke(p0)
+  }
+
+  /**
+   * Hash and equality both go through the wrapped function, so two wrappers around the same
+   * function are equal.
+   */
+  override fun hashCode(): Int {
+    return (this as currentRects).getFunctionDelegate().hashCode()
+  }
+
+  override fun getFunctionDelegate(): BasicTooltip_androidKtBasicTooltipBox3<*> {
+    return function as BasicTooltip_androidKtBasicTooltipBox3<*>
+  }
+
+  override fun equals(other: Any?): Boolean {
+    // The other object must be both an Observer and a currentRects to compare equal.
+    return if (other is Observer<*>) {
+      if (other is currentRects) {
+        (this as currentRects).getFunctionDelegate() == other.getFunctionDelegate()
+      } else false
+    } else false
+  }
+}

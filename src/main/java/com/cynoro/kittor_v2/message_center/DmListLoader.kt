@@ -1,0 +1,27 @@
+package com.cynoro.kittor_v2.message_center
+
+import com.google.internal.ExperimentalLogging
+import com.sendbird.android.channel.GroupChannel
+import kotlin.jvm.internal.Ref
+
+internal class DmListLoader(
+    private val model: MessageCenterViewModel,
+    private val idx: Ref.IntRef,
+    private val isWait: Boolean,
+    private val idxPre: Int,
+) : (List<GroupChannel>) -> Unit {
+    override fun invoke(list: List<GroupChannel>) {
+        // Appends without clearing, so entries already in dmList stay.
+        model.dmList.addAll(list.map { it: GroupChannel ->
+            ExperimentalLogging.GetPlayLength.GetPosion_StreamManaged(it, isWait)
+        })
+        // Adds 2 where OpenChatListLoader adds 1, before continueLoading reads idx.
+        idx.element += 2
+        continueLoading(
+            idx,
+            idxPre,
+            model,
+            isWait
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.cynoro.kittor_v2.message_center
+
+import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
+import com.google.internal.setMetaDataValues
+import com.google.internal.validateGlideOptionOverride
+
+internal class MessageCenterViewModelRemoveDm(
+    internal val model: MessageCenterViewModel,
+    internal val uid: String
+) : validateGlideOptionOverride(0), IntentSanitizerBuilderExternalSyntheticLambda4 {
+    override fun invoke(): Any? {
+        removeDm()
+        return setMetaDataValues.isCompatVectorFromResourcesEnabled
+    }
+
+    /**
+     * The lookup uses filteredDmList, so an unknown uid, or one hidden by the group filter, posts
+     * nothing.
+     */
+    fun removeDm() {
+        val index = model.filteredDmList.indexOfFirst { it.setIconSize() == uid }
+        if (index >= 0) {
+            val item = model.filteredDmList.removeAt(index)
+            model.dmList.remove(item)
+            val items = model.mutableMessageCenterItem(model.showingGroupId)
+            items.addAll(model.filteredDmList)
+            model._messageCenterItem.postValue(items)
+            // The flag follows the filtered list and turns false when the last shown DM goes.
+            model._hasDmList.postValue(model.filteredDmList.isNotEmpty())
+        }
+    }
+}

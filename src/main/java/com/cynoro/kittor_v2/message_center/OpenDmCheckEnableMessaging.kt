@@ -1,0 +1,25 @@
+package com.cynoro.kittor_v2.message_center
+
+import com.google.internal.FixedMotionDurationScale
+import com.google.internal.lambdanew0androidxcameracoreSafeCloseImageReaderProxy
+
+internal class OpenDmCheckEnableMessaging(
+    private val message: lambdanew0androidxcameracoreSafeCloseImageReaderProxy?,
+    private val viewModel: OpenDmMessageChatRoomViewModel
+) {
+    /**
+     * A null message changes nothing. The custom type user_left_type_chat disables messaging, and
+     * any other type enables it again.
+     */
+    suspend fun run() {
+        if (message == null) return
+
+        val isLeftTypeGroupChannel =
+            FixedMotionDurationScale.asInterface(
+                message.asInterface().getCustomType(),
+                "user_left_type_chat"
+            )
+
+        viewModel._enableMessaging.emit(!isLeftTypeGroupChannel)
+    }
+}

@@ -1,0 +1,39 @@
+package com.cynoro.kittor_v2.message_center
+
+import com.google.internal.BlockedToast
+import com.google.internal.UnblockedToast
+import com.google.internal.UserEvent
+import com.google.internal.UserEvents
+
+fun refreshBlockedDms(model: MessageCenterViewModel, event: UserEvent) {
+    // Throws ClassCastException for any other event type.
+    event as UserEvents.BlockChanged
+    val toast = if(event.isBlocked()){
+        BlockedToast()
+    } else UnblockedToast()
+
+    model._toast.postValue(toast)
+
+    val nextMessageCenterItems = model.mutableMessageCenterItem(model.showingGroupId)
+    model.filteredDmList.clear()
+    val filteredList = model.dmList.filter {
+        "*" == model.showingGroupId || it.getGroupId() == model.showingGroupId
+    }.map {
+        // Only this user's DMs get the new blocked flag; the rest are copied unchanged.
+        if (it.getUserId() != event.getUserId()) {
+            it.copy()
+        } else {
+            it.copy(
+                blocked = event.isBlocked()
+            )
+        }
+    }
+    model.filteredDmList.addAll(filteredList)
+
+    nextMessageCenterItems.addAll(model.filteredDmList)
+    model._hasDmList.postValue(model.filteredDmList.isNotEmpty())
+    model._messageCenterItem.postValue(nextMessageCenterItems)
+    // dmList is replaced by the filtered list, so afterwards it holds only DMs of the shown group.
+    model.dmList.clear()
+    model.dmList.addAll(model.filteredDmList)
+}

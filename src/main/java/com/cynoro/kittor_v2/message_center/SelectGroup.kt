@@ -1,0 +1,38 @@
+package com.cynoro.kittor_v2.message_center
+
+import com.google.internal.GroupItem
+
+fun selectGroup(target: GroupItem?, model: MessageCenterViewModel) {
+    target?.let { group ->
+        model.showingGroupId = group.getId()
+
+        val linkedGroup = model.linkedGroup.map {
+            it.copy(
+                selected = it.getId() == group.getId()
+            )
+        }
+
+        // The warning applies only to the "*" view when more than one linked group exists.
+        val showWarning = group.getId() == "*" && model.linkedGroup.size > 1
+
+        // If no linked group has the target's id, showingGroupId still changes but nothing is
+        // posted.
+        linkedGroup.find { it.isSelected() }?.let { _group ->
+            model.filteredDmList.clear()
+
+            val filteredList = if (group.getId() == "*") model.dmList else model.dmList.filter {
+                it.getGroupId() == _group.getId()
+            }
+            model.filteredDmList.addAll(filteredList.map {
+                it.copy(showWarning = showWarning)
+            })
+            val nextMessageCenterItems = model.mutableMessageCenterItem(model.showingGroupId)
+
+            nextMessageCenterItems.addAll(model.filteredDmList)
+
+            model._messageCenterItem.postValue(nextMessageCenterItems)
+            model._hasDmList.postValue(model.filteredDmList.isNotEmpty())
+            model._linkedGroup.postValue(linkedGroup)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cynoro.playerservice
+
+import com.google.internal.PaddingValuesImpl
+import com.google.internal.RepeatMode
+
+internal class RepeatModeCollector(
+    private val service: KitplayerV2MusicPlayerService,
+) : PaddingValuesImpl<Any?> {
+    override suspend fun emit(value: Any?) {
+        handle(value as RepeatMode)
+    }
+
+    suspend fun handle(value: RepeatMode) {
+        // This when is exhaustive: every RepeatMode needs a status string, so a new mode breaks
+        // compilation until mapped.
+        val repeat =
+            when (value) {
+                RepeatMode.ALL -> "REPEAT_SONGS_MODE"
+                RepeatMode.ONE -> "REPEAT_ONE_SONG_MODE"
+                RepeatMode.NONE -> "NON_REPEAT_MODE"
+            }
+        service.updateStatus(repeatMode = repeat)
+    }
+}

@@ -1,0 +1,60 @@
+package com.cynoro.playerservice;
+
+import android.content.Context;
+
+import com.google.internal.AnimatedEnterExitImpllambda1;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.LookaheadAnimationVisualDebugHelperKtLookaheadAnimationVisualDebugging1;
+import com.google.internal.access102;
+import com.google.internal.createGraphicsLayerBlock;
+import com.google.internal.emptyLongLongMap;
+import com.google.internal.expandVerticallydefault;
+import com.google.internal.fadeIn;
+import com.google.internal.fadeOut;
+import com.google.internal.horizontalfoundation_layout;
+import com.google.internal.onEncodePaused;
+import com.google.internal.placeRightOrBottomfoundation_layout;
+import com.google.internal.r8lambdaSlAnbggd9lEp59VusripYrYneuw;
+
+/**
+ * Two abstract bindings, plus a companion that supplies a factory lambda.
+ */
+@SuppressWarnings("all")
+public abstract class ServiceModule {
+  public static final Companion companion = new Companion(null);
+
+  @placeRightOrBottomfoundation_layout
+  public abstract onEncodePaused bindEncodeListener(AnimatedEnterExitImpllambda1 implementation);
+
+  @placeRightOrBottomfoundation_layout
+  public abstract r8lambdaSlAnbggd9lEp59VusripYrYneuw bindHandler(emptyLongLongMap implementation);
+
+  public static final class Companion {
+    private Companion() {
+      super();
+    }
+
+    /**
+     * The marker argument is ignored; this constructor only lets the static field build the
+     * companion.
+     */
+    public Companion(horizontalfoundation_layout marker) {
+      this();
+    }
+
+    @placeRightOrBottomfoundation_layout
+    public final access102 asBinder(final Context application) {
+      DerivedHeightModifierNode.asBinder(application, "");
+      // Each call of the returned lambda builds a new createGraphicsLayerBlock; only the
+      // application is shared between calls.
+      return (expandVerticallydefault resources, int singleVideoPrice, long taskRef, boolean isDebug, fadeIn progressDialog) -> {
+        DerivedHeightModifierNode.asBinder(resources, "");
+        DerivedHeightModifierNode.asBinder(progressDialog, "");
+        // Only singleVideoPrice, taskRef and isDebug vary per call; the other arguments are fixed.
+        LookaheadAnimationVisualDebugHelperKtLookaheadAnimationVisualDebugging1 options = new LookaheadAnimationVisualDebugHelperKtLookaheadAnimationVisualDebugging1(false, 0.f, false, null, Integer.valueOf(singleVideoPrice), taskRef, isDebug, 10, null);
+        fadeOut loading = new fadeOut(progressDialog);
+        return new createGraphicsLayerBlock(application, resources, options, loading);
+      };
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.cynoro.playerservice
+
+import com.google.internal.PaddingValuesImpl
+import com.google.internal.PlaybackStore
+import com.google.internal.VocalMode
+
+class VocalModeCollector(private val service: KitplayerV2MusicPlayerService): PaddingValuesImpl<Any?> {
+    override suspend fun emit(value: Any?) {
+        handle(value as VocalMode)
+    }
+
+    suspend fun handle(value: VocalMode) {
+        // Every mode other than ON counts as off, both in the status string and in the stored
+        // vocal-off flag.
+        val vocal = if (value == VocalMode.ON) "VOCAL_ON" else "VOCAL_OFF"
+        service.updateStatus(vocalMode = vocal)
+        PlaybackStore.getInstance(service.applicationContext).saveVocalOff(value != VocalMode.ON)
+    }
+}

@@ -1,0 +1,45 @@
+package com.cynoro.signIn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.internal.LogHelper;
+import com.google.internal.ResultCallback;
+import com.google.internal.ResultCodes;
+
+public final class CloseAccountActivity$SignOutCallback$2 extends ResultCallback {
+    final CloseAccountActivity activity;
+
+    CloseAccountActivity$SignOutCallback$2(CloseAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // The result is unboxed as a Boolean, so a null or non-Boolean result throws here.
+        onSignOutDone(((Boolean) result).booleanValue());
+    }
+
+    public void onSignOutDone(boolean signedOut) {
+        CloseAccountActivity activity = this.activity;
+        // The toast, setResult and finish are run on the UI thread, because they need it.
+        activity.runOnUiThread(() -> finishSignOut(activity));
+    }
+
+    // Shows a toast and returns to the caller with the sign-out result.
+    private static final void finishSignOut(CloseAccountActivity activity) {
+        Toast.makeText((Context) activity, activity.getResources().getText(2131952164), 0).show();
+        Intent intent = new Intent();
+        intent.putExtra("sign_out_done", true);
+        ResultCodes resultCodes = ResultCodes.DEFAULT;
+        // -1 is Activity.RESULT_OK, and the sign_out_done extra is always true.
+        activity.setResult(-1, intent);
+        activity.finish();
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        LogHelper.e("@@ CloseAccountActivity", String.valueOf(error));
+    }
+}

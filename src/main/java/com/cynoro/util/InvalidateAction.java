@@ -1,0 +1,25 @@
+package com.cynoro.util;
+
+import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
+import com.google.internal.setMetaDataValues;
+import com.google.internal.validateGlideOptionOverride;
+
+final class InvalidateAction extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+   final KitConnectingAnimationView view;
+
+   InvalidateAction(KitConnectingAnimationView view) {
+      super(0);
+      this.view = view;
+   }
+
+   @Override
+   public Object invoke() {
+      // Timer ticks reach this only through a handler post, so it runs on the UI thread.
+      this.invalidateView();
+      return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+   }
+
+   public final void invalidateView() {
+      this.view.invalidate();
+   }
+}

@@ -1,0 +1,104 @@
+package com.cynoro.util.webview
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.internal.EventCode
+import com.google.internal.EventCodeParser
+import com.google.internal.EventReadRequest
+import com.google.internal.EventWebViewRepository
+import com.google.internal.EventWebViewSideEffect
+import com.google.internal.ReadEvent
+import com.google.internal.SessionManager
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class EventWebViewViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val eventWebViewRepository: EventWebViewRepository
+) : ViewModel() {
+
+    /**
+     * Eagerly starts parsing at construction, so later reads of eventCode.value see the parsed
+     * code rather than INVALID. A missing key reaches the parser as an empty string.
+     */
+    val eventCode = savedStateHandle
+        .getStateFlow("keyEventCode", "")
+        .map { EventCodeParser.parse(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, EventCode.INVALID)
+
+
+    val eventUrl = (savedStateHandle.get<String>("keyEventUrl") ?: "")
+    val eventId = savedStateHandle.get<String>("keyEventId")
+
+    /**
+     * Buffer of one lets tryEmit from plain click handlers succeed while the collector is busy.
+     * With replay zero and no collector, an emitted Close is dropped.
+     */
+    private val _eventWebViewSideEffect = MutableSharedFlow<EventWebViewSideEffect>(extraBufferCapacity = 1)
+
+    val eventWebViewSideEffect: SharedFlow<EventWebViewSideEffect> =
+        _eventWebViewSideEffect
+
+    /**
+     * Runs once per ViewModel, so configuration changes do not resend the read request.
+     */
+    init {
+        setEventAsRead()
+    }
+
+    fun setEventAsRead() {
+        if (eventId == null) return
+
+        viewModelScope.launch {
+            val request = EventReadRequest(
+                listOf(
+                    ReadEvent(
+                        SessionManager.getInstance().userId.toLong(), eventId
+                    )
+                )
+            )
+            eventWebViewRepository.setEventsAsRead(request)
+        }
+    }
+
+    fun onEventClose() {
+        _eventWebViewSideEffect
+            .tryEmit(EventWebViewSideEffect.Close)
+    }
+
+
+    fun onEventForceClose() {
+        // Close is emitted without waiting for hideEvent. The launched call is cancelled if the
+        // ViewModel is cleared first.
+        viewModelScope.launch {
+            eventWebViewRepository.hideEvent(
+                eventCode.value.code
+            )
+        }
+
+        _eventWebViewSideEffect
+            .tryEmit(EventWebViewSideEffect.Close)
+    }
+
+
+    fun onEventOpenURL(reference: String) {
+        _eventWebViewSideEffect
+            .tryEmit(EventWebViewSideEffect.OpenUrl(reference))
+    }
+
+
+    fun onEventNever() {
+        viewModelScope.launch {
+            eventWebViewRepository.hideEvent(
+                eventCode.value.code
+            )
+        }
+
+        _eventWebViewSideEffect.tryEmit(EventWebViewSideEffect.Close)
+    }
+}

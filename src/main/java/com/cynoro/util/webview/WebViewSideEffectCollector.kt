@@ -1,0 +1,37 @@
+package com.cynoro.util.webview
+
+import android.content.Intent
+import android.net.Uri
+import com.google.internal.ArrayMap
+import com.google.internal.FixedMotionDurationScale
+import com.google.internal.getDisabledTextColor0d7_KjU
+
+/**
+ * Handles the side effects emitted by the view model.
+ */
+class WebViewSideEffectCollector(
+    private val activity: EventWebViewComposeActivity
+) : getDisabledTextColor0d7_KjU<ArrayMap> {
+
+    override suspend fun emit(value: ArrayMap) {
+        setDefaultImpl(value)
+    }
+
+    private fun setDefaultImpl(sideEffect: ArrayMap) {
+        when {
+            FixedMotionDurationScale.asInterface(sideEffect, ArrayMap.asInterface.asBinder) -> {
+                // Close activity
+                activity.finish()
+            }
+            sideEffect is ArrayMap.getDefaultImpl -> {
+                // Open the URL with an external app
+                val intent = Intent().apply {
+                    action = Intent.ACTION_VIEW
+                    data = Uri.parse(sideEffect.asInterface())
+                }
+                activity.startActivity(intent)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

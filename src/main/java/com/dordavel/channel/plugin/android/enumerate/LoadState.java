@@ -1,0 +1,50 @@
+package com.dordavel.channel.plugin.android.enumerate;
+
+import com.google.internal.SurfaceConfig$ConfigType;
+import com.google.internal.removeUseCase;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Load state shown for a list fetch; a FetchState value is turned into one of these by
+ * fromFetchState.
+ */
+public enum LoadState {
+    LOADING,
+    ERROR,
+    IDLE,
+    EMPTY;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final LoadState fromFetchState(FetchState state) {
+        return Companion.fromFetchState(state);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(SurfaceConfig$ConfigType type) {
+            this();
+        }
+
+        public final LoadState fromFetchState(FetchState fetchState) {
+            removeUseCase.GetPlayLength(fetchState, "");
+            // COMPLETE maps to IDLE and FAILED to ERROR. Any FetchState constant not listed here
+            // throws NoWhenBranchMatchedException.
+            switch (fetchState) {
+                case EMPTY:
+                    return LoadState.EMPTY;
+                case FAILED:
+                    return LoadState.ERROR;
+                case LOADING:
+                    return LoadState.LOADING;
+                case COMPLETE:
+                    return LoadState.IDLE;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+    }
+}

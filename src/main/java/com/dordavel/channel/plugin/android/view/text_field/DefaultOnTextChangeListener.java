@@ -1,0 +1,27 @@
+package com.dordavel.channel.plugin.android.view.text_field;
+
+import com.google.internal.FixedMotionDurationScale;
+import com.google.internal.accessgetCanvasDrawScopep;
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+
+final class DefaultOnTextChangeListener extends updateRects implements drawWithRotation {
+    /**
+     * One shared instance serves as ChSearchView's starting listener.
+     */
+    public static final DefaultOnTextChangeListener INSTANCE = new DefaultOnTextChangeListener();
+
+    DefaultOnTextChangeListener() {
+        super(1);
+    }
+
+    public final void invoke(String text) {
+        FixedMotionDurationScale.onTransact(text, "");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return accessgetCanvasDrawScopep.setDefaultImpl;
+    }
+}

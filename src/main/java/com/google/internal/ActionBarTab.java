@@ -1,0 +1,12 @@
+package com.google.internal;
+
+import com.bitmovin.media3.decoder.DecoderException;
+
+public interface ActionBarTab<I, O, E extends DecoderException> {
+    I dequeueInputBuffer() throws E;
+    void queueInputBuffer(I inputBuffer) throws E;
+    O dequeueOutputBuffer() throws E;
+    void setOutputStartTimeUs(long outputStartTimeUs);
+    void flush();
+    void release();
+}

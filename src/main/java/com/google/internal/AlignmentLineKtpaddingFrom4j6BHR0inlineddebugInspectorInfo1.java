@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection on a method can read value; value is empty when omitted.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Target({ElementType.METHOD})
+public @interface AlignmentLineKtpaddingFrom4j6BHR0inlineddebugInspectorInfo1 {
+    String value() default "";
+}

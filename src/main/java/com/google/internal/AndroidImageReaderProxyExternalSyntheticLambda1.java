@@ -1,0 +1,41 @@
+package com.google.internal;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model with one "language" field. Equality and hashCode depend only on that field.
+ */
+public final class AndroidImageReaderProxyExternalSyntheticLambda1 {
+    public static final int $stable = 0;
+    @SerializedName("language")
+    private final String language;
+
+    public AndroidImageReaderProxyExternalSyntheticLambda1(String language) {
+        FixedMotionDurationScale.onTransact(language, "");
+        this.language = language;
+    }
+
+    public String toString() {
+        return "ReqKitChatGuideUrl(language=" + this.language + ")";
+    }
+
+    public int hashCode() {
+        return this.language.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        boolean z = true;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AndroidImageReaderProxyExternalSyntheticLambda1)) {
+            return false;
+        }
+        // Compared through FixedMotionDurationScale.asInterface, consistent with hashCode using
+        // only language.
+        if (!FixedMotionDurationScale.asInterface(this.language, ((AndroidImageReaderProxyExternalSyntheticLambda1) other).language)) {
+            z = false;
+        }
+        return z;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.internal;
+
+import android.content.Context;
+
+public final class AnimatedVisibilityKtAnimatedVisibility13 implements CameraCaptureMetaDataFlashState {
+    private final Context context;
+    private final CameraCaptureMetaDataAwbMode provider;
+
+    @getSpaceEvenly
+    public AnimatedVisibilityKtAnimatedVisibility13(Context context, CameraCaptureMetaDataAwbMode provider) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(provider, "");
+        this.context = context;
+        this.provider = provider;
+    }
+
+    @Override
+    public void setDefaultImpl() {
+        String defaultImpl = this.provider.getDefaultImpl();
+        if (!DerivedHeightModifierNode.onTransact((Object) defaultImpl, (Object) "UNKNOWN") && this.provider.setDefaultImpl().length() != 0) {
+            applyCheckMarkTint.asInterface.asBinder(this.context, defaultImpl);
+        }
+    }
+}

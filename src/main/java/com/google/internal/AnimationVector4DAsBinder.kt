@@ -1,0 +1,134 @@
+package com.google.internal
+
+import android.content.Context
+import android.media.AudioDeviceCallback
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
+import com.google.android.gms.internal.mlkit_common.zzrp
+import com.cynoro.kihnoplay.AlbumInfoConstants
+import java.util.LinkedHashSet
+
+@Suppress("UNCHECKED_CAST")
+internal class AnimationVector4DAsBinder(
+    private val animationVector4D: AnimationVector4D,
+    instance: ColumnScopeInstance<in AnimationVector4DAsBinder>?
+) : SuspendLambdaBase(2, instance as ColumnScopeInstance<Any?>?), SuspendFunction2 {
+
+    internal var label = 0
+    private var paddingValues: Any? = null
+
+    /**
+     * Each call builds a fresh instance, so label starts at 0 and the stored value is never shared
+     * between runs.
+     */
+    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+        val binder = AnimationVector4DAsBinder(
+            animationVector4D,
+            instance as ColumnScopeInstance<in AnimationVector4DAsBinder>
+        )
+        binder.paddingValues = value
+        return binder as ColumnScopeInstance<AspectRatioElement>
+    }
+
+    fun asBinder(
+        paddingValues: PaddingValues<in Int>,
+        continuation: ColumnScopeInstance<in AspectRatioElement>
+    ): Any? {
+        return (create(paddingValues, continuation) as AnimationVector4DAsBinder)
+            .invokeSuspend(AspectRatioElement.INSTANCE)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Arguments are cast unchecked; a value of another type throws ClassCastException here.
+        return asBinder(
+            p1 as PaddingValues<in Int>,
+            p2 as ColumnScopeInstance<in AspectRatioElement>
+        )
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return onTransact(arrayOf(this, result))
+    }
+
+    private fun onTransact(objs: Array<Any?>): Any? {
+        val `this` = objs[0] as AnimationVector4DAsBinder
+        val result = objs[1]
+        val coroutineSuspended = SuspensionMarker.asBinder()
+
+        when (`this`.label) {
+            0 -> {
+                ArrangementSpaceBetween1.asInterface(result)
+                val scope = `this`.paddingValues as PaddingValues<in Int>
+
+                // Obtains the Context held by the outer AnimationVector4D
+                val systemService = (AnimationVector4D.asBinder(
+                    zzrp.setDefaultImpl(),
+                    1140568881,
+                    -1140568879,
+                    zzrp.setDefaultImpl(),
+                    zzrp.setDefaultImpl(),
+                    zzrp.setDefaultImpl(),
+                    arrayOf<Any?>(`this`.animationVector4D)
+                ) as Context).applicationContext.getSystemService(Context.AUDIO_SERVICE)
+                DerivedHeightModifierNode.getDefaultImpl(systemService, "")
+                val audioManager = systemService as AudioManager
+
+                // A new set per run, handed only to this run's callback.
+                val set: MutableSet<Int> = LinkedHashSet()
+                val callback = AnimationVector4DAsBinderOnTransact(scope, set)
+
+                // Device callbacks are delivered on the main thread, whatever thread this runs on.
+                val handler = Handler(Looper.getMainLooper())
+                audioManager.registerAudioDeviceCallback(
+                    callback as AudioDeviceCallback,
+                    handler
+                )
+
+                // Unregisters the device callback once the channel is closed
+                val onClose = getV3(audioManager, callback)
+
+                // Set before the suspending call so that a later resume enters branch 1, not the
+                // registration branch.
+                `this`.label = 1
+                // If the await completes without suspending, execution falls through to the normal
+                // return.
+                if (ChannelCloseAwaiter.setDefaultImpl(scope, onClose, `this`) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+            }
+
+            1 -> {
+                ArrangementSpaceBetween1.asInterface(result)
+                AlbumInfoConstants.asBinder()
+            }
+
+            else -> {
+                // Only labels 0 and 1 are ever assigned, so any other value means resume without a
+                // prior invoke.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return AspectRatioElement.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        fun setDefaultImpl(
+            manager: AudioManager,
+            transact: AnimationVector4DAsBinderOnTransact
+        ): AspectRatioElement {
+            return asInterface(manager, transact)
+        }
+
+        private fun asInterface(
+            manager: AudioManager,
+            transact: AnimationVector4DAsBinderOnTransact
+        ): AspectRatioElement {
+            // Must receive the same callback object that was registered, or the registration stays
+            // in place.
+            manager.unregisterAudioDeviceCallback(transact as AudioDeviceCallback)
+            return AspectRatioElement.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.internal
+
+import com.google.android.gms.internal.mlkit_common.zzrp
+
+internal class AnimationVector4DCollector<T>(
+    private val `$collector`: AnimationVector4D,
+) : PaddingValuesImpl {
+    @Suppress("UNCHECKED_CAST")
+    override fun emit(value: Any?, instance: ColumnScopeInstance<*>?): Any? {
+        // A value that is not a Number throws ClassCastException. toInt truncates, so 1.7 selects
+        // the 1 branch.
+        return asInterface(
+            (value as Number).toInt(),
+            instance as ColumnScopeInstance<in AspectRatioElement>?
+        )
+    }
+
+    // 0 and 1 each start a different routine on the owner; other values are ignored
+    fun asInterface(value: Int, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+        if (value == 0) {
+            AnimationVector4D.asBinder(
+                zzrp.setDefaultImpl(), 807238885, -807238882,
+                zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), zzrp.setDefaultImpl(),
+                arrayOf<Any?>(`$collector`)
+            )
+        }
+        if (value == 1) {
+            AnimationVector4D.asBinder(
+                zzrp.setDefaultImpl(), 30154085, -30154075,
+                zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), zzrp.setDefaultImpl(),
+                arrayOf<Any?>(`$collector`)
+            )
+        }
+        // The calls' results are discarded, and every value gives the same return.
+        return AspectRatioElement.INSTANCE
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.google.internal;
+
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * The two variants each wrap one Dp value stored as a raw float.
+ */
+public interface AudioTimestampFramePositionIncorrectQuirk {
+
+  public final class Inset implements AudioTimestampFramePositionIncorrectQuirk {
+
+    private final float horizontal;
+
+    private Inset(float horizontal) {
+      this.horizontal = horizontal;
+    }
+
+    public float getHorizontal() {
+      return this.horizontal;
+    }
+
+    /**
+     * Public constructor. The marker argument is ignored and only keeps this signature apart from
+     * the private one.
+     */
+    public Inset(float horizontal, ConstructorMarker defaultConstructorMarker) {
+      this(horizontal);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof Inset)) {
+        return false;
+      }
+      Inset that = (Inset) other;
+      // Both equals and hashCode go through the Dp helpers, so insets that compare equal also hash
+      // equal, which keeps them usable as map keys.
+      if (!Dp.equals_impl0(this.horizontal, that.horizontal)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return Dp.hashCode_impl(this.horizontal);
+    }
+
+    @Override
+    public String toString() {
+      return "Inset(horizontal=" + Dp.toString_impl(this.horizontal) + ")";
+    }
+  }
+
+  public final class Bounded implements AudioTimestampFramePositionIncorrectQuirk {
+
+    private final float value;
+
+    private Bounded(float value) {
+      this.value = value;
+    }
+
+    public float getValue() {
+      return this.value;
+    }
+
+    public Bounded(float value, ConstructorMarker defaultConstructorMarker) {
+      this(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof Bounded)) {
+        return false;
+      }
+      Bounded that = (Bounded) other;
+      // Same pairing as Inset: equality and hash both use the Dp helpers on value.
+      if (!Dp.equals_impl0(this.value, that.value)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return Dp.hashCode_impl(this.value);
+    }
+
+    @Override
+    public String toString() {
+      return "Bounded(value=" + Dp.toString_impl(this.value) + ")";
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import java.lang.reflect.Member;
+
+public class AutoValue_CameraDeviceId {
+
+    public static Member[] onTransact = new Member[getDefaultImpl()];
+
+    static {
+        // Runs once, at class initialization, after the one-slot array exists.
+        PreviewSurfaceProvider.asInterface();
+    }
+
+    private static int getDefaultImpl() {
+        return 1;
+    }
+}

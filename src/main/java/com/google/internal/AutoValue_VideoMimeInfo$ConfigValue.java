@@ -1,0 +1,22 @@
+package com.google.internal;
+
+final class AutoValue_VideoMimeInfo$ConfigValue extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
+  public static final AutoValue_VideoMimeInfo$ConfigValue INSTANCE = new AutoValue_VideoMimeInfo$ConfigValue();
+  
+  @Override
+  public Object invoke(Object value, Object config) {
+    // Same as ConfigKey, but equals passes it for toMediaFormat maps. A second argument of another
+    // type throws ClassCastException.
+    return matchesConfig(value, (AudioEncoderConfig) config);
+  }
+  
+  public final Boolean matchesConfig(Object value, AudioEncoderConfig config) {
+    AudioStreamAudioStreamCallback.onTransact(config, "");
+    return AudioStreamAudioStreamCallback.onTransact(value, config.asInterface());
+  }
+  
+  // Two-argument function
+  AutoValue_VideoMimeInfo$ConfigValue() {
+    super(2);
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.internal;
+
+/**
+ * Same comparison as AutoValue_VideoMimeInfo$Equals. equals uses it when the other map is an
+ * AutoValue_VideoMimeInfo1.
+ */
+final class AutoValue_VideoMimeInfo$EqualsAlt extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
+  public static final AutoValue_VideoMimeInfo$EqualsAlt INSTANCE = new AutoValue_VideoMimeInfo$EqualsAlt();
+  
+  @Override
+  public Object invoke(Object first, Object second) {
+    return isEqual(first, second);
+  }
+  
+  public final Boolean isEqual(Object first, Object second) {
+    return AudioStreamAudioStreamCallback.onTransact(first, second);
+  }
+  
+  // Two-argument function
+  AutoValue_VideoMimeInfo$EqualsAlt() {
+    super(2);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.internal;
+
+/**
+ * Final and empty; all behaviour comes from BorderModifierNodeImpl and its base.
+ */
+public final class BorderModifierNode extends BorderModifierNodeImpl {
+
+
+}

@@ -1,0 +1,40 @@
+package com.google.internal;
+
+/**
+ * Routes one session result or failure to the stored callbacks. Either callback may be null, and
+ * is then skipped.
+ */
+public final class BufferedAudioStreamExternalSyntheticLambda4$SessionObserver extends LongSet {
+    final contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement> onSuccess;
+    final contextualRowMeasurementHelper<Throwable, AspectRatioElement> onError;
+
+    BufferedAudioStreamExternalSyntheticLambda4$SessionObserver(contextualRowMeasurementHelper<? super forceOnClosedCaptureSessions, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+        // This unchecked cast holds because a callback taking any supertype of the session accepts
+        // the session itself.
+        this.onSuccess = (contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement>) onSuccess;
+        this.onError = (contextualRowMeasurementHelper<Throwable, AspectRatioElement>) onError;
+    }
+
+    @Override
+    public void onTransact(Object result) {
+        handleResult((forceOnClosedCaptureSessions) result);
+    }
+
+    public void handleResult(forceOnClosedCaptureSessions session) {
+        // The session is checked for null before the callback sees it. The error path has no such
+        // check.
+        DerivedHeightModifierNode.asBinder(session, "");
+        contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement> callback = this.onSuccess;
+        if (callback != null) {
+            callback.invoke(session);
+        }
+    }
+
+    @Override
+    public void asBinder(Throwable error) {
+        contextualRowMeasurementHelper<Throwable, AspectRatioElement> callback = this.onError;
+        if (callback != null) {
+            callback.invoke(error);
+        }
+    }
+}

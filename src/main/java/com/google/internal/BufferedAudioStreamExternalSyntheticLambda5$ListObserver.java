@@ -1,0 +1,48 @@
+package com.google.internal;
+
+import com.cynoro.data.ResKittorAuth;
+
+import java.util.List;
+
+/**
+ * Same callback routing as SessionObserver, but for the list result, with the list size reported
+ * first.
+ */
+public final class BufferedAudioStreamExternalSyntheticLambda5$ListObserver extends LongSet {
+    final contextualRowMeasurementHelper<List<ResKittorAuth>, AspectRatioElement> onSuccess;
+    final contextualRowMeasurementHelper<Throwable, AspectRatioElement> onError;
+
+    BufferedAudioStreamExternalSyntheticLambda5$ListObserver(contextualRowMeasurementHelper<? super List<ResKittorAuth>, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+        // The cast through the raw type is unchecked. It holds because the callback accepts any
+        // supertype of the list.
+        this.onSuccess = (contextualRowMeasurementHelper<List<ResKittorAuth>, AspectRatioElement>) (contextualRowMeasurementHelper) onSuccess;
+        this.onError = (contextualRowMeasurementHelper<Throwable, AspectRatioElement>) onError;
+    }
+
+    @Override
+    public void onTransact(Object result) {
+        handleResult((List) result);
+    }
+
+    public void handleResult(List<ResKittorAuth> list) {
+        DerivedHeightModifierNode.asBinder(list, "");
+        // Only the count goes out, as "size=N". An empty list gives size=0 and still reaches
+        // onSuccess.
+        emptyScatterSet.asInterface("@@ UserKittorAuth", "size=" + list.size());
+        contextualRowMeasurementHelper<List<ResKittorAuth>, AspectRatioElement> callback = this.onSuccess;
+        if (callback != null) {
+            callback.invoke(list);
+        }
+    }
+
+    /**
+     * Errors are passed on as given, without the null check the success path applies.
+     */
+    @Override
+    public void asBinder(Throwable error) {
+        contextualRowMeasurementHelper<Throwable, AspectRatioElement> callback = this.onError;
+        if (callback != null) {
+            callback.invoke(error);
+        }
+    }
+}

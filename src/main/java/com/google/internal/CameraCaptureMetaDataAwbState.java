@@ -1,0 +1,8 @@
+package com.google.internal;
+
+public interface CameraCaptureMetaDataAwbState {
+    /**
+     * Returns a SavedCredentials holding email, password, login type and refresh token.
+     */
+    SavedCredentials asBinder();
+}

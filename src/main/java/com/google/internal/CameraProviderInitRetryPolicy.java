@@ -1,0 +1,9 @@
+package com.google.internal;
+
+public interface CameraProviderInitRetryPolicy {
+    /**
+     * Fetches through the repository. The result's type is only fixed by the continuation, so the
+     * Object return needs a cast.
+     */
+    Object fetch(CameraRepository repository, ColumnScopeInstance<? super ArrangementCenter1<AspectRatioElement>> continuation);
+}

@@ -1,0 +1,18 @@
+package com.google.internal
+
+internal class CameraXConfigBuilderAsBinder1<T>(private val builder: CameraXConfigBuilder) :
+    getDisabledTextColor0d7_KjU<T> {
+
+    /**
+     * Collector for the GA event flow. Each value is cast to onImageSaved, so any other element
+     * type fails with a cast error.
+     */
+    override fun emit(value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>): Any? {
+        return onTransact(value as onImageSaved, continuation)
+    }
+
+    fun onTransact(it: onImageSaved, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>): Any? {
+        CameraXConfigBuilder.asBinder(builder, it.asBinder(), it.onTransact())
+        return accessgetCanvasDrawScopep.setDefaultImpl
+    }
+}

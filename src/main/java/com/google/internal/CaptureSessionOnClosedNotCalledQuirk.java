@@ -1,0 +1,10 @@
+package com.google.internal;
+
+public enum CaptureSessionOnClosedNotCalledQuirk {
+    DIRECT_TO_SETTING_PAGE,
+    DATA_ERROR;
+    /**
+     * values() is called once, during class initialization, to build entries.
+     */
+    private static final stringToLog entries = OutputStorageImplCompanion.setDefaultImpl(values());
+}

@@ -1,0 +1,10 @@
+package com.google.internal;
+
+public interface ChannelJoinRepository {
+    /**
+     * Both joins take a continuation and yield a Result wrapping a String.
+     */
+    Object joinChannelWithUrl(String channelUrl, Continuation<? super Result<String>> continuation);
+
+    Object joinChannelWithUserId(String userId, Continuation<? super Result<String>> continuation);
+}

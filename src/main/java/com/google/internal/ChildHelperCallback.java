@@ -1,0 +1,20 @@
+package com.google.internal;
+
+import java.io.IOException;
+
+/**
+ * Write operations on stored downloads; each may fail with IOException.
+ */
+public interface ChildHelperCallback extends ConnectionConfigCompanion {
+    void putDownload(SqlcipherDB download) throws IOException;
+
+    void removeDownload(String id) throws IOException;
+
+    void setDownloadingStatesToQueued() throws IOException;
+
+    void setStatesToRemoving() throws IOException;
+
+    void setStopReason(int stopReason) throws IOException;
+
+    void setStopReason(String id, int stopReason) throws IOException;
+}

@@ -1,0 +1,13 @@
+package com.google.internal;
+
+abstract class ComplexDoubleKt<E> extends CubicBezierEasing<E> {
+
+    /**
+     * These fields have no initializers, so they start as 0 and null.
+     */
+    protected long asInterface;
+    protected long cancel;
+    protected int notify;
+    protected E[] setDefaultImpl;
+
+}

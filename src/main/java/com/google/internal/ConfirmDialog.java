@@ -1,0 +1,52 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+public final class ConfirmDialog extends android.app.AlertDialog {
+  public ConfirmDialog(Context context) {
+    super(context);
+  }
+
+  /**
+   * Configures the dialog from input and shows it. Each button dismisses the dialog before running
+   * its action, and a null action only dismisses.
+   */
+  public final void AMPFile(CaptureCallbackContainer input) {
+    setTitle((CharSequence) input.Mp3EncInifromJNI());
+    setMessage((CharSequence) input.GetPlayLength());
+    setCancelable(input.AMPFile());
+    setCanceledOnTouchOutside(input.Destroy());
+
+    ConfirmDialog dialog = this;
+
+      setButton(DialogInterface.BUTTON_POSITIVE, (CharSequence) input.Mp3EncfromJNI(), (dialogInterface, which) -> {
+          dialog.dismiss();
+          Runnable yesAction = input.GetThreadEndState();
+          if (yesAction != null) {
+            yesAction.run();
+          }
+      });
+
+    String negativeText = input.FrameMetohdMix();
+    // With no negative text, no negative button is added. getButton returns null until the dialog
+    // has been created, hence the null check.
+    if (negativeText == null) {
+      Button btn = getButton(DialogInterface.BUTTON_NEGATIVE);
+      if (btn != null) {
+        btn.setEnabled(false);
+      }
+    } else {
+      setButton(DialogInterface.BUTTON_NEGATIVE, (CharSequence) negativeText, (dialogInterface, which) -> {
+          dialog.dismiss();
+
+          Runnable action = input.GetPosion_StreamManaged();
+          if (action != null) {
+            action.run();
+          }
+      });
+    }
+    super.show();
+  }
+}

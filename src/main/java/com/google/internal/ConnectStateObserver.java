@@ -1,0 +1,44 @@
+package com.google.internal;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+
+/**
+ * Observer adapter that passes each value to the callback. equals and hashCode use the callback,
+ * so two adapters around the same callback count as equal.
+ */
+final class ConnectStateObserver implements Observer, currentRects {
+    private final drawWithRotation callback;
+
+    @Override
+    public final void onChanged(Object p0) {
+        this.callback.invoke(p0);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final BasicTooltip_androidKtBasicTooltipBox3<?> getFunctionDelegate() {
+        return (BasicTooltip_androidKtBasicTooltipBox3<?>) this.callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Returns false unless other is both an Observer and a currentRects. Otherwise the two
+        // delegates are compared.
+        return (other instanceof Observer) && (other instanceof currentRects) ?
+                FixedMotionDurationScale.asInterface(this.getFunctionDelegate(),
+                        ((currentRects) other).getFunctionDelegate()
+                ) :
+                false
+        ;
+    }
+
+    ConnectStateObserver(@NonNull drawWithRotation callback) {
+        super();
+        this.callback = callback;
+    }
+}

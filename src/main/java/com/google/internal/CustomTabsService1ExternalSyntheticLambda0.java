@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import com.google.android.filament.IndirectLight;
+
+import java.lang.reflect.Member;
+
+public class CustomTabsService1ExternalSyntheticLambda0 {
+    public static Member[] members = new Member[count()];
+
+    static {
+        // Triggers IndirectLight initialization once, after this class allocates members.
+        IndirectLight.asBinder();
+    }
+
+    private static int count() {
+        return 1;
+    }
+}

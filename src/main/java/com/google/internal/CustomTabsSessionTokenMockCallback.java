@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import com.cynoro.tablet.tablet_main$32;
+
+import java.lang.reflect.Member;
+
+public class CustomTabsSessionTokenMockCallback {
+    public static Member[] members = new Member[count()];
+
+    static {
+        // Initializes tablet_main$32 once, after this class's members array exists.
+        tablet_main$32.onTransact();
+    }
+
+    private static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.internal;
+
+/**
+ * Forwards a response body or a failure to optional callbacks. A null callback is skipped without
+ * error.
+ */
+public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefaultImpls<getImpl> {
+    final drawWithRotation<getImpl, accessgetCanvasDrawScopep> onResult;
+    final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onError;
+
+    DeferrableSurfaces1$asBinder(drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onResult, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+        // These casts are unchecked. Generics are erased, so nothing is verified at runtime.
+        this.onResult = (drawWithRotation<getImpl, accessgetCanvasDrawScopep>) onResult;
+        this.onError = (drawWithRotation<Throwable, accessgetCanvasDrawScopep>) onError;
+    }
+
+    @Override
+    public void onTransact(tryAwaitRelease<getImpl> call, ScrollExtensionsKtanimateScrollBy21<getImpl> response) {
+        drawWithRotation<getImpl, accessgetCanvasDrawScopep> callback;
+        FixedMotionDurationScale.onTransact(call, "");
+        FixedMotionDurationScale.onTransact(response, "");
+        getImpl body = response.onTransact();
+        // A null body reaches neither onResult nor onError, so the caller gets no signal for an
+        // empty response.
+        if (body != null && (callback = this.onResult) != null) {
+            callback.invoke(body);
+        }
+    }
+
+    @Override
+    public void getDefaultImpl(tryAwaitRelease<getImpl> call, Throwable th) {
+        drawWithRotation<Throwable, accessgetCanvasDrawScopep> callback;
+        FixedMotionDurationScale.onTransact(call, "");
+        FixedMotionDurationScale.onTransact(th, "");
+        // Only failures reach onError. A null body on success is handled above and never lands
+        // here.
+        if ((callback = this.onError) != null) {
+            callback.invoke(th);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.internal;
+
+public final class DeleteCompleteAlbumInfo extends AlbumEvent {
+
+    private final String message;
+
+    public DeleteCompleteAlbumInfo(String message) {
+        super(null);
+        RuntimeChecks.getPercentDownloaded(message, "");
+        this.message = message;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    /**
+     * Equality and hash depend only on message, so instances with the same message act as one key
+     * in sets and maps.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteCompleteAlbumInfo)) {
+            return false;
+        }
+        if (!RuntimeChecks.getPercentDownloaded((Object) this.message, (Object) ((DeleteCompleteAlbumInfo) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteCompleteAlbumInfo(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.internal;
+
+/**
+ * A root separate from SealedBase. Subclasses pass null to the marker constructor.
+ */
+public abstract class DeleteCompleteBase {
+    private DeleteCompleteBase() {
+    }
+
+    // The marker argument is unused; subclasses pass null.
+    public DeleteCompleteBase(ConstructorMarker marker) {
+        this();
+    }
+}

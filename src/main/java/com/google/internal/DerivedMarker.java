@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Declares no members of its own and adds only the BaseMarker supertype.
+ */
+interface DerivedMarker extends BaseMarker {
+}

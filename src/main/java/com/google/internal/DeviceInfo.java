@@ -1,0 +1,44 @@
+package com.google.internal;
+
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+
+/**
+ * Value type whose identity is its model name alone.
+ */
+public final class DeviceInfo {
+    private final String modelName;
+    public DeviceInfo(String str) {
+        DerivedHeightModifierNode.checkNotNullParameter(str, "");
+        this.modelName = str;
+    }
+    public final String getModelName() {
+        return this.modelName;
+    }
+    /**
+     * Two instances are equal exactly when their model names are equal; the calls before returning
+     * true do not change the result.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DeviceInfo) {
+                if (DerivedHeightModifierNode.areEqual((Object) this.modelName, (Object) ((DeviceInfo) obj).modelName)) {
+                    NamedThreadFactory.asBinder();
+                    System.identityHashCode(this);
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+    /**
+     * Hashes the model name only, so equal instances always hash alike.
+     */
+    public final int hashCode() {
+        return this.modelName.hashCode();
+    }
+    public final String toString() {
+        return "DeviceInfo(modelName=" + this.modelName + ')';
+    }
+}

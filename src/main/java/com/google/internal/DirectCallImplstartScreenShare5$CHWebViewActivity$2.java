@@ -1,0 +1,27 @@
+package com.google.internal;
+
+/**
+ * Builder callback that attaches the serializer's annotations to the descriptor being built. It
+ * returns the same constant on every call.
+ */
+final class DirectCallImplstartScreenShare5$CHWebViewActivity$2 extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+        final DirectCallImplstartScreenShare5 share;
+
+        @Override
+        public Object invoke(Object obj) {
+                setIconSize((scheduledefault) obj);
+                return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        }
+
+        public final void setIconSize(scheduledefault builder) {
+                onTrackCountFound.getPercentDownloaded(builder, "");
+                // Annotations are read when the descriptor is built, so they must be set before
+                // the first getDescriptor call.
+                builder.effectTypeIsVoIP(DirectCallImplstartScreenShare5.effectTypeIsVoIP(this.share));
+        }
+
+        DirectCallImplstartScreenShare5$CHWebViewActivity$2(DirectCallImplstartScreenShare5 share) {
+                super(1);
+                this.share = share;
+        }
+}

@@ -1,0 +1,21 @@
+package com.google.internal;
+
+public final class DynamicRangeUtil implements EncoderImplSurfaceInput<Object> {
+    public final Throwable onTransact;
+
+    public DynamicRangeUtil(Throwable throwable) {
+        this.onTransact = throwable;
+    }
+
+    @Override
+    public final Object emit(Object obj, modifyBitrate<? super shouldEnableSurfaceProcessingByConfig> modifyBitrate) {
+        // Never returns normally; every call rethrows the same stored throwable, checked or not.
+        throw sneakyThrow(this.onTransact);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

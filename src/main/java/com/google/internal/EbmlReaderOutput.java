@@ -1,0 +1,7 @@
+package com.google.internal;
+
+class EbmlReaderOutput extends ShortcutInfoCompatBuilder {
+
+    public EbmlReaderOutput() {
+    }
+}

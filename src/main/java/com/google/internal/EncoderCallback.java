@@ -1,0 +1,71 @@
+package com.google.internal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Dispatches a callback exactly once per distinct value, once dispatch() has been called
+ * threshold times for that value.
+ */
+public final class EncoderCallback {
+
+  private final int threshold;
+  private final Callback<String, AspectRatioElement> callback;
+
+  private String current = null;
+  private int count = 0;
+  private final Set<String> seen = new LinkedHashSet<>();
+
+  private static final Marker MARKER = new Marker(null);
+
+  public EncoderCallback(int threshold, Callback<? super String, AspectRatioElement> callback) {
+    Checks.requireNotNull(callback, "");
+    this.threshold = threshold;
+    this.callback = (Callback<String, AspectRatioElement>) callback;
+  }
+
+  // Default-argument constructor: threshold falls back to 30 when bit 0 of mask is set.
+  public EncoderCallback(int threshold, Callback callback, int mask, ConstructorMarker marker) {
+    this((mask & 1) != 0 ? 30 : threshold, callback);
+  }
+
+  public void setValue(String value) {
+    Checks.requireNotNull(value, "");
+    // Setting the same value again keeps its progress; a different value restarts the count at
+    // zero.
+    if (Checks.areEqual(current, value)) return;
+    current = value;
+    count = 0;
+  }
+
+  public void dispatch() {
+    String value = current;
+    if (value == null) return;
+    // A fired value stays in seen until reset(), even if setValue switches away and back.
+    if (seen.contains(value)) return;
+
+    count++;
+    // With threshold 3 the third dispatch fires; a threshold of zero or less fires on the first.
+    if (count >= threshold) {
+      // Marked before invoking, so a re-entrant callback cannot fire the same value twice.
+      seen.add(value);
+      callback.invoke(value);
+    }
+  }
+
+  public void reset() {
+    current = null;
+    count = 0;
+    seen.clear();
+  }
+
+  static final class Marker {
+    private Marker() {}
+
+    public Marker(ConstructorMarker marker) {
+      this();
+    }
+  }
+
+  public static final int DEFAULT_THRESHOLD = 8;
+}

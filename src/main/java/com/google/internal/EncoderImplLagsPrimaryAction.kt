@@ -1,0 +1,18 @@
+package com.google.internal
+
+/**
+ * Each invocation passes lag to helper, then returns AspectRatioElement.
+ */
+class EncoderImplLagsPrimaryAction(
+    val helper: RowMeasurementHelper<in ExperimentalZeroShutterLag, AspectRatioElement>,
+    val lag: ExperimentalZeroShutterLag,
+) : ContextualFlowRow<AspectRatioElement> {
+    private fun notifyHelper() {
+        helper(lag)
+    }
+
+    override operator fun invoke(): AspectRatioElement {
+        notifyHelper()
+        return AspectRatioElement
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.internal;
+
+import android.content.Context;
+
+public final class EncoderProfilesProviderFallbackExternalSyntheticLambda0 implements addExtraSupportedOutputSizesByClass {
+    private final Context context;
+
+    @getSpaceEvenly
+    public EncoderProfilesProviderFallbackExternalSyntheticLambda0(Context context) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        this.context = context;
+    }
+
+    @Override
+    public String setDefaultImpl(String str) {
+        DerivedHeightModifierNode.asBinder(str, "");
+        // Resolves the name against the app's private files directory
+        return this.context.getFilesDir().getAbsolutePath() + "/" + str;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.internal;
+
+/**
+ * Exposes only fetch and forwards the id and continuation unchanged to the injected impl. update
+ * is not reachable through this class.
+ */
+public final class EncoderProfilesProxyCompatBaseImpl {
+    private final EncoderProfilesProxyCompatApi33Impl impl;
+
+    @getSpaceEvenly
+    public EncoderProfilesProxyCompatBaseImpl(EncoderProfilesProxyCompatApi33Impl encoderProfilesProxyCompatApi33Impl) {
+        DerivedHeightModifierNode.asBinder(encoderProfilesProxyCompatApi33Impl, "");
+        this.impl = encoderProfilesProxyCompatApi33Impl;
+    }
+
+    public final Object fetch(String id, ColumnScopeInstance<? super UseCaseConfigFactoryCaptureType> continuation) {
+        return this.impl.fetch(id, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class EncoderSurfaceInputOnSurfaceUpdateListener {
+    public static final String getValue(EncoderByteBufferInput encoderByteBufferInput, String key) {
+        String value;
+        DerivedHeightModifierNode.asBinder(encoderByteBufferInput, "");
+        // A null key, or a key that is missing or maps to null, falls back to
+        // INotificationSideChannelDefault(). A non-String value throws ClassCastException.
+        return (key == null || (value = (String) encoderByteBufferInput.cancel().get(key)) == null) ? encoderByteBufferInput.INotificationSideChannelDefault() : value;
+    }
+
+    public static final ItemData toItemData(EncoderByteBufferInput encoderByteBufferInput) {
+        DerivedHeightModifierNode.asBinder(encoderByteBufferInput, "");
+        String first = encoderByteBufferInput.cancelAll();
+        String second = encoderByteBufferInput.INotificationSideChannelStubProxy();
+        String third = encoderByteBufferInput.setDefaultImpl();
+        String fourth = encoderByteBufferInput.asBinder();
+        String fifth = encoderByteBufferInput.asInterface();
+        // The five strings are passed positionally, so their order must match the ItemData
+        // constructor.
+        return new ItemData(first, second, third, fourth, fifth);
+    }
+
+    public static final ItemList toItemList(List<EncoderByteBufferInput> list, String str) {
+        DerivedHeightModifierNode.asBinder(list, "");
+        DerivedHeightModifierNode.asBinder(str, "");
+        Iterable<EncoderByteBufferInput> iterable = list;
+        Collection arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder(iterable, 10));
+        // Produces one item per input in the same order. An empty list gives an empty item list.
+        for (EncoderByteBufferInput input : iterable) {
+            arrayList.add(toItemData(input));
+        }
+        List list2 = (List) arrayList;
+        EncoderByteBufferInput interfaceDescriptor = rememberBoxMeasurePolicy.getInterfaceDescriptor(list);
+        // The flag is true only when a descriptor exists and its getDefaultImpl() is identical to
+        // ContentType.AudioBook. A null descriptor gives false.
+        return new ItemList(list2, str, (interfaceDescriptor != null ? interfaceDescriptor.getDefaultImpl() : null) == ContentType.AudioBook);
+    }
+}

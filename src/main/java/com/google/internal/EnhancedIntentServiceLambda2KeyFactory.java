@@ -1,0 +1,29 @@
+package com.google.internal;
+
+final class EnhancedIntentServiceLambda2KeyFactory extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+    public static final EnhancedIntentServiceLambda2KeyFactory INSTANCE = new EnhancedIntentServiceLambda2KeyFactory();
+
+    EnhancedIntentServiceLambda2KeyFactory() {
+        super(1);
+    }
+
+    /**
+     * Returns the element only when it is an EnhancedIntentServiceLambda2, and null otherwise, so
+     * a type mismatch is reported as null rather than thrown.
+     */
+    public final EnhancedIntentServiceLambda2 cast(getMediaEngineVersion.setIconSize seticonsize) {
+        if (seticonsize instanceof EnhancedIntentServiceLambda2) {
+            return (EnhancedIntentServiceLambda2) seticonsize;
+        }
+        return null;
+    }
+
+    /**
+     * The argument is cast to getMediaEngineVersion.setIconSize first, so a non-null argument of
+     * another type throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        return cast((getMediaEngineVersion.setIconSize) obj);
+    }
+}

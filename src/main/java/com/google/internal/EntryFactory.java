@@ -1,0 +1,8 @@
+package com.google.internal;
+
+/**
+ * Creates an Entry from one string; implementations choose the concrete type.
+ */
+public interface EntryFactory {
+    Entry create(String str);
+}

@@ -1,0 +1,19 @@
+package com.google.internal;
+
+public final class ExcludedSupportedSizesQuirk implements RemoteDataSource<DeviceQuirks> {
+    private final ApiService api;
+
+    public ExcludedSupportedSizesQuirk(ApiService api) {
+        removeUseCase.GetPlayLength(api, "");
+        this.api = api;
+    }
+
+    @Override // com.google.internal.RemoteDataSource
+    public void FrameMetohdMix(DeviceQuirks deviceQuirks, getRepeatingCaptureConfig<? super ApiResult, listOptions> onSuccess, getRepeatingCaptureConfig<? super Throwable, listOptions> onError) {
+        removeUseCase.GetPlayLength(deviceQuirks, "");
+        // The four values go to AMPFile in the order Destroy, FrameMetohdMix, GetPlayLength,
+        // GetPosion_StreamManaged, and reordering them changes the request. Both handlers are
+        // wrapped in one callback.
+        this.api.AMPFile(deviceQuirks.Destroy(), deviceQuirks.FrameMetohdMix(), deviceQuirks.GetPlayLength(), deviceQuirks.GetPosion_StreamManaged()).Destroy(new ExcludedSupportedSizesQuirkCallback(onSuccess, onError));
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.internal;
+
+public interface ExtendedContract extends BaseContract {}

@@ -1,0 +1,8 @@
+package com.google.internal;
+
+/**
+ * Exposes the factory that creates audio decoders.
+ */
+public interface FileDecoder {
+   AudioDecoderFactory getAudioDecoderFactory();
+}

@@ -1,0 +1,26 @@
+package com.google.internal;
+
+/**
+ * Resumes the waiting coroutine with the token. The cast throws ClassCastException if the task
+ * yields something other than a String.
+ */
+final class FirebaseTokenFetcher$TokenCallback implements Function1
+{
+    final CancellableContinuation<String> continuation;
+    
+    @Override
+    public Object invoke(final Object o) {
+        resumeWithToken((String)o);
+        return Unit.INSTANCE;
+    }
+    
+    public final void resumeWithToken(final String s) {
+        final CancellableContinuation<String> continuation = this.continuation;
+        final Result.Companion companion = Result.Companion;
+        continuation.resumeWith(Result.of(s));
+    }
+    
+    FirebaseTokenFetcher$TokenCallback(final CancellableContinuation<? super String> cc) {
+        this.continuation = (CancellableContinuation<String>)cc;
+    }
+}

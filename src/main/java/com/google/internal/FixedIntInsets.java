@@ -1,0 +1,11 @@
+package com.google.internal;
+
+/**
+ * Holds no state; the private constructor leaves INSTANCE as the only instance.
+ */
+public final class FixedIntInsets {
+   public static final FixedIntInsets INSTANCE = new FixedIntInsets();
+
+   private FixedIntInsets() {
+   }
+}

@@ -1,0 +1,35 @@
+package com.google.internal;
+
+public final class Flag {
+
+	/**
+	 * Shared false instance. Equality still compares value, not identity.
+	 */
+	public static final Flag FALSE;
+	public final boolean value;
+
+	public Flag(final boolean value) {
+		this.value = value;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || this.getClass() != o.getClass()) {
+			return false;
+		}
+		Flag flag = (Flag)o;
+		return this.value == flag.value;
+	}
+
+	@Override
+	public int hashCode() {
+		// Gives 1 for false and 0 for true, matching equals, which compares only value.
+		return !this.value ? 1 : 0;
+	}
+	static {
+		FALSE = new Flag(false);
+	}
+}

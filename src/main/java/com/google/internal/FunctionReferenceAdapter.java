@@ -1,0 +1,21 @@
+package com.google.internal;
+
+public class FunctionReferenceAdapter extends FunctionReference {
+
+    public FunctionReferenceAdapter(int arity, KDeclarationContainer owner, String name, String signature) {
+        // The owner is cast to ClassReference. The flags argument is 0 for a PackageReference
+        // owner and 1 otherwise.
+        super(arity, NO_RECEIVER, ((ClassReference) owner).getJClass(), name, signature, !(owner instanceof PackageReference) ? 1 : 0);
+    }
+
+    public FunctionReferenceAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    /**
+     * Only this form takes a receiver. The others pass NO_RECEIVER.
+     */
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

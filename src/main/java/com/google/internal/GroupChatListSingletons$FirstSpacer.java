@@ -1,0 +1,38 @@
+package com.google.internal;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * List item content that emits an 8 dp spacer. invoke unboxes the int flags and always returns the
+ * shared AspectRatioElement instance.
+ */
+final class GroupChatListSingletons$FirstSpacer implements TriFunction {
+    public static final GroupChatListSingletons$FirstSpacer INSTANCE = new GroupChatListSingletons$FirstSpacer();
+
+    @Override
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        content((androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {
+        DerivedHeightModifierNode.checkNotNull(lazyItemScope, "");
+        // Nothing changed since the last composition: reuse the previous output
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Tracing begins after the skip check, so a skipped pass emits no trace event.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-930031003, changed, -1, "com.cynoro.kihnoplay.kitChat.presentation.subScreen.groupChatList.compose.ComposableSingletons$GroupChatListContentKt.lambda$-930031003.<anonymous> (GroupChatListContent.kt:47)");
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(8)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.internal;
+
+import android.content.Context;
+
+import com.cynoro.kihnoplay.kitlistener.di.KitListenerDiModule;
+
+/**
+ * Each get delegates to the static asBinder, using the Context currently supplied by
+ * contextProvider.
+ */
+public final class HandlerScheduledExecutorService1 implements toSizeXkaWNTQ {
+    private DragAndDropSourceScope<Context> contextProvider;
+
+    public Object get() {
+        return onTransact();
+    }
+
+    public getPos onTransact() {
+        return asBinder(this.contextProvider.get());
+    }
+
+    public static getPos asBinder(Context context) {
+        return toSpkPz2Gy4.asBinder(KitListenerDiModule.setDefaultImpl.onTransact(context));
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.internal;
+
+import android.content.Context;
+
+import com.cynoro.kihnoplay.network.v3.di.NetworkV3Module;
+
+/**
+ * Each get delegates to the static asInterface, turning the provider's current Context into a
+ * FallbackStrategy through NetworkV3Module.
+ */
+public final class HighSpeedVideoSessionConfigCompanion implements toSizeXkaWNTQ {
+    private DragAndDropSourceScope<Context> contextProvider;
+
+    public Object get() {
+        return setDefaultImpl();
+    }
+
+    public final FallbackStrategy setDefaultImpl() {
+        return asInterface(this.contextProvider.get());
+    }
+
+    public static final FallbackStrategy asInterface(Context context) {
+        return toSpkPz2Gy4.asBinder(NetworkV3Module.setDefaultImpl.asBinder(context));
+    }
+}

@@ -1,0 +1,234 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds components, type-filtered transformers, formatters and resolvers, and untyped steps. Each
+ * list is consulted in the order its entries were added.
+ */
+public final class INotificationSideChannelStub {
+    private final List<Component> components;
+    private final List<ValuePair<Transformer<? extends Object, ? extends Object>, Class<? extends Object>>> transformers;
+    private final List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>> formatters;
+    private final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> resolvers;
+    private final List<StepResult.Step> steps;
+
+    private INotificationSideChannelStub(
+            List<? extends Component> components,
+            List<? extends ValuePair<? extends Transformer<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> transformers,
+            List<? extends ValuePair<? extends Formatter<? extends Object>, ? extends Class<? extends Object>>> formatters,
+            List<? extends ValuePair<? extends Resolution.Resolver<? extends Object>, ? extends Class<? extends Object>>> resolvers,
+            List<? extends StepResult.Step> steps
+    ) {
+        // These unchecked casts only hold because this class reads the lists and never adds to
+        // them through the narrowed types.
+        this.components = (List<Component>) components;
+        this.transformers = (List<ValuePair<Transformer<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) transformers;
+        this.formatters = (List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>>) (List) formatters;
+        this.resolvers = (List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>>) (List) resolvers;
+        this.steps = (List<StepResult.Step>) steps;
+    }
+
+    public final List<Component> getComponents() {
+        return this.components;
+    }
+
+    public final List<ValuePair<Transformer<? extends Object, ? extends Object>, Class<? extends Object>>> getTransformers() {
+        return this.transformers;
+    }
+
+    public final List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>> getFormatters() {
+        return this.formatters;
+    }
+
+    public final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> getResolvers() {
+        return this.resolvers;
+    }
+
+    public final List<StepResult.Step> getSteps() {
+        return this.steps;
+    }
+
+    public INotificationSideChannelStub() {
+        this(Lists.emptyList(), Lists.emptyList(), Lists.emptyList(), Lists.emptyList(), Lists.emptyList());
+    }
+
+    /**
+     * Every transformer whose registered class matches the current value runs in order, and each
+     * sees the previous output. A null output keeps the current value. The input must be non-null
+     * because its class is read.
+     */
+    public final Object transform(Object input, RequestContext context) {
+        List transformers = this.transformers;
+
+        for (int i = 0; i < ((Collection) transformers).size(); i++) {
+            ValuePair pair = (ValuePair) transformers.get(i);
+            Transformer transformer = (Transformer) pair.getFirst();
+            // The match is rechecked against the current value on every pass. If one transformer
+            // changes the type, later transformers registered for the old type are skipped and
+            // ones for the new type run.
+            if (((Class) pair.getSecond()).isAssignableFrom(input.getClass())) {
+                DerivedHeightModifierNode.checkNotNull(transformer, "");
+                Object output = transformer.transform(input, context);
+                if (output != null) {
+                    input = output;
+                }
+            }
+        }
+
+        return input;
+    }
+
+    /**
+     * The first matching formatter that returns non-null wins. If none does, or the list is empty,
+     * the result is null.
+     */
+    public final String format(Object value, RequestContext context) {
+        List formatters = this.formatters;
+
+        for (int i = 0; i < ((Collection) formatters).size(); i++) {
+            ValuePair pair = (ValuePair) formatters.get(i);
+            Formatter formatter = (Formatter) pair.getFirst();
+            if (((Class) pair.getSecond()).isAssignableFrom(value.getClass())) {
+                DerivedHeightModifierNode.checkNotNull(formatter, "");
+                String result = formatter.format(value, context);
+                if (result != null) {
+                    return result;
+                }
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * The search starts at index so a caller can resume after an earlier hit. If a hit is returned
+     * at position 2, passing 3 tries the remaining resolvers. Returns null when nothing from index
+     * onward resolves.
+     */
+    public final ValuePair<Resolution, Integer> resolve(Object value, RequestContext context, Session dispatcher, int index) {
+        List resolvers = this.resolvers;
+
+        for (int i = index; i < resolvers.size(); i++) {
+            ValuePair pair = (ValuePair) resolvers.get(i);
+            Resolution.Resolver resolver = (Resolution.Resolver) pair.getFirst();
+            if (((Class) pair.getSecond()).isAssignableFrom(value.getClass())) {
+                DerivedHeightModifierNode.checkNotNull(resolver, "");
+                Resolution resolution = resolver.resolve(value, context, dispatcher);
+                if (resolution != null) {
+                    return Pairs.of(resolution, i);
+                }
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Works like resolve but has no type filter, so every step from index onward is tried until
+     * one returns non-null.
+     */
+    public final ValuePair<StepResult, Integer> step(StepSource source, RequestContext context, Session dispatcher, int index) {
+        List steps = this.steps;
+
+        for (int i = index; i < steps.size(); i++) {
+            StepResult.Step step = (StepResult.Step) steps.get(i);
+            StepResult target = step.apply(source, context, dispatcher);
+            if (target != null) {
+                return Pairs.of(target, i);
+            }
+        }
+
+        return null;
+    }
+
+    public final Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    /**
+     * Used by Builder.build. The marker only selects this overload and is ignored.
+     */
+    public INotificationSideChannelStub(List components, List transformers, List formatters, List resolvers, List steps, ConstructorMarker marker) {
+        this(components, transformers, formatters, resolvers, steps);
+    }
+
+    /**
+     * Mutable collector whose add order becomes the lookup order of the built instance.
+     */
+    public static final class Builder {
+        private final List<Component> components;
+        private final List<ValuePair<Transformer<? extends Object, ?>, Class<? extends Object>>> transformers;
+        private final List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>> formatters;
+        private final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> resolvers;
+        private final List<StepResult.Step> steps;
+
+        public final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> getResolvers() {
+            return this.resolvers;
+        }
+
+        public final List<StepResult.Step> getSteps() {
+            return this.steps;
+        }
+
+        public Builder() {
+            this.components = new ArrayList();
+            this.transformers = new ArrayList();
+            this.formatters = new ArrayList();
+            this.resolvers = new ArrayList();
+            this.steps = new ArrayList();
+        }
+
+        /**
+         * Starts from the given instance's entries so more can be appended after them.
+         */
+        public Builder(INotificationSideChannelStub assembly) {
+            this.components = Lists.toMutableList((Collection) assembly.getComponents());
+            this.transformers = Lists.toMutableList((Collection) assembly.getTransformers());
+            this.formatters = Lists.toMutableList((Collection) assembly.getFormatters());
+            this.resolvers = Lists.toMutableList((Collection) assembly.getResolvers());
+            this.steps = Lists.toMutableList((Collection) assembly.getSteps());
+        }
+
+        /**
+         * The type is matched against the runtime class of each value, so a registration for a
+         * supertype also catches its subtypes.
+         */
+        public final <T> Builder addTransformer(Transformer<T, ?> transformer, Class<T> type) {
+            ((Collection) this.transformers).add(Pairs.of(transformer, type));
+            return this;
+        }
+
+        public final <T> Builder addFormatter(Formatter<T> formatter, Class<T> type) {
+            ((Collection) this.formatters).add(Pairs.of(formatter, type));
+            return this;
+        }
+
+        public final <T> Builder addResolver(Resolution.Resolver<T> resolver, Class<T> type) {
+            ((Collection) this.resolvers).add(Pairs.of(resolver, type));
+            return this;
+        }
+
+        public final Builder addStep(StepResult.Step step) {
+            ((Collection) this.steps).add(step);
+            return this;
+        }
+
+        /**
+         * Each list is passed through Immutables.unmodifiable before being handed to the new
+         * instance.
+         */
+        public final INotificationSideChannelStub build() {
+            return new INotificationSideChannelStub(
+                    Immutables.unmodifiable(this.components),
+                    Immutables.unmodifiable(this.transformers),
+                    Immutables.unmodifiable(this.formatters),
+                    Immutables.unmodifiable(this.resolvers),
+                    Immutables.unmodifiable(this.steps),
+                    null
+            );
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.internal;
+
+public final class ImageAnalysisBlockingAnalyzer {
+    private final ImageAnalyzerDelegate delegate;
+
+    public ImageAnalysisBlockingAnalyzer(ImageAnalyzerDelegate delegate) {
+        super();
+        DerivedHeightModifierNode.asBinder(delegate,
+                "");
+        this.delegate = delegate;
+    }
+
+    /**
+     * Forwards to the delegate. The caller sees either the suspension marker or
+     * AspectRatioElement.INSTANCE, never the delegate's own value.
+     */
+    public final Object analyzeBlocking(String bitmap,
+                                        ColumnScopeInstance<? super AspectRatioElement> continuation) {
+        Object result = delegate.analyzeBlocking(bitmap,
+                continuation);
+        // A suspended call hands the suspension marker back unchanged.
+        if (result == r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()) {
+            return result;
+        }
+        // Any completed result from the delegate is discarded here.
+        return AspectRatioElement.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.internal;
+
+public final class ImageAnalysisConfig implements takeUninterruptibly {
+    private final imageToJpegByteArray source;
+
+    public ImageAnalysisConfig(imageToJpegByteArray remoteService) {
+        FixedMotionDurationScale.onTransact(remoteService, "");
+        this.source = remoteService;
+    }
+
+    @Override
+    public void setDefaultImpl(Object obj, drawWithRotation callback, drawWithRotation callback2) {
+        // obj must be an onPostMessageServiceDisconnected; any other type fails the cast with
+        // ClassCastException.
+        asBinder((onPostMessageServiceDisconnected) obj, callback, callback2);
+    }
+
+    public void asBinder(onPostMessageServiceDisconnected session, drawWithRotation<? super matches, accessgetCanvasDrawScopep> callback, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> callback2) {
+        FixedMotionDurationScale.onTransact(session, "");
+        // Both callbacks are wrapped into one listener, which is handed to the result the source
+        // returns for this session.
+        this.source.onTransact(session).asBinder((PressGestureScopeDefaultImpls) new ImageAnalysisConfig$asBinder(callback, callback2));
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Has no fields or methods, so it carries no state of its own.
+ */
+public final class ImageCaptureExtKttakePicture42 {
+}

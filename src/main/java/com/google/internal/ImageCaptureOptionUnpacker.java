@@ -1,0 +1,6 @@
+package com.google.internal;
+
+/**
+ * Has no members, so implementing it adds no methods to a class.
+ */
+public interface ImageCaptureOptionUnpacker {}

@@ -1,0 +1,56 @@
+package com.google.internal;
+
+/**
+ * The outcome of an image fetch: the image, whether it was sampled, and the data source it came
+ * from.
+ */
+public final class ImageFetchResult implements com.google.internal.getCleaner {
+    private final com.google.internal.onStateChanged image;
+    private final boolean isSampled;
+    private final com.google.internal.EdgeToEdgeApi29 dataSource;
+
+    public ImageFetchResult(com.google.internal.onStateChanged image, boolean isSampled, com.google.internal.EdgeToEdgeApi29 dataSource) {
+        this.image = image;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
+    }
+
+    public final com.google.internal.onStateChanged getImage() {
+        return this.image;
+    }
+
+    public final boolean isSampled() {
+        return this.isSampled;
+    }
+
+    public final com.google.internal.EdgeToEdgeApi29 getDataSource() {
+        return this.dataSource;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageFetchResult)) {
+            return false;
+        }
+        ImageFetchResult result = (ImageFetchResult) other;
+        // dataSource is compared by reference, and image through onTransact.
+        if (!com.google.internal.DerivedHeightModifierNode.onTransact(this.image, result.image) || this.isSampled != result.isSampled || this.dataSource != result.dataSource) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // image and dataSource must be non-null, or this throws.
+        return (((this.image.hashCode() * 31) + Boolean.hashCode(this.isSampled)) * 31) + this.dataSource.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ImageFetchResult(image=" + this.image + ", isSampled=" + this.isSampled + ", dataSource=" + this.dataSource + ')';
+    }
+}

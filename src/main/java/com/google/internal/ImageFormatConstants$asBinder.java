@@ -1,0 +1,51 @@
+package com.google.internal;
+
+/**
+ * Bridges the upload callback to the two handlers. Either handler may be null, and then that
+ * outcome is dropped silently.
+ */
+public final class ImageFormatConstants$asBinder implements PressGestureScopeDefaultImpls<setToolbarItem> {
+   final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onError;
+   final drawWithRotation<setToolbarItem, accessgetCanvasDrawScopep> onSuccess;
+
+   ImageFormatConstants$asBinder(drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError,
+         drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess) {
+      this.onError = (drawWithRotation<Throwable, accessgetCanvasDrawScopep>) onError;
+      this.onSuccess = (drawWithRotation<setToolbarItem, accessgetCanvasDrawScopep>) onSuccess;
+   }
+
+   // An empty response body is reported as an error without a cause.
+   @Override
+   public void onTransact(tryAwaitRelease<setToolbarItem> call, ScrollExtensionsKtanimateScrollBy21<setToolbarItem> response) {
+      FixedMotionDurationScale.onTransact(call, "");
+      FixedMotionDurationScale.onTransact(response, "");
+      // Any non-null body counts as success; this code checks nothing else on the response.
+      setToolbarItem result = response.onTransact();
+      if (result != null) {
+         drawWithRotation<setToolbarItem, accessgetCanvasDrawScopep> successCallback = this.onSuccess;
+         if (successCallback != null) {
+            successCallback.invoke(result);
+            return;
+         }
+      } else {
+         drawWithRotation<Throwable, accessgetCanvasDrawScopep> errorCallback = this.onError;
+         if (errorCallback != null) {
+            // Error handlers must accept a null Throwable. A null marks an empty body, while
+            // transport failures below pass a real exception.
+            errorCallback.invoke(null);
+         }
+      }
+   }
+
+   @Override
+   public void getDefaultImpl(tryAwaitRelease<setToolbarItem> call, Throwable t) {
+      FixedMotionDurationScale.onTransact(call, "");
+      FixedMotionDurationScale.onTransact(t, "");
+      drawWithRotation<Throwable, accessgetCanvasDrawScopep> errorCallback = this.onError;
+      if (errorCallback != null) {
+         // The failure is handed on unchanged, and nothing reaches the success handler on this
+         // path.
+         errorCallback.invoke(t);
+      }
+   }
+}

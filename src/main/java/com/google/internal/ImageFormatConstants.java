@@ -1,0 +1,27 @@
+package com.google.internal;
+
+/**
+ * Unpacks a request into three values for the upload service and routes the reply to the success
+ * or error handler.
+ */
+public final class ImageFormatConstants implements takeUninterruptibly {
+   private final imageToJpegByteArray uploadService;
+
+   public ImageFormatConstants(imageToJpegByteArray uploadService) {
+      FixedMotionDurationScale.onTransact(uploadService, "");
+      this.uploadService = uploadService;
+   }
+
+   @Override
+   public void setDefaultImpl(Object request, drawWithRotation onSuccess, drawWithRotation onError) {
+      // The cast throws ClassCastException for any request that is not a surfaceListWithTimeout.
+      this.onTransact((surfaceListWithTimeout) request, onSuccess, onError);
+   }
+
+   public void onTransact(surfaceListWithTimeout request,
+         drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess,
+         drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+      FixedMotionDurationScale.onTransact(request, "");
+      this.uploadService.onTransact(request.asBinder(), request.asInterface(), request.onTransact()).asBinder((PressGestureScopeDefaultImpls)(new ImageFormatConstants$asBinder(onError, onSuccess)));
+   }
+}

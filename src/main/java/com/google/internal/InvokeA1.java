@@ -1,0 +1,13 @@
+package com.google.internal;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class InvokeA1 {
+    /**
+     * Calls slot 1 with no receiver or arguments, so it must be static.
+     */
+    public static void invoke() throws IllegalAccessException, InvocationTargetException {
+        ((Method) MethodRegistry.methods[1]).invoke(null);
+    }
+}

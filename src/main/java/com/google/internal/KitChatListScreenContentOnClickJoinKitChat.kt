@@ -1,0 +1,18 @@
+package com.google.internal
+
+import com.cynoro.kihnoplay.kitChat.viewModel.KitChatListViewModel
+
+/**
+ * One-argument callback that forwards the chat item to join to the view model.
+ */
+internal class KitChatListScreenContentOnClickJoinKitChat(
+	private val receiver: KitChatListViewModel
+) : Function1<CameraControl, Unit> {
+
+	override operator fun invoke(p1: CameraControl) = onClickJoinKitChat(
+		p1
+	)
+
+	fun onClickJoinKitChat(p1: CameraControl): Unit =
+		receiver.onClickJoinKitChat(p1)
+}

@@ -1,0 +1,67 @@
+package com.google.internal;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
+
+import java.util.Locale;
+
+public final class LanguageDetector {
+    // Suspends until ML Kit reports whether the text is in a language other than the device's.
+    public static final Object detectLanguage(String text, LanguageIdentifier languageIdentifier, TextNormalizer textNormalizer, Continuation<? super Boolean> continuation) {
+        // Empty text, or text with no letter at all such as "123 !?", returns false at once
+        // without calling ML Kit.
+        if (!StringUtils.isEmpty((CharSequence) text)) {
+            int i = 0;
+            while (true) {
+                if (i >= text.length()) {
+                    break;
+                } else if (Character.isLetter(text.charAt(i))) {
+                    final String normalized = StringUtils.trim((CharSequence) textNormalizer.normalize((CharSequence) text, (String) "")).toString();
+                    Locale locale = Locale.getDefault();
+                    // The device language is read once, before the asynchronous call, and is
+                    // compared with the detected tag by exact string match.
+                    final String language = locale.getLanguage();
+                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
+                    cancellableContinuationImpl.initCancellability();
+                    final CancellableContinuation cancellableContinuation = (CancellableContinuation) cancellableContinuationImpl;
+                    // Only the first 100 characters of the normalized text are sent for
+                    // identification.
+                    languageIdentifier.identifyLanguage(StringUtils.truncate(normalized, 100)).addOnSuccessListener((OnSuccessListener) new LanguageSuccessListener((Callback) new Callback() {
+                        @Override
+                        public Object invoke(Object result) {
+                            checkLanguage((String) result);
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void checkLanguage(String detected) {
+                            // Undetermined results, the device language and short texts guessed as English do not count as foreign.
+                            boolean isForeign = !Preconditions.areEqual((Object) detected, (Object) "und") && !Preconditions.areEqual((Object) detected, (Object) language) && (!Preconditions.areEqual((Object) detected, (Object) "en") || normalized.length() >= 6);
+                            ResultBox.Companion companion = ResultBox.COMPANION;
+                            ((Continuation) cancellableContinuation).resumeWith(ResultBox.wrap(Boolean.valueOf(isForeign)));
+                        }
+                    })).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+                        @Override
+                        public final void onFailure(Exception exc) {
+                            // A failed identification resolves to false instead of propagating the
+                            // exception.
+                            Preconditions.checkNotNullParameter(exc, "");
+                            ResultBox.Companion companion = ResultBox.COMPANION;
+                            ((Continuation) cancellableContinuation).resumeWith(ResultBox.wrap(Boolean.valueOf(false)));
+                        }
+                    });
+                    // This is the suspension marker if no listener has fired yet; otherwise it is
+                    // the result already available.
+                    Object result = cancellableContinuationImpl.getResult();
+                    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                        CoroutineDebug.probeCoroutineSuspended(continuation);
+                    }
+                    return result;
+                } else {
+                    i++;
+                }
+            }
+        }
+        return Boxing.boxBoolean(false);
+    }
+}

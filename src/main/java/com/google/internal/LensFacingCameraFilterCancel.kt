@@ -1,0 +1,33 @@
+package com.google.internal
+
+import androidx.lifecycle.Observer
+
+// Observer that forwards to a function and is equal to any adapter of the same function
+internal class LensFacingCameraFilterCancel(private val rotation : drawWithRotation)  :
+    Observer<Any?> ,currentRects{
+
+    override fun onChanged(value: Any?) {
+        rotation.invoke(value)
+    }
+
+    /**
+     * hashCode and equals both go through getFunctionDelegate, so equal wrappers always hash
+     * alike.
+     */
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+
+    /**
+     * Throws ClassCastException if rotation is not this type, and then hashCode and equals throw
+     * too.
+     */
+    override fun getFunctionDelegate(): BasicTooltip_androidKtBasicTooltipBox3<*> {
+        return rotation as BasicTooltip_androidKtBasicTooltipBox3<*>
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // other must be both an Observer and a currentRects to compare equal.
+        return if(other is Observer<*> && other is currentRects) getFunctionDelegate() == other.getFunctionDelegate() else false
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.internal;
+
+public final class LyricsSongData {
+
+    private final String lyricsType;
+    private final String songId;
+
+    public LyricsSongData(String lyricsType, String songId) {
+        // Both checks run before assignment, so the fields are never null, which hashCode relies
+        // on.
+        RuntimeChecks.checkNotNullParameter(lyricsType, "");
+        RuntimeChecks.checkNotNullParameter(songId, "");
+        this.lyricsType = lyricsType;
+        this.songId = songId;
+    }
+
+    public final String getSongId() {
+        return this.songId;
+    }
+
+    public final String getLyricsType() {
+        return this.lyricsType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // The same instance is equal without comparing fields.
+        if (this != other) {
+            if (other instanceof LyricsSongData) {
+                LyricsSongData data = (LyricsSongData) other;
+                if (!RuntimeChecks.areEqual(this.lyricsType, data.lyricsType)) {
+                    return false;
+                }
+
+                if (!RuntimeChecks.areEqual(this.songId, data.songId)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same two fields as equals, so equal objects always hash alike.
+        return this.lyricsType.hashCode() * 31 + this.songId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LyricsSongData(lyricsType=" + this.lyricsType + ", songId=" + this.songId + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.internal;
+
+final class MacroReplacer$NameEncoder extends ArityLambda implements UnaryFunction {
+    public static final MacroReplacer$NameEncoder INSTANCE = new MacroReplacer$NameEncoder();
+
+    MacroReplacer$NameEncoder() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return extractName((RegexMatch) obj);
+    }
+
+    /**
+     * Capture group 1 of the macro pattern match is taken as the macro name.
+     */
+    public final String extractName(RegexMatch match) {
+        ParamChecks.checkNotNull(match, "");
+        return CollectionUtils.itemAt(match.getGroupValues(), 1);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.internal;
+
+/**
+ * Callers never see the repository's own return value. They get either the suspension marker or
+ * UnitValue.INSTANCE.
+ */
+public final class MarkOnboardingSeenUseCase {
+
+   private final AlbumRepository delegate;
+
+   public MarkOnboardingSeenUseCase(AlbumRepository repository) {
+      NullChecks.checkParameter(repository, "");
+      this.delegate = repository;
+   }
+
+   public final Object execute(SuspendCallback<? super UnitValue> callback) {
+      Object result = this.delegate.markOnboardingSeen(callback);
+      // 일시 중단 표시값이면 그대로 넘기고, 아니면 완료값 반환
+      return result == SuspendMarkers.suspended() ? result : UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class Marker {
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Empty interface. Implementing it adds no methods.
+ */
+public interface Marker {
+}

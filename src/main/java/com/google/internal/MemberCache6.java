@@ -1,0 +1,19 @@
+package com.google.internal;
+
+import com.bitmovin.player.core.H0.g;
+
+import java.lang.reflect.Member;
+
+public class MemberCache6 {
+   /**
+    * members is allocated before the static block below runs at class initialization.
+    */
+   public static Member[] members = new Member[memberCount()];
+   private static int memberCount() {
+      return 1;
+   }
+
+   static {
+      g.getDefaultImpl();
+   }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import java.io.IOException;
+
+public interface NumberReader {
+   Number readNumber(getTotalDurationNanos reader) throws IOException;
+}

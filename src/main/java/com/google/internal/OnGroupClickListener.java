@@ -1,0 +1,8 @@
+package com.google.internal;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface OnGroupClickListener {
+    void onClickGroup(GroupItem group);
+}

@@ -1,0 +1,9 @@
+package com.google.internal;
+
+/**
+ * Function of a single argument of type P1 returning R.
+ */
+public interface OneArgFunction<P1, R> extends BaseFunction<R> {
+
+    R invoke(P1 p1);
+}

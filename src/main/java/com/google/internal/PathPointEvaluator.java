@@ -1,0 +1,55 @@
+package com.google.internal;
+
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.graphics.PointF;
+
+import java.util.List;
+
+public class PathPointEvaluator extends KeyframeAnimationBase<PointF> {
+    private PathKeyframe cachedHolder;
+    private final PointF point = new PointF();
+    private final float[] position = new float[2];
+    private final PathMeasure pathMeasure = new PathMeasure();
+
+    @Override
+    public Object getValue(ChunkExtractor extractor, float progress) {
+        return effectTypeIsVoIP(extractor, progress);
+    }
+
+    public PathPointEvaluator(List<ChunkExtractor<PointF>> list) {
+        super(list);
+    }
+
+    public PointF effectTypeIsVoIP(ChunkExtractor<PointF> extractor, float progress) {
+        PathKeyframe holder = (PathKeyframe) extractor;
+        Path path = holder.effectTypeIsVoIP();
+        // Without a path the keyframe's start value is used as is.
+        if (path == null) {
+            return extractor.getMaxElevation;
+        }
+        // A non-null callback result takes priority over path sampling; a null result falls
+        // through to sampling.
+        if (isCompatVectorFromResourcesEnabled != null) {
+            PointF callbackValue = isCompatVectorFromResourcesEnabled.getPercentDownloaded(holder.startFrame,
+                    holder.setIconSize, holder.getMaxElevation, holder.isCompatVectorFromResourcesEnabled,
+                    effectTypeIsVoIP(), progress, setIconSize());
+            if (callbackValue != null) {
+                return callbackValue;
+            }
+        }
+        // The PathMeasure is re-measured only when the keyframe changes, so repeated frames on the
+        // same keyframe reuse the last measurement.
+        if (cachedHolder != holder) {
+            pathMeasure.setPath(path, false);
+            cachedHolder = holder;
+        }
+        // Progress scales the path length: 0.25 on a 200-unit path samples the point 50 units
+        // along.
+        pathMeasure.getPosTan(progress * pathMeasure.getLength(), position, null);
+        // The same PointF is returned on every call, so a caller that keeps it sees it overwritten
+        // by the next frame.
+        point.set(position[0], position[1]);
+        return point;
+    }
+}

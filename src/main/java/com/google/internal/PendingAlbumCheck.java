@@ -1,0 +1,35 @@
+package com.google.internal;
+
+/**
+ * Action state holding a non-null pendingDate; equality and hash use only that string.
+ */
+public final class PendingAlbumCheck extends ActionState {
+    private final String pendingDate;
+
+    public PendingAlbumCheck(String pendingDate) {
+        super(null);
+        ParamChecks.checkNotNull(pendingDate, "");
+        this.pendingDate = pendingDate;
+    }
+
+    public final String getPendingDate() {
+        return this.pendingDate;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof PendingAlbumCheck) && ParamChecks.areEqual((Object) this.pendingDate, (Object) ((PendingAlbumCheck) obj).pendingDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.pendingDate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label printed is CheckTagPendingAlbum; anything that parses this text must use that
+        // name.
+        return "CheckTagPendingAlbum(pendingDate=" + this.pendingDate + ')';
+    }
+}

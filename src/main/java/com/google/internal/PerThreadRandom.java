@@ -1,0 +1,19 @@
+package com.google.internal;
+
+import java.util.Random;
+
+/** Supplies one {@link Random} per thread. */
+public final class PerThreadRandom extends RandomSource {
+    /**
+     * Each calling thread gets its own Random, so no instance is shared.
+     */
+    private final RandomThreadLocal randomHolder = new RandomThreadLocal();
+
+    @Override
+    public Random getRandom() {
+        RandomThreadLocal local = randomHolder;
+        Object obj = local.get();
+        NullChecks.checkNotNullValue(obj, "");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Declares no members.
+ */
+public class PointerDragDetector {
+}

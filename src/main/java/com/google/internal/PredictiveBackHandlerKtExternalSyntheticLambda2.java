@@ -1,0 +1,75 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Trim-path content whose start, end and offset animations forward every change to the registered
+ * listeners.
+ */
+public class PredictiveBackHandlerKtExternalSyntheticLambda2 implements r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c, PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener {
+    private final r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A.Type type;
+    private final String name;
+    private final boolean hidden;
+    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> startAnimation;
+    private final List<PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener> listeners = new ArrayList();
+    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> endAnimation;
+    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> offsetAnimation;
+
+    public PredictiveBackHandlerKtExternalSyntheticLambda2(AnimationLayer keyPathElement, r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A trimPathContent) {
+        this.name = trimPathContent.getName();
+        this.hidden = trimPathContent.isHidden();
+        this.type = trimPathContent.getType();
+        this.startAnimation = trimPathContent.getStart().createAnimation();
+        this.endAnimation = trimPathContent.getEnd().createAnimation();
+        this.offsetAnimation = trimPathContent.getOffset().createAnimation();
+        keyPathElement.addAnimation(this.startAnimation);
+        keyPathElement.addAnimation(this.endAnimation);
+        keyPathElement.addAnimation(this.offsetAnimation);
+        this.startAnimation.addUpdateListener(this);
+        this.endAnimation.addUpdateListener(this);
+        this.offsetAnimation.addUpdateListener(this);
+    }
+
+    @Override
+    public void onValueChanged() {
+        // Listeners are called in registration order, once per registration.
+        for (int i = 0; i < this.listeners.size(); i++) {
+            this.listeners.get(i).onValueChanged();
+        }
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public void setContents(List<r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c> list, List<r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c> list2) {
+    }
+
+    void addListener(PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener listener) {
+        // No duplicate check, so adding a listener twice doubles its notifications.
+        this.listeners.add(listener);
+    }
+
+    r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A.Type getType() {
+        return this.type;
+    }
+
+    public PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> getStart() {
+        return this.startAnimation;
+    }
+
+    public PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> getEnd() {
+        return this.endAnimation;
+    }
+
+    public PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> getOffset() {
+        return this.offsetAnimation;
+    }
+
+    public boolean isHidden() {
+        return this.hidden;
+    }
+}

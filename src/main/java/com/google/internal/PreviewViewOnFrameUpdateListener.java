@@ -1,0 +1,23 @@
+package com.google.internal;
+
+public final class PreviewViewOnFrameUpdateListener extends shouldUseTextureView {
+    private final String serialName;
+
+    public PreviewViewOnFrameUpdateListener(updatePreviewViewTransform updatepreviewviewtransform) {
+        super(checkParameter(updatepreviewviewtransform), null);
+        // The serial name is the element descriptor's name with "Array" appended, so "Foo" becomes
+        // "FooArray".
+        this.serialName = updatepreviewviewtransform.getDefaultImpl() + "Array";
+    }
+
+    // Runs the parameter check before the value is handed to the superclass constructor.
+    private static <T> T checkParameter(T value) {
+        AudioStreamAudioStreamCallback.onTransact(value, "");
+        return value;
+    }
+
+    @Override
+    public String getDefaultImpl() {
+        return this.serialName;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.internal;
+
+public abstract class ProcessingSurface1 extends wrapImageProxy {
+    private ProcessingSurface1() {
+        super(null);
+    }
+
+    /**
+     * The marker is ignored; every instance passes null to the superclass.
+     */
+    public ProcessingSurface1(final isTopAnimating marker) {
+        this();
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.internal;
+
+import com.cynoro.data.ResGroupProfile;
+
+/**
+ * Sends each profile request to the wrapped source and passes both callbacks through unchanged.
+ */
+public final class ProfileList implements floatListOf {
+    private final emptyFloatLongMap<findHighestQualityProfiles, ResGroupProfile> source;
+
+    public ProfileList(emptyFloatLongMap<findHighestQualityProfiles, ResGroupProfile> source) {
+        DerivedHeightModifierNode.asBinder(source, "");
+        this.source = source;
+    }
+
+    @Override // com.google.internal.floatListOf
+    public void onTransact(findHighestQualityProfiles profiles, contextualRowMeasurementHelper<? super ResGroupProfile, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+        DerivedHeightModifierNode.asBinder(profiles, "");
+        // The method returns nothing. Results and errors arrive only through the callbacks.
+        this.source.asBinder(profiles, onSuccess, onError);
+    }
+}

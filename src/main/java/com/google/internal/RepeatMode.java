@@ -1,0 +1,14 @@
+package com.google.internal;
+
+public enum RepeatMode {
+   Off,
+
+   All,
+
+   One;
+
+   /**
+    * Built from every constant in declaration order.
+    */
+   private static final QuirkIndex index = QuirkIndexFactory.create((Enum[])values());
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ReplyConsoleComposables {
+    public static final ReplyConsoleComposables INSTANCE = new ReplyConsoleComposables();
+    /**
+     * Built once and held statically so every composition reuses the same lambda instance. The key
+     * matches the trace key in ReplyConsoleLambda.
+     */
+    private static SuspendFunction<Composer, Integer, AspectRatioElement> composable = (SuspendFunction) ComposableLambdaKt.composableLambdaInstance(923209159, false, ReplyConsoleLambda.INSTANCE);
+
+    public final SuspendFunction<Composer, Integer, AspectRatioElement> getComposable() {
+        return composable;
+    }
+}

@@ -1,0 +1,70 @@
+package com.google.internal;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+final class ReplyConsoleLambda implements SuspendFunction {
+    public static final ReplyConsoleLambda INSTANCE = new ReplyConsoleLambda();
+
+    ReplyConsoleLambda() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument carries the composer's change flags as a boxed number.
+        Content((Composer) obj, ((Number) obj2).intValue());
+
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int i) {
+        // Skips the whole body when the flags allow it and the composer is already skipping, so
+        // nothing is emitted or traced.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Tracing is opened only while a trace runs; the check at the end closes it under the same
+        // condition.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(923209159, i, -1, "com.example.player.chat.chatRoom.presentation.screen.component.ComposableSingletons$ReplyConsoleKt.lambda$923209159.<anonymous> (ReplyConsole.kt:91)");
+        }
+
+        String text = StringResources_androidKt.stringResource(2131953033, composer, 6);
+        // The text style and the text color are resolved through indirect lookups
+        Object[] styleArgs = new Object[1];
+        Object[] styleLookupArgs = {ThemeLookup.LEADING_ARG, composer, ThemeLookup.TRAILING_ARG};
+        int themeKey0 = ThemeKeys.key();
+        int themeKey1 = ThemeKeys.key();
+        int themeKey2 = ThemeKeys.key();
+        styleArgs[0] = (TextStyleSet) ThemeLookup.lookup(themeKey1, -748622120, themeKey0,
+                ThemeKeys.key(), 748622124, styleLookupArgs, themeKey2);
+        int styleKey0 = StyleKeys.key();
+        int styleKey1 = StyleKeys.key();
+        int styleKey2 = StyleKeys.key();
+        TextStyle style = (TextStyle) TextStyleSet.resolve(-669019109, styleKey0, styleArgs,
+                StyleKeys.key(), styleKey1, 669019123, styleKey2);
+        Object[] colorArgs = new Object[1];
+        Object[] colorLookupArgs = {ThemeLookup.LEADING_ARG, composer, ThemeLookup.TRAILING_ARG};
+        int themeKey3 = ThemeKeys.key();
+        int themeKey4 = ThemeKeys.key();
+        int themeKey5 = ThemeKeys.key();
+        colorArgs[0] = (ColorSet) ThemeLookup.lookup(themeKey4, 935825049, themeKey3,
+                ThemeKeys.key(), -935825047, colorLookupArgs, themeKey5);
+        int colorKey0 = ColorKeys.key();
+        int colorKey1 = ColorKeys.key();
+        // The text goes to Text with the looked-up color and style. The other arguments are left
+        // at their defaults.
+        TextKt.Text_Nvy7gAk(text, null,
+                ((Long) ColorSet.resolve(ColorKeys.key(), 439037476, -439037418,
+                colorKey0, colorKey1, colorArgs, ColorKeys.key())).longValue(), null, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        // Closes the trace section opened at the start, only if tracing is active.
+        if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.internal
+
+public class RequestAccountUseCase @getSpaceEvenly constructor(
+    private val repository: AccountRepository
+) {
+
+    /**
+     * Passes the three strings to the repository unchanged, keeping their order.
+     */
+    public suspend fun requestAccount(first: String, second: String, third: String): Result<AccountInfo> {
+        return repository.fetchAccount(first, second, third)
+    }
+}

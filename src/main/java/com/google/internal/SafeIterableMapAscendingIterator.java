@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.rss.expanded.decoders.AbstractExpandedDecoder;
+
+public final class SafeIterableMapAscendingIterator extends AbstractExpandedDecoder {
+    public SafeIterableMapAscendingIterator(BitArray information) {
+        super(information);
+    }
+
+    @Override
+    public String parseInformation() throws NotFoundException, FormatException {
+        StringBuilder buff = new StringBuilder();
+        return getGeneralDecoder().decodeAllCodes(buff, 5);
+    }
+}

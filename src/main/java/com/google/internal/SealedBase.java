@@ -1,0 +1,14 @@
+package com.google.internal;
+
+/**
+ * Reachable only through the marker constructor, which every subclass calls with null.
+ */
+public abstract class SealedBase {
+    private SealedBase() {
+    }
+
+    // The marker argument is unused; subclasses pass null.
+    public SealedBase(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.internal;
+
+public interface SetDimensions {
+
+    void onUpdate(Updates.Change change);
+}

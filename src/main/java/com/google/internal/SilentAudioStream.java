@@ -1,0 +1,27 @@
+package com.google.internal;
+
+public final class SilentAudioStream implements RequestHandler {
+   private final RequestExecutor executor;
+
+   public SilentAudioStream(RequestExecutor executor) {
+      // A null executor is rejected at construction, not at first use.
+      DerivedHeightModifierNode.requireNotNullParameter(executor, "");
+      this.executor = executor;
+   }
+
+   @Override
+   public void handle(Object request, UnaryFunction onSuccess, UnaryFunction onFailure) {
+      // Any request that is not a StreamSpecsRequest throws ClassCastException here.
+      this.execute((StreamSpecsRequest) request, onSuccess, onFailure);
+   }
+
+   // The callbacks are not used; the result is ignored.
+   public void execute(StreamSpecsRequest request,
+         UnaryFunction<? super CaptureSessionsResult, AspectRatioElement> onSuccess,
+         UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
+      // A null request throws before the executor is called.
+      DerivedHeightModifierNode.requireNotNullParameter(request, "");
+      this.executor.request(request)
+            .subscribe((ResultObserver) new SilentAudioStream$IgnoringObserver());
+   }
+}

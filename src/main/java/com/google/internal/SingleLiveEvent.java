@@ -1,0 +1,54 @@
+package com.google.internal;
+
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+    public static final Companion COMPANION = new Companion(null);
+    private static final String TAG = "SingleLiveEvent";
+    private final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override // androidx.lifecycle.LiveData
+    public void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
+        RuntimeChecks.checkNotNullParameter(lifecycleOwner, "");
+        RuntimeChecks.checkNotNullParameter(observer, "");
+        if (hasActiveObservers()) {
+            Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
+        }
+        super.observe(lifecycleOwner, value -> {
+            notifyIfPending(SingleLiveEvent.this, observer, value);
+        });
+    }
+
+    private static final void notifyIfPending(SingleLiveEvent singleLiveEvent, Observer observer, Object value) {
+        RuntimeChecks.checkNotNullParameter(singleLiveEvent, "");
+        RuntimeChecks.checkNotNullParameter(observer, "");
+        if (singleLiveEvent.pending.compareAndSet(true, false)) {
+            observer.onChanged(value);
+        }
+    }
+
+    @Override // androidx.lifecycle.LiveData
+    public void setValue(T t) {
+        this.pending.set(true);
+        super.setValue(t);
+    }
+
+    public final void call() {
+        setValue(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

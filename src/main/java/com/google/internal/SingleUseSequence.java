@@ -1,0 +1,27 @@
+package com.google.internal;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** A sequence that can be iterated only once. */
+public final class SingleUseSequence<T> implements ElementSequence<T> {
+
+    private final AtomicReference<ElementSequence<T>> reference;
+
+    @SuppressWarnings("unchecked")
+    public SingleUseSequence(ElementSequence<? extends T> source) {
+        ParameterChecks.checkNotNull(source, "");
+        this.reference = new AtomicReference<>((ElementSequence<T>) source);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        // getAndSet(null) hands the source to exactly one caller, even under concurrency. Every
+        // later call throws.
+        ElementSequence<T> current = this.reference.getAndSet(null);
+        if (current != null) {
+            return current.iterator();
+        }
+        throw new IllegalStateException("This sequence can be consumed only once.");
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Subtype of ClauseSpec with no members of its own.
+ */
+public interface Spacer extends ClauseSpec {
+}

@@ -1,0 +1,46 @@
+package com.google.internal;
+
+public final class SpacerMeasurePolicy implements Spacer {
+    private final Object key;
+    private final ComposableContent<Object, ClauseOwner<?>, Object, UnitValue> measure;
+    private final ComposableContent<ClauseOwner<?>, Object, Object, ComposableContent<Throwable, Object, ExecutionContext, UnitValue>> intrinsics;
+    private final ComposableContent<Object, Object, Object, Object> layout;
+
+    /**
+     * Intrinsics may be null, as the other constructor passes; layout always comes from
+     * ClauseDefaults.
+     */
+    public SpacerMeasurePolicy(Object key, ComposableContent<Object, ? super ClauseOwner<?>, Object, UnitValue> measure, ComposableContent<? super ClauseOwner<?>, Object, Object, ? extends ComposableContent<? super Throwable, Object, ? super ExecutionContext, UnitValue>> intrinsics) {
+        this.key = key;
+        // Raw casts only narrow the wildcard types for the fields; nothing is checked at runtime.
+        this.measure = (ComposableContent<Object, ClauseOwner<?>, Object, UnitValue>) (ComposableContent) measure;
+        this.intrinsics = (ComposableContent<ClauseOwner<?>, Object, Object, ComposableContent<Throwable, Object, ExecutionContext, UnitValue>>) (ComposableContent) intrinsics;
+        this.layout = ClauseDefaults.defaultResultFunction();
+    }
+
+    public SpacerMeasurePolicy(Object key, ComposableContent composableContent, ComposableContent composableContent2, int i, DefaultsMarker marker) {
+        // Bit value 4 in the mask means intrinsics was omitted, so null is used; i = 4 or 6 drops
+        // composableContent2, i = 0 keeps it.
+        this(key, composableContent, (i & 4) != 0 ? null : composableContent2);
+    }
+
+    @Override
+    public Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public ComposableContent<Object, ClauseOwner<?>, Object, UnitValue> getMeasure() {
+        return this.measure;
+    }
+
+    @Override
+    public ComposableContent<ClauseOwner<?>, Object, Object, ComposableContent<Throwable, Object, ExecutionContext, UnitValue>> getIntrinsics() {
+        return this.intrinsics;
+    }
+
+    @Override
+    public ComposableContent<Object, Object, Object, Object> getLayout() {
+        return this.layout;
+    }
+}

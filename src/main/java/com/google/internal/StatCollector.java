@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface StatCollector {
+}

@@ -1,0 +1,30 @@
+package com.google.internal;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public interface SurfaceCoroutineScope<F, T> {
+
+    /**
+     * Every method here returns null unless a subclass overrides it.
+     */
+    abstract class Factory {
+        public SurfaceCoroutineScope<?, String> stringConverter(Type type, Annotation[] annotations, WrappedOverscrollEffect wrappedOverscrollEffect) {
+            return null;
+        }
+        
+        public SurfaceCoroutineScope<?, MagnifierNodeonAttach1ExternalSyntheticLambda0> bodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, WrappedOverscrollEffect wrappedOverscrollEffect) {
+            return null;
+        }
+        
+        public SurfaceCoroutineScope<HttpBody, ?> requestConverter(Type type, Annotation[] annotations, WrappedOverscrollEffect wrappedOverscrollEffect) {
+            return null;
+        }
+    }
+
+    /**
+     * Turns one F into a T; conversion failures surface as IOException.
+     */
+    T convert(F value) throws IOException;
+}

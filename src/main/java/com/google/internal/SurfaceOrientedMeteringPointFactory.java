@@ -1,0 +1,67 @@
+package com.google.internal;
+
+import android.content.Context;
+
+/**
+ * Supplies three string resources and one action. onTransact and setDefaultImpl return null, and
+ * both flags are always false.
+ */
+public final class SurfaceOrientedMeteringPointFactory implements lambdanew1 {
+    private final Context context;
+    private final Runnable action;
+	
+	public SurfaceOrientedMeteringPointFactory(Context context, Runnable action) {
+        FixedMotionDurationScale.onTransact(context, "");
+        FixedMotionDurationScale.onTransact(action, "");
+        this.context = context;
+        this.action = action;
+    }
+	
+    @Override
+    public String INotificationSideChannel() {
+        // Looked up on every call, so the text follows the current configuration of context.
+        String string = context.getString(2131952997);
+        FixedMotionDurationScale.asBinder((Object) string, "");
+        return string;
+    }
+
+    @Override
+    public String onTransact() {
+        return null;
+    }
+
+    @Override
+    public String getDefaultImpl() {
+        String string = context.getString(2131952996);
+        FixedMotionDurationScale.asBinder((Object) string, "");
+        return string;
+    }
+
+    @Override
+    public String INotificationSideChannelDefault() {
+        // Same resource id as SurfaceRequest.INotificationSideChannelDefault.
+        String string = context.getString(2131953408);
+        FixedMotionDurationScale.asBinder((Object) string, "");
+        return string;
+    }
+
+    @Override
+    public Runnable cancelAll() {
+        return action;
+    }
+
+    @Override
+    public Runnable setDefaultImpl() {
+        return null;
+    }
+
+    @Override
+    public boolean asBinder() {
+        return false;
+    }
+
+    @Override
+    public boolean asInterface() {
+        return false;
+    }
+}

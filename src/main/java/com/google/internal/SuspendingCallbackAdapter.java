@@ -1,0 +1,20 @@
+package com.google.internal;
+
+public final class SuspendingCallbackAdapter {
+   private final SuspendingAction action;
+
+   public SuspendingCallbackAdapter(SuspendingAction action) {
+      DerivedHeightModifierNode.checkParameterNotNull(action, "");
+      this.action = action;
+   }
+
+   /**
+    * Only the suspension marker is passed back. Any other result from the action is replaced by
+    * AspectRatioElement.INSTANCE.
+    */
+   public final Object invoke(int code, boolean flag, ColumnScopeInstance<? super AspectRatioElement> continuation) {
+      Object result = this.action.invoke(code, flag, continuation);
+      // pass the suspension marker through, otherwise report completion
+      return result == SuspendMarker.get() ? result : AspectRatioElement.INSTANCE;
+   }
+}

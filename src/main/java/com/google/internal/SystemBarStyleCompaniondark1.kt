@@ -1,0 +1,38 @@
+package com.google.internal
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+suspend fun awaitStarted(lifecycle: Lifecycle) {
+    // Already started: return without suspending.
+    if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
+    var wrapper: LifecycleObserver? = null
+    try {
+        suspendCancellableCoroutine { continuation ->
+            val observer = object : DefaultLifecycleObserver {
+                override fun onStart(owner: LifecycleOwner) {
+                    continuation.resume(Unit)
+                }
+            }
+
+            wrapper = observer
+            lifecycle.addObserver(observer)
+        }
+    } finally {
+        // Runs after resume or cancellation, so the observer is removed either way.
+        wrapper?.let { lifecycle.removeObserver(it) }
+    }
+}
+
+fun reAddObserver(
+    lifecycle: Lifecycle,
+    observer: LifecycleObserver,
+) {
+    // Re-adding replays lifecycle events up to the current state to the observer.
+    lifecycle.removeObserver(observer)
+    lifecycle.addObserver(observer)
+}

@@ -1,0 +1,73 @@
+package com.google.internal
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+
+internal class TextFieldContentLambda(private val text: String?) : ComposerLambda {
+
+    /**
+     * o must be the Composer and o1 a Number holding the changed flags; any other type throws
+     * ClassCastException.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as Composer
+        val number = o1 as Number
+        content(composer, number.toInt())
+        return AspectRatioElement.INSTANCE
+    }
+
+    fun content(composer: Composer, changed: Int) {
+        // Low two bits equal to 2 mean no input changed, so while the composer is skipping the
+        // earlier output is kept as is.
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(185597229, changed, -1, "com.caltabex.kitdesignsystem.theme.component.textfield.KiTbetterTextField.<anonymous>.<anonymous>.<anonymous> (TextField.kt:183)")
+        }
+        // With a null text nothing is emitted, but the trace opened above is still closed below.
+        val s = text
+        if (s != null) {
+            // Theme values are looked up through indexed dispatch calls.
+            val typography = arrayOfNulls<Any>(1)
+            val typographyArgs = arrayOf<Any?>(StartDelayAnimationSpec.instance, composer, 6)
+            // Each nextValue call takes the next draw, so the order of these reads decides which
+            // value reaches which dispatch argument; reordering them changes the call.
+            val filler1 = targetEnterExitAccess.nextValue()
+            val filler2 = targetEnterExitAccess.nextValue()
+            val filler3 = targetEnterExitAccess.nextValue()
+            typography[0] = StartDelayAnimationSpec.dispatch(filler2, -748622120,
+                    filler1, targetEnterExitAccess.nextValue(), 748622124, typographyArgs, filler3) as setSurfaceSizeTypography
+            val filler4 = RtlSpacingHelper.nextValue()
+            val filler5 = RtlSpacingHelper.nextValue()
+            val filler6 = RtlSpacingHelper.nextValue()
+            val style = setSurfaceSizeTypography.dispatch(1860519668, filler4, typography,
+                    RtlSpacingHelper.nextValue(), filler5, -1860519660, filler6) as TextStyle
+
+            val colorArgs = arrayOf<Any?>(StartDelayAnimationSpec.instance, composer, 6)
+            val filler7 = targetEnterExitAccess.nextValue()
+            val filler8 = targetEnterExitAccess.nextValue()
+            val filler9 = targetEnterExitAccess.nextValue()
+            val colors = StartDelayAnimationSpec.dispatch(filler8, 935825049, filler7,
+                    targetEnterExitAccess.nextValue(), -935825047, colorArgs, filler9) as getOffsetTypeColors
+            val colorValueArgs = arrayOf<Any?>(colors)
+            val filler10 = ImageCaptureBuilder.nextValue()
+            val filler11 = ImageCaptureBuilder.nextValue()
+            val color = (getOffsetTypeColors.dispatch(ImageCaptureBuilder.nextValue(), 1994997191,
+                    -1994997189, filler10, filler11, colorValueArgs, ImageCaptureBuilder.nextValue()) as Long)
+            // The text stays on one line with soft wrap off, and anything past the width ends in
+            // an ellipsis.
+            val overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8()
+
+            TextKt.Text__4IGK_g(s, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow,
+                    false, 1, 0, null, style, composer, 0, 3120, 55290)
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
+        }
+    }
+}

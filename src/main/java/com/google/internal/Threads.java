@@ -1,0 +1,6 @@
+package com.google.internal;
+
+public interface Threads {
+    void didClickPlayerBtn();
+    void didClickRefreshBtn();
+}

@@ -1,0 +1,16 @@
+package com.google.internal;
+
+import com.bitmovin.media3.decoder.DecoderInputBuffer;
+
+public final class TimedInputBuffer extends DecoderInputBuffer {
+
+    /**
+     * Time in microseconds. It is public and mutable, and the constructor leaves it at 0.
+     */
+    public long timeUs;
+
+    public TimedInputBuffer() {
+        super(BUFFER_REPLACEMENT_MODE_NORMAL);
+    }
+
+}

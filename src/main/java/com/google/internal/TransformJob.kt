@@ -1,0 +1,51 @@
+package com.google.internal
+
+import androidx.media3.transformer.Composition
+import androidx.media3.transformer.ExportException
+import androidx.media3.transformer.ExportResult
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+import java.io.File
+
+internal suspend fun ProducerScope<ExportOutcome>.transformToFile(
+    entries: Entries,
+    path: String,
+    composition: Composition,
+) {
+    val holder = ProgressHolder()
+
+    val listener = object : Transformer.Listener {
+        override fun onCompleted(c: Composition, r: ExportResult) {
+            // Send before closing so the outcome is delivered; closing without a cause ends
+            // collection normally.
+            trySend(ExportOutcome.Success(File(path)))
+            close()
+        }
+        override fun onError(c: Composition, r: ExportResult, exp: ExportException) {
+            trySend(ExportOutcome.Failure(exp))
+            // Closing with the exception fails the collector after the Failure value is sent.
+            close(exp)
+        }
+    }
+
+    val transformer = entries.newTransformer(listener)
+    val scope = entries.newScope()
+    scope.launch { transformer.start(composition, path) }
+    // Polling runs as its own job so close can stop it independently of the export.
+    val progressJob = entries.newScope().launch {
+        progressLoop(transformer, holder, this@transformToFile)
+    }
+
+    // Once the channel is closed, stop polling progress and cancel the export.
+    awaitClose {
+        progressJob.cancel()
+        try {
+            transformer.cancel()
+        } catch (e: Throwable) {
+            // Failures while cancelling are ignored.
+        }
+    }
+}

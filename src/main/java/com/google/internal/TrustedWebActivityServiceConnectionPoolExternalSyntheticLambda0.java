@@ -1,0 +1,86 @@
+package com.google.internal;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 implements Serializable, Futures1 {
+    public static final int $stable = 8;
+    @SerializedName("_new")
+    private boolean isNew;
+    @SerializedName("badge_id")
+    private String badgeId;
+    @SerializedName("sub_list")
+    private List<getTokenStore> subMissionList;
+    @SerializedName("rank")
+    private int rank;
+    @SerializedName("complete_count")
+    private int completeCount;
+    @SerializedName("completed")
+    private boolean isCompleted;
+    @SerializedName("end_date")
+    private String endDate;
+    @SerializedName("term")
+    private String term;
+    @SerializedName("give_point")
+    private int givePoint;
+    @SerializedName("title")
+    private String title;
+    @SerializedName("badge_count")
+    private int badgeCount;
+    @SerializedName("ribbon_count")
+    private String ribbonCount;
+    @SerializedName("quest_count")
+    private int questCount;
+    @SerializedName("section_end")
+    private int sectionEnd;
+    @SerializedName("subject")
+    private String subject;
+    @SerializedName("section_start")
+    private int sectionStart;
+    @SerializedName("start_date")
+    private String startDate;
+    @SerializedName("ribbon_id")
+    private String ribbonId;
+    @SerializedName("complete_date")
+    private String completeDate;
+
+
+    /**
+     * True only for the same type with matching isNew, rank, isCompleted and badgeId; every other
+     * field is ignored here.
+     */
+    @Override
+    public boolean asInterface(Futures1 other) {
+        FixedMotionDurationScale.onTransact(other, "");
+        boolean result = false;
+        // Any other Futures1 type gives false.
+        if (other instanceof TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) {
+            TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 missionItem = (TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) other;
+            if (missionItem.isNew == this.isNew && missionItem.rank == this.rank && missionItem.isCompleted == this.isCompleted && FixedMotionDurationScale.asInterface((Object) missionItem.badgeId, (Object) this.badgeId)) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Compares the displayed fields. isNew, rank, isCompleted, badgeId, ribbonId and completeCount
+     * are skipped, so a change only in those still passes.
+     */
+    @Override
+    public boolean asBinder(Futures1 other) {
+        FixedMotionDurationScale.onTransact(other, "");
+        boolean result = false;
+        if (other instanceof TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) {
+            TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 missionItem = (TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) other;
+            // subMissionList is compared as a whole list, so how its elements match depends on
+            // FixedMotionDurationScale.asInterface.
+            if (FixedMotionDurationScale.asInterface((Object) missionItem.title, (Object) this.title) && FixedMotionDurationScale.asInterface((Object) missionItem.subject, (Object) this.subject) && FixedMotionDurationScale.asInterface((Object) missionItem.term, (Object) this.term) && missionItem.givePoint == this.givePoint && missionItem.badgeCount == this.badgeCount && FixedMotionDurationScale.asInterface((Object) missionItem.ribbonCount, (Object) this.ribbonCount) && missionItem.questCount == this.questCount && FixedMotionDurationScale.asInterface((Object) missionItem.completeDate, (Object) this.completeDate) && missionItem.sectionStart == this.sectionStart && missionItem.sectionEnd == this.sectionEnd && FixedMotionDurationScale.asInterface((Object) missionItem.startDate, (Object) this.startDate) && FixedMotionDurationScale.asInterface((Object) missionItem.endDate, (Object) this.endDate) && FixedMotionDurationScale.asInterface(missionItem.subMissionList, this.subMissionList)) {
+                result = true;
+            }
+        }
+        return result;
+    }
+}

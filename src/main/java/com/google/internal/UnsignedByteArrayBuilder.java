@@ -1,0 +1,63 @@
+package com.google.internal;
+
+import java.util.Arrays;
+
+public final class UnsignedByteArrayBuilder extends GrowableArrayBuilder {
+    private byte[] buffer;
+    private int position;
+
+    @Override
+    public Object build() {
+        return UnsignedByteArray.wrap(toByteArray());
+    }
+
+    /**
+     * The position starts at the end of the given array, so appends follow its existing content.
+     * At least 10 slots are reserved.
+     */
+    private UnsignedByteArrayBuilder(byte[] bArr) {
+        NullChecks.checkParameter(bArr, "");
+        this.buffer = bArr;
+        this.position = UnsignedByteArray.size(bArr);
+        ensureCapacity(10);
+    }
+
+    @Override
+    public int getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public void ensureCapacity(int i) {
+        if (UnsignedByteArray.size(this.buffer) < i) {
+            byte[] bArr = this.buffer;
+            // Grows to the larger of the request and twice the current size. Size 10 needing 11
+            // becomes 20, while size 0 needing 10 becomes 10.
+            byte[] bArr2 = Arrays.copyOf(bArr, IntRanges.atLeast(i, UnsignedByteArray.size(bArr) * 2));
+            NullChecks.checkResult(bArr2, "");
+            this.buffer = UnsignedByteArray.fromStorage(bArr2);
+        }
+    }
+
+    public final void append(byte b) {
+        // Makes room before writing at the current position.
+        GrowableArrayBuilder.ensureCapacityWithDefaults((GrowableArrayBuilder) this, 0, 1, null);
+        byte[] bArr = this.buffer;
+        int position = getPosition();
+        this.position = position + 1;
+        UnsignedByteArray.set(bArr, position, b);
+    }
+
+    /**
+     * Copies only the written prefix, so spare capacity never appears in the result.
+     */
+    public byte[] toByteArray() {
+        byte[] bArr = Arrays.copyOf(this.buffer, getPosition());
+        NullChecks.checkResult(bArr, "");
+        return UnsignedByteArray.fromStorage(bArr);
+    }
+
+    public UnsignedByteArrayBuilder(byte[] bArr, ConstructorMarker marker) {
+        this(bArr);
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.internal;
+
+import java.util.Arrays;
+
+/**
+ * Builds an UnsignedShortArray by appending elements to a buffer that grows when full.
+ */
+public final class UnsignedShortArrayBuilder extends GrowableArrayBuilder {
+    private short[] buffer;
+    private int position;
+
+    @Override
+    public Object build() {
+        return UnsignedShortArray.wrap(toShortArray());
+    }
+
+    /**
+     * The position starts at the end of the given array, so appends follow its existing content.
+     * At least 10 slots are reserved.
+     */
+    private UnsignedShortArrayBuilder(short[] sArr) {
+        NullChecks.checkParameter(sArr, "");
+        this.buffer = sArr;
+        this.position = UnsignedShortArray.size(sArr);
+        ensureCapacity(10);
+    }
+
+    @Override
+    public int getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public void ensureCapacity(int i) {
+        if (UnsignedShortArray.size(this.buffer) < i) {
+            short[] sArr = this.buffer;
+            // Grows to the larger of the request and twice the current size. Size 10 needing 11
+            // becomes 20, while size 0 needing 10 becomes 10.
+            short[] copyOf = Arrays.copyOf(sArr, IntRanges.atLeast(i, UnsignedShortArray.size(sArr) * 2));
+            NullChecks.checkResult(copyOf, "");
+            this.buffer = UnsignedShortArray.fromStorage(copyOf);
+        }
+    }
+
+    public final void append(short s) {
+        // Makes room before writing at the current position.
+        GrowableArrayBuilder.ensureCapacityWithDefaults((GrowableArrayBuilder) this, 0, 1, null);
+        short[] sArr = this.buffer;
+        int position = getPosition();
+        this.position = position + 1;
+        UnsignedShortArray.set(sArr, position, s);
+    }
+
+    public short[] toShortArray() {
+        // Copies only the written prefix, so spare capacity never appears in the result.
+        short[] copyOf = Arrays.copyOf(this.buffer, getPosition());
+        NullChecks.checkResult(copyOf, "");
+        return UnsignedShortArray.fromStorage(copyOf);
+    }
+
+    public UnsignedShortArrayBuilder(short[] sArr, ConstructorMarker marker) {
+        this(sArr);
+    }
+}

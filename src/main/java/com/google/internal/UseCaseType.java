@@ -1,0 +1,23 @@
+package com.google.internal;
+
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+
+// Always places the popup at the origin, ignoring the anchor bounds.
+final class UseCaseType implements PopupPositionProvider {
+    public static final UseCaseType INSTANCE = new UseCaseType();
+
+    private UseCaseType() {
+    }
+
+    @Override // androidx.compose.ui.window.PopupPositionProvider
+    public long calculatePosition_llwVHH4(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        DerivedHeightModifierNode.asBinder(anchorBounds, "");
+        DerivedHeightModifierNode.asBinder(layoutDirection, "");
+        // windowSize, popupContentSize and layoutDirection are ignored too, so the offset stays
+        // (0, 0) in right-to-left layouts as well.
+        return IntOffset.Companion.getZero_nOcc_ac();
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.internal;
+
+/**
+ * Adds access to a Provider on top of Sourced and Tagged.
+ */
+public interface Utils
+extends Sourced, Tagged {
+    public Provider getProvider();
+}

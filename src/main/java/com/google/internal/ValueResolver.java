@@ -1,0 +1,5 @@
+package com.google.internal;
+
+public interface ValueResolver<T> {
+    T resolve(ValueSource<T> source);
+}

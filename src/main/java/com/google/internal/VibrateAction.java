@@ -1,0 +1,34 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+final class VibrateAction extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+   public static final VibrateAction INSTANCE = new VibrateAction();
+
+   VibrateAction() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object context) {
+      this.vibrate((Context)context);
+      return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+   }
+
+   public final void vibrate(Context context) {
+      onTrackCountFound.getPercentDownloaded(context, "");
+      Object systemService = context.getSystemService("vibrator");
+      onTrackCountFound.CHWebViewActivity(systemService, "");
+      Vibrator vibrator = (Vibrator)systemService;
+      if (Build.VERSION.SDK_INT >= 26) {
+         HashFunction.getPercentDownloaded("@@ InviteVideoChannelPopup", "vibrate: >= O");
+         vibrator.vibrate(VibrationEffect.createOneShot(200L, -1));
+      } else {
+         HashFunction.getPercentDownloaded("@@ InviteVideoChannelPopup", "vibrate: < O");
+         vibrator.vibrate(200L);
+      }
+   }
+}

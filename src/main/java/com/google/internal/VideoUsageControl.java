@@ -1,0 +1,45 @@
+package com.google.internal;
+
+import java.util.List;
+
+public final class VideoUsageControl {
+    /**
+     * Turns the raw record into an AlbumDetailModel. Null title, artist, albumInfoText,
+     * coverImageUrl and imageType become "", and null tracks become the default list. price,
+     * storeUrl, images and albumDolbyType pass through and may still be null.
+     */
+    public static final AlbumDetailModel toUsageControl(VideoStabilizationUtil albumDetail, boolean purchaseEnabled) {
+        DerivedHeightModifierNode.checkNotNullParameter((Object) albumDetail, "");
+        Boolean productStatus = albumDetail.getProductStatus();
+        // With purchaseEnabled false, productStatus is hidden as null and forSale is reported
+        // false, whatever the record says.
+        Boolean visibleProductStatus = purchaseEnabled ? productStatus : null;
+        String title = albumDetail.getTitle();
+        if (title == null) {
+            title = "";
+        }
+        String artist = albumDetail.getArtist();
+        if (artist == null) {
+            artist = "";
+        }
+        boolean isForSale = albumDetail.isForSale();
+        String price = albumDetail.getPrice();
+        String storeUrl = albumDetail.getStoreUrl();
+        String albumInfoText = albumDetail.getAlbumInfoText();
+        if (albumInfoText == null) {
+            albumInfoText = "";
+        }
+        String coverImageUrl = albumDetail.getCoverImageUrl();
+        if (coverImageUrl == null) {
+            coverImageUrl = "";
+        }
+        List<String> images = albumDetail.getImages();
+        String imageType = albumDetail.getImageType();
+        String imageTypeOrEmpty = imageType == null ? "" : imageType;
+        List<AlbumTrack> tracks = albumDetail.getTracks();
+        if (tracks == null) {
+            tracks = ListDefaults.defaultList();
+        }
+        return new AlbumDetailModel(title, artist, isForSale && purchaseEnabled, visibleProductStatus, price, storeUrl, albumInfoText, coverImageUrl, images, imageTypeOrEmpty, tracks, albumDetail.getAlbumDolbyType(), albumDetail.isHasFlac());
+    }
+}

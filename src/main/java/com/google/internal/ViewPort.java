@@ -1,0 +1,39 @@
+package com.google.internal;
+
+import android.util.Log;
+
+/**
+ * Every method logs only while getViewPortCropRect.asBinder.asInterface() returns true. The flag
+ * is read on every call, so a change applies to the next message.
+ */
+public class ViewPort {
+    public static void onTransact(String tag, String msg) {
+        if (getViewPortCropRect.asBinder.asInterface()) {
+            Log.d(tag, msg);
+        }
+    }
+
+    public static void getDefaultImpl(String tag, String msg) {
+        if (getViewPortCropRect.asBinder.asInterface()) {
+            Log.w(tag, msg);
+        }
+    }
+
+    public static void setDefaultImpl(String tag, String msg, Throwable throwable) {
+        if (getViewPortCropRect.asBinder.asInterface()) {
+            Log.w(tag, msg, throwable);
+        }
+    }
+
+    public static void asBinder(String tag, String msg) {
+        if (getViewPortCropRect.asBinder.asInterface()) {
+            Log.e(tag, msg);
+        }
+    }
+
+    public static void onTransact(String tag, String msg, Throwable throwable) {
+        if (getViewPortCropRect.asBinder.asInterface()) {
+            Log.e(tag, msg, throwable);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.internal;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Selects the window size spec for a window size class.
+ */
+public final class WindowSizeSpecSelector {
+
+  /**
+   * Each WindowSize constant maps to one spec. The default case is reached only if WindowSize
+   * gains a constant not listed here.
+   */
+  public static final WindowSizeSpec forSize(WindowSize sizeClass) {
+    ParamChecks.checkNotNull(sizeClass, "");
+    switch (sizeClass) {
+      case Small:
+        return WindowSizeSpecs.INSTANCE.small();
+      case Medium:
+        return WindowSizeSpecs.INSTANCE.medium();
+      case Large:
+        return WindowSizeSpecs.INSTANCE.large();
+      case ExtraLarge:
+        return WindowSizeSpecs.INSTANCE.extraLarge();
+      default:
+        throw new NoWhenBranchMatchedException();
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.sendbird.android.auth.internal.utils;
+
+import android.content.SharedPreferences;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.sendbird.android.auth.log.Logger;
+
+public final class SharedPreferencesExtensionsKt {
+    public static final String PREFERENCE_KEY_APP_ID = "PREFERENCE_KEY_APP_ID";
+
+    /**
+     * Nothing changes when the stored app id matches. Otherwise every key is cleared and the new
+     * id is saved, including on a first run with no id stored.
+     */
+    public static final void resetIfAppIdChanged(SharedPreferences sharedPreferences, String str) {
+        DerivedHeightModifierNode.asBinder(sharedPreferences, "");
+        DerivedHeightModifierNode.asBinder(str, "");
+        if (DerivedHeightModifierNode.onTransact(sharedPreferences.getString(PREFERENCE_KEY_APP_ID, null), str)) {
+            return;
+        }
+        Logger.d("clear preferences because app id changed to " + str);
+        // Within one edit, clear runs before the put regardless of call order, so the new id
+        // survives. apply writes to disk asynchronously.
+        sharedPreferences.edit().clear().putString(PREFERENCE_KEY_APP_ID, str).apply();
+    }
+}

@@ -1,0 +1,27 @@
+package com.sendbird.android.auth.network.client;
+
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import com.sendbird.android.auth.network.commands.api.APIRequest;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Supplies ApiClientImpl's in-flight request map. It is concurrent because send and cancelRequest
+ * touch it without a shared lock. Each invoke returns a new map, so INSTANCE itself holds no
+ * state.
+ */
+final class ApiClientImpl$onGoingRequestsMap$2
+extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<ConcurrentHashMap<String, APIRequest>>
+implements ContextualFlowRow<ConcurrentHashMap<String, APIRequest>> {
+    public static final ApiClientImpl$onGoingRequestsMap$2 INSTANCE = new ApiClientImpl$onGoingRequestsMap$2();
+
+    ApiClientImpl$onGoingRequestsMap$2() {
+        super(0);
+    }
+
+    @Override
+    public final ConcurrentHashMap<String, APIRequest> invoke() {
+        return new ConcurrentHashMap<String, APIRequest>();
+    }
+}

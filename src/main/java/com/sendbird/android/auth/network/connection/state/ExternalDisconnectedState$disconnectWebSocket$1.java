@@ -1,0 +1,28 @@
+package com.sendbird.android.auth.network.connection.state;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Runs the handler queued by ExternalDisconnectedState.disconnectWebSocket; no state change goes
+ * with it.
+ */
+final class ExternalDisconnectedState$disconnectWebSocket$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+    final ContextualFlowRow<AspectRatioElement> $handler;
+
+    ExternalDisconnectedState$disconnectWebSocket$1(ContextualFlowRow<AspectRatioElement> handler) {
+        super(0);
+        $handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        $handler.invoke();
+    }
+}

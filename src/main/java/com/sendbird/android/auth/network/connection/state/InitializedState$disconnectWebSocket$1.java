@@ -1,0 +1,27 @@
+package com.sendbird.android.auth.network.connection.state;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Runs the handler queued by InitializedState.disconnectWebSocket; the state is left unchanged.
+ */
+final class InitializedState$disconnectWebSocket$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+    final ContextualFlowRow<AspectRatioElement> $handler;
+
+    InitializedState$disconnectWebSocket$1(ContextualFlowRow<AspectRatioElement> handler) {
+        super(0);
+        $handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        $handler.invoke();
+    }
+}

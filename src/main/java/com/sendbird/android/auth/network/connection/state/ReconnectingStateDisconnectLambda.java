@@ -1,0 +1,29 @@
+package com.sendbird.android.auth.network.connection.state;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Adapts a handler to the no-argument callback form. invoke() runs it and always returns
+ * AspectRatioElement.INSTANCE, whatever the handler returned.
+ */
+final class ReconnectingStateDisconnectLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+        implements ContextualFlowRow<AspectRatioElement> {
+    final ContextualFlowRow<AspectRatioElement> handler;
+
+    ReconnectingStateDisconnectLambda(ContextualFlowRow<AspectRatioElement> function0) {
+        super(0);
+        this.handler = function0;
+    }
+
+    @Override
+    public AspectRatioElement invoke() {
+        invokeHandler();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invokeHandler() {
+        this.handler.invoke();
+    }
+}

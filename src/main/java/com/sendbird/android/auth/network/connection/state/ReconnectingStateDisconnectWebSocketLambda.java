@@ -1,0 +1,29 @@
+package com.sendbird.android.auth.network.connection.state;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Same shape as ReconnectingStateDisconnectLambda: invoke() runs the wrapped handler, drops its
+ * result and always answers AspectRatioElement.INSTANCE.
+ */
+final class ReconnectingStateDisconnectWebSocketLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+        implements ContextualFlowRow<AspectRatioElement> {
+    final ContextualFlowRow<AspectRatioElement> handler;
+
+    ReconnectingStateDisconnectWebSocketLambda(ContextualFlowRow<AspectRatioElement> function0) {
+        super(0);
+        this.handler = function0;
+    }
+
+    @Override
+    public AspectRatioElement invoke() {
+        invokeHandler();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invokeHandler() {
+        this.handler.invoke();
+    }
+}

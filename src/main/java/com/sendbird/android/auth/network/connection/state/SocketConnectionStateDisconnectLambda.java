@@ -1,0 +1,27 @@
+package com.sendbird.android.auth.network.connection.state;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Shared stateless callback: invoke() runs an empty body and always returns
+ * AspectRatioElement.INSTANCE. One instance serves every caller.
+ */
+final class SocketConnectionStateDisconnectLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+        implements ContextualFlowRow<AspectRatioElement> {
+    public static final SocketConnectionStateDisconnectLambda INSTANCE = new SocketConnectionStateDisconnectLambda();
+
+    SocketConnectionStateDisconnectLambda() {
+        super(0);
+    }
+
+    @Override
+    public AspectRatioElement invoke() {
+        invokeBody();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invokeBody() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.sendbird.android.auth.network.connection.state;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Shared stateless callback for the web socket disconnect path. invoke() has no effect and always
+ * returns AspectRatioElement.INSTANCE.
+ */
+final class SocketConnectionStateDisconnectWebSocketLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+        implements ContextualFlowRow<AspectRatioElement> {
+    public static final SocketConnectionStateDisconnectWebSocketLambda INSTANCE = new SocketConnectionStateDisconnectWebSocketLambda();
+
+    SocketConnectionStateDisconnectWebSocketLambda() {
+        super(0);
+    }
+
+    @Override
+    public AspectRatioElement invoke() {
+        invokeBody();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invokeBody() {
+    }
+}

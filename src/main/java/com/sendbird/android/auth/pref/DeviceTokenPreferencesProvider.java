@@ -1,0 +1,22 @@
+package com.sendbird.android.auth.pref;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+final class DeviceTokenPreferencesProvider extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<SharedPreferences> implements ContextualFlowRow<SharedPreferences> {
+    final Context context;
+
+    public final SharedPreferences invoke() {
+        // Uses the given context directly, not its application context as the other prefs do. Mode
+        // 0 is MODE_PRIVATE.
+        return this.context.getSharedPreferences("com.sendbird.sdk.messaging.device_token_cache_preference", 0);
+    }
+
+    DeviceTokenPreferencesProvider(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

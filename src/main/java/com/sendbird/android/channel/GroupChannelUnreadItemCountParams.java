@@ -1,0 +1,38 @@
+package com.sendbird.android.channel;
+
+import com.google.internal.ConstructorMarker;
+import com.google.internal.NullChecks;
+import com.sendbird.android.UnreadItemKey;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class GroupChannelUnreadItemCountParams {
+    private final List<String> customTypesFilter;
+    private final Collection<UnreadItemKey> keys;
+
+    /**
+     * Bit 2 of i marks the filter as omitted. For example, i = 2 gives a null filter whatever list
+     * holds.
+     */
+    public GroupChannelUnreadItemCountParams(Collection collection, List list, int i, ConstructorMarker marker) {
+        this(collection, (i & 2) != 0 ? null : list);
+    }
+
+    /**
+     * Keys must be non-null; the filter may be null. Both are stored as passed, with no copy.
+     */
+    public GroupChannelUnreadItemCountParams(Collection<? extends UnreadItemKey> collection, List<String> list) {
+        NullChecks.checkNotNullParameter(collection, "");
+        this.keys = (Collection<UnreadItemKey>) collection;
+        this.customTypesFilter = list;
+    }
+
+    public final Collection<UnreadItemKey> getKeys() {
+        return this.keys;
+    }
+
+    public final List<String> getCustomTypesFilter() {
+        return this.customTypesFilter;
+    }
+}

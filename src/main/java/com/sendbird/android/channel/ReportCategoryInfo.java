@@ -1,0 +1,98 @@
+package com.sendbird.android.channel;
+
+import com.google.internal.ConstructorMarker;
+import com.google.internal.NullChecks;
+
+import java.util.Locale;
+
+/**
+ * A report category paired with a flag saying whether the name is user-defined.
+ */
+public final class ReportCategoryInfo {
+    private final boolean custom;
+    private final String name;
+    public static final Companion Companion = new Companion(null);
+
+    public ReportCategoryInfo(String str, boolean z, ConstructorMarker marker) {
+        this(str, z);
+    }
+
+    private ReportCategoryInfo(String str, boolean z) {
+        this.name = str;
+        this.custom = z;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * A custom entry reports the fixed category "custom" and sends its name separately. Otherwise
+     * the name itself is the category.
+     */
+    public final String getReportCategory$sendbird_release() {
+        return this.custom ? "custom" : this.name;
+    }
+
+    /**
+     * Non-null only for custom entries, matching the "custom" category above.
+     */
+    public final String getCustomReportCategoryName$sendbird_release() {
+        if (this.custom) {
+            return this.name;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportCategoryInfo)) {
+            return false;
+        }
+        ReportCategoryInfo reportCategoryInfo = (ReportCategoryInfo) obj;
+        // Equality uses both name and flag, the same pair hashCode uses.
+        return NullChecks.areEqual(this.name, reportCategoryInfo.name) && this.custom == reportCategoryInfo.custom;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.name.hashCode() * 31) + Boolean.hashCode(this.custom);
+    }
+
+    @Override
+    public String toString() {
+        return "ReportCategoryInfo(name='" + this.name + "', custom=" + this.custom + ")";
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        public static void getExampleOfCustomReportCategoryNameOf$annotations() {
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Name must be non-null; hashCode dereferences it.
+         */
+        public final ReportCategoryInfo create$sendbird_release(String str, boolean z) {
+            NullChecks.checkNotNullParameter(str, "");
+            return new ReportCategoryInfo(str, z, null);
+        }
+
+        public final ReportCategoryInfo from$sendbird_release(ReportCategory reportCategory) {
+            NullChecks.checkNotNullParameter(reportCategory, "");
+            // Built from the enum constant's name, lower-cased with the default locale. For
+            // example, a constant FOO gives "foo", never marked custom.
+            String lowerCase = reportCategory.name().toLowerCase(Locale.getDefault());
+            NullChecks.checkNotNullExpressionValue(lowerCase, "");
+            return new ReportCategoryInfo(lowerCase, false, null);
+        }
+    }
+}

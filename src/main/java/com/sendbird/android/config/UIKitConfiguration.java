@@ -1,0 +1,29 @@
+package com.sendbird.android.config;
+
+import com.google.gson.JsonObject;
+import com.google.internal.DerivedHeightModifierNode;
+
+/**
+ * Holds a configuration JSON object as its serialized string, captured once in the constructor.
+ */
+public final class UIKitConfiguration {
+    private final String jsonPayload;
+
+    public UIKitConfiguration(JsonObject jsonObject) {
+        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        // Serialized here, so later changes to the JsonObject never reach jsonPayload.
+        String obj = jsonObject.toString();
+        DerivedHeightModifierNode.setDefaultImpl(obj, "");
+        this.jsonPayload = obj;
+    }
+
+    public final String getJsonPayload() {
+        return this.jsonPayload;
+    }
+
+    @Override
+    public String toString() {
+        // The whole payload goes into the text, so logging this object logs all of the JSON.
+        return "UIKitConfiguration(jsonPayload='" + this.jsonPayload + "')";
+    }
+}

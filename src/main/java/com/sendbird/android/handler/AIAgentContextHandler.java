@@ -1,0 +1,10 @@
+package com.sendbird.android.handler;
+
+import com.sendbird.android.exception.SendbirdException;
+
+/**
+ * Single-method callback, so a lambda can implement it.
+ */
+public interface AIAgentContextHandler {
+    void onResult(String str, SendbirdException sendbirdException);
+}

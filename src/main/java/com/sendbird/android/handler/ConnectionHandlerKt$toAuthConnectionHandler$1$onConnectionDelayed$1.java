@@ -1,0 +1,34 @@
+package com.sendbird.android.handler;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Lambda that delivers onConnectionDelayed with the retry delay it captured.
+ */
+public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDelayed$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    // Opaque constant; never read in this class.
+    public static int seedValue = -1485711368;
+    final long $retryAfter;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast throws ClassCastException if obj is not a ConnectionHandler.
+        invoke((ConnectionHandler) obj);
+        // The generic invoke must return an Object, so it returns the shared
+        // AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke(ConnectionHandler connectionHandler) {
+        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        connectionHandler.onConnectionDelayed(this.$retryAfter);
+    }
+
+    ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDelayed$1(long retryAfter) {
+        super(1);
+        this.$retryAfter = retryAfter;
+    }
+}

@@ -1,0 +1,32 @@
+package com.sendbird.android.handler;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Lambda that delivers onDisconnected with the user id it captured.
+ */
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    final String $userId;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast throws ClassCastException if obj is not a ConnectionHandler.
+        invoke((ConnectionHandler) obj);
+        // The generic invoke must return an Object, so it returns the shared
+        // AspectRatioElement.INSTANCE.
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke(ConnectionHandler connectionHandler) {
+        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        connectionHandler.onDisconnected(this.$userId);
+    }
+
+    ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1(String str) {
+        super(1);
+        this.$userId = str;
+    }
+}

@@ -1,0 +1,30 @@
+package com.sendbird.android.handler;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectSucceeded$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    /**
+     * Stateless lambda for onReconnectSucceeded. It has no fields, so a single shared INSTANCE
+     * serves all calls.
+     */
+    public static final ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectSucceeded$1 INSTANCE = new ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectSucceeded$1();
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast throws ClassCastException if obj is not a ConnectionHandler.
+        invoke((ConnectionHandler) obj);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke(ConnectionHandler connectionHandler) {
+        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        connectionHandler.onReconnectSucceeded();
+    }
+
+    ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectSucceeded$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,137 @@
+package com.sendbird.android.handler;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.arrange;
+import com.sendbird.android.channel.BaseChannel;
+import com.sendbird.android.channel.FeedChannel;
+import com.sendbird.android.message.ReactionEvent;
+import com.sendbird.android.message.ThreadInfoUpdateEvent;
+import com.sendbird.android.user.RestrictedUser;
+import com.sendbird.android.user.User;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base class for feed channel events. The overrides below have empty bodies apart from the
+ * asBinder calls, so a subclass overrides only the events it needs.
+ */
+public abstract class FeedChannelHandler extends BaseChannelHandler {
+    public FeedChannelHandler() {
+        // Passes null to the BaseChannelHandler constructor.
+        super(null);
+    }
+
+    @Override
+    @arrange
+    public void onChannelFrozen(BaseChannel baseChannel) {
+        // Does nothing beyond passing the argument to asBinder. A feed channel handler ignores
+        // this event unless a subclass overrides it.
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+    }
+
+    @Override
+    @arrange
+    public void onChannelUnfrozen(BaseChannel baseChannel) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+    }
+
+    @Override
+    @arrange
+    public void onMetaCountersCreated(BaseChannel baseChannel, Map<String, Integer> map) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(map, "");
+    }
+
+    @Override
+    @arrange
+    public void onMetaCountersDeleted(BaseChannel baseChannel, List<String> list) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(list, "");
+    }
+
+    @Override
+    @arrange
+    public void onMetaCountersUpdated(BaseChannel baseChannel, Map<String, Integer> map) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(map, "");
+    }
+
+    @Override
+    @arrange
+    public void onMetaDataCreated(BaseChannel baseChannel, Map<String, String> map) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(map, "");
+    }
+
+    @Override
+    @arrange
+    public void onMetaDataDeleted(BaseChannel baseChannel, List<String> list) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(list, "");
+    }
+
+    @Override
+    @arrange
+    public void onMetaDataUpdated(BaseChannel baseChannel, Map<String, String> map) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(map, "");
+    }
+
+    @Override
+    @arrange
+    public void onOperatorUpdated(BaseChannel baseChannel) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+    }
+
+    @Override
+    @arrange
+    public void onReactionUpdated(BaseChannel baseChannel, ReactionEvent reactionEvent) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(reactionEvent, "");
+    }
+
+    /**
+     * Not an override: this hook exists only here and takes a FeedChannel rather than a
+     * BaseChannel.
+     */
+    public void onReadStatusUpdated(FeedChannel feedChannel) {
+        // Empty by default. A subclass must override this method to react to read status changes.
+        DerivedHeightModifierNode.asBinder(feedChannel, "");
+    }
+
+    @Override
+    @arrange
+    public void onThreadInfoUpdated(BaseChannel baseChannel, ThreadInfoUpdateEvent threadInfoUpdateEvent) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(threadInfoUpdateEvent, "");
+    }
+
+    @Override
+    @arrange
+    public void onUserBanned(BaseChannel baseChannel, RestrictedUser restrictedUser) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(restrictedUser, "");
+    }
+
+    @Override
+    @arrange
+    public void onUserMuted(BaseChannel baseChannel, RestrictedUser restrictedUser) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(restrictedUser, "");
+    }
+
+    @Override
+    @arrange
+    public void onUserUnbanned(BaseChannel baseChannel, User user) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(user, "");
+    }
+
+    @Override
+    @arrange
+    public void onUserUnmuted(BaseChannel baseChannel, User user) {
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(user, "");
+    }
+}

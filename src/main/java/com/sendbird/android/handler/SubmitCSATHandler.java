@@ -1,0 +1,11 @@
+package com.sendbird.android.handler;
+
+import com.sendbird.android.aiagent.conversation.Conversation;
+import com.sendbird.android.exception.SendbirdException;
+
+/**
+ * Single-method callback, so a lambda can implement it.
+ */
+public interface SubmitCSATHandler {
+    void onResult(Conversation conversation, SendbirdException sendbirdException);
+}

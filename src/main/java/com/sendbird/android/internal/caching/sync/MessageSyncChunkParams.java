@@ -1,0 +1,28 @@
+package com.sendbird.android.internal.caching.sync;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.sendbird.android.channel.BaseChannel;
+import com.sendbird.android.internal.message.MessageChunk;
+
+import java.util.List;
+
+/**
+ * Sync parameters that carry message chunks that have already been fetched, alongside the channel
+ * and trigger.
+ */
+public final class MessageSyncChunkParams extends MessageSyncParams {
+    private final List<MessageChunk> fetchedChunks;
+
+    public MessageSyncChunkParams(BaseChannel baseChannel, MessageSyncTrigger messageSyncTrigger, List<MessageChunk> fetchedChunks) {
+        super(baseChannel, messageSyncTrigger, null);
+        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        DerivedHeightModifierNode.asBinder(messageSyncTrigger, "");
+        DerivedHeightModifierNode.asBinder(fetchedChunks, "");
+        // The list is stored as given. The getter returns this same reference.
+        this.fetchedChunks = fetchedChunks;
+    }
+
+    public final List<MessageChunk> getFetchedChunks() {
+        return this.fetchedChunks;
+    }
+}

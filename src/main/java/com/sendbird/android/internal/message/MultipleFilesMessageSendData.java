@@ -1,0 +1,33 @@
+package com.sendbird.android.internal.message;
+
+import com.google.internal.NullChecks;
+import com.google.internal.QuadFunction;
+import com.google.internal.UnitValue;
+import com.sendbird.android.auth.internal.utils.Either;
+import com.sendbird.android.channel.BaseChannel;
+import com.sendbird.android.exception.SendbirdException;
+import com.sendbird.android.handler.MultipleFilesMessageHandler;
+import com.sendbird.android.message.BaseMessage;
+import com.sendbird.android.message.MultipleFilesMessage;
+import com.sendbird.android.params.MultipleFilesMessageCreateParams;
+
+public final class MultipleFilesMessageSendData extends FileMessageBaseData<MultipleFilesMessage> {
+    /**
+     * The superclass constructor receives the arguments before they are null-checked. The handler
+     * is not null-checked at all and is wrapped in Either.Right as given.
+     */
+    public MultipleFilesMessageSendData(BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage, MultipleFilesMessageHandler multipleFilesMessageHandler, QuadFunction<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, UnitValue> onSent, QuadFunction<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, UnitValue> onFailed) {
+        super(baseChannel, multipleFilesMessage, new Either.Right(multipleFilesMessageHandler), onSent, onFailed);
+        NullChecks.checkParameter(baseChannel, "");
+        NullChecks.checkParameter(multipleFilesMessage, "");
+        NullChecks.checkParameter(onSent, "");
+        NullChecks.checkParameter(onFailed, "");
+    }
+
+    public final FileMessageCommandQueue.Item<MultipleFilesMessage> createSendQueueItem(MultipleFilesMessageCreateParams multipleFilesMessageCreateParams) {
+        NullChecks.checkParameter(multipleFilesMessageCreateParams, "");
+        // Takes the fallback-API flag from the params and passes null as the third argument.
+        // Results are routed back to this object's onFileMessageSent.
+        return new FileMessageCommandQueue.Item<>(this, multipleFilesMessageCreateParams.getUseFallbackApi$sendbird_release(), null, new OnFileMessageSent(this));
+    }
+}

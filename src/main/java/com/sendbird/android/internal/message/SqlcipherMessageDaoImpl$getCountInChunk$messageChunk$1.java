@@ -1,0 +1,24 @@
+package com.sendbird.android.internal.message;
+
+import com.google.internal.FixedMotionDurationScale;
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+import com.sendbird.android.channel.GroupChannel;
+
+/**
+ * Stateless mapping from a group channel to its message chunk. Because it keeps no state, one
+ * shared INSTANCE is enough.
+ */
+final class SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1 extends updateRects<MessageChunk> implements drawWithRotation<GroupChannel, MessageChunk> {
+    public static final SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1 INSTANCE = new SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1();
+
+    @Override
+    public final MessageChunk invoke(GroupChannel channel) {
+        FixedMotionDurationScale.onTransact(channel, "");
+        return channel.getMessageChunk$sendbird_release();
+    }
+
+    SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package com.sendbird.android.internal.message;
+
+import com.google.internal.FixedMotionDurationScale;
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+import com.sendbird.android.channel.GroupChannel;
+
+/**
+ * Stateless mapping from a group channel to its message offset timestamp, shared as a single
+ * INSTANCE.
+ */
+final class SqlcipherMessageDaoImpl$loadMessages$offset$1 extends updateRects<Long> implements drawWithRotation<GroupChannel, Long> {
+    public static final SqlcipherMessageDaoImpl$loadMessages$offset$1 INSTANCE = new SqlcipherMessageDaoImpl$loadMessages$offset$1();
+
+    @Override
+    public final Long invoke(GroupChannel channel) {
+        FixedMotionDurationScale.onTransact(channel, "");
+        return channel.getMessageOffsetTimestamp();
+    }
+
+    SqlcipherMessageDaoImpl$loadMessages$offset$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,46 @@
+package com.sendbird.android.internal.message;
+
+import com.google.internal.accessgetCanvasDrawScopep;
+import com.google.internal.drawLeftStretch;
+import com.google.internal.updateRects;
+import com.sendbird.android.message.BaseMessage;
+import com.sendbird.android.message.UserMessage;
+import com.sendbird.android.poll.Poll;
+
+import java.util.List;
+
+final class SqlcipherMessageDaoImpl$updatePollToMessages$1 extends updateRects implements drawLeftStretch {
+    final List<Poll> polls;
+    final SqlcipherMessageDaoImpl dao;
+    final String channelUrl;
+
+    @Override
+    public Object invoke() {
+        this.invoke_2();
+        return accessgetCanvasDrawScopep.setDefaultImpl;
+    }
+
+    /**
+     * For each poll, loads the message it points to in this channel. The message is written back
+     * only when it is a UserMessage and applyPoll reports a change.
+     */
+    public final void invoke_2() {
+        Iterable<Poll> polls = this.polls;
+        SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl = this.dao;
+        String channelUrl = this.channelUrl;
+        for (Poll poll : polls) {
+            BaseMessage message = sqlcipherMessageDaoImpl.get(channelUrl, poll.getMessageId());
+            // Missing messages, non-user messages and polls that change nothing are skipped
+            // without a write.
+            if (!(message instanceof UserMessage) || !((UserMessage) message).applyPoll(poll)) continue;
+            sqlcipherMessageDaoImpl.upsert(channelUrl, message);
+        }
+    }
+
+    SqlcipherMessageDaoImpl$updatePollToMessages$1(List<Poll> polls, SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl, String channelUrl) {
+        super(0);
+        this.polls = polls;
+        this.dao = sqlcipherMessageDaoImpl;
+        this.channelUrl = channelUrl;
+    }
+}

@@ -1,0 +1,57 @@
+package com.sendbird.android.internal.message;
+
+import com.google.gson.JsonObject;
+import com.google.internal.ConstructorMarker;
+import com.google.internal.NullChecks;
+import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+
+/**
+ * Holds only a key and never rejects a non-null value.
+ */
+public final class UnknownValidator implements MessageFormValidator<Object> {
+    public static final Companion Companion = new Companion(null);
+    private final String key;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        public final UnknownValidator create$sendbird_release(JsonObject jsonObject) {
+            NullChecks.checkParameter(jsonObject, "");
+            String stringOrNull = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
+            if (stringOrNull == null) {
+                return null;
+            }
+            return new UnknownValidator(stringOrNull);
+        }
+    }
+
+    public UnknownValidator(String str) {
+        NullChecks.checkParameter(str, "");
+        this.key = str;
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("key", getKey());
+        // Only the key is serialized, because there are no limits to store.
+        return jsonObject;
+    }
+
+    @Override
+    public boolean isValid(Object obj) {
+        // A null value throws here rather than returning true.
+        NullChecks.checkParameter(obj, "");
+        return true;
+    }
+}

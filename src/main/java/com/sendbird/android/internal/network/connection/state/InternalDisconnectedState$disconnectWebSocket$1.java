@@ -1,0 +1,28 @@
+package com.sendbird.android.internal.network.connection.state;
+
+import com.google.internal.AudioSource;
+import com.google.internal.AudioSourceAccessException;
+import com.google.internal.shouldEnableSurfaceProcessingByConfig;
+import com.sendbird.android.handler.DisconnectHandler;
+
+final class InternalDisconnectedState$disconnectWebSocket$1 extends AudioSourceAccessException implements AudioSource {
+    final DisconnectHandler $handler;
+
+    InternalDisconnectedState$disconnectWebSocket$1(DisconnectHandler handler) {
+        super(0);
+        $handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        notifyDisconnected();
+        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+    }
+
+    public final void notifyDisconnected() {
+        if (this.$handler == null) {
+            return;
+        }
+        this.$handler.onDisconnected();
+    }
+}

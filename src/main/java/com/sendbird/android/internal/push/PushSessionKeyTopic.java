@@ -1,0 +1,48 @@
+package com.sendbird.android.internal.push;
+
+import com.google.internal.ConstructorMarker;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.StringExtensions;
+
+public enum PushSessionKeyTopic {
+    DELIVERY_RECEIPT("delivery_receipt"),
+    PUSH_ACKNOWLEDGEMENT("push_acknowledgement");
+
+    public static final Companion Companion = new Companion(null);
+    private final String value;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Returns the first topic in declaration order whose value matches str, or null when none
+         * does.
+         */
+        public final PushSessionKeyTopic from(String str) {
+            DerivedHeightModifierNode.asBinder(str, "");
+            for (PushSessionKeyTopic pushSessionKeyTopic : PushSessionKeyTopic.values()) {
+                if (StringExtensions.onTransact(pushSessionKeyTopic.getValue$sendbird_release(), str, true)) {
+                    return pushSessionKeyTopic;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * The marker argument is ignored; this only delegates to the private constructor.
+         */
+        public Companion(
+                final ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    PushSessionKeyTopic(final String str) {
+        this.value = str;
+    }
+
+    public final String getValue$sendbird_release() {
+        return this.value;
+    }
+}

@@ -1,0 +1,30 @@
+package com.sendbird.android.internal.utils;
+
+import com.google.internal.AbstractLambda;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.contextualRowMeasurementHelper;
+
+/**
+ * Adapts block to the callback shape runOnThreadOption takes, always returning
+ * AspectRatioElement.INSTANCE.
+ */
+final class ThreadOptionBroadcaster$broadcast$2$1 extends AbstractLambda
+        implements contextualRowMeasurementHelper {
+    final contextualRowMeasurementHelper $block;
+
+    ThreadOptionBroadcaster$broadcast$2$1(contextualRowMeasurementHelper block) {
+        super(1);
+        this.$block = block;
+    }
+
+    @Override
+    public Object invoke(Object listener) {
+        // Whatever block returns is discarded.
+        invoke_2(listener);
+        return AspectRatioElement.INSTANCE;
+    }
+
+    public final void invoke_2(Object listener) {
+        this.$block.invoke(listener);
+    }
+}

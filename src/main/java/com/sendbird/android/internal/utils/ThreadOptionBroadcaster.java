@@ -1,0 +1,40 @@
+package com.sendbird.android.internal.utils;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.rememberBoxMeasurePolicy;
+import com.sendbird.android.auth.internal.Broadcaster;
+import com.sendbird.android.auth.internal.ListenerHolder;
+
+import java.util.List;
+
+/**
+ * How listeners are invoked is fixed at construction: directly on the broadcasting thread, or
+ * through ConstantsKt.runOnThreadOption.
+ */
+public final class ThreadOptionBroadcaster<T> extends Broadcaster<T> {
+    private final boolean runOnThreadOption;
+
+    public ThreadOptionBroadcaster(boolean runOnThreadOption) {
+        this.runOnThreadOption = runOnThreadOption;
+    }
+
+    @Override
+    public void broadcast(contextualRowMeasurementHelper<? super T, AspectRatioElement> block) {
+        DerivedHeightModifierNode.asBinder(block, "");
+        List list;
+        // Only reading the listeners happens under the map's lock; listeners are invoked after it
+        // is released.
+        synchronized (getListeners()) {
+            list = rememberBoxMeasurePolicy.write((Iterable) getListeners().values());
+        }
+        for (ListenerHolder listener : (List<ListenerHolder>) list) {
+            if (this.runOnThreadOption) {
+                ConstantsKt.runOnThreadOption(listener.getListener(), (contextualRowMeasurementHelper) new ThreadOptionBroadcaster$broadcast$2$1(block));
+            } else {
+                block.invoke((T) listener.getListener());
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.sendbird.android.push;
+
+import com.google.internal.DerivedHeightModifierNode;
+import com.sendbird.android.auth.push.AuthPushTokenType;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class PushTokenTypeKt {
+    /**
+     * Inverse of toPushTokenType below, so a round trip returns the same constant. A constant
+     * added to either enum needs a case in both methods.
+     */
+    public static final AuthPushTokenType toAuthPushTokenType(PushTokenType pushTokenType) {
+        DerivedHeightModifierNode.asBinder(pushTokenType, "");
+        switch (pushTokenType) {
+            case GCM:
+                return AuthPushTokenType.GCM;
+            case APNS:
+                return AuthPushTokenType.APNS;
+            case APNS_VOIP:
+                return AuthPushTokenType.APNS_VOIP;
+            case HMS:
+                return AuthPushTokenType.HMS;
+            // Reached only by a constant that has no case above.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final PushTokenType toPushTokenType(AuthPushTokenType authPushTokenType) {
+        DerivedHeightModifierNode.asBinder(authPushTokenType, "");
+        switch (authPushTokenType) {
+            case GCM:
+                return PushTokenType.GCM;
+            case APNS:
+                return PushTokenType.APNS;
+            case APNS_VOIP:
+                return PushTokenType.APNS_VOIP;
+            case HMS:
+                return PushTokenType.HMS;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

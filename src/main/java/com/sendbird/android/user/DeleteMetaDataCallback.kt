@@ -1,0 +1,12 @@
+package com.sendbird.android.user
+
+import com.sendbird.android.handler.CompletionHandler
+
+/**
+ * Holds no state; each call passes null straight to the given handler.
+ */
+internal object DeleteMetaDataCallback : (CompletionHandler) -> Unit {
+    override fun invoke(handler: CompletionHandler) {
+        handler.onResult(null)
+    }
+}

@@ -1,0 +1,13 @@
+package com.sendbird.calls
+
+import com.sendbird.calls.handler.RecordingStartedHandler
+
+/**
+ * Fails recording start with no id and error 1800612; a null handler makes this a no-op.
+ */
+internal class DirectCallImplStartRecording3(private val handler: RecordingStartedHandler?) : () -> Unit? {
+
+    override fun invoke(): Unit? {
+        return handler?.onRecordingStarted(null, SendBirdException.getSendBirdException(1800612))
+    }
+}

@@ -1,0 +1,45 @@
+package com.sendbird.calls;
+
+import com.google.internal.hasCaptureMode;
+import com.google.internal.removeUseCase;
+
+import java.util.Map;
+
+/**
+ * The room type is fixed at construction. Custom items can only be replaced as a whole map.
+ */
+public final class RoomParams {
+
+  private final RoomType roomType;
+  private Map<String, String> customItems;
+
+  public RoomParams(RoomType roomType) {
+    removeUseCase.GetPlayLength(roomType, "");
+    this.roomType = roomType;
+    this.customItems = hasCaptureMode.GetPlayLength();
+  }
+
+  public final RoomType getRoomType() {
+    return roomType;
+  }
+
+  public final Map getCustomItems$calls_release() {
+    return customItems;
+  }
+
+  public final void setCustomItems$calls_release(Map map) {
+    removeUseCase.GetPlayLength(map, "");
+    this.customItems = map;
+  }
+
+  /**
+   * Replaces the stored map with the given one, without merging. getCustomItems$calls_release
+   * returns that same instance.
+   */
+  public final RoomParams setCustomItems(Map<String, String> customItems) {
+    removeUseCase.GetPlayLength(customItems, "");
+    setCustomItems$calls_release(customItems);
+    return this;
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.sendbird.calls.internal.client;
+
+import com.google.internal.Checks;
+import com.google.internal.ResultListener;
+import com.sendbird.calls.internal.command.Command;
+import com.sendbird.calls.internal.command.Request;
+
+import java.util.List;
+
+/**
+ * Contract for sending requests and for feeding received commands into the client layer.
+ */
+public interface CommandSender {
+    void send(Request request, ResultListener listener);
+
+    void retrieveCommands(List callIds);
+
+    void setSessionToken(String sessionToken);
+
+    void destroy();
+
+    void onPushMessageReceived(Command command);
+
+    void connectWebSocket();
+
+    public static final class DefaultImpls {
+        /**
+         * Only rejects a null sender; it does not connect anything.
+         */
+        public static void connectWebSocket(CommandSender sender) {
+            Checks.checkParameter(sender, "");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.sendbird.calls.internal.client;
+
+import com.google.internal.Callback;
+import com.google.internal.Preconditions;
+import com.google.internal.Unit;
+import com.sendbird.calls.internal.command.Command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fans each command out to every registered callback. Callbacks can be added but never removed.
+ */
+public final class EventDispatcher {
+    private final List<Callback<Command, Unit>> listeners = new ArrayList<>();
+
+    public final void listen$calls_release(Callback block) {
+        Preconditions.checkNotNullParameter(block, "");
+        synchronized (listeners) {
+            listeners.add(block);
+        }
+    }
+
+    public final void dispatch$calls_release(Command command) {
+        Preconditions.checkNotNullParameter(command, "");
+        // Callbacks run in registration order while the list lock is held, so a listen() from
+        // another thread waits until this dispatch finishes.
+        synchronized (listeners) {
+            for (Callback<Command, Unit> config : listeners) {
+                config.invoke(command);
+            }
+            Unit options = Unit.INSTANCE;
+        }
+    }
+}

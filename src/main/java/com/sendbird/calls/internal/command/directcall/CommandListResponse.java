@@ -1,0 +1,27 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.removeUseCase;
+import com.google.internal.surfaceListWithTimeout;
+import com.sendbird.calls.internal.command.ApiResponse;
+import com.sendbird.calls.internal.model.CommandList;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class CommandListResponse implements ApiResponse {
+    @SerializedName("call_signal")
+    private final List<CommandList> commandLists;
+
+    public final List<CommandList> getCommandLists$calls_release() {
+        return this.commandLists;
+    }
+
+    public CommandListResponse() {
+        this.commandLists = surfaceListWithTimeout.GetPosion_StreamManaged();
+    }
+
+    public CommandListResponse(List<CommandList> commandLists) {
+        removeUseCase.GetPlayLength(commandLists, "");
+        this.commandLists = commandLists;
+    }
+}

@@ -1,0 +1,19 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.DirectCallEndResult;
+import com.sendbird.calls.internal.command.Constants;
+
+public final class DeclineRequest extends BaseEndRequest {
+    private final DirectCallEndResult endResult;
+
+    public DeclineRequest(String callId) {
+        removeUseCase.GetPlayLength(callId, "");
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DECLINE$calls_release(), callId);
+        this.endResult = DirectCallEndResult.DECLINED;
+    }
+
+    public DirectCallEndResult getEndResult() {
+        return this.endResult;
+    }
+}

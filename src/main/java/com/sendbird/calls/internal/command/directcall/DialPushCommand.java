@@ -1,0 +1,80 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.surfaceListWithTimeout;
+import com.sendbird.calls.DirectCallUser;
+import com.sendbird.calls.internal.command.Constants;
+import com.sendbird.calls.internal.command.DirectCallPushCommand;
+import com.sendbird.calls.internal.command.Sequential;
+import com.sendbird.calls.internal.model.Capability;
+import com.sendbird.calls.internal.model.Constraints;
+import com.sendbird.calls.internal.model.TurnCredential;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+import java.util.Map;
+
+public final class DialPushCommand extends DirectCallPushCommand implements Sequential {
+    @SerializedName("is_video_call")
+    private boolean isVideoCall;
+    @SerializedName("caller")
+    private DirectCallUser caller;
+    @SerializedName("callee")
+    private DirectCallUser callee;
+    @SerializedName("turn_credential")
+    private TurnCredential turnCredential;
+    @SerializedName("constraints")
+    private Constraints constraints;
+    @SerializedName("sequence_number")
+    private final int sequenceNumber;
+    @SerializedName("custom_items")
+    private Map<String, String> customItems;
+    @SerializedName("capabilities")
+    private final List<Capability> capabilities = surfaceListWithTimeout.GetPosion_StreamManaged();
+    @SerializedName("sbcall_short_lived_token")
+    private String shortLivedToken;
+
+    public DialPushCommand() {
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DIAL$calls_release());
+        this.sequenceNumber = -1;
+    }
+
+    public final boolean isVideoCall$calls_release() {
+        return this.isVideoCall;
+    }
+
+    public final DirectCallUser getCaller$calls_release() {
+        return this.caller;
+    }
+
+    public final DirectCallUser getCallee$calls_release() {
+        return this.callee;
+    }
+
+    public final TurnCredential getTurnCredential$calls_release() {
+        return this.turnCredential;
+    }
+
+    public final Constraints getConstraints$calls_release() {
+        return this.constraints;
+    }
+
+    public final Map<String, String> getCustomItems$calls_release() {
+        return this.customItems;
+    }
+
+    public final String getShortLivedToken$calls_release() {
+        return this.shortLivedToken;
+    }
+
+    public final List<Capability> getCapabilities$calls_release() {
+        return this.capabilities;
+    }
+
+    public int getSequenceNumber() {
+        return this.sequenceNumber;
+    }
+
+    public String getIdentifier() {
+        return getCallId$calls_release();
+    }
+}

@@ -1,0 +1,19 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.DirectCallEndResult;
+import com.sendbird.calls.internal.command.Constants;
+
+public final class EndRequest extends BaseEndRequest {
+    private final DirectCallEndResult endResult;
+
+    public EndRequest(String callId) {
+        removeUseCase.GetPlayLength(callId, "");
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_END$calls_release(), callId);
+        this.endResult = DirectCallEndResult.COMPLETED;
+    }
+
+    public DirectCallEndResult getEndResult() {
+        return this.endResult;
+    }
+}

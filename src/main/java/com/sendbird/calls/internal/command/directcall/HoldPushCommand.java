@@ -1,0 +1,44 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.SurfaceConfig$ConfigType;
+import com.google.internal.removeUseCase;
+import com.google.internal.surfaceListWithTimeout;
+import com.sendbird.calls.internal.command.Constants;
+import com.sendbird.calls.internal.command.DirectCallPushCommand;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class HoldPushCommand extends DirectCallPushCommand {
+    @SerializedName("is_peer_on_hold")
+    private final boolean isPeerOnHold;
+    @SerializedName("is_relayed")
+    private final boolean isRelayed;
+    @SerializedName("holded_by")
+    private final List<String> holdedBy;
+
+    public HoldPushCommand(List<String> holdedBy, boolean isPeerOnHold, boolean isRelayed) {
+        removeUseCase.GetPlayLength(holdedBy, "");
+
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_HOLD$calls_release());
+        this.holdedBy = holdedBy;
+        this.isPeerOnHold = isPeerOnHold;
+        this.isRelayed = isRelayed;
+    }
+
+    public HoldPushCommand(List list, boolean z, boolean z2, int defaultConstructorMarker, SurfaceConfig$ConfigType defaultsMarker) {
+        this((defaultConstructorMarker & 1) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, z, z2);
+    }
+
+    public final List<String> getHoldedBy() {
+        return this.holdedBy;
+    }
+
+    public final boolean isPeerOnHold() {
+        return this.isPeerOnHold;
+    }
+
+    public final boolean isRelayed() {
+        return this.isRelayed;
+    }
+}

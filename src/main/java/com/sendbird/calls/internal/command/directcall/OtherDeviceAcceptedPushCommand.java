@@ -1,0 +1,21 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.internal.command.Constants;
+import com.sendbird.calls.internal.command.DirectCallPushCommand;
+
+/**
+ * The no-argument form leaves the call id to the base class until setCallId$calls_release is
+ * called.
+ */
+public final class OtherDeviceAcceptedPushCommand extends DirectCallPushCommand {
+    public OtherDeviceAcceptedPushCommand() {
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_OTHER_DEVICE_ACCEPTED$calls_release());
+    }
+
+    public OtherDeviceAcceptedPushCommand(String callId) {
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_OTHER_DEVICE_ACCEPTED$calls_release());
+        removeUseCase.GetPlayLength(callId, "");
+        setCallId$calls_release(callId);
+    }
+}

@@ -1,0 +1,27 @@
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.internal.command.Constants;
+import com.sendbird.calls.internal.command.DirectCallPushCommand;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+
+/**
+ * Base for signalling pushes received from the server. The category is always SGNL.
+ */
+public abstract class SignalingPushCommand extends DirectCallPushCommand {
+    /**
+     * No constructor sets this field; Gson fills it from "peer_connection_id" and leaves it null
+     * when the key is absent.
+     */
+    @SerializedName("peer_connection_id")
+    private String peerConnectionId;
+
+    public SignalingPushCommand(String type) {
+        super(Constants.Companion.getSGNL$calls_release(), type);
+        removeUseCase.GetPlayLength(type, "");
+    }
+
+    public final String getPeerConnectionId$calls_release() {
+        return this.peerConnectionId;
+    }
+}

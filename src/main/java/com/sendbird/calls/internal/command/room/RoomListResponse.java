@@ -1,0 +1,45 @@
+package com.sendbird.calls.internal.command.room;
+
+import com.google.internal.SurfaceConfig$ConfigType;
+import com.google.internal.surfaceListWithTimeout;
+import com.sendbird.calls.internal.command.ApiResponse;
+import com.sendbird.calls.internal.model.room.RoomObject;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class RoomListResponse implements ApiResponse {
+    @SerializedName("rooms")
+    private final List<RoomObject> roomObjects;
+    @SerializedName("next")
+    private final String nextToken;
+
+    /**
+     * Flag 3 sets both default bits, so roomObjects comes from
+     * surfaceListWithTimeout.GetPosion_StreamManaged() and nextToken is null.
+     */
+    public RoomListResponse() {
+        this(null, null, 3, null);
+    }
+
+    public RoomListResponse(List<RoomObject> roomObjects, String nextToken) {
+        this.roomObjects = roomObjects;
+        this.nextToken = nextToken;
+    }
+
+    /**
+     * Bit 1 replaces list with the default, and bit 2 replaces str with null. The marker argument
+     * is ignored.
+     */
+    public RoomListResponse(List list, String str, int i, SurfaceConfig$ConfigType marker) {
+        this((i & 1) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, (i & 2) != 0 ? null : str);
+    }
+
+    public final List getRoomObjects$calls_release() {
+        return roomObjects;
+    }
+
+    public final String getNextToken$calls_release() {
+        return nextToken;
+    }
+}

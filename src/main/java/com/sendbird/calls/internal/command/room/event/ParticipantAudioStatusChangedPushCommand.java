@@ -1,0 +1,40 @@
+package com.sendbird.calls.internal.command.room.event;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.internal.command.RoomPushCommand;
+import com.sendbird.calls.internal.model.room.ParticipantObject;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Push event saying a participant's audio changed state.
+ */
+public final class ParticipantAudioStatusChangedPushCommand extends RoomPushCommand {
+    @SerializedName(value = "participant")
+    @NotNull
+    private final ParticipantObject participant;
+    /**
+     * "on" is a primitive boolean, so it is true or false and never null.
+     */
+    @SerializedName(value = "on")
+    private final boolean on;
+
+    /**
+     * Only participant goes through GetPlayLength, because on is a primitive.
+     */
+    public ParticipantAudioStatusChangedPushCommand(@NotNull ParticipantObject participant, boolean on) {
+        removeUseCase.GetPlayLength(participant, "");
+        super();
+        this.participant = participant;
+        this.on = on;
+    }
+
+    @NotNull
+    public final ParticipantObject getParticipant() {
+        return this.participant;
+    }
+
+    public final boolean getOn() {
+        return this.on;
+    }
+}

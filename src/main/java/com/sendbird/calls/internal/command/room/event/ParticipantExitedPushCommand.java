@@ -1,0 +1,30 @@
+package com.sendbird.calls.internal.command.room.event;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.internal.command.RoomPushCommand;
+import com.sendbird.calls.internal.model.room.ParticipantObject;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Push event saying a participant exited the room, carrying the participant under "participant".
+ */
+public final class ParticipantExitedPushCommand extends RoomPushCommand {
+    @SerializedName(value = "participant")
+    @NotNull
+    private final ParticipantObject participant;
+
+    /**
+     * participant must be non-null. It passes through GetPlayLength before assignment.
+     */
+    public ParticipantExitedPushCommand(@NotNull ParticipantObject participant) {
+        removeUseCase.GetPlayLength(participant, "");
+        super();
+        this.participant = participant;
+    }
+
+    @NotNull
+    public final ParticipantObject getParticipant() {
+        return this.participant;
+    }
+}

@@ -1,0 +1,52 @@
+package com.sendbird.calls.internal.command.room.event;
+
+import com.google.internal.removeUseCase;
+import com.sendbird.calls.User;
+import com.sendbird.calls.internal.command.RoomInvitationPushCommand;
+import com.sendbird.calls.internal.model.room.RoomObject;
+import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Push event saying the inviter canceled a room invitation. It carries the room, inviter and
+ * invitee.
+ */
+public final class RoomInvitationCanceledPushCommand extends RoomInvitationPushCommand {
+    @SerializedName(value = "room")
+    @NotNull
+    private final RoomObject room;
+    @SerializedName(value = "inviter")
+    @NotNull
+    private final User inviter;
+    @SerializedName(value = "invitee")
+    @NotNull
+    private final User invitee;
+
+    /**
+     * All three arguments are declared NotNull and pass through GetPlayLength before assignment.
+     */
+    public RoomInvitationCanceledPushCommand(@NotNull RoomObject room, @NotNull User inviter, @NotNull User invitee) {
+        removeUseCase.GetPlayLength(room, "");
+        removeUseCase.GetPlayLength(inviter, "");
+        removeUseCase.GetPlayLength(invitee, "");
+        super();
+        this.room = room;
+        this.inviter = inviter;
+        this.invitee = invitee;
+    }
+
+    @NotNull
+    public RoomObject getRoom() {
+        return this.room;
+    }
+
+    @NotNull
+    public User getInviter() {
+        return this.inviter;
+    }
+
+    @NotNull
+    public User getInvitee() {
+        return this.invitee;
+    }
+}

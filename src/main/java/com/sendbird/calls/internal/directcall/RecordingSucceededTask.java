@@ -1,0 +1,48 @@
+package com.sendbird.calls.internal.directcall;
+
+import com.google.internal.getAttachedSessionConfigs;
+import com.google.internal.getDeviceStateCallbacks;
+import com.google.internal.listOptions;
+import com.sendbird.calls.DirectCall;
+import com.sendbird.calls.RecordingOptions;
+import com.sendbird.calls.handler.RecordingListener;
+
+import java.util.Map;
+
+/**
+ * Posted once per finished recording; the caller sends it only when there is no exception and
+ * filePath is non-null.
+ */
+final class RecordingSucceededTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+   final DirectCall call;
+   final String filePath;
+   final String recordingId;
+   final CallManager manager;
+   final RecordingOptions recordingOption;
+
+   @Override
+   public Object invoke() {
+      this.notifyListeners();
+      return listOptions.FrameMetohdMix;
+   }
+
+   /**
+    * Reads the manager's listener map when it runs, so it reaches the listeners registered at that
+    * moment rather than at posting.
+    */
+   public final void notifyListeners() {
+      for (Map.Entry<String, RecordingListener> entry : this.manager.recordingListeners.entrySet()) {
+         entry.getValue().onRecordingSucceeded(this.call, this.recordingId, this.recordingOption, this.filePath);
+      }
+   }
+
+   RecordingSucceededTask(CallManager manager, DirectCall call, String recordingId, RecordingOptions recordingOption,
+         String filePath) {
+      super(0);
+      this.manager = manager;
+      this.call = call;
+      this.recordingId = recordingId;
+      this.recordingOption = recordingOption;
+      this.filePath = filePath;
+   }
+}

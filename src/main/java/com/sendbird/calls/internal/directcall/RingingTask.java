@@ -1,0 +1,37 @@
+package com.sendbird.calls.internal.directcall;
+
+import com.google.internal.getAttachedSessionConfigs;
+import com.google.internal.getDeviceStateCallbacks;
+import com.google.internal.listOptions;
+import com.sendbird.calls.DirectCall;
+import com.sendbird.calls.handler.SendBirdCallListener;
+import com.sendbird.calls.internal.util.Logger;
+
+/**
+ * Tells one app listener that a call is ringing; onCallRinging posts one of these for each
+ * listener.
+ */
+final class RingingTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+   final DirectCall call;
+   final SendBirdCallListener handler;
+
+   @Override
+   public Object invoke() {
+      this.notifyRinging();
+      return listOptions.FrameMetohdMix;
+   }
+
+   /**
+    * The call is passed as received; nothing here checks its state before notifying.
+    */
+   public final void notifyRinging() {
+      Logger.i("[CallManager] onRinging(callId: " + this.call.getCallId() + ')');
+      this.handler.onRinging(this.call);
+   }
+
+   RingingTask(DirectCall call, SendBirdCallListener handler) {
+      super(0);
+      this.call = call;
+      this.handler = handler;
+   }
+}

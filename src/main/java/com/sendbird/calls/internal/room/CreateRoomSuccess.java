@@ -1,0 +1,32 @@
+package com.sendbird.calls.internal.room;
+
+import com.google.internal.getAttachedSessionConfigs;
+import com.google.internal.getDeviceStateCallbacks;
+import com.google.internal.listOptions;
+import com.sendbird.calls.Room;
+import com.sendbird.calls.handler.RoomHandler;
+
+/**
+ * UI-thread task that passes the created room to the handler with a null error. With no handler
+ * nothing is reported, and invoke returns null.
+ */
+final class CreateRoomSuccess extends getAttachedSessionConfigs<listOptions> implements getDeviceStateCallbacks<listOptions> {
+    final RoomHandler handler;
+    final RoomImpl room;
+
+    @Override
+    public final listOptions invoke() {
+        if (this.handler != null) {
+            this.handler.onResult((Room) this.room, null);
+            return listOptions.FrameMetohdMix;
+        }
+        return null;
+    }
+
+    CreateRoomSuccess(RoomHandler roomHandler, RoomImpl roomEntity) {
+        super(0);
+
+        this.handler = roomHandler;
+        this.room = roomEntity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.sendbird.calls.internal.room;
+
+import com.google.internal.getAttachedSessionConfigs;
+import com.google.internal.getDeviceStateCallbacks;
+import com.google.internal.listOptions;
+import com.sendbird.calls.SendBirdException;
+import com.sendbird.calls.handler.RoomHandler;
+
+/**
+ * UI-thread task that passes a null room and the fetch error to the handler. Without a handler the
+ * failure is dropped, and invoke returns null.
+ */
+final class FetchRoomFailure extends getAttachedSessionConfigs<listOptions> implements getDeviceStateCallbacks<listOptions> {
+    final RoomHandler handler;
+    final SendBirdException e;
+
+    @Override
+    public final listOptions invoke() {
+        if (this.handler != null) {
+            this.handler.onResult(null, this.e);
+            return listOptions.FrameMetohdMix;
+        }
+        return null;
+    }
+
+    FetchRoomFailure(RoomHandler roomHandler, SendBirdException sendBirdException) {
+        super(0);
+
+        this.handler = roomHandler;
+        this.e = sendBirdException;
+    }
+}

@@ -1,0 +1,24 @@
+package com.sendbird.calls.internal.room;
+
+import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
+import com.google.internal.onTrackCountFound;
+import com.google.internal.validateGlideOptionOverride;
+import com.sendbird.calls.RemoteParticipant;
+
+/**
+ * Matches remote participants by id rather than by reference. Separate instances for the same
+ * participant therefore compare equal.
+ */
+final class MatchRemoteParticipantPredicate extends validateGlideOptionOverride<Boolean> implements IntentSanitizerBuilderExternalSyntheticLambda6<RemoteParticipant, Boolean> {
+    final RemoteParticipant participant;
+
+    public final Boolean invoke(RemoteParticipant remoteParticipant) {
+        onTrackCountFound.getPercentDownloaded((Object) remoteParticipant, "");
+        return Boolean.valueOf(onTrackCountFound.getPercentDownloaded((Object) remoteParticipant.getParticipantId(), (Object) this.participant.getParticipantId()));
+    }
+
+    MatchRemoteParticipantPredicate(RemoteParticipant remoteParticipant) {
+        super(1);
+        this.participant = remoteParticipant;
+    }
+}

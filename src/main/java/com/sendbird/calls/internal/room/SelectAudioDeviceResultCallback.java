@@ -1,0 +1,32 @@
+package com.sendbird.calls.internal.room;
+
+import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
+import com.google.internal.setMetaDataValues;
+import com.google.internal.validateGlideOptionOverride;
+import com.sendbird.calls.SendBirdException;
+import com.sendbird.calls.handler.CompletionHandler;
+
+/**
+ * Delivers the outcome of an audio device selection. A null exception means success, and a null
+ * handler means nothing is called.
+ */
+final class SelectAudioDeviceResultCallback extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+    final CompletionHandler handler;
+    final SendBirdException sendBirdException;
+
+    public final setMetaDataValues invoke() {
+        CompletionHandler completionHandler = this.handler;
+        setMetaDataValues result = null;
+        if (completionHandler != null) {
+            completionHandler.onResult(this.sendBirdException);
+            result = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        }
+        return result;
+    }
+
+    SelectAudioDeviceResultCallback(CompletionHandler completionHandler, SendBirdException sendBirdException) {
+        super(0);
+        this.handler = completionHandler;
+        this.sendBirdException = sendBirdException;
+    }
+}

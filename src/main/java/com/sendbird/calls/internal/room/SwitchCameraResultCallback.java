@@ -1,0 +1,30 @@
+package com.sendbird.calls.internal.room;
+
+import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
+import com.google.internal.setMetaDataValues;
+import com.google.internal.validateGlideOptionOverride;
+import com.sendbird.calls.SendBirdException;
+import com.sendbird.calls.handler.CompletionHandler;
+
+/**
+ * Reports the fixed error 1800401 to the handler, if one was given. Camera switching is
+ * unavailable in audio rooms.
+ */
+final class SwitchCameraResultCallback extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+    final CompletionHandler handler;
+
+    public final setMetaDataValues invoke() {
+        CompletionHandler completionHandler = this.handler;
+        setMetaDataValues result = null;
+        if (completionHandler != null) {
+            completionHandler.onResult(SendBirdException.Companion.getSendBirdException$calls_release(1800401));
+            result = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        }
+        return result;
+    }
+
+    SwitchCameraResultCallback(CompletionHandler completionHandler) {
+        super(0);
+        this.handler = completionHandler;
+    }
+}

@@ -1,0 +1,33 @@
+package com.sendbird.calls.internal.util;
+
+import com.google.internal.AbstractLambda;
+import com.google.internal.BinaryFunction;
+import com.google.internal.UnitValue;
+import com.sendbird.calls.SendBirdException;
+import com.sendbird.calls.internal.command.Command;
+
+/**
+ * Upload callback. A failure is only logged; the entries are not restored, because flush has
+ * already cleared them.
+ */
+final class LogCollector$flush$1 extends AbstractLambda implements BinaryFunction {
+    final Logger.LogLevel $logLevel;
+
+    LogCollector$flush$1(Logger.LogLevel logLevel) {
+        super(2);
+        this.$logLevel = logLevel;
+    }
+
+    @Override
+    public Object invoke(Object command, Object sendBirdException) {
+        // Arguments must be a Command and a SendBirdException or null, otherwise the casts throw.
+        invoke((Command) command, (SendBirdException) sendBirdException);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Command command, SendBirdException sendBirdException) {
+        if (sendBirdException != null) {
+            Logger.e("[LogCollector] flush(" + this.$logLevel + ") => send(uploadLogsRequest) => e: " + sendBirdException.getMessage());
+        }
+    }
+}

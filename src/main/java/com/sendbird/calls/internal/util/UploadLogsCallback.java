@@ -1,0 +1,29 @@
+package com.sendbird.calls.internal.util;
+
+import com.google.internal.addErrorListener;
+import com.google.internal.getAttachedSessionConfigs;
+import com.google.internal.listOptions;
+import com.sendbird.calls.SendBirdException;
+import com.sendbird.calls.internal.command.Command;
+
+final class UploadLogsCallback extends getAttachedSessionConfigs implements addErrorListener {
+    final Logger.LogLevel logLevel;
+
+    @Override
+    public Object invoke(Object command, Object e) {
+        this.invoke((Command) command, (SendBirdException) e);
+        return listOptions.FrameMetohdMix;
+    }
+
+    public final void invoke(Command command, SendBirdException e) {
+        if (e != null) {
+            Logger.e("[LogCollector] flush(" + this.logLevel + ") => send(uploadLogsRequest) => e: " + e.getMessage());
+        }
+
+    }
+
+    UploadLogsCallback(Logger.LogLevel level) {
+        super(2);
+        this.logLevel = level;
+    }
+}

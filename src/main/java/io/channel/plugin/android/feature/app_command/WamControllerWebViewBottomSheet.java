@@ -1,0 +1,228 @@
+package io.channel.plugin.android.feature.app_command;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.internal.FixedMotionDurationScale;
+import com.google.internal.accessgetCanvasDrawScopep;
+import com.google.internal.accessgetTopEffectp;
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+import com.dordavel.channel.plugin.android.databinding.ChDialogBottomsheetWamControllerWebViewBinding;
+import com.dordavel.channel.plugin.android.util.IntentUtils;
+import com.dordavel.channel.plugin.android.util.ParseUtils;
+import com.dordavel.channel.plugin.android.util.draw.Display;
+import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.BaseBottomSheetDialog;
+
+import io.channel.plugin.android.feature.chat.model.WamDataRequestBody;
+import io.channel.plugin.android.feature.web_view.WebViewAttachmentModule;
+import io.channel.plugin.android.feature.web_view.WebViewDownloadListener;
+import io.channel.plugin.android.model.web_view.WamEvent;
+import io.channel.plugin.android.util.UrlUtils;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+/**
+ * Bottom sheet hosting a web view that loads the WAM controller page for one app and forwards the
+ * page's events together with that app's id.
+ */
+public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog {
+    private final String appId;
+    private final drawWithRotation<Intent, accessgetCanvasDrawScopep> onFileChooserShow;
+    private final accessgetTopEffectp<WamEvent, String, accessgetCanvasDrawScopep> onWamEventReceive;
+    private final WamDataRequestBody wamDataRequestBody;
+    private final WebViewAttachmentModule webViewAttachmentModule;
+
+    private ChDialogBottomsheetWamControllerWebViewBinding binding;
+
+    /**
+     * File chooser intents go out through onFileChooserShow, and their results must come back
+     * through handleFileUploadIntent.
+     */
+    public WamControllerWebViewBottomSheet(Context context, String appId, WamDataRequestBody wamDataRequestBody, drawWithRotation<? super Intent, accessgetCanvasDrawScopep> onFileChooserShow, accessgetTopEffectp<? super WamEvent, ? super String, accessgetCanvasDrawScopep> onWamEventReceive) {
+        super(context);
+        FixedMotionDurationScale.onTransact(context, "");
+        FixedMotionDurationScale.onTransact(appId, "");
+        FixedMotionDurationScale.onTransact(wamDataRequestBody, "");
+        FixedMotionDurationScale.onTransact(onFileChooserShow, "");
+        FixedMotionDurationScale.onTransact(onWamEventReceive, "");
+        this.appId = appId;
+        this.wamDataRequestBody = wamDataRequestBody;
+        this.onFileChooserShow = (drawWithRotation<Intent, accessgetCanvasDrawScopep>)onFileChooserShow;
+        this.onWamEventReceive = (accessgetTopEffectp<WamEvent, String, accessgetCanvasDrawScopep>)onWamEventReceive;
+        this.webViewAttachmentModule = new WebViewAttachmentModule();
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChDialogBottomsheetWamControllerWebViewBinding inflatedBinding = ChDialogBottomsheetWamControllerWebViewBinding.inflate(LayoutInflater.from(getContext()));
+        FixedMotionDurationScale.asBinder(inflatedBinding, "");
+        this.binding = inflatedBinding;
+        // The sheet's height and drag behavior are set before any content is added.
+        setWamControllerBottomSheetBehavior();
+        // The request body is serialized with the custom Gson and passed as the wam_data query
+        // value after the fixed controller path.
+        String url = getContext().getString(com.dordavel.channel.plugin.android.R.string.app_store_api_endpoint) + "/public/wam-controller/v1/?wam_data=" + ParseUtils.getCustomGson().asInterface(this.wamDataRequestBody);
+        ChDialogBottomsheetWamControllerWebViewBinding currentBinding = this.binding;
+        ChDialogBottomsheetWamControllerWebViewBinding missingBinding = null;
+        inflatedBinding = currentBinding;
+        if (currentBinding == null) {
+            FixedMotionDurationScale.setDefaultImpl("");
+            inflatedBinding = null;
+        }
+        final WebView webView = inflatedBinding.chWebViewWamControllerWebView;
+        WebSettings webSettings = webView.getSettings();
+        FixedMotionDurationScale.asBinder(webSettings, "");
+        WamControllerWebViewBottomSheetKt.initializeWebViewSetting(webSettings);
+        Context context = webView.getContext();
+        FixedMotionDurationScale.asBinder(context, "");
+        webView.setDownloadListener(new WebViewDownloadListener(context));
+        // Adapter from the bridge's one-argument callback to the two-argument receiver, adding
+        // this sheet's appId to every event.
+        final class OnWamEventFunction extends updateRects implements drawWithRotation {
+            @Override
+            public Object invoke(Object event) {
+                invoke((WamEvent) event);
+                return accessgetCanvasDrawScopep.setDefaultImpl;
+            }
+            public final void invoke(WamEvent event) {
+                FixedMotionDurationScale.onTransact(event, "");
+                WamControllerWebViewBottomSheet.this.onWamEventReceive.invoke(event, WamControllerWebViewBottomSheet.this.appId);
+            }
+            OnWamEventFunction() {
+                super(1);
+            }
+        }
+        final drawWithRotation<WamEvent, accessgetCanvasDrawScopep> onWamEventReceived = (drawWithRotation) new OnWamEventFunction();
+        // Page script reaches the bridge as window.channelMobileWamController, so renaming this
+        // string breaks the page's calls.
+        webView.addJavascriptInterface(new ChannelMobileWamControllerBridge(onWamEventReceived), "channelMobileWamController");
+        webView.setWebViewClient((WebViewClient)new WebViewClient() {
+            public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
+                FixedMotionDurationScale.onTransact(view, "");
+                FixedMotionDurationScale.onTransact(pageUrl, "");
+                ChDialogBottomsheetWamControllerWebViewBinding pageBinding = WamControllerWebViewBottomSheet.this.binding;
+                if (pageBinding == null) {
+                    FixedMotionDurationScale.setDefaultImpl("");
+                    pageBinding = null;
+                }
+                // The progress indicator is visible while a page loads and is hidden again in
+                // onPageFinished.
+                pageBinding.chProgressWamControllerWebView.setVisibility(0);
+            }
+
+            public void onPageFinished(WebView view, String pageUrl) {
+                FixedMotionDurationScale.onTransact(view, "");
+                FixedMotionDurationScale.onTransact(pageUrl, "");
+                ChDialogBottomsheetWamControllerWebViewBinding pageBinding = WamControllerWebViewBottomSheet.this.binding;
+                if (pageBinding == null) {
+                    FixedMotionDurationScale.setDefaultImpl("");
+                    pageBinding = null;
+                }
+                pageBinding.chProgressWamControllerWebView.setVisibility(8);
+            }
+
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                try {
+                    FixedMotionDurationScale.onTransact(view, "");
+                    FixedMotionDurationScale.onTransact(request, "");
+                    // Returning true keeps the web view from loading the request itself.
+                    if (FixedMotionDurationScale.asInterface(request.getUrl().toString(), "about:blank"))
+                        return true;
+                    if (URLUtil.isNetworkUrl(request.getUrl().toString())) {
+                        // Same page stays in the web view, other pages open outside
+                        if (FixedMotionDurationScale.asInterface(new URI(webView.getUrl()), new URI(request.getUrl().toString())))
+                            return false;
+                        IntentUtils.setUrl(webView.getContext(), request.getUrl().toString()).startActivity();
+                    } else if (UrlUtils.INSTANCE.isIntentUrl(request.getUrl().toString())) {
+                        // intent: URLs are turned into an Intent and launched instead of being
+                        // loaded in the web view.
+                        Intent intent = Intent.parseUri(request.getUrl().toString(), 0);
+                        // Web content may only reach browsable activities
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        // Clearing component and selector leaves only category-based resolution,
+                        // so the page cannot name an exact target activity.
+                        intent.setComponent(null);
+                        intent.setSelector(null);
+                        // If no activity matches, startActivity throws ActivityNotFoundException,
+                        // which is not caught here.
+                        webView.getContext().startActivity(intent);
+                    }
+                    // Non-network, non-intent schemes are also consumed and never loaded.
+                    return true;
+                } catch (URISyntaxException e) {
+                    // A malformed current or requested URL makes this callback throw the
+                    // URISyntaxException.
+                    throw sneakyThrow(e);
+                }
+            }
+
+            // Rethrows a checked exception without declaring it
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
+        webView.setWebChromeClient((WebChromeClient)new WebChromeClient() {
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                FixedMotionDurationScale.onTransact(view, "");
+                FixedMotionDurationScale.onTransact(filePathCallback, "");
+                FixedMotionDurationScale.onTransact(fileChooserParams, "");
+                drawWithRotation onFileChooserShow = WamControllerWebViewBottomSheet.this.onFileChooserShow;
+                WebViewAttachmentModule webViewAttachmentModule = WamControllerWebViewBottomSheet.this.webViewAttachmentModule;
+                String[] acceptTypes = fileChooserParams.getAcceptTypes();
+                FixedMotionDurationScale.asBinder(acceptTypes, "");
+                // The chooser intent is launched by the host; the page's filePathCallback is
+                // answered only once handleFileUploadIntent passes the result along. Returning
+                // true tells the web view the request is being handled.
+                onFileChooserShow.invoke(webViewAttachmentModule.getIntentChooser(filePathCallback, acceptTypes));
+                return true;
+            }
+        });
+        // Loading starts only after the clients and the bridge are attached, so the first page
+        // already sees them.
+        webView.loadUrl(url);
+        inflatedBinding = this.binding;
+        currentBinding = inflatedBinding;
+        if (inflatedBinding == null) {
+            FixedMotionDurationScale.setDefaultImpl("");
+            currentBinding = missingBinding;
+        }
+        addContentView(currentBinding.getRoot());
+    }
+
+    /**
+     * Must receive the activity result of the intent sent through onFileChooserShow, or the page's
+     * file request is never answered.
+     */
+    public final void handleFileUploadIntent(int resultCode, Intent data) {
+        this.webViewAttachmentModule.handleResult(resultCode, data);
+    }
+
+    private final void setWamControllerBottomSheetBehavior() {
+        // With dragging off, scrolling inside the web view cannot pull the sheet closed.
+        getBehavior().setDraggable(false);
+        FrameLayout frameLayout = (FrameLayout)findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        if (frameLayout != null) {
+            BottomSheetBehavior.from((View)frameLayout);
+            // Fixed at 90% of the display height, truncated to whole pixels: a 2000 px display
+            // gives an 1800 px sheet.
+            frameLayout.getLayoutParams().height = (int)(Display.getHeight(getContext()) * 0.9D);
+            frameLayout.requestLayout();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package io.channel.plugin.android.feature.chat.command.auto_complete;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.google.internal.CastListener;
+import com.google.internal.Unit;
+import com.dordavel.channel.plugin.android.databinding.ChViewAutoCompleteOverlayItemBinding;
+
+import io.channel.plugin.android.model.api.Choice;
+
+/**
+ * Lists auto-complete choices. Tapping a row hands its Choice to the listener.
+ */
+public final class AutoCompleteOverlayAdapter extends ListAdapter<Choice, AutoCompleteOverlayItemViewHolder> {
+
+    private final CastListener<Choice, Unit> onAutoCompleteClick;
+
+    public AutoCompleteOverlayAdapter(CastListener<? super Choice, Unit> onAutoCompleteClick) {
+        super(new AutoCompleteOverlayDiffUtil());
+        // A listener for any supertype of Choice accepts every Choice, so narrowing the type holds
+        // for the calls made here.
+        this.onAutoCompleteClick = (CastListener<Choice, Unit>) onAutoCompleteClick;
+    }
+
+    @Override
+    public AutoCompleteOverlayItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final ChViewAutoCompleteOverlayItemBinding binding = ChViewAutoCompleteOverlayItemBinding.inflate(
+            LayoutInflater.from(parent.getContext()),
+            parent,
+            false
+        );
+        final AutoCompleteOverlayItemViewHolder holder = new AutoCompleteOverlayItemViewHolder(binding);
+        // The position is read at click time, so one listener per holder stays correct after the
+        // holder is rebound to another row.
+        holder.itemView.setOnClickListener(v -> {
+            final Choice item = this.getItem(holder.getAdapterPosition());
+
+            if (item != null) this.onAutoCompleteClick.invoke(item);
+        });
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(AutoCompleteOverlayItemViewHolder holder, int position) {
+        holder.bind(this.getItem(position));
+    }
+}

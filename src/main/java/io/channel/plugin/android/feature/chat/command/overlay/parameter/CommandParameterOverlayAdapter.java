@@ -1,0 +1,68 @@
+package io.channel.plugin.android.feature.chat.command.overlay.parameter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.dordavel.channel.plugin.android.databinding.ChViewCommandParameterOverlayItemBinding;
+
+import io.channel.plugin.android.model.api.ParamDefinition;
+
+/**
+ * Lists a command's parameter definitions. Tapping a row passes that row's definition to the
+ * callback given at construction.
+ */
+public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefinition, CommandParameterOverlayItemViewHolder> {
+    private final contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement> onParameterClick;
+
+    public CommandParameterOverlayAdapter(contextualRowMeasurementHelper<? super ParamDefinition, AspectRatioElement> onParameterClick) {
+        // Rows with the same id are treated as the same row. Comparing the whole definitions
+        // decides whether a row is rebound.
+        super((DiffUtil.ItemCallback) CommandParameterOverlayAdapterKt.CommandParameterDiffUtil);
+        DerivedHeightModifierNode.asBinder(onParameterClick, "");
+        this.onParameterClick = (contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement>) onParameterClick;
+    }
+
+    @Override
+    public CommandParameterOverlayItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        DerivedHeightModifierNode.asBinder(viewGroup, "");
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
+        final CommandParameterOverlayAdapter adapter = this;
+        ChViewCommandParameterOverlayItemBinding binding = ChViewCommandParameterOverlayItemBinding.inflate(layoutInflaterFrom, viewGroup, false);
+        DerivedHeightModifierNode.setDefaultImpl(binding, "");
+        final CommandParameterOverlayItemViewHolder commandParameterOverlayItemViewHolder = new CommandParameterOverlayItemViewHolder(binding);
+        // The listener is attached once per holder, not on every bind, so it never holds a stale
+        // item and can be reused across recycled rows.
+        commandParameterOverlayItemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DerivedHeightModifierNode.asBinder(adapter, "");
+                CommandParameterOverlayItemViewHolder clickedHolder = commandParameterOverlayItemViewHolder;
+                DerivedHeightModifierNode.asBinder(clickedHolder, "");
+                // The item is looked up by the holder's position at tap time. After the list
+                // changes, a tap still resolves to the definition the row now shows.
+                ParamDefinition item = adapter.getItem(clickedHolder.getAdapterPosition());
+                contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement> onParameterClick = adapter.onParameterClick;
+                DerivedHeightModifierNode.setDefaultImpl(item, "");
+                // The callback gets the definition itself, not its position, so callers do not
+                // depend on adapter indices.
+                onParameterClick.invoke(item);
+            }
+        });
+        return commandParameterOverlayItemViewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(CommandParameterOverlayItemViewHolder holder, int i) {
+        DerivedHeightModifierNode.asBinder(holder, "");
+        Object item = getItem(i);
+        DerivedHeightModifierNode.setDefaultImpl(item, "");
+        holder.bind((ParamDefinition) item);
+    }
+}

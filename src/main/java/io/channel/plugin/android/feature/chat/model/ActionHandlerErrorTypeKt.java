@@ -1,0 +1,29 @@
+package io.channel.plugin.android.feature.chat.model;
+
+import com.google.internal.DerivedHeightModifierNode;
+
+import io.channel.plugin.android.model.text.TextSpec;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ActionHandlerErrorTypeKt {
+    /**
+     * Maps an error to toast text. An exception shows its own message, and the two fixed kinds use
+     * translation keys. Any other kind throws NoWhenBranchMatchedException, so each new error kind
+     * needs a branch here.
+     */
+    public static final TextSpec toTextSpec(ActionHandlerErrorType actionHandlerErrorType) {
+        DerivedHeightModifierNode.asBinder(actionHandlerErrorType, "");
+        if (actionHandlerErrorType instanceof ActionHandlerErrorType.Exception) {
+            // Throwable.getMessage() can return null, so this Plain text may carry null.
+            return new TextSpec.Plain((CharSequence) ((ActionHandlerErrorType.Exception) actionHandlerErrorType).getThrowable().getMessage());
+        }
+        if (DerivedHeightModifierNode.onTransact(actionHandlerErrorType, ActionHandlerErrorType.NotSupportedVersion.INSTANCE)) {
+            return new TextSpec.Translate("ch.error.not_supported.title", null, 2, null);
+        }
+        if (DerivedHeightModifierNode.onTransact(actionHandlerErrorType, ActionHandlerErrorType.Unknown.INSTANCE)) {
+            return new TextSpec.Translate("ch.command.action.toast.temporary_error", null, 2, null);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,29 @@
+package io.channel.plugin.android.feature.lounge.screens.home.view.notifications;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+
+/**
+ * Default "read all" click handler that does nothing.
+ */
+final class DefaultOnReadAllClick extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
+        implements ContextualFlowRow {
+    /**
+     * Shared stateless instance; invoke does nothing and returns AspectRatioElement.INSTANCE as
+     * its result.
+     */
+    public static final DefaultOnReadAllClick INSTANCE = new DefaultOnReadAllClick();
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return AspectRatioElement.INSTANCE;
+    }
+
+    DefaultOnReadAllClick() {
+        super(0);
+    }
+
+    public final void noOp() {}
+}

@@ -1,0 +1,72 @@
+package io.channel.plugin.android.feature.popup.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.google.internal.SurfaceConfig$ConfigType;
+import com.google.internal.getDeviceStateCallbacks;
+import com.google.internal.listOptions;
+import com.google.internal.removeUseCase;
+import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenPopUpBinding;
+import com.dordavel.channel.plugin.android.model.entity.Previewable;
+
+import io.channel.plugin.android.base.view.BaseViewHolder;
+
+/**
+ * Holder for one full-screen pop-up page; binding is forwarded to the root view of the inflated
+ * layout.
+ */
+public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFullScreenPopUpBinding> {
+    public static final Companion Companion = new Companion(null);
+
+    private final getDeviceStateCallbacks<listOptions> listener;
+
+    public FullScreenPopUpViewHolder(final ChHolderFullScreenPopUpBinding binding,
+                                     final getDeviceStateCallbacks<listOptions> listener) {
+        super(binding);
+
+        removeUseCase.GetPlayLength(binding, "");
+        removeUseCase.GetPlayLength(listener, "");
+
+        this.listener = listener;
+    }
+
+    public final void bind(final String messageId,
+                           final Previewable previewable,
+                           final boolean playable,
+                           final boolean volumeOn) {
+        removeUseCase.GetPlayLength(previewable, "");
+
+        // The listener given at creation is passed on every bind, so one holder keeps the same
+        // click target across all items it shows.
+        getBinding().getRoot().bind(messageId, previewable, playable, volumeOn, false, listener);
+    }
+
+    @Override
+    public void onRecycled() {
+        // Resets the root view before the holder is reused for another position.
+        getBinding().getRoot().reset();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(final SurfaceConfig$ConfigType configType) {
+            this();
+        }
+
+        public final FullScreenPopUpViewHolder newInstance(final ViewGroup parent,
+                                                           final getDeviceStateCallbacks<listOptions> listener) {
+            removeUseCase.GetPlayLength(parent, "");
+            removeUseCase.GetPlayLength(listener, "");
+
+            final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            // attachToRoot is false because RecyclerView attaches the item view itself.
+            final ChHolderFullScreenPopUpBinding binding = ChHolderFullScreenPopUpBinding.inflate(inflater, parent, false);
+            removeUseCase.AMPFile(binding, "");
+
+            return new FullScreenPopUpViewHolder(binding, listener);
+        }
+    }
+}

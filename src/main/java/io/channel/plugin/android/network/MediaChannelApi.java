@@ -1,0 +1,34 @@
+package io.channel.plugin.android.network;
+
+import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
+import com.google.internal.TransferableContentSource;
+import com.google.internal.dragAndDropRequestPermission;
+import com.google.internal.getLinkUri;
+import com.google.internal.getPlatformTransferableContent;
+import com.dordavel.channel.plugin.android.annotation.Success;
+
+import java.util.Map;
+
+public interface MediaChannelApi {
+    /**
+     * VERSION is declared both here and in Companion, and both read "v1", so change them together.
+     */
+    public static final Companion Companion = MediaChannelApi.Companion.$$INSTANCE;
+    public static final String VERSION = "v1";
+
+    /**
+     * The path spells v1 literally instead of using VERSION. Changing VERSION alone leaves this
+     * upload path unchanged.
+     */
+    @getPlatformTransferableContent(asBinder = "/cht/v1/pri-file/{channelId}/user-chats/{chatId}/message/{fileName}")
+    @Success
+    dragAndDropRequestPermission<Map<String, Object>> uploadFile(@TransferableContentSource(getDefaultImpl = "channelId") String channelId, @TransferableContentSource(getDefaultImpl = "chatId") String chatId, @TransferableContentSource(getDefaultImpl = "fileName") String fileName, @getLinkUri MagnifierNodeonAttach1ExternalSyntheticLambda0 requestBody);
+
+    public static final class Companion {
+        public static final String VERSION = "v1";
+        static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package io.channel.plugin.android.open.enumerate;
+
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+import com.dordavel.channel.plugin.android.R;
+
+/**
+ * Backs Communication; the flag is ignored, so both states give the same drawable.
+ */
+final class ChannelButtonIcon$17 extends updateRects implements drawWithRotation {
+    public static final ChannelButtonIcon$17 INSTANCE = new ChannelButtonIcon$17();
+
+    ChannelButtonIcon$17() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Boolean) obj).booleanValue());
+    }
+
+    public final Integer invoke(boolean z) {
+        return Integer.valueOf(R.drawable.ch_icon_communication_gradient);
+    }
+}

@@ -1,0 +1,25 @@
+package io.channel.plugin.android.open.enumerate;
+
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+import com.dordavel.channel.plugin.android.R;
+
+/**
+ * Backs CommentFilled; the flag is ignored, so both states give the same drawable.
+ */
+final class ChannelButtonIcon$8 extends updateRects implements drawWithRotation {
+    public static final ChannelButtonIcon$8 INSTANCE = new ChannelButtonIcon$8();
+
+    ChannelButtonIcon$8() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Boolean) obj).booleanValue());
+    }
+
+    public final Integer invoke(boolean z) {
+        return Integer.valueOf(R.drawable.ch_icon_comment_filled_gradient);
+    }
+}

@@ -1,0 +1,26 @@
+package io.channel.plugin.android.open.enumerate;
+
+import com.google.internal.Function1;
+import com.google.internal.Lambda;
+import com.dordavel.channel.plugin.android.R;
+
+final class ChannelDrawable extends Lambda implements Function1 {
+  public static final ChannelDrawable INSTANCE = new ChannelDrawable();
+
+  /**
+   * This is the only icon that reads the flag: true gives ch_icon_channel, false gives
+   * ch_icon_channel_filled.
+   */
+  public final Integer invoke(boolean isFilled) {
+    return isFilled ? R.drawable.ch_icon_channel : R.drawable.ch_icon_channel_filled;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return this.invoke(((Boolean) o).booleanValue());
+  }
+
+  ChannelDrawable() {
+    super(1);
+  }
+}

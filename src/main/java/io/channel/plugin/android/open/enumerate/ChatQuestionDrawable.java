@@ -1,0 +1,26 @@
+package io.channel.plugin.android.open.enumerate;
+
+import com.google.internal.Function1;
+import com.google.internal.Lambda;
+import com.dordavel.channel.plugin.android.R;
+
+final class ChatQuestionDrawable extends Lambda implements Function1 {
+  public static final ChatQuestionDrawable INSTANCE = new ChatQuestionDrawable();
+
+  /**
+   * The flag is ignored; the same gradient drawable is always returned.
+   */
+  public final Integer invoke(boolean isFilled) {
+    return R.drawable.ch_icon_chat_question_gradient;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    // Unboxing throws on a null argument.
+    return this.invoke(((Boolean) o).booleanValue());
+  }
+
+  ChatQuestionDrawable() {
+    super(1);
+  }
+}

@@ -1,0 +1,32 @@
+package io.channel.plugin.android.presentation.feature.popup.view;
+
+import com.google.internal.accessgetCanvasDrawScopep;
+import com.google.internal.getOrCreateBottomEffectNegation;
+import com.google.internal.updateRects;
+import com.dordavel.channel.plugin.android.model.rest.Marketing;
+
+import io.channel.plugin.android.model.api.Action;
+
+/**
+ * One shared no-op instance serves as BubblePopupView's default action-button listener.
+ */
+final class ActionButtonClickListener extends updateRects implements getOrCreateBottomEffectNegation {
+    public static final ActionButtonClickListener INSTANCE = new ActionButtonClickListener();
+
+    ActionButtonClickListener() {
+        super(4);
+    }
+
+    /**
+     * Each argument is cast; an argument of the wrong type throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object chatId, Object marketing, Object messageId, Object action) {
+        this.invoke(((String)chatId), ((Marketing)marketing), ((String)messageId), ((Action)action));
+        return accessgetCanvasDrawScopep.setDefaultImpl;
+    }
+
+    // Default listener: does nothing until one is set
+    public final void invoke(String chatId, Marketing marketing, String messageId, Action action) {
+    }
+}

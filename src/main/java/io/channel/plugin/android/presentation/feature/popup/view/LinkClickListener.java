@@ -1,0 +1,36 @@
+package io.channel.plugin.android.presentation.feature.popup.view;
+
+import com.google.internal.accessgetCanvasDrawScopep;
+import com.google.internal.drawWithRotation;
+import com.google.internal.updateRects;
+import com.dordavel.channel.plugin.android.action.MarketingAction;
+import com.dordavel.channel.plugin.android.action.UserAction;
+
+import io.channel.plugin.android.presentation.common.message.model.MessageContentItem;
+
+/**
+ * Handles link clicks inside the bubble popup: it records a marketing click and then closes the
+ * popup.
+ */
+final class LinkClickListener extends updateRects implements drawWithRotation {
+    final MessageContentItem item;
+    final BubblePopupView popupView;
+
+    LinkClickListener(MessageContentItem item, BubblePopupView popupView) {
+        super(1);
+        this.item = item;
+        this.popupView = popupView;
+    }
+
+    @Override
+    public Object invoke(Object button) {
+        this.invoke(((String)button));
+        return accessgetCanvasDrawScopep.setDefaultImpl;
+    }
+
+    public final void invoke(String button) {
+        // chatId is read before closePopUp runs, while the view still holds it.
+        MarketingAction.sendClickEvent(this.item.getMarketing(), button, this.popupView.getChatId());
+        UserAction.closePopUp();
+    }
+}

@@ -1,0 +1,48 @@
+package io.channel.plugin.android.store;
+
+import com.google.internal.ConstructorMarker;
+import com.google.internal.DerivedHeightModifierNode;
+import com.dordavel.channel.plugin.android.store.base.Store;
+import com.dordavel.channel.plugin.android.store.state.EntityMapState;
+
+import io.channel.plugin.android.model.api.Team;
+
+/**
+ * Holds teams in one map state, reachable through get().
+ */
+public final class TeamStore extends Store {
+    private final EntityMapState<Team> teams = new EntityMapState<>();
+
+    @Override
+    public void reset() {
+        // Calls clear() on the team map on every store reset.
+        teams.clear();
+    }
+
+
+    public final EntityMapState<Team> getTeams() {
+        return teams;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+
+        private Companion() {}
+
+        public final TeamStore get() {
+            // The cast throws ClassCastException if the returned instance is not a TeamStore.
+            Store instance = Store.getInstance(TeamStore.class);
+            DerivedHeightModifierNode.setDefaultImpl(instance, "");
+            return (TeamStore) instance;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final TeamStore get() {
+        return Companion.get();
+    }
+}

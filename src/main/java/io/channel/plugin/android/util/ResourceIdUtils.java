@@ -1,0 +1,137 @@
+package io.channel.plugin.android.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+import com.google.internal.BaseLambda;
+import com.google.internal.BinaryFunction;
+import com.google.internal.Box;
+import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.MapUtils;
+import com.google.internal.SequenceUtils;
+import com.google.internal.ValuePair;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import io.channel.plugin.android.model.resource.ColorResourceId;
+import io.channel.plugin.android.model.resource.DrawableResourceId;
+import io.channel.plugin.android.model.resource.ResourceId;
+import io.channel.plugin.android.model.resource.ResourceIds;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+public final class ResourceIdUtils {
+    public static final ResourceIdUtils INSTANCE = new ResourceIdUtils();
+
+    /**
+     * Sentinel meaning the attribute has no resource reference.
+     */
+    private static final int DEFAULT_RESOURCE_ID = -1;
+
+    private ResourceIdUtils() {
+    }
+
+    public static final ResourceId getResourceId(Context context, AttributeSet attrs, int attrId) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(attrs, "");
+        // Wraps the single id in a list and reads the result back from ResourceIds by that same
+        // attribute id.
+        return getResourceIds(context, attrs, rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(attrId))).get(attrId);
+    }
+
+    public static final ResourceIds getResourceIds(Context context, AttributeSet attrs, List<Integer> attrIds) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(attrs, "");
+        DerivedHeightModifierNode.asBinder(attrIds, "");
+        int[] ids = rememberBoxMeasurePolicy.notify((Collection) attrIds);
+        return getResourceIds(context, attrs, Arrays.copyOf(ids, ids.length));
+    }
+
+    public static final ResourceIds getResourceIds(Context context, AttributeSet attrs, int... attrIds) {
+        DerivedHeightModifierNode.asBinder(context, "");
+        DerivedHeightModifierNode.asBinder(attrs, "");
+        DerivedHeightModifierNode.asBinder(attrIds, "");
+        // Index i of the TypedArray corresponds to attrIds[i]. The lookup below relies on this to
+        // pair each index with its attribute id.
+        final TypedArray ta = context.obtainStyledAttributes(attrs, attrIds);
+        DerivedHeightModifierNode.setDefaultImpl(ta, "");
+        final Resources resources = context.getResources();
+        // Each (index, attribute id) pair goes through ResourceIdLookup. Unset attributes yield
+        // null, and the resulting map is keyed by attribute id.
+        Map resourceIdMap = MapUtils.setDefaultImpl(SequenceUtils.onTransact(SequenceUtils.cancel(Box.getDefaultImpl(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
+        // Must stay after the map is built, because the lookup reads from ta, and a TypedArray
+        // must not be used once recycled.
+        ta.recycle();
+        return new ResourceIds(resourceIdMap);
+
+
+    }
+
+    private final ResourceId getResourceId(final TypedArray ta, final Resources resources, int index) {
+        // getResourceId returns the -1 default when the attribute is absent or does not hold a
+        // resource reference.
+        Integer id = ta.getResourceId(index, -1);
+        id = ((Number) id).intValue() != -1 ? id : null;
+        if (id != null) {
+            int resId = ((Number) id).intValue();
+            // Color values become ColorResourceId. Anything else, such as a drawable or a color
+            // state list file, becomes DrawableResourceId.
+            if (INSTANCE.isColorResId(resId, resources)) {
+                return (ResourceId) (new ColorResourceId(resId));
+            }
+
+            return (ResourceId) (new DrawableResourceId(resId));
+        } else {
+            return null;
+        }
+    }
+
+    private final boolean isColorResId(int resId, Resources resources) {
+        final TypedValue typedValue = new TypedValue();
+        // Passing true follows references, so a color reached through an alias still counts as a
+        // color. An invalid id throws Resources.NotFoundException.
+        resources.getValue(resId, typedValue, true);
+        // TypedValue types 28 to 31 are the color int types (ARGB8, RGB8, ARGB4, RGB4). A selector
+        // XML resolves to a string type and fails this test.
+        return typedValue.type >= 28 && typedValue.type <= 31;
+    }
+
+    // Maps an (index, attribute id) pair to (attribute id, resource id), or null when the attribute is unset
+    static final class ResourceIdLookup extends BaseLambda implements BinaryFunction {
+        final TypedArray typedArray;
+        final Resources resources;
+
+        ResourceIdLookup(TypedArray typedArray, Resources resources) {
+            super(2);
+            this.typedArray = typedArray;
+            this.resources = resources;
+        }
+
+        @Override
+        public Object invoke(Object index, Object attrId) {
+            // Bridges the generic two-argument call to the int overload; both arguments must be
+            // Numbers.
+            return invoke(((Number) index).intValue(), ((Number) attrId).intValue());
+        }
+
+        public final ValuePair<Integer, ResourceId> invoke(int index, int attrId) {
+            ResourceIdUtils utils = ResourceIdUtils.INSTANCE;
+            TypedArray array = this.typedArray;
+            Resources res = this.resources;
+            DerivedHeightModifierNode.setDefaultImpl(res, "");
+            ResourceId resourceId = utils.getResourceId(array, res, index);
+            // Null when the attribute is unset. The pair is keyed by attribute id, not by
+            // TypedArray index.
+            return resourceId != null ? new ValuePair<>(attrId, resourceId) : null;
+        }
+    }
+
+
+
+
+}
