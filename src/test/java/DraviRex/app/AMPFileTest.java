@@ -1,0 +1,61 @@
+package DraviRex.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AMPFileTest {
+    /** An AMP file: 8-byte prefix with the header length, the JSON header, then the channels' bytes. */
+    static File ampFile(Context context, String version, byte[] voice, byte[] mr) throws IOException {
+        String header = "{\"version\":\"" + version + "\",\"duration\":1,\"channels\":["
+                + "{\"category\":\"voice\",\"location\":0,\"fileSize\":" + voice.length + "},"
+                + "{\"category\":\"mr\",\"location\":" + voice.length + ",\"fileSize\":" + mr.length + "}]}";
+        byte[] json = header.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer prefix = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putInt(json.length);
+        File file = new File(context.getFilesDir(), "song_" + version + ".amp");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(prefix.array());
+            out.write(json);
+            out.write(voice);
+            out.write(mr);
+        }
+        return file;
+    }
+
+    @Test public void opensAnAmpFileByItsHeaderVersionAndMixesItsChannels() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = ampFile(context, "v2.0", new byte[] {10, 20, 30}, new byte[] {1, 2});
+        AMPFile engine = new AMPFile(context);
+
+        assertEquals(2.0f, engine.openFileAndGetAmpVersion(file.getPath(), false), 0f);
+        assertEquals("v2.0", engine.getAmpVersion(file.getPath()));
+        // voice + mr sample by sample, times 0.8; past the shorter channel only the longer counts
+        assertArrayEquals(new byte[] {8, 17, 24}, engine.getAmpFrequency(file.getPath()));
+        assertArrayEquals(new byte[] {1, 2}, engine.getMRMp3Buffer());
+    }
+
+    @Test public void anUnknownVersionOrAMissingFileOpensNothing() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        AMPFile engine = new AMPFile(context);
+        File unknown = ampFile(context, "v9.0", new byte[] {1}, new byte[] {2});
+        assertEquals(0f, engine.openFileAndGetAmpVersion(unknown.getPath(), false), 0f);
+        assertNull(engine.getAmpFrequency(unknown.getPath()));
+
+        String missing = new File(context.getFilesDir(), "none.amp").getPath();
+        assertEquals(0f, engine.openFileAndGetAmpVersion(missing, false), 0f);
+        assertEquals("v2.0", engine.getAmpVersion(missing));
+    }
+}
