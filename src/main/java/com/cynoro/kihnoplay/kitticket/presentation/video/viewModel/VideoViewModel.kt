@@ -13,6 +13,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 
@@ -24,7 +25,7 @@ class VideoViewModel
         @Assisted("fallbackUrl") fallbackUrl: String,
         playUrlResolver: PlayUrlResolver,
         private val analyticsReporter: AnalyticsReporter,
-    ) : MVIBaseViewModel<VideoUiState, VideoEvent>() {
+    ) : MVIBaseViewModel<VideoUiState, VideoEvent, Any>() {
         // Resolved once at construction; a null play URL makes the state Error for the whole life
         // of this model.
         private val initialUiState: VideoUiState =
@@ -36,7 +37,7 @@ class VideoViewModel
         // Identical consecutive events are dropped, so a repeated event runs neither the analytics
         // nor the reducer a second time.
         val uiState: StateFlow<VideoUiState> =
-            event
+            event.receiveAsFlow()
                 .distinctUntilChanged()
                 .scan(initialUiState) { uiState, event ->
                     processEvent(uiState, event)

@@ -1,0 +1,24 @@
+package com.google.internal
+
+import javax.inject.Inject
+
+/**
+ * Reports the kit ticket screens' analytics events. No analytics service is bundled, so each event
+ * goes to the app log.
+ */
+open class AnalyticsReporter @Inject constructor() {
+    fun logScreenView() = send("screen_view", emptyMap())
+
+    fun reportPlayStart(videoId: String, videoCategory: String?) =
+        send("video_play_start", mapOf("video_id" to videoId, "video_category" to videoCategory))
+
+    fun reportPlayEnd(videoId: String, videoCategory: String?, position: Long, duration: Long) =
+        send(
+            "video_play_end",
+            mapOf("video_id" to videoId, "video_category" to videoCategory, "position" to position, "duration" to duration),
+        )
+
+    private fun send(name: String, params: Map<String, Any?>) {
+        AppLog.d("analytics %s %s", name, params)
+    }
+}
