@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.flags.Flag;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getInitialVelocityVector;
 import com.google.internal.getPlaceable;
@@ -1129,7 +1128,7 @@ public final class CenterLayoutManager extends LinearLayoutManager {
             scrollGuardIndex = i8 % 128;
             int i9 = i8 % 2;
             int i10 = -boxStart;
-            int noise = Flag.setDefaultImpl();
+            int noise = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
             int i11 = i10 * 615 - ~-~-(-(boxEnd * -613)) - 1;
             int i12 = ~i11 + (i11 << 1);
             int index = scrollGuardIndex;
@@ -1221,13 +1220,13 @@ public final class CenterLayoutManager extends LinearLayoutManager {
             int noise1;
             int i64;
             if (i63 % 2 != 0) {
-                noise1 = Flag.setDefaultImpl();
+                noise1 = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
                 int i65 = 866 >>> i61;
                 int i66 = -i56;
                 int i67 = -((~i66 & ~0x35f | i66 & 0x35f) + ((i66 & ~0x35f) << 1));
                 i64 = (~i67 & i65 | ~i65 & i67) - ~-(-((i65 & i67) << 1)) - 1;
             } else {
-                noise1 = Flag.setDefaultImpl();
+                noise1 = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
                 int i65 = i61 * 866;
                 int i66 = -(-(i56 * -864));
                 int i67 = i65 & i66;
