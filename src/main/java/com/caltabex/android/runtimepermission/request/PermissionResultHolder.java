@@ -2,9 +2,10 @@ package com.caltabex.android.runtimepermission.request;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.internal.CallbackResult;
 import com.google.internal.PermissionResult;
-import com.google.internal.ResultCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /*
  * 권한을 처리한 결과를 전달하기 위한 콜백을 보관합니다.
@@ -19,7 +20,7 @@ public final class PermissionResultHolder extends ViewModel {
      * Kept in a ViewModel so the callback outlives activity recreation. It stays null until
      * setCallback is called.
      */
-    private ResultCallback<? super PermissionResult, CallbackResult> callback;
+    private Function1<? super PermissionResult, Unit> callback;
 
     static {
         flag = 1;
@@ -31,7 +32,7 @@ public final class PermissionResultHolder extends ViewModel {
         }
     }
 
-    public final ResultCallback<PermissionResult, CallbackResult> getCallback() {
+    public final Function1<PermissionResult, Unit> getCallback() {
         int zero = 2 % 2;
         int current = state;
         int both = current & 0x4b;
@@ -39,16 +40,16 @@ public final class PermissionResultHolder extends ViewModel {
         int sum = (both ^ either) + ((both & either) << 1);
         sequence = sum % 128;
         int parity = sum % 2;
-        ResultCallback<? super PermissionResult, CallbackResult> callback = this.callback;
+        Function1<? super PermissionResult, Unit> callback = this.callback;
         int next = ((current | 0xb) << 1) - (current ^ 0xb);
         sequence = next % 128;
         int nextParity = next % 2;
         // Unchecked cast from the wildcard type. The stored callback accepts any PermissionResult,
         // so passing it one matches its declared parameter.
-        return (ResultCallback<PermissionResult, CallbackResult>) callback;
+        return (Function1<PermissionResult, Unit>) callback;
     }
 
-    public final void setCallback(ResultCallback<? super PermissionResult, CallbackResult> callback) {
+    public final void setCallback(Function1<? super PermissionResult, Unit> callback) {
         int zero = 2 % 2;
         int current = state;
         int flipped = current ^ 3;
