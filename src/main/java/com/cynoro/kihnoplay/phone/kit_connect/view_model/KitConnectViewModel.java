@@ -9,7 +9,7 @@ import com.google.internal.EventLiveData;
 import com.google.internal.KitConnectSource;
 import com.google.internal.PlaceholderRegistry;
 import com.google.internal.PlaceholderSource;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.google.internal.ValueChecks;
 
 /**

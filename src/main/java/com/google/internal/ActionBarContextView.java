@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent;
+
+/** One-off event LiveData of the live screens (see SingleLiveEvent). */
+public class ActionBarContextView<T> extends SingleLiveEvent<T> {
+}

@@ -1,0 +1,71 @@
+package com.google.internal;
+
+/** Results of the live screens' popups, handed back to the view model through onPopup. */
+public abstract class onCaptureQueueEmpty implements isLegacyDevice {
+
+    /** The name typed in the create-channel popup. */
+    public static final class GetPosion_StreamManaged extends onCaptureQueueEmpty {
+        private final String channelName;
+
+        public GetPosion_StreamManaged(String channelName) {
+            this.channelName = channelName;
+        }
+
+        public String GetPosion_StreamManaged() {
+            return channelName;
+        }
+    }
+
+    /** A confirmed channel: its type ("chat", "video", "live", "audio") and name. */
+    public static final class GetPlayLength extends onCaptureQueueEmpty {
+        private final String mediaType;
+        private final String channelName;
+
+        public GetPlayLength(String mediaType, String channelName) {
+            this.mediaType = mediaType;
+            this.channelName = channelName;
+        }
+
+        public String FrameMetohdMix() {
+            return mediaType;
+        }
+
+        public String GetPosion_StreamManaged() {
+            return channelName;
+        }
+    }
+
+    /** Send an emoji. */
+    public static final class Mp3EncInifromJNI extends onCaptureQueueEmpty {
+        private final String emoji;
+
+        public Mp3EncInifromJNI(String emoji) {
+            this.emoji = emoji;
+        }
+
+        public String FrameMetohdMix() {
+            return emoji;
+        }
+    }
+
+    /** Close the channel for everyone. */
+    public static final class FrameMetohdMix extends onCaptureQueueEmpty {
+        public static final FrameMetohdMix GetPlayLength = new FrameMetohdMix();
+
+        private FrameMetohdMix() {
+        }
+    }
+
+    /** Leave the channel; true also leaves the screen. */
+    public static final class GetThreadEndState extends onCaptureQueueEmpty {
+        private final boolean shouldMoveScreen;
+
+        public GetThreadEndState(boolean shouldMoveScreen) {
+            this.shouldMoveScreen = shouldMoveScreen;
+        }
+
+        public boolean GetPlayLength() {
+            return shouldMoveScreen;
+        }
+    }
+}
