@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.internal.ConnectState;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.Logger;
+import com.google.internal.DebugLog;
 
 import java.util.Objects;
 
@@ -164,7 +164,7 @@ public final class TabletKitConnectViewModel extends ViewModel {
 	 * outright.
 	 */
 	public void onWaitConnect(boolean hasMicPermission) {
-		Logger.log("@@ TKitConnectViewModel", "onWaitConnect, hasMicPermission : " + hasMicPermission);
+		DebugLog.log("@@ TKitConnectViewModel", "onWaitConnect, hasMicPermission : " + hasMicPermission);
 		tryCount = 0;
 		micPermissionGranted = hasMicPermission;
 
@@ -172,18 +172,18 @@ public final class TabletKitConnectViewModel extends ViewModel {
 	}
 
 	public void onDisableConnect(ConnectState.Disabled disable) {
-		Logger.log("@@ TKitConnectViewModel", "onDisableConnect");
+		DebugLog.log("@@ TKitConnectViewModel", "onDisableConnect");
 		publishState(disable);
 	}
 
 	public void onStartConnect() {
-		Logger.log("@@ TKitConnectViewModel", "onStartConnect");
+		DebugLog.log("@@ TKitConnectViewModel", "onStartConnect");
 		publishState(ConnectState.Connecting.INSTANCE);
 	}
 
 	public void onFailedConnect() {
 		tryCount++;
-		Logger.log("@@ TKitConnectViewModel", "onFailedConnect, tryCount : " + tryCount);
+		DebugLog.log("@@ TKitConnectViewModel", "onFailedConnect, tryCount : " + tryCount);
 
 		// With a limit of 3, failures 1 and 2 give Retrying(1) and Retrying(2). Failure 3 and
 		// later give Failed.

@@ -1,0 +1,20 @@
+package com.google.internal
+
+/** Where connecting the kit through the headset jack stands, as the kit-connect screens show it. */
+sealed class ConnectState {
+    object Waiting : ConnectState()
+
+    object Connecting : ConnectState()
+
+    object Connected : ConnectState()
+
+    object Stopped : ConnectState()
+
+    object Disabled : ConnectState()
+
+    /** The count'th failed attempt, with more attempts to come. */
+    data class Retrying(val count: Int) : ConnectState()
+
+    /** Connecting gave up after tryCount attempts. */
+    class Failed @JvmOverloads constructor(val tryCount: Int = 0) : ConnectState()
+}
