@@ -1,13 +1,36 @@
 package com.common.util.viewmodel
 
-import com.cynoro.core.mvi.MVIViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /**
- * MVI view model whose subclasses fold each event into the next state: processEvent runs the side
- * effects of an event, reduce returns the state that follows it.
+ * Base of the MVI view models: UI events go through one channel, which the subclass folds into its
+ * state with processEvent (side work) and reduce (next state); side effects go to the screen once.
+ * Subclasses reach the channel both as event and as getEvent().
  */
-public abstract class MVIBaseViewModel<S : Any, E : Any, SE : Any> : MVIViewModel<E, SE>() {
-    protected abstract fun processEvent(state: S, event: E)
+abstract class MVIBaseViewModel<S, E, F> : ViewModel() {
+    @get:JvmName("eventChannel")
+    protected val event = Channel<E>(Channel.UNLIMITED)
+    private val sideEffectChannel = Channel<F>(Channel.BUFFERED)
 
-    protected abstract fun reduce(state: S, event: E): S
+    /** The side effects, each delivered once to the one collector (the screen). */
+    val sideEffect: Flow<F> = sideEffectChannel.receiveAsFlow()
+
+    fun getEvent(): Channel<E> = event
+
+    fun postUiEvent(uiEvent: E) {
+        event.trySend(uiEvent)
+    }
+
+    fun postSideEffect(effect: F) {
+        viewModelScope.launch { sideEffectChannel.send(effect) }
+    }
+
+    abstract fun processEvent(state: S, event: E)
+
+    abstract fun reduce(state: S, event: E): S
 }
