@@ -18,6 +18,8 @@ open class AnalyticsReporter @Inject constructor() {
             mapOf("video_id" to videoId, "video_category" to videoCategory, "position" to position, "duration" to duration),
         )
 
+    fun trackSaved(isError: Boolean) = send("ticket_name_saved", mapOf("is_error" to isError))
+
     private fun send(name: String, params: Map<String, Any?>) {
         AppLog.d("analytics %s %s", name, params)
     }
