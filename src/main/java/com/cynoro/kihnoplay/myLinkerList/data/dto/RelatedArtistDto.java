@@ -1,6 +1,6 @@
 package com.cynoro.kihnoplay.myLinkerList.data.dto;
 
-import com.google.internal.getSourceFormat;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,13 +10,13 @@ import java.util.Objects;
  */
 public final class RelatedArtistDto {
     public static final int $stable = 0;
-    @getSourceFormat(asInterface = "groupId")
+    @SerializedName(value = "groupId")
     private String groupId;
-    @getSourceFormat(asInterface = "displayName")
+    @SerializedName(value = "displayName")
     private String displayName;
-    @getSourceFormat(asInterface = "profileImage")
+    @SerializedName(value = "profileImage")
     private String profileImage;
-    @getSourceFormat(asInterface = "albumCount")
+    @SerializedName(value = "albumCount")
     private Integer albumCount;
 
     public RelatedArtistDto() {

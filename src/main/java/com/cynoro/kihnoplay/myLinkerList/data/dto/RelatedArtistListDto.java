@@ -1,6 +1,6 @@
 package com.cynoro.kihnoplay.myLinkerList.data.dto;
 
-import com.google.internal.getSourceFormat;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class RelatedArtistListDto {
     public static final int $stable = 8;
-    @getSourceFormat(asInterface = "artists")
+    @SerializedName(value = "artists")
     private java.util.List<com.cynoro.kihnoplay.myLinkerList.data.dto.RelatedArtistDto> artists;
 
     public RelatedArtistListDto() {
