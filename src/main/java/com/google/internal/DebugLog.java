@@ -1,0 +1,24 @@
+package com.google.internal;
+
+import android.util.Log;
+
+/**
+ * The app's debug logger: each call writes one line to logcat under the given tag.
+ */
+public final class DebugLog {
+
+    private DebugLog() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+}
