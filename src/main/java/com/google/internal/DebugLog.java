@@ -3,10 +3,9 @@ package com.google.internal;
 import android.util.Log;
 
 /**
- * The app's debug logger: each call writes one line to logcat under the given tag.
+ * Debug log helper: each call writes one line under the given tag.
  */
 public final class DebugLog {
-
     private DebugLog() {
     }
 
