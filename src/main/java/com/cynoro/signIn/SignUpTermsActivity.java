@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
+import com.cynoro.kihnoplay.R;
 import com.google.internal.BaseWebActivity;
 import com.google.internal.SessionManager;
 import com.google.internal.PolicyWebView;

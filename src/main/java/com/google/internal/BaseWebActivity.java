@@ -1,0 +1,22 @@
+package com.google.internal;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the app's web screens: a subclass names its layout and the id of the container that holds
+ * the page, and shows the inflated layout.
+ */
+public abstract class BaseWebActivity extends AppCompatActivity {
+
+    public abstract int getLayoutId();
+
+    public abstract int getContainerId();
+
+    /** The subclass's layout, inflated at full size. */
+    public View getLayoutView() {
+        return LayoutInflater.from(this).inflate(getLayoutId(), null);
+    }
+}
