@@ -1,0 +1,73 @@
+// Stands for Kotlin's kotlin.jvm.internal.Intrinsics (null checks and equality) under the scrambled name its callers use: hands on to it.
+package com.google.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkExpression(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkExpressionNotNull(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        Intrinsics.checkNotNull(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNullExpressionValue(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullParameter(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullValue(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameter(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameterIsNotNull(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameterNotNull(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkResult(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkValueNotNull(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+}
