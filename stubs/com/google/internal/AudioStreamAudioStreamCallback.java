@@ -1,4 +1,4 @@
-// Stand-in for a scrambled copy of Kotlin's null-check helpers (kotlin.jvm.internal.Intrinsics); hands on to it.
+// Stands for Kotlin's kotlin.jvm.internal.Intrinsics (null checks and equality) under the scrambled name its callers use: hands on to it.
 package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,8 +7,27 @@ public final class AudioStreamAudioStreamCallback {
     private AudioStreamAudioStreamCallback() {
     }
 
-    /** checkNotNullParameter */
-    public static void onTransact(Object value, String name) {
+    public static <T> T asBinder(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T asInterface(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T getDefaultImpl(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T onTransact(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static boolean onTransact(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
