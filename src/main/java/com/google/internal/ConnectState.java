@@ -14,6 +14,7 @@ public abstract class ConnectState {
     /** Listening for the kit's signal; back presses are ignored meanwhile. */
     public static class Connecting extends ConnectState {
         public static final Connecting SEARCHING = new Connecting();
+        public static final Connecting INSTANCE = SEARCHING;
 
         private Connecting() {
         }
@@ -50,9 +51,44 @@ public abstract class ConnectState {
         }
     }
 
-    /** A failed try, numbered from 1. */
+    /** The kit's signal was heard. */
+    public static final class Connected extends ConnectState {
+        public static final Connected INSTANCE = new Connected();
+
+        private Connected() {
+        }
+    }
+
+    /** The count'th failed attempt, with more attempts to come. */
+    public static final class Retrying extends ConnectState {
+        private final int count;
+
+        public Retrying(int count) {
+            this.count = count;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Retrying && ((Retrying) other).count == count;
+        }
+
+        @Override
+        public int hashCode() {
+            return count;
+        }
+    }
+
+    /** A failed try, numbered from 1; connecting gave up when no number is given. */
     public static final class Failed extends ConnectState {
         private final int tryCount;
+
+        public Failed() {
+            this(0);
+        }
 
         public Failed(int tryCount) {
             this.tryCount = tryCount;
