@@ -1,0 +1,15 @@
+package com.google.internal;
+
+import android.util.Log;
+
+/**
+ * The app's debug log: each call writes one line under the given tag.
+ */
+public final class emptyScatterSet {
+    private emptyScatterSet() {
+    }
+
+    public static void asInterface(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+}
