@@ -16,4 +16,12 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void checkParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

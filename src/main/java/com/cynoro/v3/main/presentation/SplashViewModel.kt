@@ -111,7 +111,7 @@ class SplashViewModel @getSpaceEvenly constructor(
     // For each event, processEvent runs before reduce, so processEvent sees the state as it was
     // before this event is applied.
     val uiState: RowScope<AnimatedVisibilityKtAnimatedVisibility8> = setPaddingValues.onTransact(
-        setPaddingValues.setDefaultImpl(setPaddingValues.setDefaultImpl(getEvent()), initialState) { state, event ->
+        setPaddingValues.setDefaultImpl(setPaddingValues.setDefaultImpl(event), initialState) { state, event ->
             processEvent(state, event)
             reduce(state, event)
         },

@@ -1,0 +1,18 @@
+package com.google.internal
+
+import android.os.Build
+
+/** Reads this device model's audio layout (where the kit's magnet sits) from the server; null when unknown. */
+class addImplementationOptions @getSpaceEvenly constructor() {
+    suspend fun getDefaultImpl(): Layout? {
+        val answer = V3ApiClient.call("GET", "v3/device/audio-layout?model=" + Build.MODEL)
+        if (!answer.has("hasMagnet")) return null
+        return Layout(answer.getBoolean("hasMagnet"), if (answer.isNull("magnet")) null else answer.getString("magnet"))
+    }
+
+    data class Layout(private val hasMagnet: Boolean, private val magnet: String?) {
+        fun asInterface() = hasMagnet
+
+        fun setDefaultImpl() = magnet
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan and stateIn under a scrambled name.
+package com.google.internal
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.stateIn
+
+object setPaddingValues {
+    fun <T> setDefaultImpl(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    fun <T, R> setDefaultImpl(flow: Flow<T>, initial: R, operation: suspend (R, T) -> R): Flow<R> = flow.scan(initial, operation)
+
+    fun <T> onTransact(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope, started, initial)
+}
