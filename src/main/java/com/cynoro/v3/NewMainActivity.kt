@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
@@ -44,7 +45,7 @@ import com.google.internal.CameraConfigProviderExternalSyntheticLambda0
 import com.google.internal.DeviceIdProvider
 import com.google.internal.DeviceLocaleProvider
 import com.google.internal.FirebaseTokenProvider
-import com.google.internal.SessionManager
+import com.google.internal.SessionPreferences
 import com.google.internal.addImplementationOptions
 import com.google.internal.completeFuture
 import com.google.internal.getS1440pSizeMap
@@ -68,7 +69,9 @@ class NewMainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ViewModelProvider(this, splashFactory())[SplashViewModel::class.java]
+        val viewModel by ViewModelLazy(
+            SplashViewModel::class, ViewModelStoreProvider(this), DefaultViewModelFactoryProvider(this), CreationExtrasProvider(null, this),
+        )
         lifecycleScope.launch { viewModel.sideEffect.collect(::onSideEffect) }
         setContent {
             MaterialTheme {
@@ -141,11 +144,11 @@ class NewMainActivity : ComponentActivity() {
         }
     }
 
-    /** Builds SplashViewModel with its dependencies (the app's Hilt graph, wired by hand). */
-    private fun splashFactory(): ViewModelProvider.Factory = viewModelFactory {
+    /** Builds SplashViewModel with its dependencies (the app's Hilt graph, wired by hand, as Hilt's activity factory does). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
         initializer {
             val context = applicationContext
-            val sessionManager = SessionManager(context)
+            val sessionManager = SessionPreferences(context)
             val deviceIdProvider = DeviceIdProvider(context)
             SplashViewModel(
                 DeviceLocaleProvider(), setCompatibilityId(), addImplementationOptions(), setUseCaseCombinationRequiredRule(),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /** Keeps the ids of the users that the signed-in user blocked, as the server lists them. */
 class BlockedUserSynchronizer @getSpaceEvenly constructor(context: Context, private val scope: CoroutineScope) : CameraCaptureFailure {
-    private val preferences = context.getSharedPreferences(SessionManager.PREFERENCES, Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
 
     /** Fetches the list from the server, in the background. */
     override fun asBinder() {

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * is a ForceCloseDeferrableSurface, or a failure.
  */
 class completeFuture @getSpaceEvenly constructor(context: Context) {
-    private val preferences = context.getSharedPreferences(SessionManager.PREFERENCES, Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
 
     suspend fun getDefaultImpl(): Any? = try {
         val legacy = preferences.getStringSet("legacy_albums", emptySet()).orEmpty()

@@ -5,7 +5,7 @@ import android.content.Context
 /** Records that the China terms were accepted. */
 class retrieveCameraCaptureResult @getSpaceEvenly constructor(private val context: Context) {
     fun getDefaultImpl() {
-        context.getSharedPreferences(SessionManager.PREFERENCES, Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE).edit()
             .putBoolean("china_terms_accepted", true).apply()
     }
 }

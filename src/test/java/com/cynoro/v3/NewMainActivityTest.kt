@@ -3,7 +3,7 @@ package com.cynoro.v3
 import android.content.Context
 import com.cynoro.backend.BackendServer
 import com.google.internal.MainApplication
-import com.google.internal.SessionManager
+import com.google.internal.SessionPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +34,7 @@ class NewMainActivityTest {
         assertTrue(StartProgram.describe(activity.window.decorView).contains("Text=[Ready]"))
         // the version check reported this device, and the country code was stored
         assertEquals(1, backend.table("devices").size)
-        assertEquals("KR", SessionManager(activity).getDefaultImpl())
+        assertEquals("KR", SessionPreferences(activity).getDefaultImpl())
     }
 
     @Test
@@ -51,7 +51,7 @@ class NewMainActivityTest {
     fun savedSessionIsRestoredWithANewRefreshTokenAndAnOldVersionMustUpdate() {
         backend.table("sessions")["token-1"] = "42"
         backend.table("settings")["minVersion"] = "2.0300"
-        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences(SessionManager.PREFERENCES, Context.MODE_PRIVATE)
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
         preferences.edit().putString("refresh_token", "token-1").commit()
         val screen = StartProgram.describe(StartProgram.launch(backend).window.decorView)
         assertTrue(screen.contains("Text=[A new version of the app is required.]"))

@@ -3,7 +3,7 @@ package com.google.internal
 import android.content.Context
 
 /** The signed-in session and the device's settings, kept in the app's preferences. */
-class SessionManager @getSpaceEvenly constructor(context: Context) : CameraCaptureMetaDataAwbMode {
+class SessionPreferences @getSpaceEvenly constructor(context: Context) : CameraCaptureMetaDataAwbMode {
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     private fun read(key: String) = preferences.getString(key, null)
