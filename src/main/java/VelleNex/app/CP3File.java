@@ -243,9 +243,9 @@ public class CP3File
 			
 			for(int i = 0; i < originPCM.length; i++){
 				if(i % 2 == 0){
-					Ch1[i%2] = originPCM[i];
+					Ch1[i/2] = originPCM[i];
 				}else{
-					Ch2[(i%2)+1] = originPCM[i];
+					Ch2[i/2] = originPCM[i];
 				}
 			}
 			for(int i = 0; i < s; i++){
