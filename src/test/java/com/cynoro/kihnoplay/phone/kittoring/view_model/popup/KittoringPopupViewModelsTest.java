@@ -9,6 +9,8 @@ import android.text.SpannableStringBuilder;
 
 import androidx.lifecycle.LiveData;
 
+import com.google.internal.findByObject;
+import com.google.internal.nodeU;
 import com.google.internal.onCaptureQueueEmpty;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 import com.google.internal.standardSetCount;
@@ -118,5 +120,22 @@ public class KittoringPopupViewModelsTest {
         viewModel.onClickRequest();
         assertNotNull(results.get(0));
         assertFalse(((standardSetCount.canKeepMediaPeriodHolder) results.get(0)).isRequest());
+    }
+
+    @Test
+    public void anEventProfileCannotBeEditedAndEditOpensTheProfileEditor() {
+        KittoringProfileViewModel viewModel = new KittoringProfileViewModel();
+        List<Boolean> editable = record(viewModel.ableToEditProfile());
+        List<nodeU> screens = record(viewModel.editProfile());
+        viewModel.setIsEventProfile(null);
+        viewModel.setIsEventProfile(new findByObject.CHWebViewActivity("Mina", "p.png", "b.png", true));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(false, false), editable);
+        assertEquals("Mina", viewModel.nickname().getValue());
+        viewModel.setIsEventProfile(new findByObject.CHWebViewActivity("Mina", "p.png", "b.png", false));
+        ShadowLooper.idleMainLooper();
+        assertTrue(editable.get(editable.size() - 1));
+        viewModel.onClickEdit();
+        assertEquals(List.of(nodeU.getMaxElevation.CHWebViewActivity), screens);
     }
 }
