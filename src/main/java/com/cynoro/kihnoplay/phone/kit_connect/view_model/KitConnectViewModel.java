@@ -57,7 +57,7 @@ public final class KitConnectViewModel extends ViewModel implements KitConnectSo
 
     public void onStartConnect() {
         _hasMicLocation.postValue(false);
-        publishState(ConnectState.Connecting.SEARCHING);
+        publishState(ConnectState.Connecting.INSTANCE);
     }
 
     public void onStopConnect() {
