@@ -15,6 +15,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class KitTicketViewModel
         private val targetUrlStore: TicketUrlStore,
         private val getKitTicketContent: KitTicketContentSource,
         private val analyticsReporter: AnalyticsReporter,
-    ) : MVIBaseViewModel<KitTicketUiState, KitTicketEvent>() {
+    ) : MVIBaseViewModel<KitTicketUiState, KitTicketEvent, Any>() {
         // A stored target URL wins over the passed-in one; blank URLs count as missing.
         private val initialUiState: KitTicketUiState =
             (
@@ -39,7 +40,7 @@ class KitTicketViewModel
         // Identical consecutive events are skipped. Side effects in processEvent run before reduce
         // for each event.
         val uiState: StateFlow<KitTicketUiState> =
-            event
+            event.receiveAsFlow()
                 .distinctUntilChanged()
                 .scan(initialUiState) { uiState, event ->
                     processEvent(uiState, event)

@@ -6,7 +6,7 @@ import com.google.internal.AnalyticsReporter
 import com.google.internal.KitTicketContentSource
 import com.google.internal.KitTicketGuideIntent
 import com.google.internal.KitTicketGuideState
-import com.google.internal.Logger
+import com.google.internal.AppLog
 import com.google.internal.toKitTicketGuideState
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -22,7 +22,7 @@ class KitTicketGuideViewModel @AssistedInject constructor(
     @Assisted private val albumId: String,
     private val getKitTicketContent: KitTicketContentSource,
     private val analyticsReporter: AnalyticsReporter
-) : MVIBaseViewModel<KitTicketGuideState, KitTicketGuideIntent>() {
+) : MVIBaseViewModel<KitTicketGuideState, KitTicketGuideIntent, Any>() {
 
     @AssistedFactory
     interface Factory {
@@ -33,10 +33,10 @@ class KitTicketGuideViewModel @AssistedInject constructor(
     val uiState: StateFlow<KitTicketGuideState> = event
         .receiveAsFlow()
         .scan(KitTicketGuideState()) { state, event ->
-            state.processEvent(event)
+            processEvent(state, event)
             // Both steps see the previous state. Only what reduce returns becomes the next state,
             // so side effects never change state directly.
-            state.reduce(event)
+            reduce(state, event)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, KitTicketGuideState())
 
@@ -46,7 +46,7 @@ class KitTicketGuideViewModel @AssistedInject constructor(
         postUiEvent(KitTicketGuideIntent.Load)
     }
 
-    override fun KitTicketGuideState.processEvent(event: KitTicketGuideIntent) {
+    override fun processEvent(state: KitTicketGuideState, event: KitTicketGuideIntent) {
         when (event) {
             is KitTicketGuideIntent.Load -> {
                 analyticsReporter.logScreenView()
@@ -56,9 +56,9 @@ class KitTicketGuideViewModel @AssistedInject constructor(
         }
     }
 
-    override fun KitTicketGuideState.reduce(event: KitTicketGuideIntent): KitTicketGuideState {
+    override fun reduce(state: KitTicketGuideState, event: KitTicketGuideIntent): KitTicketGuideState {
         return when (event) {
-            is KitTicketGuideIntent.Load -> this
+            is KitTicketGuideIntent.Load -> state
             is KitTicketGuideIntent.Loaded -> event.content.toKitTicketGuideState()
         }
     }
@@ -68,7 +68,7 @@ class KitTicketGuideViewModel @AssistedInject constructor(
         // logged.
         if (albumId.isBlank()) return
         viewModelScope.launch {
-            getKitTicketContent.getContent(albumId)
+            getKitTicketContent.fetch(albumId)
                 .onSuccess {
                     // The result comes back as an intent so that state changes only through
                     // reduce.
@@ -76,7 +76,7 @@ class KitTicketGuideViewModel @AssistedInject constructor(
                 }
                 .onFailure {
                     // On failure the state is left unchanged.
-                    Logger.e(it, "KitTicketGuideViewModel: 공연 콘텐츠를 받아오지 못했다")
+                    AppLog.e(it, "KitTicketGuideViewModel: 공연 콘텐츠를 받아오지 못했다")
                 }
         }
     }
