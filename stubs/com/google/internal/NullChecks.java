@@ -1,4 +1,4 @@
-// Stands for Kotlin's null-check helper (kotlin.jvm.internal.Intrinsics) under its scrambled name; hands on to it.
+// Stands for Kotlin's kotlin.jvm.internal.Intrinsics (null checks and equality) under the scrambled name its callers use: hands on to it.
 package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +7,67 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkExpression(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkExpressionNotNull(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        Intrinsics.checkNotNull(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNullExpressionValue(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullParameter(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullValue(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameter(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameterIsNotNull(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameterNotNull(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkResult(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkValueNotNull(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
     }
 }
