@@ -14,6 +14,7 @@ public abstract class ConnectState {
     /** Listening for the kit's signal; back presses are ignored meanwhile. */
     public static class Connecting extends ConnectState {
         public static final Connecting SEARCHING = new Connecting();
+        public static final Connecting INSTANCE = SEARCHING;
 
         private Connecting() {
         }
@@ -24,6 +25,37 @@ public abstract class ConnectState {
         public static final Searching INSTANCE = new Searching();
 
         private Searching() {
+        }
+    }
+
+    /** The kit's signal was heard and the album is connected. */
+    public static final class Connected extends ConnectState {
+        public static final Connected INSTANCE = new Connected();
+
+        private Connected() {
+        }
+    }
+
+    /** A failed try with more tries to come, numbered from 1. */
+    public static final class Retrying extends ConnectState {
+        private final int count;
+
+        public Retrying(int count) {
+            this.count = count;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Retrying && ((Retrying) other).count == count;
+        }
+
+        @Override
+        public int hashCode() {
+            return count;
         }
     }
 
@@ -56,6 +88,11 @@ public abstract class ConnectState {
 
         public Failed(int tryCount) {
             this.tryCount = tryCount;
+        }
+
+        /** Connecting gave up; the tries are not counted. */
+        public Failed() {
+            this(0);
         }
 
         public int getTryCount() {
