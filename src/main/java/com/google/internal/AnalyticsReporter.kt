@@ -20,6 +20,10 @@ open class AnalyticsReporter @Inject constructor() {
 
     fun trackSaved(isError: Boolean) = send("ticket_name_saved", mapOf("is_error" to isError))
 
+    fun trackCardSaved() = send("benefit_card_saved", emptyMap())
+
+    fun trackClose() = send("benefit_close", emptyMap())
+
     private fun send(name: String, params: Map<String, Any?>) {
         AppLog.d("analytics %s %s", name, params)
     }

@@ -3,8 +3,8 @@ package com.cynoro.kihnoplay.kitticket.presentation.specialbenefit.viewModel
 import androidx.lifecycle.viewModelScope
 import com.common.util.viewmodel.MVIBaseViewModel
 import com.google.internal.AnalyticsReporter
-import com.google.internal.AppLogger
-import com.google.internal.GalleryRepository
+import com.google.internal.AppLog
+import com.google.internal.SaveImageToGalleryUseCase
 import com.google.internal.SpecialBenefitEvent
 import com.google.internal.SpecialBenefitSideEffect
 import com.google.internal.SpecialBenefitState
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 
 class SpecialBenefitViewModel @Inject constructor(
-    private val saveImageToGallery: GalleryRepository,
+    private val saveImageToGallery: SaveImageToGalleryUseCase,
     private val analyticsReporter: AnalyticsReporter,
 ) : MVIBaseViewModel<SpecialBenefitState, SpecialBenefitEvent, SpecialBenefitSideEffect>() {
 
@@ -44,7 +44,7 @@ class SpecialBenefitViewModel @Inject constructor(
     ): Result<Unit> {
         // Analytics is reported only on success. The result is returned unchanged, so the caller
         // handles failure.
-        val result = saveImageToGallery.saveCard(fileName, writer)
+        val result = saveImageToGallery.execute(fileName, writer)
         if (result.isSuccess) analyticsReporter.trackCardSaved()
         return result
     }
@@ -52,7 +52,7 @@ class SpecialBenefitViewModel @Inject constructor(
     override fun processEvent(state: SpecialBenefitState, event: SpecialBenefitEvent) {
         when (event) {
             is SpecialBenefitEvent.FeatureSelected -> {
-                AppLogger.d("SpecialBenefitViewModel: 특전 도착 feature=%s", event.feature)
+                AppLog.d("SpecialBenefitViewModel: 특전 도착 feature=%s", event.feature)
             }
 
             SpecialBenefitEvent.Close -> analyticsReporter.trackClose()
