@@ -36,9 +36,9 @@ class FanScoreViewModel @AssistedInject constructor(
      * Eager sharing starts collecting the event channel at construction, so the Load posted in
      * init is handled even before any UI subscribes.
      */
-    val uiState: StateFlow<FanScoreState> = getEvent()
+    val uiState: StateFlow<FanScoreState> = event
         .receiveAsFlow()
-        .scan(initial = FanScoreState.Loading) { previousState, event ->
+        .scan<FanScoreEvent, FanScoreState>(initial = FanScoreState.Loading) { previousState, event ->
             processEvent(previousState, event)
             // processEvent runs before reduce and sees the state prior to this event, so clicks
             // and refreshes are checked against the last reduced state.
