@@ -1,12 +1,13 @@
 package com.cynoro.kihnoplay.profileedit;
 
+import android.util.Log;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.internal.Callback;
 import com.google.internal.CommonSnsRepository;
-import com.google.internal.LogHelper;
 import com.google.internal.UploadResult;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -126,13 +127,13 @@ public final class ProfileEditViewModel extends ViewModel {
 
             @Override
             public void onSuccess(UploadResult uploadResult) {
-                LogHelper.d(ProfileEditViewModel.TAG, "verifyProfileImage, onSuccess");
+                Log.d(ProfileEditViewModel.TAG, "verifyProfileImage, onSuccess");
                 ProfileEditViewModel.this._readyToUploadImageUriString.setValue(imageUriString);
             }
 
             @Override
             public void onFailure(Throwable error) {
-                LogHelper.d(ProfileEditViewModel.TAG, "verifyProfileImage, onFail : " + error);
+                Log.d(ProfileEditViewModel.TAG, "verifyProfileImage, onFail : " + error);
                 ProfileEditViewModel.this._readyToUploadImageUriString.setValue(null);
                 ProfileEditViewModel.this._showVerifyImageFailedToast.setValue(true);
             }

@@ -1,0 +1,74 @@
+package com.google.internal
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Call
+import retrofit2.Response
+
+/**
+ * The user's account on the backend: checks a nickname, uploads a profile image and updates the
+ * profile. A refused request fails with the server's message; results arrive on the main thread.
+ */
+class CommonSnsRepository(private val api: SnsApi, private val contentResolver: ContentResolver) {
+    private val main = Handler(Looper.getMainLooper())
+
+    fun uploadProfileImage(imageUriString: String, callback: Callback<UploadResult>) {
+        val part = try {
+            imagePart(imageUriString)
+        } catch (e: Exception) {
+            callback.onFailure(e)
+            return
+        }
+        api.uploadProfileImage(part).deliver(callback) { it ?: UploadResult(null) }
+    }
+
+    fun checkNickname(nickname: String, callback: Callback<Boolean>) {
+        api.checkNickname(nickname).deliver(callback) { true }
+    }
+
+    fun updateProfile(nickname: String?, imageUriString: String?, callback: Callback<Boolean>) {
+        val image = try {
+            imageUriString?.let(::imagePart)
+        } catch (e: Exception) {
+            callback.onFailure(e)
+            return
+        }
+        api.updateProfile(nickname?.toRequestBody("text/plain".toMediaType()), image).deliver(callback) { true }
+    }
+
+    private fun imagePart(imageUriString: String): MultipartBody.Part {
+        val bytes = contentResolver.openInputStream(Uri.parse(imageUriString))!!.use { it.readBytes() }
+        return MultipartBody.Part.createFormData("image", "profile.jpg", bytes.toRequestBody("image/*".toMediaType()))
+    }
+
+    private fun <B, T> Call<B>.deliver(callback: Callback<T>, result: (B?) -> T) {
+        enqueue(object : retrofit2.Callback<B> {
+            override fun onResponse(call: Call<B>, response: Response<B>) {
+                if (response.isSuccessful) {
+                    val value = result(response.body())
+                    main.post { callback.onSuccess(value) }
+                } else {
+                    val error = IllegalStateException(errorMessage(response))
+                    main.post { callback.onFailure(error) }
+                }
+            }
+
+            override fun onFailure(call: Call<B>, t: Throwable) {
+                main.post { callback.onFailure(t) }
+            }
+        })
+    }
+
+    /** The "message" field of the error body, when it has one. */
+    private fun errorMessage(response: Response<*>): String? = try {
+        JsonParser.parseString(response.errorBody()?.string()).asJsonObject.get("message")?.asString
+    } catch (e: Exception) {
+        null
+    }
+}
