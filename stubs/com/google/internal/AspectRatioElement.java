@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the scrambled name its callers use: the one value of a function that returns nothing.
+package com.google.internal;
+
+public final class AspectRatioElement {
+    public static final AspectRatioElement INSTANCE = new AspectRatioElement();
+
+    private AspectRatioElement() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name its callers use: extends the real one.
+package com.google.internal;
+
+import kotlin.jvm.functions.Function1;
+
+public interface contextualRowMeasurementHelper<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for okhttp's okhttp3.internal.Util as shaded into the support-chat SDK copy (io.channel.okhttp3): hands on to the real one.
+package io.channel.okhttp3.internal;
+
+public final class Util {
+    private Util() {
+    }
+
+    public static String format(String format, Object... args) {
+        return okhttp3.internal.Util.format(format, args);
+    }
+}
