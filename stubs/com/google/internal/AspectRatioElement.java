@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the scrambled name its callers use: the one value of a function that returns nothing.
+// Stands for Kotlin's kotlin.Unit (the one value of a function that returns nothing) under the scrambled name its callers use.
 package com.google.internal;
 
 public final class AspectRatioElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the scrambled name its callers use: hands on to the real one.
+// Stands for Kotlin's kotlin.jvm.internal.Intrinsics (null checks and equality) under the scrambled name its callers use: hands on to it.
 package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,39 +7,113 @@ public final class DerivedHeightModifierNode {
     private DerivedHeightModifierNode() {
     }
 
-    public static void asBinder(Object value, String name) {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T asBinder(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T asBinder(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static boolean asBinder(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        Intrinsics.checkNotNull(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNullArg(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullExpressionValue(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullParameter(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullResult(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkParameterNotNull(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T checkValue(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T getDefaultImpl(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T onTransact(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
     }
 
     public static boolean onTransact(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void setDefaultImpl(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static <T> T requireNonNull(T value, String name) {
+        Intrinsics.checkNotNull(value, name);
+        return value;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static <T> T requireNotNull(T value, String name) {
+        Intrinsics.checkNotNull(value, name);
+        return value;
     }
 
-    public static void checkNotNull(Object value) {
+    public static <T> T requireNotNull(T value) {
         Intrinsics.checkNotNull(value);
+        return value;
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
+    public static <T> T requireNotNullParameter(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+        return value;
     }
 
-    public static void checkNotNullArg(Object value, String name) {
+    public static <T> T setDefaultImpl(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+        return value;
     }
 
-    public static void getDefaultImpl(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static <T> T validate(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the scrambled name its callers use: extends the real one.
+// Stands for Kotlin's kotlin.jvm.functions.Function1 under the scrambled name its callers use: extends the real one.
 package com.google.internal;
 
 import kotlin.jvm.functions.Function1;
