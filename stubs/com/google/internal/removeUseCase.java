@@ -26,4 +26,14 @@ public final class removeUseCase {
     public static void Destroy(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void AMPFile(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** stringPlus */
+    public static String FrameMetohdMix(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -17,8 +17,8 @@ public abstract class Uid {
         private final Object uid;
 
         public Playlist(Object obj) {
-            DerivedHeightModifierNode.asBinder(obj, "");
             super(null);
+            DerivedHeightModifierNode.asBinder(obj, "");
             this.uid = obj;
         }
 
@@ -61,8 +61,8 @@ public abstract class Uid {
         private final Object uid;
 
         public Source(Object obj) {
-            DerivedHeightModifierNode.asBinder(obj, "");
             super(null);
+            DerivedHeightModifierNode.asBinder(obj, "");
             this.uid = obj;
         }
 
