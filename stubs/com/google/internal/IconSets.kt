@@ -1,0 +1,6 @@
+// Stands for icon set objects of androidx.compose.material.icons.Icons under the scrambled names its callers use: the receivers the app's icon properties extend.
+package com.google.internal
+
+object r8lambdaKjfE0xoZgcSd71faBEIkHflwR4
+
+object IconScope
