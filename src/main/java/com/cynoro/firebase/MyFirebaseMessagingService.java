@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.internal.onInitializeAccessibilityNodeInfo;
+import com.google.internal.AppState;
 import com.google.internal.onStartNestedScroll;
 import com.cynoro.Receiver.GamePushReceiver;
 import com.cynoro.kihnoplay.Main;
@@ -118,10 +118,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void sendNotification(String d_title, String d_body, Map<String,String> d_data){
         Intent intent;
-        // onStartNestedScroll opens only when AMPFile() equals the message's app_id. A null
-        // AMPFile() or a different id opens Main.
-        if(onInitializeAccessibilityNodeInfo.GetPosion_StreamManaged().AMPFile() != null){
-            if(onInitializeAccessibilityNodeInfo.GetPosion_StreamManaged().AMPFile().equals(d_data.get("app_id"))){
+        // onStartNestedScroll opens only when the app id in use equals the message's app_id. No app
+        // id or a different one opens Main.
+        if(AppState.getInstance().getAppId() != null){
+            if(AppState.getInstance().getAppId().equals(d_data.get("app_id"))){
                 intent = new Intent(this, onStartNestedScroll.class);
             }
             else{
