@@ -11,7 +11,11 @@ class BlockedUserSynchronizer @getSpaceEvenly constructor(context: Context, priv
     /** Fetches the list from the server, in the background. */
     override fun asBinder() {
         scope.launch {
-            val users = V3ApiClient.call("GET", "v3/users/blocked").getJSONArray("users")
+            val users = try {
+                V3ApiClient.call("GET", "v3/users/blocked").getJSONArray("users")
+            } catch (e: Exception) {
+                return@launch r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo.onTransact.getDefaultImpl(e, "blocked users not synchronized").let {}
+            }
             preferences.edit().putStringSet("blocked_users", (0 until users.length()).map { users.getString(it) }.toSet()).apply()
         }
     }

@@ -2,5 +2,6 @@ package com.google.internal
 
 /** The country that the server sees the device in; null when it cannot tell. */
 class CameraConfigExternalSyntheticLambda0 @getSpaceEvenly constructor() {
-    suspend fun asBinder(): String? = V3ApiClient.call("GET", "v3/geo/country").optString("countryCode").ifEmpty { null }
+    suspend fun asBinder(): String? =
+        runCatching { V3ApiClient.call("GET", "v3/geo/country") }.getOrNull()?.optString("countryCode")?.ifEmpty { null }
 }

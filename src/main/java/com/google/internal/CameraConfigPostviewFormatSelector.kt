@@ -6,6 +6,9 @@ import kotlinx.coroutines.launch
 /** Loads the store's web page ahead, so that it opens at once later. */
 class CameraConfigPostviewFormatSelector @getSpaceEvenly constructor(private val scope: CoroutineScope) {
     fun getDefaultImpl() {
-        scope.launch { V3ApiClient.call("GET", "v3/store/home") }
+        scope.launch {
+            runCatching { V3ApiClient.call("GET", "v3/store/home") }
+                .onFailure { r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo.onTransact.getDefaultImpl(it, "store page not preloaded") }
+        }
     }
 }

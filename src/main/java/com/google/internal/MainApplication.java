@@ -1,10 +1,10 @@
 package com.google.internal;
 
 import android.app.Application;
+import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -16,7 +16,7 @@ public class MainApplication extends Application {
     private static MainApplication instance;
     private static FirebaseAnalytics analytics;
 
-    /** The process lifecycle state: RESUMED or STARTED while an activity shows, CREATED in the background. */
+    /** The app's state: RESUMED or STARTED while one of its activities shows, CREATED in the background. */
     public static Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
 
     public static MainApplication getInstance() {
@@ -34,7 +34,46 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(
-                (LifecycleEventObserver) (owner, event) -> currentState = owner.getLifecycle().getCurrentState());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            private int started;
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                if (started == 0) {
+                    currentState = Lifecycle.State.CREATED;
+                }
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                started++;
+                currentState = Lifecycle.State.STARTED;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentState = Lifecycle.State.RESUMED;
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                currentState = Lifecycle.State.STARTED;
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (--started == 0) {
+                    currentState = Lifecycle.State.CREATED;
+                }
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 }

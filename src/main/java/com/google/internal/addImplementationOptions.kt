@@ -5,7 +5,7 @@ import android.os.Build
 /** Reads this device model's audio layout (where the kit's magnet sits) from the server; null when unknown. */
 class addImplementationOptions @getSpaceEvenly constructor() {
     suspend fun getDefaultImpl(): Layout? {
-        val answer = V3ApiClient.call("GET", "v3/device/audio-layout?model=" + Build.MODEL)
+        val answer = runCatching { V3ApiClient.call("GET", "v3/device/audio-layout?model=" + Build.MODEL) }.getOrNull() ?: return null
         if (!answer.has("hasMagnet")) return null
         return Layout(answer.getBoolean("hasMagnet"), if (answer.isNull("magnet")) null else answer.getString("magnet"))
     }

@@ -2,8 +2,13 @@ package com.google.internal
 
 /** Reads the service state from the server at start. */
 class setCompatibilityId @getSpaceEvenly constructor() {
+    /** A server that cannot be reached gives a notice with the error. */
     suspend fun getDefaultImpl(): Status {
-        val answer = V3ApiClient.call("GET", "v3/server/status")
+        val answer = try {
+            V3ApiClient.call("GET", "v3/server/status")
+        } catch (e: Exception) {
+            return Status(false, getS1440pSizeMap.Notice(e.message.orEmpty()))
+        }
         val state = if (answer.optString("status") == "NORMAL") getS1440pSizeMap.getDefaultImpl
         else getS1440pSizeMap.Notice(answer.optString("message"))
         return Status(answer.optBoolean("cdnChanged"), state)

@@ -5,6 +5,10 @@ import org.json.JSONObject
 /** Registers the device's push (FCM) token with the server. */
 class setPostviewFormatSelector @getSpaceEvenly constructor(private val deviceIdProvider: DeviceIdProvider) {
     suspend fun asInterface(token: String) {
-        V3ApiClient.call("POST", "v3/push/token", JSONObject().put("deviceId", deviceIdProvider.onTransact()).put("token", token))
+        try {
+            V3ApiClient.call("POST", "v3/push/token", JSONObject().put("deviceId", deviceIdProvider.onTransact()).put("token", token))
+        } catch (e: Exception) {
+            r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo.onTransact.getDefaultImpl(e, "push token not registered")
+        }
     }
 }

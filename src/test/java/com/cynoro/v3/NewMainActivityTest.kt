@@ -1,6 +1,7 @@
 package com.cynoro.v3
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
 import com.cynoro.backend.BackendServer
 import com.google.internal.MainApplication
 import com.google.internal.SessionPreferences
@@ -31,6 +32,7 @@ class NewMainActivityTest {
         val activity = StartProgram.launch(backend)
         assertTrue(RuntimeEnvironment.getApplication() is MainApplication)
         assertTrue(activity is NewMainActivity)
+        assertEquals(Lifecycle.State.RESUMED, MainApplication.currentState)
         assertTrue(StartProgram.describe(activity.window.decorView).contains("Text=[Ready]"))
         // the version check reported this device, and the country code was stored
         assertEquals(1, backend.table("devices").size)
@@ -45,6 +47,14 @@ class NewMainActivityTest {
         assertTrue(screen.contains("Text=[Back at 10:00]"))
         assertFalse(screen.contains("Text=[Ready]"))
         assertTrue(backend.table("devices").isEmpty())
+    }
+
+    @Test
+    fun unreachableBackendShowsTheErrorAsANotice() {
+        backend.stop()
+        val screen = StartProgram.describe(StartProgram.launch(backend).window.decorView)
+        assertTrue(screen.contains("Failed to connect"))
+        assertFalse(screen.contains("Text=[Ready]"))
     }
 
     @Test
