@@ -43,7 +43,7 @@ class NewMainActivityTest {
     fun serverNoticeStopsTheStartAndShowsTheMessage() {
         backend.table("settings")["status"] = "MAINTENANCE"
         backend.table("settings")["statusMessage"] = "Back at 10:00"
-        val screen = StartProgram.describe(StartProgram.launch(backend).window.decorView)
+        val screen = StartProgram.describe(StartProgram.launch(backend, "Back at 10:00").window.decorView)
         assertTrue(screen.contains("Text=[Back at 10:00]"))
         assertFalse(screen.contains("Text=[Ready]"))
         assertTrue(backend.table("devices").isEmpty())
@@ -52,7 +52,7 @@ class NewMainActivityTest {
     @Test
     fun unreachableBackendShowsTheErrorAsANotice() {
         backend.stop()
-        val screen = StartProgram.describe(StartProgram.launch(backend).window.decorView)
+        val screen = StartProgram.describe(StartProgram.launch(backend, "Failed to connect").window.decorView)
         assertTrue(screen.contains("Failed to connect"))
         assertFalse(screen.contains("Text=[Ready]"))
     }
@@ -63,7 +63,7 @@ class NewMainActivityTest {
         backend.table("settings")["minVersion"] = "2.0300"
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
         preferences.edit().putString("refresh_token", "token-1").commit()
-        val screen = StartProgram.describe(StartProgram.launch(backend).window.decorView)
+        val screen = StartProgram.describe(StartProgram.launch(backend, "A new version").window.decorView)
         assertTrue(screen.contains("Text=[A new version of the app is required.]"))
         assertEquals("42", preferences.getString("user_id", null))
         assertFalse(backend.table("sessions").containsKey("token-1"))

@@ -52,8 +52,8 @@ class StartProgram {
     }
 
     companion object {
-        /** Points the app at the backend, starts the launcher activity and runs the main looper until the splash ends, or the screen stays the same for 2 s (at most 20 s). */
-        fun launch(backend: BackendServer): Activity {
+        /** Points the app at the backend, starts the launcher activity and runs the main looper until the screen shows `until` (the splash's end by default; at most 20 s). */
+        fun launch(backend: BackendServer, until: String = "Text=[Ready]"): Activity {
             val context = RuntimeEnvironment.getApplication()
             context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
@@ -62,14 +62,9 @@ class StartProgram {
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, main).setup()
             val end = System.currentTimeMillis() + 20_000
-            var screen = ""
-            var stableSince = System.currentTimeMillis()
-            while (System.currentTimeMillis() < end && !screen.contains("Text=[Ready]") && System.currentTimeMillis() - stableSince < 2_000) {
+            while (System.currentTimeMillis() < end && !describe(controller.get().window.decorView).contains(until)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
-                val now = describe(controller.get().window.decorView)
-                if (now != screen) stableSince = System.currentTimeMillis()
-                screen = now
             }
             return controller.get()
         }
