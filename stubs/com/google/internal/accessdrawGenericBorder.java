@@ -1,0 +1,15 @@
+// Stands for Kotlin's CollectionsKt.toByteArray (a collection of bytes to a byte array) under the scrambled name its callers use: hands on to it.
+package com.google.internal;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class accessdrawGenericBorder {
+    private accessdrawGenericBorder() {
+    }
+
+    public static byte[] onTransact(Collection<Byte> bytes) {
+        return CollectionsKt.toByteArray(bytes);
+    }
+}

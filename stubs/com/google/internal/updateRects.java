@@ -1,0 +1,11 @@
+// Stands for Kotlin's kotlin.jvm.internal.Lambda (the base class of a compiled lambda, with its arity) under the scrambled name its callers use: extends the real one.
+package com.google.internal;
+
+import kotlin.jvm.internal.Lambda;
+
+@SuppressWarnings("rawtypes")
+public abstract class updateRects extends Lambda {
+    protected updateRects(int arity) {
+        super(arity);
+    }
+}
