@@ -3,10 +3,11 @@ package com.cynoro.kihnoplay.phone.main;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.Action;
 import com.google.internal.ConsentDialog;
-import com.google.internal.Function2;
-import com.google.internal.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content of the download consent dialog. obj is the Composer and obj2 the changed-flags
@@ -42,23 +43,23 @@ public final class DownloadConsentDialogFragment$getDefaultImpl$3 implements Fun
         DownloadConsentDialogFragment downloadConsentDialogFragment = this.fragment;
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (Action<Unit>) () -> confirmAndDismiss(downloadConsentDialogFragment);
+            rememberedValue = (Function0<Unit>) () -> confirmAndDismiss(downloadConsentDialogFragment);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean changedInstance2 = composer.changedInstance(this.fragment);
         DownloadConsentDialogFragment downloadConsentDialogFragment2 = this.fragment;
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = (Action<Unit>) () -> dismiss(downloadConsentDialogFragment2);
+            rememberedValue2 = (Function0<Unit>) () -> dismiss(downloadConsentDialogFragment2);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceGroup();
         // The confirm button runs the first action and the cancel button runs the second; both
         // dismiss the fragment.
-        ConsentDialog.Content(title, message, confirmText, cancelText, action, (Action) rememberedValue2, null, composer, 0, 64);
+        ConsentDialog.Content(title, message, confirmText, cancelText, action, (Function0) rememberedValue2, null, composer, 0, 64);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -70,7 +71,7 @@ public final class DownloadConsentDialogFragment$getDefaultImpl$3 implements Fun
      */
     private static final Unit confirmAndDismiss(DownloadConsentDialogFragment downloadConsentDialogFragment) {
         DownloadConsentDialogFragment.setConsented(downloadConsentDialogFragment, true);
-        Action onConfirm = DownloadConsentDialogFragment.getOnConfirm(downloadConsentDialogFragment);
+        Function0 onConfirm = DownloadConsentDialogFragment.getOnConfirm(downloadConsentDialogFragment);
         if (onConfirm != null) {
             onConfirm.invoke();
         }
