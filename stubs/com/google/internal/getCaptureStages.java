@@ -1,4 +1,4 @@
-// Stand-in for a scrambled copy of Kotlin's equality helper (kotlin.jvm.internal.Intrinsics.areEqual); hands on to it.
+// Stand-in for a scrambled copy of Kotlin's helpers (kotlin.jvm.internal.Intrinsics: areEqual, stringPlus); hands on to it.
 package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,10 @@ public final class getCaptureStages {
     /** areEqual */
     public static boolean AMPFile(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** stringPlus */
+    public static String GetPosion_StreamManaged(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }
