@@ -7,6 +7,8 @@ import javax.inject.Inject
  * goes to the app log.
  */
 open class AnalyticsReporter @Inject constructor() {
+    private val pending = mutableListOf<String>()
+
     fun logScreenView() = send("screen_view", emptyMap())
 
     fun reportPlayStart(videoId: String, videoCategory: String?) =
@@ -23,6 +25,20 @@ open class AnalyticsReporter @Inject constructor() {
     fun trackCardSaved() = send("benefit_card_saved", emptyMap())
 
     fun trackClose() = send("benefit_close", emptyMap())
+
+    /** Keeps reason to send with the next flush. */
+    fun track(reason: String) {
+        pending += reason
+    }
+
+    fun flush() {
+        pending.forEach { send("card_cancel", mapOf("reason" to it)) }
+        pending.clear()
+    }
+
+    fun clear() = pending.clear()
+
+    fun onDismiss() = send("card_dismiss", emptyMap())
 
     private fun send(name: String, params: Map<String, Any?>) {
         AppLog.d("analytics %s %s", name, params)

@@ -9,7 +9,7 @@ import com.google.internal.CardBackground
 import com.google.internal.CardImage
 import com.google.internal.MyCardEvent
 import com.google.internal.MyCardState
-import com.google.internal.SaveImageUseCase
+import com.google.internal.SaveImageToGalleryUseCase
 import com.google.internal.limited
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -22,9 +22,9 @@ import java.io.OutputStream
 import javax.inject.Inject
 
 class MyCardViewModel @Inject constructor(
-    private val saveImageToGallery: SaveImageUseCase,
+    private val saveImageToGallery: SaveImageToGalleryUseCase,
     private val analyticsReporter: AnalyticsReporter,
-) : MVIBaseViewModel<MyCardState, MyCardEvent>() {
+) : MVIBaseViewModel<MyCardState, MyCardEvent, Any>() {
 
     val uiState: StateFlow<MyCardState> =
             event.receiveAsFlow()
@@ -41,7 +41,7 @@ class MyCardViewModel @Inject constructor(
     suspend fun saveCardToGallery(
         fileName: String,
         write: (OutputStream) -> Boolean,
-    ): Result<Unit> = saveImageToGallery(fileName, write)
+    ): Result<Unit> = saveImageToGallery.execute(fileName, write)
 
     override fun processEvent(state: MyCardState, event: MyCardEvent) = when (event) {
         is MyCardEvent.CancelRequested -> {
