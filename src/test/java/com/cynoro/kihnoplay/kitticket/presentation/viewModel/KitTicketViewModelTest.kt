@@ -2,12 +2,12 @@ package com.cynoro.kihnoplay.kitticket.presentation.viewModel
 
 import android.content.Context
 import android.os.Looper
+import com.cynoro.backend.BackendServer
 import com.google.internal.AnalyticsReporter
 import com.google.internal.KitTicketContentSource
 import com.google.internal.KitTicketEvent
 import com.google.internal.TicketUrlStore
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.google.internal.V3ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,20 +19,17 @@ import org.robolectric.Shadows.shadowOf
 class KitTicketViewModelTest {
     @Test
     fun theStoredTicketPageWinsAndLoadedContentKeepsIt() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v3/kit-ticket/album-1") { exchange ->
-            val body = """{"eventName":"Concert","webViewUrl":"http://127.0.0.1/other","exclusiveFeatures":["photo"]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val backend = BackendServer.start(0)
         try {
             val context = RuntimeEnvironment.getApplication()
+            context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+            backend.table("kitTickets")["album 1"] =
+                """{"eventName":"Concert","webViewUrl":"http://127.0.0.1/other","exclusiveFeatures":["photo"]}"""
             context.getSharedPreferences("kit_ticket", Context.MODE_PRIVATE).edit()
                 .putString("target_url", "http://127.0.0.1/ticket").commit()
             val model = KitTicketViewModel(
-                "album-1", "http://127.0.0.1/passed", TicketUrlStore(context),
-                KitTicketContentSource("http://127.0.0.1:${server.address.port}"), AnalyticsReporter())
+                "album 1", "http://127.0.0.1/passed", TicketUrlStore(context), KitTicketContentSource(), AnalyticsReporter())
             assertEquals("http://127.0.0.1/ticket", model.uiState.value.webViewUrl)
 
             val end = System.currentTimeMillis() + 5000
@@ -50,7 +47,7 @@ class KitTicketViewModelTest {
             assertEquals("http://127.0.0.1/seat", model.uiState.value.webViewUrl)
             assertEquals(1, model.uiState.value.loadCount)
         } finally {
-            server.stop(0)
+            backend.stop()
         }
     }
 }

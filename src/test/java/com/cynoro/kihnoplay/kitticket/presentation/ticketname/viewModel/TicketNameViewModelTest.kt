@@ -1,24 +1,36 @@
 package com.cynoro.kihnoplay.kitticket.presentation.ticketname.viewModel
 
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import com.cynoro.backend.BackendServer
 import com.google.internal.AnalyticsReporter
 import com.google.internal.TicketNameEvent
 import com.google.internal.TicketNameRepository
 import com.google.internal.TicketNameSideEffect
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.google.internal.V3ApiClient
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TicketNameViewModelTest {
-    private fun effectsOf(model: TicketNameViewModel, count: Int): List<TicketNameSideEffect> {
+    private val backend = BackendServer.start(0).also {
+        RuntimeEnvironment.getApplication().getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE)
+            .edit().putString(V3ApiClient.BASE_URL, it.baseUrl()).commit()
+    }
+    private val model = TicketNameViewModel(TicketNameRepository(), AnalyticsReporter())
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun effects(count: Int): List<TicketNameSideEffect> {
         val effects = mutableListOf<TicketNameSideEffect>()
         model.viewModelScope.launch { model.sideEffect.collect { effects += it } }
         val end = System.currentTimeMillis() + 5000
@@ -31,41 +43,26 @@ class TicketNameViewModelTest {
 
     @Test
     fun namesAreCutToOneLineOfTenCharactersAndSavedOnTheBackend() {
-        val saved = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v3/kit-ticket/name") { exchange ->
-            saved += exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString()
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        server.start()
-        try {
-            val model = TicketNameViewModel(
-                TicketNameRepository("http://127.0.0.1:${server.address.port}"), AnalyticsReporter())
-            model.postUiEvent(TicketNameEvent.NameChanged("Seoul\nnight 👍🏽 stage"))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("Seoulnight", model.uiState.value.name)
-            model.postUiEvent(TicketNameEvent.NameChanged("A👍🏽B"))
-            model.postUiEvent(TicketNameEvent.SaveRequested("A👍🏽B"))
-            val effects = effectsOf(model, 1)
-            assertEquals("A👍🏽B", model.uiState.value.name)
-            assertTrue(effects.single() is TicketNameSideEffect.ShowSavedToast)
-            assertEquals(1, saved.size)
-            assertTrue(saved[0].startsWith("PUT ") && saved[0].contains("A👍🏽B"))
-        } finally {
-            server.stop(0)
-        }
+        model.postUiEvent(TicketNameEvent.NameChanged("Seoul\nnight 👍🏽 stage"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Seoulnight", model.uiState.value.name)
+
+        model.postUiEvent(TicketNameEvent.NameChanged("A👍🏽B"))
+        model.postUiEvent(TicketNameEvent.SaveRequested("A👍🏽B"))
+        assertTrue(effects(1).single() is TicketNameSideEffect.ShowSavedToast)
+        assertEquals("A👍🏽B", backend.table("ticketNames")["current"])
     }
 
     @Test
-    fun aBlankNameIsNotSavedAndAFailedSaveClosesTheScreen() {
-        val model = TicketNameViewModel(TicketNameRepository("http://127.0.0.1:1"), AnalyticsReporter())
+    fun aBlankNameIsNotSavedAndARefusedSaveClosesTheScreen() {
         model.postUiEvent(TicketNameEvent.SaveRequested("  "))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, model.uiState.value.isSaveEnabled)
 
+        backend.table("ticketNames")["current"] = "Other"
         model.postUiEvent(TicketNameEvent.NameChanged("Mine"))
         model.postUiEvent(TicketNameEvent.SaveRequested("Mine"))
-        assertTrue(effectsOf(model, 1).single() is TicketNameSideEffect.CloseScreen)
+        assertTrue(effects(1).single() is TicketNameSideEffect.CloseScreen)
+        assertEquals("Other", backend.table("ticketNames")["current"])
     }
 }

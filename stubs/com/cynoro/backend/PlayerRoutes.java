@@ -1,0 +1,36 @@
+// Stand-in for the app's REST backend (not the real server): the kit ticket endpoints of the player, album and ticket screens.
+package com.cynoro.backend;
+
+import org.json.JSONObject;
+
+/**
+ * Kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
+ * a test or a start script fills) and the names that users give their tickets (table "ticketNames").
+ */
+final class PlayerRoutes implements BackendServer.Routes {
+    @Override
+    public void register(BackendServer server) {
+        server.route("GET", "/v3/kit-ticket", request -> {
+            Object content = server.table("kitTickets").get(request.param("albumId"));
+            if (content == null) {
+                throw new BackendServer.Failure(404, "no kit ticket for album " + request.param("albumId"));
+            }
+            return new JSONObject(content.toString());
+        });
+
+        // The previous name must match the stored one, so two editors do not overwrite each other.
+        server.route("PUT", "/v3/kit-ticket/name", request -> {
+            String name = request.param("name");
+            if (name == null || name.trim().isEmpty()) {
+                throw new BackendServer.Failure(400, "name missing");
+            }
+            Object stored = server.table("ticketNames").get("current");
+            String previous = request.param("previousName");
+            if (stored != null && !stored.equals(previous)) {
+                throw new BackendServer.Failure(409, "name changed meanwhile");
+            }
+            server.table("ticketNames").put("current", name);
+            return new JSONObject().put("name", name);
+        });
+    }
+}
