@@ -12,7 +12,7 @@ import retrofit2.Call
 import retrofit2.Response
 
 /**
- * The user's account on the backend: checks a nickname, uploads a profile image and updates the
+ * The user's account on the backend: signs up and in with an email, checks a nickname, uploads a profile image and updates the
  * profile. A refused request fails with the server's message; results arrive on the main thread.
  */
 class CommonSnsRepository(private val api: SnsApi, private val contentResolver: ContentResolver) {
@@ -26,6 +26,34 @@ class CommonSnsRepository(private val api: SnsApi, private val contentResolver: 
             return
         }
         api.uploadProfileImage(part).deliver(callback) { it ?: UploadResult(null) }
+    }
+
+    /** True once the account exists; false when the backend refuses it. */
+    fun signUp(request: SignUpRequest, callback: Callback<Boolean>) {
+        api.signUp(request).enqueue(object : retrofit2.Callback<Unit> {
+            override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
+                val created = response.isSuccessful
+                main.post { callback.onSuccess(created) }
+            }
+
+            override fun onFailure(call: Call<Unit>, t: Throwable) {
+                main.post { callback.onFailure(t) }
+            }
+        })
+    }
+
+    /** "SIGNIN_SUCCESS", or the backend's reason for refusing the sign-in. */
+    fun signIn(request: SignInRequest, callback: Callback<String>) {
+        api.signIn(request).enqueue(object : retrofit2.Callback<Unit> {
+            override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
+                val message = if (response.isSuccessful) "SIGNIN_SUCCESS" else errorMessage(response) ?: ""
+                main.post { callback.onSuccess(message) }
+            }
+
+            override fun onFailure(call: Call<Unit>, t: Throwable) {
+                main.post { callback.onFailure(t) }
+            }
+        })
     }
 
     fun checkNickname(nickname: String, callback: Callback<Boolean>) {

@@ -13,7 +13,7 @@ import com.google.internal.LocaleUtils
 import com.google.internal.LogUtil
 import com.google.internal.PolicyLink
 import com.google.internal.PolicyRepository
-import com.google.internal.ResultCallback
+import com.google.internal.Callback
 import com.google.internal.SessionConfig
 import com.google.internal.SignInRequest
 import com.google.internal.SignUpRequest
@@ -210,7 +210,7 @@ class AuthViewModel(
 
         val params = SignUpRequest(email, password, evt1, evt2)
 
-        val callback = object : ResultCallback<Boolean> {
+        val callback = object : Callback<Boolean> {
             override fun onSuccess(success: Boolean) {
                 if (success) {
                     // Loading is not cleared here because loginWithEmail takes over the loading
@@ -242,7 +242,7 @@ class AuthViewModel(
         val params = SignInRequest(evt1, email, password, evt2)
 
 
-        val callback = object : ResultCallback<String> {
+        val callback = object : Callback<String> {
             override fun onSuccess(message: String) {
                 // On success, loading stays true. Only failure paths clear it.
                 if (message == "SIGNIN_SUCCESS") {

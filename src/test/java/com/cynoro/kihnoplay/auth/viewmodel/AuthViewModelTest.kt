@@ -1,0 +1,108 @@
+package com.cynoro.kihnoplay.auth.viewmodel
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.google.internal.AuthApi
+import com.google.internal.AuthRepository
+import com.google.internal.AuthResult
+import com.google.internal.CommonSnsRepository
+import com.google.internal.EmailCheckResult
+import com.google.internal.PolicyRepository
+import com.google.internal.SnsApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+class AuthViewModelTest {
+    private val server = MockWebServer()
+
+    private fun model(): AuthViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        val retrofit = Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create()).build()
+        val auth = retrofit.create(AuthApi::class.java)
+        return AuthViewModel(
+            AuthRepository(auth, app.getSharedPreferences("auth", Context.MODE_PRIVATE)),
+            CommonSnsRepository(retrofit.create(SnsApi::class.java), app.contentResolver),
+            PolicyRepository(auth),
+        )
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> await(data: LiveData<T>): T? {
+        waitUntil { data.value != null }
+        return data.value
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun anEmailSignInLogsTheUserIn() {
+        server.enqueue(MockResponse().setResponseCode(200))
+        val model = model()
+        model.loginWithEmail("mina@example.com", "secret12")
+        assertEquals(AuthResult.LoginSuccess("email"), await(model.authResult))
+        val request = server.takeRequest()
+        assertEquals("/v3/auth/sign-in", request.path)
+        assertTrue(request.body.readUtf8().contains("mina@example.com"))
+    }
+
+    @Test
+    fun aRefusedSignInShowsTheServersReason() {
+        server.enqueue(MockResponse().setResponseCode(401).setBody("{\"message\":\"wrong password\"}"))
+        val model = model()
+        model.loginWithEmail("mina@example.com", "bad")
+        waitUntil { model.loginFailedMessage.value == "wrong password" }
+        assertEquals("wrong password", model.loginFailedMessage.value)
+        assertEquals(false, model.isLoading.value)
+    }
+
+    @Test
+    fun emailProvidersDecideWhetherAnEmailIsFree() {
+        val answers = listOf(
+            "{\"providers\":[\"GOOGLE\",\"APPLE\"]}" to EmailCheckResult.GoogleAppleExist,
+            "{\"providers\":[\"GOOGLE\",\"EMAIL\"]}" to EmailCheckResult.Duplicate,
+            "{\"providers\":[],\"userId\":\"7\"}" to EmailCheckResult.Duplicate,
+            "{\"providers\":[]}" to EmailCheckResult.Valid,
+        )
+        for ((body, expected) in answers) {
+            server.enqueue(MockResponse().setBody(body))
+            val model = model()
+            model.checkEmailDuplicate("mina@example.com")
+            assertEquals(body, expected, await(model.emailCheckResult))
+        }
+    }
+
+    @Test
+    fun aSocialOnlyAccountIsNotSignedInWithAPassword() {
+        server.enqueue(MockResponse().setBody("{\"providers\":[\"GOOGLE\"]}"))
+        val model = model()
+        val errors = mutableListOf<EmailCheckResult>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { model.loginEmailProviderError.collect { errors += it } }
+        model.loginWithEmailAfterProviderCheck("mina@example.com", "secret12")
+        waitUntil { errors.isNotEmpty() }
+        assertEquals(listOf(EmailCheckResult.GoogleExist), errors)
+        assertEquals(1, server.requestCount)
+    }
+}
