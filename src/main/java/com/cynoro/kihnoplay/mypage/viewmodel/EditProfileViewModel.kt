@@ -11,6 +11,7 @@ import com.cynoro.kihnoplay.mypage.domain.usecase.VerifyProfileNicknameUseCase
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ internal class EditProfileViewModel(
      * Each event first triggers its side effects in onEach, then scan folds it into the state.
      * Eagerly starts collecting in viewModelScope at once, without waiting for a subscriber.
      */
-    val uiState: StateFlow<EditProfileUiState> = getEvent()
+    val uiState: StateFlow<EditProfileUiState> = event.receiveAsFlow()
         .onEach { event -> handleSideEffect(event) }
         .scan(EditProfileUiState()) { state, event -> reduce(state, event) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, EditProfileUiState())
