@@ -2,10 +2,15 @@ package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * Gson fills these fields from the JSON keys "ErrorMSG" and "tvos".
+ * Gson fills these fields from the JSON keys "country_code", "ErrorMSG" and "tvos".
  */
-public class ErrorResponse {
+public class ErrorResponse implements Serializable {
+    @SerializedName("country_code")
+    String countryCode;
+
     @SerializedName("ErrorMSG")
     String errorMsg;
     @SerializedName("tvos")
@@ -17,5 +22,9 @@ public class ErrorResponse {
 
     public String getTvos() {
         return tvos;
+    }
+
+    public String getCountryCode() {
+        return this.countryCode;
     }
 }
