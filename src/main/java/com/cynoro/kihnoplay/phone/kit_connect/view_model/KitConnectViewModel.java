@@ -9,7 +9,7 @@ import com.google.internal.EventLiveData;
 import com.google.internal.KitConnectSource;
 import com.google.internal.PlaceholderRegistry;
 import com.google.internal.PlaceholderSource;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.google.internal.ValueChecks;
 
 /**
@@ -57,7 +57,7 @@ public final class KitConnectViewModel extends ViewModel implements KitConnectSo
 
     public void onStartConnect() {
         _hasMicLocation.postValue(false);
-        publishState(ConnectState.Connecting.SEARCHING);
+        publishState(ConnectState.Connecting.INSTANCE);
     }
 
     public void onStopConnect() {
