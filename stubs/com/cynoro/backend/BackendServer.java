@@ -78,6 +78,7 @@ public final class BackendServer {
     }
 
     private static final List<Routes> ROUTES = Arrays.asList(
+            new AccountRoutes(),
             new StartRoutes());
 
     /** The state that the endpoints share: one map per kind of record, kept while the server runs. */

@@ -2,6 +2,7 @@ package com.cynoro.kihnoplay.profileedit
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.cynoro.backend.BackendServer
 import com.google.internal.CommonSnsRepository
 import com.google.internal.SnsApi
 import okhttp3.mockwebserver.MockResponse
@@ -21,8 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ProfileEditViewModelTest {
     private val server = MockWebServer()
 
-    private fun model(): ProfileEditViewModel {
-        val api = Retrofit.Builder().baseUrl(server.url("/"))
+    private fun model(baseUrl: String = server.url("/").toString()): ProfileEditViewModel {
+        val api = Retrofit.Builder().baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create()).build().create(SnsApi::class.java)
         return ProfileEditViewModel(CommonSnsRepository(api, RuntimeEnvironment.getApplication().contentResolver))
     }
@@ -40,17 +41,21 @@ class ProfileEditViewModelTest {
     fun stop() = server.shutdown()
 
     @Test
-    fun aNewNicknameIsCheckedThenSaved() {
-        server.enqueue(MockResponse().setResponseCode(200))
-        server.enqueue(MockResponse().setResponseCode(200))
-        val model = model()
-        model.retrieveIntentData("mina", null)
-        model.onProfileEditDoneButtonClick("mina2")
-        assertTrue(await(model.profileUpdateSuccess))
-        assertEquals("/v3/users/nickname?nickname=mina2", server.takeRequest().path)
-        val update = server.takeRequest()
-        assertEquals("/v3/users/me/profile", update.path)
-        assertTrue(update.body.readUtf8().contains("mina2"))
+    fun aNewNicknameIsCheckedThenSavedAndIsThenTaken() {
+        val backend = BackendServer.start(0)
+        try {
+            val model = model(backend.baseUrl())
+            model.retrieveIntentData("mina", null)
+            model.onProfileEditDoneButtonClick("mina2")
+            assertTrue(await(model.profileUpdateSuccess))
+            assertEquals("mina2", backend.table("profile")["nickname"])
+            val again = model(backend.baseUrl())
+            again.retrieveIntentData("mina", null)
+            again.onProfileEditDoneButtonClick("mina2")
+            assertTrue(await(again.duplicateNicknameError))
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

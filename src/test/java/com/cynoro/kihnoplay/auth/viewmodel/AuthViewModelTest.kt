@@ -3,6 +3,7 @@ package com.cynoro.kihnoplay.auth.viewmodel
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.cynoro.backend.BackendServer
 import com.google.internal.AuthApi
 import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
@@ -17,7 +18,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +30,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 class AuthViewModelTest {
     private val server = MockWebServer()
 
-    private fun model(): AuthViewModel {
+    private fun model(baseUrl: String = server.url("/").toString()): AuthViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val retrofit = Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
         val auth = retrofit.create(AuthApi::class.java)
         return AuthViewModel(
             AuthRepository(auth, app.getSharedPreferences("auth", Context.MODE_PRIVATE)),
@@ -58,14 +58,20 @@ class AuthViewModelTest {
     fun stop() = server.shutdown()
 
     @Test
-    fun anEmailSignInLogsTheUserIn() {
-        server.enqueue(MockResponse().setResponseCode(200))
-        val model = model()
-        model.loginWithEmail("mina@example.com", "secret12")
-        assertEquals(AuthResult.LoginSuccess("email"), await(model.authResult))
-        val request = server.takeRequest()
-        assertEquals("/v3/auth/sign-in", request.path)
-        assertTrue(request.body.readUtf8().contains("mina@example.com"))
+    fun anEmailSignUpSignsTheNewUserInAndTakesTheEmail() {
+        val backend = BackendServer.start(0)
+        try {
+            val model = model(backend.baseUrl())
+            model.signUpWithEmail("mina@example.com", "secret12")
+            assertEquals(AuthResult.SignUpSuccess("email"), await(model.authResult))
+            val again = model(backend.baseUrl())
+            again.checkEmailDuplicate("mina@example.com")
+            assertEquals(EmailCheckResult.Duplicate, await(again.emailCheckResult))
+            again.loginWithEmail("mina@example.com", "secret12")
+            assertEquals(AuthResult.LoginSuccess("email"), await(again.authResult))
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

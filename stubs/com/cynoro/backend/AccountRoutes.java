@@ -1,0 +1,128 @@
+// Stand-in for the app's REST backend (not the real server): the account, my-page, fan-score and store endpoints.
+package com.cynoro.backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), fan scores and
+ * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
+ * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
+ * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
+ */
+final class AccountRoutes implements BackendServer.Routes {
+    private static final Pattern NICKNAME_PART = Pattern.compile("name=\"nickname\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n");
+
+    @Override
+    public void register(BackendServer server) {
+        Map<String, Object> accounts = server.table("accounts");
+        Map<String, Object> profile = server.table("profile");
+        Map<String, Object> settings = server.table("settings");
+
+        server.route("POST", "/v3/auth/sign-up", request -> {
+            String email = request.param("email");
+            if (accounts.containsKey(email)) {
+                throw new BackendServer.Failure(409, "already registered");
+            }
+            accounts.put(email, new JSONObject().put("password", request.param("password"))
+                    .put("providers", new JSONArray().put("EMAIL")).put("userId", UUID.randomUUID().toString()).toString());
+            return new JSONObject();
+        });
+
+        server.route("POST", "/v3/auth/sign-in", request -> {
+            Object account = accounts.get(request.param("email"));
+            if (account == null || !new JSONObject((String) account).optString("password").equals(request.param("password"))) {
+                throw new BackendServer.Failure(401, "wrong email or password");
+            }
+            return new JSONObject();
+        });
+
+        server.route("GET", "/v3/auth/providers", request -> {
+            Object account = accounts.get(request.param("email"));
+            if (account == null) {
+                return new JSONObject().put("providers", new JSONArray());
+            }
+            JSONObject known = new JSONObject((String) account);
+            return new JSONObject().put("providers", known.get("providers")).put("userId", known.get("userId"));
+        });
+
+        // The provider's token is traded for a tracking id, good once for the verification.
+        server.route("POST", "/v3/auth/social", request -> {
+            String trackingId = UUID.randomUUID().toString();
+            server.table("socialLogins").put(trackingId, request.param("provider"));
+            return new JSONObject().put("token", trackingId);
+        });
+
+        server.route("POST", "/v3/auth/social/verify", request -> {
+            Object provider = server.table("socialLogins").remove(request.param("trackingId"));
+            if (provider == null || !provider.equals(request.param("provider"))) {
+                throw new BackendServer.Failure(401, "unknown sign-in");
+            }
+            return new JSONObject().put("token", UUID.randomUUID().toString());
+        });
+
+        for (String page : new String[] {"terms", "privacy", "artist-sign-up"}) {
+            server.route("GET", "/v3/policy/" + page, request -> new JSONObject()
+                    .put("url", "http://" + request.header("host") + "/policy/" + page + "?lang=" + request.param("lang")));
+        }
+
+        server.route("GET", "/v3/users/nickname", request -> {
+            if (request.param("nickname").equals(profile.get("nickname"))) {
+                throw new BackendServer.Failure(409, "이미 사용 중인 닉네임입니다.");
+            }
+            return new JSONObject();
+        });
+
+        server.route("POST", "/v3/users/me/profile-image", request -> {
+            String url = "http://" + request.header("host") + "/images/" + UUID.randomUUID() + ".jpg";
+            server.table("images").put(url, request.body.length());
+            return new JSONObject().put("data", url);
+        });
+
+        // Multipart: a nickname part, an image part or both.
+        server.route("POST", "/v3/users/me/profile", request -> {
+            Matcher nickname = NICKNAME_PART.matcher(request.body);
+            if (nickname.find()) {
+                profile.put("nickname", nickname.group(1));
+            }
+            if (request.body.contains("name=\"image\"")) {
+                profile.put("profileImageUrl", "http://" + request.header("host") + "/images/" + UUID.randomUUID() + ".jpg");
+            }
+            return new JSONObject();
+        });
+
+        server.route("GET", "/v3/my-page/profile", request -> new JSONObject()
+                .put("nickname", profile.getOrDefault("nickname", ""))
+                .put("profileImageUrl", profile.get("profileImageUrl")));
+
+        server.route("POST", "/v3/my-page/profile/image/verify", request -> new JSONObject()
+                .put("valid", request.param("imageUrl").matches("(?i)(https?|content|file)://.+")));
+
+        server.route("GET", "/v3/my-page/profile/nickname/verify", request -> new JSONObject()
+                .put("valid", !request.param("nickname").equals(profile.get("nickname"))));
+
+        server.route("PATCH", "/v3/my-page/profile", request -> {
+            JSONObject body = request.json();
+            for (String field : new String[] {"nickname", "profileImageUrl"}) {
+                if (body.has(field)) {
+                    profile.put(field, body.getString(field));
+                }
+            }
+            return new JSONObject().put("valid", true);
+        });
+
+        server.route("GET", "/v3/fan-scores", request -> {
+            Object scores = server.table("fanScores").get(request.param("userId"));
+            return scores != null ? scores : new JSONObject().put("userName", "").put("items", new JSONArray());
+        });
+
+        server.route("GET", "/v3/flagship-store/url", request -> new JSONObject().put("url", settings.get("flagshipStoreUrl")));
+
+        server.route("GET", "/v3/flagship-store/stamp-event/url", request -> new JSONObject().put("url", settings.get("stampEventUrl")));
+    }
+}
