@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -114,6 +114,14 @@ final class AccountRoutes implements BackendServer.Routes {
                 }
             }
             return new JSONObject().put("valid", true);
+        });
+
+        // The list itself is StartRoutes' GET /v3/users/blocked.
+        server.route("DELETE", "/v3/users/blocked", request -> {
+            if (server.table("blockedUsers").remove(request.param("userId")) == null) {
+                throw new BackendServer.Failure(404, "not blocked");
+            }
+            return new JSONObject();
         });
 
         server.route("GET", "/v3/fan-scores", request -> {
