@@ -7,11 +7,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
-import com.google.internal.CollectionsKt;
-import com.google.internal.MapsKt;
-import com.google.internal.Pair;
-import com.google.internal.RangesKt;
-import com.google.internal.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.TuplesKt;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

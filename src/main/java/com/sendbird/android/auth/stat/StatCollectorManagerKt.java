@@ -1,8 +1,8 @@
 package com.sendbird.android.auth.stat;
 
-import com.google.internal.CollectionsKt;
-import com.google.internal.MapsKt;
-import com.google.internal.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 import java.util.List;
 import java.util.Map;

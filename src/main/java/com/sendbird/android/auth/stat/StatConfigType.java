@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.stat;
 
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.StringsKt;
+import kotlin.text.StringsKt;
 
 public enum StatConfigType {
     DEFAULT("default"),

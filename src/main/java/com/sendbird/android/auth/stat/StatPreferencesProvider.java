@@ -3,8 +3,8 @@ package com.sendbird.android.auth.stat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.Function0;
-import com.google.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that StatPrefs wraps in lazy, so the preferences file opens on first access.

@@ -3,9 +3,9 @@ package com.sendbird.android.auth.stat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.Function0;
-import com.google.internal.Lazy;
-import com.google.internal.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.UUID;
 

@@ -2,7 +2,7 @@ package com.sendbird.android.auth.stat;
 
 import com.google.gson.annotations.SerializedName;
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.StringsKt;
+import kotlin.text.StringsKt;
 
 public enum StatType {
     /**
