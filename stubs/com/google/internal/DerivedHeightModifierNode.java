@@ -78,11 +78,6 @@ public final class DerivedHeightModifierNode {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T onTransact(T value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-        return value;
-    }
-
     public static boolean onTransact(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

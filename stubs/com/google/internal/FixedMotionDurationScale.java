@@ -40,6 +40,10 @@ public final class FixedMotionDurationScale {
         return value;
     }
 
+    public static boolean onTransact(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static <T> T setDefaultImpl(T value) {
         Intrinsics.checkNotNull(value);
         return value;

@@ -14,6 +14,11 @@ public final class Intrinsics {
         return value;
     }
 
+    public static <T> T checkNotNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
     public static <T> T checkNotNullExpressionValue(T value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
         return value;
