@@ -68,4 +68,36 @@ public abstract class onCaptureQueueEmpty implements isLegacyDevice {
             return shouldMoveScreen;
         }
     }
+
+    /** Give a member another role. */
+    public static final class Destroy extends onCaptureQueueEmpty {
+        private final applyImplementationOptionToCaptureBuilder member;
+        private final String role;
+
+        public Destroy(applyImplementationOptionToCaptureBuilder member, String role) {
+            this.member = member;
+            this.role = role;
+        }
+
+        public applyImplementationOptionToCaptureBuilder Destroy() {
+            return member;
+        }
+
+        public String FrameMetohdMix() {
+            return role;
+        }
+    }
+
+    /** Ban a member from the channel. */
+    public static final class AMPFile extends onCaptureQueueEmpty {
+        private final applyImplementationOptionToCaptureBuilder member;
+
+        public AMPFile(applyImplementationOptionToCaptureBuilder member) {
+            this.member = member;
+        }
+
+        public applyImplementationOptionToCaptureBuilder GetPlayLength() {
+            return member;
+        }
+    }
 }

@@ -9,6 +9,8 @@ import android.text.SpannableStringBuilder;
 
 import androidx.lifecycle.LiveData;
 
+import com.google.internal.SessionPreferences;
+import com.google.internal.applyImplementationOptionToCaptureBuilder;
 import com.google.internal.findByObject;
 import com.google.internal.nodeU;
 import com.google.internal.onCaptureQueueEmpty;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -137,5 +140,30 @@ public class KittoringPopupViewModelsTest {
         assertTrue(editable.get(editable.size() - 1));
         viewModel.onClickEdit();
         assertEquals(List.of(nodeU.getMaxElevation.CHWebViewActivity), screens);
+    }
+
+    @Test
+    public void onlyTheOwnerMayChangeTheRoleOfAnotherMemberWhoIsNoOwner() {
+        new SessionPreferences(RuntimeEnvironment.getApplication()).getDefaultImpl("7");
+        applyImplementationOptionToCaptureBuilder guest = new applyImplementationOptionToCaptureBuilder(
+                "12", "audience", false, true, new applyImplementationOptionToCaptureBuilder.Profile("Mina", "p.png"));
+        KittorUserPermissionPopupViewModel viewModel = new KittorUserPermissionPopupViewModel();
+        List<onCaptureQueueEmpty> results = record(viewModel.getPopupData());
+        viewModel.setMember(guest);
+        assertFalse(viewModel.shouldShowPermission());
+        viewModel.setMyRole("owner");
+        assertTrue(viewModel.shouldShowPermission());
+        assertFalse(viewModel.myProfile());
+        viewModel.setMember(new applyImplementationOptionToCaptureBuilder("7", "owner", true, false, null));
+        assertTrue(viewModel.myProfile());
+        assertFalse(viewModel.shouldShowPermission());
+
+        viewModel.setMember(guest);
+        viewModel.onClickRole("speaker");
+        viewModel.onClickBan();
+        onCaptureQueueEmpty.Destroy role = (onCaptureQueueEmpty.Destroy) results.get(0);
+        assertEquals(guest, role.Destroy());
+        assertEquals("speaker", role.FrameMetohdMix());
+        assertEquals(guest, ((onCaptureQueueEmpty.AMPFile) results.get(1)).GetPlayLength());
     }
 }
