@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.ranges.RangesKt.coerceIn(int, int, int) under its scrambled name; hands on to it.
+// Stands for Kotlin's kotlin.ranges.RangesKt.coerceIn(int, int, int) and coerceAtLeast(int, int) under its scrambled name; hands on to them.
 package com.google.internal;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,9 @@ public final class getPlaceable {
 
     public static int asInterface(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int asBinder(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
     }
 }
