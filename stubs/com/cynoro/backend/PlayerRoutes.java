@@ -4,12 +4,21 @@ package com.cynoro.backend;
 import org.json.JSONObject;
 
 /**
- * Kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
+ * Album advertisement magazines (table "albumMagazines"), kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
  * a test or a start script fills) and the names that users give their tickets (table "ticketNames").
  */
 final class PlayerRoutes implements BackendServer.Routes {
     @Override
     public void register(BackendServer server) {
+        // An album's advertisement magazine (table "albumMagazines": album id to {"pages": [{"type": ...}]}).
+        server.route("GET", "/v3/album/advertise", request -> {
+            Object magazine = server.table("albumMagazines").get(request.param("albumId"));
+            if (magazine == null) {
+                throw new BackendServer.Failure(404, "no magazine for album " + request.param("albumId"));
+            }
+            return new JSONObject(magazine.toString());
+        });
+
         server.route("GET", "/v3/kit-ticket", request -> {
             Object content = server.table("kitTickets").get(request.param("albumId"));
             if (content == null) {

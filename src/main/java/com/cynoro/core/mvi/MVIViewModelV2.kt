@@ -2,5 +2,5 @@ package com.cynoro.core.mvi
 
 import com.common.util.viewmodel.MVIBaseViewModel
 
-/** The MVI view model that folds each event into the next state (processEvent, then reduce), under its v2 name. */
-typealias MVIViewModelV2<S, E, SE> = MVIBaseViewModel<S, E, SE>
+/** The v3 screens' MVI base: the same event channel, processEvent and reduce as MVIBaseViewModel. */
+abstract class MVIViewModelV2<S, E, F> : MVIBaseViewModel<S, E, F>()
