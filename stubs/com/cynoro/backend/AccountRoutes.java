@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -120,6 +120,22 @@ final class AccountRoutes implements BackendServer.Routes {
         server.route("DELETE", "/v3/users/blocked", request -> {
             if (server.table("blockedUsers").remove(request.param("userId")) == null) {
                 throw new BackendServer.Failure(404, "not blocked");
+            }
+            return new JSONObject();
+        });
+
+        // My albums: "myAlbums" holds each album as a JSON string by id.
+        server.route("GET", "/v3/my-albums", request -> {
+            JSONArray albums = new JSONArray();
+            for (Object album : server.table("myAlbums").values()) {
+                albums.put(new JSONObject((String) album));
+            }
+            return new JSONObject().put("albums", albums);
+        });
+
+        server.route("DELETE", "/v3/my-albums", request -> {
+            if (server.table("myAlbums").remove(request.param("albumId")) == null) {
+                throw new BackendServer.Failure(404, "no such album");
             }
             return new JSONObject();
         });

@@ -16,6 +16,7 @@ import com.cynoro.kihnoplay.R
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class MyAlbumViewModel(
      * Consecutive equal events are dropped here, so a repeated object event such as a second
      * LoadAlbums neither runs its work nor changes the state.
      */
-    val uiState: StateFlow<MyAlbumState> = event
+    val uiState: StateFlow<MyAlbumState> = event.receiveAsFlow()
         .distinctUntilChanged()
         .scan(MyAlbumState()) { state, event ->
             processEvent(state, event)
