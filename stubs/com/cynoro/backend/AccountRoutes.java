@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -138,6 +138,20 @@ final class AccountRoutes implements BackendServer.Routes {
                 throw new BackendServer.Failure(404, "no such album");
             }
             return new JSONObject();
+        });
+
+        // The reasons and comment of each deleted account are kept by user id.
+        server.route("POST", "/v3/account/delete", request -> {
+            JSONObject body = request.json();
+            server.table("deletedAccounts").put(String.valueOf(body.getLong("userId")), body.toString());
+            return new JSONObject();
+        });
+
+        // A signed-out device gets a session of its own.
+        server.route("POST", "/v3/auth/device", request -> {
+            String token = UUID.randomUUID().toString();
+            server.table("deviceSessions").put(token, request.param("reason"));
+            return new JSONObject().put("token", token);
         });
 
         server.route("GET", "/v3/fan-scores", request -> {

@@ -12,6 +12,7 @@ import com.google.internal.SessionManager
 import com.cynoro.core.mvi.MVIViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class DeleteAccountViewModel(
 ) : MVIViewModel<DeleteAccountEvent, DeleteAccountSideEffect>() {
 
     // Every event first runs its side effect, then is reduced into the state.
-    val uiState = event
+    val uiState = event.receiveAsFlow()
         .onEach(::handleSideEffect)
         .scan(DeleteAccountState(), ::handleEvent)
         .stateIn(viewModelScope, SharingStarted.Eagerly, DeleteAccountState())
