@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, password changes, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -152,6 +152,20 @@ final class AccountRoutes implements BackendServer.Routes {
             String token = UUID.randomUUID().toString();
             server.table("deviceSessions").put(token, request.param("reason"));
             return new JSONObject().put("token", token);
+        });
+
+        // Passwords by user id: a wrong current password changes nothing.
+        server.route("POST", "/v3/account/password", request -> {
+            Map<String, Object> passwords = server.table("passwords");
+            Object current = passwords.get(request.param("userId"));
+            if (current == null) {
+                throw new BackendServer.Failure(401, "not signed in");
+            }
+            boolean changed = current.equals(request.param("currentPassword"));
+            if (changed) {
+                passwords.put(request.param("userId"), request.param("newPassword"));
+            }
+            return new JSONObject().put("changed", changed);
         });
 
         server.route("GET", "/v3/fan-scores", request -> {

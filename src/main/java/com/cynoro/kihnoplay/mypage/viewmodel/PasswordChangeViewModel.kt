@@ -23,7 +23,7 @@ class PasswordChangeViewModel(
      * Every event runs handleSideEffect before reduce, so side effects fire even when the state
      * does not change. Eager start folds events posted before any UI collects.
      */
-    val uiState: StateFlow<PasswordChangeUiState> = getEvent()
+    val uiState: StateFlow<PasswordChangeUiState> = event
         .receiveAsFlow()
         .onEach { handleSideEffect(it) }
         .scan(PasswordChangeUiState()) { quality, event -> reduce(quality, event) }
