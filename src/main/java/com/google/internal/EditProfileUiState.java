@@ -28,9 +28,9 @@ public final class EditProfileUiState {
     public EditProfileUiState(String originalNickname, String text, String profile, Boolean nicknameChecked, Boolean nicknameEmpty, Boolean nicknameFailed, boolean edited, boolean isError, boolean uploading) {
         // originalNickname and text must both be non-null; the remaining string and Boolean flags
         // may be null.
+        super();
         Objects.requireNonNull(originalNickname, "");
         Objects.requireNonNull(text, "");
-        super();
 
         this.originalNickname = originalNickname;
         this.text = text;
@@ -48,19 +48,15 @@ public final class EditProfileUiState {
         // Bit 1 is never tested, so originalNickname has no default and must always be supplied
         // non-null. For example, mask 6 gives text "" and profile null while keeping every other
         // argument.
-        if ((mask & 2) != 0) {
-            text = "";
-        }
-
-        profile = (mask & 4) != 0 ? null : profile;
-        nicknameChecked = (mask & 8) != 0 ? null : nicknameChecked;
-        nicknameEmpty = (mask & 16) != 0 ? null : nicknameEmpty;
-        nicknameFailed = (mask & 32) != 0 ? null : nicknameFailed;
         // The primitive flags default to false when their bits 64, 128 and 256 are set.
-        edited = (mask & 64) != 0 ? false : edited;
-        isError = (mask & 128) != 0 ? false : isError;
-        uploading = (mask & 256) != 0 ? false : uploading;
-        this(originalNickname, text, profile, nicknameChecked, nicknameEmpty, nicknameFailed, edited, isError, uploading);
+        this(originalNickname, (mask & 2) != 0 ? "" : text,
+                (mask & 4) != 0 ? null : profile,
+                (mask & 8) != 0 ? null : nicknameChecked,
+                (mask & 16) != 0 ? null : nicknameEmpty,
+                (mask & 32) != 0 ? null : nicknameFailed,
+                (mask & 64) != 0 ? false : edited,
+                (mask & 128) != 0 ? false : isError,
+                (mask & 256) != 0 ? false : uploading);
     }
 
     public final String text() {

@@ -18,11 +18,7 @@ public final class ResPolicy {
 
     public ResPolicy(String link, int mask, ConstructorMarker marker) {
         // Bit 1 of mask replaces the passed link with null, while mask 0 keeps it.
-        if ((mask & 1) != 0) {
-            link = null;
-        }
-
-        this(link);
+        this((mask & 1) != 0 ? null : link);
     }
 
     public final String link() {
