@@ -3,7 +3,7 @@ package com.sendbird.calls;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

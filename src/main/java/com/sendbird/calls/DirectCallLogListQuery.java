@@ -1,9 +1,9 @@
 package com.sendbird.calls;
 
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.internal.Intrinsics;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.sendbird.calls.handler.DirectCallLogListQueryResultHandler;
 import com.sendbird.calls.internal.UserContainer;
 import com.sendbird.calls.internal.client.CommandSender;

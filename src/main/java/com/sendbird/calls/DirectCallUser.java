@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
 import com.google.internal.Intrinsics;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A User paired with that user's role in a direct call. Its id, nickname, profile URL, metadata

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.internal.Checks;
 import com.google.internal.Lists;
-import com.google.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.internal.UnitValue;
 import com.google.internal.ZeroArgCallback;
 import com.sendbird.calls.handler.AuthenticateHandler;

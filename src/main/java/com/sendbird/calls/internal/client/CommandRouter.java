@@ -8,7 +8,7 @@ import com.google.internal.FunctionBase;
 import com.google.internal.Holders;
 import com.google.internal.ResultListener;
 import com.google.internal.SequentialListener;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.sendbird.calls.DirectCallUserRole;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.ApiRequest;

@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.client;
 
 import com.google.internal.Callback;
 import com.google.internal.Preconditions;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.sendbird.calls.internal.command.Sequential;
 import com.sendbird.calls.internal.util.Logger;
 

@@ -13,12 +13,12 @@ import com.sendbird.calls.internal.command.ErrorResponse;
 import com.sendbird.calls.internal.command.LoginPushCommand;
 import com.sendbird.calls.internal.command.WebSocketRequest;
 import com.sendbird.calls.internal.util.Logger;
-import com.sendbird.calls.shadow.okhttp3.OkHttpClient;
-import com.sendbird.calls.shadow.okhttp3.Request;
-import com.sendbird.calls.shadow.okhttp3.Response;
-import com.sendbird.calls.shadow.okhttp3.WebSocket;
-import com.sendbird.calls.shadow.okhttp3.WebSocketListener;
-import com.sendbird.calls.shadow.okio.ByteString;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command;
 
 import com.sendbird.calls.internal.util.ExtensionsKt;
-import com.sendbird.calls.shadow.com.google.gson.JsonElement;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class AuthenticateRequest implements ApiRequest, Respondable<AuthenticateResponse> {
     private final ApiRequest.HttpRequestMethod method;

@@ -50,10 +50,10 @@ import com.sendbird.calls.internal.command.room.event.RoomInvitationDeclinedPush
 import com.sendbird.calls.internal.command.room.event.RoomInvitationReceivedPushCommand;
 import com.sendbird.calls.internal.command.room.event.RoomInvitationSentPushCommand;
 import com.sendbird.calls.internal.util.ExtensionsKt;
-import com.sendbird.calls.shadow.com.google.gson.Gson;
-import com.sendbird.calls.shadow.com.google.gson.JsonElement;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
-import com.sendbird.calls.shadow.com.google.gson.JsonParser;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /**
  * Turns server JSON into Command objects. Every parse method returns null instead of throwing when

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command;
 
 import com.google.internal.removeUseCase;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command;
 
 import com.google.internal.removeUseCase;
-import com.sendbird.calls.shadow.com.google.gson.JsonElement;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.UUID;
 

@@ -3,8 +3,8 @@ package com.sendbird.calls.internal.command;
 import com.sendbird.calls.internal.model.AudioStat;
 import com.sendbird.calls.internal.model.CommonStat;
 import com.sendbird.calls.internal.model.VideoStat;
-import com.sendbird.calls.shadow.com.google.gson.Gson;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Builds the POST body for one WebRTC statistics report; the report goes under the fixed log group

@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.command;
 
 import com.sendbird.calls.internal.util.LogCollector;
-import com.sendbird.calls.shadow.com.google.gson.Gson;
-import com.sendbird.calls.shadow.com.google.gson.JsonArray;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 

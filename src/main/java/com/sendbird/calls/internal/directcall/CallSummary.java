@@ -7,7 +7,7 @@ import com.sendbird.calls.internal.model.CommonStat;
 import com.sendbird.calls.internal.model.TransportInfo;
 import com.sendbird.calls.internal.model.VideoStat;
 import com.sendbird.calls.internal.util.ExtensionsKt;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Stats summary for one call. toJson$calls_release writes it out under snake_case keys, and append

@@ -5,10 +5,10 @@ import com.sendbird.calls.internal.command.Command;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.directcall.AcceptResponse;
 import com.sendbird.calls.internal.command.directcall.DeclineResponse;
-import com.sendbird.calls.shadow.com.google.gson.JsonArray;
-import com.sendbird.calls.shadow.com.google.gson.JsonElement;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sendbird.calls.DirectCallUserRole;
 import com.sendbird.calls.SendBirdCall;
 import com.sendbird.calls.internal.util.ExtensionsKt;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 

@@ -4,8 +4,8 @@ import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Respondable;
 import com.sendbird.calls.internal.directcall.CallSummary;
-import com.sendbird.calls.shadow.com.google.gson.Gson;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Posts an end-of-call summary.

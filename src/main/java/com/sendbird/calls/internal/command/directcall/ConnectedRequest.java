@@ -4,8 +4,8 @@ import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
 import com.sendbird.calls.internal.model.IceConnection;
-import com.sendbird.calls.shadow.com.google.gson.JsonElement;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class ConnectedRequest extends DirectCallRequest {
     private final String callId;

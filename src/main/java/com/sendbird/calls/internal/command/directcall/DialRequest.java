@@ -5,8 +5,8 @@ import com.sendbird.calls.SendBirdChatOptions;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
 import com.sendbird.calls.internal.model.Capability;
-import com.sendbird.calls.shadow.com.google.gson.JsonArray;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.sendbird.calls.internal.command.directcall;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Asks the server to put a call on or off hold. Unlike most requests in this package, it always

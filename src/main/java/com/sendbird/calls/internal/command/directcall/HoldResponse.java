@@ -5,7 +5,7 @@ import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallResponse;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.util.ExtensionsKt;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Carries the local SDP offer for a call over the signalling channel.

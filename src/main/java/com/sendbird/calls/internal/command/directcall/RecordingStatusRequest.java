@@ -5,7 +5,7 @@ import com.sendbird.calls.RecordingOptions;
 import com.sendbird.calls.RecordingStatus;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Reports a recording state change under the COMM category rather than CALL. No acknowledgement is

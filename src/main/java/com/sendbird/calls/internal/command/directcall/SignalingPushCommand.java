@@ -3,7 +3,7 @@ package com.sendbird.calls.internal.command.directcall;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for signalling pushes received from the server. The category is always SGNL.

@@ -3,7 +3,7 @@ package com.sendbird.calls.internal.command.directcall;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Reports camera on/off under the COMM category. isAckRequired stays false because no constructor

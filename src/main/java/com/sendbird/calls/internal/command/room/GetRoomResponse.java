@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.command.room;
 
 import com.sendbird.calls.internal.command.RoomResponse;
 import com.sendbird.calls.internal.model.room.RoomObject;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to GetRoomRequest. Gson fills room from the "room" key.

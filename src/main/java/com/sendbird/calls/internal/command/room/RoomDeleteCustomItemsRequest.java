@@ -3,9 +3,9 @@ package com.sendbird.calls.internal.command.room;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Respondable;
 import com.sendbird.calls.internal.command.RoomRequest;
-import com.sendbird.calls.shadow.com.google.gson.JsonArray;
-import com.sendbird.calls.shadow.com.google.gson.JsonElement;
-import com.sendbird.calls.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Set;
 

@@ -4,7 +4,7 @@ import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.ApiResponse;
 import com.sendbird.calls.internal.model.room.RoomObject;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

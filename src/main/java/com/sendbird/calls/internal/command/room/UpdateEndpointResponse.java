@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.command.room;
 
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.RoomResponse;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
 
 /**

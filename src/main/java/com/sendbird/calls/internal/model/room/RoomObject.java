@@ -3,7 +3,7 @@ package com.sendbird.calls.internal.model.room;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.hasCaptureMode;
 import com.sendbird.calls.RoomState;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.sendbird.calls.internal.command.room.event;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.RoomPushCommand;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
 
 /**

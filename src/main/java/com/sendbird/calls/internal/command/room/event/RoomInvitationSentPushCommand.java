@@ -4,7 +4,7 @@ import com.google.internal.removeUseCase;
 import com.sendbird.calls.User;
 import com.sendbird.calls.internal.command.RoomInvitationPushCommand;
 import com.sendbird.calls.internal.model.room.RoomObject;
-import com.sendbird.calls.shadow.com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.Intrinsics;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.sendbird.calls.internal.command.Request;
 import com.sendbird.calls.internal.command.room.RoomConnectedRequest;
 import com.sendbird.calls.internal.pc.Direction;

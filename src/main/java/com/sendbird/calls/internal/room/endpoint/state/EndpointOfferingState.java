@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.internal.Intrinsics;
-import com.google.internal.Pair;
-import com.google.internal.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.Command;
 import com.sendbird.calls.internal.command.Request;
