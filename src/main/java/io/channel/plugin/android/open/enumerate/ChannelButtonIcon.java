@@ -1,6 +1,6 @@
 package io.channel.plugin.android.open.enumerate;
 
-import com.google.internal.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant maps a filled flag to a drawable resource id. All but Channel ignore the flag and

@@ -1,7 +1,7 @@
 package io.channel.plugin.android.open.enumerate;
 
-import com.google.internal.Function1;
-import com.google.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
 
 final class SmsDrawable extends Lambda implements Function1 {
