@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, password changes, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -166,6 +166,33 @@ final class AccountRoutes implements BackendServer.Routes {
                 passwords.put(request.param("userId"), request.param("newPassword"));
             }
             return new JSONObject().put("changed", changed);
+        });
+
+        // One-of-a-kind certificates: "ooak" holds each as a JSON string by app id.
+        server.route("GET", "/v3/ooak/certification", request -> {
+            Object info = server.table("ooak").get(request.param("appId"));
+            if (info == null) {
+                throw new BackendServer.Failure(404, "no certificate");
+            }
+            return info;
+        });
+
+        server.route("POST", "/v3/ooak/onboarding", request -> {
+            String appId = request.param("appId");
+            Object info = server.table("ooak").get(appId);
+            if (info == null) {
+                throw new BackendServer.Failure(404, "no certificate");
+            }
+            server.table("ooak").put(appId, new JSONObject((String) info)
+                    .put("isOnboardingActive", Boolean.parseBoolean(request.param("active"))).toString());
+            return new JSONObject();
+        });
+
+        server.route("POST", "/v3/ooak/achievement", request -> {
+            String id = UUID.randomUUID().toString();
+            server.table("achievements").put(id, request.body.length());
+            return new JSONObject().put("captureUri", "http://" + request.header("host") + "/achievements/" + id + ".png")
+                    .put("capturePath", "achievements/" + id + ".png");
         });
 
         server.route("GET", "/v3/fan-scores", request -> {

@@ -28,6 +28,10 @@ public final class SessionManager {
         return token;
     }
 
+    public boolean isLoggedIn() {
+        return userId != null;
+    }
+
     public void setSession(String userId, String token) {
         this.userId = userId;
         this.token = token;
