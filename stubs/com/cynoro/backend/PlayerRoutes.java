@@ -4,12 +4,21 @@ package com.cynoro.backend;
 import org.json.JSONObject;
 
 /**
- * Album advertisement magazines (table "albumMagazines"), kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
+ * Album intros (table "albumIntros"), album advertisement magazines (table "albumMagazines"), kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
  * a test or a start script fills) and the names that users give their tickets (table "ticketNames").
  */
 final class PlayerRoutes implements BackendServer.Routes {
     @Override
     public void register(BackendServer server) {
+        // An album's intro (table "albumIntros": app id to {"albumId", "title", "tracks": [{"id", "title", "liked"}]}).
+        server.route("GET", "/v3/album/intro", request -> {
+            Object intro = server.table("albumIntros").get(request.param("appId"));
+            if (intro == null) {
+                throw new BackendServer.Failure(404, "no album for app " + request.param("appId"));
+            }
+            return new JSONObject(intro.toString());
+        });
+
         // An album's advertisement magazine (table "albumMagazines": album id to {"pages": [{"type": ...}]}).
         server.route("GET", "/v3/album/advertise", request -> {
             Object magazine = server.table("albumMagazines").get(request.param("albumId"));
