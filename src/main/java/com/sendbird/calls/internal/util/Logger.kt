@@ -21,7 +21,7 @@ internal object Logger {
         logLevel ?: return
         // valueOf needs the exact constant name, so the lowercase form that toString gives is
         // uppercased first; any other string throws IllegalArgumentException.
-        logCollector?.flush(LogLevel.valueOf(logLevel.uppercase(Locale.getDefault())))
+        logCollector?.`flush$calls_release`(LogLevel.valueOf(logLevel.uppercase(Locale.getDefault())))
     }
 
     @JvmStatic
@@ -33,7 +33,7 @@ internal object Logger {
             Log.e(TAG, message)
         }
         // The collector gets every message, whatever the level or DEBUG_ENABLED.
-        logCollector?.addLog(LogLevel.ERROR, message)
+        logCollector?.`addLog$calls_release`(LogLevel.ERROR, message)
     }
 
     @JvmStatic
@@ -43,7 +43,7 @@ internal object Logger {
         } else if (DEBUG_ENABLED) {
             Log.w(TAG, message)
         }
-        logCollector?.addLog(LogLevel.WARNING, message)
+        logCollector?.`addLog$calls_release`(LogLevel.WARNING, message)
     }
 
     @JvmStatic
@@ -53,7 +53,7 @@ internal object Logger {
         } else if (DEBUG_ENABLED) {
             Log.i(TAG, message)
         }
-        logCollector?.addLog(LogLevel.INFO, message)
+        logCollector?.`addLog$calls_release`(LogLevel.INFO, message)
     }
 
     @JvmStatic
@@ -61,7 +61,7 @@ internal object Logger {
         if (DEBUG_ENABLED) {
             Log.d(TAG, message)
         }
-        logCollector?.addLog(LogLevel.DEBUG, message)
+        logCollector?.`addLog$calls_release`(LogLevel.DEBUG, message)
     }
 
     @JvmStatic
@@ -69,6 +69,6 @@ internal object Logger {
         if (DEBUG_ENABLED) {
             Log.v(TAG, message)
         }
-        logCollector?.addLog(LogLevel.VERBOSE, message)
+        logCollector?.`addLog$calls_release`(LogLevel.VERBOSE, message)
     }
 }

@@ -1,0 +1,75 @@
+package com.sendbird.calls.internal.util
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import java.math.BigInteger
+import java.net.URLEncoder
+
+// The SDK's helper extensions, written from their callers: JSON building, query strings, and the
+// null-tolerant arithmetic that the call statistics add up with (a null side counts as missing, not as 0).
+
+/** A new JSON object with no members: the payload of requests that send none. */
+val emptyJson: JsonObject
+    get() = JsonObject()
+
+/** Adds the member, a JSON null when the value is null. */
+fun JsonObject.addNullable(key: String, value: Any?) {
+    when (value) {
+        null -> add(key, JsonNull.INSTANCE)
+        is JsonElement -> add(key, value)
+        is Number -> addProperty(key, value)
+        is Boolean -> addProperty(key, value)
+        is Char -> addProperty(key, value)
+        else -> addProperty(key, value.toString())
+    }
+}
+
+/** Adds the member only when the value is not null. */
+fun JsonObject.addIfNotNull(key: String, value: Any?) {
+    if (value != null) addNullable(key, value)
+}
+
+fun <T> MutableCollection<T>.addIfNotNull(element: T?) {
+    if (element != null) add(element)
+}
+
+fun <T> MutableCollection<T>.removeIfNotNull(element: T?) {
+    if (element != null) remove(element)
+}
+
+/** Removes and returns the first element that matches, or null when none does. */
+fun <T> MutableList<T>.removeIfExists(predicate: (T) -> Boolean): T? {
+    val index = indexOfFirst(predicate)
+    return if (index >= 0) removeAt(index) else null
+}
+
+fun String.urlEncodeUTF8(): String = URLEncoder.encode(this, "UTF-8")
+
+/** "key=value&..." with both sides URL-encoded; the caller puts the "?" before it. */
+fun Map<*, *>.toQueryString(): String =
+    entries.joinToString("&") { (key, value) -> "${key.toString().urlEncodeUTF8()}=${value.toString().urlEncodeUTF8()}" }
+
+fun Int?.safePlus(other: Int?): Int? = if (this == null) other else if (other == null) this else this + other
+fun Long?.safePlus(other: Long?): Long? = if (this == null) other else if (other == null) this else this + other
+fun Double?.safePlus(other: Double?): Double? = if (this == null) other else if (other == null) this else this + other
+fun BigInteger?.safePlus(other: BigInteger?): BigInteger? = if (this == null) other else if (other == null) this else this + other
+
+fun Int?.safeMinus(other: Int?): Int? = if (this == null || other == null) this else this - other
+fun Long?.safeMinus(other: Long?): Long? = if (this == null || other == null) this else this - other
+fun Double?.safeMinus(other: Double?): Double? = if (this == null || other == null) this else this - other
+fun BigInteger?.safeMinus(other: BigInteger?): BigInteger? = if (this == null || other == null) this else this - other
+
+fun Int?.safeMax(other: Int?): Int? = if (this == null) other else if (other == null) this else maxOf(this, other)
+fun Long?.safeMax(other: Long?): Long? = if (this == null) other else if (other == null) this else maxOf(this, other)
+fun Double?.safeMax(other: Double?): Double? = if (this == null) other else if (other == null) this else maxOf(this, other)
+fun BigInteger?.safeMax(other: BigInteger?): BigInteger? = if (this == null) other else if (other == null) this else maxOf(this, other)
+
+fun Int?.safeTimes(count: Int): Int? = this?.times(count)
+fun Long?.safeTimes(count: Int): Long? = this?.times(count)
+fun Double?.safeTimes(count: Int): Double? = this?.times(count)
+
+/** Null when there is nothing to divide or the count is 0. */
+fun Int?.safeDivide(count: Int): Int? = if (this == null || count == 0) null else this / count
+fun Long?.safeDivide(count: Int): Long? = if (this == null || count == 0) null else this / count
+fun Double?.safeDivide(count: Int): Double? = if (this == null || count == 0) null else this / count
