@@ -37,7 +37,7 @@ class AlbumIntroViewModelTest {
         val loaded = mutableListOf<AlbumLoadedEvent>()
         model.viewModelScope.launch { model.albumLoadedEvent.collect { loaded += it } }
         val end = System.currentTimeMillis() + 5000
-        while (model.albumIntro.value == null && System.currentTimeMillis() < end) {
+        while (loaded.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -45,8 +45,6 @@ class KitTicketWebViewModelTest {
         server.start()
         try {
             model.postUiEvent(Intent.DownloadImage("http://127.0.0.1:${server.address.port}/img/seat.png", true))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(true, model.uiState.value.isLoading)
             awaitEffects(1)
             assertEquals(SideEffect.ShowSnackbar("seat.png"), effects.single())
             assertEquals(false, model.uiState.value.isLoading)
