@@ -1,0 +1,11 @@
+// Stands for the support-chat SDK's NameDescI18nEntity (not in the first commit): a model with a name and
+// description and their translations by language.
+package io.channel.plugin.android.model.entity
+
+import io.channel.plugin.android.model.api.NameDesc
+
+interface NameDescI18nEntity {
+    val defaultName: String
+    val defaultDescription: String?
+    val nameDescI18nMap: Map<String, NameDesc?>?
+}
