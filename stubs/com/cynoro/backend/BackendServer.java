@@ -78,6 +78,7 @@ public final class BackendServer {
     }
 
     private static final List<Routes> ROUTES = Arrays.asList(
+            new AccountRoutes(),
             new PlayerRoutes(),
             new StartRoutes());
 
