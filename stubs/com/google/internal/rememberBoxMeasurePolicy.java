@@ -10,4 +10,24 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> getDefaultImpl() {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    // kotlin.collections' listOf(vararg elements)
+    @SafeVarargs
+    public static <T> List<T> setDefaultImpl(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // kotlin.collections' binarySearch(element, comparator, fromIndex, toIndex) with its default arguments:
+    // bit 8 of mask leaves fromIndex at 0, bit 16 leaves toIndex at the list's size.
+    public static <T> int setDefaultImpl(List<? extends T> list, T element, java.util.Comparator<? super T> comparator,
+            int fromIndex, int toIndex, int mask, Object marker) {
+        int from = (mask & 8) != 0 ? 0 : fromIndex;
+        int to = (mask & 16) != 0 ? list.size() : toIndex;
+        return kotlin.collections.CollectionsKt.binarySearch(list, element, comparator, from, to);
+    }
+
+    // kotlin.collections' toList()
+    public static <T> List<T> write(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

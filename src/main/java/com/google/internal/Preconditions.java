@@ -9,6 +9,10 @@ public final class Preconditions {
       }
    }
 
+   public static <T> T asBinder(T value) {
+      return checkNotNull(value);
+   }
+
    public static void checkArgument(boolean check) {
       if (!check) {
          throw new IllegalArgumentException();
