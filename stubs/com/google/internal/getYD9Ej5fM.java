@@ -1,0 +1,20 @@
+// Stand-in for an opaque-key source of the string-protection runtime (obfuscator code, not in the files): its values
+// only feed dispatch keys whose routes do not depend on them, so any int serves (see OpaqueKeySource).
+package com.google.internal;
+
+public final class getYD9Ej5fM {
+    private getYD9Ej5fM() {
+    }
+
+    public static int asInterface() {
+        return OpaqueKeySource.next();
+    }
+
+    public static int getDefaultImpl() {
+        return OpaqueKeySource.next();
+    }
+
+    public static int setDefaultImpl() {
+        return OpaqueKeySource.next();
+    }
+}
