@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -122,6 +122,77 @@ final class AccountRoutes implements BackendServer.Routes {
                 throw new BackendServer.Failure(404, "not blocked");
             }
             return new JSONObject();
+        });
+
+        // My albums: "myAlbums" holds each album as a JSON string by id.
+        server.route("GET", "/v3/my-albums", request -> {
+            JSONArray albums = new JSONArray();
+            for (Object album : server.table("myAlbums").values()) {
+                albums.put(new JSONObject((String) album));
+            }
+            return new JSONObject().put("albums", albums);
+        });
+
+        server.route("DELETE", "/v3/my-albums", request -> {
+            if (server.table("myAlbums").remove(request.param("albumId")) == null) {
+                throw new BackendServer.Failure(404, "no such album");
+            }
+            return new JSONObject();
+        });
+
+        // The reasons and comment of each deleted account are kept by user id.
+        server.route("POST", "/v3/account/delete", request -> {
+            JSONObject body = request.json();
+            server.table("deletedAccounts").put(String.valueOf(body.getLong("userId")), body.toString());
+            return new JSONObject();
+        });
+
+        // A signed-out device gets a session of its own.
+        server.route("POST", "/v3/auth/device", request -> {
+            String token = UUID.randomUUID().toString();
+            server.table("deviceSessions").put(token, request.param("reason"));
+            return new JSONObject().put("token", token);
+        });
+
+        // Passwords by user id: a wrong current password changes nothing.
+        server.route("POST", "/v3/account/password", request -> {
+            Map<String, Object> passwords = server.table("passwords");
+            Object current = passwords.get(request.param("userId"));
+            if (current == null) {
+                throw new BackendServer.Failure(401, "not signed in");
+            }
+            boolean changed = current.equals(request.param("currentPassword"));
+            if (changed) {
+                passwords.put(request.param("userId"), request.param("newPassword"));
+            }
+            return new JSONObject().put("changed", changed);
+        });
+
+        // One-of-a-kind certificates: "ooak" holds each as a JSON string by app id.
+        server.route("GET", "/v3/ooak/certification", request -> {
+            Object info = server.table("ooak").get(request.param("appId"));
+            if (info == null) {
+                throw new BackendServer.Failure(404, "no certificate");
+            }
+            return info;
+        });
+
+        server.route("POST", "/v3/ooak/onboarding", request -> {
+            String appId = request.param("appId");
+            Object info = server.table("ooak").get(appId);
+            if (info == null) {
+                throw new BackendServer.Failure(404, "no certificate");
+            }
+            server.table("ooak").put(appId, new JSONObject((String) info)
+                    .put("isOnboardingActive", Boolean.parseBoolean(request.param("active"))).toString());
+            return new JSONObject();
+        });
+
+        server.route("POST", "/v3/ooak/achievement", request -> {
+            String id = UUID.randomUUID().toString();
+            server.table("achievements").put(id, request.body.length());
+            return new JSONObject().put("captureUri", "http://" + request.header("host") + "/achievements/" + id + ".png")
+                    .put("capturePath", "achievements/" + id + ".png");
         });
 
         server.route("GET", "/v3/fan-scores", request -> {
