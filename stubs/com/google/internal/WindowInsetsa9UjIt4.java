@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class WindowInsetsa9UjIt4 {
-    private final Encoder encoder;
+    final Encoder encoder;
 
     public WindowInsetsa9UjIt4(Encoder encoder) {
         this.encoder = encoder;

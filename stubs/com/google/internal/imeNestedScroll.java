@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface imeNestedScroll<T> extends KSerializer<T> {
+public interface imeNestedScroll<T> extends KSerializer<T>, getCutoutPath<T>, WindowInsetsConnection_androidKtExternalSyntheticLambda0<T> {
     @Override
     getTappableElementIgnoringVisibility getDescriptor();
 
@@ -21,5 +21,46 @@ public interface imeNestedScroll<T> extends KSerializer<T> {
     @Override
     default T deserialize(Decoder decoder) {
         return deserialize(new valueInsetsIgnoringVisibility(decoder));
+    }
+
+    /** One of the real library's serializers under the callers' type: every call goes to it. */
+    class Library<T> implements imeNestedScroll<T> {
+        private final KSerializer<T> target;
+        private final getTappableElementIgnoringVisibility descriptor;
+
+        public Library(KSerializer<T> target) {
+            this.target = target;
+            this.descriptor = new getTappableElementIgnoringVisibility.Library(target.getDescriptor());
+        }
+
+        @Override
+        public getTappableElementIgnoringVisibility getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, T value) {
+            target.serialize(encoder, value);
+        }
+
+        @Override
+        public T deserialize(Decoder decoder) {
+            return target.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(WindowInsetsa9UjIt4 encoder, T value) {
+            target.serialize(encoder.encoder, value);
+        }
+
+        @Override
+        public T deserialize(valueInsetsIgnoringVisibility decoder) {
+            return target.deserialize(decoder.decoder);
+        }
+
+        @Override
+        public String toString() {
+            return target.toString();
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class valueInsetsIgnoringVisibility {
-    private final Decoder decoder;
+    final Decoder decoder;
 
     public valueInsetsIgnoringVisibility(Decoder decoder) {
         this.decoder = decoder;

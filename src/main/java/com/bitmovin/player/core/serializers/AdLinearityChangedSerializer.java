@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.Checks;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.google.internal.DataSerializer;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.google.internal.SerializationChecks;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.BandwidthMeterType;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.CompositeEncoder;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
-import com.google.internal.KSerializer;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 

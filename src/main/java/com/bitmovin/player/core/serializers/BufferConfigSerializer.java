@@ -3,15 +3,15 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.buffer.BufferConfig;
 import com.bitmovin.player.api.buffer.BufferMediaTypeConfig;
 import com.google.internal.Intrinsics;
-import com.google.internal.Encoder;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.KSerializer;
-import com.google.internal.ContextualSerializer;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.CompositeEncoder;
-import com.google.internal.Decoder;
-import com.google.internal.Reflection;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.UnknownFieldException;
 

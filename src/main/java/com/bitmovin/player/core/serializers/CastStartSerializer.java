@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.Checks;
-import com.google.internal.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import com.google.internal.DataSerializer;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 

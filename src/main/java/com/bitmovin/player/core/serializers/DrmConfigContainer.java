@@ -1,25 +1,25 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.ArrayListSerializer;
-import com.google.internal.BuiltinSerializersKt;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.CompositeEncoder;
-import com.google.internal.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.DeserializationStrategy;
-import com.google.internal.Encoder;
-import com.google.internal.GeneratedSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.google.internal.Intrinsics;
-import com.google.internal.KSerializer;
-import com.google.internal.Lazy;
-import com.google.internal.LazyKt;
-import com.google.internal.LazyThreadSafetyMode;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.Serializable;
-import com.google.internal.SerializationConstructorMarker;
-import com.google.internal.SerializationStrategy;
-import com.google.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 

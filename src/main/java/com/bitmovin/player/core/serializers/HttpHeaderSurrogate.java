@@ -1,20 +1,20 @@
 package com.bitmovin.player.core.serializers;
 
 import com.google.internal.Checks;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.google.internal.DataSerializer;
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
-import com.google.internal.GeneratedSerializer;
-import com.google.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.google.internal.SerializationChecks;
-import com.google.internal.SerializationConstructorMarker;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import com.google.internal.BuiltinSerializers;
-import com.google.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.PrivFrame;
-import com.google.internal.SerializationException;
+import kotlinx.serialization.SerializationException;
 import com.google.internal.Intrinsics;
-import com.google.internal.Encoder;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.KSerializer;
-import com.google.internal.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes PrivFrame through a PrivFrameSurrogate. Decoding is not supported and throws.

@@ -1,21 +1,21 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.TimelineReferencePoint;
-import com.google.internal.BooleanSerializer;
-import com.google.internal.BuiltinSerializersKt;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.CompositeEncoder;
-import com.google.internal.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.DoubleSerializer;
-import com.google.internal.Encoder;
-import com.google.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.google.internal.Intrinsics;
-import com.google.internal.KSerializer;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.Serializable;
-import com.google.internal.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 

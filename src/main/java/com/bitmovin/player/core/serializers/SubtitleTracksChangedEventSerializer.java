@@ -2,20 +2,20 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.CompositeEncoder;
-import com.google.internal.ContextualSerializer;
-import com.google.internal.Decoder;
-import com.google.internal.DeserializationStrategy;
-import com.google.internal.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
-import com.google.internal.KSerializer;
+import kotlinx.serialization.KSerializer;
 import com.google.internal.ListSerializer;
-import com.google.internal.PluginExceptionsKt;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.Reflection;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.SerializationStrategy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.TextInformationFrame;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
-import com.google.internal.KSerializer;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Write-only. A TextInformationFrame is copied into a surrogate and encoded with the surrogate's

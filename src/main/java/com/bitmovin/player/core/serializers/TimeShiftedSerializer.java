@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.Intrinsics;
-import com.google.internal.Encoder;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.SerialDescriptor;
-import com.google.internal.KSerializer;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -3,11 +3,11 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
 import com.google.internal.Checks;
 import com.google.internal.DataSerializer;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
-import com.google.internal.SerializationException;
-import com.google.internal.SerializationStrategy;
-import com.google.internal.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a UrlLinkFrame by copying it into a UrlLinkFrameSurrogate, so the output has the

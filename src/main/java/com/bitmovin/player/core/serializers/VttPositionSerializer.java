@@ -2,11 +2,11 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.media.subtitle.vtt.VttPosition;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
-import com.google.internal.KSerializer;
-import com.google.internal.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a VttPosition as a bare value, either a float or a string, instead of as a structure.

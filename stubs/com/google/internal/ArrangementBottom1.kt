@@ -1,0 +1,15 @@
+// Stands for Kotlin's lazy(...) functions (kotlin.LazyKt) under the scrambled name its callers use: hands on to them.
+package com.google.internal
+
+object ArrangementBottom1 {
+    /** lazy(initializer) */
+    @JvmStatic
+    fun <T> asBinder(initializer: () -> T): ArrangementAbsoluteSpaceBetween1<T> = LazyValue(lazy(initializer))
+
+    /** lazy(mode, initializer) */
+    @JvmStatic
+    fun <T> setDefaultImpl(mode: getSpacingD9Ej5fM, initializer: () -> T): ArrangementAbsoluteSpaceBetween1<T> =
+        LazyValue(lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer))
+
+    private class LazyValue<T>(target: Lazy<T>) : ArrangementAbsoluteSpaceBetween1<T>, Lazy<T> by target
+}
