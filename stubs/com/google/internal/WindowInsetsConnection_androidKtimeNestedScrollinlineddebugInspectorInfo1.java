@@ -11,6 +11,10 @@ public final class WindowInsetsConnection_androidKtimeNestedScrollinlineddebugIn
     private final PolymorphicSerializer<T> target;
     private final getTappableElementIgnoringVisibility descriptor;
 
+    public WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(KClass<T> baseClass) {
+        this(baseClass, new Annotation[0]);
+    }
+
     public WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(KClass<T> baseClass, Annotation[] classAnnotations) {
         target = new PolymorphicSerializer<>(baseClass, classAnnotations);
         descriptor = new getTappableElementIgnoringVisibility.Library(target.getDescriptor());

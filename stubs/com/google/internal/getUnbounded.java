@@ -1,0 +1,21 @@
+// Stands for kotlinx.serialization.modules.SerializersModuleBuilder under the scrambled name its callers use: hands each call on to the real one.
+package com.google.internal;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+public final class getUnbounded {
+    final SerializersModuleBuilder builder = new SerializersModuleBuilder();
+
+    /** contextual(kClass, serializer) */
+    public <T> void setDefaultImpl(KClass<T> kClass, KSerializer<T> serializer) {
+        builder.contextual(kClass, serializer);
+    }
+
+    /** build() */
+    public SerializersModule getDefaultImpl() {
+        return builder.build();
+    }
+}
