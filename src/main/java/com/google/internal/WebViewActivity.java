@@ -8,6 +8,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.cynoro.kihnoplay.R;
+
 /**
  * 应用内 WebView 页面
  */

@@ -1,0 +1,169 @@
+package com.cynoro.kihnoplay.phone.main
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.google.internal.ActivityMainBinding
+import com.google.internal.AppState
+import com.google.internal.KitEventHandler
+import com.google.internal.KitEventReceiver
+import com.google.internal.WebViewActivity
+import kotlinx.coroutines.launch
+
+/**
+ * The phone main screen (layout activity_main): the content container and the mini player panel,
+ * and the app's local events that its handlers forward here: an album deleted on the server
+ * ("DELETE", sent by MyFirebaseMessagingService), the live house's detail and notification pushes,
+ * and a web page to show.
+ */
+class MainActivity : AppCompatActivity() {
+    lateinit var binding: ActivityMainBinding
+    val panelController = PanelController()
+    lateinit var playerPanel: PlayerPanel
+
+    /** Whether the mini player panel is on screen. */
+    var isPlayerPanelShown = false
+        private set
+
+    /** 1: the panel follows the playback position (and the volume fades with it). */
+    var panelMode = 1
+
+    private var currentWave = 0
+    private var position = 0f
+    private var playing = false
+    private var playMode = 1
+    private var exoPlayer: ExoPlayer? = null
+    private val player: Player
+        get() = exoPlayer ?: ExoPlayer.Builder(this).build().also { exoPlayer = it }
+
+    private val eventReceiver by lazy {
+        KitEventReceiver(
+            this,
+            listOf(
+                KitEventHandler("DELETE", DeleteEventHandler(this)),
+                KitEventHandler("show_detail", ShowDetailHandler(this)),
+                KitEventHandler("show_notification", ShowNotificationHandler(this)),
+                KitEventHandler("webview", WebviewEventHandler(this)),
+            ),
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        playerPanel = PlayerPanel(binding.playerLayout)
+        resetPlayerPanel()
+        eventReceiver.register()
+    }
+
+    override fun onDestroy() {
+        exoPlayer?.release()
+        super.onDestroy()
+    }
+
+    fun showPlayerPanel(show: Boolean) {
+        isPlayerPanelShown = show
+        binding.playerLayout.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the panel while something plays, draggable and opaque. */
+    fun updatePlayerPanel() {
+        showPlayerPanel(playing)
+        binding.playerLayout.alpha = 1.0f
+        panelController.setEnabled(playing)
+        playerPanel.setState(panelController.state)
+    }
+
+    fun resetPlayerPanel() {
+        panelController.state = PanelController.COLLAPSED
+        playerPanel.setState(PanelController.COLLAPSED)
+    }
+
+    /** An album was deleted on the server: stop it if it is the one in use. */
+    fun onReceivedDeleteEvent(bundle: Bundle?) {
+        val appId = bundle?.getString("appId") ?: return
+        if (appId == AppState.getInstance().appId) {
+            exoPlayer?.stop()
+            playing = false
+            AppState.getInstance().appId = null
+            resetPlayerPanel()
+            showPlayerPanel(false)
+        }
+    }
+
+    /** Hands the live house's detail push on to the kittoring screens (after 250 ms). */
+    fun onReceivedShowDetail(bundle: Bundle?) {
+        lifecycleScope.launch { ShowDetailCoroutine(bundle ?: Bundle()).run() }
+    }
+
+    /** Hands the live house's notification push on to the kittoring screens (after 250 ms). */
+    fun onReceivedShowNotification(bundle: Bundle?) {
+        lifecycleScope.launch { ShowNotificationCoroutine(bundle ?: Bundle()).run() }
+    }
+
+    fun onReceivedWebviewEvent(bundle: Bundle?) {
+        bundle?.getString("url")?.let(::showEventWebView)
+    }
+
+    fun showEventWebView(url: String) {
+        startActivity(Intent(this, WebViewActivity::class.java).putExtra("url", url))
+    }
+
+    /** Whether the player panel follows drags, and the state it rests in. */
+    class PanelController {
+        var state = COLLAPSED
+        var isDragEnabled = false
+            private set
+
+        fun setEnabled(enabled: Boolean) {
+            isDragEnabled = enabled
+        }
+
+        companion object {
+            const val EXPANDED = 3
+            const val COLLAPSED = 4
+        }
+    }
+
+    /** Moves the panel view: progress 0 is fully open, 1 is pushed down by its own height. */
+    class PlayerPanel(private val view: View) {
+        fun setProgress(progress: Float) {
+            view.translationY = progress * view.height
+        }
+
+        fun setState(state: Int) {
+            setProgress(if (state == PanelController.EXPANDED) 0f else 1f)
+        }
+    }
+
+    companion object {
+        fun setCurrentWave(activity: MainActivity, wave: Int) {
+            activity.currentWave = wave
+        }
+
+        fun updateProgress(activity: MainActivity, wave: Int, position: Float) {
+            activity.currentWave = wave
+            activity.position = position
+        }
+
+        fun isPlaying(activity: MainActivity) = activity.playing
+
+        fun setPlaying(activity: MainActivity, playing: Boolean) {
+            activity.playing = playing
+        }
+
+        fun getPlayMode(activity: MainActivity) = activity.playMode
+
+        fun getPlayer(activity: MainActivity) = activity.player
+
+        fun displayMessage(activity: MainActivity, message: String) {
+            AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.cynoro.kihnoplay.phone.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.internal.AppState
+import com.google.internal.WebViewActivity
+import com.google.internal.onHover
+import com.google.internal.setPendingHandler
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/** The phone main screen: the app's local events reach it through its handlers while it lives. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun broadcast(action: String, extras: Bundle) =
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(Intent(action).putExtras(extras))
+
+    @Test
+    fun webviewEventOpensThePageAndDeleteOfTheAlbumInUseStopsIt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+
+        broadcast("webview", Bundle().apply { putString("url", "http://127.0.0.1/event") })
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        assertEquals("http://127.0.0.1/event", started.getStringExtra("url"))
+
+        AppState.getInstance().appId = "album-1"
+        MainActivity.setPlaying(activity, true)
+        activity.updatePlayerPanel()
+        assertEquals(View.VISIBLE, activity.binding.playerLayout.visibility)
+        broadcast("DELETE", Bundle().apply { putString("appId", "album-2") })
+        ShadowLooper.idleMainLooper()
+        assertTrue(MainActivity.isPlaying(activity))
+        broadcast("DELETE", Bundle().apply { putString("appId", "album-1") })
+        ShadowLooper.idleMainLooper()
+        assertFalse(MainActivity.isPlaying(activity))
+        assertNull(AppState.getInstance().appId)
+        assertFalse(activity.isPlayerPanelShown)
+
+        controller.destroy()
+        broadcast("webview", Bundle().apply { putString("url", "http://127.0.0.1/late") })
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun showDetailPushIsPostedToTheLiveScreensAfterAQuarterSecond() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val received = mutableListOf<onHover>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            setPendingHandler.AMPFile.GetPlayLength(listOf("kittor_show_detail")) { received += it }
+        }
+        broadcast("show_detail", Bundle().apply { putString("channel_url", "ch-1") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(received.isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("ch-1", received.single().Destroy()!!.getString("channel_url"))
+        runBlocking { job.cancel() }
+        controller.destroy()
+    }
+
+    @Test
+    fun progressInPlayModeOneFadesTheVolume() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        runBlocking { applyProgress(activity, 2, 0.25f) }
+        assertTrue(MainActivity.isPlaying(activity))
+        assertEquals(0.75f, MainActivity.getPlayer(activity).volume, 0.0001f)
+        runBlocking { applyProgress(activity, 2, 1.0f) }
+        assertEquals(0.75f, MainActivity.getPlayer(activity).volume, 0.0001f)
+        controller.destroy()
+    }
+}
