@@ -36,7 +36,7 @@ public final class BackendServer {
         Object handle(Request request) throws JSONException;
     }
 
-    /** An HTTP error answer, with a JSON body {"code": ..., "message": ...}. */
+    /** An HTTP error answer, with a JSON body {"code": ..., "message": ...}; a six-digit code (400302) answers HTTP 400. */
     public static final class Failure extends RuntimeException {
         final int status;
 
@@ -79,6 +79,7 @@ public final class BackendServer {
 
     private static final List<Routes> ROUTES = Arrays.asList(
             new AccountRoutes(),
+            new ChatRoutes(),
             new PlayerRoutes(),
             new StartRoutes());
 
@@ -143,7 +144,7 @@ public final class BackendServer {
                     readAll(exchange.getRequestBody())));
             answer = String.valueOf(result);
         } catch (Failure e) {
-            status = e.status;
+            status = e.status >= 1000 ? e.status / 1000 : e.status;
             answer = error(e.status, e.getMessage());
         } catch (RuntimeException | JSONException e) {
             status = 500;

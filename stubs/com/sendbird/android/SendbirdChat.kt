@@ -1,0 +1,166 @@
+// Stand-in for the chat SDK's entry point SendbirdChat (the SDK copy doesn't hold it): connects a user to the
+// stand-in chat server (stubs/com/cynoro/backend/ChatRoutes.java) over HTTP and hands each answer to the caller
+// on the main thread.
+package com.sendbird.android
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.handler.BaseChannelHandler
+import com.sendbird.android.handler.CompletionHandler
+import com.sendbird.android.handler.ConnectionHandler
+import com.sendbird.android.handler.InitResultHandler
+import com.sendbird.android.params.InitParams
+import com.sendbird.android.user.User
+import org.json.JSONObject
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+object SendbirdChat {
+    /** The preferences that hold the chat server's base URL (key [API_HOST]); the default is [DEFAULT_API_HOST]. */
+    const val PREFERENCES = "sendbird_chat"
+    const val API_HOST = "api_host"
+    const val DEFAULT_API_HOST = "http://127.0.0.1:8080/"
+
+    enum class PushTriggerOption { ALL, MENTION_ONLY, OFF }
+
+    private val executor = Executors.newSingleThreadExecutor()
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val channelHandlers = ConcurrentHashMap<String, BaseChannelHandler>()
+    private val connectionHandlers = ConcurrentHashMap<String, ConnectionHandler>()
+    private var context: Context? = null
+
+    @JvmStatic
+    var appId: String? = null
+        private set
+
+    @JvmStatic
+    var currentUser: User? = null
+        private set
+
+    @JvmStatic
+    val connectionState: ConnectionState
+        get() = if (currentUser != null) ConnectionState.OPEN else ConnectionState.CLOSED
+
+    @JvmStatic
+    fun init(params: InitParams, handler: InitResultHandler): Boolean {
+        context = params.context.applicationContext
+        appId = params.appId
+        if (params.appId.isEmpty()) {
+            handler.onInitFailed(SendbirdException("App ID is empty.", 800100))
+            return false
+        }
+        handler.onInitSucceed()
+        return true
+    }
+
+    @JvmStatic
+    fun connect(userId: String, handler: ((User?, SendbirdException?) -> Unit)?) = connect(userId, null, handler)
+
+    @JvmStatic
+    fun connect(userId: String, accessToken: String?, handler: ((User?, SendbirdException?) -> Unit)?) {
+        if (appId == null) {
+            handler?.invoke(null, SendbirdException("SendbirdChat instance hasn't been initialized.", 800101))
+            return
+        }
+        call("POST", "users/connect", JSONObject().put("user_id", userId).put("access_token", accessToken), { json ->
+            User(json).also { currentUser = it }
+        }) { user, e ->
+            if (user != null) connectionHandlers.values.forEach { it.onConnected(user.userId) }
+            handler?.invoke(user, e)
+        }
+    }
+
+    @JvmStatic
+    fun disconnect(handler: (() -> Unit)?) {
+        val userId = currentUser?.userId
+        currentUser = null
+        if (userId != null) connectionHandlers.values.forEach { it.onDisconnected(userId) }
+        handler?.invoke()
+    }
+
+    @JvmStatic
+    fun addChannelHandler(identifier: String, handler: BaseChannelHandler) {
+        channelHandlers[identifier] = handler
+    }
+
+    @JvmStatic
+    fun removeChannelHandler(identifier: String): BaseChannelHandler? = channelHandlers.remove(identifier)
+
+    @JvmStatic
+    fun addConnectionHandler(identifier: String, handler: ConnectionHandler) {
+        connectionHandlers[identifier] = handler
+    }
+
+    @JvmStatic
+    fun removeConnectionHandler(identifier: String): ConnectionHandler? = connectionHandlers.remove(identifier)
+
+    @JvmStatic
+    fun setChannelInvitationPreference(autoAccept: Boolean, handler: CompletionHandler?) =
+        userCall("PUT", "users/channel_invitation_preference", JSONObject().put("auto_accept", autoAccept), handler)
+
+    @JvmStatic
+    fun setPushTriggerOption(option: PushTriggerOption, handler: CompletionHandler?) =
+        userCall("PUT", "users/push_preference", JSONObject().put("push_trigger_option", option.name.lowercase()), handler)
+
+    @JvmStatic
+    fun unregisterPushTokenAll(handler: CompletionHandler?) = userCall("DELETE", "users/push", JSONObject(), handler)
+
+    private fun userCall(method: String, path: String, body: JSONObject, handler: CompletionHandler?) {
+        val user = currentUser ?: return run { handler?.onResult(notConnected()) }
+        call(method, path, body.put("user_id", user.userId), { }) { _, e -> handler?.onResult(e) }
+    }
+
+    internal fun notConnected() = SendbirdException("Connection must be made before you call this.", 800101)
+
+    /** The signed-in user's id, or null when not connected. */
+    internal fun userId(): String? = currentUser?.userId
+
+    /** Runs one request on the SDK's thread and hands the parsed answer (or the error) to [handler] on the main thread. */
+    internal fun <T> call(method: String, path: String, body: JSONObject?, parse: (JSONObject) -> T, handler: ((T?, SendbirdException?) -> Unit)?) {
+        executor.execute {
+            val result = try {
+                Pair(parse(request(method, path, body)), null)
+            } catch (e: SendbirdException) {
+                Pair(null, e)
+            } catch (e: Exception) {
+                Pair(null, SendbirdException(e, 800120))
+            }
+            if (handler != null) mainHandler.post { handler(result.first, result.second) }
+        }
+    }
+
+    internal fun dispatch(block: (BaseChannelHandler) -> Unit) = mainHandler.post { channelHandlers.values.forEach(block) }
+
+    private fun request(method: String, path: String, body: JSONObject?): JSONObject {
+        val base = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(API_HOST, null) ?: DEFAULT_API_HOST
+        var url = "${base}sendbird/v3/$path"
+        if (body != null && (method == "GET" || method == "DELETE")) {
+            url += "?" + body.keys().asSequence().joinToString("&") { "$it=" + URLEncoder.encode(body.get(it).toString(), "UTF-8") }
+        }
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = method
+            appId?.let { connection.setRequestProperty("App-Id", it) }
+            if (body != null && method != "GET" && method != "DELETE") {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(body.toString().toByteArray()) }
+            }
+            val ok = connection.responseCode in 200..299
+            val text = (if (ok) connection.inputStream else connection.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+            val json = if (text.isEmpty()) JSONObject() else JSONObject(text)
+            if (!ok) throw SendbirdException(json.optString("message", "HTTP ${connection.responseCode}"), json.optInt("code", 800220))
+            return json
+        } catch (e: IOException) {
+            throw SendbirdException(e, 800120)
+        } finally {
+            connection.disconnect()
+        }
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for the chat SDK's BaseChannel (the SDK copy doesn't hold it): a channel as the stand-in chat server
+// (stubs/com/cynoro/backend/ChatRoutes.java) keeps it, with its metadata, messages and the calls that change them.
+package com.sendbird.android.channel
+
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.message.UserMessage
+import com.sendbird.android.message.query.PreviousMessageListQuery
+import com.sendbird.android.params.FileMessageCreateParams
+import com.sendbird.android.params.MessageListParams
+import com.sendbird.android.params.PreviousMessageListQueryParams
+import com.sendbird.android.params.UserMessageCreateParams
+import org.json.JSONArray
+import org.json.JSONObject
+
+abstract class BaseChannel(json: JSONObject) {
+    val url: String = json.optString("channel_url")
+    var name: String = ""
+        protected set
+    var coverUrl: String = ""
+        protected set
+    var data: String = ""
+        protected set
+    var customType: String = ""
+        protected set
+    var createdAt: Long = 0
+        protected set
+
+    /** Takes the server's fields of this channel (each concrete class calls it once its own fields are set up). */
+    internal open fun apply(json: JSONObject) {
+        name = json.optString("name")
+        coverUrl = json.optString("cover_url")
+        data = json.optString("data")
+        customType = json.optString("custom_type")
+        createdAt = json.optLong("created_at")
+    }
+
+    fun getMetaData(keys: List<String>, handler: ((Map<String, String>?, SendbirdException?) -> Unit)?) =
+        SendbirdChat.call("GET", "group_channels/metadata", JSONObject().put("channel_url", url).put("keys", keys.joinToString(",")), ::toMap, handler)
+
+    fun getAllMetaData(handler: ((Map<String, String>?, SendbirdException?) -> Unit)?) =
+        SendbirdChat.call("GET", "group_channels/metadata", JSONObject().put("channel_url", url), ::toMap, handler)
+
+    fun createMetaData(metaData: Map<String, String>, handler: ((Map<String, String>?, SendbirdException?) -> Unit)?) =
+        putMetaData(metaData, false, handler)
+
+    fun updateMetaData(metaData: Map<String, String>, handler: ((Map<String, String>?, SendbirdException?) -> Unit)?) =
+        putMetaData(metaData, true, handler)
+
+    private fun putMetaData(metaData: Map<String, String>, upsert: Boolean, handler: ((Map<String, String>?, SendbirdException?) -> Unit)?) =
+        SendbirdChat.call("PUT", "group_channels/metadata",
+            JSONObject().put("channel_url", url).put("metadata", JSONObject(metaData)).put("upsert", upsert), ::toMap, handler)
+
+    private fun toMap(json: JSONObject): Map<String, String> =
+        json.keys().asSequence().associateWith { json.getString(it) }
+
+    /** Sends a text message; the answer is the message as the server stored it (null with the error on failure). */
+    fun sendUserMessage(params: UserMessageCreateParams, handler: ((UserMessage?, SendbirdException?) -> Unit)?) =
+        send(JSONObject().put("type", "MESG").put("message", params.message).put("data", params.data)
+            .put("custom_type", params.customType).put("push_option", params.pushNotificationDeliveryOption.name.lowercase()), handler)
+
+    /** Sends a file's name and size as a file message (the stand-in server keeps no file content). */
+    fun sendFileMessage(params: FileMessageCreateParams, handler: ((BaseMessage?, SendbirdException?) -> Unit)?) =
+        send(JSONObject().put("type", "FILE").put("name", params.fileName ?: params.file?.name)
+            .put("size", params.fileSize ?: params.file?.length()?.toInt() ?: 0).put("data", params.data)
+            .put("custom_type", params.customType), handler)
+
+    private fun <T : BaseMessage> send(body: JSONObject, handler: ((T?, SendbirdException?) -> Unit)?) {
+        val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
+        @Suppress("UNCHECKED_CAST")
+        SendbirdChat.call("POST", "group_channels/messages", body.put("channel_url", url).put("user_id", userId),
+            { BaseMessage.from(it) as T }, handler)
+    }
+
+    fun createPreviousMessageListQuery(params: PreviousMessageListQueryParams): PreviousMessageListQuery =
+        PreviousMessageListQuery(this, params)
+
+    /** The messages around [timestamp]: up to previousResultSize before it and nextResultSize after it, oldest first. */
+    fun getMessagesByTimestamp(timestamp: Long, params: MessageListParams, handler: ((List<BaseMessage>?, SendbirdException?) -> Unit)?) =
+        SendbirdChat.call("GET", "group_channels/messages", JSONObject().put("channel_url", url).put("message_ts", timestamp)
+            .put("prev_limit", params.previousResultSize).put("next_limit", params.nextResultSize)
+            .put("reverse", params.reverse), { messages(it.getJSONArray("messages")) }, handler)
+
+    internal companion object {
+        fun messages(array: JSONArray): List<BaseMessage> = (0 until array.length()).map { BaseMessage.from(array.getJSONObject(it)) }
+    }
+
+    override fun toString() = "${javaClass.simpleName}{url='$url', name='$name'}"
+}

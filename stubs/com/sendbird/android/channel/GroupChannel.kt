@@ -1,0 +1,109 @@
+// Stand-in for the chat SDK's GroupChannel (the SDK copy doesn't hold it): a channel of members as the stand-in chat
+// server keeps it (one view a user: their role, unread count and push setting), with the calls that read and change it.
+package com.sendbird.android.channel
+
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.query.GroupChannelListQuery
+import com.sendbird.android.channel.query.PublicGroupChannelListQuery
+import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.handler.CompletionHandler
+import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.params.GroupChannelCreateParams
+import com.sendbird.android.params.GroupChannelListQueryParams
+import com.sendbird.android.params.GroupChannelUpdateParams
+import com.sendbird.android.params.PublicGroupChannelListQueryParams
+import com.sendbird.android.user.Member
+import org.json.JSONArray
+import org.json.JSONObject
+
+class GroupChannel(json: JSONObject) : BaseChannel(json) {
+    enum class PushTriggerOption { DEFAULT, ALL, MENTION_ONLY, OFF }
+
+    var members: List<Member> = emptyList()
+        private set
+    var memberCount: Int = 0
+        private set
+    var lastMessage: BaseMessage? = null
+        private set
+    var unreadMessageCount: Int = 0
+        private set
+    var myRole: Role = Role.NONE
+        private set
+    var myPushTriggerOption: PushTriggerOption = PushTriggerOption.DEFAULT
+        private set
+    var isPublic: Boolean = false
+        private set
+    var isSuper: Boolean = false
+        private set
+    var isBroadcast: Boolean = false
+        private set
+    var isDistinct: Boolean = false
+        private set
+
+    init {
+        apply(json)
+    }
+
+    override fun apply(json: JSONObject) {
+        super.apply(json)
+        val array = json.optJSONArray("members") ?: JSONArray()
+        members = (0 until array.length()).map { Member(array.getJSONObject(it)) }
+        memberCount = json.optInt("member_count", members.size)
+        lastMessage = json.optJSONObject("last_message")?.let { BaseMessage.from(it) }
+        unreadMessageCount = json.optInt("unread_message_count")
+        myRole = Role.from(json.optString("my_role"))
+        myPushTriggerOption = PushTriggerOption.values().firstOrNull { it.name.equals(json.optString("my_push_trigger_option"), true) }
+            ?: PushTriggerOption.DEFAULT
+        isPublic = json.optBoolean("is_public")
+        isSuper = json.optBoolean("is_super")
+        isBroadcast = json.optBoolean("is_broadcast")
+        isDistinct = json.optBoolean("is_distinct")
+    }
+
+    /** Runs a call that answers this channel as it now is, takes its fields, and reports the outcome. */
+    private fun change(method: String, path: String, body: JSONObject, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) {
+        val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
+        SendbirdChat.call(method, path, body.put("channel_url", url).put("user_id", userId), { json -> apply(json); this }, handler)
+    }
+
+    fun join(handler: CompletionHandler?) = change("PUT", "group_channels/join", JSONObject()) { _, e -> handler?.onResult(e) }
+
+    fun leave(handler: CompletionHandler?) = change("PUT", "group_channels/leave", JSONObject()) { _, e -> handler?.onResult(e) }
+
+    fun markAsRead(handler: CompletionHandler?) = change("PUT", "group_channels/mark_as_read", JSONObject()) { _, e -> handler?.onResult(e) }
+
+    fun refresh(handler: CompletionHandler?) = change("GET", "group_channels/get", JSONObject()) { _, e -> handler?.onResult(e) }
+
+    fun addOperators(userIds: List<String>, handler: CompletionHandler?) =
+        change("PUT", "group_channels/operators", JSONObject().put("operator_ids", JSONArray(userIds))) { _, e -> handler?.onResult(e) }
+
+    fun removeOperators(userIds: List<String>, handler: CompletionHandler?) =
+        change("DELETE", "group_channels/operators", JSONObject().put("operator_ids", userIds.joinToString(","))) { _, e -> handler?.onResult(e) }
+
+    fun setMyPushTriggerOption(option: PushTriggerOption, handler: CompletionHandler?) =
+        change("PUT", "group_channels/push_preference", JSONObject().put("push_trigger_option", option.name.lowercase())) { _, e -> handler?.onResult(e) }
+
+    fun updateChannel(params: GroupChannelUpdateParams, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) =
+        change("PUT", "group_channels/update", params.toJson(), handler)
+
+    companion object {
+        @JvmStatic
+        fun getChannel(channelUrl: String, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) {
+            val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
+            SendbirdChat.call("GET", "group_channels/get", JSONObject().put("channel_url", channelUrl).put("user_id", userId), ::GroupChannel, handler)
+        }
+
+        @JvmStatic
+        fun createChannel(params: GroupChannelCreateParams, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) {
+            val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
+            SendbirdChat.call("POST", "group_channels/create", params.toJson().put("user_id", userId), ::GroupChannel, handler)
+        }
+
+        @JvmStatic
+        fun createMyGroupChannelListQuery(params: GroupChannelListQueryParams): GroupChannelListQuery = GroupChannelListQuery(params)
+
+        @JvmStatic
+        fun createPublicGroupChannelListQuery(params: PublicGroupChannelListQueryParams): PublicGroupChannelListQuery =
+            PublicGroupChannelListQuery(params)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the chat SDK's GroupChannelListQueryOrder (the SDK copy doesn't hold it): the order of a group channel query's results.
+package com.sendbird.android.channel.query
+
+enum class GroupChannelListQueryOrder { CHRONOLOGICAL, LATEST_LAST_MESSAGE, CHANNEL_NAME_ALPHABETICAL, METADATA_VALUE_ALPHABETICAL }

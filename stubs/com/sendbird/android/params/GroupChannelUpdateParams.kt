@@ -1,0 +1,14 @@
+// Stand-in for the chat SDK's GroupChannelUpdateParams (the SDK copy doesn't hold it): the fields of a group channel to change.
+package com.sendbird.android.params
+
+import org.json.JSONObject
+
+class GroupChannelUpdateParams {
+    var name: String? = null
+    var coverUrl: String? = null
+    var data: String? = null
+    var customType: String? = null
+
+    /** Only the fields that are set. */
+    internal fun toJson(): JSONObject = JSONObject().put("name", name).put("cover_url", coverUrl).put("data", data).put("custom_type", customType)
+}

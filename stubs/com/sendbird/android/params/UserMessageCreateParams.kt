@@ -1,0 +1,10 @@
+// Stand-in for the chat SDK's UserMessageCreateParams (the SDK copy doesn't hold it): a text message to send.
+package com.sendbird.android.params
+
+import com.sendbird.android.message.PushNotificationDeliveryOption
+
+class UserMessageCreateParams @JvmOverloads constructor(var message: String = "") {
+    var data: String? = null
+    var customType: String? = null
+    var pushNotificationDeliveryOption: PushNotificationDeliveryOption = PushNotificationDeliveryOption.DEFAULT
+}
