@@ -3,5 +3,5 @@ package com.google.internal;
 
 import kotlin.jvm.functions.Function1;
 
-public interface contextualRowMeasurementHelper<P1, R> extends Function1<P1, R> {
+public interface contextualRowMeasurementHelper<P1, R> extends Function1<P1, R>, ArrangementAbsoluteLeft1<R> {
 }

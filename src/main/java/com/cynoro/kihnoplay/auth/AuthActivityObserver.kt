@@ -11,8 +11,7 @@ internal class AuthActivityObserver(
     /**
      * This cast fails if helper does not also implement ArrangementAbsoluteLeft1.
      */
-    override val functionDelegate: ArrangementAbsoluteLeft1<*>
-        get() = helper as ArrangementAbsoluteLeft1<*>
+    override fun getFunctionDelegate(): ArrangementAbsoluteLeft1<*> = helper as ArrangementAbsoluteLeft1<*>
     /**
      * Equality and hash both follow functionDelegate, so two observers wrapping the same helper
      * count as the same observer.

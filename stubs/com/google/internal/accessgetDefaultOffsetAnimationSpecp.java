@@ -1,0 +1,19 @@
+// Stand-in for an opaque-key source of the string-protection runtime (obfuscator code, not in the files): its values
+// only feed dispatch keys whose routes do not depend on them, so any int serves (see OpaqueKeySource).
+package com.google.internal;
+
+public final class accessgetDefaultOffsetAnimationSpecp {
+    public static final Keys asBinder = new Keys();
+
+    private accessgetDefaultOffsetAnimationSpecp() {
+    }
+
+    public static final class Keys {
+        private Keys() {
+        }
+
+        public int getDefaultImpl() {
+            return OpaqueKeySource.next();
+        }
+    }
+}
