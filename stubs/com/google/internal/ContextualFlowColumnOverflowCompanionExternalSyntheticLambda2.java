@@ -13,6 +13,10 @@ public final class ContextualFlowColumnOverflowCompanionExternalSyntheticLambda2
         return new Entries<>(EnumEntriesKt.enumEntries(entries));
     }
 
+    public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] entries) {
+        return EnumEntriesFactory.create(entries);
+    }
+
     private static final class Entries<E> extends AbstractList<E> implements getVisible<E> {
         private final List<E> entries;
 

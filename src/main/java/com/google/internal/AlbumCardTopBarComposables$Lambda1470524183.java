@@ -26,7 +26,7 @@ final class AlbumCardTopBarComposables$Lambda1470524183 implements r8lambdaoIUjP
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1470524183, i, -1, "com.example.musicapp.albumRecommend.presentation.recommendation.compose.component.albumCard.ComposableSingletons$AlbumCardTopBarKt.lambda$1470524183.<anonymous> (AlbumCardTopBar.kt:43)");
             }
-            Modifier modifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, Dp.constructor_impl(22));
+            Modifier modifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(22));
             // This is the only line that differs from the other top-bar lambda: the icon vector
             // comes from a different source. Everything else, including the size and tint, must
             // stay in step between the two.

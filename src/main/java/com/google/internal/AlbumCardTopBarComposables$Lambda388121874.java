@@ -27,7 +27,7 @@ final class AlbumCardTopBarComposables$Lambda388121874 implements r8lambdaoIUjP_
                 ComposerKt.traceEventStart(388121874, i, -1, "com.example.musicapp.albumRecommend.presentation.recommendation.compose.component.albumCard.ComposableSingletons$AlbumCardTopBarKt.lambda$388121874.<anonymous> (AlbumCardTopBar.kt:56)");
             }
             // Both top-bar icons use the same fixed 22 dp square.
-            Modifier modifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, Dp.constructor_impl(22));
+            Modifier modifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(22));
             ImageVector icon = getOnClick.setDefaultImpl(VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl);
             // The theme colors and the tint are fetched through indirect keyed calls
             Object[] colorArgs = new Object[1];

@@ -178,8 +178,8 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         AnimateAsStateKtExternalSyntheticLambda0 other = (AnimateAsStateKtExternalSyntheticLambda0) o;
         // Fields are compared with Dp.equals_impl0 in declaration order, and the first mismatch
         // ends the method. Adding a size means adding a check here, in hashCode and in toString.
-        if (!!Dp.equals_impl0(extraSmall, other.extraSmall)) {
-            if (!Dp.equals_impl0(small, other.small)) {
+        if (!!(Float.compare(extraSmall, other.extraSmall) == 0)) {
+            if (!(Float.compare(small, other.small) == 0)) {
                 int i7 = sCounter + 33;
                 int i8 = i7 % 128;
                 sState = i8;
@@ -190,12 +190,12 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
                 int i12 = i11 % 2;
                 return false;
             }
-            if (!Dp.equals_impl0(medium, other.medium)) {
+            if (!(Float.compare(medium, other.medium) == 0)) {
                 int i7 = sCounter + 115;
                 sState = i7 % 128;
                 return i7 % 2 != 0 ? true : z;
             }
-            if (!Dp.equals_impl0(regular, other.regular)) {
+            if (!(Float.compare(regular, other.regular) == 0)) {
                 int state1 = sState;
                 int i7 = -2 - ~((state1 & 0xc) + (state1 | 0xc));
                 sCounter = i7 % 128;
@@ -207,14 +207,14 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
                 int i11 = i10 % 2;
                 return z1;
             }
-            if (!Dp.equals_impl0(semiLarge, other.semiLarge)) {
+            if (!(Float.compare(semiLarge, other.semiLarge) == 0)) {
                 int i7 = sCounter + 31;
                 sState = i7 % 128;
                 int i8 = i7 % 2;
                 return false;
             }
-            if (Dp.equals_impl0(large, other.large)) {
-                if (!Dp.equals_impl0(extraLarge, other.extraLarge)) {
+            if ((Float.compare(large, other.large) == 0)) {
+                if (!(Float.compare(extraLarge, other.extraLarge) == 0)) {
                     int state1 = sState;
                     int i7 = -2 - ~(state1 + 72);
                     sCounter = i7 % 128;
@@ -228,7 +228,7 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
                     }
                     return false;
                 }
-                if (Dp.equals_impl0(twoXLarge, other.twoXLarge)) {
+                if ((Float.compare(twoXLarge, other.twoXLarge) == 0)) {
                     int state1 = sState;
                     int i7 = (state1 & 0x24) + (state1 | 0x24) - 1;
                     sCounter = i7 % 128;
@@ -328,11 +328,11 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         // Folds the Dp hash of each size in declaration order, starting with the usual
         // multiply-by-31 step on extraSmall before small is added. Counter updates are interleaved
         // between the fields.
-        int i4 = Dp.hashCode_impl(extraSmall) * 31;
-        int i5 = -~Dp.hashCode_impl(small);
+        int i4 = Float.hashCode(extraSmall) * 31;
+        int i5 = -~Float.hashCode(small);
         int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
         int i7 = (~i6 + (i6 << 1)) * 31;
-        int i8 = -(-Dp.hashCode_impl(medium));
+        int i8 = -(-Float.hashCode(medium));
         int i9 = (i7 ^ i8) - ~((i7 & i8) << 1) - 1;
         int i10 = i9 * 31;
         float regular = this.regular;
@@ -343,7 +343,7 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         int i14 = i13 % 2;
         // This hash feeds the mixing below. The later steps reuse hashCode_impl and i10, so the
         // order of these reads matters.
-        int hashCode_impl = Dp.hashCode_impl(regular);
+        int hashCode_impl = Float.hashCode(regular);
         int key = AesCtrHmacAeadKeyManager$4.onTransact();
         int i15 = hashCode_impl * -1965;
         int i16 = i9 * 30504;
@@ -376,7 +376,7 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         int i41 = (i40 & i39 | i40 ^ i39) * 983;
         int i42 = (~i41 & i32 | ~i32 & i41) + ((i41 & i32) << 1);
         int i43 = i42 * 31;
-        int hashCode_impl1 = Dp.hashCode_impl(semiLarge);
+        int hashCode_impl1 = Float.hashCode(semiLarge);
         int i44 = sState + 63;
         sCounter = i44 % 128;
         int i45 = i44 % 2;
@@ -452,10 +452,10 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
             int i77 = i70 & i75;
             int i78 = i65 * (676 >> (i77 & i76 | i76 ^ i77));
             int i79 = ((i78 | 0x31) << 1) - (i78 ^ 0x31);
-            int i80 = -Dp.hashCode_impl(large);
+            int i80 = -Float.hashCode(large);
             int i81 = i79 ^ i80;
             int i82 = (i79 & i80) << 1;
-            i73 = (((i81 | i82) << 1) - (i82 ^ i81) << 33) % Dp.hashCode_impl(extraLarge) >> 46;
+            i73 = (((i81 | i82) << 1) - (i82 ^ i81) << 33) % Float.hashCode(extraLarge) >> 46;
         } else {
             int i74 = hashCode_impl1 & i43;
             int i75 = (i43 | hashCode_impl1) & ~i74;
@@ -464,15 +464,15 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
             int i78 = (i77 | ~i77) & ~i77;
             int i79 = ~i78 & i70 | ~i70 & i78;
             int i80 = i70 & i78;
-            int i81 = ((i65 - ~-~(676 * (i80 & i79 | i79 ^ i80)) - 2) * 31 - ~Dp.hashCode_impl(large) - 1) * 31;
-            int i82 = -(-Dp.hashCode_impl(extraLarge));
+            int i81 = ((i65 - ~-~(676 * (i80 & i79 | i79 ^ i80)) - 2) * 31 - ~Float.hashCode(large) - 1) * 31;
+            int i82 = -(-Float.hashCode(extraLarge));
             int i83 = i81 & i82;
             int i84 = -(-(i82 | i81));
             i73 = ((i83 & i84) + (i84 | i83)) * 31;
         }
         // twoXLarge is the last field folded in, and a second identity hash of this object is read
         // for this step.
-        int hashCode_impl2 = Dp.hashCode_impl(twoXLarge);
+        int hashCode_impl2 = Float.hashCode(twoXLarge);
         int identityHashCode1 = System.identityHashCode(this);
         int i74 = hashCode_impl2 * 221;
         int i75 = -(-(i73 * -219));
@@ -534,21 +534,21 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         int i2 = ((i1 | 0x4c) << 1) - (i1 ^ 0x4c) - 1;
         sState = i2 % 128;
         if (i2 % 2 != 0) {
-            Dp.toString_impl(extraSmall);
-            Dp.toString_impl(small);
-            Dp.toString_impl(medium);
+            Float.toString(extraSmall);
+            Float.toString(small);
+            Float.toString(medium);
             throw null;
         }
         // All eight values are converted with Dp.toString_impl before the builder is created, so a
         // failing conversion leaves no partial string.
-        String s = Dp.toString_impl(extraSmall);
-        String s1 = Dp.toString_impl(small);
-        String s2 = Dp.toString_impl(medium);
-        String s3 = Dp.toString_impl(regular);
-        String s4 = Dp.toString_impl(semiLarge);
-        String s5 = Dp.toString_impl(large);
-        String s6 = Dp.toString_impl(extraLarge);
-        String s7 = Dp.toString_impl(twoXLarge);
+        String s = (Float.isNaN(extraSmall) ? "Dp.Unspecified" : extraSmall + ".dp");
+        String s1 = (Float.isNaN(small) ? "Dp.Unspecified" : small + ".dp");
+        String s2 = (Float.isNaN(medium) ? "Dp.Unspecified" : medium + ".dp");
+        String s3 = (Float.isNaN(regular) ? "Dp.Unspecified" : regular + ".dp");
+        String s4 = (Float.isNaN(semiLarge) ? "Dp.Unspecified" : semiLarge + ".dp");
+        String s5 = (Float.isNaN(large) ? "Dp.Unspecified" : large + ".dp");
+        String s6 = (Float.isNaN(extraLarge) ? "Dp.Unspecified" : extraLarge + ".dp");
+        String s7 = (Float.isNaN(twoXLarge) ? "Dp.Unspecified" : twoXLarge + ".dp");
         // Produces a name=value listing of all eight sizes in declaration order, closed by ")".
         // The appends are split across builders only to interleave counter updates, and the text
         // order must stay the same.

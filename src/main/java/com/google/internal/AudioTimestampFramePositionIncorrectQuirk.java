@@ -38,7 +38,7 @@ public interface AudioTimestampFramePositionIncorrectQuirk {
       Inset that = (Inset) other;
       // Both equals and hashCode go through the Dp helpers, so insets that compare equal also hash
       // equal, which keeps them usable as map keys.
-      if (!Dp.equals_impl0(this.horizontal, that.horizontal)) {
+      if (!(Float.compare(this.horizontal, that.horizontal) == 0)) {
         return false;
       }
       return true;
@@ -46,12 +46,12 @@ public interface AudioTimestampFramePositionIncorrectQuirk {
 
     @Override
     public int hashCode() {
-      return Dp.hashCode_impl(this.horizontal);
+      return Float.hashCode(this.horizontal);
     }
 
     @Override
     public String toString() {
-      return "Inset(horizontal=" + Dp.toString_impl(this.horizontal) + ")";
+      return "Inset(horizontal=" + (Float.isNaN(this.horizontal) ? "Dp.Unspecified" : this.horizontal + ".dp") + ")";
     }
   }
 
@@ -81,7 +81,7 @@ public interface AudioTimestampFramePositionIncorrectQuirk {
       }
       Bounded that = (Bounded) other;
       // Same pairing as Inset: equality and hash both use the Dp helpers on value.
-      if (!Dp.equals_impl0(this.value, that.value)) {
+      if (!(Float.compare(this.value, that.value) == 0)) {
         return false;
       }
       return true;
@@ -89,12 +89,12 @@ public interface AudioTimestampFramePositionIncorrectQuirk {
 
     @Override
     public int hashCode() {
-      return Dp.hashCode_impl(this.value);
+      return Float.hashCode(this.value);
     }
 
     @Override
     public String toString() {
-      return "Bounded(value=" + Dp.toString_impl(this.value) + ")";
+      return "Bounded(value=" + (Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp") + ")";
     }
   }
 }

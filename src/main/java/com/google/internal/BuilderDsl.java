@@ -1,5 +1,9 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class BuilderDsl {
     /**
      * If bit 0 of i is set, the caller left out modifier, so Modifier.Companion is used. obj is

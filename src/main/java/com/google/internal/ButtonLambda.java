@@ -140,14 +140,14 @@ final class ButtonLambda implements SuspendFunction {
       float one = 1;
       // Minimum width and minimum height are both 1 dp; the explicit height is applied after this
       // floor.
-      float minWidth = Dp.constructor_impl(one);
+      float minWidth = androidx.compose.ui.unit.DpKt.getDp(one);
       int sizeNext = sequence + 79;
       step = sizeNext % 128;
       if (sizeNext % 2 != 0) {
-         Dp.constructor_impl(one);
+         androidx.compose.ui.unit.DpKt.getDp(one);
          throw null;
       }
-      Modifier sizedModifier = SizeKt.defaultMinSize_VpY3zN4(baseModifier, minWidth, Dp.constructor_impl(one));
+      Modifier sizedModifier = SizeKt.defaultMinSize_VpY3zN4(baseModifier, minWidth, androidx.compose.ui.unit.DpKt.getDp(one));
       float height = ((Float) ButtonMetrics.dispatch(new Object[]{this.animator}, MetricsSeed.next(),
             666126088, -666126087, MetricsSeed.next(), MetricsSeed.next(), MetricsSeed.next()))
          .floatValue();

@@ -485,7 +485,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
                 int t17 = (seq2 ^ 0x5b) + ((seq2 & 0x5b) << 1);
                 phase = t17 % 128;
                 // The default height is Dp 16 when t17 is odd and 103 when it is even.
-                height = Dp.constructor_impl(t17 % 2 == 0 ? 103 : 16);
+                height = androidx.compose.ui.unit.DpKt.getDp(t17 % 2 == 0 ? 103 : 16);
                 int ph3 = phase;
                 int t18 = ph3 & 1;
                 int t19 = -(-(ph3 ^ 1 | t18));

@@ -6,7 +6,7 @@ public final class CaptureSessionRepository1 {
     /**
      * A fixed width of 412 dp, held as a Dp float.
      */
-    private static final float contentWidth = Dp.constructor_impl(412);
+    private static final float contentWidth = androidx.compose.ui.unit.DpKt.getDp(412);
 
     public static final float getContentWidth() {
         return contentWidth;

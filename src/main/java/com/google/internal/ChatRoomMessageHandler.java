@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.functions.Function4;
+
 import android.os.SystemClock;
 
 import androidx.compose.runtime.State;

@@ -34,13 +34,13 @@ public final class ComponentSpecs {
   static {
     // The fourth value is Dp.Unspecified here, while tertiary sets it to 1128.
     SizeSpec primary = new SizeSpec(
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(8),
-            Dp.constructor_impl(767),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(8),
+            androidx.compose.ui.unit.DpKt.getDp(767),
             Dp.Companion.getUnspecified_D9Ej5fM(),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(48),
-            Dp.constructor_impl(24),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(48),
+            androidx.compose.ui.unit.DpKt.getDp(24),
             null
     );
     primarySpec = primary;
@@ -52,21 +52,21 @@ public final class ComponentSpecs {
             0,
             0,
             0,
-            Dp.constructor_impl(0),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(12),
+            androidx.compose.ui.unit.DpKt.getDp(0),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(12),
             15,
             null
     );
     secondarySpec = secondary;
     tertiarySpec = new SizeSpec(
-            Dp.constructor_impl(24),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(1280),
-            Dp.constructor_impl(1128),
-            Dp.constructor_impl(24),
-            Dp.constructor_impl(32),
-            Dp.constructor_impl(24),
+            androidx.compose.ui.unit.DpKt.getDp(24),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(1280),
+            androidx.compose.ui.unit.DpKt.getDp(1128),
+            androidx.compose.ui.unit.DpKt.getDp(24),
+            androidx.compose.ui.unit.DpKt.getDp(32),
+            androidx.compose.ui.unit.DpKt.getDp(24),
             null
     );
   }

@@ -52,10 +52,10 @@ public final class CompositionSettingsBuilder {
         CompositionSettingsBuilder compositionSettingsBuilder = (CompositionSettingsBuilder) obj;
         // Dp fields use Dp's own equality. Pixel fields use Float.compare, so NaN equals NaN, and
         // 0.0f differs from -0.0f.
-        if (!Dp.equals_impl0(this.widthDp, compositionSettingsBuilder.widthDp)) {
+        if (!(Float.compare(this.widthDp, compositionSettingsBuilder.widthDp) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.heightDp, compositionSettingsBuilder.heightDp)) {
+        if (!(Float.compare(this.heightDp, compositionSettingsBuilder.heightDp) == 0)) {
             return false;
         }
         if (Float.compare(this.widthPx, compositionSettingsBuilder.widthPx) != 0) {
@@ -71,11 +71,11 @@ public final class CompositionSettingsBuilder {
     public int hashCode() {
         // Fields are combined with multiplier 31 in equals order. Any field added to equals must
         // be added here too.
-        return (((((Dp.hashCode_impl(this.widthDp) * 31) + Dp.hashCode_impl(this.heightDp)) * 31) + Float.hashCode(this.widthPx)) * 31) + Float.hashCode(this.heightPx);
+        return (((((Float.hashCode(this.widthDp) * 31) + Float.hashCode(this.heightDp)) * 31) + Float.hashCode(this.widthPx)) * 31) + Float.hashCode(this.heightPx);
     }
 
     @Override
     public String toString() {
-        return "TriangleDimensions(widthDp=" + Dp.toString_impl(this.widthDp) + ", heightDp=" + Dp.toString_impl(this.heightDp) + ", widthPx=" + this.widthPx + ", heightPx=" + this.heightPx + ")";
+        return "TriangleDimensions(widthDp=" + (Float.isNaN(this.widthDp) ? "Dp.Unspecified" : this.widthDp + ".dp") + ", heightDp=" + (Float.isNaN(this.heightDp) ? "Dp.Unspecified" : this.heightDp + ".dp") + ", widthPx=" + this.widthPx + ", heightPx=" + this.heightPx + ")";
     }
 }

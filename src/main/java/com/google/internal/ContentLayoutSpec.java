@@ -73,7 +73,7 @@ public interface ContentLayoutSpec {
             Stacked stacked = other instanceof Stacked ? (Stacked) other : null;
             // Compares all eight fields. Keep equals and hashCode on the same set of fields; a
             // field hashed but not compared would let equal layouts hash differently.
-            if (stacked == null || !Dp.equals_impl0(this.contentPaddingTop, stacked.contentPaddingTop) || !Dp.equals_impl0(this.contentPaddingBottom, stacked.contentPaddingBottom) || !Dp.equals_impl0(this.contentPaddingHorizontal, stacked.contentPaddingHorizontal) || !Dp.equals_impl0(this.blockGap, stacked.blockGap) || !Dp.equals_impl0(this.subsGap, stacked.subsGap) || !Dp.equals_impl0(this.dolbyGap, stacked.dolbyGap) || this.isTextCentered != stacked.isTextCentered || !Checks.areEqual(this.cover, stacked.cover)) {
+            if (stacked == null || !(Float.compare(this.contentPaddingTop, stacked.contentPaddingTop) == 0) || !(Float.compare(this.contentPaddingBottom, stacked.contentPaddingBottom) == 0) || !(Float.compare(this.contentPaddingHorizontal, stacked.contentPaddingHorizontal) == 0) || !(Float.compare(this.blockGap, stacked.blockGap) == 0) || !(Float.compare(this.subsGap, stacked.subsGap) == 0) || !(Float.compare(this.dolbyGap, stacked.dolbyGap) == 0) || this.isTextCentered != stacked.isTextCentered || !Checks.areEqual(this.cover, stacked.cover)) {
                 return false;
             }
             return true;
@@ -83,7 +83,7 @@ public interface ContentLayoutSpec {
         public int hashCode() {
             // This is a polynomial in 31 over the fields in constructor order. With two fields a
             // and b it reduces to hash(a) * 31 + hash(b).
-            return (((((((((((((Dp.hashCode_impl(this.contentPaddingTop) * 31) + Dp.hashCode_impl(this.contentPaddingBottom)) * 31) + Dp.hashCode_impl(this.contentPaddingHorizontal)) * 31) + Dp.hashCode_impl(this.blockGap)) * 31) + Dp.hashCode_impl(this.subsGap)) * 31) + Dp.hashCode_impl(this.dolbyGap)) * 31) + Boolean.hashCode(this.isTextCentered)) * 31) + this.cover.hashCode();
+            return (((((((((((((Float.hashCode(this.contentPaddingTop) * 31) + Float.hashCode(this.contentPaddingBottom)) * 31) + Float.hashCode(this.contentPaddingHorizontal)) * 31) + Float.hashCode(this.blockGap)) * 31) + Float.hashCode(this.subsGap)) * 31) + Float.hashCode(this.dolbyGap)) * 31) + Boolean.hashCode(this.isTextCentered)) * 31) + this.cover.hashCode();
         }
 
         public float getSubsGap() {
@@ -93,7 +93,7 @@ public interface ContentLayoutSpec {
         @Override
         public String toString() {
             // Dp fields print through Dp.toString_impl instead of as bare floats.
-            return "Stacked(contentPaddingTop=" + Dp.toString_impl(this.contentPaddingTop) + ", contentPaddingBottom=" + Dp.toString_impl(this.contentPaddingBottom) + ", contentPaddingHorizontal=" + Dp.toString_impl(this.contentPaddingHorizontal) + ", blockGap=" + Dp.toString_impl(this.blockGap) + ", subsGap=" + Dp.toString_impl(this.subsGap) + ", dolbyGap=" + Dp.toString_impl(this.dolbyGap) + ", isTextCentered=" + this.isTextCentered + ", cover=" + this.cover + ')';
+            return "Stacked(contentPaddingTop=" + (Float.isNaN(this.contentPaddingTop) ? "Dp.Unspecified" : this.contentPaddingTop + ".dp") + ", contentPaddingBottom=" + (Float.isNaN(this.contentPaddingBottom) ? "Dp.Unspecified" : this.contentPaddingBottom + ".dp") + ", contentPaddingHorizontal=" + (Float.isNaN(this.contentPaddingHorizontal) ? "Dp.Unspecified" : this.contentPaddingHorizontal + ".dp") + ", blockGap=" + (Float.isNaN(this.blockGap) ? "Dp.Unspecified" : this.blockGap + ".dp") + ", subsGap=" + (Float.isNaN(this.subsGap) ? "Dp.Unspecified" : this.subsGap + ".dp") + ", dolbyGap=" + (Float.isNaN(this.dolbyGap) ? "Dp.Unspecified" : this.dolbyGap + ".dp") + ", isTextCentered=" + this.isTextCentered + ", cover=" + this.cover + ')';
         }
 
         public boolean isTextCentered() {
@@ -178,7 +178,7 @@ public interface ContentLayoutSpec {
             SideBySide sideBySide = other instanceof SideBySide ? (SideBySide) other : null;
             // Compares all twelve fields. Any field added to the class must go here and into
             // hashCode together.
-            if (sideBySide == null || !Dp.equals_impl0(this.contentPaddingTop, sideBySide.contentPaddingTop) || !Dp.equals_impl0(this.contentPaddingBottom, sideBySide.contentPaddingBottom) || !Dp.equals_impl0(this.contentPaddingHorizontal, sideBySide.contentPaddingHorizontal) || !Dp.equals_impl0(this.blockGap, sideBySide.blockGap) || !Dp.equals_impl0(this.subsGap, sideBySide.subsGap) || !Dp.equals_impl0(this.dolbyGap, sideBySide.dolbyGap) || this.isTextCentered != sideBySide.isTextCentered || !Dp.equals_impl0(this.coverSize, sideBySide.coverSize) || this.isCoverAlignedToTop != sideBySide.isCoverAlignedToTop || this.isButtonInline != sideBySide.isButtonInline || !Dp.equals_impl0(this.subsPaddingTop, sideBySide.subsPaddingTop) || !Dp.equals_impl0(this.contentsMaxWidth, sideBySide.contentsMaxWidth)) {
+            if (sideBySide == null || !(Float.compare(this.contentPaddingTop, sideBySide.contentPaddingTop) == 0) || !(Float.compare(this.contentPaddingBottom, sideBySide.contentPaddingBottom) == 0) || !(Float.compare(this.contentPaddingHorizontal, sideBySide.contentPaddingHorizontal) == 0) || !(Float.compare(this.blockGap, sideBySide.blockGap) == 0) || !(Float.compare(this.subsGap, sideBySide.subsGap) == 0) || !(Float.compare(this.dolbyGap, sideBySide.dolbyGap) == 0) || this.isTextCentered != sideBySide.isTextCentered || !(Float.compare(this.coverSize, sideBySide.coverSize) == 0) || this.isCoverAlignedToTop != sideBySide.isCoverAlignedToTop || this.isButtonInline != sideBySide.isButtonInline || !(Float.compare(this.subsPaddingTop, sideBySide.subsPaddingTop) == 0) || !(Float.compare(this.contentsMaxWidth, sideBySide.contentsMaxWidth) == 0)) {
                 return false;
             }
             return true;
@@ -187,7 +187,7 @@ public interface ContentLayoutSpec {
         @Override
         public int hashCode() {
             // Same polynomial in 31 as Stacked, over all twelve fields in constructor order.
-            return (((((((((((((((((((((Dp.hashCode_impl(this.contentPaddingTop) * 31) + Dp.hashCode_impl(this.contentPaddingBottom)) * 31) + Dp.hashCode_impl(this.contentPaddingHorizontal)) * 31) + Dp.hashCode_impl(this.blockGap)) * 31) + Dp.hashCode_impl(this.subsGap)) * 31) + Dp.hashCode_impl(this.dolbyGap)) * 31) + Boolean.hashCode(this.isTextCentered)) * 31) + Dp.hashCode_impl(this.coverSize)) * 31) + Boolean.hashCode(this.isCoverAlignedToTop)) * 31) + Boolean.hashCode(this.isButtonInline)) * 31) + Dp.hashCode_impl(this.subsPaddingTop)) * 31) + Dp.hashCode_impl(this.contentsMaxWidth);
+            return (((((((((((((((((((((Float.hashCode(this.contentPaddingTop) * 31) + Float.hashCode(this.contentPaddingBottom)) * 31) + Float.hashCode(this.contentPaddingHorizontal)) * 31) + Float.hashCode(this.blockGap)) * 31) + Float.hashCode(this.subsGap)) * 31) + Float.hashCode(this.dolbyGap)) * 31) + Boolean.hashCode(this.isTextCentered)) * 31) + Float.hashCode(this.coverSize)) * 31) + Boolean.hashCode(this.isCoverAlignedToTop)) * 31) + Boolean.hashCode(this.isButtonInline)) * 31) + Float.hashCode(this.subsPaddingTop)) * 31) + Float.hashCode(this.contentsMaxWidth);
         }
 
         public final boolean isButtonInline() {
@@ -213,7 +213,7 @@ public interface ContentLayoutSpec {
         @Override
         public String toString() {
             // Dp fields print through Dp.toString_impl instead of as bare floats.
-            return "SideBySide(contentPaddingTop=" + Dp.toString_impl(this.contentPaddingTop) + ", contentPaddingBottom=" + Dp.toString_impl(this.contentPaddingBottom) + ", contentPaddingHorizontal=" + Dp.toString_impl(this.contentPaddingHorizontal) + ", blockGap=" + Dp.toString_impl(this.blockGap) + ", subsGap=" + Dp.toString_impl(this.subsGap) + ", dolbyGap=" + Dp.toString_impl(this.dolbyGap) + ", isTextCentered=" + this.isTextCentered + ", coverSize=" + Dp.toString_impl(this.coverSize) + ", isCoverAlignedToTop=" + this.isCoverAlignedToTop + ", isButtonInline=" + this.isButtonInline + ", subsPaddingTop=" + Dp.toString_impl(this.subsPaddingTop) + ", contentsMaxWidth=" + Dp.toString_impl(this.contentsMaxWidth) + ')';
+            return "SideBySide(contentPaddingTop=" + (Float.isNaN(this.contentPaddingTop) ? "Dp.Unspecified" : this.contentPaddingTop + ".dp") + ", contentPaddingBottom=" + (Float.isNaN(this.contentPaddingBottom) ? "Dp.Unspecified" : this.contentPaddingBottom + ".dp") + ", contentPaddingHorizontal=" + (Float.isNaN(this.contentPaddingHorizontal) ? "Dp.Unspecified" : this.contentPaddingHorizontal + ".dp") + ", blockGap=" + (Float.isNaN(this.blockGap) ? "Dp.Unspecified" : this.blockGap + ".dp") + ", subsGap=" + (Float.isNaN(this.subsGap) ? "Dp.Unspecified" : this.subsGap + ".dp") + ", dolbyGap=" + (Float.isNaN(this.dolbyGap) ? "Dp.Unspecified" : this.dolbyGap + ".dp") + ", isTextCentered=" + this.isTextCentered + ", coverSize=" + (Float.isNaN(this.coverSize) ? "Dp.Unspecified" : this.coverSize + ".dp") + ", isCoverAlignedToTop=" + this.isCoverAlignedToTop + ", isButtonInline=" + this.isButtonInline + ", subsPaddingTop=" + (Float.isNaN(this.subsPaddingTop) ? "Dp.Unspecified" : this.subsPaddingTop + ".dp") + ", contentsMaxWidth=" + (Float.isNaN(this.contentsMaxWidth) ? "Dp.Unspecified" : this.contentsMaxWidth + ".dp") + ')';
         }
     }
 }

@@ -21,7 +21,7 @@ public final class Dimens {
 
    static {
       initCounter = 1;
-      dp4 = Dp.constructor_impl(4);
+      dp4 = androidx.compose.ui.unit.DpKt.getDp(4);
       float eight = 8;
       // initSeed is still 0 here, the int default, so mixed is 0 + 0x62 - 1 = 97. Being odd, dp12
       // gets 12 rather than 26.
@@ -30,14 +30,14 @@ public final class Dimens {
       initCounter = mixed % 128;
       float chosen;
       if (mixed % 2 == 0) {
-         dp8 = Dp.constructor_impl(eight);
-         chosen = Dp.constructor_impl(26);
+         dp8 = androidx.compose.ui.unit.DpKt.getDp(eight);
+         chosen = androidx.compose.ui.unit.DpKt.getDp(26);
       } else {
-         dp8 = Dp.constructor_impl(eight);
-         chosen = Dp.constructor_impl(12);
+         dp8 = androidx.compose.ui.unit.DpKt.getDp(eight);
+         chosen = androidx.compose.ui.unit.DpKt.getDp(12);
       }
       dp12 = chosen;
-      dp16 = Dp.constructor_impl(16);
+      dp16 = androidx.compose.ui.unit.DpKt.getDp(16);
       int counter = initCounter;
       int both = counter & 0x69;
       int onlyOne = (counter | 0x69) & ~both;
@@ -48,14 +48,14 @@ public final class Dimens {
       initSeed = sum % 128;
       int size;
       if (sum % 2 != 0) {
-         dp20 = Dp.constructor_impl(41);
+         dp20 = androidx.compose.ui.unit.DpKt.getDp(41);
          size = 91;
       } else {
-         dp20 = Dp.constructor_impl(20);
+         dp20 = androidx.compose.ui.unit.DpKt.getDp(20);
          size = 24;
       }
-      dp24 = Dp.constructor_impl(size);
-      float twentyEight = Dp.constructor_impl(28);
+      dp24 = androidx.compose.ui.unit.DpKt.getDp(size);
+      float twentyEight = androidx.compose.ui.unit.DpKt.getDp(28);
       int currentSeed = initSeed;
       int common = currentSeed & 0x2f;
       int doubled = (currentSeed ^ 0x2f | common) << 1;
@@ -66,10 +66,10 @@ public final class Dimens {
       initCounter = total % 128;
       if (total % 2 == 0) {
          dp28 = twentyEight;
-         dp32 = Dp.constructor_impl(19);
+         dp32 = androidx.compose.ui.unit.DpKt.getDp(19);
       } else {
          dp28 = twentyEight;
-         dp32 = Dp.constructor_impl(32);
+         dp32 = androidx.compose.ui.unit.DpKt.getDp(32);
       }
       int counterAt36 = initCounter;
       int xor = counterAt36 & ~0x1f | ~counterAt36 & 0x1f;
@@ -79,14 +79,14 @@ public final class Dimens {
       int sumAt36 = ((xor | andShifted) << 1) - (andShifted ^ xor);
       initSeed = sumAt36 % 128;
       int parityAt36 = sumAt36 % 2;
-      dp36 = Dp.constructor_impl(36);
+      dp36 = androidx.compose.ui.unit.DpKt.getDp(36);
       int counterAt999 = initCounter;
       int commonAt999 = counterAt999 & 0x4d;
       // This reduces to counterAt999 + 0x4d, giving 198 and leaving initSeed at 70.
       int sumAt999 = ((counterAt999 | 0x4d) & ~commonAt999) + (commonAt999 << 1);
       initSeed = sumAt999 % 128;
       int parityAt999 = sumAt999 % 2;
-      dp999 = Dp.constructor_impl(999);
+      dp999 = androidx.compose.ui.unit.DpKt.getDp(999);
       int finalCounter = initCounter;
       // This reduces to finalCounter + 0x27, here 121 + 39 = 160. An odd value would throw from
       // the static block and fail initialization of the class.

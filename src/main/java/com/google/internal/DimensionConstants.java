@@ -8,8 +8,8 @@ public final class DimensionConstants {
      * These are Dp values, not pixels. Convert them with the screen density before doing pixel
      * math.
      */
-    private static final float SIZE = Dp.constructor_impl(48);
-    private static final float WIDTH = Dp.constructor_impl(360);
+    private static final float SIZE = androidx.compose.ui.unit.DpKt.getDp(48);
+    private static final float WIDTH = androidx.compose.ui.unit.DpKt.getDp(360);
 
     public static final float getWidth() {
         return WIDTH;

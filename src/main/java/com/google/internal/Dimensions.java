@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class Dimensions {
     public static final Dimensions INSTANCE = new Dimensions();
-    private static final float size120 = Dp.constructor_impl(120);
-    private static final float size128 = Dp.constructor_impl(128);
-    private static final float size16 = Dp.constructor_impl(16);
-    private static final float size24 = Dp.constructor_impl(24);
-    private static final float size40 = Dp.constructor_impl(40);
-    private static final float size4 = Dp.constructor_impl(4);
-    private static final float size434 = Dp.constructor_impl(434);
-    private static final float size74 = Dp.constructor_impl(74);
+    private static final float size120 = androidx.compose.ui.unit.DpKt.getDp(120);
+    private static final float size128 = androidx.compose.ui.unit.DpKt.getDp(128);
+    private static final float size16 = androidx.compose.ui.unit.DpKt.getDp(16);
+    private static final float size24 = androidx.compose.ui.unit.DpKt.getDp(24);
+    private static final float size40 = androidx.compose.ui.unit.DpKt.getDp(40);
+    private static final float size4 = androidx.compose.ui.unit.DpKt.getDp(4);
+    private static final float size434 = androidx.compose.ui.unit.DpKt.getDp(434);
+    private static final float size74 = androidx.compose.ui.unit.DpKt.getDp(74);
 
     private Dimensions() {
     }

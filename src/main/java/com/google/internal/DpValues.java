@@ -31,15 +31,15 @@ public final class DpValues {
 
     static {
         initCounter = 1;
-        dp2 = Dp.constructor_impl(2);
+        dp2 = androidx.compose.ui.unit.DpKt.getDp(2);
         float four = 4;
-        dp4 = Dp.constructor_impl(four);
+        dp4 = androidx.compose.ui.unit.DpKt.getDp(four);
         int state = initState;
         int mixed = (state & 0x37) + (state | 0x37);
         initCounter = mixed % 128;
         int parity = mixed % 2;
-        dp6 = Dp.constructor_impl(6);
-        float eight = Dp.constructor_impl(8);
+        dp6 = androidx.compose.ui.unit.DpKt.getDp(6);
+        float eight = androidx.compose.ui.unit.DpKt.getDp(8);
         int counter = initCounter;
         int branchValue = (counter ^ 0x73) + ((counter & 0x73) << 1);
         initState = branchValue % 128;
@@ -49,12 +49,12 @@ public final class DpValues {
         // runs and dp10 and dp12 get 10 and 12; initState becomes 170 % 128 = 42.
         if (branchValue % 2 != 0) {
             dp8 = eight;
-            dp10 = Dp.constructor_impl(four);
-            twelve = Dp.constructor_impl(100);
+            dp10 = androidx.compose.ui.unit.DpKt.getDp(four);
+            twelve = androidx.compose.ui.unit.DpKt.getDp(100);
         } else {
             dp8 = eight;
-            dp10 = Dp.constructor_impl(10);
-            twelve = Dp.constructor_impl(12);
+            dp10 = androidx.compose.ui.unit.DpKt.getDp(10);
+            twelve = androidx.compose.ui.unit.DpKt.getDp(12);
         }
         int nextState = initState;
         int overlap = nextState & 0x7b;
@@ -62,13 +62,13 @@ public final class DpValues {
         initCounter = nextSum % 128;
         int nextParity = nextSum % 2;
         dp12 = twelve;
-        dp16 = Dp.constructor_impl(16);
+        dp16 = androidx.compose.ui.unit.DpKt.getDp(16);
         int laterCounter = initCounter;
         int laterSum = (laterCounter & ~0x1b | ~laterCounter & 0x1b) + ((laterCounter & 0x1b) << 1);
         initState = laterSum % 128;
         int laterParity = laterSum % 2;
-        dp20 = Dp.constructor_impl(20);
-        dp24 = Dp.constructor_impl(24);
+        dp20 = androidx.compose.ui.unit.DpKt.getDp(20);
+        dp24 = androidx.compose.ui.unit.DpKt.getDp(24);
         int branchState = initState;
         int branchSum = ((branchState ^ 0x41 | branchState & 0x41) << 1)
                 - ~-(~branchState & 0x41 | branchState & ~0x41) - 1;
@@ -77,14 +77,14 @@ public final class DpValues {
         // 37 + 0x1b = 64. branchSum is 64 + 0x41 = 129, which is odd, so the else branch runs and
         // dp32 gets 32.
         if (branchSum % 2 == 0) {
-            dp28 = Dp.constructor_impl(28);
-            dp32 = Dp.constructor_impl(96);
+            dp28 = androidx.compose.ui.unit.DpKt.getDp(28);
+            dp32 = androidx.compose.ui.unit.DpKt.getDp(96);
         } else {
-            dp28 = Dp.constructor_impl(28);
-            dp32 = Dp.constructor_impl(32);
+            dp28 = androidx.compose.ui.unit.DpKt.getDp(28);
+            dp32 = androidx.compose.ui.unit.DpKt.getDp(32);
         }
-        dp40 = Dp.constructor_impl(40);
-        float fortyEight = Dp.constructor_impl(48);
+        dp40 = androidx.compose.ui.unit.DpKt.getDp(40);
+        float fortyEight = androidx.compose.ui.unit.DpKt.getDp(48);
         int tailState = initState;
         int tailXor = tailState & ~0x61 | ~tailState & 0x61;
         int tailCarry = (tailState & 0x61) << 1;
@@ -92,7 +92,7 @@ public final class DpValues {
         initCounter = tailSum % 128;
         int tailParity = tailSum % 2;
         dp48 = fortyEight;
-        dp64 = Dp.constructor_impl(64);
+        dp64 = androidx.compose.ui.unit.DpKt.getDp(64);
         int finalState = initState;
         int finalSum = (finalState & ~0x41 | ~finalState & 0x41) - ~-(-((finalState & 0x41) << 1)) - 1;
         initCounter = finalSum % 128;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,9 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resumes the waiting coroutine with the token. The cast throws ClassCastException if the task
  * yields something other than a String.

@@ -123,7 +123,7 @@ public final class GlyphShadow {
         // Color and Dp are compared through their inline-class helpers on the raw long and float
         // values rather than with == on the fields.
         if (Color.equals_impl0(this.color, shadow.color)) {
-            if (!Dp.equals_impl0(this.offsetX, shadow.offsetX)) {
+            if (!(Float.compare(this.offsetX, shadow.offsetX) == 0)) {
                 int primary = primaryCounter;
                 int i5 = primary ^ 0x43;
                 int i6 = (primary & 0x43) << 1;
@@ -135,8 +135,8 @@ public final class GlyphShadow {
                 int i10 = i9 % 2;
                 return false;
             }
-            if (Dp.equals_impl0(this.offsetY, shadow.offsetY)) {
-                if (!Dp.equals_impl0(this.blur, shadow.blur)) {
+            if ((Float.compare(this.offsetY, shadow.offsetY) == 0)) {
+                if (!(Float.compare(this.blur, shadow.blur) == 0)) {
                     int secondary1 = secondaryCounter;
                     int i5 = secondary1 & 0xb;
                     int i6 = -(-(secondary1 | 0xb));
@@ -249,7 +249,7 @@ public final class GlyphShadow {
         int i43 = -(-(959 * (i42 & i41 | i41 ^ i42)));
         int i44 = ((i29 | i43) << 1) - (i43 ^ i29);
         int i45 = i44 * 31;
-        int offsetXHash = Dp.hashCode_impl(this.offsetX);
+        int offsetXHash = Float.hashCode(this.offsetX);
         int primary1 = primaryCounter;
         int i46 = -2 - ~((primary1 ^ 0x68) + ((primary1 & 0x68) << 1));
         secondaryCounter = i46 % 128;
@@ -309,14 +309,14 @@ public final class GlyphShadow {
         int i95 = (primary2 & 0x3b) + (primary2 | 0x3b);
         secondaryCounter = i95 % 128;
         int i96 = i95 % 2;
-        int offsetYHash = Dp.hashCode_impl(offsetY);
+        int offsetYHash = Float.hashCode(offsetY);
         int result;
         if (i96 != 0) {
-            result = (i94 >>> offsetYHash) * 103 << Dp.hashCode_impl(this.blur);
+            result = (i94 >>> offsetYHash) * 103 << Float.hashCode(this.blur);
         } else {
             int i98 = -(-offsetYHash);
             int i99 = (((i94 | i98) << 1) - (i94 ^ i98)) * 31;
-            int i100 = -(-Dp.hashCode_impl(this.blur));
+            int i100 = -(-Float.hashCode(this.blur));
             int i101 = i99 & i100;
             result = ((i100 | i99) & ~i101) - ~-(-(i101 << 1)) - 1;
         }
@@ -351,9 +351,9 @@ public final class GlyphShadow {
         int i6 = ((i4 | i5) << 1) - (i4 ^ i5);
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;
-        String dp = Dp.toString_impl(offsetX);
-        String dp2 = Dp.toString_impl(this.offsetY);
-        String dp3 = Dp.toString_impl(this.blur);
+        String dp = (Float.isNaN(offsetX) ? "Dp.Unspecified" : offsetX + ".dp");
+        String dp2 = (Float.isNaN(this.offsetY) ? "Dp.Unspecified" : this.offsetY + ".dp");
+        String dp3 = (Float.isNaN(this.blur) ? "Dp.Unspecified" : this.blur + ".dp");
         // The append order below fixes the field order in the text. Keep the separator literals in
         // step with that shape.
         StringBuilder sb = new StringBuilder("GlyphShadow(isInner=");

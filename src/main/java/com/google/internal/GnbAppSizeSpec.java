@@ -282,7 +282,7 @@ public final class GnbAppSizeSpec {
         GnbAppSizeSpec.primaryCounter = i5 % 128;
         int i6 = i5 % 2;
         // A barHeight mismatch always returns false.
-        if (!Dp.equals_impl0(barHeight, otherBarHeight)) {
+        if (!(Float.compare(barHeight, otherBarHeight) == 0)) {
             int secondary = GnbAppSizeSpec.secondaryCounter;
             int i7 = (secondary ^ 0x5f) + ((secondary & 0x5f) << 1);
             GnbAppSizeSpec.primaryCounter = i7 % 128;
@@ -295,8 +295,8 @@ public final class GnbAppSizeSpec {
             return false;
         }
         // The else branch of this check, at the end of the method, handles a barMinWidth mismatch.
-        if (Dp.equals_impl0(barMinWidth, spec.barMinWidth)) {
-            if (!Dp.equals_impl0(barMaxWidth, spec.barMaxWidth)) {
+        if ((Float.compare(barMinWidth, spec.barMinWidth) == 0)) {
+            if (!(Float.compare(barMaxWidth, spec.barMaxWidth) == 0)) {
                 int primary1 = GnbAppSizeSpec.primaryCounter;
                 int i7 = primary1 & 0x61;
                 int i8 = -(-(primary1 ^ 0x61 | i7));
@@ -311,14 +311,14 @@ public final class GnbAppSizeSpec {
                 int i14 = i13 % 2;
                 return z1;
             }
-            if (!Dp.equals_impl0(paddingStart, spec.paddingStart)) {
+            if (!(Float.compare(paddingStart, spec.paddingStart) == 0)) {
                 int primary1 = GnbAppSizeSpec.primaryCounter;
                 int i7 = primary1 ^ 0x65;
                 int i8 = ((primary1 & 0x65 | i7) << 1) - i7;
                 GnbAppSizeSpec.secondaryCounter = i8 % 128;
                 return i8 % 2 != 0 ? true : z;
             }
-            if (!Dp.equals_impl0(paddingEnd, spec.paddingEnd)) {
+            if (!(Float.compare(paddingEnd, spec.paddingEnd) == 0)) {
                 int primary1 = GnbAppSizeSpec.primaryCounter;
                 int i7 = primary1 & 0x11;
                 int i8 = i7 + (primary1 ^ 0x11 | i7);
@@ -330,7 +330,7 @@ public final class GnbAppSizeSpec {
                 int i12 = i11 % 2;
                 return false;
             }
-            if (!Dp.equals_impl0(groupGap, spec.groupGap)) {
+            if (!(Float.compare(groupGap, spec.groupGap) == 0)) {
                 int secondary = GnbAppSizeSpec.secondaryCounter;
                 int i7 = secondary & 9;
                 int i8 = i7 + (secondary ^ 9 | i7);
@@ -338,8 +338,8 @@ public final class GnbAppSizeSpec {
                 return i8 % 2 == 0 ? true : z;
             }
             // The double negation cancels. This branch runs when contentsMaxWidth is equal.
-            if (!!Dp.equals_impl0(contentsMaxWidth, spec.contentsMaxWidth)) {
-                if (!Dp.equals_impl0(this.dividerThickness, spec.dividerThickness)) {
+            if (!!(Float.compare(contentsMaxWidth, spec.contentsMaxWidth) == 0)) {
+                if (!(Float.compare(this.dividerThickness, spec.dividerThickness) == 0)) {
                     int primary1 = GnbAppSizeSpec.primaryCounter;
                     int i7 = primary1 & 0x75;
                     int i8 = i7 - ~(primary1 ^ 0x75 | i7) - 1;
@@ -474,9 +474,9 @@ public final class GnbAppSizeSpec {
         int i2 = i1 % 2;
         // The hash starts with the usual multiply-by-31 chain over the Dp hashes. barHeight's hash
         // is scaled by 31 here, and barMinWidth's hash is added next.
-        int i3 = Dp.hashCode_impl(barHeight) * 31;
+        int i3 = Float.hashCode(barHeight) * 31;
         // -(-x) equals x for every int, including Integer.MIN_VALUE, because negation wraps.
-        int i4 = -(-Dp.hashCode_impl(barMinWidth));
+        int i4 = -(-Float.hashCode(barMinWidth));
         int i5 = i3 & i4;
         int i6 = -(-(i3 | i4));
         // (a & b) + (a | b) equals a + b for ints, so i7 is 31 * hash(barHeight) +
@@ -486,7 +486,7 @@ public final class GnbAppSizeSpec {
         int i8 = i7 * 31;
         // Each field's Dp hash enters the computation in declaration order: barMaxWidth here, then
         // paddingStart, paddingEnd, groupGap, contentsMaxWidth and dividerThickness below.
-        int hashCode_impl = Dp.hashCode_impl(barMaxWidth);
+        int hashCode_impl = Float.hashCode(barMaxWidth);
         int key = OpaqueSource.nextKey();
         int i9 = GnbAppSizeSpec.primaryCounter + 15;
         GnbAppSizeSpec.secondaryCounter = i9 % 128;
@@ -645,7 +645,7 @@ public final class GnbAppSizeSpec {
         GnbAppSizeSpec.primaryCounter = i67 % 128;
         int i68 = i67 % 2;
         int i69 = i63 * 31;
-        int hashCode_impl1 = Dp.hashCode_impl(paddingStart);
+        int hashCode_impl1 = Float.hashCode(paddingStart);
         int key2 = OpaqueSource.nextKey();
         int i70 = hashCode_impl1 * 477;
         int i71 = -~-(-(i63 * -14725));
@@ -759,15 +759,15 @@ public final class GnbAppSizeSpec {
             i120 = 31;
         }
         int i121 = i119 * i120;
-        int i122 = -(-Dp.hashCode_impl(paddingEnd));
+        int i122 = -(-Float.hashCode(paddingEnd));
         // (a ^ b) + ((a & b) << 1) is another form of a + b. With a = 6 and b = 3: a ^ b = 5, (a &
         // b) << 1 = 4, and 5 + 4 = 9.
         int i123 = i121 ^ i122;
         int i124 = -(-((i121 & i122) << 1));
         int i125 = ((i123 ^ i124) + ((i124 & i123) << 1)) * 31;
-        int i126 = -~-(-Dp.hashCode_impl(groupGap));
+        int i126 = -~-(-Float.hashCode(groupGap));
         int i127 = (((i125 | i126) << 1) - (i126 ^ i125) - 1) * 31;
-        int i128 = -(-Dp.hashCode_impl(contentsMaxWidth));
+        int i128 = -(-Float.hashCode(contentsMaxWidth));
         int i129 = (i127 & i128) + (i128 | i127);
         int i130 = i129 * 31;
         // dividerThickness is the last field hashed, matching its position last in equals and
@@ -778,7 +778,7 @@ public final class GnbAppSizeSpec {
         int i132 = ((primary & 0x2b | i131) << 1) - i131;
         GnbAppSizeSpec.secondaryCounter = i132 % 128;
         int i133 = i132 % 2;
-        int hashCode_impl2 = Dp.hashCode_impl(thickness);
+        int hashCode_impl2 = Float.hashCode(thickness);
         int identityHashCode2 = System.identityHashCode(this);
         int i134 = hashCode_impl2 * -755;
         int i135 = -~-(-(i129 * -23405));
@@ -855,19 +855,19 @@ public final class GnbAppSizeSpec {
         int i2 = i1 % 2;
         // All eight Dp strings are formatted before the builder is created. Later appends only
         // concatenate them, so changing one label never changes how its value is formatted.
-        String s = Dp.toString_impl(barHeight);
-        String s1 = Dp.toString_impl(barMinWidth);
-        String s2 = Dp.toString_impl(barMaxWidth);
+        String s = (Float.isNaN(barHeight) ? "Dp.Unspecified" : barHeight + ".dp");
+        String s1 = (Float.isNaN(barMinWidth) ? "Dp.Unspecified" : barMinWidth + ".dp");
+        String s2 = (Float.isNaN(barMaxWidth) ? "Dp.Unspecified" : barMaxWidth + ".dp");
         float f = paddingStart;
         int primary = GnbAppSizeSpec.primaryCounter;
         int i3 = ((primary | 0x28) << 1) - (primary ^ 0x28) - 1;
         GnbAppSizeSpec.secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        String s3 = Dp.toString_impl(f);
-        String s4 = Dp.toString_impl(paddingEnd);
-        String s5 = Dp.toString_impl(groupGap);
-        String s6 = Dp.toString_impl(contentsMaxWidth);
-        String s7 = Dp.toString_impl(dividerThickness);
+        String s3 = (Float.isNaN(f) ? "Dp.Unspecified" : f + ".dp");
+        String s4 = (Float.isNaN(paddingEnd) ? "Dp.Unspecified" : paddingEnd + ".dp");
+        String s5 = (Float.isNaN(groupGap) ? "Dp.Unspecified" : groupGap + ".dp");
+        String s6 = (Float.isNaN(contentsMaxWidth) ? "Dp.Unspecified" : contentsMaxWidth + ".dp");
+        String s7 = (Float.isNaN(dividerThickness) ? "Dp.Unspecified" : dividerThickness + ".dp");
         // The labels are written out by hand. If a field is renamed, the matching label here must
         // change too, or the output will no longer match the field names.
         StringBuilder builder = new StringBuilder("GnbAppSizeSpec(barHeight=");

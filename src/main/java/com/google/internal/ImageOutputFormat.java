@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 public final class ImageOutputFormat {

@@ -94,7 +94,7 @@ public interface ListenerSize {
             Fixed fixed = (Fixed) obj;
             // Sizes are compared with Dp's own equality and hashed with Dp.hashCode_impl so the
             // two agree.
-            if (!Dp.equals_impl0(this.size, fixed.size)) {
+            if (!(Float.compare(this.size, fixed.size) == 0)) {
                 return false;
             }
             return true;
@@ -102,12 +102,12 @@ public interface ListenerSize {
 
         @Override
         public int hashCode() {
-            return Dp.hashCode_impl(this.size);
+            return Float.hashCode(this.size);
         }
 
         @Override
         public String toString() {
-            String sizeText = Dp.toString_impl(this.size);
+            String sizeText = (Float.isNaN(this.size) ? "Dp.Unspecified" : this.size + ".dp");
             StringBuilder sb = new StringBuilder();
             sb.append("Fixed(size=");
             sb.append(sizeText);

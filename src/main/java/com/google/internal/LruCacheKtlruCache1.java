@@ -205,7 +205,7 @@ public final class LruCacheKtlruCache1 {
                 }
             }
 
-            float thickness = Dp.constructor_impl(2);
+            float thickness = androidx.compose.ui.unit.DpKt.getDp(2);
             intFloatMapOf colorProvider = intFloatMapOf.setDefaultImpl;
 
             int colorBase = slotA;

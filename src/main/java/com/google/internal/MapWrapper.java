@@ -469,7 +469,7 @@ public final class MapWrapper {
             if (i6 != 0) {
                 int i16 = -2 - ~(slot + 90);
                 counter = i16 % 128;
-                height = Dp.constructor_impl(i16 % 2 == 0 ? 29 : 16);
+                height = androidx.compose.ui.unit.DpKt.getDp(i16 % 2 == 0 ? 29 : 16);
             }
             // traceEventStart and the traceEventEnd below are both gated by isTraceInProgress, so
             // they stay paired.

@@ -55,29 +55,29 @@ public final class MediaHubExploreSpec {
             return false;
         }
         MediaHubExploreSpec spec = (MediaHubExploreSpec) other;
-        if (!Dp.equals_impl0(this.horizontalPadding, spec.horizontalPadding)) {
+        if (!(Float.compare(this.horizontalPadding, spec.horizontalPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.topPadding, spec.topPadding)) {
+        if (!(Float.compare(this.topPadding, spec.topPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.bottomPadding, spec.bottomPadding)) {
+        if (!(Float.compare(this.bottomPadding, spec.bottomPadding) == 0)) {
             return false;
         }
-        return Dp.equals_impl0(this.gap, spec.gap);
+        return (Float.compare(this.gap, spec.gap) == 0);
     }
 
     @Override
     public int hashCode() {
-        return (((((Dp.hashCode_impl(this.horizontalPadding) * 31) + Dp.hashCode_impl(this.topPadding)) * 31) + Dp.hashCode_impl(this.bottomPadding)) * 31) + Dp.hashCode_impl(this.gap);
+        return (((((Float.hashCode(this.horizontalPadding) * 31) + Float.hashCode(this.topPadding)) * 31) + Float.hashCode(this.bottomPadding)) * 31) + Float.hashCode(this.gap);
     }
 
     @Override
     public String toString() {
-        final String horizontalPadding = Dp.toString_impl(this.horizontalPadding);
-        final String topPadding = Dp.toString_impl(this.topPadding);
-        final String bottomPadding = Dp.toString_impl(this.bottomPadding);
-        final String gap = Dp.toString_impl(this.gap);
+        final String horizontalPadding = (Float.isNaN(this.horizontalPadding) ? "Dp.Unspecified" : this.horizontalPadding + ".dp");
+        final String topPadding = (Float.isNaN(this.topPadding) ? "Dp.Unspecified" : this.topPadding + ".dp");
+        final String bottomPadding = (Float.isNaN(this.bottomPadding) ? "Dp.Unspecified" : this.bottomPadding + ".dp");
+        final String gap = (Float.isNaN(this.gap) ? "Dp.Unspecified" : this.gap + ".dp");
         return "MediaHubExploreSpec(horizontalPadding=" + horizontalPadding + ", topPadding=" + topPadding + ", bottomPadding=" + bottomPadding + ", gap=" + gap + ")";
     }
 }

@@ -49,10 +49,10 @@ public final class MediaHubPortraitMetrics {
             return false;
         }
         MediaHubPortraitMetrics metrics = (MediaHubPortraitMetrics) other;
-        if (!Dp.equals_impl0(this.clusterHeight, metrics.clusterHeight)) {
+        if (!(Float.compare(this.clusterHeight, metrics.clusterHeight) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.heroHeight, metrics.heroHeight)) {
+        if (!(Float.compare(this.heroHeight, metrics.heroHeight) == 0)) {
             return false;
         }
         return this.needsScroll == metrics.needsScroll;
@@ -63,13 +63,13 @@ public final class MediaHubPortraitMetrics {
      */
     @Override
     public int hashCode() {
-        return (((Dp.hashCode_impl(this.clusterHeight) * 31) + Dp.hashCode_impl(this.heroHeight)) * 31) + Boolean.hashCode(this.needsScroll);
+        return (((Float.hashCode(this.clusterHeight) * 31) + Float.hashCode(this.heroHeight)) * 31) + Boolean.hashCode(this.needsScroll);
     }
 
     @Override
     public String toString() {
-        final String clusterHeight = Dp.toString_impl(this.clusterHeight);
-        final String heroHeight = Dp.toString_impl(this.heroHeight);
+        final String clusterHeight = (Float.isNaN(this.clusterHeight) ? "Dp.Unspecified" : this.clusterHeight + ".dp");
+        final String heroHeight = (Float.isNaN(this.heroHeight) ? "Dp.Unspecified" : this.heroHeight + ".dp");
         return "MediaHubPortraitMetrics(clusterHeight=" + clusterHeight + ", heroHeight=" + heroHeight + ", needsScroll=" + this.needsScroll + ")";
     }
 }

@@ -47,10 +47,10 @@ final class MiniPlayerPlacement {
         MiniPlayerPlacement utils = (MiniPlayerPlacement) other;
         // Compared as Dp values, the same way hashCode hashes them, so equal objects always hash
         // alike.
-        if (!Dp.equals_impl0(this.extraHorizontalPadding, utils.extraHorizontalPadding)) {
+        if (!(Float.compare(this.extraHorizontalPadding, utils.extraHorizontalPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.bottomPadding, utils.bottomPadding)) {
+        if (!(Float.compare(this.bottomPadding, utils.bottomPadding) == 0)) {
             return false;
         }
         return this.isOverlay == utils.isOverlay;
@@ -59,10 +59,10 @@ final class MiniPlayerPlacement {
     public int hashCode() {
         // Usual 31-multiplier combination over the same three fields that equals compares, in the
         // same order.
-        return (((Dp.hashCode_impl(this.extraHorizontalPadding) * 31) + Dp.hashCode_impl(this.bottomPadding)) * 31) + Boolean.hashCode(this.isOverlay);
+        return (((Float.hashCode(this.extraHorizontalPadding) * 31) + Float.hashCode(this.bottomPadding)) * 31) + Boolean.hashCode(this.isOverlay);
     }
 
     public String toString() {
-        return "MiniPlayerPlacement(extraHorizontalPadding=" + Dp.toString_impl(this.extraHorizontalPadding) + ", bottomPadding=" + Dp.toString_impl(this.bottomPadding) + ", isOverlay=" + this.isOverlay + ')';
+        return "MiniPlayerPlacement(extraHorizontalPadding=" + (Float.isNaN(this.extraHorizontalPadding) ? "Dp.Unspecified" : this.extraHorizontalPadding + ".dp") + ", bottomPadding=" + (Float.isNaN(this.bottomPadding) ? "Dp.Unspecified" : this.bottomPadding + ".dp") + ", isOverlay=" + this.isOverlay + ')';
     }
 }

@@ -44,9 +44,9 @@ public final class MutableValues {
         int i1 = ((counter | 0x2c) << 1) - (counter ^ 0x2c) - 1;
         tempState = i1 % 128;
         int i2 = i1 % 2;
-        String mediumText = Dp.toString_impl(this.medium);
-        String regularText = Dp.toString_impl(this.regular);
-        String largeText = Dp.toString_impl(this.large);
+        String mediumText = (Float.isNaN(this.medium) ? "Dp.Unspecified" : this.medium + ".dp");
+        String regularText = (Float.isNaN(this.regular) ? "Dp.Unspecified" : this.regular + ".dp");
+        String largeText = (Float.isNaN(this.large) ? "Dp.Unspecified" : this.large + ".dp");
         // Output has the form KiTbetterLogoSize(medium=..., regular=..., large=...), with each
         // value formatted by Dp.toString_impl.
         StringBuilder stringBuilder = new StringBuilder("KiTbetterLogoSize(medium=");
@@ -82,7 +82,7 @@ public final class MutableValues {
         int i1 = (counter ^ 0x13) + ((counter & 0x13) << 1);
         tempState = i1 % 128;
         int i2 = i1 % 2;
-        int mediumHash = Dp.hashCode_impl(this.medium);
+        int mediumHash = Float.hashCode(this.medium);
         int i3;
         // On the even path the medium hash gets the usual factor of 31 before the regular hash is
         // mixed in.
@@ -91,7 +91,7 @@ public final class MutableValues {
         } else {
             i3 = mediumHash * 31;
         }
-        int regularHash = Dp.hashCode_impl(this.regular);
+        int regularHash = Float.hashCode(this.regular);
         int identity = System.identityHashCode(this);
         int state = tempState;
         // This equals state + 113, and the result becomes the new stateCounter.
@@ -228,7 +228,7 @@ public final class MutableValues {
         // From here the result is i75 * 31 + largeHash, built from xor and carry terms. Overflow
         // wraps as in plain int arithmetic.
         int i76 = i75 * 31;
-        int largeHash = Dp.hashCode_impl(this.large);
+        int largeHash = Float.hashCode(this.large);
         int i77 = ~largeHash & i76 | ~i76 & largeHash;
         int i78 = (largeHash & i76) << 1;
         int i79 = (i77 ^ i78) + ((i78 & i77) << 1);
@@ -281,7 +281,7 @@ public final class MutableValues {
             return false;
         }
         MutableValues mutableValues = (MutableValues) obj;
-        if (!Dp.equals_impl0(this.medium, mutableValues.medium)) {
+        if (!(Float.compare(this.medium, mutableValues.medium) == 0)) {
             int counter = stateCounter;
             int i4 = counter & ~0x43 | ~counter & 0x43;
             int i5 = (counter & 0x43) << 1;
@@ -298,7 +298,7 @@ public final class MutableValues {
         }
         // Fields are compared in the order medium, regular, large. The first mismatch ends the
         // comparison.
-        if (!Dp.equals_impl0(this.regular, mutableValues.regular)) {
+        if (!(Float.compare(this.regular, mutableValues.regular) == 0)) {
             int counter = stateCounter;
             int i4 = ((counter ^ 0x2f | counter & 0x2f) << 1)
                     - (~counter & 0x2f | counter & ~0x2f);
@@ -307,7 +307,7 @@ public final class MutableValues {
             return false;
         }
         // Reached only when medium and regular already match.
-        if (Dp.equals_impl0(this.large, mutableValues.large)) {
+        if ((Float.compare(this.large, mutableValues.large) == 0)) {
             int state1 = tempState;
             int i4 = state1 & 0x27;
             int i5 = i4 - ~(state1 ^ 0x27 | i4) - 1;

@@ -19,15 +19,15 @@ public final class MutableValuesiterator1iterator1 {
     static {
         // These three values become medium, regular and large, in that order, in
         // createMutableValues.
-        float first = Dp.constructor_impl(20);
+        float first = androidx.compose.ui.unit.DpKt.getDp(20);
         int flag = stateFlag;
         int i = flag & 0x3d;
         int i1 = i + (flag ^ 0x3d | i);
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
         firstSize = first;
-        secondSize = Dp.constructor_impl(24);
-        thirdSize = Dp.constructor_impl(32);
+        secondSize = androidx.compose.ui.unit.DpKt.getDp(24);
+        thirdSize = androidx.compose.ui.unit.DpKt.getDp(32);
         // The default for the composition local comes from this MutableSetWrapperiterator1
         // instance.
         MutableSetWrapperiterator1 defaultFactory = new MutableSetWrapperiterator1();

@@ -23,9 +23,9 @@ public final class PackingUtilsKt {
     @Override
     public String toString() {
         seed = (counter + 99) % 128;
-        String mediumText = Dp.toString_impl(this.medium);
-        String regularText = Dp.toString_impl(this.regular);
-        String largeText = Dp.toString_impl(this.large);
+        String mediumText = (Float.isNaN(this.medium) ? "Dp.Unspecified" : this.medium + ".dp");
+        String regularText = (Float.isNaN(this.regular) ? "Dp.Unspecified" : this.regular + ".dp");
+        String largeText = (Float.isNaN(this.large) ? "Dp.Unspecified" : this.large + ".dp");
         counter = (seed + 67) % 128;
         counter = (seed + 33) % 128;
         StringBuilder sb = new StringBuilder();
@@ -46,7 +46,7 @@ public final class PackingUtilsKt {
         // On the live path the result is 31 * (31 * hash(medium) + hash(regular)) + hash(large).
         // The identity hash cancels out, so equal instances hash alike.
         seed = (counter + 79) % 128;
-        int mediumHash = Dp.hashCode_impl(this.medium);
+        int mediumHash = Float.hashCode(this.medium);
         int scaledMedium;
         if (seed % 2 == 0) {
             scaledMedium = mediumHash << 69;
@@ -54,7 +54,7 @@ public final class PackingUtilsKt {
             scaledMedium = mediumHash * 31;
         }
         counter = (seed + 71) % 128;
-        int regularHash = Dp.hashCode_impl(this.regular);
+        int regularHash = Float.hashCode(this.regular);
         int identityHash = System.identityHashCode(this);
         int current = seed;
         counter = (current + 61) % 128;
@@ -77,7 +77,7 @@ public final class PackingUtilsKt {
         } else {
             partial += 345 * (scaledMedium & regularHash & ~identityHash);
         }
-        int result = partial * multiplier + Dp.hashCode_impl(this.large);
+        int result = partial * multiplier + Float.hashCode(this.large);
         counter = (seed + 39) % 128;
         return result;
     }
@@ -102,11 +102,11 @@ public final class PackingUtilsKt {
             if (counter % 2 != 0) {
                 throw null;
             }
-            if (!Dp.equals_impl0(this.medium, packingUtilsKt.medium)) {
+            if (!(Float.compare(this.medium, packingUtilsKt.medium) == 0)) {
                 counter = (seed + 95) % 128;
                 return false;
             }
-            if (!Dp.equals_impl0(this.regular, packingUtilsKt.regular)) {
+            if (!(Float.compare(this.regular, packingUtilsKt.regular) == 0)) {
                 counter = (seed + 97) % 128;
                 seed = (counter + 97) % 128;
                 if (seed % 2 == 0) {
@@ -114,7 +114,7 @@ public final class PackingUtilsKt {
                 }
                 return false;
             }
-            if (!Dp.equals_impl0(this.large, packingUtilsKt.large)) {
+            if (!(Float.compare(this.large, packingUtilsKt.large) == 0)) {
                 seed = (counter + 45) % 128;
                 // Counter is even here, so seed becomes odd and this returns false.
                 return seed % 2 == 0;

@@ -108,31 +108,31 @@ public final class PhotoListSpec {
         if (this.columns != spec.columns) {
             return false;
         }
-        if (!Dp.equals_impl0(this.outerInset, spec.outerInset)) {
+        if (!(Float.compare(this.outerInset, spec.outerInset) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.contentsMaxWidth, spec.contentsMaxWidth)) {
+        if (!(Float.compare(this.contentsMaxWidth, spec.contentsMaxWidth) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.gridPaddingHorizontal, spec.gridPaddingHorizontal)) {
+        if (!(Float.compare(this.gridPaddingHorizontal, spec.gridPaddingHorizontal) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.gap, spec.gap)) {
+        if (!(Float.compare(this.gap, spec.gap) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.contentPaddingTop, spec.contentPaddingTop)) {
+        if (!(Float.compare(this.contentPaddingTop, spec.contentPaddingTop) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.contentPaddingBottom, spec.contentPaddingBottom)) {
+        if (!(Float.compare(this.contentPaddingBottom, spec.contentPaddingBottom) == 0)) {
             return false;
         }
         if (this.miniPlayerSize != spec.miniPlayerSize) {
             return false;
         }
-        if (!Dp.equals_impl0(this.miniPlayerHorizontalPadding, spec.miniPlayerHorizontalPadding)) {
+        if (!(Float.compare(this.miniPlayerHorizontalPadding, spec.miniPlayerHorizontalPadding) == 0)) {
             return false;
         }
-        return Dp.equals_impl0(this.miniPlayerBottomPadding, spec.miniPlayerBottomPadding);
+        return (Float.compare(this.miniPlayerBottomPadding, spec.miniPlayerBottomPadding) == 0);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class PhotoListSpec {
      */
     @Override
     public int hashCode() {
-        return (((((((((((((((((Integer.hashCode(this.columns) * 31) + Dp.hashCode_impl(this.outerInset)) * 31) + Dp.hashCode_impl(this.contentsMaxWidth)) * 31) + Dp.hashCode_impl(this.gridPaddingHorizontal)) * 31) + Dp.hashCode_impl(this.gap)) * 31) + Dp.hashCode_impl(this.contentPaddingTop)) * 31) + Dp.hashCode_impl(this.contentPaddingBottom)) * 31) + this.miniPlayerSize.hashCode()) * 31) + Dp.hashCode_impl(this.miniPlayerHorizontalPadding)) * 31) + Dp.hashCode_impl(this.miniPlayerBottomPadding);
+        return (((((((((((((((((Integer.hashCode(this.columns) * 31) + Float.hashCode(this.outerInset)) * 31) + Float.hashCode(this.contentsMaxWidth)) * 31) + Float.hashCode(this.gridPaddingHorizontal)) * 31) + Float.hashCode(this.gap)) * 31) + Float.hashCode(this.contentPaddingTop)) * 31) + Float.hashCode(this.contentPaddingBottom)) * 31) + this.miniPlayerSize.hashCode()) * 31) + Float.hashCode(this.miniPlayerHorizontalPadding)) * 31) + Float.hashCode(this.miniPlayerBottomPadding);
     }
 
     /**
@@ -151,15 +151,15 @@ public final class PhotoListSpec {
     @Override
     public String toString() {
         int columns = this.columns;
-        final String outerInset = Dp.toString_impl(this.outerInset);
-        final String contentsMaxWidth = Dp.toString_impl(this.contentsMaxWidth);
-        final String gridPaddingHorizontal = Dp.toString_impl(this.gridPaddingHorizontal);
-        final String gap = Dp.toString_impl(this.gap);
-        final String contentPaddingTop = Dp.toString_impl(this.contentPaddingTop);
-        final String contentPaddingBottom = Dp.toString_impl(this.contentPaddingBottom);
+        final String outerInset = (Float.isNaN(this.outerInset) ? "Dp.Unspecified" : this.outerInset + ".dp");
+        final String contentsMaxWidth = (Float.isNaN(this.contentsMaxWidth) ? "Dp.Unspecified" : this.contentsMaxWidth + ".dp");
+        final String gridPaddingHorizontal = (Float.isNaN(this.gridPaddingHorizontal) ? "Dp.Unspecified" : this.gridPaddingHorizontal + ".dp");
+        final String gap = (Float.isNaN(this.gap) ? "Dp.Unspecified" : this.gap + ".dp");
+        final String contentPaddingTop = (Float.isNaN(this.contentPaddingTop) ? "Dp.Unspecified" : this.contentPaddingTop + ".dp");
+        final String contentPaddingBottom = (Float.isNaN(this.contentPaddingBottom) ? "Dp.Unspecified" : this.contentPaddingBottom + ".dp");
         final MiniPlayerSize miniPlayerSize = this.miniPlayerSize;
-        final String miniPlayerHorizontalPadding = Dp.toString_impl(this.miniPlayerHorizontalPadding);
-        final String miniPlayerBottomPadding = Dp.toString_impl(this.miniPlayerBottomPadding);
+        final String miniPlayerHorizontalPadding = (Float.isNaN(this.miniPlayerHorizontalPadding) ? "Dp.Unspecified" : this.miniPlayerHorizontalPadding + ".dp");
+        final String miniPlayerBottomPadding = (Float.isNaN(this.miniPlayerBottomPadding) ? "Dp.Unspecified" : this.miniPlayerBottomPadding + ".dp");
         return "PhotoListSpec(columns=" + columns + ", outerInset=" + outerInset + ", contentsMaxWidth=" + contentsMaxWidth + ", gridPaddingHorizontal=" + gridPaddingHorizontal + ", gap=" + gap + ", contentPaddingTop=" + contentPaddingTop + ", contentPaddingBottom=" + contentPaddingBottom + ", miniPlayerSize=" + miniPlayerSize + ", miniPlayerHorizontalPadding=" + miniPlayerHorizontalPadding + ", miniPlayerBottomPadding=" + miniPlayerBottomPadding + ")";
     }
 }

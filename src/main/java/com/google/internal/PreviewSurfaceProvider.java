@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreviewSurfaceProvider implements Function1 {
 
     public final Transform transform;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;

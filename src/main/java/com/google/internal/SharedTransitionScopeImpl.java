@@ -25,11 +25,11 @@ public final class SharedTransitionScopeImpl {
         int sum = asInterface + 85;
         setDefaultImpl = sum % 128;
         if (sum % 2 == 0) {
-            asBinder = Dp.constructor_impl(40);
+            asBinder = androidx.compose.ui.unit.DpKt.getDp(40);
             int trap = 10 / 0;
         } else {
             // Dp.constructor_impl holds 40 dp as its raw float value.
-            asBinder = Dp.constructor_impl(40);
+            asBinder = androidx.compose.ui.unit.DpKt.getDp(40);
         }
     }
 

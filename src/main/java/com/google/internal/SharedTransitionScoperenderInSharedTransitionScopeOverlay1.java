@@ -16,17 +16,17 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         index = 1;
         asBinder = new SharedTransitionScoperenderInSharedTransitionScopeOverlay1();
         float f = 48;
-        float dp = Dp.constructor_impl(f);
+        float dp = androidx.compose.ui.unit.DpKt.getDp(f);
         int current = index;
         // This equals current + 29. With index at 1 it gives 30, so scratch starts at 30.
         int step = (current ^ 0x1e) + ((current & 0x1e) << 1) - 1;
         scratch = step % 128;
         int parity = step % 2;
         float f2 = 320;
-        float dp2 = Dp.constructor_impl(f2);
-        float dp3 = Dp.constructor_impl(767);
+        float dp2 = androidx.compose.ui.unit.DpKt.getDp(f2);
+        float dp3 = androidx.compose.ui.unit.DpKt.getDp(767);
         float f3 = 16;
-        float dp4 = Dp.constructor_impl(f3);
+        float dp4 = androidx.compose.ui.unit.DpKt.getDp(f3);
         int current2 = scratch;
         int shared2 = current2 & 0x61;
         // This reduces to scratch + 0x61: 30 + 97 = 127.
@@ -34,11 +34,11 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         index = step2 % 128;
         int parity2 = step2 % 2;
         float f4 = 8;
-        float dp5 = Dp.constructor_impl(f4);
-        float dp6 = Dp.constructor_impl(f4);
+        float dp5 = androidx.compose.ui.unit.DpKt.getDp(f4);
+        float dp6 = androidx.compose.ui.unit.DpKt.getDp(f4);
         float unspecified = Dp.Companion.getUnspecified_D9Ej5fM();
         float f5 = 1;
-        float dp7 = Dp.constructor_impl(f5);
+        float dp7 = androidx.compose.ui.unit.DpKt.getDp(f5);
         // Both positions share 48 and 320 dp as their first two values and 1 dp as their last
         // value.
         SharedTransitionScopeskipToLookaheadPosition2 position = new SharedTransitionScopeskipToLookaheadPosition2(dp,
@@ -52,8 +52,8 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         index = step3 % 128;
         int parity3 = step3 % 2;
         lookaheadPositionA = position;
-        float dp8 = Dp.constructor_impl(f);
-        float dp9 = Dp.constructor_impl(f2);
+        float dp8 = androidx.compose.ui.unit.DpKt.getDp(f);
+        float dp9 = androidx.compose.ui.unit.DpKt.getDp(f2);
         float unspecified2 = Dp.Companion.getUnspecified_D9Ej5fM();
         int current4 = scratch;
         int difference4 = current4 ^ 0x71;
@@ -62,11 +62,11 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         int step4 = ((difference4 | carry4) << 1) - (carry4 ^ difference4);
         index = step4 % 128;
         int parity4 = step4 % 2;
-        float dp10 = Dp.constructor_impl(24);
-        float dp11 = Dp.constructor_impl(f3);
-        float dp12 = Dp.constructor_impl(f4);
-        float dp13 = Dp.constructor_impl(1128);
-        float dp14 = Dp.constructor_impl(f5);
+        float dp10 = androidx.compose.ui.unit.DpKt.getDp(24);
+        float dp11 = androidx.compose.ui.unit.DpKt.getDp(f3);
+        float dp12 = androidx.compose.ui.unit.DpKt.getDp(f4);
+        float dp13 = androidx.compose.ui.unit.DpKt.getDp(1128);
+        float dp14 = androidx.compose.ui.unit.DpKt.getDp(f5);
         SharedTransitionScopeskipToLookaheadPosition2 position2 = new SharedTransitionScopeskipToLookaheadPosition2(dp8,
                 dp9, unspecified2, dp10, dp11, dp12,
                 dp13, dp14, null);

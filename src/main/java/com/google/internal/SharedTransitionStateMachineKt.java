@@ -25,7 +25,7 @@ public final class SharedTransitionStateMachineKt {
     static {
         initIndex = 1;
         guardIndex = 1;
-        largeSize = Dp.constructor_impl(164);
+        largeSize = androidx.compose.ui.unit.DpKt.getDp(164);
         int seed = initSeed;
         // With initSeed 0, i is 246 and i1 is -123, so i2 is 123.
         int i = (seed ^ 0x7b | seed & 0x7b) << 1;
@@ -33,7 +33,7 @@ public final class SharedTransitionStateMachineKt {
         int i2 = ((i | i1) << 1) - (i1 ^ i);
         initIndex = i2 % 128;
         int i3 = i2 % 2;
-        smallSize = Dp.constructor_impl(48);
+        smallSize = androidx.compose.ui.unit.DpKt.getDp(48);
         int laterSeed = initSeed;
         // With initSeed 0, i4 and i6 are 0 and i5 is 0x4f, so i7 is 79.
         int i4 = laterSeed & 0x4f;

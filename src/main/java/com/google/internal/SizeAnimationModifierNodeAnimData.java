@@ -24,10 +24,10 @@ public final class SizeAnimationModifierNodeAnimData {
         SizeAnimationModifierNodeAnimData.initState = i2 % 128;
         if (i2 % 2 == 0) {
             // Both branches store Dp 6, so the stored size does not depend on the counter.
-            size = Dp.constructor_impl(6);
+            size = androidx.compose.ui.unit.DpKt.getDp(6);
             int i3 = 88 / 0;
         } else {
-            size = Dp.constructor_impl(6);
+            size = androidx.compose.ui.unit.DpKt.getDp(6);
         }
         int initState = SizeAnimationModifierNodeAnimData.initState;
         int i3 = (initState ^ 0x56) + ((initState & 0x56) << 1) - 1;

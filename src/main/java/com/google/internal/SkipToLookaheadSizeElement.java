@@ -28,7 +28,7 @@ public final class SkipToLookaheadSizeElement {
 
         // toggleIndex is still 0 here. The form (a ^ b) + ((a & b) << 1) is just a + b, so v3 = 0
         // + 0x69 = 105. That is odd, so the else branch runs and sizeB becomes 24 dp.
-        float dpA = Dp.constructor_impl(40);
+        float dpA = androidx.compose.ui.unit.DpKt.getDp(40);
         toggle = toggleIndex;
         int v1 = toggle & 0x69;
         int v2 = toggle ^ 0x69 | v1;
@@ -36,10 +36,10 @@ public final class SkipToLookaheadSizeElement {
         sequenceIndex = v3 % 128;
         if (v3 % 2 == 0) {
             sizeA = dpA;
-            sizeB = Dp.constructor_impl(3);
+            sizeB = androidx.compose.ui.unit.DpKt.getDp(3);
         } else {
             sizeA = dpA;
-            sizeB = Dp.constructor_impl(24);
+            sizeB = androidx.compose.ui.unit.DpKt.getDp(24);
         }
 
         // This is the same sum in another form: 105 + 0x13 = 124, which goes into toggleIndex.
@@ -50,7 +50,7 @@ public final class SkipToLookaheadSizeElement {
         toggleIndex = v6 % 128;
         int v7 = v6 % 2;
 
-        sizeC = Dp.constructor_impl(120);
+        sizeC = androidx.compose.ui.unit.DpKt.getDp(120);
 
         // 2 * (a | b) - (a ^ b) also equals a + b, so v11 = 124 + 0x65 = 225 and sequenceIndex
         // becomes 97.
@@ -62,9 +62,9 @@ public final class SkipToLookaheadSizeElement {
         sequenceIndex = v11 % 128;
         int v12 = v11 % 2;
 
-        sizeD = Dp.constructor_impl(87);
+        sizeD = androidx.compose.ui.unit.DpKt.getDp(87);
 
-        float dpE = Dp.constructor_impl(112);
+        float dpE = androidx.compose.ui.unit.DpKt.getDp(112);
         // v16 = 124 + 0x2d = 169, which is odd, so sizeF is 62 dp. Starting from the declared
         // counter values, every load gives A=40, B=24, C=120, D=87, E=112 and F=62 dp.
         toggle = toggleIndex;
@@ -76,10 +76,10 @@ public final class SkipToLookaheadSizeElement {
 
         if (v16 % 2 == 0) {
             sizeE = dpE;
-            sizeF = Dp.constructor_impl(117);
+            sizeF = androidx.compose.ui.unit.DpKt.getDp(117);
         } else {
             sizeE = dpE;
-            sizeF = Dp.constructor_impl(62);
+            sizeF = androidx.compose.ui.unit.DpKt.getDp(62);
         }
     }
 

@@ -182,7 +182,7 @@ public final class StateChangeRequest {
             return z2;
         }
         StateChangeRequest request = (StateChangeRequest) other;
-        if (!Dp.equals_impl0(buttonSize, request.buttonSize)) {
+        if (!(Float.compare(buttonSize, request.buttonSize) == 0)) {
             int i4 = StateChangeRequest.secondaryCounter + 117;
             int i5 = i4 % 128;
             StateChangeRequest.primaryCounter = i5;
@@ -197,7 +197,7 @@ public final class StateChangeRequest {
             }
             return false;
         }
-        if (!Dp.equals_impl0(iconSize, request.iconSize)) {
+        if (!(Float.compare(iconSize, request.iconSize) == 0)) {
             int secondary1 = StateChangeRequest.secondaryCounter;
             int i4 = secondary1 & 0x7d;
             int i5 = ((secondary1 | 0x7d) & ~i4) - ~(i4 << 1) - 1;
@@ -264,13 +264,13 @@ public final class StateChangeRequest {
         int i2 = ((primary | 0x25) & ~i1) + (i1 << 1);
         StateChangeRequest.secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = Dp.hashCode_impl(buttonSize) * 31;
+        int i4 = Float.hashCode(buttonSize) * 31;
         float iconSize = this.iconSize;
         int secondary = StateChangeRequest.secondaryCounter;
         int i5 = -2 - ~((secondary ^ 0x7c) + ((secondary & 0x7c) << 1));
         StateChangeRequest.primaryCounter = i5 % 128;
         int i6 = i5 % 2;
-        int i7 = -(-Dp.hashCode_impl(iconSize));
+        int i7 = -(-Float.hashCode(iconSize));
         int i8 = i4 & i7;
         int i9 = i4 | i7;
         // ((a | b) << 1) - (a ^ b) equals a + b. For example, a = 6 and b = 3 give 14 - 5 = 9. So
@@ -364,12 +364,12 @@ public final class StateChangeRequest {
         int i1 = ((primary ^ 0x3d | primary & 0x3d) << 1) - ~-(~primary & 0x3d | primary & ~0x3d) - 1;
         StateChangeRequest.secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Dp.toString_impl(buttonSize);
-            Dp.toString_impl(iconSize);
+            Float.toString(buttonSize);
+            Float.toString(iconSize);
             throw null;
         }
-        String buttonSizeText = Dp.toString_impl(buttonSize);
-        String iconSizeText = Dp.toString_impl(iconSize);
+        String buttonSizeText = (Float.isNaN(buttonSize) ? "Dp.Unspecified" : buttonSize + ".dp");
+        String iconSizeText = (Float.isNaN(iconSize) ? "Dp.Unspecified" : iconSize + ".dp");
         boolean isLarge = this.isLarge;
         StringBuilder builder = new StringBuilder("SiliconeButtonSizeSpec(buttonSize=");
         int primary1 = StateChangeRequest.primaryCounter;

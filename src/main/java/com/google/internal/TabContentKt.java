@@ -403,7 +403,7 @@ public final class TabContentKt {
                 int cur3 = TabContentKt.cursor;
                 int x14 = (cur3 & 1) - ~-(-(cur3 | 1)) - 1;
                 slot = x14 % 128;
-                spacing = x14 % 2 == 0 ? Dp.constructor_impl(13) : Dp.constructor_impl(16);
+                spacing = x14 % 2 == 0 ? androidx.compose.ui.unit.DpKt.getDp(13) : androidx.compose.ui.unit.DpKt.getDp(16);
                 int x15 = slot + 33;
                 TabContentKt.cursor = x15 % 128;
                 if (x15 % 2 != 0) {

@@ -171,12 +171,12 @@ public final class TapBarPaddingSpec {
         int parity2 = nextA % 2;
         // Dp.equals_impl0 compares the raw float values. Each field gets its own check so the
         // shared counter updates on each branch stay in step.
-        if (!Dp.equals_impl0(top, otherTop)) {
+        if (!(Float.compare(top, otherTop) == 0)) {
             int step3 = TapBarPaddingSpec.counterA + 49;
             TapBarPaddingSpec.counterB = step3 % 128;
             return result;
         }
-        if (!Dp.equals_impl0(bottom, spec.bottom)) {
+        if (!(Float.compare(bottom, spec.bottom) == 0)) {
             int current = TapBarPaddingSpec.counterB;
             int step3 = (current & ~0x33 | ~current & 0x33) - ~-(-((current & 0x33) << 1)) - 1;
             int nextA2 = TapBarPaddingSpec.counterA = step3 % 128;
@@ -188,7 +188,7 @@ public final class TapBarPaddingSpec {
             }
             return false;
         }
-        if (!Dp.equals_impl0(horizontal, spec.horizontal)) {
+        if (!(Float.compare(horizontal, spec.horizontal) == 0)) {
             int current = TapBarPaddingSpec.counterA;
             int step3 = (current & 0x71) + (current | 0x71);
             int nextB = step3 % 128;
@@ -249,9 +249,9 @@ public final class TapBarPaddingSpec {
         TapBarPaddingSpec.counterA = step % 128;
         int hash;
         if (step % 2 == 0) {
-            hash = Dp.hashCode_impl(top) >> 25;
+            hash = Float.hashCode(top) >> 25;
         } else {
-            hash = Dp.hashCode_impl(top) * 31;
+            hash = Float.hashCode(top) * 31;
         }
         float bottom = this.bottom;
         int current = TapBarPaddingSpec.counterB;
@@ -261,14 +261,14 @@ public final class TapBarPaddingSpec {
         int mix6 = (mix4 & mix5) + (mix5 | mix4);
         TapBarPaddingSpec.counterA = mix6 % 128;
         int mix7 = mix6 % 2;
-        int bottomHash = Dp.hashCode_impl(bottom);
+        int bottomHash = Float.hashCode(bottom);
         // Here (h ^ b) + ((h & b) << 1) is h + b. For example, with h = 5 and b = 3: 6 + (1 << 1)
         // = 8. Like a plain sum, it overflows silently in int.
         int combined = (hash ^ bottomHash) + ((hash & bottomHash) << 1);
         // The running sum is scaled by 31 before the horizontal hash is mixed in. The order top,
         // bottom, horizontal therefore changes the result.
         int combined31 = combined * 31;
-        int horizontalHash = Dp.hashCode_impl(horizontal);
+        int horizontalHash = Float.hashCode(horizontal);
         int currentA = TapBarPaddingSpec.counterA;
         // Here (a & 0x7b) + (a | 0x7b) equals a + 0x7b. For example, with a = 5: 1 + 127 = 128,
         // which is reduced % 128 to 0.
@@ -377,9 +377,9 @@ public final class TapBarPaddingSpec {
         int step2 = ~step + (step << 1);
         TapBarPaddingSpec.counterB = step2 % 128;
         int parity2 = step2 % 2;
-        String topText = Dp.toString_impl(this.top);
-        String bottomText = Dp.toString_impl(bottom);
-        String horizontalText = Dp.toString_impl(horizontal);
+        String topText = (Float.isNaN(this.top) ? "Dp.Unspecified" : this.top + ".dp");
+        String bottomText = (Float.isNaN(bottom) ? "Dp.Unspecified" : bottom + ".dp");
+        String horizontalText = (Float.isNaN(horizontal) ? "Dp.Unspecified" : horizontal + ".dp");
         StringBuilder builder = new StringBuilder("TapBarPaddingSpec(top=");
         int current1 = TapBarPaddingSpec.counterA;
         int masked = current1 & 0xb;

@@ -21,8 +21,8 @@ public final class TargetData {
         notifyState = 1;
         INSTANCE = new TargetData();
         // The first request is always 40 by 24 dp.
-        float firstWidth = Dp.constructor_impl(40);
-        float firstHeight = Dp.constructor_impl(24);
+        float firstWidth = androidx.compose.ui.unit.DpKt.getDp(40);
+        float firstHeight = androidx.compose.ui.unit.DpKt.getDp(24);
         StateChangeRequest first = new StateChangeRequest(firstWidth, firstHeight, false, 4, null);
         int flag = flagState;
         // (a ^ b) + ((a & b) << 1) equals a + b; flagState is still 0, so i is 109, odd, and the
@@ -33,14 +33,14 @@ public final class TargetData {
         int thirdHeightDp;
         if (i % 2 == 0) {
             firstRequest = first;
-            thirdWidth = Dp.constructor_impl(113);
+            thirdWidth = androidx.compose.ui.unit.DpKt.getDp(113);
             thirdHeightDp = 127;
         } else {
             firstRequest = first;
-            thirdWidth = Dp.constructor_impl(44);
+            thirdWidth = androidx.compose.ui.unit.DpKt.getDp(44);
             thirdHeightDp = 28;
         }
-        float thirdHeight = Dp.constructor_impl(thirdHeightDp);
+        float thirdHeight = androidx.compose.ui.unit.DpKt.getDp(thirdHeightDp);
         StateChangeRequest third = new StateChangeRequest(thirdWidth, thirdHeight, false, 4, null);
         int flag1 = flagState;
         // These steps compute flag1 + 125, so defaultState becomes 125.
@@ -51,8 +51,8 @@ public final class TargetData {
         defaultState = i5 % 128;
         int i6 = i5 % 2;
         thirdRequest = third;
-        float secondWidth = Dp.constructor_impl(48);
-        float secondHeight = Dp.constructor_impl(32);
+        float secondWidth = androidx.compose.ui.unit.DpKt.getDp(48);
+        float secondHeight = androidx.compose.ui.unit.DpKt.getDp(32);
         StateChangeRequest second = new StateChangeRequest(secondWidth, secondHeight, false, 4, null);
         int flag2 = flagState;
         // Adds 35, then i12 is 35 + 87, leaving flagState at 122.

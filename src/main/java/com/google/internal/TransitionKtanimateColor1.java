@@ -142,11 +142,11 @@ public final class TransitionKtanimateColor1 {
         // Static initializers run in source order, so INSTANCE already exists and step is still 0
         // when this block starts.
         float four = 4;
-        float primaryFirst = Dp.constructor_impl(four);
+        float primaryFirst = androidx.compose.ui.unit.DpKt.getDp(four);
         float twentyFour = 24;
-        float primarySecond = Dp.constructor_impl(twentyFour);
+        float primarySecond = androidx.compose.ui.unit.DpKt.getDp(twentyFour);
         float sixteen = 16;
-        float primaryThird = Dp.constructor_impl(sixteen);
+        float primaryThird = androidx.compose.ui.unit.DpKt.getDp(sixteen);
         TransitionKtanimateColorinlinedanimateValue2 primaryValues = new TransitionKtanimateColorinlinedanimateValue2(primaryFirst,
                 primarySecond, primaryThird, null);
         Object[] primaryArgs = {TargetData.INSTANCE};
@@ -159,15 +159,15 @@ public final class TransitionKtanimateColor1 {
         int mixed = (currentStep ^ 0x6f) + ((currentStep & 0x6f) << 1);
         phase = mixed % 128;
         int parity = mixed % 2;
-        float primaryDpA = Dp.constructor_impl(four);
+        float primaryDpA = androidx.compose.ui.unit.DpKt.getDp(four);
         float forty = 40;
-        float primaryDpB = Dp.constructor_impl(forty);
+        float primaryDpB = androidx.compose.ui.unit.DpKt.getDp(forty);
         float thirtyTwo = 32;
-        float primaryVeil1 = Dp.constructor_impl(thirtyTwo);
+        float primaryVeil1 = androidx.compose.ui.unit.DpKt.getDp(thirtyTwo);
         float twelve = 12;
-        float primaryVeil2 = Dp.constructor_impl(twelve);
+        float primaryVeil2 = androidx.compose.ui.unit.DpKt.getDp(twelve);
         float six = 6;
-        float primaryVeil3 = Dp.constructor_impl(six);
+        float primaryVeil3 = androidx.compose.ui.unit.DpKt.getDp(six);
         Object[] primaryFloatArgs = new Object[0];
         int primaryFloatSeed1 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int primaryFloatSeed2 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
@@ -177,7 +177,7 @@ public final class TransitionKtanimateColor1 {
         float primaryFloat = ((Float) animateValueAsStatelambda5.dispatch(primaryFloatSeed2, primaryFloatArgs, 1394877211,
                 -1394877210, ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl(), primaryFloatSeed1,
                 primaryFloatSeed3)).floatValue();
-        float primaryVeil5 = Dp.constructor_impl(four);
+        float primaryVeil5 = androidx.compose.ui.unit.DpKt.getDp(four);
         TransitionEffect primaryEffect = TransitionEffect.MediumSemiBold;
         LabelStyle primaryVeil = new LabelStyle(primaryVeil1, primaryVeil2, primaryVeil3, primaryFloat,
                 primaryVeil5, primaryEffect, null);
@@ -185,10 +185,10 @@ public final class TransitionKtanimateColor1 {
         // no int.
         primaryStyle = new SizeStyle(primaryValues, primaryRequest, primaryDpA, primaryDpB, primaryVeil, 0.0F, 32,
                 null);
-        float secondaryFirst = Dp.constructor_impl(8);
+        float secondaryFirst = androidx.compose.ui.unit.DpKt.getDp(8);
         float fortyEight = 48;
-        float secondarySecond = Dp.constructor_impl(fortyEight);
-        float secondaryThird = Dp.constructor_impl(sixteen);
+        float secondarySecond = androidx.compose.ui.unit.DpKt.getDp(fortyEight);
+        float secondaryThird = androidx.compose.ui.unit.DpKt.getDp(sixteen);
         TransitionKtanimateColorinlinedanimateValue2 secondaryValues = new TransitionKtanimateColorinlinedanimateValue2(secondaryFirst,
                 secondarySecond, secondaryThird, null);
         Object[] secondaryArgs = {TargetData.INSTANCE};
@@ -196,11 +196,11 @@ public final class TransitionKtanimateColor1 {
         int secondarySeed2 = StyleSeed.value();
         StateChangeRequest secondaryRequest = (StateChangeRequest) TargetData.dispatch(StyleSeed.value(),
                 secondarySeed2, 1023093047, StyleSeed.value(), secondarySeed1, secondaryArgs, -1023093045);
-        float secondaryDpA = Dp.constructor_impl(four);
-        float secondaryDpB = Dp.constructor_impl(forty);
-        float secondaryVeil1 = Dp.constructor_impl(38);
-        float secondaryVeil2 = Dp.constructor_impl(sixteen);
-        float secondaryVeil3 = Dp.constructor_impl(six);
+        float secondaryDpA = androidx.compose.ui.unit.DpKt.getDp(four);
+        float secondaryDpB = androidx.compose.ui.unit.DpKt.getDp(forty);
+        float secondaryVeil1 = androidx.compose.ui.unit.DpKt.getDp(38);
+        float secondaryVeil2 = androidx.compose.ui.unit.DpKt.getDp(sixteen);
+        float secondaryVeil3 = androidx.compose.ui.unit.DpKt.getDp(six);
         Object[] secondaryFloatArgs = new Object[0];
         int secondaryFloatSeed1 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int secondaryFloatSeed2 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
@@ -208,15 +208,15 @@ public final class TransitionKtanimateColor1 {
         float secondaryFloat = ((Float) animateValueAsStatelambda5.dispatch(secondaryFloatSeed2, secondaryFloatArgs, 1506513328,
                 -1506513328, ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl(), secondaryFloatSeed1,
                 secondaryFloatSeed3)).floatValue();
-        float secondaryVeil5 = Dp.constructor_impl(six);
+        float secondaryVeil5 = androidx.compose.ui.unit.DpKt.getDp(six);
         TransitionEffect secondaryEffect = TransitionEffect.MediumSemiBold;
         LabelStyle secondaryVeil = new LabelStyle(secondaryVeil1, secondaryVeil2, secondaryVeil3, secondaryFloat,
                 secondaryVeil5, secondaryEffect, null);
         secondaryStyle = new SizeStyle(secondaryValues, secondaryRequest, secondaryDpA, secondaryDpB, secondaryVeil,
                 0.0F, 32, null);
-        float tertiaryFirst = Dp.constructor_impl(twelve);
-        float tertiarySecond = Dp.constructor_impl(thirtyTwo);
-        float tertiaryThird = Dp.constructor_impl(twentyFour);
+        float tertiaryFirst = androidx.compose.ui.unit.DpKt.getDp(twelve);
+        float tertiarySecond = androidx.compose.ui.unit.DpKt.getDp(thirtyTwo);
+        float tertiaryThird = androidx.compose.ui.unit.DpKt.getDp(twentyFour);
         TransitionKtanimateColorinlinedanimateValue2 tertiaryValues = new TransitionKtanimateColorinlinedanimateValue2(tertiaryFirst,
                 tertiarySecond, tertiaryThird, null);
         int currentPhase = phase;
@@ -229,14 +229,14 @@ public final class TransitionKtanimateColor1 {
         int tertiarySeed2 = StyleSeed.value();
         StateChangeRequest tertiaryRequest = (StateChangeRequest) TargetData.dispatch(StyleSeed.value(),
                 tertiarySeed2, 1023093047, StyleSeed.value(), tertiarySeed1, tertiaryArgs, -1023093045);
-        float tertiaryDpA = Dp.constructor_impl(four);
-        float tertiaryDpB = Dp.constructor_impl(fortyEight);
-        float tertiaryDpC = Dp.constructor_impl(1128);
+        float tertiaryDpA = androidx.compose.ui.unit.DpKt.getDp(four);
+        float tertiaryDpB = androidx.compose.ui.unit.DpKt.getDp(fortyEight);
+        float tertiaryDpC = androidx.compose.ui.unit.DpKt.getDp(1128);
         // The tertiary label's first size is unspecified rather than fixed. Its effect is Default,
         // where the other two use MediumSemiBold.
         float tertiaryVeil1 = Dp.Companion.getUnspecified_D9Ej5fM();
-        float tertiaryVeil2 = Dp.constructor_impl(twentyFour);
-        float tertiaryVeil3 = Dp.constructor_impl(twelve);
+        float tertiaryVeil2 = androidx.compose.ui.unit.DpKt.getDp(twentyFour);
+        float tertiaryVeil3 = androidx.compose.ui.unit.DpKt.getDp(twelve);
         Object[] tertiaryFloatArgs = new Object[0];
         int tertiaryFloatSeed1 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int tertiaryFloatSeed2 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
@@ -244,7 +244,7 @@ public final class TransitionKtanimateColor1 {
         float tertiaryFloat = ((Float) animateValueAsStatelambda5.dispatch(tertiaryFloatSeed2, tertiaryFloatArgs, 691298240,
                 -691298237, ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl(), tertiaryFloatSeed1,
                 tertiaryFloatSeed3)).floatValue();
-        float tertiaryVeil5 = Dp.constructor_impl(six);
+        float tertiaryVeil5 = androidx.compose.ui.unit.DpKt.getDp(six);
         TransitionEffect tertiaryEffect = TransitionEffect.Default;
         LabelStyle tertiaryVeil = new LabelStyle(tertiaryVeil1, tertiaryVeil2, tertiaryVeil3, tertiaryFloat,
                 tertiaryVeil5, tertiaryEffect, null);

@@ -51,19 +51,19 @@ public final class TransitionSegmentImpl {
         secondaryState = (wrapped + 103) % 128;
         // On a width mismatch the result follows the parity of primaryState + 31 rather than a
         // fixed false.
-        if (!Dp.equals_impl0(this.width, transitionSegmentImpl.width)) {
+        if (!(Float.compare(this.width, transitionSegmentImpl.width) == 0)) {
             int step = primaryState + 31;
             secondaryState = step % 128;
             return step % 2 == 0;
         }
-        if (!Dp.equals_impl0(this.maxHeight, transitionSegmentImpl.maxHeight)) {
+        if (!(Float.compare(this.maxHeight, transitionSegmentImpl.maxHeight) == 0)) {
             int step = secondaryState + 107;
             int stepWrapped = step % 128;
             primaryState = stepWrapped;
             secondaryState = (stepWrapped + 99) % 128;
             return false;
         }
-        if (Dp.equals_impl0(this.minHeight, transitionSegmentImpl.minHeight)) {
+        if ((Float.compare(this.minHeight, transitionSegmentImpl.minHeight) == 0)) {
             int step = secondaryState + 23;
             primaryState = step % 128;
             if (step % 2 != 0) {
@@ -121,7 +121,7 @@ public final class TransitionSegmentImpl {
      */
     private static float defaultMinHeight() {
         primaryState = (secondaryState + 49) % 128;
-        float f = Dp.constructor_impl(120);
+        float f = androidx.compose.ui.unit.DpKt.getDp(120);
         secondaryState = (primaryState + 67) % 128;
         return f;
     }
@@ -154,16 +154,16 @@ public final class TransitionSegmentImpl {
         // checks take their else paths; the static counters pick the formula, not the field values
         // alone.
         secondaryState = (primaryState + 37) % 128;
-        int i = Dp.hashCode_impl(this.width) * 31;
+        int i = Float.hashCode(this.width) * 31;
         int step = primaryState + 23;
         secondaryState = step % 128;
-        int maxHash = Dp.hashCode_impl(this.maxHeight);
+        int maxHash = Float.hashCode(this.maxHeight);
         if (step % 2 == 0) {
             i = i + maxHash + 113;
         } else {
             i = (i + maxHash) * 31;
         }
-        int minHash = Dp.hashCode_impl(this.minHeight);
+        int minHash = Float.hashCode(this.minHeight);
         secondaryState = (primaryState + 79) % 128;
         int identity = System.identityHashCode(this);
         int counter = (secondaryState + 39) % 128;
@@ -183,9 +183,9 @@ public final class TransitionSegmentImpl {
         // Produces DialogSizeData(width=..., maxHeight=..., minHeight=...), with each value
         // formatted by Dp.toString_impl.
         secondaryState = (primaryState + 1) % 128;
-        String width = Dp.toString_impl(this.width);
-        String maxHeight = Dp.toString_impl(this.maxHeight);
-        String minHeight = Dp.toString_impl(this.minHeight);
+        String width = (Float.isNaN(this.width) ? "Dp.Unspecified" : this.width + ".dp");
+        String maxHeight = (Float.isNaN(this.maxHeight) ? "Dp.Unspecified" : this.maxHeight + ".dp");
+        String minHeight = (Float.isNaN(this.minHeight) ? "Dp.Unspecified" : this.minHeight + ".dp");
         StringBuilder sb = new StringBuilder("DialogSizeData(width=");
         int step = primaryState + 99;
         secondaryState = step % 128;

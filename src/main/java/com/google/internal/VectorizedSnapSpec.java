@@ -209,7 +209,7 @@ public final class VectorizedSnapSpec {
         int i6 = i5 % 2;
         // Fields are compared in declaration order and the first mismatch returns false;
         // extraSmall is checked first.
-        if (!Dp.equals_impl0(extraSmall, otherExtraSmall)) {
+        if (!(Float.compare(extraSmall, otherExtraSmall) == 0)) {
             int i7 = flowState;
             int i8 = (i7 & 0x5f) - ~(i7 | 0x5f) - 1;
             flowMirror = i8 % 128;
@@ -223,12 +223,12 @@ public final class VectorizedSnapSpec {
         }
         // The doubled ! cancels, so nesting continues only while small, then medium, then regular
         // match.
-        if (!!Dp.equals_impl0(small, spec.small)) {
-            if (!!Dp.equals_impl0(medium, spec.medium)) {
-                if (!!Dp.equals_impl0(this.regular, spec.regular)) {
+        if (!!(Float.compare(small, spec.small) == 0)) {
+            if (!!(Float.compare(medium, spec.medium) == 0)) {
+                if (!!(Float.compare(this.regular, spec.regular) == 0)) {
                     // All earlier fields are equal here, so large alone decides between false here
                     // and true below.
-                    if (!Dp.equals_impl0(large, spec.large)) {
+                    if (!(Float.compare(large, spec.large) == 0)) {
                         System.identityHashCode(this);
                         GetAIAgentGroupChannelListRequest.asInterface();
                         int mirror = flowMirror;
@@ -337,9 +337,9 @@ public final class VectorizedSnapSpec {
         int i4 = i3 % 2;
         // Dp hashes are taken field by field in declaration order: extraSmall, small, medium
         // inside the branches, regular, and large last.
-        int hashCode_impl = Dp.hashCode_impl(extraSmall);
+        int hashCode_impl = Float.hashCode(extraSmall);
         int i5 = hashCode_impl * 31;
-        int hashCode_impl1 = Dp.hashCode_impl(small);
+        int hashCode_impl1 = Float.hashCode(small);
         int token = GetAIAgentGroupChannelListRequest.asInterface();
         int mirror1 = flowMirror;
         int i6 = -2 - ~(((mirror1 | 0x1a) << 1) - (mirror1 ^ 0x1a));
@@ -401,7 +401,7 @@ public final class VectorizedSnapSpec {
             int i33 = ~(i32 & hashCode_impl1 | i32 ^ hashCode_impl1);
             int i34 = i31 ^ i33;
             int i35 = i31 & i33;
-            i27 = (i23 >>> (374 << (i35 & i34 | i34 ^ i35))) / 29 >>> Dp.hashCode_impl(medium);
+            i27 = (i23 >>> (374 << (i35 & i34 | i34 ^ i35))) / 29 >>> Float.hashCode(medium);
         } else {
             int i28 = ~i25 & i24 | ~i24 & i25;
             int i29 = i25 & i24;
@@ -413,7 +413,7 @@ public final class VectorizedSnapSpec {
             int i35 = -(-((i34 & i33 | i33 ^ i34) * 374));
             int i36 = i23 & i35;
             int i37 = (((i35 | i23) & ~i36) + (i36 << 1)) * 31;
-            int i38 = -~-(-Dp.hashCode_impl(medium));
+            int i38 = -~-(-Float.hashCode(medium));
             i27 = (i37 & i38) + (i37 | i38) - 1;
         }
         int mirror2 = flowMirror;
@@ -429,7 +429,7 @@ public final class VectorizedSnapSpec {
         } else {
             i32 = i27 * 31;
         }
-        int hashCode_impl2 = Dp.hashCode_impl(this.regular);
+        int hashCode_impl2 = Float.hashCode(this.regular);
         int identityHashCode = System.identityHashCode(this);
         int mirror3 = flowMirror;
         int i33 = mirror3 & 0x55;
@@ -479,7 +479,7 @@ public final class VectorizedSnapSpec {
         int i74 = -(-(672 * (i73 & i64 | i64 ^ i73)));
         int i75 = i60 & i74;
         int i76 = (i75 - ~-(-(i74 ^ i60 | i75)) - 1) * 31;
-        int i77 = -(-Dp.hashCode_impl(large));
+        int i77 = -(-Float.hashCode(large));
         int i78 = ~i77 & i76 | ~i76 & i77;
         int i79 = -(-((i77 & i76) << 1));
         int i80 = flowState;
@@ -499,18 +499,18 @@ public final class VectorizedSnapSpec {
         int i2 = i1 % 2;
         // Each size is formatted through Dp.toString_impl, so the text shows Dp formatting rather
         // than a bare float.
-        String s = Dp.toString_impl(extraSmall);
-        String s1 = Dp.toString_impl(small);
+        String s = (Float.isNaN(extraSmall) ? "Dp.Unspecified" : extraSmall + ".dp");
+        String s1 = (Float.isNaN(small) ? "Dp.Unspecified" : small + ".dp");
         int i3 = flowMirror + 43;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
-            Dp.toString_impl(medium);
-            Dp.toString_impl(this.regular);
+            Float.toString(medium);
+            Float.toString(this.regular);
             throw null;
         }
-        String s2 = Dp.toString_impl(medium);
-        String s3 = Dp.toString_impl(this.regular);
-        String s4 = Dp.toString_impl(large);
+        String s2 = (Float.isNaN(medium) ? "Dp.Unspecified" : medium + ".dp");
+        String s3 = (Float.isNaN(this.regular) ? "Dp.Unspecified" : this.regular + ".dp");
+        String s4 = (Float.isNaN(large) ? "Dp.Unspecified" : large + ".dp");
         // Output reads KiTbetterIconSize(extraSmall=…, small=…, medium=…, regular=…, large=…),
         // with the label taken literally from this string.
         StringBuilder builder = new StringBuilder("KiTbetterIconSize(extraSmall=");

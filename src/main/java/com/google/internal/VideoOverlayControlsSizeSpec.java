@@ -140,37 +140,37 @@ public final class VideoOverlayControlsSizeSpec {
             return false;
         }
         VideoOverlayControlsSizeSpec videoOverlayControlsSizeSpec = (VideoOverlayControlsSizeSpec) obj;
-        if (!Dp.equals_impl0(this.barStartPadding, videoOverlayControlsSizeSpec.barStartPadding)) {
+        if (!(Float.compare(this.barStartPadding, videoOverlayControlsSizeSpec.barStartPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.barEndPadding, videoOverlayControlsSizeSpec.barEndPadding)) {
+        if (!(Float.compare(this.barEndPadding, videoOverlayControlsSizeSpec.barEndPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.seekBarStartPadding, videoOverlayControlsSizeSpec.seekBarStartPadding)) {
+        if (!(Float.compare(this.seekBarStartPadding, videoOverlayControlsSizeSpec.seekBarStartPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.seekBarEndPadding, videoOverlayControlsSizeSpec.seekBarEndPadding)) {
+        if (!(Float.compare(this.seekBarEndPadding, videoOverlayControlsSizeSpec.seekBarEndPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.topBarTopPadding, videoOverlayControlsSizeSpec.topBarTopPadding)) {
+        if (!(Float.compare(this.topBarTopPadding, videoOverlayControlsSizeSpec.topBarTopPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.topBarBottomPadding, videoOverlayControlsSizeSpec.topBarBottomPadding)) {
+        if (!(Float.compare(this.topBarBottomPadding, videoOverlayControlsSizeSpec.topBarBottomPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.bottomBarBottomPadding, videoOverlayControlsSizeSpec.bottomBarBottomPadding)) {
+        if (!(Float.compare(this.bottomBarBottomPadding, videoOverlayControlsSizeSpec.bottomBarBottomPadding) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.topBarTitleGap, videoOverlayControlsSizeSpec.topBarTitleGap)) {
+        if (!(Float.compare(this.topBarTitleGap, videoOverlayControlsSizeSpec.topBarTitleGap) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.iconGroupGap, videoOverlayControlsSizeSpec.iconGroupGap)) {
+        if (!(Float.compare(this.iconGroupGap, videoOverlayControlsSizeSpec.iconGroupGap) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.iconButtonSize, videoOverlayControlsSizeSpec.iconButtonSize)) {
+        if (!(Float.compare(this.iconButtonSize, videoOverlayControlsSizeSpec.iconButtonSize) == 0)) {
             return false;
         }
-        if (!Dp.equals_impl0(this.iconSize, videoOverlayControlsSizeSpec.iconSize)) {
+        if (!(Float.compare(this.iconSize, videoOverlayControlsSizeSpec.iconSize) == 0)) {
             return false;
         }
         // Identity check: two distinct ControlButtonSize objects are unequal here even if they
@@ -181,7 +181,7 @@ public final class VideoOverlayControlsSizeSpec {
         if (this.playButtonSize != videoOverlayControlsSizeSpec.playButtonSize) {
             return false;
         }
-        if (!Dp.equals_impl0(this.playbackGap, videoOverlayControlsSizeSpec.playbackGap)) {
+        if (!(Float.compare(this.playbackGap, videoOverlayControlsSizeSpec.playbackGap) == 0)) {
             return false;
         }
         if (!DerivedHeightModifierNode.onTransact(this.seekBarSize, videoOverlayControlsSizeSpec.seekBarSize)) {
@@ -197,7 +197,7 @@ public final class VideoOverlayControlsSizeSpec {
      */
     @Override
     public final int hashCode() {
-        return (((((((((((((((((((((((((((((Dp.hashCode_impl(this.barStartPadding) * 31) + Dp.hashCode_impl(this.barEndPadding)) * 31) + Dp.hashCode_impl(this.seekBarStartPadding)) * 31) + Dp.hashCode_impl(this.seekBarEndPadding)) * 31) + Dp.hashCode_impl(this.topBarTopPadding)) * 31) + Dp.hashCode_impl(this.topBarBottomPadding)) * 31) + Dp.hashCode_impl(this.bottomBarBottomPadding)) * 31) + Dp.hashCode_impl(this.topBarTitleGap)) * 31) + Dp.hashCode_impl(this.iconGroupGap)) * 31) + Dp.hashCode_impl(this.iconButtonSize)) * 31) + Dp.hashCode_impl(this.iconSize)) * 31) + this.skipButtonSize.hashCode()) * 31) + this.playButtonSize.hashCode()) * 31) + Dp.hashCode_impl(this.playbackGap)) * 31) + this.seekBarSize.hashCode()) * 31) + this.pillSize.hashCode();
+        return (((((((((((((((((((((((((((((Float.hashCode(this.barStartPadding) * 31) + Float.hashCode(this.barEndPadding)) * 31) + Float.hashCode(this.seekBarStartPadding)) * 31) + Float.hashCode(this.seekBarEndPadding)) * 31) + Float.hashCode(this.topBarTopPadding)) * 31) + Float.hashCode(this.topBarBottomPadding)) * 31) + Float.hashCode(this.bottomBarBottomPadding)) * 31) + Float.hashCode(this.topBarTitleGap)) * 31) + Float.hashCode(this.iconGroupGap)) * 31) + Float.hashCode(this.iconButtonSize)) * 31) + Float.hashCode(this.iconSize)) * 31) + this.skipButtonSize.hashCode()) * 31) + this.playButtonSize.hashCode()) * 31) + Float.hashCode(this.playbackGap)) * 31) + this.seekBarSize.hashCode()) * 31) + this.pillSize.hashCode();
     }
 
     /**
@@ -206,20 +206,20 @@ public final class VideoOverlayControlsSizeSpec {
      */
     @Override
     public final String toString() {
-        String barStart = Dp.toString_impl(this.barStartPadding);
-        String barEnd = Dp.toString_impl(this.barEndPadding);
-        String seekBarStart = Dp.toString_impl(this.seekBarStartPadding);
-        String seekBarEnd = Dp.toString_impl(this.seekBarEndPadding);
-        String topBarTop = Dp.toString_impl(this.topBarTopPadding);
-        String topBarBottom = Dp.toString_impl(this.topBarBottomPadding);
-        String bottomBarBottom = Dp.toString_impl(this.bottomBarBottomPadding);
-        String titleGap = Dp.toString_impl(this.topBarTitleGap);
-        String groupGap = Dp.toString_impl(this.iconGroupGap);
-        String buttonSize = Dp.toString_impl(this.iconButtonSize);
-        String icon = Dp.toString_impl(this.iconSize);
+        String barStart = (Float.isNaN(this.barStartPadding) ? "Dp.Unspecified" : this.barStartPadding + ".dp");
+        String barEnd = (Float.isNaN(this.barEndPadding) ? "Dp.Unspecified" : this.barEndPadding + ".dp");
+        String seekBarStart = (Float.isNaN(this.seekBarStartPadding) ? "Dp.Unspecified" : this.seekBarStartPadding + ".dp");
+        String seekBarEnd = (Float.isNaN(this.seekBarEndPadding) ? "Dp.Unspecified" : this.seekBarEndPadding + ".dp");
+        String topBarTop = (Float.isNaN(this.topBarTopPadding) ? "Dp.Unspecified" : this.topBarTopPadding + ".dp");
+        String topBarBottom = (Float.isNaN(this.topBarBottomPadding) ? "Dp.Unspecified" : this.topBarBottomPadding + ".dp");
+        String bottomBarBottom = (Float.isNaN(this.bottomBarBottomPadding) ? "Dp.Unspecified" : this.bottomBarBottomPadding + ".dp");
+        String titleGap = (Float.isNaN(this.topBarTitleGap) ? "Dp.Unspecified" : this.topBarTitleGap + ".dp");
+        String groupGap = (Float.isNaN(this.iconGroupGap) ? "Dp.Unspecified" : this.iconGroupGap + ".dp");
+        String buttonSize = (Float.isNaN(this.iconButtonSize) ? "Dp.Unspecified" : this.iconButtonSize + ".dp");
+        String icon = (Float.isNaN(this.iconSize) ? "Dp.Unspecified" : this.iconSize + ".dp");
         ControlButtonSize skipButton = this.skipButtonSize;
         ControlButtonSize playButton = this.playButtonSize;
-        String gap = Dp.toString_impl(this.playbackGap);
+        String gap = (Float.isNaN(this.playbackGap) ? "Dp.Unspecified" : this.playbackGap + ".dp");
         SeekBarSize seekBar = this.seekBarSize;
         PillSize pill = this.pillSize;
         StringBuilder sb = new StringBuilder();

@@ -41,56 +41,56 @@ public final class WindowSizeSpecs {
     // value.
     smallSpec = new WindowSizeSpec(
             2,
-            Dp.constructor_impl(0),
+            androidx.compose.ui.unit.DpKt.getDp(0),
             Dp.Companion.getUnspecified_D9Ej5fM(),
-            Dp.constructor_impl(24),
-            Dp.constructor_impl(8),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(48),
+            androidx.compose.ui.unit.DpKt.getDp(24),
+            androidx.compose.ui.unit.DpKt.getDp(8),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(48),
             SpecVariant.Regular,
-            Dp.constructor_impl(0),
-            Dp.constructor_impl(4),
+            androidx.compose.ui.unit.DpKt.getDp(0),
+            androidx.compose.ui.unit.DpKt.getDp(4),
             null
     );
     mediumSpec = new WindowSizeSpec(
             4,
-            Dp.constructor_impl(40),
+            androidx.compose.ui.unit.DpKt.getDp(40),
             Dp.Companion.getUnspecified_D9Ej5fM(),
-            Dp.constructor_impl(24),
-            Dp.constructor_impl(8),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(48),
+            androidx.compose.ui.unit.DpKt.getDp(24),
+            androidx.compose.ui.unit.DpKt.getDp(8),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(48),
             SpecVariant.Small,
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(4),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(4),
             null
     );
     // Large and extraLarge differ only in the leading int, the third value (Unspecified versus
     // 1192) and the seventh value (64 versus 48).
     largeSpec = new WindowSizeSpec(
             3,
-            Dp.constructor_impl(0),
+            androidx.compose.ui.unit.DpKt.getDp(0),
             Dp.Companion.getUnspecified_D9Ej5fM(),
-            Dp.constructor_impl(32),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(24),
-            Dp.constructor_impl(64),
+            androidx.compose.ui.unit.DpKt.getDp(32),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(24),
+            androidx.compose.ui.unit.DpKt.getDp(64),
             SpecVariant.Large,
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(8),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(8),
             null
     );
     extraLargeSpec = new WindowSizeSpec(
             5,
-            Dp.constructor_impl(0),
-            Dp.constructor_impl(1192),
-            Dp.constructor_impl(32),
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(24),
-            Dp.constructor_impl(48),
+            androidx.compose.ui.unit.DpKt.getDp(0),
+            androidx.compose.ui.unit.DpKt.getDp(1192),
+            androidx.compose.ui.unit.DpKt.getDp(32),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(24),
+            androidx.compose.ui.unit.DpKt.getDp(48),
             SpecVariant.Large,
-            Dp.constructor_impl(16),
-            Dp.constructor_impl(8),
+            androidx.compose.ui.unit.DpKt.getDp(16),
+            androidx.compose.ui.unit.DpKt.getDp(8),
             null
     );
   }
