@@ -6,7 +6,7 @@ import com.google.internal.Callback;
 import com.google.internal.Checks;
 import com.google.internal.FunctionBase;
 import com.google.internal.Holders;
-import com.google.internal.ResultListener;
+import kotlin.jvm.functions.Function2;
 import com.google.internal.SequentialListener;
 import kotlin.Unit;
 import com.sendbird.calls.DirectCallUserRole;
@@ -102,14 +102,14 @@ public class CommandRouter implements CommandSender {
 
             CommandRouter.this.testWebSocketOpenListener = null;
             // This goes to route directly, so sequencing cannot hold it back.
-            CommandRouter.this.route((Command) (new WebSocketConnectedCommand()), (SendBirdException) null, (ResultListener) null);
+            CommandRouter.this.route((Command) (new WebSocketConnectedCommand()), (SendBirdException) null, (Function2) null);
         }
 
         public void onCommandReceived(Command command) {
             Checks.checkParameter(command, "");
             // Socket commands use the same entry point as push messages, so Sequential ones are
             // ordered per identifier.
-            CommandRouter.this.handleReceivedCommand$calls_release(command, (SendBirdException) null, (ResultListener) null);
+            CommandRouter.this.handleReceivedCommand$calls_release(command, (SendBirdException) null, (Function2) null);
         }
         public void onClosed() {}
     };
@@ -144,7 +144,7 @@ public class CommandRouter implements CommandSender {
      * A DirectCallRequest prefers the socket but falls back to the REST API. An ApiRequest always
      * uses the REST API. Any other Request is ignored, and its handler is never called.
      */
-    public void send(Request command, ResultListener handler) {
+    public void send(Request command, Function2 handler) {
         if (command instanceof DirectCallRequest) {
             String requestId = ((DirectCallRequest) command).getRequestId();
             // The ack entry is registered before sending so that a quick response can find it.
@@ -170,20 +170,20 @@ public class CommandRouter implements CommandSender {
 
                 ApiClient apiClient = this.apiClient;
                 if (apiClient != null) {
-                    apiClient.send$calls_release((Command) command, (ResultListener) (new SendApiCommandListener(handler)));
+                    apiClient.send$calls_release((Command) command, (Function2) (new SendApiCommandListener(handler)));
                 }
             } else {
                 WebSocketClient socketClient = this.webSocketClient;
                 if (socketClient != null) {
                     // The cast requires every DirectCallRequest sent here to also be a
                     // WebSocketRequest.
-                    socketClient.send$calls_release((WebSocketRequest) command, (ResultListener) (new SendWsListener(handler)));
+                    socketClient.send$calls_release((WebSocketRequest) command, (Function2) (new SendWsListener(handler)));
                 }
             }
         } else if (command instanceof ApiRequest) {
             ApiClient client = this.apiClient;
             if (client != null) {
-                client.send$calls_release((Command) command, (ResultListener) (new SendApiRequestListener(handler)));
+                client.send$calls_release((Command) command, (Function2) (new SendApiRequestListener(handler)));
             }
         }
 
@@ -195,7 +195,7 @@ public class CommandRouter implements CommandSender {
     public void retrieveCommands(List callIds) {
         Checks.checkParameter(callIds, "");
         Logger.v("[CommandRouter] retrieveCommands(callIds: " + callIds + ")");
-        this.send((Request) (new CommandListRequest(callIds)), (ResultListener) (new RetrieveCommandsListener()));
+        this.send((Request) (new CommandListRequest(callIds)), (Function2) (new RetrieveCommandsListener()));
     }
 
     public void setSessionToken(String sessionToken) {
@@ -232,7 +232,7 @@ public class CommandRouter implements CommandSender {
     public void onPushMessageReceived(Command command) {
         Checks.checkParameter(command, "");
         if (command instanceof FcmPushCommand) {
-            this.handleReceivedCommand$calls_release(command, (SendBirdException) null, (ResultListener) null);
+            this.handleReceivedCommand$calls_release(command, (SendBirdException) null, (Function2) null);
         }
 
     }
@@ -252,7 +252,7 @@ public class CommandRouter implements CommandSender {
      * own order. The error and listener arguments are not used on that path. All other commands go
      * straight to route, including the null command from an ack timeout.
      */
-    public void handleReceivedCommand$calls_release(final Command command, SendBirdException e, final ResultListener listener) {
+    public void handleReceivedCommand$calls_release(final Command command, SendBirdException e, final Function2 listener) {
         if (command instanceof Sequential) {
             String key = ((Sequential) command).getIdentifier();
             SequenceManager manager = (SequenceManager) this.sequenceManagers.get(key);
@@ -278,7 +278,7 @@ public class CommandRouter implements CommandSender {
 
                 public final void invoke(Sequential command) {
                     Checks.checkParameter(command, "");
-                    CommandRouter.this.route((Command) command, (SendBirdException) null, (ResultListener) null);
+                    CommandRouter.this.route((Command) command, (SendBirdException) null, (Function2) null);
                 }
             }));
             this.sequenceManagers.put(key, manager);
@@ -294,7 +294,7 @@ public class CommandRouter implements CommandSender {
      * listener. A command that is both push and internal takes the push path. A null command
      * matches neither type and reaches the listener with the given error.
      */
-    private void route(final Command command, SendBirdException e, final ResultListener listener) {
+    private void route(final Command command, SendBirdException e, final Function2 listener) {
         Logger.v("[CommandRouter] route(command: " + command + ", e: " + e + ")");
         // The error and listener are boxed because the response handling below can replace them
         // before the lambda reads them.
@@ -357,7 +357,7 @@ public class CommandRouter implements CommandSender {
             this.runOnSingleThreadPool((() -> {
                 Checks.checkParameter(listenerBox, "");
                 Checks.checkParameter(exceptionBox, "");
-                ResultListener handler = (ResultListener) listenerBox.value;
+                Function2 handler = (Function2) listenerBox.value;
                 // With no handler, the result is dropped.
                 if (handler != null) {
                     handler.invoke(command, exceptionBox.value);
@@ -409,14 +409,14 @@ public class CommandRouter implements CommandSender {
      */
     final class AckHandler {
         private final String requestId;
-        private final ResultListener responseHandler;
+        private final Function2 responseHandler;
         private final Timer timer;
 
         public final String getRequestId() {
             return this.requestId;
         }
 
-        public final ResultListener getResponseHandler() {
+        public final Function2 getResponseHandler() {
             return this.responseHandler;
         }
 
@@ -431,7 +431,7 @@ public class CommandRouter implements CommandSender {
             this.timer.cancel();
         }
 
-        public AckHandler(String requestId, ResultListener responseHandler) {
+        public AckHandler(String requestId, Function2 responseHandler) {
             Checks.checkParameter(CommandRouter.this, "");
             Checks.checkParameter(requestId, "");
             Checks.checkParameter(responseHandler, "");
@@ -460,8 +460,8 @@ public class CommandRouter implements CommandSender {
      * Passes the socket result back through handleReceivedCommand. Responses are then sequenced
      * and routed like received commands, with the caller's handler as the default listener.
      */
-    private final class SendWsListener extends FunctionBase implements ResultListener {
-        private final ResultListener<Command, SendBirdException, Unit> handler;
+    private final class SendWsListener extends FunctionBase implements Function2 {
+        private final Function2<Command, SendBirdException, Unit> handler;
 
         @Override
         public Object invoke(Object p1, Object p2) {
@@ -473,7 +473,7 @@ public class CommandRouter implements CommandSender {
             CommandRouter.this.handleReceivedCommand$calls_release(command, e, handler);
         }
 
-        public SendWsListener(ResultListener handler) {
+        public SendWsListener(Function2 handler) {
             super(2);
             this.handler = handler;
         }
@@ -482,8 +482,8 @@ public class CommandRouter implements CommandSender {
     /**
      * Same path as SendWsListener, for DirectCallRequests that were sent over REST.
      */
-    private final class SendApiCommandListener extends FunctionBase implements ResultListener {
-        private final ResultListener<Command, SendBirdException, Unit> handler;
+    private final class SendApiCommandListener extends FunctionBase implements Function2 {
+        private final Function2<Command, SendBirdException, Unit> handler;
 
         @Override
         public Object invoke(Object p1, Object p2) {
@@ -495,7 +495,7 @@ public class CommandRouter implements CommandSender {
             CommandRouter.this.handleReceivedCommand$calls_release(command, e, handler);
         }
 
-        public SendApiCommandListener(ResultListener handler) {
+        public SendApiCommandListener(Function2 handler) {
             super(2);
             this.handler = handler;
         }
@@ -504,8 +504,8 @@ public class CommandRouter implements CommandSender {
     /**
      * Same path as SendWsListener, for ApiRequest results.
      */
-    private final class SendApiRequestListener extends FunctionBase implements ResultListener {
-        private final ResultListener<Command, SendBirdException, Unit> handler;
+    private final class SendApiRequestListener extends FunctionBase implements Function2 {
+        private final Function2<Command, SendBirdException, Unit> handler;
 
         @Override
         public Object invoke(Object p1, Object p2) {
@@ -517,7 +517,7 @@ public class CommandRouter implements CommandSender {
             CommandRouter.this.handleReceivedCommand$calls_release(command, e, handler);
         }
 
-        public SendApiRequestListener(ResultListener handler) {
+        public SendApiRequestListener(Function2 handler) {
             super(2);
             this.handler = handler;
         }
@@ -527,7 +527,7 @@ public class CommandRouter implements CommandSender {
      * Replays the commands fetched for calls. Each kept list hands on its pending commands, then a
      * snapshot command.
      */
-    private final class RetrieveCommandsListener extends FunctionBase implements ResultListener {
+    private final class RetrieveCommandsListener extends FunctionBase implements Function2 {
 
         @Override
         public Object invoke(Object p1, Object p2) {
@@ -562,7 +562,7 @@ public class CommandRouter implements CommandSender {
                     if (commandList.getUserRole() == DirectCallUserRole.CALLEE && !TextUtils.equals((CharSequence) CommandRouter.this.getClientId(), (CharSequence) commandList.getCalleeClientId())) {
                         AcceptResponse acceptResponse = commandList.getAcceptResponse();
                         if (acceptResponse != null) {
-                            CommandRouter.this.handleReceivedCommand$calls_release(new OtherDeviceAcceptedPushCommand(acceptResponse.getCallId$calls_release()), (SendBirdException) null, (ResultListener) null);
+                            CommandRouter.this.handleReceivedCommand$calls_release(new OtherDeviceAcceptedPushCommand(acceptResponse.getCallId$calls_release()), (SendBirdException) null, (Function2) null);
                             // Once another device has accepted, this list's commands and snapshot
                             // are not replayed.
                             continue;
@@ -572,7 +572,7 @@ public class CommandRouter implements CommandSender {
                         if (declineResponse != null) {
                             // A decline is routed directly, bypassing sequencing. The commands and
                             // snapshot below still follow it.
-                            CommandRouter.this.route(new OtherDeviceDeclinedPushCommand(declineResponse), (SendBirdException) null, (ResultListener) null);
+                            CommandRouter.this.route(new OtherDeviceDeclinedPushCommand(declineResponse), (SendBirdException) null, (Function2) null);
                         }
                     }
 
@@ -584,12 +584,12 @@ public class CommandRouter implements CommandSender {
                     // ordered together with live traffic.
                     while (commandIterator.hasNext()) {
                         Command pendingCommand = (Command) commandIterator.next();
-                        CommandRouter.this.handleReceivedCommand$calls_release(pendingCommand, (SendBirdException) null, (ResultListener) null);
+                        CommandRouter.this.handleReceivedCommand$calls_release(pendingCommand, (SendBirdException) null, (Function2) null);
                     }
 
                     // Routed after this list's commands are handed on. Sequential ones may still
                     // be held by their manager at this point.
-                    CommandRouter.this.route(new DirectCallSnapshotCommand(callId, snapshot), (SendBirdException) null, (ResultListener) null);
+                    CommandRouter.this.route(new DirectCallSnapshotCommand(callId, snapshot), (SendBirdException) null, (Function2) null);
                 }
             }
 

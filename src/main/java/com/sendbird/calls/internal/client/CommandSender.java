@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.client;
 
 import com.google.internal.Checks;
-import com.google.internal.ResultListener;
+import kotlin.jvm.functions.Function2;
 import com.sendbird.calls.internal.command.Command;
 import com.sendbird.calls.internal.command.Request;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Contract for sending requests and for feeding received commands into the client layer.
  */
 public interface CommandSender {
-    void send(Request request, ResultListener listener);
+    void send(Request request, Function2 listener);
 
     void retrieveCommands(List callIds);
 

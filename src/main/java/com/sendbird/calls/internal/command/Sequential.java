@@ -5,4 +5,7 @@ package com.sendbird.calls.internal.command;
  */
 public interface Sequential {
     String getIdentifier();
+
+    /** The server's order of the command within its identifier; -1 when it carries none. */
+    int getSequenceNumber();
 }

@@ -46,6 +46,9 @@ fun <T> MutableList<T>.removeIfExists(predicate: (T) -> Boolean): T? {
 
 fun String.urlEncodeUTF8(): String = URLEncoder.encode(this, "UTF-8")
 
+/** The log text with the values that Constants' LOG_PREFIX_* formats wrap ("sdp:...", "push_token:...", "ice_candidate:...") masked. */
+fun String.maskPrivateData(): String = replace(Regex("\"(sdp|push_token|ice_candidate):[^\"]*\""), "\"$1:***\"")
+
 /** "key=value&..." with both sides URL-encoded; the caller puts the "?" before it. */
 fun Map<*, *>.toQueryString(): String =
     entries.joinToString("&") { (key, value) -> "${key.toString().urlEncodeUTF8()}=${value.toString().urlEncodeUTF8()}" }

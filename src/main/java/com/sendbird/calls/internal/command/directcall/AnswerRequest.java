@@ -17,8 +17,8 @@ public final class AnswerRequest extends SignalingRequest {
 
     // Default-argument constructor: bit 4 of the mask leaves peerConnectionId unset.
     public AnswerRequest(String callId, String sdp, String peerConnectionId, int mask, DefaultConstructorMarker marker) {
-        // Example: mask 4 (third parameter defaulted) gives null.
         this(callId, sdp, (mask & 4) != 0 ? null : peerConnectionId);
+        // Example: mask 4 (third parameter defaulted) gives null.
     }
 
     public AnswerRequest(String callId, String sdp, String peerConnectionId) {

@@ -19,8 +19,8 @@ public final class CandidateRequest extends SignalingRequest {
 
     // Default-argument constructor: bit 4 of the mask leaves peerConnectionId unset.
     public CandidateRequest(String callId, Candidate candidate, String peerConnectionId, int mask, DefaultConstructorMarker marker) {
-        // Example: mask 4 (third parameter defaulted) gives null.
         this(callId, candidate, (mask & 4) != 0 ? null : peerConnectionId);
+        // Example: mask 4 (third parameter defaulted) gives null.
     }
 
     public CandidateRequest(String callId, Candidate candidate, String peerConnectionId) {

@@ -13,10 +13,9 @@ public final class ConnectedRequest extends DirectCallRequest {
     private final boolean isReconnect;
 
     public ConnectedRequest(String callId, IceConnection iceConnection, boolean isReconnect) {
+        super(Constants.Companion.getSGNL$calls_release(), Constants.Companion.getTYPE_CONNECTED$calls_release());
         removeUseCase.GetPlayLength(callId, "");
         removeUseCase.GetPlayLength(iceConnection, "");
-
-        super(Constants.Companion.getSGNL$calls_release(), Constants.Companion.getTYPE_CONNECTED$calls_release());
         this.callId = callId;
         this.iceConnection = iceConnection;
         this.isReconnect = isReconnect;

@@ -8,8 +8,8 @@ public final class ConnectionLostRequest extends BaseEndRequest {
     private final DirectCallEndResult endResult;
 
     public ConnectionLostRequest(String callId) {
-        removeUseCase.GetPlayLength(callId, "");
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_CONNECTION_LOST$calls_release(), callId);
+        removeUseCase.GetPlayLength(callId, "");
         this.endResult = DirectCallEndResult.CONNECTION_LOST;
     }
 

@@ -8,8 +8,8 @@ public final class DeclineRequest extends BaseEndRequest {
     private final DirectCallEndResult endResult;
 
     public DeclineRequest(String callId) {
-        removeUseCase.GetPlayLength(callId, "");
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DECLINE$calls_release(), callId);
+        removeUseCase.GetPlayLength(callId, "");
         this.endResult = DirectCallEndResult.DECLINED;
     }
 

@@ -22,10 +22,9 @@ public final class DialRequest extends DirectCallRequest {
     private final boolean isAckRequired;
 
     public DialRequest(String calleeId, boolean isVideoCall, boolean audioConstraints, boolean videoConstraints, Map<String, String> customItems, List<? extends Capability> capabilities, SendBirdChatOptions sendBirdChatOptions) {
+        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DIAL$calls_release());
         removeUseCase.GetPlayLength(calleeId, "");
         removeUseCase.GetPlayLength(capabilities, "");
-
-        super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DIAL$calls_release());
         this.calleeId = calleeId;
         this.isVideoCall = isVideoCall;
         this.audioConstraints = audioConstraints;

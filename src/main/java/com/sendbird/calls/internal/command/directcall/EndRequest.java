@@ -8,8 +8,8 @@ public final class EndRequest extends BaseEndRequest {
     private final DirectCallEndResult endResult;
 
     public EndRequest(String callId) {
-        removeUseCase.GetPlayLength(callId, "");
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_END$calls_release(), callId);
+        removeUseCase.GetPlayLength(callId, "");
         this.endResult = DirectCallEndResult.COMPLETED;
     }
 

@@ -18,9 +18,8 @@ public final class HoldPushCommand extends DirectCallPushCommand {
     private final List<String> holdedBy;
 
     public HoldPushCommand(List<String> holdedBy, boolean isPeerOnHold, boolean isRelayed) {
-        removeUseCase.GetPlayLength(holdedBy, "");
-
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_HOLD$calls_release());
+        removeUseCase.GetPlayLength(holdedBy, "");
         this.holdedBy = holdedBy;
         this.isPeerOnHold = isPeerOnHold;
         this.isRelayed = isRelayed;

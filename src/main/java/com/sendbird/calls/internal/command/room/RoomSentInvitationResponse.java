@@ -27,10 +27,10 @@ public final class RoomSentInvitationResponse extends RoomResponse {
      * must be non-null.
      */
     public RoomSentInvitationResponse(@NotNull RoomObject room, @NotNull User inviter, @NotNull User invitee) {
+        super();
         removeUseCase.GetPlayLength(room, "");
         removeUseCase.GetPlayLength(inviter, "");
         removeUseCase.GetPlayLength(invitee, "");
-        super();
         this.room = room;
         this.inviter = inviter;
         this.invitee = invitee;

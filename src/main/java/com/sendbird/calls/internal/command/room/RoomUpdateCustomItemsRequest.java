@@ -22,9 +22,9 @@ public final class RoomUpdateCustomItemsRequest extends RoomRequest implements R
     private final Map<String, String> customItems;
 
     public RoomUpdateCustomItemsRequest(@NotNull String roomId, @NotNull Map<String, String> customItems) {
+        super();
         removeUseCase.GetPlayLength(roomId, "");
         removeUseCase.GetPlayLength(customItems, "");
-        super();
         this.customItems = customItems;
         // The room id is placed directly into the path, so roomId "r1" gives
         // "/v1/rooms/r1/custom_items".

@@ -27,11 +27,11 @@ public final class UpdateEndpointRequest extends RoomRequest implements Responda
     private final boolean isSessionTokenRequired;
 
     public UpdateEndpointRequest(@NotNull String roomId, @NotNull String participantId, @NotNull String endpointId, @NotNull String sdp) {
+        super();
         removeUseCase.GetPlayLength(roomId, "");
         removeUseCase.GetPlayLength(participantId, "");
         removeUseCase.GetPlayLength(endpointId, "");
         removeUseCase.GetPlayLength(sdp, "");
-        super();
         this.roomId = roomId;
         this.participantId = participantId;
         this.endpointId = endpointId;

@@ -24,9 +24,9 @@ public final class UpdateEndpointResponse extends RoomResponse {
      * Both arguments are declared NotNull and pass through GetPlayLength before assignment.
      */
     public UpdateEndpointResponse(@NotNull String endpointId, @NotNull String answerSdp) {
+        super();
         removeUseCase.GetPlayLength(endpointId, "");
         removeUseCase.GetPlayLength(answerSdp, "");
-        super();
         this.endpointId = endpointId;
         this.answerSdp = answerSdp;
     }

@@ -88,9 +88,6 @@ public final class RoomObject {
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default value.
     public RoomObject(String roomId, long createdAt, long updatedAt, String createdBy, String deletedBy, RoomState state, String roomType, List participants, Map customItems, int mask, SurfaceConfig$ConfigType marker) {
-        // Bits 0x20 and 0x40 are never tested, so state and roomType always pass through as given.
-        // Example: mask 0x81 gives roomId "" and a new empty participants list, and keeps every
-        // other argument.
         this((mask & 1) != 0 ? "" : roomId,
                 (mask & 2) != 0 ? 0L : createdAt,
                 (mask & 4) != 0 ? 0L : updatedAt,
@@ -100,5 +97,8 @@ public final class RoomObject {
                 roomType,
                 (mask & 0x80) != 0 ? (List) new ArrayList() : participants,
                 (mask & 0x100) != 0 ? hasCaptureMode.GetPlayLength() : customItems);
+        // Bits 0x20 and 0x40 are never tested, so state and roomType always pass through as given.
+        // Example: mask 0x81 gives roomId "" and a new empty participants list, and keeps every
+        // other argument.
     }
 }

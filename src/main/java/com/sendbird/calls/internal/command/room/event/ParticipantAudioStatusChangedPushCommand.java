@@ -23,8 +23,8 @@ public final class ParticipantAudioStatusChangedPushCommand extends RoomPushComm
      * Only participant goes through GetPlayLength, because on is a primitive.
      */
     public ParticipantAudioStatusChangedPushCommand(@NotNull ParticipantObject participant, boolean on) {
-        removeUseCase.GetPlayLength(participant, "");
         super();
+        removeUseCase.GetPlayLength(participant, "");
         this.participant = participant;
         this.on = on;
     }

@@ -19,8 +19,8 @@ public final class ParticipantConnectedPushCommand extends RoomPushCommand {
      * participant must be non-null. It passes through GetPlayLength before assignment.
      */
     public ParticipantConnectedPushCommand(@NotNull ParticipantObject participant) {
-        removeUseCase.GetPlayLength(participant, "");
         super();
+        removeUseCase.GetPlayLength(participant, "");
         this.participant = participant;
     }
 

@@ -23,8 +23,8 @@ public final class ParticipantDisconnectedPushCommand extends RoomPushCommand {
     private final DisconnectedReason internalReason;
 
     public ParticipantDisconnectedPushCommand(@NotNull ParticipantObject participant, @Nullable DisconnectedReason internalReason) {
-        removeUseCase.GetPlayLength(participant, "");
         super();
+        removeUseCase.GetPlayLength(participant, "");
         this.participant = participant;
         this.internalReason = internalReason;
     }

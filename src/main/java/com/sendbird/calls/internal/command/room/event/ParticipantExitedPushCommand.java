@@ -18,8 +18,8 @@ public final class ParticipantExitedPushCommand extends RoomPushCommand {
      * participant must be non-null. It passes through GetPlayLength before assignment.
      */
     public ParticipantExitedPushCommand(@NotNull ParticipantObject participant) {
-        removeUseCase.GetPlayLength(participant, "");
         super();
+        removeUseCase.GetPlayLength(participant, "");
         this.participant = participant;
     }
 

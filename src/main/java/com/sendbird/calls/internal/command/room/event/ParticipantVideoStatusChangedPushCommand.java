@@ -23,8 +23,8 @@ public final class ParticipantVideoStatusChangedPushCommand extends RoomPushComm
      * Only participant goes through GetPlayLength, because on is a primitive.
      */
     public ParticipantVideoStatusChangedPushCommand(@NotNull ParticipantObject participant, boolean on) {
-        removeUseCase.GetPlayLength(participant, "");
         super();
+        removeUseCase.GetPlayLength(participant, "");
         this.participant = participant;
         this.on = on;
     }

@@ -17,8 +17,8 @@ public final class RoomDeletedPushCommand extends RoomPushCommand {
     private final String deletedBy;
 
     public RoomDeletedPushCommand() {
-        // Mask 3 sets both bits, so this gives deletedAt 0 and an empty deletedBy.
         this(0, null, 3, null);
+        // Mask 3 sets both bits, so this gives deletedAt 0 and an empty deletedBy.
     }
 
     // Bit 1 of defaultsMask selects the default deletedAt, bit 2 the default deletedBy.
@@ -30,8 +30,8 @@ public final class RoomDeletedPushCommand extends RoomPushCommand {
      * deletedBy must be non-null. deletedAt has no range check and is stored exactly as given.
      */
     public RoomDeletedPushCommand(long deletedAt, @NotNull String deletedBy) {
-        removeUseCase.GetPlayLength(deletedBy, "");
         super();
+        removeUseCase.GetPlayLength(deletedBy, "");
         this.deletedAt = deletedAt;
         this.deletedBy = deletedBy;
     }

@@ -26,10 +26,10 @@ public final class RoomInvitationDeclinedPushCommand extends RoomInvitationPushC
      * All three arguments are declared NotNull and pass through GetPlayLength before assignment.
      */
     public RoomInvitationDeclinedPushCommand(@NotNull RoomObject room, @NotNull User inviter, @NotNull User invitee) {
+        super();
         removeUseCase.GetPlayLength(room, "");
         removeUseCase.GetPlayLength(inviter, "");
         removeUseCase.GetPlayLength(invitee, "");
-        super();
         this.room = room;
         this.inviter = inviter;
         this.invitee = invitee;

@@ -1,0 +1,18 @@
+// Written from its callers (CommandFactory, the direct-call state manager): the SDK copy has no file of it.
+package com.sendbird.calls.internal.command.directcall;
+
+import com.google.gson.annotations.SerializedName;
+import com.sendbird.calls.internal.command.Constants;
+
+public final class AnswerPushCommand extends SignalingPushCommand {
+    @SerializedName("sdp")
+    private String sdp;
+
+    public final String getSdp() {
+        return this.sdp;
+    }
+
+    public AnswerPushCommand() {
+        super(Constants.Companion.getTYPE_ANSWER$calls_release());
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for functions of Kotlin's kotlin.ranges.RangesKt under the scrambled names its callers use: each hands on to the real one.
+package com.google.internal;
+
+import kotlin.ranges.RangesKt;
+
+public final class readChar {
+    private readChar() {
+    }
+
+    /** coerceAtLeast(minimumValue) */
+    public static int FrameMetohdMix(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtMost(maximumValue) */
+    public static int AMPFile(int value, int maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+}
