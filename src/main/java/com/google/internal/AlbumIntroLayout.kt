@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
+import com.cynoro.kihnoplay.R
 
 /**
  * A null state shows the loading indicator inside the sheet instead of the album content.
