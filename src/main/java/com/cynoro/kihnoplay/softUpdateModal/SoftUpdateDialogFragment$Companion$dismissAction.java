@@ -6,7 +6,7 @@ import com.google.internal.DerivedHeightModifierElement;
 
 final class SoftUpdateDialogFragment$Companion$dismissAction extends DerivedHeightModifierElement implements ContextualFlowRow {
     public final void invokeRunnable() {
-        ((Runnable) ((DerivedHeightModifierElement) this).receiver).run();
+        ((Runnable) this.receiver).run();
     }
 
     SoftUpdateDialogFragment$Companion$dismissAction(Object obj) {

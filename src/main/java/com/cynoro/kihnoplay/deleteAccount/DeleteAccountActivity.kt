@@ -1,0 +1,133 @@
+package com.cynoro.kihnoplay.deleteAccount
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.cynoro.kihnoplay.R
+import com.cynoro.kihnoplay.deleteAccount.presentation.viewModel.DeleteAccountViewModel
+import com.google.internal.DeleteAccountEvent
+import com.google.internal.DeleteAccountPage
+import com.google.internal.DeleteAccountSideEffect
+import com.google.internal.DeleteAccountUseCase
+import com.google.internal.LoginWithDeviceUseCase
+import com.google.internal.SessionManager
+import com.google.internal.SessionPreferences
+import com.google.internal.V3ApiClient
+import kotlinx.coroutines.launch
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The account-deletion screen (the file is missing; written from what DeleteAccountActivityContent calls): a check
+ * list of reasons, a comment, then the deleted page. When the account is gone the saved session is cleared, and the
+ * screen ends with RESULT_OK.
+ */
+class DeleteAccountActivity : ComponentActivity() {
+    lateinit var viewModel: DeleteAccountViewModel
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, Factory(applicationContext))[DeleteAccountViewModel::class.java]
+        onBackPressedDispatcher.addCallback(this) {
+            viewModel.postUiEvent(DeleteAccountEvent.BackClicked(viewModel.uiState.value.page))
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.sideEffect.collect { effect ->
+                    when (effect) {
+                        is DeleteAccountSideEffect.Navigate -> {
+                            setResult(if (effect.accountDeleted) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+                            finish()
+                        }
+                        is DeleteAccountSideEffect.ShowError ->
+                            Toast.makeText(this@DeleteAccountActivity, R.string.delete_account_failed, Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+        }
+        setContent { DeleteAccountActivityContent(this).invoke(currentComposer, 0) }
+    }
+
+    @Composable
+    fun DeleteAccountScreen() {
+        val state by viewModel.uiState.collectAsState()
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            when (state.page) {
+                DeleteAccountPage.CHECK_LIST -> {
+                    state.checkList.forEachIndexed { index, item ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { viewModel.postUiEvent(DeleteAccountEvent.CheckListChanged(index)) },
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Checkbox(item.checked, { viewModel.postUiEvent(DeleteAccountEvent.CheckListChanged(index)) })
+                            Text(stringResource(item.labelResId))
+                        }
+                    }
+                    Button({ viewModel.postUiEvent(DeleteAccountEvent.SurveyClicked) }, enabled = state.canSubmit) {
+                        Text(stringResource(R.string.delete_account_next))
+                    }
+                }
+                DeleteAccountPage.SURVEY -> {
+                    OutlinedTextField(
+                        state.comment, { viewModel.postUiEvent(DeleteAccountEvent.CommentChanged(it)) },
+                        Modifier.fillMaxWidth(), isError = !state.isCommentValid,
+                        placeholder = { Text(stringResource(R.string.delete_account_comment_hint)) }
+                    )
+                    Button(
+                        { viewModel.postUiEvent(DeleteAccountEvent.Submit(state.checkList, state.comment)) },
+                        enabled = state.isCommentValid && !state.isLoading
+                    ) {
+                        Text(stringResource(R.string.delete_account_submit))
+                    }
+                }
+                DeleteAccountPage.ACCOUNT_DELETED -> {
+                    Text(stringResource(R.string.delete_account_done))
+                    Button({ viewModel.postUiEvent(DeleteAccountEvent.BackClicked(state.page)) }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                }
+            }
+        }
+    }
+
+    /** Builds the view model on the v3 API (the setting "base_url" of "v3_api"). */
+    private class Factory(private val context: Context) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            val retrofit = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))
+                .addConverterFactory(GsonConverterFactory.create()).build()
+            return DeleteAccountViewModel(
+                DeleteAccountUseCase(retrofit.create(DeleteAccountUseCase.Api::class.java)),
+                LoginWithDeviceUseCase(retrofit.create(LoginWithDeviceUseCase.Api::class.java), SessionManager.getInstance()),
+            ) { SessionPreferences(context).cancelAll() } as T
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.cynoro.kihnoplay.deleteAccount
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import com.cynoro.backend.BackendServer
+import com.google.internal.DeleteAccountEvent
+import com.google.internal.DeleteAccountPage
+import com.google.internal.SessionManager
+import com.google.internal.SessionPreferences
+import com.google.internal.V3ApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountActivityTest {
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aDeletedAccountClearsTheSavedSessionAndEndsTheScreen() {
+        val backend = BackendServer.start(0)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+            SessionPreferences(context).saveSession("42", "r1")
+            SessionManager.getInstance().setSession("42", "t1")
+            val activity = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+            val model = activity.viewModel
+            model.postUiEvent(DeleteAccountEvent.CheckListChanged(0))
+            waitUntil { model.uiState.value.canSubmit }
+            model.postUiEvent(DeleteAccountEvent.SurveyClicked)
+            model.postUiEvent(DeleteAccountEvent.Submit(model.uiState.value.checkList, "bye"))
+            waitUntil { model.uiState.value.page == DeleteAccountPage.ACCOUNT_DELETED }
+            assertEquals("", SessionPreferences(context).setDefaultImpl())
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitUntil { activity.isFinishing }
+            assertTrue(activity.isFinishing)
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        } finally {
+            backend.stop()
+            SessionManager.getInstance().setSession(null, null)
+        }
+    }
+}

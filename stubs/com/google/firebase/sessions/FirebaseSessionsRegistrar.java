@@ -1,0 +1,31 @@
+// Stand-in for an opaque-key source of the string-protection runtime (obfuscator code, not in the files) that the
+// obfuscator filed under this library's name: its values only feed dispatch keys whose routes do not depend on them.
+// The real Firebase sessions library is not on the class path.
+package com.google.firebase.sessions;
+
+public final class FirebaseSessionsRegistrar {
+    public static final Companion Companion = new Companion();
+
+    private static int state = 0x6C8E9CF5;
+
+    private FirebaseSessionsRegistrar() {
+    }
+
+    static synchronized int next() {
+        int x = state;
+        x ^= x << 13;
+        x ^= x >>> 17;
+        x ^= x << 5;
+        state = x;
+        return x;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public int getDefaultImpl() {
+            return next();
+        }
+    }
+}
