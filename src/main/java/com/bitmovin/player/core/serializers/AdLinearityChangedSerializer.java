@@ -1,15 +1,16 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.Checks;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import com.google.internal.DataSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import com.google.internal.SerializationChecks;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for PlayerEvent.AdLinearityChanged with one required boolean element, "isLinear", at
  * index 0.
  */
-public final class AdLinearityChangedSerializer implements DataSerializer {
+public final class AdLinearityChangedSerializer implements KSerializer {
     public static final AdLinearityChangedSerializer INSTANCE = new AdLinearityChangedSerializer();
     private static final SerialDescriptor descriptor;
     static {
@@ -79,7 +80,7 @@ public final class AdLinearityChangedSerializer implements DataSerializer {
         // Throws if isLinear never arrived instead of defaulting to false. For example, an empty
         // structure leaves the mask at 0.
         if (1 != seenFields) {
-            SerializationChecks.throwMissingField(seenFields, 1, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, serialDescriptor);
         }
         return new PlayerEvent.AdLinearityChanged(isLinear);
     }

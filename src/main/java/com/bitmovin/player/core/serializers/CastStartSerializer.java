@@ -1,9 +1,10 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.Checks;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
-import com.google.internal.DataSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -15,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for PlayerEvent.CastStart, which carries no data and is written as an empty
  * structure.
  */
-public final class CastStartSerializer implements DataSerializer {
+public final class CastStartSerializer implements KSerializer {
     public static final CastStartSerializer INSTANCE = new CastStartSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.CastStart", null, 0);
 

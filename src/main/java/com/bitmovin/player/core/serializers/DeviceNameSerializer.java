@@ -1,15 +1,16 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.DeviceDescription;
-import com.google.internal.GeneratedStructureDescriptor;
-import com.google.internal.MissingFieldErrors;
 import com.google.internal.ParameterChecks;
-import com.google.internal.Serializer;
-import com.google.internal.StructureDecoder;
-import com.google.internal.StructureDescriptor;
-import com.google.internal.StructureEncoder;
-import com.google.internal.ValueDecoder;
-import com.google.internal.ValueEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -17,14 +18,14 @@ import kotlinx.serialization.UnknownFieldException;
  * Stateless singleton for one required string element at index 0. That index must match the single
  * addElement call in the static block.
  */
-public final class DeviceNameSerializer implements Serializer {
+public final class DeviceNameSerializer implements KSerializer {
     public static final DeviceNameSerializer INSTANCE = new DeviceNameSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final DeviceDescription.DeviceName decodeDeviceName(ValueDecoder decoder) {
+    public final DeviceDescription.DeviceName decodeDeviceName(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "");
-        StructureDescriptor desc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String name = null;
         // bit mask of the elements read so far
         int index = 0;
@@ -52,23 +53,23 @@ public final class DeviceNameSerializer implements Serializer {
         // If no name was read, the mask is 0 and 0 & 1 = 0, so the missing-field error is thrown
         // instead of a DeviceName being built with a null name.
         if (1 != (index & 1)) {
-            MissingFieldErrors.throwMissingFieldException(index, 1, desc);
+            PluginExceptionsKt.throwMissingFieldException(index, 1, desc);
         }
         return new DeviceDescription.DeviceName(name);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decodeDeviceName(decoder);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encodeDeviceName(encoder, (DeviceDescription.DeviceName) value);
     }
 
@@ -78,16 +79,16 @@ public final class DeviceNameSerializer implements Serializer {
     static {
         // The false flag marks name as required; the encoder always writes it, so both sides stay
         // consistent.
-        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.bitmovin.player.api.DeviceDescription.DeviceName", null, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.DeviceDescription.DeviceName", null, 1);
         builder.addElement("name", false);
         descriptor = builder;
     }
 
-    public final void encodeDeviceName(ValueEncoder encoder, DeviceDescription.DeviceName value) {
+    public final void encodeDeviceName(Encoder encoder, DeviceDescription.DeviceName value) {
         ParameterChecks.checkNotNullParameter(encoder, "");
         ParameterChecks.checkNotNullParameter(value, "");
-        StructureDescriptor desc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, value.getName());
         beginStructure.endStructure(desc);
     }

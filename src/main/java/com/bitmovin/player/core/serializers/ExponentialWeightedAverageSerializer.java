@@ -1,33 +1,34 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.BandwidthEstimationMode;
-import com.google.internal.GeneratedStructureDescriptor;
 import com.google.internal.ParameterChecks;
-import com.google.internal.Serializer;
-import com.google.internal.StructureDecoder;
-import com.google.internal.StructureDescriptor;
-import com.google.internal.StructureEncoder;
-import com.google.internal.ValueDecoder;
-import com.google.internal.ValueEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stateless singleton for one optional element, smoothingFactor, which defaults to 0.9.
  */
-public final class ExponentialWeightedAverageSerializer implements Serializer {
+public final class ExponentialWeightedAverageSerializer implements KSerializer {
     public static final ExponentialWeightedAverageSerializer INSTANCE = new ExponentialWeightedAverageSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The default 0.9 appears in the initialiser, in the fallback below and in the encoder's skip
      * check. All three must agree, or a value omitted as default would decode as a different
      * number.
      */
-    public final BandwidthEstimationMode.ExponentialWeightedAverage decodeExponentialWeightedAverage(ValueDecoder decoder) {
+    public final BandwidthEstimationMode.ExponentialWeightedAverage decodeExponentialWeightedAverage(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "");
-        StructureDescriptor desc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         double smoothingFactor = 0.9d;
         boolean optional = false;
         boolean reading = true;
@@ -59,17 +60,17 @@ public final class ExponentialWeightedAverageSerializer implements Serializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decodeExponentialWeightedAverage(decoder);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encodeExponentialWeightedAverage(encoder, (BandwidthEstimationMode.ExponentialWeightedAverage) value);
     }
 
@@ -77,18 +78,18 @@ public final class ExponentialWeightedAverageSerializer implements Serializer {
     }
 
     static {
-        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.ExponentialWeightedAverage", null, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.ExponentialWeightedAverage", null, 1);
         // The true flag marks smoothingFactor optional, which is what lets the encoder leave it
         // out.
         builder.addElement("smoothingFactor", true);
         descriptor = builder;
     }
 
-    public final void encodeExponentialWeightedAverage(ValueEncoder encoder, BandwidthEstimationMode.ExponentialWeightedAverage value) {
+    public final void encodeExponentialWeightedAverage(Encoder encoder, BandwidthEstimationMode.ExponentialWeightedAverage value) {
         ParameterChecks.checkNotNullParameter(encoder, "");
         ParameterChecks.checkNotNullParameter(value, "");
-        StructureDescriptor desc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // The value is omitted when it equals 0.9, unless the format asks for defaults; 0.8 is
         // written, while 0.9 is dropped and restored by the decoder. NaN differs from 0.9 under
         // Double.compare, so NaN is always written.

@@ -1,19 +1,21 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.internal.Checks;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import com.google.internal.DataSerializer;
 import com.google.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerializationChecks;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import com.google.internal.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -47,11 +49,11 @@ final class HttpHeaderSurrogate {
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both elements accept null, so an explicit null is valid and only an absent element
             // is an error.
-            return new DataSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -60,7 +62,7 @@ final class HttpHeaderSurrogate {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
@@ -137,7 +139,7 @@ final class HttpHeaderSurrogate {
         private Companion() {
         }
 
-        public final DataSerializer<HttpHeaderSurrogate> serializer() {
+        public final KSerializer<HttpHeaderSurrogate> serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -154,7 +156,7 @@ final class HttpHeaderSurrogate {
     public HttpHeaderSurrogate(int seenFields, String name, String value, SerializationConstructorMarker serializationConstructorMarker) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            SerializationChecks.throwMissingField(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.value = value;

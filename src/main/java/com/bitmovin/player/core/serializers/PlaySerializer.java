@@ -1,29 +1,30 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.GeneratedStructureDescriptor;
-import com.google.internal.MissingFieldErrors;
 import com.google.internal.ParameterChecks;
-import com.google.internal.Serializer;
-import com.google.internal.StructureDecoder;
-import com.google.internal.StructureDescriptor;
-import com.google.internal.StructureEncoder;
-import com.google.internal.ValueDecoder;
-import com.google.internal.ValueEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stateless singleton for one required double element, time, at index 0.
  */
-public final class PlaySerializer implements Serializer {
+public final class PlaySerializer implements KSerializer {
     public static final PlaySerializer INSTANCE = new PlaySerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final PlayerEvent.Play decodePlay(ValueDecoder decoder) {
+    public final PlayerEvent.Play decodePlay(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "");
-        StructureDescriptor desc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // 0.0 is only a placeholder. A missing time always throws below, so this value never
         // reaches the event.
         double time = 0.0d;
@@ -52,23 +53,23 @@ public final class PlaySerializer implements Serializer {
         // If no time element was read, the mask is 0 and 0 & 1 = 0, so the missing-field error is
         // thrown.
         if (1 != (index & 1)) {
-            MissingFieldErrors.throwMissingFieldException(index, 1, desc);
+            PluginExceptionsKt.throwMissingFieldException(index, 1, desc);
         }
         return new PlayerEvent.Play(time);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decodePlay(decoder);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encodePlay(encoder, (PlayerEvent.Play) value);
     }
 
@@ -78,16 +79,16 @@ public final class PlaySerializer implements Serializer {
     static {
         // The false flag marks time as required, matching the encoder, which writes it
         // unconditionally.
-        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.bitmovin.player.api.event.PlayerEvent.Play", null, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Play", null, 1);
         builder.addElement("time", false);
         descriptor = builder;
     }
 
-    public final void encodePlay(ValueEncoder encoder, PlayerEvent.Play value) {
+    public final void encodePlay(Encoder encoder, PlayerEvent.Play value) {
         ParameterChecks.checkNotNullParameter(encoder, "");
         ParameterChecks.checkNotNullParameter(value, "");
-        StructureDescriptor desc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeDoubleElement(desc, 0, value.getTime());
         beginStructure.endStructure(desc);
     }

@@ -1,9 +1,11 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
 import com.google.internal.Checks;
-import com.google.internal.DataSerializer;
+
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Serializable;
+
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ final class ScheduleSurrogate {
         private Companion() {
         }
 
-        public final DataSerializer<ScheduleSurrogate> serializer() {
+        public final KSerializer<ScheduleSurrogate> serializer() {
             return ScheduleSurrogateSerializer.INSTANCE;
         }
 

@@ -1,19 +1,20 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.live.LiveSynchronizationMethod;
 import com.bitmovin.player.api.live.SynchronizationConfigEntry;
-import com.google.internal.DecodingStrategy;
-import com.google.internal.EncodingStrategy;
-import com.google.internal.EnumSerializers;
-import com.google.internal.GeneratedStructureDescriptor;
-import com.google.internal.MissingFieldErrors;
 import com.google.internal.ParameterChecks;
-import com.google.internal.Serializer;
-import com.google.internal.StructureDecoder;
-import com.google.internal.StructureDescriptor;
-import com.google.internal.StructureEncoder;
-import com.google.internal.ValueDecoder;
-import com.google.internal.ValueEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -21,14 +22,14 @@ import kotlinx.serialization.UnknownFieldException;
  * Stateless singleton for two required elements: source, a string at index 0, and method, an enum
  * at index 1. The indices must follow the addElement order.
  */
-public final class SynchronizationConfigEntrySerializer implements Serializer {
+public final class SynchronizationConfigEntrySerializer implements KSerializer {
     public static final SynchronizationConfigEntrySerializer INSTANCE = new SynchronizationConfigEntrySerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final SynchronizationConfigEntry decodeSynchronizationConfigEntry(ValueDecoder decoder) {
+    public final SynchronizationConfigEntry decodeSynchronizationConfigEntry(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "");
-        StructureDescriptor desc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String source = null;
         LiveSynchronizationMethod method = null;
         // bit mask of the elements read so far
@@ -40,7 +41,7 @@ public final class SynchronizationConfigEntrySerializer implements Serializer {
             // The enum serializer is keyed by its name string and values(). Both must stay
             // identical to those in the encoder, so that a method written there is read back as
             // the same constant.
-            method = (LiveSynchronizationMethod) beginStructure.decodeSerializableElement(desc, 1, (DecodingStrategy) EnumSerializers.create("com.bitmovin.player.api.live.LiveSynchronizationMethod", LiveSynchronizationMethod.values()), null);
+            method = (LiveSynchronizationMethod) beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", LiveSynchronizationMethod.values()), null);
             index = 3;
         } else {
             boolean reading = true;
@@ -56,7 +57,7 @@ public final class SynchronizationConfigEntrySerializer implements Serializer {
                 } else {
                     // The method read so far is passed back in. A repeated element only sets bit 1
                     // again.
-                    method = (LiveSynchronizationMethod) beginStructure.decodeSerializableElement(desc, 1, (DecodingStrategy) EnumSerializers.create("com.bitmovin.player.api.live.LiveSynchronizationMethod", LiveSynchronizationMethod.values()), method);
+                    method = (LiveSynchronizationMethod) beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", LiveSynchronizationMethod.values()), method);
                     index |= 2;
                 }
             }
@@ -65,23 +66,23 @@ public final class SynchronizationConfigEntrySerializer implements Serializer {
         // Both elements are required. If only method was read, the mask is 2 and 2 & 3 = 2, so the
         // missing-field error is thrown.
         if (3 != (index & 3)) {
-            MissingFieldErrors.throwMissingFieldException(index, 3, desc);
+            PluginExceptionsKt.throwMissingFieldException(index, 3, desc);
         }
         return new SynchronizationConfigEntry(source, method);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decodeSynchronizationConfigEntry(decoder);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encodeSynchronizationConfigEntry(encoder, (SynchronizationConfigEntry) value);
     }
 
@@ -90,19 +91,19 @@ public final class SynchronizationConfigEntrySerializer implements Serializer {
 
     static {
         // The false flags mark source and method as required, which the mask 3 enforces.
-        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.bitmovin.player.api.live.SynchronizationConfigEntry", null, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.live.SynchronizationConfigEntry", null, 2);
         builder.addElement("source", false);
         builder.addElement("method", false);
         descriptor = builder;
     }
 
-    public final void encodeSynchronizationConfigEntry(ValueEncoder encoder, SynchronizationConfigEntry value) {
+    public final void encodeSynchronizationConfigEntry(Encoder encoder, SynchronizationConfigEntry value) {
         ParameterChecks.checkNotNullParameter(encoder, "");
         ParameterChecks.checkNotNullParameter(value, "");
-        StructureDescriptor desc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, value.getSource());
-        beginStructure.encodeSerializableElement(desc, 1, (EncodingStrategy) EnumSerializers.create("com.bitmovin.player.api.live.LiveSynchronizationMethod", LiveSynchronizationMethod.values()), value.getMethod());
+        beginStructure.encodeSerializableElement(desc, 1, (SerializationStrategy) EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", LiveSynchronizationMethod.values()), value.getMethod());
         beginStructure.endStructure(desc);
     }
 }

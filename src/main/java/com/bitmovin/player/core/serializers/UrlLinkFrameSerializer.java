@@ -1,8 +1,9 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
 import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
 import com.google.internal.Checks;
-import com.google.internal.DataSerializer;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Writes a UrlLinkFrame by copying it into a UrlLinkFrameSurrogate, so the output has the
  * surrogate's four fields.
  */
-public final class UrlLinkFrameSerializer implements DataSerializer {
+public final class UrlLinkFrameSerializer implements KSerializer {
     public static final UrlLinkFrameSerializer INSTANCE = new UrlLinkFrameSerializer();
     /**
      * Reuses the surrogate's descriptor so the declared shape matches what encodeFrame actually

@@ -1,19 +1,21 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.internal.Checks;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import com.google.internal.DataSerializer;
 import com.google.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerializationChecks;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import com.google.internal.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -51,11 +53,11 @@ final class UrlLinkFrameSurrogate {
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only description accepts null. url, id and type are read and written as plain
             // strings.
-            return new DataSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -64,7 +66,7 @@ final class UrlLinkFrameSurrogate {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
@@ -147,7 +149,7 @@ final class UrlLinkFrameSurrogate {
         private Companion() {
         }
 
-        public final DataSerializer<UrlLinkFrameSurrogate> serializer() {
+        public final KSerializer<UrlLinkFrameSurrogate> serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -163,7 +165,7 @@ final class UrlLinkFrameSurrogate {
     public UrlLinkFrameSurrogate(int seenFields, String description, String url, String id, String type, SerializationConstructorMarker serializationConstructorMarker) {
         // all four fields are required
         if (15 != (seenFields & 15)) {
-            SerializationChecks.throwMissingField(seenFields, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.description = description;
         this.url = url;
