@@ -4,7 +4,21 @@ package com.google.internal;
 import kotlin.Result;
 
 public final class ArrangementCenter1 {
+    /** Result.Companion */
+    public static final setDefaultImpl getDefaultImpl = new setDefaultImpl();
+
     private ArrangementCenter1() {
+    }
+
+    /** Result.Companion, which the unboxed calls name before they build a result. */
+    public static final class setDefaultImpl {
+        private setDefaultImpl() {
+        }
+    }
+
+    /** Result's constructor in its unboxed form: the value (or the failure) itself. */
+    public static Object setDefaultImpl(Object value) {
+        return value;
     }
 
     /** isSuccess */

@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.ads3;
 
+import com.bitmovin.player.api.advertising.AdBreak;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;

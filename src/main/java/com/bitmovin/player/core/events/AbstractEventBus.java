@@ -46,7 +46,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
 
     @Override
     public void subscribe(TimestampedEventListener timestampedEventListener) {
-        EventSubscriptionRegistry.SubscriptionDefaults.subscribeAll(this, timestampedEventListener);
+        EventSubscriptionRegistry.DefaultImpls.subscribeAll(this, timestampedEventListener);
     }
 
     /**
@@ -105,22 +105,22 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
 
     @Override
     public void subscribeTo(Class cls, TimestampedEventListener timestampedEventListener) {
-        EventSubscriptionRegistry.SubscriptionDefaults.subscribeTyped(this, cls, timestampedEventListener);
+        EventSubscriptionRegistry.DefaultImpls.subscribeTyped(this, cls, timestampedEventListener);
     }
 
     @Override
     public void off(Class cls, EventListener eventListener) {
-        ListenableEventEmitter.DefaultImpls.off(this, cls, eventListener);
+        ListenableEventEmitter.DefaultImpls.unlistenTyped(this, cls, eventListener);
     }
 
     @Override
     public void off(EventListener eventListener) {
-        ListenableEventEmitter.DefaultImpls.offAll(this, eventListener);
+        ListenableEventEmitter.DefaultImpls.unlisten(this, eventListener);
     }
 
     @Override
     public void on(Class cls, EventListener eventListener) {
-        ListenableEventEmitter.DefaultImpls.on(this, cls, eventListener);
+        ListenableEventEmitter.DefaultImpls.listenTyped(this, cls, eventListener);
     }
 
     /**

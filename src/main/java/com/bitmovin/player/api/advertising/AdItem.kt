@@ -1,0 +1,4 @@
+package com.bitmovin.player.api.advertising
+
+/** A scheduled ad item (written from its callers). */
+interface AdItem

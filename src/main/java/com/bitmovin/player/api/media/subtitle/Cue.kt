@@ -1,0 +1,4 @@
+package com.bitmovin.player.api.media.subtitle
+
+/** A subtitle cue (written from its callers). */
+class Cue
