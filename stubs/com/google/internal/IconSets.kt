@@ -4,3 +4,9 @@ package com.google.internal
 object r8lambdaKjfE0xoZgcSd71faBEIkHflwR4
 
 object IconScope
+
+object resizeStoragecollection
+
+object valueIterator
+
+object registerCamera
