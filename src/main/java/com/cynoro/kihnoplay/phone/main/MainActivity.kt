@@ -13,13 +13,15 @@ import com.google.internal.AppState
 import com.google.internal.KitEventHandler
 import com.google.internal.KitEventReceiver
 import com.google.internal.WebViewActivity
+import com.google.internal.setPendingHandler
 import kotlinx.coroutines.launch
 
 /**
- * The phone main screen (layout activity_main): the content container and the mini player panel,
- * and the app's local events that its handlers forward here: an album deleted on the server
- * ("DELETE", sent by MyFirebaseMessagingService), the live house's detail and notification pushes,
- * and a web page to show.
+ * The phone main screen (layout activity_main): the content container and the mini player panel.
+ * Its handlers forward two kinds of events here: the local broadcast "DELETE" (an album deleted on
+ * the server, sent by MyFirebaseMessagingService), and the push events that the push handlers post
+ * on the global event bus while the app is open (the live house's show_detail and
+ * show_notification, which go on to the kittoring screens, and webview, a page to show).
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -41,15 +43,14 @@ class MainActivity : AppCompatActivity() {
     private val player: Player
         get() = exoPlayer ?: ExoPlayer.Builder(this).build().also { exoPlayer = it }
 
-    private val eventReceiver by lazy {
-        KitEventReceiver(
-            this,
-            listOf(
-                KitEventHandler("DELETE", DeleteEventHandler(this)),
-                KitEventHandler("show_detail", ShowDetailHandler(this)),
-                KitEventHandler("show_notification", ShowNotificationHandler(this)),
-                KitEventHandler("webview", WebviewEventHandler(this)),
-            ),
+    private val eventReceiver by lazy { KitEventReceiver(this, listOf(KitEventHandler("DELETE", DeleteEventHandler(this)))) }
+
+    /** The in-app push events that the push handlers post on the global event bus. */
+    private val pushHandlers: Map<String, (Bundle?) -> Unit> by lazy {
+        mapOf(
+            "show_detail" to ShowDetailHandler(this),
+            "show_notification" to ShowNotificationHandler(this),
+            "webview" to WebviewEventHandler(this),
         )
     }
 
@@ -60,6 +61,11 @@ class MainActivity : AppCompatActivity() {
         playerPanel = PlayerPanel(binding.playerLayout)
         resetPlayerPanel()
         eventReceiver.register()
+        lifecycleScope.launch {
+            setPendingHandler.AMPFile.GetPlayLength(pushHandlers.keys.toList()) { event ->
+                pushHandlers[event.GetPlayLength()]?.invoke(event.Destroy())
+            }
+        }
     }
 
     override fun onDestroy() {

@@ -34,11 +34,11 @@ class MainActivityTest {
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(Intent(action).putExtras(extras))
 
     @Test
-    fun webviewEventOpensThePageAndDeleteOfTheAlbumInUseStopsIt() {
+    fun pushedWebviewOpensThePageAndDeleteOfTheAlbumInUseStopsIt() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
 
-        broadcast("webview", Bundle().apply { putString("url", "http://127.0.0.1/event") })
+        setPendingHandler.AMPFile.AMPFile(onHover("webview", Bundle().apply { putString("url", "http://127.0.0.1/event") }))
         ShadowLooper.idleMainLooper()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
@@ -58,9 +58,12 @@ class MainActivityTest {
         assertFalse(activity.isPlayerPanelShown)
 
         controller.destroy()
-        broadcast("webview", Bundle().apply { putString("url", "http://127.0.0.1/late") })
+        setPendingHandler.AMPFile.AMPFile(onHover("webview", Bundle().apply { putString("url", "http://127.0.0.1/late") }))
+        broadcast("DELETE", Bundle().apply { putString("appId", "album-3") })
+        AppState.getInstance().appId = "album-3"
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("album-3", AppState.getInstance().appId)
     }
 
     @Test
@@ -70,7 +73,7 @@ class MainActivityTest {
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             setPendingHandler.AMPFile.GetPlayLength(listOf("kittor_show_detail")) { received += it }
         }
-        broadcast("show_detail", Bundle().apply { putString("channel_url", "ch-1") })
+        setPendingHandler.AMPFile.AMPFile(onHover("show_detail", Bundle().apply { putString("channel_url", "ch-1") }))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(received.isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
