@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 
 object setPaddingValues {
+    @JvmStatic
     fun <T> setDefaultImpl(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 
     fun <T, R> setDefaultImpl(flow: Flow<T>, initial: R, operation: suspend (R, T) -> R): Flow<R> = flow.scan(initial, operation)

@@ -1,10 +1,10 @@
 package com.cynoro.kihnoplay.kitticket;
 
-import com.google.android.gms.common.api.TransformedResult;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.shouldMonitorRequest;
 
 /**
  * Adapts the one-argument action to the activity's openExternalBrowser. The receiver is the object
@@ -22,10 +22,10 @@ final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends DerivedHe
         // first and second are fetched before the two inline asInterface calls. Java evaluates
         // arguments left to right, so moving these lines changes which result goes into which
         // slot.
-        int first = TransformedResult.asInterface();
-        int second = TransformedResult.asInterface();
+        int first = shouldMonitorRequest.asBinder();
+        int second = shouldMonitorRequest.asBinder();
         // The call reaches the activity through its indirect dispatcher
-        KitTicketActivity.dispatch(-1497515520, args, TransformedResult.asInterface(), TransformedResult.asInterface(), first, 1497515520, second);
+        KitTicketActivity.dispatch(-1497515520, args, shouldMonitorRequest.asBinder(), shouldMonitorRequest.asBinder(), first, 1497515520, second);
     }
 
     @Override // com.google.internal.contextualRowMeasurementHelper

@@ -8,11 +8,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getBottomD9Ej5fMannotations;
-import com.google.internal.getPaddingValues;
 import com.google.internal.isEquivalent;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.setPaddingValues;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen content that wires the ticket data and activity callbacks into the screen. It keeps one
@@ -54,11 +55,11 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         // This value is built only while the slot is empty and is not keyed on the activity. A
         // later ticket state object is not picked up.
         Object value = composer.rememberedValue();
-        if (value == Composer.Companion_2.getEmpty()) {
-            value = setPaddingValues.setDefaultImpl((getBottomD9Ej5fMannotations) KitTicketActivity.access$getTicketState(kitTicketActivity));
+        if (value == Composer.Companion.getEmpty()) {
+            value = setPaddingValues.setDefaultImpl((ReceiveChannel) KitTicketActivity.access$getTicketState(kitTicketActivity));
             composer.updateRememberedValue(value);
         }
-        getPaddingValues paddingValues = (getPaddingValues) value;
+        Flow paddingValues = (Flow) value;
         composer.endReplaceGroup();
         KitTicketActivity kitTicketActivity2 = this.activity;
         // Each following group builds its callback only when the activity instance changed or the
@@ -67,7 +68,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         composer.startReplaceGroup(5004770);
         boolean changedInstance = composer.changedInstance(kitTicketActivity2);
         Object value2 = composer.rememberedValue();
-        if (changedInstance || value2 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || value2 == Composer.Companion.getEmpty()) {
             value2 = new KitTicketActivity$onCreate$1$4$finish(kitTicketActivity2);
             composer.updateRememberedValue(value2);
         }
@@ -77,7 +78,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         composer.startReplaceGroup(5004770);
         boolean changedInstance2 = composer.changedInstance(kitTicketActivity3);
         Object value3 = composer.rememberedValue();
-        if (changedInstance2 || value3 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || value3 == Composer.Companion.getEmpty()) {
             value3 = new KitTicketActivity$onCreate$1$4$openKiTChat(kitTicketActivity3);
             composer.updateRememberedValue(value3);
         }
@@ -87,7 +88,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         boolean changedInstance3 = composer.changedInstance(this.activity);
         final KitTicketActivity kitTicketActivity4 = this.activity;
         Object value4 = composer.rememberedValue();
-        if (changedInstance3 || value4 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance3 || value4 == Composer.Companion.getEmpty()) {
             // The lambda captures the final local so that it outlives this call.
             contextualRowMeasurementHelper<Integer, AspectRatioElement> toastAction = messageRes -> showToast(kitTicketActivity4, messageRes);
             composer.updateRememberedValue(toastAction);
@@ -99,7 +100,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         composer.startReplaceGroup(5004770);
         boolean changedInstance4 = composer.changedInstance(kitTicketActivity5);
         Object value5 = composer.rememberedValue();
-        if (changedInstance4 || value5 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance4 || value5 == Composer.Companion.getEmpty()) {
             value5 = new KitTicketActivity$onCreate$1$4$openExternalBrowser(kitTicketActivity5);
             composer.updateRememberedValue(value5);
         }
@@ -109,7 +110,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         composer.startReplaceGroup(5004770);
         boolean changedInstance5 = composer.changedInstance(kitTicketActivity6);
         Object value6 = composer.rememberedValue();
-        if (changedInstance5 || value6 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance5 || value6 == Composer.Companion.getEmpty()) {
             value6 = new KitTicketActivity$onCreate$1$4$copyTextToClipboard(kitTicketActivity6);
             composer.updateRememberedValue(value6);
         }
@@ -119,7 +120,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         composer.startReplaceGroup(5004770);
         boolean changedInstance6 = composer.changedInstance(kitTicketActivity7);
         Object value7 = composer.rememberedValue();
-        if (changedInstance6 || value7 == Composer.Companion_2.getEmpty()) {
+        if (changedInstance6 || value7 == Composer.Companion.getEmpty()) {
             value7 = new KitTicketActivity$onCreate$1$4$showSystemSharingOption(kitTicketActivity7);
             composer.updateRememberedValue(value7);
         }
@@ -128,7 +129,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         composer.endReplaceGroup();
         // The arguments are positional. Swapping two callbacks of the same type compiles but wires
         // the wrong action.
-        isEquivalent.setDefaultImpl(infoURL, ticketURL, episodeURL, twitter, paddingValues, finishAction, openChatAction, showToastAction, openBrowserAction, copyAction, (KitTicketActivity$onCreate$1$4$showSystemSharingOption) value7, Modifier.Companion_2, composer, 0, 48, 0);
+        isEquivalent.setDefaultImpl(infoURL, ticketURL, episodeURL, twitter, paddingValues, finishAction, openChatAction, showToastAction, openBrowserAction, copyAction, (KitTicketActivity$onCreate$1$4$showSystemSharingOption) value7, Modifier.Companion, composer, 0, 48, 0);
         // The trace is ended only when it was started above, so start and end stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

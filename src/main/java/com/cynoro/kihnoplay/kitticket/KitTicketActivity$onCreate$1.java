@@ -9,6 +9,8 @@ import com.google.internal.getClipPathInOverlayanimation;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.setFilterBitmap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Outer content for the activity. It wraps the $onCreate$1$4 screen content in a remembered
  * composable lambda.
@@ -36,7 +38,7 @@ final class KitTicketActivity$onCreate$1 implements r8lambdaoIUjP_QMKQZZhPgBjfdN
             ComposerKt.traceEventStart(-1458828529, i, -1, "com.cynoro.kihnoplay.kitticket.KitTicketActivity.onCreate.<anonymous>.<anonymous> (KitTicketActivity.kt:149)");
         }
         // The remembered screen content is handed on through an indirect call
-        Object[] args = {null, (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.rememberComposableLambda(126336891, true, new KitTicketActivity$onCreate$1$4(this.activity), composer, 54), composer, 48, 1};
+        Object[] args = {null, (Function2) ComposableLambdaKt.rememberComposableLambda(126336891, true, new KitTicketActivity$onCreate$1$4(this.activity), composer, 54), composer, 48, 1};
         // Both values are taken before the two inline getDefaultImpl calls in the argument list.
         // Java's left-to-right evaluation makes them the earlier results.
         int first = setFilterBitmap.getDefaultImpl();
