@@ -15,26 +15,41 @@ public final class SessionManager {
         return INSTANCE;
     }
 
-    private volatile String userId;
-    private volatile String token;
+    /**
+     * The session is kept in SessionPreferences, the store that the start's session restore fills: this class is
+     * that store under the name that its static callers use.
+     */
+    private static SessionPreferences store() {
+        return new SessionPreferences(MainApplication.getInstance());
+    }
 
     /** The signed-in user's id; null while nobody is signed in. */
     public String getUserId() {
-        return userId;
+        String userId = store().setDefaultImpl();
+        return userId.isEmpty() ? null : userId;
     }
 
     /** The session's token (the device's own session once the user has left). */
     public String getToken() {
-        return token;
+        String token = store().onTransact();
+        return token.isEmpty() ? null : token;
     }
 
     public boolean isLoggedIn() {
-        return userId != null;
+        return getUserId() != null;
     }
 
     public void setSession(String userId, String token) {
-        this.userId = userId;
-        this.token = token;
+        SessionPreferences store = store();
+        if (userId == null) {
+            store.cancelAll();
+        } else {
+            store.getDefaultImpl(userId);
+            store.getDefaultImpl(true);
+        }
+        if (token != null) {
+            store.asBinder(token);
+        }
     }
 
     /** A device whose smallest width is 600 dp or more is a tablet. */

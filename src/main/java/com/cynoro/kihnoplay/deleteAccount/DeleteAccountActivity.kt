@@ -32,13 +32,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.deleteAccount.presentation.viewModel.DeleteAccountViewModel
+import com.google.internal.AuthRepository
 import com.google.internal.DeleteAccountEvent
 import com.google.internal.DeleteAccountPage
 import com.google.internal.DeleteAccountSideEffect
 import com.google.internal.DeleteAccountUseCase
 import com.google.internal.LoginWithDeviceUseCase
 import com.google.internal.SessionManager
-import com.google.internal.SessionPreferences
 import com.google.internal.V3ApiClient
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
@@ -46,8 +46,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The account-deletion screen (the file is missing; written from what DeleteAccountActivityContent calls): a check
- * list of reasons, a comment, then the deleted page. When the account is gone the saved session is cleared, and the
- * screen ends with RESULT_OK.
+ * list of reasons, a comment, then the deleted page. When the account is gone the sign-in token is dropped (the
+ * session itself goes to the device through LoginWithDeviceUseCase), and the screen ends with RESULT_OK.
  */
 class DeleteAccountActivity : ComponentActivity() {
     lateinit var viewModel: DeleteAccountViewModel
@@ -127,7 +127,9 @@ class DeleteAccountActivity : ComponentActivity() {
             return DeleteAccountViewModel(
                 DeleteAccountUseCase(retrofit.create(DeleteAccountUseCase.Api::class.java)),
                 LoginWithDeviceUseCase(retrofit.create(LoginWithDeviceUseCase.Api::class.java), SessionManager.getInstance()),
-            ) { SessionPreferences(context).cancelAll() } as T
+            ) {
+                context.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().remove(AuthRepository.KEY_TOKEN).apply()
+            } as T
         }
     }
 }

@@ -9,6 +9,7 @@ import com.google.internal.DeleteAccountPage
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
 import com.google.internal.V3ApiClient
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,8 +36,9 @@ class DeleteAccountActivityTest {
             val context = RuntimeEnvironment.getApplication()
             context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+            // The session as the start's session restore saves it, and a sign-in token.
             SessionPreferences(context).saveSession("42", "r1")
-            SessionManager.getInstance().setSession("42", "t1")
+            context.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().putString("token", "s1").commit()
             val activity = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
             val model = activity.viewModel
             model.postUiEvent(DeleteAccountEvent.CheckListChanged(0))
@@ -44,7 +46,9 @@ class DeleteAccountActivityTest {
             model.postUiEvent(DeleteAccountEvent.SurveyClicked)
             model.postUiEvent(DeleteAccountEvent.Submit(model.uiState.value.checkList, "bye"))
             waitUntil { model.uiState.value.page == DeleteAccountPage.ACCOUNT_DELETED }
-            assertEquals("", SessionPreferences(context).setDefaultImpl())
+            assertEquals("[1]", JSONObject(backend.table("deletedAccounts")["42"] as String).getJSONArray("reasons").toString())
+            assertEquals(null, SessionManager.getInstance().userId)
+            assertEquals(null, context.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("token", null))
             activity.onBackPressedDispatcher.onBackPressed()
             waitUntil { activity.isFinishing }
             assertTrue(activity.isFinishing)
