@@ -10,3 +10,35 @@ object resizeStoragecollection
 object valueIterator
 
 object registerCamera
+
+object IconSet
+
+object IconData
+
+object IconContext
+
+object IconCatalog
+
+object MonoIcons
+
+object ResizeStorage
+
+object IconPack
+
+object IconGroup
+
+object IconHolder
+
+object DesignIcons {
+    object Group
+}
+
+object AppIcons {
+    object Icons
+
+    object Default
+
+    object Filled
+
+    object Outlined
+}

@@ -11,4 +11,11 @@ public final class VectorizedRepeatableSpec {
         private getDefaultImpl() {
         }
     }
+
+    public static final class asInterface {
+        public static final asInterface getDefaultImpl = new asInterface();
+
+        private asInterface() {
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's CollectionsKt.toByteArray (a collection of bytes to a byte array) and emptyList under the scrambled name its callers use: hands on to it.
+// Stands for Kotlin's CollectionsKt.toByteArray (a collection of bytes to a byte array) emptyList and collectionSizeOrDefault under the scrambled name its callers use: hands on to it.
 package com.google.internal;
 
 import java.util.Collection;
@@ -16,5 +16,10 @@ public final class accessdrawGenericBorder {
     /** emptyList */
     public static <T> java.util.List<T> onTransact() {
         return CollectionsKt.emptyList();
+    }
+
+    /** collectionSizeOrDefault: a collection's size, else the default */
+    public static int asBinder(Iterable<?> elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection<?>) elements).size() : defaultSize;
     }
 }

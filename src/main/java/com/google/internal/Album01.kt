@@ -75,7 +75,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 	path.close()
 	// Paths paint in the order they are added, so each later path draws over this one.
 	pb.addPath(
-		path.getNodes(),
+		path.nodes,
 		DefaultFillType,
 		"",
 		SolidColor(Color(4292339711)),
@@ -101,7 +101,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 	path.close()
 
 	pb.addPath(
-		path.getNodes(),
+		path.nodes,
 		DefaultFillType,
 		"",
 		SolidColor(Color(4283996927)),
@@ -126,7 +126,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 	path.close()
 
 	pb.addPath(
-		path.getNodes(),
+		path.nodes,
 		DefaultFillType,
 		"",
 		SolidColor(Color(4278216447)),
@@ -173,7 +173,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 	path.close()
 
 	pb.addPath(
-		path.getNodes(),
+		path.nodes,
 		DefaultFillType,
 		"",
 		SolidColor(Color(4283996927)),
@@ -220,7 +220,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 	path.close()
 
 	pb.addPath(
-		path.getNodes(),
+		path.nodes,
 		DefaultFillType,
 		"",
 		SolidColor(Color(4288529663)),
@@ -282,7 +282,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 
 	// EvenOdd applies to both subpaths of this path together.
 	pb.addPath(
-		path.getNodes(),
+		path.nodes,
 		PathFillType.EvenOdd,
 		"",
 		SolidColor(Color(4278216447)),

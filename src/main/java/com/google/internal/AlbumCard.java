@@ -158,7 +158,7 @@ public final class AlbumCard {
       resolvedModifier = overlayModifier;
     } else {
       // When bit 11 of $default is set, the empty companion Modifier replaces overlayModifier.
-      resolvedModifier = ($default & 2048) != 0 ? (Modifier) Modifier.Companion_2 : overlayModifier;
+      resolvedModifier = ($default & 2048) != 0 ? (Modifier) Modifier.Companion : overlayModifier;
 
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1184498851, $dirty, $dirty1, "com.cynoro.kihnoplay.albumRecommend.presentation.recommendation.compose.component.albumCard.AlbumCard (AlbumCard.kt:23)");
@@ -175,15 +175,15 @@ public final class AlbumCard {
       ComposerKt.sourceInformationMarkerStart($composer2, 1042775818, "CC(Box)N(modifier,contentAlignment,propagateMinConstraints,content)71@3424L131:Box.kt#2w3rfo");
       // The Box node itself gets the empty modifier; the caller's modifier goes to the body
       // instead.
-      Modifier boxModifier = (Modifier) Modifier.Companion_2;
+      Modifier boxModifier = (Modifier) Modifier.Companion;
       // Children are placed at top start unless they are aligned, and minimum constraints are not
       // passed down.
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       ComposerKt.sourceInformationMarkerStart($composer2, -1159599143, "CC(Layout)P(!1,2)81@3355L27,84@3521L416:Layout.kt#80mrfh");
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, boxModifier);
-      Function0<ComposeUiNode> factory = ComposeUiNode.Companion_2.getConstructor();
+      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
       ComposerKt.sourceInformationMarkerStart($composer2, -553112988, "CC(ReusableComposeNode)N(factory,update,content)399@15590L9:Composables.kt#9igjgp");
       if (!($composer2.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
@@ -200,11 +200,11 @@ public final class AlbumCard {
       // Updater.set applies a value when the node is new or the value differs from the last one
       // applied.
       Composer $composer1 = Updater.constructor_impl($composer2);
-      Updater.set_impl_2($composer1, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
-      Updater.set_impl_2($composer1, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-      Updater.init_impl_2($composer1, compositeKeyHash, ComposeUiNode.Companion_2.getSetCompositeKeyHash());
-      Updater.reconcile_impl($composer1, ComposeUiNode.Companion_2.getApplyOnDeactivatedNodeAssertion());
-      Updater.set_impl_2($composer1, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
+      Updater.set_impl_2($composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl_2($composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Updater.init_impl_2($composer1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      Updater.reconcile_impl($composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      Updater.set_impl_2($composer1, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
       ComposerKt.sourceInformationMarkerStart($composer2, 1833054614, "C72@3469L9:Box.kt#2w3rfo");
       androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope)androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -220,7 +220,7 @@ public final class AlbumCard {
           | $dirty1 << 18 & 0x380000, 0);
 
       // Like button on the right edge, dislike button on the left edge
-      Modifier likeModifier = boxScope.align((Modifier) Modifier.Companion_2, Alignment.Companion_2.getCenterEnd());
+      Modifier likeModifier = boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterEnd());
       Reaction likeReaction = Reaction.LIKE;
       // The provider is remembered with state as its key and rebuilt only when state is a
       // different instance or nothing is stored yet. It reads the offset from state on every call
@@ -228,7 +228,7 @@ public final class AlbumCard {
       $composer2.startReplaceGroup(5004770);
       boolean likeChanged = $composer2.changed(state);
       Object likeRemembered = $composer2.rememberedValue();
-      if (likeChanged || likeRemembered == Composer.Companion_2.getEmpty()) {
+      if (likeChanged || likeRemembered == Composer.Companion.getEmpty()) {
          likeRemembered = (Function0<Float>) () -> likeOffset(state);
          $composer2.updateRememberedValue(likeRemembered);
       }
@@ -238,13 +238,13 @@ public final class AlbumCard {
       // constant reaction.
       ReactionButtons.ReactionButton(likeReaction, likeOffsetProvider, likeModifier, $composer2, 6, 0);
 
-      Modifier dislikeModifier = boxScope.align((Modifier) Modifier.Companion_2, Alignment.Companion_2.getCenterStart());
+      Modifier dislikeModifier = boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterStart());
       Reaction dislikeReaction = Reaction.DISLIKE;
       // This uses the same remember pattern as the like button, keyed on state.
       $composer2.startReplaceGroup(5004770);
       boolean dislikeChanged = $composer2.changed(state);
       Object dislikeRemembered = $composer2.rememberedValue();
-      if (dislikeChanged || dislikeRemembered == Composer.Companion_2.getEmpty()) {
+      if (dislikeChanged || dislikeRemembered == Composer.Companion.getEmpty()) {
          dislikeRemembered = (Function0<Float>) () -> dislikeOffset(state);
          $composer2.updateRememberedValue(dislikeRemembered);
       }

@@ -151,7 +151,7 @@ public final class AudioAttributesImplBaseParcelizer {
      * Only Fit and Inside map to FIT. Every other ContentScale maps to FILL.
      */
     public static final Cancellable getDefaultImpl(ContentScale contentScale) {
-        if (FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion_2.getFit()) || FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion_2.getInside())) {
+        if (FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion.getFit()) || FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion.getInside())) {
             return Cancellable.FIT;
         }
         return Cancellable.FILL;

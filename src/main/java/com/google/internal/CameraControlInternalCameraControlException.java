@@ -128,7 +128,7 @@ public final class CameraControlInternalCameraControlException {
             sourceFlag = changed;
         }
         // Value 2 in changedFlags means modifier was omitted. Its slot takes 0x30 without a
-        // comparison, and Modifier.Companion_2 replaces it before rendering.
+        // comparison, and Modifier.Companion replaces it before rendering.
         int modifierDefault = changedFlags & 2;
         modifierCheck: {
             if (modifierDefault != 0) {
@@ -294,10 +294,10 @@ public final class CameraControlInternalCameraControlException {
                 int state72 = (state70 ^ state71) + ((state71 & state70) << 1);
                 guard = state72 % 128;
                 if (state72 % 2 == 0) {
-                    Modifier unusedModifier = (Modifier) Modifier.Companion_2;
+                    Modifier unusedModifier = (Modifier) Modifier.Companion;
                     throw null;
                 }
-                modifier = (Modifier) Modifier.Companion_2;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (titleDefault != 0) {
                 int state73 = guard;
@@ -379,9 +379,9 @@ public final class CameraControlInternalCameraControlException {
                     }
                     Object remembered = $composer3.rememberedValue();
                     // A wrapper is built on first composition, when rememberedValue is still
-                    // Composer.Companion_2.getEmpty(), or when forceRemember is 1. It is then
+                    // Composer.Companion.getEmpty(), or when forceRemember is 1. It is then
                     // stored, so later passes reuse it.
-                    if (forceRemember == 1 || remembered == Composer.Companion_2.getEmpty()) {
+                    if (forceRemember == 1 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CameraControlInternal2(source);
                         int state160 = guard;
                         int state161 = state160 & ~0x11 | ~state160 & 0x11;
@@ -471,12 +471,12 @@ public final class CameraControlInternalCameraControlException {
                             int state135 = (state133 ^ state134) + ((state134 & state133) << 1);
                             guard = state135 % 128;
                             if (state135 % 2 == 0) {
-                                Object empty = Composer.Companion_2.getEmpty();
+                                Object empty = Composer.Companion.getEmpty();
                                 int state136 = 32 / 0;
                                 if (remembered != empty) {
                                     break rememberFailure;
                                 }
-                            } else if (remembered != Composer.Companion_2.getEmpty()) {
+                            } else if (remembered != Composer.Companion.getEmpty()) {
                                 break rememberFailure;
                             }
                         }
@@ -609,7 +609,7 @@ public final class CameraControlInternalCameraControlException {
                             int state108 = state107 - ~-(-(state106 ^ 0x6f | state107)) - 1;
                             guard = state108 % 128;
                             int state109 = state108 % 2;
-                            if (remembered != Composer.Companion_2.getEmpty()) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break rememberFactory;
                             }
                         }

@@ -474,10 +474,10 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
                 if (t18 % 2 == 0) {
                     // Defaults are filled in only after the skip check, so a skipped call never
                     // evaluates them.
-                    modifier = (Modifier) Modifier.Companion_2;
+                    modifier = (Modifier) Modifier.Companion;
                     int t19 = 19 / 0;
                 } else {
-                    modifier = (Modifier) Modifier.Companion_2;
+                    modifier = (Modifier) Modifier.Companion;
                 }
             }
             if (useDefaultHeight != 0) {
@@ -961,11 +961,11 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
                 int t22 = ((t20 | t21) << 1) - (t20 ^ t21);
                 phase = t22 % 128;
                 if (t22 % 2 == 0) {
-                    Modifier defaultModifier = (Modifier) Modifier.Companion_2;
+                    Modifier defaultModifier = (Modifier) Modifier.Companion;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                modifier = (Modifier) Modifier.Companion_2;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1522233333, dirty, -1,

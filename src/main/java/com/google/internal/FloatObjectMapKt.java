@@ -245,7 +245,7 @@ public final class FloatObjectMapKt {
                 int i14 = (curA2 ^ 0x39) + ((curA2 & 0x39) << 1);
                 stateB = i14 % 128;
                 int i15 = i14 % 2;
-                if (rememberedValue != Composer.Companion_2.getEmpty()) {
+                if (rememberedValue != Composer.Companion.getEmpty()) {
                     break l3;
                 }
             }
@@ -455,11 +455,11 @@ public final class FloatObjectMapKt {
                 int i11 = ((curB | 0x29) << 1) - (curB ^ 0x29);
                 stateA = i11 % 128;
                 if (i11 % 2 == 0) {
-                    Composer.Companion_2.getEmpty();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (rememberedValue != Composer.Companion_2.getEmpty()) {
+                if (rememberedValue != Composer.Companion.getEmpty()) {
                     break l3;
                 }
             }
@@ -690,11 +690,11 @@ public final class FloatObjectMapKt {
                 int i43 = stateB + 59;
                 stateA = i43 % 128;
                 if (i43 % 2 == 0) {
-                    Composer.Companion_2.getEmpty();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (rememberedValue != Composer.Companion_2.getEmpty()) {
+                if (rememberedValue != Composer.Companion.getEmpty()) {
                     break l3;
                 }
             }

@@ -55,7 +55,7 @@ final class HighPriorityExecutor1$getDefaultImpl$3 implements accessgetTopEffect
     HighPriorityExecutor1 confirmFragment = fragment;
     workOnQueue confirmArgs = profileArgs;
     Object confirmAction = composer.rememberedValue();
-    if (fragmentChanged | argsChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+    if (fragmentChanged | argsChanged || confirmAction == Composer.Companion.getEmpty()) {
       confirmAction = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> confirmAndDismiss(confirmFragment, confirmArgs);
       composer.updateRememberedValue(confirmAction);
     }
@@ -66,7 +66,7 @@ final class HighPriorityExecutor1$getDefaultImpl$3 implements accessgetTopEffect
     HighPriorityExecutor1 dismissFragment = fragment;
     Object dismissAction = composer.rememberedValue();
     // The dismiss callback depends on the fragment alone, so args changes do not rebuild it.
-    if (bool2 || dismissAction == Composer.Companion_2.getEmpty()) {
+    if (bool2 || dismissAction == Composer.Companion.getEmpty()) {
       dismissAction = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> dismissDialog(dismissFragment);
       composer.updateRememberedValue(dismissAction);
     } 

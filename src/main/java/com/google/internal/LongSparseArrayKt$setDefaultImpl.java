@@ -198,7 +198,7 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
                     int i22 = ((i21 ^ 0x4f | i21 & 0x4f) << 1) - ~-(~i21 & 0x4f | i21 & ~0x4f) - 1;
                     stateA = i22 % 128;
                     int i23 = i22 % 2;
-                    if (o != Composer.Companion_2.getEmpty()) {
+                    if (o != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }

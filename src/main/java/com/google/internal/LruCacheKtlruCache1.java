@@ -63,7 +63,7 @@ public final class LruCacheKtlruCache1 {
         // path.
         Composer composeInstance = composer.startRestartGroup(3059274);
         // Bit 0 of extraFlags means no modifier was supplied. The modifier is replaced with
-        // Modifier.Companion_2 only on the drawing path.
+        // Modifier.Companion only on the drawing path.
         int useDefaultModifier = extraFlags & 1;
         int localFlags;
 
@@ -177,7 +177,7 @@ public final class LruCacheKtlruCache1 {
                 slotA = baseNext % 128;
                 int baseParity = baseNext % 2;
 
-                modifier = Modifier.Companion_2;
+                modifier = Modifier.Companion;
 
                 int shifted = slotB + 22;
                 int shiftedNext = ~shifted + (shifted << 1);

@@ -54,13 +54,13 @@ public final class MediaFilmSlideStateKt {
         int rememberStep = (secondary ^ 0x70) + ((secondary & 0x70) << 1) - 1;
         MediaFilmSlideStateKt.primaryCounter = rememberStep % 128;
         if (rememberStep % 2 == 0) {
-            Composer.Companion_2.getEmpty();
+            Composer.Companion.getEmpty();
             ((Object) null).hashCode();
             throw null;
         }
         // The empty sentinel comes back only while the slot has never been written.
         // updateRememberedValue stores the new state so recompositions reuse it.
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MediaFilmSlideStateImpl();
             composer.updateRememberedValue(rememberedValue);
             int primary = MediaFilmSlideStateKt.primaryCounter;

@@ -22,6 +22,6 @@ public final class ModifierExt {
         Checks.checkNotNull(modifier, "");
         // Offset is applied first, then unbounded wrapContentSize lets the fixed size ignore the
         // incoming maximum constraints.
-        return SizeKt.size_VpY3zN4(SizeKt.wrapContentSize(OffsetKt.offset_VpY3zN4(modifier, androidx.compose.ui.unit.DpKt.getDp(offsetX), androidx.compose.ui.unit.DpKt.getDp(offsetY)), Alignment.Companion_2.getTopStart(), true), androidx.compose.ui.unit.DpKt.getDp(width), androidx.compose.ui.unit.DpKt.getDp(height));
+        return SizeKt.size_VpY3zN4(SizeKt.wrapContentSize(OffsetKt.offset_VpY3zN4(modifier, androidx.compose.ui.unit.DpKt.getDp(offsetX), androidx.compose.ui.unit.DpKt.getDp(offsetY)), Alignment.Companion.getTopStart(), true), androidx.compose.ui.unit.DpKt.getDp(width), androidx.compose.ui.unit.DpKt.getDp(height));
     }
 }

@@ -91,7 +91,7 @@ public object MutableScatterMap {
         pathBuilder.close()
         build.addGroup(
             "", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-            pathBuilder.getNodes()
+            pathBuilder.nodes
         )
 
         // Closes the first group, which holds no paths. The next group has the same full-viewport
@@ -105,7 +105,7 @@ public object MutableScatterMap {
         pathBuilder2.close()
         build.addGroup(
             "", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-            pathBuilder2.getNodes()
+            pathBuilder2.nodes
         )
 
         val pathBuilder4 = PathBuilder()
@@ -122,7 +122,7 @@ public object MutableScatterMap {
         pathBuilder4.verticalLineTo(10.893f)
         pathBuilder4.close()
         build.addPath(
-            pathData = pathBuilder4.getNodes(),
+            pathData = pathBuilder4.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4292339711L)),
@@ -146,7 +146,7 @@ public object MutableScatterMap {
         pathBuilder5.lineTo(21.001f, 24.22f)
         pathBuilder5.close()
         build.addPath(
-            pathData = pathBuilder5.getNodes(),
+            pathData = pathBuilder5.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4293587711L)),
@@ -174,7 +174,7 @@ public object MutableScatterMap {
         pathBuilder6.lineTo(24.729f, 17.105f)
         pathBuilder6.close()
         build.addPath(
-            pathData = pathBuilder6.getNodes(),
+            pathData = pathBuilder6.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4278216447L)),
@@ -194,7 +194,7 @@ public object MutableScatterMap {
         pathBuilder7.curveTo(12.879f, 36.725f, 18.937f, 37.561f, 22.37f, 34.128f)
         pathBuilder7.close()
         build.addPath(
-            pathData = pathBuilder7.getNodes(),
+            pathData = pathBuilder7.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4286033663L)),
@@ -218,7 +218,7 @@ public object MutableScatterMap {
         pathBuilder3.close()
         build.addGroup(
             "", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-            pathBuilder3.getNodes()
+            pathBuilder3.nodes
         )
 
         val pathBuilder8 = PathBuilder()
@@ -237,7 +237,7 @@ public object MutableScatterMap {
         pathBuilder8.curveTo(14.125f, 30.32f, 16.326f, 28.097f, 12.41f, 25.486f)
         pathBuilder8.close()
         build.addPath(
-            pathData = pathBuilder8.getNodes(),
+            pathData = pathBuilder8.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4293587711L)),

@@ -88,7 +88,7 @@ public object MutableScatterSet {
         pathBuilder.close()
         build.addGroup(
             "", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-            pathBuilder.getNodes()
+            pathBuilder.nodes
         )
 
         // Closes the first group, which holds no paths. The following group keeps the
@@ -102,7 +102,7 @@ public object MutableScatterSet {
         pathBuilder2.close()
         build.addGroup(
             "", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-            pathBuilder2.getNodes()
+            pathBuilder2.nodes
         )
 
         val pathBuilder4 = PathBuilder()
@@ -118,7 +118,7 @@ public object MutableScatterSet {
         pathBuilder4.verticalLineTo(10.893f)
         pathBuilder4.close()
         build.addPath(
-            pathData = pathBuilder4.getNodes(),
+            pathData = pathBuilder4.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4293520886L)),
@@ -142,7 +142,7 @@ public object MutableScatterSet {
         pathBuilder5.lineTo(21.001f, 24.22f)
         pathBuilder5.close()
         build.addPath(
-            pathData = pathBuilder5.getNodes(),
+            pathData = pathBuilder5.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4294507005L)),
@@ -170,7 +170,7 @@ public object MutableScatterSet {
         pathBuilder6.lineTo(24.729f, 17.105f)
         pathBuilder6.close()
         build.addPath(
-            pathData = pathBuilder6.getNodes(),
+            pathData = pathBuilder6.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4286744210L)),
@@ -190,7 +190,7 @@ public object MutableScatterSet {
         pathBuilder7.curveTo(12.879f, 36.725f, 18.937f, 37.561f, 22.37f, 34.128f)
         pathBuilder7.close()
         build.addPath(
-            pathData = pathBuilder7.getNodes(),
+            pathData = pathBuilder7.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4289046966L)),
@@ -214,7 +214,7 @@ public object MutableScatterSet {
         pathBuilder3.close()
         build.addGroup(
             "", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-            pathBuilder3.getNodes()
+            pathBuilder3.nodes
         )
 
         val pathBuilder8 = PathBuilder()
@@ -231,7 +231,7 @@ public object MutableScatterSet {
         pathBuilder8.curveTo(14.125f, 30.32f, 16.326f, 28.097f, 12.41f, 25.486f)
         pathBuilder8.close()
         build.addPath(
-            pathData = pathBuilder8.getNodes(),
+            pathData = pathBuilder8.nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = SolidColor(Color(4294507005L)),

@@ -40,7 +40,7 @@ fun asInterface(scope: IconSet): ImageVector {
                 verticalLineToRelative(48.0f)
                 horizontalLineToRelative(-48.0f)
                 close()
-            }.getNodes()) {
+            }.nodes) {
                 addPath(pathData = PathBuilder().apply {
                     // Page outline whose top-right corner is cut diagonally from (33.297, 4) to
                     // (40, 10.666) to leave room for the fold.
@@ -54,7 +54,7 @@ fun asInterface(scope: IconSet): ImageVector {
                     verticalLineTo(41.5f)
                     curveTo(8.0f, 42.881f, 9.119f, 44.0f, 10.5f, 44.0f)
                     this.close()
-                }.getNodes(), fill = SolidColor(Color(0xFFD7E7FF)))
+                }.nodes, fill = SolidColor(Color(0xFFD7E7FF)))
                 addPath(pathData = PathBuilder().apply {
                     // Folded flap filling that cut corner.
                     moveTo(33.301f, 4.0f)
@@ -63,7 +63,7 @@ fun asInterface(scope: IconSet): ImageVector {
                     curveTo(34.197f, 10.696f, 33.301f, 9.801f, 33.301f, 8.696f)
                     verticalLineTo(4.0f)
                     close()
-                }.getNodes(), fill = SolidColor(Color(0xFF9DC4FF)))
+                }.nodes, fill = SolidColor(Color(0xFF9DC4FF)))
                 addPath(pathData = PathBuilder().apply {
                     // Bar 2.5 wide from y 31.858 down to the page's bottom edge at 44.
                     moveTo(22.75f, 31.858f)
@@ -71,7 +71,7 @@ fun asInterface(scope: IconSet): ImageVector {
                     verticalLineToRelative(12.142f)
                     horizontalLineToRelative(-2.5f)
                     close()
-                }.getNodes(), fill = SolidColor(Color(0xFF589AFF)))
+                }.nodes, fill = SolidColor(Color(0xFF589AFF)))
                 addPath(pathData = PathBuilder().apply {
                     // Disc of radius 10.144 centred at (24, 23.099).
                     moveTo(34.144f, 23.099f)
@@ -80,7 +80,7 @@ fun asInterface(scope: IconSet): ImageVector {
                     curveTo(13.856f, 17.497f, 18.398f, 12.955f, 24.0f, 12.955f)
                     curveTo(29.602f, 12.955f, 34.144f, 17.497f, 34.144f, 23.099f)
                     this.close()
-                }.getNodes(), fill = SolidColor(Color(0xFF9DC4FF)))
+                }.nodes, fill = SolidColor(Color(0xFF9DC4FF)))
                 addPath(pathData = PathBuilder().apply {
                     // Diagonal strip 2 wide crossing the disc.
                     moveTo(27.672f, 18.013f)
@@ -88,7 +88,7 @@ fun asInterface(scope: IconSet): ImageVector {
                     lineToRelative(-8.758f, 8.758f)
                     lineToRelative(-1.414f, -1.414f)
                     close()
-                }.getNodes(), fill = SolidColor(Color(0xFF0066FF)))
+                }.nodes, fill = SolidColor(Color(0xFF0066FF)))
                 addPath(pathData = PathBuilder().apply {
                     // With EvenOdd, the circles of radius 5.596 and 7.596 leave a ring 2 wide with
                     // an open centre.
@@ -106,7 +106,7 @@ fun asInterface(scope: IconSet): ImageVector {
                     curveTo(19.805f, 15.503f, 16.404f, 18.904f, 16.404f, 23.099f)
                     curveTo(16.404f, 27.294f, 19.805f, 30.695f, 24.0f, 30.695f)
                     this.close()
-                }.getNodes(), fill = SolidColor(Color(0xFF0066FF)), pathFillType = PathFillType.EvenOdd)
+                }.nodes, fill = SolidColor(Color(0xFF0066FF)), pathFillType = PathFillType.EvenOdd)
             }
             cachedVector = build()
         }

@@ -20,7 +20,7 @@ public final class PreviewDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, 773894976, "CC(rememberCoroutineScope)N(getContext)616@28039L68:Effects.kt#9igjgp");
         ComposerKt.sourceInformationMarkerStart(composer, 683736516, "CC(remember):Effects.kt#9igjgp");
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = EffectsKt.createCompositionCoroutineScope((accessgetVisiblecp) ContextualFlowColumnOverflowCompanion.setDefaultImpl, composer);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -36,7 +36,7 @@ public final class PreviewDefaults {
         Object rememberedValue2 = composer.rememberedValue();
         // Plain | runs composer.changed(weight) even when changed is true. This keeps the
         // composer's slot reads the same on every pass.
-        if (changed | weightChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changed | weightChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new PreviewCapabilities(weight, lazyListState);
             composer.updateRememberedValue(rememberedValue2);
         }

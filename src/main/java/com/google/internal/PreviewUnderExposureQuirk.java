@@ -35,7 +35,7 @@ public final class PreviewUnderExposureQuirk {
         Object rememberedValue = composer.rememberedValue();
         // The request is rebuilt when context, str or num changed, or when nothing is remembered
         // yet.
-        if (changed | keyChanged | placeholderChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed | keyChanged | placeholderChanged || rememberedValue == Composer.Companion.getEmpty()) {
             // Strings with the same normalized key share cache and storage entries.
             String normalizedKey = KeyNormalizer.INSTANCE.normalize(str);
             RequestBuilder.Builder builder = new RequestBuilder.Builder(context).data((Object) str).cacheKey(normalizedKey).storageKey(normalizedKey);

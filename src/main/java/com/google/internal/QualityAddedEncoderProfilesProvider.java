@@ -36,7 +36,7 @@ public final class QualityAddedEncoderProfilesProvider {
         Object rememberedValue = composer.rememberedValue();
         // The derived state is created on first composition and reused afterwards. Its lambda
         // keeps the two State objects captured at that point.
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStateKt.derivedStateOf(() -> rememberMiniPlayerVisible$lambda$1(collectAsStateWithLifecycle, collectAsStateWithLifecycle2));
             composer.updateRememberedValue(rememberedValue);
         }

@@ -37,7 +37,7 @@ final class Quirks$getDefaultImpl implements accessgetTopEffectp {
             Object rememberedValue = composer.rememberedValue();
             // Callbacks are rebuilt only when the fragment instance changes or nothing is
             // remembered yet, so recompositions pass the same lambdas.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> onClose(quirks);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -47,7 +47,7 @@ final class Quirks$getDefaultImpl implements accessgetTopEffectp {
             boolean changedInstance2 = composer.changedInstance(this.fragment);
             Quirks quirks2 = this.fragment;
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 str = secondLabel;
                 rememberedValue2 = new getImageInfoProcessor(quirks2);
                 composer.updateRememberedValue(rememberedValue2);

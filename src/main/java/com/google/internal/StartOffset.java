@@ -940,7 +940,7 @@ public final class StartOffset {
             // getEmpty() is the composer's marker for a slot with nothing stored. The config is
             // rebuilt on first composition or when themeConfig counts as changed. Otherwise the
             // copy kept from the previous pass is reused.
-            if (scopeFlag != 0 || cached == Composer.Companion_2.getEmpty()) {
+            if (scopeFlag != 0 || cached == Composer.Companion.getEmpty()) {
                 Object[] rememberArgs = {themeConfig};
                 int key1 = ImageCaptureBuilder.onTransact();
                 int key2 = ImageCaptureBuilder.onTransact();
@@ -993,7 +993,7 @@ public final class StartOffset {
                     int bitDi = ((stateIndexSnap8 | 0xa) << 1) - (stateIndexSnap8 ^ 0xa) - 1;
                     StartOffset.stateSeed = bitDi % 128;
                     int unused24 = bitDi % 2;
-                    if (cachedAnim != Composer.Companion_2.getEmpty()) {
+                    if (cachedAnim != Composer.Companion.getEmpty()) {
                         break l8;
                     }
                 }

@@ -66,8 +66,8 @@ public final class SurfaceSorter {
         else {
             // Defaults are applied only after the skip check, so a skipped pass keeps the values
             // it was given.
-            resolvedModifier = (modifierDefault != 0) ? Modifier.Companion_2 : modifier;
-            resolvedScale = (scaleDefault != 0) ? ContentScale.Companion_2.getCrop() : contentScale;
+            resolvedModifier = (modifierDefault != 0) ? Modifier.Companion : modifier;
+            resolvedScale = (scaleDefault != 0) ? ContentScale.Companion.getCrop() : contentScale;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-200841877, dirtyWithScale, -1, "com.example.demoapp.module.presentation.photoFrame.component.PhotoFrameImage (PhotoFrameImage.kt:29)");
             }

@@ -388,7 +388,7 @@ public final class TabContentKt {
                 int x15 = ~x14 + (x14 << 1);
                 slot = x15 % 128;
                 int parity15 = x15 % 2;
-                modifier = (Modifier) Modifier.Companion_2;
+                modifier = (Modifier) Modifier.Companion;
                 int sv = slot;
                 int x17 = sv & 0x43;
                 int x18 = (sv ^ 0x43 | x17) << 1;
@@ -874,7 +874,7 @@ public final class TabContentKt {
                 int x8 = ((sv2 ^ 0x1f | sv2 & 0x1f) << 1) - (~sv2 & 0x1f | sv2 & ~0x1f);
                 TabContentKt.cursor = x8 % 128;
                 int parity8 = x8 % 2;
-                modifier = (Modifier) Modifier.Companion_2;
+                modifier = (Modifier) Modifier.Companion;
                 int sv3 = slot;
                 int x10 = ((sv3 | 0x60) << 1) - (sv3 ^ 0x60) - 1;
                 TabContentKt.cursor = x10 % 128;

@@ -1046,11 +1046,11 @@ public final class TweenSpec {
                     int i8 = ~i7 + (i7 << 1);
                     guardIndex = i8 % 128;
                     if (i8 % 2 != 0) {
-                        // A defaulted modifier falls back to Modifier.Companion_2.
-                        modifier = (Modifier) Modifier.Companion_2;
+                        // A defaulted modifier falls back to Modifier.Companion.
+                        modifier = (Modifier) Modifier.Companion;
                         int i9 = 96 / 0;
                     } else {
-                        modifier = (Modifier) Modifier.Companion_2;
+                        modifier = (Modifier) Modifier.Companion;
                     }
                 }
                 if (i6 != 0) {

@@ -86,7 +86,7 @@ public final class ZoomControl {
             if ((n2 & 0x4) != 0x0) {
                 // The default modifier is substituted only on the composing path. When the call is
                 // skipped, the composer replays the previous output instead.
-                instance = Modifier.Companion_2;
+                instance = Modifier.Companion;
             }
             // traceEventStart and traceEventEnd sit in the same branch, so a trace is never left
             // open.
@@ -181,7 +181,7 @@ public final class ZoomControl {
         }
         else {
             if ((n2 & 0x4) != 0x0) {
-                instance = Modifier.Companion_2;
+                instance = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-793298409, n6, -1, "com.cynoro.kihnoplay.dm.compose.DmDialogNotificationOn (DMDialog.kt:41)");
@@ -264,7 +264,7 @@ public final class ZoomControl {
         }
         else {
             if ((n2 & 0x4) != 0x0) {
-                instance = Modifier.Companion_2;
+                instance = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-142582317, n6, -1, "com.cynoro.kihnoplay.dm.compose.DmDialogNotificationOff (DMDialog.kt:60)");
@@ -347,7 +347,7 @@ public final class ZoomControl {
         }
         else {
             if ((n2 & 0x4) != 0x0) {
-                instance = Modifier.Companion_2;
+                instance = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(74422454, n6, -1, "com.cynoro.kihnoplay.dm.compose.DmDialogSetAlertPermission (DMDialog.kt:79)");
@@ -414,7 +414,7 @@ public final class ZoomControl {
         }
         else {
             if ((n2 & 0x2) != 0x0) {
-                instance = Modifier.Companion_2;
+                instance = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1508848847, i, -1, "com.cynoro.kihnoplay.dm.compose.DmDialogExceedMember (DMDialog.kt:97)");
