@@ -10,7 +10,7 @@ import com.google.internal.contextualRowMeasurementHelper
  * 함수를 Observer로 감싸는 어댑터
  */
 internal class FunctionObserver(
-    private val function: contextualRowMeasurementHelper
+    private val function: contextualRowMeasurementHelper<Any?, *>
 ) : Any(), Observer<Any?>, CrossAxisAlignmentHorizontalCrossAxisAlignment {
     override fun onChanged(t: Any?) {
         function.invoke(t)
@@ -29,6 +29,5 @@ internal class FunctionObserver(
         return this.functionDelegate.hashCode()
     }
 
-    public override val functionDelegate: ArrangementAbsoluteLeft1<*>
-        get() = function as ArrangementAbsoluteLeft1<*>
+    override fun getFunctionDelegate(): ArrangementAbsoluteLeft1<*> = function
 }
