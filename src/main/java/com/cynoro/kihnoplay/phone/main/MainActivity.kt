@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import com.cynoro.firebase.event_bus.EventBusSubject
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.google.internal.ActivityMainBinding
@@ -13,7 +15,7 @@ import com.google.internal.AppState
 import com.google.internal.KitEventHandler
 import com.google.internal.KitEventReceiver
 import com.google.internal.WebViewActivity
-import com.google.internal.setPendingHandler
+import com.google.internal.getInflatedId
 import kotlinx.coroutines.launch
 
 /**
@@ -46,11 +48,14 @@ class MainActivity : AppCompatActivity() {
     private val eventReceiver by lazy { KitEventReceiver(this, listOf(KitEventHandler("DELETE", DeleteEventHandler(this)))) }
 
     /** The in-app push events that the push handlers post on the global event bus. */
-    private val pushHandlers: Map<String, (Bundle?) -> Unit> by lazy {
-        mapOf(
-            "show_detail" to ShowDetailHandler(this),
-            "show_notification" to ShowNotificationHandler(this),
-            "webview" to WebviewEventHandler(this),
+    private val pushEvents by lazy {
+        EventBusSubject(
+            this,
+            mutableListOf(
+                getInflatedId("show_notification", Lifecycle.Event.ON_CREATE, ShowNotificationReceiver(this)),
+                getInflatedId("show_detail", Lifecycle.Event.ON_START, ShowDetailReceiver(this)),
+                getInflatedId("webview", Lifecycle.Event.ON_START, WebviewEventReceiver(this)),
+            ),
         )
     }
 
@@ -61,11 +66,7 @@ class MainActivity : AppCompatActivity() {
         playerPanel = PlayerPanel(binding.playerLayout)
         resetPlayerPanel()
         eventReceiver.register()
-        lifecycleScope.launch {
-            setPendingHandler.AMPFile.GetPlayLength(pushHandlers.keys.toList()) { event ->
-                pushHandlers[event.GetPlayLength()]?.invoke(event.Destroy())
-            }
-        }
+        pushEvents.start()
     }
 
     override fun onDestroy() {

@@ -30,6 +30,16 @@ import java.time.Duration
 /** The phone main screen: the app's local events reach it through its handlers while it lives. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    /** Runs the main looper until `done` holds (the bus hands events over through an IO thread), 3 s at most. */
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
     private fun broadcast(action: String, extras: Bundle) =
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(Intent(action).putExtras(extras))
 
@@ -39,10 +49,10 @@ class MainActivityTest {
         val activity = controller.get()
 
         setPendingHandler.AMPFile.AMPFile(onHover("webview", Bundle().apply { putString("url", "http://127.0.0.1/event") }))
-        ShadowLooper.idleMainLooper()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
-        assertEquals("http://127.0.0.1/event", started.getStringExtra("url"))
+        var started: Intent? = null
+        assertTrue(idleUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null })
+        assertEquals(WebViewActivity::class.java.name, started!!.component!!.className)
+        assertEquals("http://127.0.0.1/event", started!!.getStringExtra("url"))
 
         AppState.getInstance().appId = "album-1"
         MainActivity.setPlaying(activity, true)
@@ -61,22 +71,19 @@ class MainActivityTest {
         setPendingHandler.AMPFile.AMPFile(onHover("webview", Bundle().apply { putString("url", "http://127.0.0.1/late") }))
         broadcast("DELETE", Bundle().apply { putString("appId", "album-3") })
         AppState.getInstance().appId = "album-3"
-        ShadowLooper.idleMainLooper()
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(idleUntil { shadowOf(activity).nextStartedActivity != null })
         assertEquals("album-3", AppState.getInstance().appId)
     }
 
     @Test
-    fun showDetailPushIsPostedToTheLiveScreensAfterAQuarterSecond() {
+    fun showDetailPushGoesOnToTheLiveScreens() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val received = mutableListOf<onHover>()
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             setPendingHandler.AMPFile.GetPlayLength(listOf("kittor_show_detail")) { received += it }
         }
         setPendingHandler.AMPFile.AMPFile(onHover("show_detail", Bundle().apply { putString("channel_url", "ch-1") }))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertTrue(received.isEmpty())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(idleUntil { received.isNotEmpty() })
         assertEquals("ch-1", received.single().Destroy()!!.getString("channel_url"))
         runBlocking { job.cancel() }
         controller.destroy()
