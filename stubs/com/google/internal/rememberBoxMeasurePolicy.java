@@ -30,4 +30,14 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> write(Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    // kotlin.collections' toMutableList()
+    public static <T> List<T> cancel(java.util.Collection<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toMutableList(elements);
+    }
+
+    // kotlin.collections' collectionSizeOrDefault(default): a collection's size, else the default
+    public static int asBinder(Iterable<?> elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
+    }
 }

@@ -23,7 +23,7 @@ internal object Logger {
     var logLevel: AuthLogLevel
         get() = internalLogLevel.toExternalLevel()
         set(value) {
-            internalLogLevel = AuthInternalLogLevel.fromExternalLevel(value)
+            internalLogLevel = AuthInternalLogLevel.companion.fromExternalLevel(value)
         }
 
     private var withStack: Boolean = true

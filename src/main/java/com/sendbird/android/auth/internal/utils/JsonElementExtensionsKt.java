@@ -25,7 +25,7 @@ public final class JsonElementExtensionsKt {
     public static final RequestBody toRequestBody(JsonElement jsonElement) {
         DerivedHeightModifierNode.asBinder(jsonElement, "");
         Logger.dev("Request body: " + jsonElement, new Object[0]);
-        RequestBody.Companion companion = RequestBody.Companion_2;
+        RequestBody.Companion companion = RequestBody.Companion;
         String json = GsonHolder.INSTANCE.getGson().toJson(jsonElement);
         DerivedHeightModifierNode.setDefaultImpl(json, "");
         return companion.create(json, AuthConstantsKt.getMIME_JSON());

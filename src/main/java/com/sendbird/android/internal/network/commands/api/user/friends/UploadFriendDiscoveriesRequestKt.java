@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import com.google.internal.getCurrentContentInsetStart;
 import com.google.internal.getLogoDescription;
 import com.google.internal.getTitleMarginStart;
-import com.sendbird.android.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;

@@ -14,8 +14,8 @@ import com.sendbird.android.internal.network.commands.PutRequest;
 import com.sendbird.android.internal.network.commands.api.API;
 import com.sendbird.android.internal.utils.GsonExtensionsKt;
 import com.sendbird.android.internal.utils.StringExtensionsKt;
-import com.sendbird.android.shadow.com.google.gson.JsonElement;
-import com.sendbird.android.shadow.com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sendbird.android.shadow.okhttp3.RequestBody;
 import com.sendbird.android.user.User;
 

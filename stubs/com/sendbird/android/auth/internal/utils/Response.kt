@@ -1,0 +1,10 @@
+// Stand-in for the chat SDK's Response (the SDK copy doesn't hold it): a request's value, or the error it failed with
+// (and whether the fallback API was tried).
+package com.sendbird.android.auth.internal.utils
+
+import com.sendbird.android.exception.SendbirdException
+
+sealed class Response<out T> {
+    data class Success<out T>(val value: T) : Response<T>()
+    data class Failure(val e: SendbirdException, val isFallbackApiCalled: Boolean = false) : Response<Nothing>()
+}
