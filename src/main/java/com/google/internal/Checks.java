@@ -164,4 +164,8 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, name);
         return value;
     }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preconditions {
    public static <T> T checkNotNull(T value) {
       if (value == null) {
@@ -17,5 +19,19 @@ public final class Preconditions {
       if (!check) {
          throw new IllegalArgumentException();
       }
+   }
+
+   public static <T> T checkNotNullParameter(T value, String name) {
+      Intrinsics.checkNotNullParameter(value, name);
+      return value;
+   }
+
+   public static <T> T checkNotNullExpressionValue(T value, String name) {
+      Intrinsics.checkNotNullExpressionValue(value, name);
+      return value;
+   }
+
+   public static String concat(String first, Object second) {
+      return Intrinsics.stringPlus(first, second);
    }
 }

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.client;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.ErrorCallback;
+import kotlin.jvm.functions.Function2;
 import com.google.internal.Preconditions;
 import com.google.internal.TimerFactory;
 import com.sendbird.calls.BuildConfig;
@@ -193,7 +193,7 @@ public final class WebSocketClient {
         return (connectionState == ConnectionState.CONNECTING) || (connectionState == ConnectionState.CONNECTED);
     }
 
-    public final void send$calls_release(WebSocketRequest command, ErrorCallback callback) {
+    public final void send$calls_release(WebSocketRequest command, Function2 callback) {
         Preconditions.checkNotNullParameter(command, "");
         // Only sends while CONNECTED. Otherwise the callback, if any, gets error 1800204 carrying
         // the request id. When CONNECTED but the socket is null, nothing is sent and no callback

@@ -45,6 +45,11 @@ public abstract class DirectCallRequest implements ApiRequest, WebSocketRequest 
     @NotNull
     public abstract JsonObject getDataObject();
 
+    /** Whether CommandRouter waits for the server's ack of this request (AckHandler); subclasses that want one say so. */
+    public boolean isAckRequired() {
+        return false;
+    }
+
     public String getUrl() {
         return this.url;
     }

@@ -37,10 +37,10 @@ internal data class ParticipantObject(
      * side it represents.
      */
     fun toRemoteParticipant(): RemoteParticipant {
-        return RemoteParticipant.createRemoteParticipant(this)
+        return RemoteParticipant.Companion.`createRemoteParticipant$calls_release`(this)
     }
 
     fun toLocalParticipant(): LocalParticipant {
-        return LocalParticipant.createLocalParticipant(this)
+        return LocalParticipant.Companion.`createLocalParticipant$calls_release`(this)
     }
 }

@@ -1,0 +1,25 @@
+// Written from its caller (the request whose reply it is, RoomImpl): the SDK copy has no file of it.
+package com.sendbird.calls.internal.command.room;
+
+import com.google.gson.annotations.SerializedName;
+import com.sendbird.calls.internal.command.RoomResponse;
+
+import java.util.List;
+import java.util.Map;
+
+/** A room's custom items after the request, and when they last changed. */
+public final class RoomFetchCustomItemsResponse extends RoomResponse {
+    @SerializedName("custom_items")
+    private Map<String, String> customItems;
+
+    @SerializedName("affected_at")
+    private long affectedAt;
+
+    public final Map<String, String> getCustomItems() {
+        return this.customItems;
+    }
+
+    public final long getAffectedAt() {
+        return this.affectedAt;
+    }
+}
