@@ -37,10 +37,10 @@ internal data class ParticipantObject(
      * side it represents.
      */
     fun toRemoteParticipant(): RemoteParticipant {
-        return RemoteParticipant.Companion.`createRemoteParticipant$calls_release`(this)
+        return RemoteParticipant(this, null)
     }
 
     fun toLocalParticipant(): LocalParticipant {
-        return LocalParticipant.Companion.`createLocalParticipant$calls_release`(this)
+        return LocalParticipant(this, null)
     }
 }
