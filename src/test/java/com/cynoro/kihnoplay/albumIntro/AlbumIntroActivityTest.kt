@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,13 @@ class AlbumIntroActivityTest {
         it.table("albumIntros")["app-1"] = """{"albumId":"a1","title":"Album","tracks":[{"id":"t1","title":"One"}]}"""
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
+        backend.stop()
+    }
 
     /** The texts on screen, after a layout pass (Robolectric draws no frame, where Compose would lay out). */
     private fun texts(view: View): List<String> = when (view) {
@@ -46,7 +52,7 @@ class AlbumIntroActivityTest {
     @Test
     fun theAlbumListOpensTheIntroOfAnAlbumAndItsTracksShow() {
         val intent = Intent(context, AlbumIntroActivity::class.java).putExtra("doqdkdlel", "app-1")
-        val activity = Robolectric.buildActivity(AlbumIntroActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(AlbumIntroActivity::class.java, intent).setup().also { screens += it }.get()
         val end = System.currentTimeMillis() + 5000
         while (activity.title != "Album" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -60,7 +66,7 @@ class AlbumIntroActivityTest {
     @Test
     fun aKitTicketOpensTheGuideInstead() {
         val intent = Intent(context, AlbumIntroActivity::class.java).putExtra("IS_TICKET", true)
-        val activity = Robolectric.buildActivity(AlbumIntroActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(AlbumIntroActivity::class.java, intent).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(activity.window.decorView).contains(activity.getString(com.cynoro.kihnoplay.R.string.kit_ticket_guide)))
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -32,8 +33,13 @@ class KitTicketActivityTest {
         it.table("kitTickets")["album 1"] = """{"eventName":"Concert","webViewUrl":"http://127.0.0.1/concert"}"""
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        screens.forEach { it.pause().stop().destroy() }
+        backend.stop()
+    }
 
     private fun root(view: View): RootForTest? = when (view) {
         is RootForTest -> view
@@ -48,7 +54,7 @@ class KitTicketActivityTest {
     @Test
     fun theAlbumListOpensTheTicketWhoseActionsReachTheActivity() {
         val intent = KitTicketActivity.createIntent(context, "album 1", "card 1", "token")
-        val activity = Robolectric.buildActivity(KitTicketActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(KitTicketActivity::class.java, intent).setup().also { screens += it }.get()
         val root = root(activity.window.decorView)!!
         fun screen(): List<SemanticsNode> {
             root.measureAndLayoutForTest()
