@@ -11,6 +11,10 @@ public final class FirebaseSessionsRegistrar {
     private FirebaseSessionsRegistrar() {
     }
 
+    public static int getDefaultImpl() {
+        return next();
+    }
+
     static synchronized int next() {
         int x = state;
         x ^= x << 13;

@@ -37,7 +37,7 @@ class AuthActivity : ComponentActivity() {
     /** Read by the screen's body: its password-reset popup is open. */
     var showResetPasswordPopup by mutableStateOf(false)
 
-    /** The sign-in client id or token handed to the screen (OnTransactToken). */
+    /** The string that the screen's body gets (OnTransactToken): the "initial_screen" that the callers hand in. */
     var token: String? = null
         private set
 
