@@ -4,3 +4,41 @@ package com.google.internal
 object r8lambdaKjfE0xoZgcSd71faBEIkHflwR4
 
 object IconScope
+
+object resizeStoragecollection
+
+object valueIterator
+
+object registerCamera
+
+object IconSet
+
+object IconData
+
+object IconContext
+
+object IconCatalog
+
+object MonoIcons
+
+object ResizeStorage
+
+object IconPack
+
+object IconGroup
+
+object IconHolder
+
+object DesignIcons {
+    object Group
+}
+
+object AppIcons {
+    object Icons
+
+    object Default
+
+    object Filled
+
+    object Outlined
+}
