@@ -20,4 +20,9 @@ public final class ParameterChecks {
         Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
+
+    public static <T> T checkNotNullParameter(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
 }

@@ -40,4 +40,9 @@ public final class rememberBoxMeasurePolicy {
     public static int asBinder(Iterable<?> elements, int defaultSize) {
         return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
     }
+
+    /** throwIndexOverflow */
+    public static void asBinder() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -6,7 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlinx.serialization.KSerializer;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.TYPE_USE})
 public @interface setCutoutPath {
+    /** the serializer that writes the class, when not its own */
+    Class<? extends KSerializer> with() default KSerializer.class;
 }

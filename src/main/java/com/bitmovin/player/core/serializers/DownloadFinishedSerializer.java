@@ -13,7 +13,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -62,7 +62,7 @@ public final class DownloadFinishedSerializer implements KSerializer {
         // Only formats that emit every element in descriptor order take this branch. All seven are
         // read by position, and the mask is set to full at once.
         if (beginStructure.decodeSequentially()) {
-            downloadType = (HttpRequestType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values()), null);
+            downloadType = (HttpRequestType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values()), null);
             url = beginStructure.decodeStringElement(serialDescriptor, 1);
             lastRedirectLocation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             downloadTime = beginStructure.decodeDoubleElement(serialDescriptor, 3);
@@ -89,7 +89,7 @@ public final class DownloadFinishedSerializer implements KSerializer {
                         reading = false;
                         break;
                     case 0:
-                        downloadType = (HttpRequestType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values()), downloadType);
+                        downloadType = (HttpRequestType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values()), downloadType);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -158,7 +158,7 @@ public final class DownloadFinishedSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) EnumSerializer.create("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values()), value.getDownloadType());
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values()), value.getDownloadType());
         beginStructure.encodeStringElement(serialDescriptor, 1, value.getUrl());
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.getLastRedirectLocation());
         beginStructure.encodeDoubleElement(serialDescriptor, 3, value.getDownloadTime());

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.core.ads3.DefaultAdBreak;
 import com.google.internal.width;
 
-public final class InternalObjectSerializer extends AdBreakSerializer {
+public final class InternalObjectSerializer extends AdBreakSerializer2 {
     public static final InternalObjectSerializer INSTANCE = new InternalObjectSerializer();
 
     private InternalObjectSerializer() {

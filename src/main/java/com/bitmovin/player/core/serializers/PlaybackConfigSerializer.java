@@ -16,7 +16,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import com.google.internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -82,8 +82,8 @@ public final class PlaybackConfigSerializer implements KSerializer {
             muted = beginStructure.decodeBooleanElement(serialDescriptor, 1);
             timeShift = beginStructure.decodeBooleanElement(serialDescriptor, 2);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            videoCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, new ListSerializer(stringSerializer), null);
-            audioCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, new ListSerializer(stringSerializer), null);
+            videoCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(stringSerializer), null);
+            audioCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(stringSerializer), null);
             // DecoderConfig is resolved contextually, so its serializer comes from the format's
             // serializers module at run time rather than being fixed here.
             decoderConfig = (DecoderConfig) beginStructure.decodeSerializableElement(serialDescriptor, 5, new ContextualSerializer(Reflection.getOrCreateKotlinClass(DecoderConfig.class), null, new KSerializer[0]), null);
@@ -130,11 +130,11 @@ public final class PlaybackConfigSerializer implements KSerializer {
                         seenFields |= 4;
                         break;
                     case 3:
-                        videoCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, new ListSerializer(StringSerializer.INSTANCE), videoCodecPriority);
+                        videoCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(StringSerializer.INSTANCE), videoCodecPriority);
                         seenFields |= 8;
                         break;
                     case 4:
-                        audioCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, new ListSerializer(StringSerializer.INSTANCE), audioCodecPriority);
+                        audioCodecPriority = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(StringSerializer.INSTANCE), audioCodecPriority);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -216,10 +216,10 @@ public final class PlaybackConfigSerializer implements KSerializer {
         // The list is compared by content against a freshly built default. The same codecs in the
         // same order are omitted, while any reordering or change is written in full.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.getVideoCodecPriority(), CollectionsKt.listOf(new String[]{"av1", "hevc", "hvc", "vp9", "avc"}))) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, new ListSerializer(StringSerializer.INSTANCE), value.getVideoCodecPriority());
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(StringSerializer.INSTANCE), value.getVideoCodecPriority());
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.getAudioCodecPriority(), CollectionsKt.listOf(new String[]{"ec-3", "mp4a.a6", "ac-3", "mp4a.a5", "mp4a.40"}))) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, new ListSerializer(StringSerializer.INSTANCE), value.getAudioCodecPriority());
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(StringSerializer.INSTANCE), value.getAudioCodecPriority());
         }
         // The comparison uses equality against an instance built exactly like the read-side
         // default, so the two constructions must stay in step.

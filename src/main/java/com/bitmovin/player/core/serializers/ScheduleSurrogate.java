@@ -5,7 +5,7 @@ import com.google.internal.Checks;
 
 import com.google.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.Serializable;
+import com.google.internal.setCutoutPath;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Wraps a list for serialization. The format comes from ScheduleSurrogateSerializer, not from the
  * fields.
  */
-@Serializable(with = ScheduleSurrogateSerializer.class)
+@setCutoutPath(with = ScheduleSurrogateSerializer.class)
 final class ScheduleSurrogate {
     public static final Companion Companion = new Companion(null);
     private final List schedule;

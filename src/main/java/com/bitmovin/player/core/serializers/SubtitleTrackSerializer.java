@@ -2,9 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
@@ -18,14 +16,14 @@ public final class SubtitleTrackSerializer implements imeNestedScroll {
     /**
      * The descriptor is taken from the surrogate serializer, so decode and encode share one shape.
      */
-    private static final getTappableElementIgnoringVisibility descriptor = SubtitleTrackSurrogate.Companion.serializer().getDescriptor();
+    private static final getTappableElementIgnoringVisibility descriptor = new getTappableElementIgnoringVisibility.Library(SubtitleTrackSurrogate.Companion.serializer().getDescriptor());
 
     private SubtitleTrackSerializer() {
     }
 
     public SubtitleTrack decode(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        SubtitleTrackSurrogate subtitleTrackSurrogate = (SubtitleTrackSurrogate) decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0) SubtitleTrackSurrogate.Companion.serializer());
+        SubtitleTrackSurrogate subtitleTrackSurrogate = (SubtitleTrackSurrogate) decoder.decodeSerializableValue(SubtitleTrackSurrogate.Companion.serializer());
         // The SubtitleTrack constructor takes url first, while the surrogate is built with
         // language first. Map each field by getter name, not by position.
         return new SubtitleTrack(subtitleTrackSurrogate.getUrl(), subtitleTrackSurrogate.getMimeType(), subtitleTrackSurrogate.getLabel(), subtitleTrackSurrogate.getId(), subtitleTrackSurrogate.getIsDefault(), subtitleTrackSurrogate.getLang(), subtitleTrackSurrogate.getIsForced(), subtitleTrackSurrogate.getRoles(), null, 256, null);
@@ -41,7 +39,7 @@ public final class SubtitleTrackSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(subtitleTrack, "");
         // The surrogate's parameter order here is language, mimeType, isForced, url, label, id,
         // isDefault, roles. A new field needs a matching getter in decode.
-        encoder.encodeSerializableValue((getCutoutPath) SubtitleTrackSurrogate.Companion.serializer(), new SubtitleTrackSurrogate(subtitleTrack.getLanguage(), subtitleTrack.getMimeType(), subtitleTrack.isForced(), subtitleTrack.getUrl(), subtitleTrack.getLabel(), subtitleTrack.getId(), subtitleTrack.isDefault(), subtitleTrack.getRoles()));
+        encoder.encodeSerializableValue(SubtitleTrackSurrogate.Companion.serializer(), new SubtitleTrackSurrogate(subtitleTrack.getLanguage(), subtitleTrack.getMimeType(), subtitleTrack.isForced(), subtitleTrack.getUrl(), subtitleTrack.getLabel(), subtitleTrack.getId(), subtitleTrack.isDefault(), subtitleTrack.getRoles()));
     }
 
     @Override // com.google.internal.imeNestedScroll

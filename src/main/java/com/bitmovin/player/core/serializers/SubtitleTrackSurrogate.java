@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import com.google.internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
@@ -403,6 +403,6 @@ final class SubtitleTrackSurrogate {
     // Only the roles list needs a lazily created serializer
     private static final Lazy[] childSerializers = {null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new ListSerializer<>(new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(MediaTrackRole.class), null,
+            () -> new ArrayListSerializer<>(new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(MediaTrackRole.class), null,
             new KSerializer[0])))};
 }

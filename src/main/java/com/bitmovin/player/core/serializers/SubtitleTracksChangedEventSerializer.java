@@ -10,7 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import com.google.internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
@@ -37,8 +37,8 @@ public final class SubtitleTracksChangedEventSerializer implements KSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A new list serializer is built on every call rather than cached. Indices 0 and 1 must
       // match the addElement order below.
-      output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy)(new ListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), value.getOldSubtitleTracks());
-      output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)(new ListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), value.getNewSubtitleTracks());
+      output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy)(new ArrayListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), value.getOldSubtitleTracks());
+      output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)(new ArrayListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), value.getNewSubtitleTracks());
       output.endStructure(serialDesc);
    }
 
@@ -51,8 +51,8 @@ public final class SubtitleTracksChangedEventSerializer implements KSerializer {
       // Bit mask of the elements that were read
       int seen;
       if (input.decodeSequentially()) {
-         oldSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy)(new ListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), null);
-         newSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy)(new ListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), null);
+         oldSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), null);
+         newSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), null);
          // In sequential mode both elements arrive in order, so both bits are set directly.
          seen = 3;
       } else {
@@ -69,11 +69,11 @@ public final class SubtitleTracksChangedEventSerializer implements KSerializer {
                break;
             case 0:
                // A repeated element replaces the earlier list, and its bit is just set again.
-               oldSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy)(new ListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), oldSubtitleTracks);
+               oldSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), oldSubtitleTracks);
                seen |= 1;
                break;
             case 1:
-               newSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy)(new ListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), newSubtitleTracks);
+               newSubtitleTracks = (List)input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), (KSerializer)null, new KSerializer[0])))), newSubtitleTracks);
                seen |= 2;
                break;
             default:
