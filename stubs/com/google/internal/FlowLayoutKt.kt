@@ -4,7 +4,10 @@ package com.google.internal
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-interface FlowLayoutKt<T : Any> : KClass<T>
+interface FlowLayoutKt<T : Any> : KClass<T> {
+    /** simpleName */
+    fun onTransact(): String? = simpleName
+}
 
 internal class KClassReference<T : Any>(private val target: KClass<T>) :
     FlowLayoutKt<T>, KClass<T> by target, ClassBasedDeclarationContainer {

@@ -17,6 +17,16 @@ public final class rememberBoxMeasurePolicy {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // kotlin.collections' plus(element): a new list with the element appended
+    public static <T> List<T> setDefaultImpl(java.util.Collection<? extends T> elements, T element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
+
+    // kotlin.collections' plus(elements): a new list with the other elements appended
+    public static <T> List<T> asBinder(java.util.Collection<? extends T> elements, Iterable<? extends T> others) {
+        return kotlin.collections.CollectionsKt.plus(elements, others);
+    }
+
     // kotlin.collections' binarySearch(element, comparator, fromIndex, toIndex) with its default arguments:
     // bit 8 of mask leaves fromIndex at 0, bit 16 leaves toIndex at the list's size.
     public static <T> int setDefaultImpl(List<? extends T> list, T element, java.util.Comparator<? super T> comparator,

@@ -20,7 +20,7 @@ public interface EventSubscriptionRegistry {
 
     void subscribeTo(Class cls, TimestampedEventListener timestampedEventListener);
 
-    void subscribeAction(contextualRowMeasurementHelper action);
+    void unsubscribe(contextualRowMeasurementHelper action);
 
     // Default implementations wrapping the listener in a function reference to its onEvent.
     abstract class DefaultImpls {
@@ -48,7 +48,7 @@ public interface EventSubscriptionRegistry {
                     return AspectRatioElement.INSTANCE;
                 }
             }
-            eventSubscriptionRegistry.subscribeAction(new OnEventReference(timestampedEventListener));
+            eventSubscriptionRegistry.unsubscribe(new OnEventReference(timestampedEventListener));
         }
 
         public static void subscribeTyped(EventSubscriptionRegistry eventSubscriptionRegistry, Class cls, TimestampedEventListener timestampedEventListener) {
