@@ -7,6 +7,9 @@ import kotlin.reflect.KClass
 interface FlowLayoutKt<T : Any> : KClass<T> {
     /** simpleName */
     fun onTransact(): String? = simpleName
+
+    /** qualifiedName */
+    fun asInterface(): String? = qualifiedName
 }
 
 internal class KClassReference<T : Any>(private val target: KClass<T>) :
