@@ -36,6 +36,8 @@ class AlbumIntroActivityTest {
     @After
     fun stop() {
         screens.forEach { it.pause().stop().destroy() }
+        // let Compose's frame that the last change asked for run, so the next test's screens get frames
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         backend.stop()
     }
 
