@@ -8,8 +8,8 @@ public final class PreviewExternalSyntheticLambda1 extends lambdagetCloseFuture0
    private final String url;
 
    public PreviewExternalSyntheticLambda1(String url) {
-      FixedMotionDurationScale.onTransact(url, "");
       super(null, 1, null);
+      FixedMotionDurationScale.onTransact(url, "");
       this.url = url;
    }
 
