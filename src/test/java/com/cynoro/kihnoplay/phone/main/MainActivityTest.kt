@@ -90,6 +90,25 @@ class MainActivityTest {
     }
 
     @Test
+    fun aCreatedButNotStartedScreenTakesOnlyTheNotificationPush() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val received = mutableListOf<String>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            setPendingHandler.AMPFile.GetPlayLength(listOf("kittor_show_detail", "kittor_show_notification")) { received += it.GetPlayLength() }
+        }
+        setPendingHandler.AMPFile.AMPFile(onHover("show_detail", Bundle()))
+        setPendingHandler.AMPFile.AMPFile(onHover("show_notification", Bundle()))
+        assertTrue(idleUntil { received.isNotEmpty() })
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(listOf("kittor_show_notification"), received)
+        runBlocking { job.cancel() }
+        controller.destroy()
+    }
+
+    @Test
     fun progressInPlayModeOneFadesTheVolume() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
