@@ -1,13 +1,14 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.Checks;
-import com.google.internal.CompositeDecoder;
-import com.google.internal.DataSerializer;
-import com.google.internal.Decoder;
-import com.google.internal.Encoder;
-import com.google.internal.PluginGeneratedSerialDescriptor;
-import com.google.internal.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -15,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for PlayerEvent.CastStart, which carries no data and is written as an empty
  * structure.
  */
-public final class CastStartSerializer implements DataSerializer {
+public final class CastStartSerializer implements KSerializer {
     public static final CastStartSerializer INSTANCE = new CastStartSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.CastStart", null, 0);
 
