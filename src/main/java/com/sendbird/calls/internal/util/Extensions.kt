@@ -9,9 +9,9 @@ import java.net.URLEncoder
 // The SDK's helper extensions, written from their callers: JSON building, query strings, and the
 // null-tolerant arithmetic that the call statistics add up with (a null side counts as missing, not as 0).
 
-/** A new JSON object with no members: the payload of requests that send none. */
-val emptyJson: JsonObject
-    get() = JsonObject()
+/** A JSON object with no members, as text: the payload of requests that send none. */
+val emptyJson: String
+    get() = JsonObject().toString()
 
 /** Adds the member, a JSON null when the value is null. */
 fun JsonObject.addNullable(key: String, value: Any?) {
