@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.client;
 
-import com.google.internal.Callback;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.Preconditions;
 import kotlin.Unit;
 import com.sendbird.calls.internal.command.Command;
@@ -12,9 +12,9 @@ import java.util.List;
  * Fans each command out to every registered callback. Callbacks can be added but never removed.
  */
 public final class EventDispatcher {
-    private final List<Callback<Command, Unit>> listeners = new ArrayList<>();
+    private final List<Function1<Command, Unit>> listeners = new ArrayList<>();
 
-    public final void listen$calls_release(Callback block) {
+    public final void listen$calls_release(Function1 block) {
         Preconditions.checkNotNullParameter(block, "");
         synchronized (listeners) {
             listeners.add(block);
@@ -26,7 +26,7 @@ public final class EventDispatcher {
         // Callbacks run in registration order while the list lock is held, so a listen() from
         // another thread waits until this dispatch finishes.
         synchronized (listeners) {
-            for (Callback<Command, Unit> config : listeners) {
+            for (Function1<Command, Unit> config : listeners) {
                 config.invoke(command);
             }
             Unit options = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.client;
 
-import com.google.internal.Callback;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.Preconditions;
 import kotlin.Unit;
 import com.sendbird.calls.internal.command.Sequential;
@@ -15,17 +15,17 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class SequenceManager {
     private final Map<Integer, Sequential> sequentialMap = new ConcurrentHashMap<>();
-    private Callback<? super Sequential, Unit> listener;
+    private Function1<? super Sequential, Unit> listener;
     /**
      * -1 means nothing has been released yet, so the first expected number is 0.
      */
     private int lastSequenceNumber = -1;
 
-    public final Callback getListener$calls_release() {
+    public final Function1 getListener$calls_release() {
         return listener;
     }
 
-    public final void setListener$calls_release(Callback callback) {
+    public final void setListener$calls_release(Function1 callback) {
         listener = callback;
     }
 
@@ -41,7 +41,7 @@ public final class SequenceManager {
                 flush();
                 return;
             }
-            Callback<? super Sequential, Unit> callback = this.listener;
+            Function1<? super Sequential, Unit> callback = this.listener;
             if (callback != null) {
                 callback.invoke(obj);
             }
@@ -66,7 +66,7 @@ public final class SequenceManager {
             sequential = next();
             if (sequential != null) {
                 Logger.v("[SequenceManager] flush() next: " + sequential.getClass().getSimpleName() + ", seq: " + sequential.getSequenceNumber());
-                Callback<Sequential, Unit> listener = getListener$calls_release();
+                Function1<Sequential, Unit> listener = getListener$calls_release();
                 if (listener != null) {
                     listener.invoke(sequential);
                 }
