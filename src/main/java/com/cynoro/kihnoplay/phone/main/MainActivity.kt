@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import com.cynoro.firebase.event_bus.EventBusSubject
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.google.internal.ActivityMainBinding
@@ -13,13 +15,15 @@ import com.google.internal.AppState
 import com.google.internal.KitEventHandler
 import com.google.internal.KitEventReceiver
 import com.google.internal.WebViewActivity
+import com.google.internal.getInflatedId
 import kotlinx.coroutines.launch
 
 /**
- * The phone main screen (layout activity_main): the content container and the mini player panel,
- * and the app's local events that its handlers forward here: an album deleted on the server
- * ("DELETE", sent by MyFirebaseMessagingService), the live house's detail and notification pushes,
- * and a web page to show.
+ * The phone main screen (layout activity_main): the content container and the mini player panel.
+ * Its handlers forward two kinds of events here: the local broadcast "DELETE" (an album deleted on
+ * the server, sent by MyFirebaseMessagingService), and the push events that the push handlers post
+ * on the global event bus while the app is open (the live house's show_detail and
+ * show_notification, which go on to the kittoring screens, and webview, a page to show).
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -41,14 +45,16 @@ class MainActivity : AppCompatActivity() {
     private val player: Player
         get() = exoPlayer ?: ExoPlayer.Builder(this).build().also { exoPlayer = it }
 
-    private val eventReceiver by lazy {
-        KitEventReceiver(
+    private val eventReceiver by lazy { KitEventReceiver(this, listOf(KitEventHandler("DELETE", DeleteEventHandler(this)))) }
+
+    /** The in-app push events that the push handlers post on the global event bus. */
+    private val pushEvents by lazy {
+        EventBusSubject(
             this,
-            listOf(
-                KitEventHandler("DELETE", DeleteEventHandler(this)),
-                KitEventHandler("show_detail", ShowDetailHandler(this)),
-                KitEventHandler("show_notification", ShowNotificationHandler(this)),
-                KitEventHandler("webview", WebviewEventHandler(this)),
+            mutableListOf(
+                getInflatedId("show_notification", Lifecycle.Event.ON_CREATE, ShowNotificationReceiver(this)),
+                getInflatedId("show_detail", Lifecycle.Event.ON_START, ShowDetailReceiver(this)),
+                getInflatedId("webview", Lifecycle.Event.ON_START, WebviewEventReceiver(this)),
             ),
         )
     }
@@ -60,6 +66,7 @@ class MainActivity : AppCompatActivity() {
         playerPanel = PlayerPanel(binding.playerLayout)
         resetPlayerPanel()
         eventReceiver.register()
+        pushEvents.start()
     }
 
     override fun onDestroy() {

@@ -37,10 +37,10 @@ internal data class ParticipantObject(
      * side it represents.
      */
     fun toRemoteParticipant(): RemoteParticipant {
-        return RemoteParticipant.createRemoteParticipant(this)
+        return RemoteParticipant(this, null)
     }
 
     fun toLocalParticipant(): LocalParticipant {
-        return LocalParticipant.createLocalParticipant(this)
+        return LocalParticipant(this, null)
     }
 }
