@@ -7,7 +7,7 @@ import com.google.internal.horizontalfoundation_layout;
  * must go through the marker-taking constructor.
  */
 public abstract class SessionRefreshResult {
-    private SessionRefreshResult() {
+    protected SessionRefreshResult() {
     }
 
     public SessionRefreshResult(horizontalfoundation_layout marker) {

@@ -1,0 +1,4 @@
+// Stand-in for the chat SDK's MemberState (the SDK copy doesn't hold it): the user's membership of a channel.
+package com.sendbird.android.user
+
+enum class MemberState { NONE, JOINED, INVITED }
