@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynoro.backend.BackendServer
 import com.google.internal.V3ApiClient
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,6 +39,9 @@ class KitTicketActivityTest {
     @After
     fun stop() {
         screens.forEach { it.pause().stop().destroy() }
+        // Compose hands snapshot changes to the main looper: run what is queued, or later tests' screens
+        // stop recomposing once Robolectric drops the queue
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         backend.stop()
     }
 
