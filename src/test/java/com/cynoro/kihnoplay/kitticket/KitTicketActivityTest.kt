@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynoro.backend.BackendServer
 import com.google.internal.V3ApiClient
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,9 +38,8 @@ class KitTicketActivityTest {
     @After
     fun stop() {
         screens.forEach { it.pause().stop().destroy() }
-        // Compose hands snapshot changes to the main looper: run what is queued, or later tests' screens
-        // stop recomposing once Robolectric drops the queue
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // let Compose's frame that the last change asked for run, so the next test's screens get frames
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         backend.stop()
     }
 

@@ -1,9 +1,11 @@
 package com.bitmovin.player.core.serializers;
 
+import kotlinx.serialization.KSerializer;
 import com.google.internal.Checks;
-import com.google.internal.DataSerializer;
+
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Serializable;
+
+import com.google.internal.setCutoutPath;
 
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * Wraps a list for serialization. The format comes from ScheduleSurrogateSerializer, not from the
  * fields.
  */
-@Serializable(with = ScheduleSurrogateSerializer.class)
+@setCutoutPath(with = ScheduleSurrogateSerializer.class)
 final class ScheduleSurrogate {
     public static final Companion Companion = new Companion(null);
     private final List schedule;
@@ -20,7 +22,7 @@ final class ScheduleSurrogate {
         private Companion() {
         }
 
-        public final DataSerializer<ScheduleSurrogate> serializer() {
+        public final KSerializer<ScheduleSurrogate> serializer() {
             return ScheduleSurrogateSerializer.INSTANCE;
         }
 
