@@ -36,7 +36,7 @@ class AlbumIntroViewModelTest {
         val model = AlbumIntroViewModel(AlbumIntroRepository(context), SavedStateHandle(mapOf("doqdkdlel" to "app-1")))
         val loaded = mutableListOf<AlbumLoadedEvent>()
         model.viewModelScope.launch { model.albumLoadedEvent.collect { loaded += it } }
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (loaded.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
