@@ -52,7 +52,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         // This is a rounded square from 4.252 to 39.252 on both axes (35 units).
                         // Its corners have radius 2.5 (6.752 - 4.252). Each control point sits
                         // 1.38 units from its arc end, about 0.552 × 2.5, so each curve follows a
@@ -108,7 +108,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 25.355f, y = 16.765f)
                         curveTo(
                             x1 = 25.414f,
@@ -160,7 +160,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 27.752f, y = 20.826f)
                         curveTo(
                             x1 = 27.794f,
@@ -211,7 +211,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 27.629f, y = 24.407f)
                         curveTo(
                             x1 = 27.655f,
@@ -261,7 +261,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 27.727f, y = 28.838f)
                         curveTo(
                             x1 = 27.783f,
@@ -316,7 +316,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 14.921f, y = 20.946f)
                         curveTo(
                             x1 = 14.921f,
@@ -368,7 +368,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 27.435f, y = 28.98f)
                         curveTo(
                             x1 = 27.435f,
@@ -417,7 +417,7 @@ public val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.KiTComponentMono: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
                     pathFillType = DefaultFillType,
-                    pathBuilder = PathData {
+                    pathBuilder = {
                         moveTo(x = 18.221f, y = 37.855f)
                         // This arc spans x 18.221..30.631, symmetric about x 24.426, the circle's
                         // centre.
