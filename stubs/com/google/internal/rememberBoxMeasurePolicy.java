@@ -11,6 +11,16 @@ public final class rememberBoxMeasurePolicy {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 
+    // kotlin.collections' listOf(element)
+    public static <T> List<T> getDefaultImpl(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // kotlin.collections' toIntArray(Collection<Int>)
+    public static int[] notify(java.util.Collection<Integer> elements) {
+        return kotlin.collections.CollectionsKt.toIntArray(elements);
+    }
+
     // kotlin.collections' listOf(vararg elements)
     @SafeVarargs
     public static <T> List<T> setDefaultImpl(T... elements) {

@@ -3,7 +3,7 @@ package com.google.internal;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-class MapUtils {
+public class MapUtils {
     /**
      * A DefaultingMap answers with its default. Otherwise a key mapped to null returns null and a
      * missing key throws.
@@ -20,6 +20,19 @@ class MapUtils {
             return value;
         }
         throw new NoSuchElementException("Key " + key + " is missing in the map.");
+    }
+
+    /**
+     * The pairs of the sequence as a map, in their order; a later pair replaces an earlier one of
+     * the same key.
+     */
+    public static final <K, V> Map<K, V> setDefaultImpl(kotlin.sequences.Sequence<ValuePair<K, V>> pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<ValuePair<K, V>> it = pairs.iterator(); it.hasNext(); ) {
+            ValuePair<K, V> pair = it.next();
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
     }
 
     public MapUtils() {}

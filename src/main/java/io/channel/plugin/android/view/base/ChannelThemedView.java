@@ -76,7 +76,7 @@ public interface ChannelThemedView {
         ResourceId resourceId = ResourceIdUtils.getResourceId(getThemedContext(view), attrs, attrId);
         if (resourceId == null) return null;
         // Alpha ratio is left at its default value
-        return new ColorSpec.Semantic(resourceId.getResId(), 0d, 2, null);
+        return new ColorSpec.Semantic(resourceId.getResId());
     }
 
     /**

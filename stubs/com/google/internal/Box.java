@@ -1,0 +1,11 @@
+// Stands for kotlin.collections' asIterable(int[]) under the scrambled name its callers use.
+package com.google.internal;
+
+public final class Box {
+    private Box() {
+    }
+
+    public static Iterable<Integer> getDefaultImpl(int[] array) {
+        return kotlin.collections.ArraysKt.asIterable(array);
+    }
+}
