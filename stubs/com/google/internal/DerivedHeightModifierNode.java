@@ -111,4 +111,8 @@ public final class DerivedHeightModifierNode {
         Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
+
+    public static int asInterface(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

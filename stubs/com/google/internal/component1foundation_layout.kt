@@ -8,4 +8,8 @@ object component1foundation_layout {
     @JvmStatic
     fun getDefaultImpl(receiver: CharSequence, other: CharSequence, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
         receiver.contains(other, if (mask and 2 != 0) false else ignoreCase)
+
+    /** kotlin.text's String.equals(other, ignoreCase). */
+    @JvmStatic
+    fun onTransact(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
 }

@@ -65,4 +65,12 @@ public final class rememberBoxMeasurePolicy {
     public static void asBinder() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static <T> List<T> asInterface(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static <T> java.util.Set<T> onConnected(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

@@ -78,6 +78,11 @@ public final class Checks {
         return value;
     }
 
+    public static <T> T checkNotNullParam(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
     public static <T> T checkNotNullParameter(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
         return value;

@@ -37,6 +37,10 @@ public final class Seconds implements Time {
      * still left, in milliseconds. It is clamped at zero, so once the wait is over it returns 0,
      * never a negative value. For example, a 30 s value with 12,000 ms elapsed leaves 18,000 ms.
      */
+    public final long toMillis_gP3yr8s() {
+        return Milliseconds.constructor_impl(TimeUnit.SECONDS.toMillis(this.value));
+    }
+
     public static final long getRemainingTime_B52N3tE$sendbird_auth_release(long j, long j2) {
         long currentTimeMillis = System.currentTimeMillis() - j2;
         long remaining = Milliseconds.constructor_impl(Math.max(box_impl(j).toMillis_gP3yr8s() - currentTimeMillis, 0L));

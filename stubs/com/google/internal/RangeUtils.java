@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges' Int.coerceAtLeast under a scrambled name, handing on to RangesKt.
+package com.google.internal;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int atLeast(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}
