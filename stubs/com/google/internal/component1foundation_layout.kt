@@ -12,4 +12,9 @@ object component1foundation_layout {
     /** kotlin.text's String.equals(other, ignoreCase). */
     @JvmStatic
     fun onTransact(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+
+    /** kotlin.text's CharSequence.split(vararg delimiters: Char, ignoreCase, limit) as its default-argument bridge (mask bit 2: ignoreCase false, bit 4: limit 0). */
+    @JvmStatic
+    fun asInterface(receiver: CharSequence, delimiters: CharArray, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =
+        receiver.split(*delimiters, ignoreCase = if (mask and 2 != 0) false else ignoreCase, limit = if (mask and 4 != 0) 0 else limit)
 }

@@ -73,4 +73,8 @@ public final class rememberBoxMeasurePolicy {
     public static <T> java.util.Set<T> onConnected(Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    public static <T> T getDefaultImpl(List<? extends T> list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

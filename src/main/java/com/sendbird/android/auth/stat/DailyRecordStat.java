@@ -16,7 +16,7 @@ public abstract class DailyRecordStat extends BaseStat {
         this(statType, (mask & 2) != 0 ? TimeUnitsKt.getDeviceTimestamp() : timestamp, (horizontalfoundation_layout) null);
     }
 
-    private DailyRecordStat(StatType statType, long timestamp) {
+    protected DailyRecordStat(StatType statType, long timestamp) {
         super(statType, timestamp, null, 4, null);
         // Stored under the serialized name statType and read by getKey.
         this.statType = statType;

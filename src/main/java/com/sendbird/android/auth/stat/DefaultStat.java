@@ -10,7 +10,7 @@ public abstract class DefaultStat extends BaseStat {
         this(statType);
     }
 
-    private DefaultStat(StatType statType) {
+    protected DefaultStat(StatType statType) {
         super(statType, 0, (horizontalfoundation_layout) null, 6, (horizontalfoundation_layout) null);
     }
 }

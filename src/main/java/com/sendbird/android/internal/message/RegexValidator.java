@@ -56,8 +56,8 @@ public final class RegexValidator implements MessageFormValidator<String> {
         String str2 = this.regex;
         if (str2 != null) {
             // The pattern is built again on every call.
-            TextPattern pattern = new TextPattern(str2);
             try {
+                TextPattern pattern = new TextPattern(str2);
                 return pattern.matches(str);
             } catch (PatternSyntaxException e) {
                 // an invalid pattern does not reject the input
