@@ -1,6 +1,7 @@
 package com.bitmovin.player.api
 
 import android.os.Parcelable
+import com.google.internal.horizontalfoundation_layout
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,7 +16,11 @@ sealed interface BandwidthMeterType : Parcelable {
     @Parcelize
     data class Default(
         val bandwidthEstimateWeightLimit: Int = 5 * 400,
-        ) : BandwidthMeterType
+        ) : BandwidthMeterType {
+        /** Java's form of the call with default arguments: bit 1 of [mask] leaves the limit at its default. */
+        constructor(bandwidthEstimateWeightLimit: Int, mask: Int, marker: horizontalfoundation_layout?) :
+            this(if (mask and 1 != 0) 5 * 400 else bandwidthEstimateWeightLimit)
+    }
 
     /**
      * An experimental bandwidth meter with a configurable bandwidth estimation mode.

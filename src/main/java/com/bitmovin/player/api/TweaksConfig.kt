@@ -2,10 +2,11 @@ package com.bitmovin.player.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.bitmovin.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.Cache
 import com.bitmovin.player.api.network.HttpRequestType
 import com.bitmovin.player.api.recovery.RetryPlaybackAction
 import com.bitmovin.player.api.recovery.RetryPlaybackConfig
+import com.google.internal.horizontalfoundation_layout
 
 /**
  * The parcel constructor passes its values by position, so the order of these parameters, the
@@ -58,7 +59,67 @@ data class TweaksConfig(
     val forceIncreasingHlsSegmentIndex: Boolean = false,
     val doNotSwitchQualityOnHlsParts: Boolean = false,
     val retryPlaybackConfig: RetryPlaybackConfig = RetryPlaybackConfig { RetryPlaybackAction.None },
+    val relaxedPeriodDiscardingForLiveStreams: Boolean = true,
+    val enableHlsInterstitials: Boolean = false,
 ) : Parcelable {
+    /**
+     * Java's form of the call with default arguments: bit n of [mask0] (n < 32) and of [mask1] leave argument n at
+     * its default, the value of [DEFAULT].
+     */
+    constructor(
+        timeChangedInterval: Double, languagePropertyNormalization: Boolean,
+        localDynamicDashWindowUpdateInterval: Double?, useFiletypeExtractorFallbackForHls: Boolean,
+        useDrmSessionForClearPeriods: Boolean, useDrmSessionForClearSources: Boolean,
+        devicesThatRequireSurfaceWorkaround: List<DeviceDescription>?, discardAdsWhileCasting: Boolean,
+        allowChunklessPreparationForHls: Boolean, allowChunklessPreparationForHlsStreamingAds: Boolean,
+        enableFrameAboutToBeRenderedEvent: Boolean, minForwardBufferLevelForQualityIncrease: Double?,
+        maxForwardBufferLevelForQualityDecrease: Double?, enableMainContentDecodingDuringAds: Boolean,
+        assumeEmsgMetadataForHlsChunklessPreparations: Boolean,
+        forceReuseVideoCodecReasons: Set<ForceReuseVideoCodecReason>?, releasePlayerTimeout: Double?,
+        detachSurfaceTimeout: Double?, disableAudioTracksWhileInBackground: Boolean,
+        disableVideoTracksWhileInBackground: Boolean, loadErrorFallbackConfig: LoadErrorFallbackConfig?,
+        reuseAdsLoaderAcrossImaAds: Boolean, bandwidthMeterType: BandwidthMeterType?,
+        attemptVideoFreezeRecovery: Boolean, parseSubtitlesDuringExtraction: Boolean,
+        httpResponseTypesToPreprocess: List<HttpRequestType>?, enableDrmLicenseRenewRetry: Boolean,
+        constantBitrateSeekingEnabled: Boolean, forceIncreasingHlsSegmentIndex: Boolean,
+        doNotSwitchQualityOnHlsParts: Boolean, retryPlaybackConfig: RetryPlaybackConfig?,
+        relaxedPeriodDiscardingForLiveStreams: Boolean, enableHlsInterstitials: Boolean,
+        mask0: Int, mask1: Int, marker: horizontalfoundation_layout?,
+    ) : this(
+        if (mask0 and 1 != 0) DEFAULT.timeChangedInterval else timeChangedInterval,
+        if (mask0 and 2 != 0) DEFAULT.languagePropertyNormalization else languagePropertyNormalization,
+        if (mask0 and 4 != 0) DEFAULT.localDynamicDashWindowUpdateInterval else localDynamicDashWindowUpdateInterval,
+        if (mask0 and 8 != 0) DEFAULT.useFiletypeExtractorFallbackForHls else useFiletypeExtractorFallbackForHls,
+        if (mask0 and 16 != 0) DEFAULT.useDrmSessionForClearPeriods else useDrmSessionForClearPeriods,
+        if (mask0 and 32 != 0) DEFAULT.useDrmSessionForClearSources else useDrmSessionForClearSources,
+        if (mask0 and 64 != 0) DEFAULT.devicesThatRequireSurfaceWorkaround else devicesThatRequireSurfaceWorkaround!!,
+        if (mask0 and 128 != 0) DEFAULT.discardAdsWhileCasting else discardAdsWhileCasting,
+        if (mask0 and 256 != 0) DEFAULT.allowChunklessPreparationForHls else allowChunklessPreparationForHls,
+        if (mask0 and 512 != 0) DEFAULT.allowChunklessPreparationForHlsStreamingAds else allowChunklessPreparationForHlsStreamingAds,
+        if (mask0 and 1024 != 0) DEFAULT.enableFrameAboutToBeRenderedEvent else enableFrameAboutToBeRenderedEvent,
+        if (mask0 and 2048 != 0) DEFAULT.minForwardBufferLevelForQualityIncrease else minForwardBufferLevelForQualityIncrease,
+        if (mask0 and 4096 != 0) DEFAULT.maxForwardBufferLevelForQualityDecrease else maxForwardBufferLevelForQualityDecrease,
+        if (mask0 and 8192 != 0) DEFAULT.enableMainContentDecodingDuringAds else enableMainContentDecodingDuringAds,
+        if (mask0 and 16384 != 0) DEFAULT.assumeEmsgMetadataForHlsChunklessPreparations else assumeEmsgMetadataForHlsChunklessPreparations,
+        if (mask0 and 32768 != 0) DEFAULT.forceReuseVideoCodecReasons else forceReuseVideoCodecReasons!!,
+        if (mask0 and 65536 != 0) DEFAULT.releasePlayerTimeout else releasePlayerTimeout,
+        if (mask0 and 131072 != 0) DEFAULT.detachSurfaceTimeout else detachSurfaceTimeout,
+        if (mask0 and 262144 != 0) DEFAULT.disableAudioTracksWhileInBackground else disableAudioTracksWhileInBackground,
+        if (mask0 and 524288 != 0) DEFAULT.disableVideoTracksWhileInBackground else disableVideoTracksWhileInBackground,
+        if (mask0 and 1048576 != 0) DEFAULT.loadErrorFallbackConfig else loadErrorFallbackConfig,
+        if (mask0 and 2097152 != 0) DEFAULT.reuseAdsLoaderAcrossImaAds else reuseAdsLoaderAcrossImaAds,
+        if (mask0 and 4194304 != 0) DEFAULT.bandwidthMeterType else bandwidthMeterType!!,
+        if (mask0 and 8388608 != 0) DEFAULT.attemptVideoFreezeRecovery else attemptVideoFreezeRecovery,
+        if (mask0 and 16777216 != 0) DEFAULT.parseSubtitlesDuringExtraction else parseSubtitlesDuringExtraction,
+        if (mask0 and 33554432 != 0) DEFAULT.httpResponseTypesToPreprocess else httpResponseTypesToPreprocess!!,
+        if (mask0 and 67108864 != 0) DEFAULT.enableDrmLicenseRenewRetry else enableDrmLicenseRenewRetry,
+        if (mask0 and 134217728 != 0) DEFAULT.constantBitrateSeekingEnabled else constantBitrateSeekingEnabled,
+        if (mask0 and 268435456 != 0) DEFAULT.forceIncreasingHlsSegmentIndex else forceIncreasingHlsSegmentIndex,
+        if (mask0 and 536870912 != 0) DEFAULT.doNotSwitchQualityOnHlsParts else doNotSwitchQualityOnHlsParts,
+        if (mask0 and 1073741824 != 0) DEFAULT.retryPlaybackConfig else retryPlaybackConfig!!,
+        if (mask0 and Int.MIN_VALUE != 0) DEFAULT.relaxedPeriodDiscardingForLiveStreams else relaxedPeriodDiscardingForLiveStreams,
+        if (mask1 and 1 != 0) DEFAULT.enableHlsInterstitials else enableHlsInterstitials,
+    )
     // retryPlaybackConfig is not parcelled and falls back to its default when read
     private constructor(parcel: Parcel) : this(
         parcel.readDouble(),
@@ -371,6 +432,8 @@ data class TweaksConfig(
     companion object {
         const val DEFAULT_TIME_CHANGED_EVENT_INTERVAL = 0.2
         const val DEFAULT_BANDWIDTH_ESTIMATE_WEIGHT_LIMIT = 2000
+        /** The config with every default, where a [Builder] starts. */
+        val DEFAULT = TweaksConfig()
         @JvmField val CREATOR = object : Parcelable.Creator<TweaksConfig> {
             override fun createFromParcel(parcel: Parcel) = TweaksConfig(parcel)
             // Returns an array of nulls of the requested size, as Parcelable.Creator requires for

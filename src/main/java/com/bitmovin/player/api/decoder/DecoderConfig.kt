@@ -3,6 +3,7 @@ package com.bitmovin.player.api.decoder
 import android.os.Parcel
 import android.os.Parcelable
 import com.bitmovin.player.core.parcel.DecoderPriorityProviderParceler
+import com.google.internal.horizontalfoundation_layout
 
 /**
  * Defines configuration parameters related to decoders
@@ -15,6 +16,9 @@ data class DecoderConfig @JvmOverloads constructor(
      */
     val decoderPriorityProvider: DecoderPriorityProvider? = null,
 ) : Parcelable {
+    /** Java's form of the call with default arguments: bit 1 of [mask] leaves the provider at its default. */
+    constructor(decoderPriorityProvider: DecoderPriorityProvider?, mask: Int, marker: horizontalfoundation_layout?) :
+        this(if (mask and 1 != 0) null else decoderPriorityProvider)
 
     /**
      * The provider is written through DecoderPriorityProviderParceler, and createFromParcel reads
@@ -30,6 +34,9 @@ data class DecoderConfig @JvmOverloads constructor(
     }
 
     companion object CREATOR : Parcelable.Creator<DecoderConfig> {
+        /** The config with the default provider, where a [Builder] starts. */
+        val DEFAULT = DecoderConfig()
+
         override fun createFromParcel(parcel: Parcel): DecoderConfig {
             return DecoderConfig(DecoderPriorityProviderParceler.create(parcel))
         }

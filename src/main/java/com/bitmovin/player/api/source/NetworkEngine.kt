@@ -1,6 +1,7 @@
 package com.bitmovin.player.api.source
 
 import android.os.SystemClock
+import com.google.internal.horizontalfoundation_layout
 import org.chromium.net.CronetEngine
 
 /**
@@ -15,6 +16,10 @@ public sealed interface NetworkEngine {
      * default.
      */
     public data class HttpURLConnection(val allowCrossProtocolRedirects: Boolean = false) : NetworkEngine {
+        /** Java's form of the call with default arguments: bit 1 of [mask] leaves the flag at its default. */
+        public constructor(allowCrossProtocolRedirects: Boolean, mask: Int, marker: horizontalfoundation_layout?) :
+            this(if (mask and 1 != 0) false else allowCrossProtocolRedirects)
+
         /**
          * Companion object of [HttpURLConnection].
          */

@@ -41,6 +41,9 @@ public data class SourceAdaptationConfig internal constructor(
     public companion object {
         @JvmField
         public val CREATOR: Parcelable.Creator<SourceAdaptationConfig> = Creator()
+
+        /** The config with every default, where a [Builder] starts. */
+        internal val default: SourceAdaptationConfig = SourceAdaptationConfig()
     }
 
     /**

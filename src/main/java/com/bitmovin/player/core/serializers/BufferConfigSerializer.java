@@ -56,7 +56,7 @@ public final class BufferConfigSerializer implements KSerializer {
     // Sequential mode reads all three elements in order. The mask 7 (1 | 2 | 4) then marks every
     // element as present, so no default is applied.
     if (beginStructure.decodeSequentially()) {
-      bufferMediaTypeConfig = beginStructure.decodeSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]), null);
+      bufferMediaTypeConfig = (BufferMediaTypeConfig) beginStructure.decodeSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]), null);
       startupThreshold = beginStructure.decodeDoubleElement(desc, 1);
       restartThreshold = beginStructure.decodeDoubleElement(desc, 2);
       decodedMask = 7;
@@ -70,7 +70,7 @@ public final class BufferConfigSerializer implements KSerializer {
           if (decodeElementIndex == 0) {
             // The value read so far is passed in, so a repeated element goes through the nested
             // serializer again.
-            bufferMediaTypeConfig = beginStructure.decodeSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]), bufferMediaTypeConfig);
+            bufferMediaTypeConfig = (BufferMediaTypeConfig) beginStructure.decodeSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]), bufferMediaTypeConfig);
             decodedMask |= 1;
           } else if (decodeElementIndex == startupIndex) {
             startupThreshold = beginStructure.decodeDoubleElement(desc, 1);

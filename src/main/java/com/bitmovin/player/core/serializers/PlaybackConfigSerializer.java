@@ -88,9 +88,9 @@ public final class PlaybackConfigSerializer implements KSerializer {
             // serializers module at run time rather than being fixed here.
             decoderConfig = (DecoderConfig) beginStructure.decodeSerializableElement(serialDescriptor, 5, new ContextualSerializer(Reflection.getOrCreateKotlinClass(DecoderConfig.class), null, new KSerializer[0]), null);
             tunneledPlaybackEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 6);
-            seekMode = (SeekMode) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.SeekMode", SeekMode.values()), null);
-            audioFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), null);
-            videoFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), null);
+            seekMode = (SeekMode) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.SeekMode", SeekMode.values()), null);
+            audioFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), null);
+            videoFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), null);
             handleAudioFocus = beginStructure.decodeBooleanElement(serialDescriptor, 10);
             handleAudioBecomingNoisy = beginStructure.decodeBooleanElement(serialDescriptor, 11);
             seenFields = 4095;
@@ -146,15 +146,15 @@ public final class PlaybackConfigSerializer implements KSerializer {
                         seenFields |= 64;
                         break;
                     case 7:
-                        seekMode = (SeekMode) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.SeekMode", SeekMode.values()), seekMode);
+                        seekMode = (SeekMode) beginStructure.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.SeekMode", SeekMode.values()), seekMode);
                         seenFields |= 128;
                         break;
                     case 8:
-                        audioFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), audioFilter);
+                        audioFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), audioFilter);
                         seenFields |= 256;
                         break;
                     case 9:
-                        videoFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) EnumSerializer.create("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), videoFilter);
+                        videoFilter = (MediaFilter) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), videoFilter);
                         seenFields |= 512;
                         break;
                     case 10:
@@ -232,13 +232,13 @@ public final class PlaybackConfigSerializer implements KSerializer {
         // Enum elements are skipped only when they equal their read-side default: Exact for
         // seekMode, and Loose for both filters.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.getSeekMode() != SeekMode.Exact) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy) EnumSerializer.create("com.bitmovin.player.api.SeekMode", SeekMode.values()), value.getSeekMode());
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy) new EnumSerializer("com.bitmovin.player.api.SeekMode", SeekMode.values()), value.getSeekMode());
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.getAudioFilter() != MediaFilter.Loose) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) EnumSerializer.create("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), value.getAudioFilter());
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) new EnumSerializer("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), value.getAudioFilter());
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.getVideoFilter() != MediaFilter.Loose) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 9, (SerializationStrategy) EnumSerializer.create("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), value.getVideoFilter());
+            beginStructure.encodeSerializableElement(serialDescriptor, 9, (SerializationStrategy) new EnumSerializer("com.bitmovin.player.api.media.MediaFilter", MediaFilter.values()), value.getVideoFilter());
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.getHandleAudioFocus()) {
             beginStructure.encodeBooleanElement(serialDescriptor, 10, value.getHandleAudioFocus());

@@ -149,7 +149,7 @@ public final class TweaksConfigSerializer implements KSerializer {
             // This contextual serializer has no fallback, so a DeviceDescription serializer must
             // be registered in the decoder's serializers module, or any non-empty list fails to
             // decode.
-            decodedDevicesThatRequireSurfaceWorkaround = structure.decodeSerializableElement(desc, 6,
+            decodedDevicesThatRequireSurfaceWorkaround = (List) structure.decodeSerializableElement(desc, 6,
                     new ArrayListSerializer<>(new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(DeviceDescription.class), null,
                     new KSerializer[0])), null);
             decodedDiscardAdsWhileCasting = structure.decodeBooleanElement(desc, 7);
@@ -173,14 +173,14 @@ public final class TweaksConfigSerializer implements KSerializer {
             // Any contextual serializer registered for LoadErrorFallbackConfig is used first.
             // Otherwise the nullable polymorphic serializer is the fallback, which needs the
             // concrete subclass registered for polymorphic decoding.
-            decodedLoadErrorFallbackConfig = structure.decodeNullableSerializableElement(desc, 20,
+            decodedLoadErrorFallbackConfig = (LoadErrorFallbackConfig) structure.decodeNullableSerializableElement(desc, 20,
                     new ContextualSerializer<>(loadErrorFallbackConfigClass,
                     BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class),
                     new Annotation[0])), new KSerializer[0]), null);
             decodedReuseAdsLoaderAcrossImaAds = structure.decodeBooleanElement(desc, 21);
             // BandwidthMeterType is decoded polymorphically, so every concrete subtype that can
             // appear in input must be registered for polymorphism with the decoder's module.
-            decodedBandwidthMeterType = structure.decodeSerializableElement(desc, 22,
+            decodedBandwidthMeterType = (BandwidthMeterType) structure.decodeSerializableElement(desc, 22,
                     new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(BandwidthMeterType.class),
                     new Annotation[0]), null);
             decodedAttemptVideoFreezeRecovery = structure.decodeBooleanElement(desc, 23);
@@ -279,7 +279,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                         seenMask |= 32;
                         break;
                     case 6:
-                        decodedDevicesThatRequireSurfaceWorkaround = structure.decodeSerializableElement(desc, 6,
+                        decodedDevicesThatRequireSurfaceWorkaround = (List) structure.decodeSerializableElement(desc, 6,
                                 new ArrayListSerializer<>(new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(DeviceDescription.class),
                                 null, new KSerializer[0])), decodedDevicesThatRequireSurfaceWorkaround);
                         seenMask |= 64;
@@ -343,7 +343,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                         seenMask |= 524288;
                         break;
                     case 20:
-                        decodedLoadErrorFallbackConfig = structure.decodeNullableSerializableElement(desc, 20,
+                        decodedLoadErrorFallbackConfig = (LoadErrorFallbackConfig) structure.decodeNullableSerializableElement(desc, 20,
                                 new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class),
                                 BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class),
                                 new Annotation[0])), new KSerializer[0]), decodedLoadErrorFallbackConfig);
@@ -354,7 +354,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                         seenMask |= 2097152;
                         break;
                     case 22:
-                        decodedBandwidthMeterType = structure.decodeSerializableElement(desc, 22,
+                        decodedBandwidthMeterType = (BandwidthMeterType) structure.decodeSerializableElement(desc, 22,
                                 new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(BandwidthMeterType.class),
                                 new Annotation[0]), decodedBandwidthMeterType);
                         seenMask |= 4194304;
