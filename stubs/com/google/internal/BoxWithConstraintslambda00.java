@@ -1,6 +1,11 @@
 // Stands for kotlin.collections' mapCapacity(expectedSize) under a scrambled name: the initial capacity of a hash
-// map that holds that many entries without growing.
+// map that holds that many entries without growing; setDefaultImpl() is emptyMap, onTransact(map, pair) the map plus
+// the pair (MapsKt), handing on to Kotlin's own.
 package com.google.internal;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 public final class BoxWithConstraintslambda00 {
     private BoxWithConstraintslambda00() {
@@ -10,5 +15,13 @@ public final class BoxWithConstraintslambda00 {
         if (expectedSize < 3) return expectedSize + 1;
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
         return Integer.MAX_VALUE;
+    }
+
+    public static <K, V> Map<K, V> setDefaultImpl() {
+        return MapsKt.emptyMap();
+    }
+
+    public static <K, V> Map<K, V> onTransact(Map<? extends K, ? extends V> map, accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair) {
+        return MapsKt.plus(map, new kotlin.Pair<K, V>(pair.onTransact(), pair.setDefaultImpl()));
     }
 }

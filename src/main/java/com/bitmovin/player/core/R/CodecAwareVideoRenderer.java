@@ -3,7 +3,7 @@ package com.bitmovin.player.core.R;
 import android.content.Context;
 import android.os.Handler;
 
-import com.bitmovin.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import com.bitmovin.player.api.DeviceDescription;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.R;
 
-import com.bitmovin.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import com.google.internal.ActivityResultContractsPickVisualMediaImageOnly;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.createMultiAutoCompleteTextView;

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.R;
 import android.content.Context;
 import android.os.Handler;
 
-import com.bitmovin.media3.exoplayer.audio.AudioSink;
-import com.bitmovin.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import com.bitmovin.player.api.media.MediaType;
 import com.google.internal.AppCompatDelegateImplActionMenuPresenterCallback;
 import com.google.internal.DerivedHeightModifierNode;

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.adaptation;
 import android.content.Context;
 import android.util.Pair;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback.TimelineUtils;
 import com.google.internal.DefaultTrackSelector;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.command;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.RowColumnMeasurePolicy;
-import com.google.internal.RowScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import com.google.internal.RowScopeDefaultImpls;
 import com.google.internal.contextualRowMeasurementHelper;
 
@@ -11,32 +11,32 @@ import com.google.internal.contextualRowMeasurementHelper;
  * retry loop.
  */
 public final class MutableStateValue implements MutableScopedStateValue {
-    private final RowColumnMeasurePolicy state;
+    private final MutableStateFlow state;
 
     public MutableStateValue(Object obj) {
         this.state = RowScopeDefaultImpls.setDefaultImpl(obj);
     }
 
     @Override // com.bitmovin.player.core.command.ScopedStateValue
-    public RowScope getScope() {
+    public StateFlow getScope() {
         return this.state;
     }
 
     @Override // com.bitmovin.player.core.command.ScopedStateValue
     public Object getValue() {
-        return getScope().setDefaultImpl();
+        return getScope().getValue();
     }
 
     @Override // com.bitmovin.player.core.command.MutableScopedStateValue
     public void update(contextualRowMeasurementHelper transform) {
         DerivedHeightModifierNode.asBinder(transform, "");
-        RowColumnMeasurePolicy rowColumnMeasurePolicy = this.state;
+        MutableStateFlow rowColumnMeasurePolicy = this.state;
         // Retry until the compare-and-set of the transformed value succeeds
         while (true) {
-            Object current = rowColumnMeasurePolicy.setDefaultImpl();
+            Object current = rowColumnMeasurePolicy.getValue();
             // Under contention the transform can run several times, each time on the latest value.
             // It should therefore have no side effects.
-            if (rowColumnMeasurePolicy.setDefaultImpl(current, transform.invoke(current))) {
+            if (rowColumnMeasurePolicy.compareAndSet(current, transform.invoke(current))) {
                 return;
             }
         }

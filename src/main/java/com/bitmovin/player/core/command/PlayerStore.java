@@ -63,6 +63,9 @@ public final class PlayerStore extends StoreBase {
      * parameters here means moving the mask bits and defaults with them.
      */
     public PlayerStore(String str, ScopedStateValue scopedStateValue, ScopedStateValue scopedStateValue2, ScopedStateValue scopedStateValue3, ScopedStateValue scopedStateValue4, ScopedStateValue scopedStateValue5, ScopedStateValue scopedStateValue6, ScopedStateValue scopedStateValue7, ScopedStateValue scopedStateValue8, ScopedStateValue scopedStateValue9, ScopedStateValue scopedStateValue10, ScopedStateValue scopedStateValue11, ScopedStateValue scopedStateValue12, ScopedStateValue scopedStateValue13, ScopedStateValue scopedStateValue14, ScopedStateValue scopedStateValue15, ScopedStateValue scopedStateValue16, ScopedStateValue scopedStateValue17, ScopedStateValue scopedStateValue18, ScopedStateValue scopedStateValue19, ScopedStateValue scopedStateValue20, ScopedStateValue scopedStateValue21, ScopedStateValue scopedStateValue22, ScopedStateValue scopedStateValue23) {
+        // Only the name reaches the base class, and StoreBase ignores the second argument of this
+        // constructor.
+        super(str, null);
         DerivedHeightModifierNode.asBinder(str, "");
         DerivedHeightModifierNode.asBinder(scopedStateValue, "");
         DerivedHeightModifierNode.asBinder(scopedStateValue2, "");
@@ -87,9 +90,6 @@ public final class PlayerStore extends StoreBase {
         DerivedHeightModifierNode.asBinder(scopedStateValue21, "");
         DerivedHeightModifierNode.asBinder(scopedStateValue22, "");
         DerivedHeightModifierNode.asBinder(scopedStateValue23, "");
-        // Only the name reaches the base class, and StoreBase ignores the second argument of this
-        // constructor.
-        super(str, null);
         // The parameter order differs from the field declaration order. Argument 1 is the loading
         // state and argument 2 the source state, and the masked constructor's defaults assume this
         // mapping.
@@ -130,11 +130,11 @@ public final class PlayerStore extends StoreBase {
     }
 
     public PlayerStore(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
         // 16777212 is 2^24 - 4, so every bit from 4 up to 8388608 is set and arguments 2 through
         // 23 take their defaults. Bit 2 is clear, so the Unloaded loading state passed here is
         // used, and it equals its default.
         this(str, new MutableStateValue(LoadingState.Unloaded), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777212, null);
+        DerivedHeightModifierNode.asBinder(str, "");
     }
 
     // Applies the action to the state value it belongs to.

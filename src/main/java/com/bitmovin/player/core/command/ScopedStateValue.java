@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.RowScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read-only view of a value together with the scope object it is read through.
  */
 public interface ScopedStateValue {
-    RowScope getScope();
+    StateFlow getScope();
 
     Object getValue();
 }

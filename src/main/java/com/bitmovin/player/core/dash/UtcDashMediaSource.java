@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.dash;
 
 import com.bitmovin.media3.exoplayer.dash.DashMediaSource;
-import com.bitmovin.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.bitmovin.player.core.datasource.MutableStartTask;
 import com.google.internal.AnimatedStateListDrawableCompatAnimatableTransition;

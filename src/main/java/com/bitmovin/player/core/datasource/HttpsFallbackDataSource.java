@@ -2,7 +2,7 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.DerivedHeightModifierNode;

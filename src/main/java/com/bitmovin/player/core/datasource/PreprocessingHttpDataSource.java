@@ -2,7 +2,7 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.drm.DrmData;
 import com.bitmovin.player.api.drm.DrmRequest;

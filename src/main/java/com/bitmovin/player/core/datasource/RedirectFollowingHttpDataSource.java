@@ -2,7 +2,7 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
 import com.google.common.base.Predicate;
 import com.google.internal.create4x4IdentityMatrix;
 import com.google.internal.expression;

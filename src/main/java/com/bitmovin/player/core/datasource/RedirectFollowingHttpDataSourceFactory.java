@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.datasource;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
 import com.google.internal.DerivedHeightModifierNode;
 
 /**

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.network.HttpResponse;

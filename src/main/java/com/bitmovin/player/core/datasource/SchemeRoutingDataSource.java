@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.bitmovin.media3.datasource.AssetDataSource;
-import com.bitmovin.media3.datasource.ContentDataSource;
-import com.bitmovin.media3.datasource.FileDataSource;
+import androidx.media3.datasource.ContentDataSource;
+import androidx.media3.datasource.FileDataSource;
 import com.google.internal.ColorRes;
 import com.google.internal.PluralsRes;
 import com.google.internal.RequiresOptInLevel;

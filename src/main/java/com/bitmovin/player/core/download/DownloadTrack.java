@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.download;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadException;
+import androidx.media3.exoplayer.offline.DownloadException;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

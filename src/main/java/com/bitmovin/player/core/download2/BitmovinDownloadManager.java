@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.bitmovin.player.core.download.DownloadState;
 import com.bitmovin.player.core.download3.DownloadCheck;
 import com.bitmovin.player.core.download3.DownloadStateStore;

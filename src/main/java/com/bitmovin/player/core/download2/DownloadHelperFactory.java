@@ -3,7 +3,7 @@ package com.bitmovin.player.core.download2;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PluralsRes;
 import com.google.internal.Rstyle;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.download2;
 
-import com.bitmovin.media3.datasource.cache.Cache;
-import com.bitmovin.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.core.source2.MediaSourceCacheHelper;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.download4
 
 import android.os.HandlerThread
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper
+import androidx.media3.exoplayer.offline.DownloadHelper
 import com.bitmovin.player.core.offline.createDownloadHelper
 import com.bitmovin.player.core.factory.PlaybackClock
 import com.bitmovin.player.core.factory.PlayerComponentFactory

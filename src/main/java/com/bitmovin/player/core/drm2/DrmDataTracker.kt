@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.drm2
 
-import com.bitmovin.media3.common.DrmInitData
+import androidx.media3.common.DrmInitData
 import com.bitmovin.media3.exoplayer.hls.HlsManifest
 import com.bitmovin.player.api.drm.DrmData
 import com.bitmovin.player.api.drm.WidevineConfig

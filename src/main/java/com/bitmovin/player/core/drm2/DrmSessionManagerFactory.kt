@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.drm2
 
 import android.content.Context
-import com.bitmovin.media3.common.C
-import com.bitmovin.media3.common.util.Util
-import com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager
-import com.bitmovin.media3.exoplayer.drm.DrmSessionManager
+import androidx.media3.common.C
+import androidx.media3.common.util.Util
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import androidx.media3.exoplayer.drm.DrmSessionManager
 import com.bitmovin.player.api.deficiency.SourceErrorCode
 import com.bitmovin.player.api.deficiency.exception.UnsupportedDrmException
 import com.bitmovin.player.api.drm.ClearKeyConfig

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.drm2;
 
 import android.os.Looper;
 
-import com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager;
-import com.bitmovin.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSession;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.calculateNightMode;
 import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;

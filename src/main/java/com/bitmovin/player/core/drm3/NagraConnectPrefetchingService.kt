@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.drm3
 
-import com.bitmovin.media3.exoplayer.analytics.PlayerId
-import com.bitmovin.media3.exoplayer.drm.DrmSessionEventListener
+import androidx.media3.exoplayer.analytics.PlayerId
+import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.drm.NagraConnectConfig
 import com.bitmovin.player.api.event.PlayerEvent

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.drm4;
 
 import android.media.UnsupportedSchemeException;
 
-import com.bitmovin.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.DerivedHeightModifierNode;

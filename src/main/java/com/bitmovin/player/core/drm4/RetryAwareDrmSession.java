@@ -2,7 +2,7 @@ package com.bitmovin.player.core.drm4;
 
 import android.os.Looper;
 
-import com.bitmovin.media3.exoplayer.drm.DefaultDrmSession;
+import androidx.media3.exoplayer.drm.DefaultDrmSession;
 import com.bitmovin.player.core.playback.DrmUuids;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.ensureWindow;

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.drm4;
 
 import android.os.Looper;
 
-import com.bitmovin.media3.exoplayer.drm.DefaultDrmSession;
-import com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DefaultDrmSession;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.ensureWindow;
 import com.google.internal.getSupportParentActivityIntent;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.drm4;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
-import com.bitmovin.media3.exoplayer.drm.MediaDrmCallbackException;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 import com.bitmovin.player.core.datasource.PreprocessingHttpDataSource;
 import com.bitmovin.player.core.playback.DrmUuids;
 import com.google.internal.PluralsRes;

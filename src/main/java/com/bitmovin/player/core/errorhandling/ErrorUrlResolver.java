@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.errorhandling;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.core.playback.TimelineUtils;
 import com.google.internal.createMultiAutoCompleteTextView;
 import com.google.internal.getMimeType;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.errorhandling;
 
-import com.bitmovin.media3.common.PlaybackException;
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;

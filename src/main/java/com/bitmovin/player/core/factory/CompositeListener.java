@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.SuspendFunction;
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * list is kept, not copied, so later changes to it change who receives calls.
  */
 public final class CompositeListener implements PlaybackController {
-    private SuspendFunction callback;
+    private r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 callback;
 
     private final List<PlaybackController> listeners;
 
@@ -64,7 +64,7 @@ public final class CompositeListener implements PlaybackController {
      * The same result object is handed to every element.
      */
     @Override // com.bitmovin.player.core.factory.PlaybackController
-    public void setListener(SuspendFunction result) {
+    public void setListener(r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 result) {
         this.callback = result;
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import com.bitmovin.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.bitmovin.player.api.casting.RemoteControlConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;

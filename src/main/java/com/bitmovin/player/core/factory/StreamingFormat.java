@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.EntriesFactory;
-import com.google.internal.EntryList;
+import com.google.internal.EnumEntriesFactory;
+import com.google.internal.EnumEntryList;
 
 /**
  * Each constant carries a MIME type. toString returns that MIME string, not the constant name, so
@@ -22,7 +22,7 @@ public enum StreamingFormat {
     /**
      * Built once during class initialisation from values(), in declaration order.
      */
-    private static final EntryList ENTRIES = EntriesFactory.setDefaultImpl(values());
+    private static final EnumEntryList ENTRIES = EnumEntriesFactory.create(values());
 
     /**
      * The nested enums follow the same pattern: the MIME string is held per constant and returned
@@ -34,7 +34,7 @@ public enum StreamingFormat {
 
         private final String mimeType;
 
-        private static final EntryList ENTRIES = EntriesFactory.setDefaultImpl(values());
+        private static final EnumEntryList ENTRIES = EnumEntriesFactory.create(values());
 
         AudioMimeType(String mimeType2) {
             this.mimeType = mimeType2;
@@ -54,7 +54,7 @@ public enum StreamingFormat {
 
         private final String mimeType;
 
-        private static final EntryList ENTRIES = EntriesFactory.setDefaultImpl(values());
+        private static final EnumEntryList ENTRIES = EnumEntriesFactory.create(values());
 
         TextMimeType(String mimeType2) {
             this.mimeType = mimeType2;
@@ -79,7 +79,7 @@ public enum StreamingFormat {
 
         private final String mimeType;
 
-        private static final EntryList ENTRIES = EntriesFactory.setDefaultImpl(values());
+        private static final EnumEntryList ENTRIES = EnumEntriesFactory.create(values());
 
         VideoMimeType(String mimeType2) {
             this.mimeType = mimeType2;

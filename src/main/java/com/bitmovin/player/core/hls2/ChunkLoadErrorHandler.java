@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.hls2;
 
-import com.bitmovin.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.google.internal.calculateNightMode;
 import com.google.internal.callOnPanelClosed;

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.offline;
 import android.content.Context;
 import android.util.Pair;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.core.config.MessageCallback;

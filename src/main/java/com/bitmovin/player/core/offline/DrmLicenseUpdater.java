@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.bitmovin.media3.datasource.cache.Cache;
-import com.bitmovin.media3.exoplayer.drm.DrmSession;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.exoplayer.drm.DrmSession;
 import com.bitmovin.media3.exoplayer.hls.HlsMediaSource;
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 import com.bitmovin.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.offline;
 import android.content.Context;
 import android.os.Handler;
 
-import com.bitmovin.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSession;
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;

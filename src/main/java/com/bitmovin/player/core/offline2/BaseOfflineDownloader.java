@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper;
-import com.bitmovin.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
 import com.bitmovin.player.api.media.Track;
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;

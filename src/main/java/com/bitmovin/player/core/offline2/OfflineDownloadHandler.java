@@ -2,8 +2,8 @@ package com.bitmovin.player.core.offline2;
 
 import android.content.Context;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper;
-import com.bitmovin.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.offline2;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntry;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.core.offline4.MediaOptionEntry;

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.TextureView
-import com.bitmovin.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayer
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter
 import com.bitmovin.player.core.event.EventEmitter

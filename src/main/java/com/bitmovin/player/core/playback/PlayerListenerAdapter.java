@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.playback;
 
-import com.bitmovin.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackException;
 import com.google.internal.setSupportedHdrTypesactivity;
 import com.google.internal.toApplicationMediaCapabilitiesactivity;
 

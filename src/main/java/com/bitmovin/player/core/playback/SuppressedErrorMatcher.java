@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.playback;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;

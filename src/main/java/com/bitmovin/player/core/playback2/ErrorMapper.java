@@ -2,8 +2,8 @@ package com.bitmovin.player.core.playback2;
 
 import android.media.MediaCodecInfo;
 
-import com.bitmovin.media3.common.PlaybackException;
-import com.bitmovin.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.playback2;
 
 import android.content.Context;
 
-import com.bitmovin.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.playlist2;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.google.internal.inflate;
 import com.google.internal.isStateful;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.smoothstreaming;
 
 import com.bitmovin.media3.exoplayer.smoothstreaming.SsMediaSource;
 import com.bitmovin.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
-import com.bitmovin.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.google.internal.AnimatedStateListDrawableCompatAnimatableTransition;
 import com.google.internal.AppCompatDelegateImplAutoBatteryNightModeManager;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source2;
 
-import com.bitmovin.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

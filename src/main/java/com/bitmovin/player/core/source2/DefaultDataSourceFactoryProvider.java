@@ -2,8 +2,8 @@ package com.bitmovin.player.core.source2;
 
 import android.content.Context;
 
-import com.bitmovin.media3.datasource.DataSource;
-import com.bitmovin.media3.datasource.cache.Cache;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.Cache;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source2;
 
-import com.bitmovin.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSource;
 import com.bitmovin.media3.exoplayer.dash.DashMediaSource;
 import com.bitmovin.media3.exoplayer.hls.HlsMediaSource;
 import com.bitmovin.media3.exoplayer.hls.playlist.HlsPlaylistTracker;

@@ -2,10 +2,10 @@ package com.bitmovin.player.core.source2;
 
 import android.os.Handler;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
-import com.bitmovin.media3.exoplayer.drm.DrmSessionManagerProvider;
-import com.bitmovin.media3.exoplayer.source.MediaSource;
-import com.bitmovin.media3.extractor.text.SubtitleParser;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.text.SubtitleParser;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.core.command.PlayerStoreProvider;

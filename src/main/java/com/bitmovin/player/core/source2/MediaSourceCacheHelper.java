@@ -2,10 +2,10 @@ package com.bitmovin.player.core.source2;
 
 import android.content.Context;
 
-import com.bitmovin.media3.datasource.DataSource;
-import com.bitmovin.media3.datasource.DataSpec;
-import com.bitmovin.media3.datasource.cache.Cache;
-import com.bitmovin.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source2;
 
-import com.bitmovin.media3.exoplayer.source.MergingMediaSource;
+import androidx.media3.exoplayer.source.MergingMediaSource;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;

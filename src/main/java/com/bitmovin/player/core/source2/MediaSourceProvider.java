@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source2;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.google.internal.createMultiAutoCompleteTextView;
 import com.google.internal.ensureSubDecor;
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source2;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.core.playback.FallbackRetryPolicy;
 import com.google.internal.PluralsRes;
 import com.google.internal.setTitleCondensed;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.source2;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.playback.PlayerEngine;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.thumbnail2;
 
-import com.bitmovin.media3.extractor.text.SubtitleDecoderException;
+import androidx.media3.extractor.text.SubtitleDecoderException;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.track2.ItemCollector;
 import com.google.internal.AspectRatioElement;

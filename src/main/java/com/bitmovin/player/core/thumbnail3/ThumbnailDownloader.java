@@ -3,7 +3,7 @@ package com.bitmovin.player.core.thumbnail3;
 import android.net.Uri;
 import android.util.Pair;
 
-import com.bitmovin.media3.common.PriorityTaskManager;
+import androidx.media3.common.PriorityTaskManager;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.internal.ThumbnailHelper;

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.util;
 
 import android.util.Pair;
 
-import com.bitmovin.media3.datasource.HttpDataSource;
-import com.bitmovin.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.PlayerConfigKt;
 import com.bitmovin.player.api.deficiency.exception.UnsupportedDrmException;
