@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package io.channel.plugin.android.extension
 
 import android.view.View

@@ -1,11 +1,16 @@
 package com.dordavel.channel.plugin.android.util;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.core.content.ContextCompat;
 
+import com.dordavel.channel.plugin.android.open.option.Language;
+
+import java.util.Locale;
+
 /**
- * The SDK's resource lookups: colours and dimensions by resource id.
+ * The SDK's resource lookups: colours and dimensions by resource id, texts by translation key.
  */
 public final class ResUtils {
     private ResUtils() {
@@ -17,5 +22,22 @@ public final class ResUtils {
 
     public static int getDimen(Context context, int dimenResId) {
         return context.getResources().getDimensionPixelSize(dimenResId);
+    }
+
+    /**
+     * The text of a translation key such as "ch.chat.start_new_chat": the string resource of that name with
+     * its dots as underscores, in the context's language; the key itself where no such resource exists.
+     */
+    public static String getString(Context context, String key) {
+        int id = context.getResources().getIdentifier(key.replace('.', '_'), "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : key;
+    }
+
+    /** The same text in the given language (the context's own where it is null). */
+    public static String getString(Context context, Language language, String key) {
+        if (language == null) return getString(context, key);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new Locale(language.getCode()));
+        return getString(context.createConfigurationContext(configuration), key);
     }
 }

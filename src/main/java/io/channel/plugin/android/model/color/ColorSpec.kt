@@ -28,6 +28,10 @@ internal sealed class ColorSpec {
             // IllegalArgumentException.
             require(0.0 <= alphaRatio && alphaRatio <= 1.0) { "alphaRatio must be between 0.0 and 1.0 [input : $alphaRatio]" }
         }
+
+        // The default-arguments form that the Java callers call (mask bit 2: the default alpha).
+        constructor(colorResId: Int, alphaRatio: Double, mask: Int, marker: Any?) :
+            this(colorResId, if (mask and 2 != 0) 1.0 else alphaRatio)
     }
 
     companion object {
