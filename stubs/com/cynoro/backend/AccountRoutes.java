@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname and image), unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -66,7 +66,7 @@ final class AccountRoutes implements BackendServer.Routes {
             return new JSONObject().put("token", UUID.randomUUID().toString());
         });
 
-        for (String page : new String[] {"terms", "privacy", "artist-sign-up"}) {
+        for (String page : new String[] {"notice", "terms", "privacy", "artist-sign-up"}) {
             server.route("GET", "/v3/policy/" + page, request -> new JSONObject()
                     .put("url", "http://" + request.header("host") + "/policy/" + page + "?lang=" + request.param("lang")));
         }
@@ -98,7 +98,32 @@ final class AccountRoutes implements BackendServer.Routes {
 
         server.route("GET", "/v3/my-page/profile", request -> new JSONObject()
                 .put("nickname", profile.getOrDefault("nickname", ""))
-                .put("profileImageUrl", profile.get("profileImageUrl")));
+                .put("profileImageUrl", profile.get("profileImageUrl"))
+                .put("email", profile.get("email"))
+                .put("badges", profile.getOrDefault("badges", new JSONArray()))
+                .put("intro", profile.get("intro"))
+                .put("fansPhotocardPageUrl", settings.get("fansPhotocardPageUrl")));
+
+        // The order page of a user, opened with a token minted for that one visit (table "orderTokens").
+        server.route("POST", "/v3/account/order-history", request -> {
+            String userId = request.param("userId");
+            if (userId == null || settings.get("orderHistoryUrl") == null) {
+                throw new BackendServer.Failure(404, "no order page");
+            }
+            String token = UUID.randomUUID().toString();
+            server.table("orderTokens").put(token, userId);
+            return new JSONObject().put("url", settings.get("orderHistoryUrl") + "?lang=" + request.param("languageCode"))
+                    .put("token", token);
+        });
+
+        // Event notifications by id in "events" (a JSON object with "read"); the count of those not read.
+        server.route("GET", "/v3/events/unread-count", request -> {
+            int count = 0;
+            for (Object event : server.table("events").values()) {
+                count += new JSONObject((String) event).optBoolean("read") ? 0 : 1;
+            }
+            return new JSONObject().put("count", count);
+        });
 
         server.route("POST", "/v3/my-page/profile/image/verify", request -> new JSONObject()
                 .put("valid", request.param("imageUrl").matches("(?i)(https?|content|file)://.+")));

@@ -20,6 +20,9 @@ interface AuthApi {
     @GET("v3/policy/artist-sign-up")
     suspend fun getArtistSignUpUrl(@Query("lang") language: String): PolicyLink
 
+    @GET("v3/policy/notice")
+    suspend fun getNoticeUrl(@Query("lang") language: String): PolicyLink
+
     @GET("v3/policy/terms")
     suspend fun getTermsOfServiceUrl(@Query("lang") language: String): PolicyLink
 

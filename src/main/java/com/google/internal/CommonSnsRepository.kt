@@ -15,8 +15,21 @@ import retrofit2.Response
  * The user's account on the backend: signs up and in with an email, checks a nickname, uploads a profile image and updates the
  * profile. A refused request fails with the server's message; results arrive on the main thread.
  */
-class CommonSnsRepository(private val api: SnsApi, private val contentResolver: ContentResolver) {
+class CommonSnsRepository(private val api: SnsApi, private val contentResolver: ContentResolver) : SnsRepository {
     private val main = Handler(Looper.getMainLooper())
+
+    /** How the user signed in ("email" unless a sign-in stored another), kept with the session. */
+    override fun getLoginType(): String = session().getString("loginType", "email")!!
+
+    /** Signs out on this device: the session and its login type are forgotten. */
+    override fun logout(callback: LogoutCallback<Boolean>) {
+        SessionManager.getInstance().setSession(null, null)
+        session().edit().remove("loginType").apply()
+        main.post { callback.onSuccess(true) }
+    }
+
+    private fun session() =
+        MainApplication.getInstance().getSharedPreferences(SessionPreferences.PREFERENCES, android.content.Context.MODE_PRIVATE)
 
     fun uploadProfileImage(imageUriString: String, callback: Callback<UploadResult>) {
         val part = try {

@@ -35,6 +35,11 @@ public final class SessionManager {
         return token.isEmpty() ? null : token;
     }
 
+    /** The country code that the server told, "UNKNOWN" until then. */
+    public String getCountryCode() {
+        return store().getDefaultImpl();
+    }
+
     public boolean isLoggedIn() {
         return getUserId() != null;
     }

@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.cynoro.kihnoplay.mypage.domain.usecase.GetMyPageProfileUseCase
+import com.cynoro.kihnoplay.mypage.domain.usecase.MyPageProfileApi.Profile as UserProfile
 import com.google.internal.AccountRepository
 import com.google.internal.AnalyticsEventDispatcher
 import com.google.internal.AppLanguage
 import com.google.internal.AppLog
 import com.google.internal.GetFlagshipStoreUrlUseCase
-import com.google.internal.GetMyPageProfileUseCase
 import com.google.internal.GetStampEventUrlUseCase
 import com.google.internal.GetUnreadEventCountUseCase
 import com.google.internal.LoginType
@@ -23,7 +24,6 @@ import com.google.internal.PolicyRepository
 import com.google.internal.ProfileBadge
 import com.google.internal.SessionManager
 import com.google.internal.SnsRepository
-import com.google.internal.UserProfile
 import com.google.internal.UserProfileUiModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -229,13 +230,10 @@ class MyPageViewModel(
                 languageCode = languageCode
             )
             val response = accountRepository.getOrderHistory(request)
-            // Emitted even when the repository returns null, as a result whose name and url are
+            // Emitted even when the repository returns null, as a result whose url and token are
             // both null.
             _orderHistoryResult.emit(
-                OrderHistoryResult(
-                    name = response?.name,
-                    url = response?.url
-                )
+                OrderHistoryResult(response?.url, response?.token)
             )
         }
     }
@@ -243,7 +241,7 @@ class MyPageViewModel(
     fun getFlagshipStoreUrl() {
         viewModelScope.launch(Dispatchers.IO) {
             // A null URL emits nothing, but the click is still logged below.
-            getFlagshipStoreUrlUseCase()?.let { url ->
+            getFlagshipStoreUrlUseCase().first()?.let { url ->
                 _flagshipStoreUrl.emit(url)
             }
             sendGaEvent("click_flagship_store_detail")
@@ -253,7 +251,7 @@ class MyPageViewModel(
     fun getStampEventPageUrl() {
         viewModelScope.launch(Dispatchers.IO) {
             // A null URL emits nothing, but the click is still logged below.
-            getStampEventUrlUseCase()?.let { url ->
+            getStampEventUrlUseCase().first()?.let { url ->
                 _stampEventUrl.emit(url)
             }
             sendGaEvent("click_kitbetter_stamp")

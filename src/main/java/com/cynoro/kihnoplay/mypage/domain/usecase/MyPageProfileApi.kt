@@ -24,6 +24,10 @@ interface MyPageProfileApi {
     data class Profile(
         @SerializedName("nickname") val nickname: String,
         @SerializedName("profileImageUrl") val profileImageUrl: String?,
+        @SerializedName("email") val email: String? = null,
+        @SerializedName("badges") val badges: List<String>? = null,
+        @SerializedName("intro") val intro: String? = null,
+        @SerializedName("fansPhotocardPageUrl") val fansPhotocardPageUrl: String? = null,
     )
 
     data class Verdict(@SerializedName("valid") val valid: Boolean)

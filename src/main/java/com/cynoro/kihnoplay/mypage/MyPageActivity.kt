@@ -1,0 +1,143 @@
+package com.cynoro.kihnoplay.mypage
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.cynoro.kihnoplay.R
+import com.cynoro.kihnoplay.mypage.domain.usecase.GetMyPageProfileUseCase
+import com.cynoro.kihnoplay.mypage.domain.usecase.MyPageProfileApi
+import com.google.internal.AccountRepository
+import com.google.internal.AnalyticsEventDispatcher
+import com.google.internal.AuthApi
+import com.google.internal.CommonSnsRepository
+import com.google.internal.GetFlagshipStoreUrlUseCase
+import com.google.internal.GetStampEventUrlUseCase
+import com.google.internal.GetUnreadEventCountUseCase
+import com.google.internal.PolicyNavigation
+import com.google.internal.PolicyRepository
+import com.google.internal.SessionManager
+import com.google.internal.SnsApi
+import com.google.internal.StorePageApi
+import com.google.internal.V3ApiClient
+import com.google.internal.contextualRowMeasurementHelper
+import kotlinx.coroutines.launch
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * My page (the file is missing; written from what its helpers and MyPageViewModel call): the signed-in user's
+ * profile, the notice, terms and privacy pages, the flagship store, the stamp event, the order history and sign-out.
+ * Its Compose body (MyPageActivityAsBinder, MyPageActivityAsBinder4) reaches the app's theme through hidden dispatch
+ * tables, so the screen shows the plainest form of it. A sign-out ends the screen with RESULT_OK.
+ */
+class MyPageActivity : ComponentActivity() {
+    lateinit var viewModel: MyPageViewModel
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, Factory(applicationContext))[MyPageViewModel::class.java]
+        viewModel.logoutStatus.observe(this, MyPageActivityGetDefaultImpl(object : contextualRowMeasurementHelper<Any?, Any?> {
+            override fun invoke(signedOut: Any?): Any? {
+                if (signedOut == true) {
+                    setResult(Activity.RESULT_OK)
+                    finish()
+                }
+                return Unit
+            }
+        }))
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.flagshipStoreUrl.collect(::openPage) }
+                launch { viewModel.stampEventUrl.collect(::openPage) }
+                launch { viewModel.orderHistoryResult.collect { it?.url?.let(::openPage) ?: showUnavailable() } }
+                launch {
+                    viewModel.policyNavigation.collect {
+                        when (it) {
+                            is PolicyNavigation.Open -> openPage(it.url)
+                            PolicyNavigation.Unavailable -> showUnavailable()
+                        }
+                    }
+                }
+            }
+        }
+        viewModel.checkUserActive()
+        viewModel.getNewNotificationCount()
+        setContent { MyPageScreen() }
+    }
+
+    @Composable
+    fun MyPageScreen() {
+        val profile by viewModel.userProfileUiModel.collectAsState()
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            profile?.let {
+                Text(it.nickname)
+                it.email?.let { email -> Text(email) }
+            }
+            val notice = stringResource(R.string.my_page_notice)
+            val terms = stringResource(R.string.my_page_terms)
+            val privacy = stringResource(R.string.my_page_privacy)
+            TextButton({ viewModel.getNoticeUrl(notice) }) { Text(notice) }
+            TextButton({ viewModel.getTermsOfServiceUrl(terms) }) { Text(terms) }
+            TextButton({ viewModel.getPrivacyPolicyUrl(privacy) }) { Text(privacy) }
+            TextButton({ viewModel.getFlagshipStoreUrl() }) { Text(stringResource(R.string.my_page_flagship_store)) }
+            if (viewModel.showStampEvent) {
+                TextButton({ viewModel.getStampEventPageUrl() }) { Text(stringResource(R.string.my_page_stamp_event)) }
+            }
+            if (profile != null) {
+                TextButton({ viewModel.getOrderHistory() }) { Text(stringResource(R.string.my_page_order_history)) }
+                TextButton({ viewModel.handleLogOut() }) { Text(stringResource(R.string.my_page_logout)) }
+            }
+        }
+    }
+
+    private fun openPage(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    private fun showUnavailable() {
+        Toast.makeText(this, R.string.my_page_link_unavailable, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Builds the view model on the v3 API (the setting "base_url" of "v3_api"), as Hilt's generated code would. */
+    private class Factory(private val context: Context) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            val retrofit = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))
+                .addConverterFactory(GsonConverterFactory.create()).build()
+            val storePages = retrofit.create(StorePageApi::class.java)
+            return MyPageViewModel(
+                SessionManager.getInstance(),
+                CommonSnsRepository(retrofit.create(SnsApi::class.java), context.contentResolver),
+                PolicyRepository(retrofit.create(AuthApi::class.java)),
+                AccountRepository(retrofit.create(AccountRepository.Api::class.java)),
+                GetFlagshipStoreUrlUseCase(storePages),
+                GetStampEventUrlUseCase(storePages),
+                GetUnreadEventCountUseCase(retrofit.create(GetUnreadEventCountUseCase.Api::class.java)),
+                GetMyPageProfileUseCase(retrofit.create(MyPageProfileApi::class.java)),
+                AnalyticsEventDispatcher(),
+            ) as T
+        }
+    }
+}
