@@ -5,6 +5,13 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DatabaseMigrations {
+    /** The form KiTDatabase reads the steps in: DatabaseMigrations.INSTANCE.getMigrations(). */
+    public static final DatabaseMigrations INSTANCE = new DatabaseMigrations();
+
+    public Migration[] getMigrations() {
+        return getAll();
+    }
+
     public static Migration MIGRATION_1_2 = new Migration(1,2) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
