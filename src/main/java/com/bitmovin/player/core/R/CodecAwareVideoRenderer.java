@@ -56,6 +56,15 @@ public final class CodecAwareVideoRenderer extends applyTheme {
                                    Handler eventHandler,
                                    getOpacity eventListener,
                                    int maxDroppedFramesToNotify) {
+        super(new applyTheme.getDefaultImpl(context)
+                .getDefaultImpl(drmSessionManager)
+                .asInterface(mediaCodecSelector)
+                .setDefaultImpl(allowedJoiningTimeMs)
+                .getDefaultImpl(enableDecoderFallback)
+                .asBinder(eventHandler)
+                .setDefaultImpl(eventListener)
+                .setDefaultImpl(maxDroppedFramesToNotify)
+                );
 
         DerivedHeightModifierNode.asBinder(eventEmitter, "");
         DerivedHeightModifierNode.asBinder(deviceDescriptions, "");
@@ -67,15 +76,6 @@ public final class CodecAwareVideoRenderer extends applyTheme {
         DerivedHeightModifierNode.asBinder(drmSessionManager, "");
         DerivedHeightModifierNode.asBinder(eventHandler, "");
         DerivedHeightModifierNode.asBinder(eventListener, "");
-        super(new applyTheme.getDefaultImpl(context)
-                .getDefaultImpl(drmSessionManager)
-                .asInterface(mediaCodecSelector)
-                .setDefaultImpl(allowedJoiningTimeMs)
-                .getDefaultImpl(enableDecoderFallback)
-                .asBinder(eventHandler)
-                .setDefaultImpl(eventListener)
-                .setDefaultImpl(maxDroppedFramesToNotify)
-                );
         this.eventEmitter = eventEmitter;
         this.deviceDescriptions = deviceDescriptions;
         this.fallbackListener = fallbackListener;

@@ -35,15 +35,15 @@ public final class FallbackAudioRenderer extends addActiveDelegate {
             AudioSink audioSink,
             RendererEventListener renderEventListener,
             r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter) {
+        // eventListener goes to the superclass; renderEventListener is kept separately and
+        // receives only fallback events.
+        super(context, mediaCodecSelector, drmSessionManager, playClearSamplesWithoutKeys, eventHandler, eventListener, audioSink);
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
         DerivedHeightModifierNode.asBinder(drmSessionManager, "");
         DerivedHeightModifierNode.asBinder(audioSink, "");
         DerivedHeightModifierNode.asBinder(renderEventListener, "");
         DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
-        // eventListener goes to the superclass; renderEventListener is kept separately and
-        // receives only fallback events.
-        super(context, mediaCodecSelector, drmSessionManager, playClearSamplesWithoutKeys, eventHandler, eventListener, audioSink);
         this.eventListener = renderEventListener;
         this.codecInfoSorter = codecInfoSorter;
     }

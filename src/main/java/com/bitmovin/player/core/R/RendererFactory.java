@@ -56,13 +56,13 @@ public final class RendererFactory extends Rstyle {
                            r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter,
                            boolean forceReuse,
                            boolean skipTextRenderers) {
+        super(context);
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(eventEmitter, "");
         DerivedHeightModifierNode.asBinder(fallbackListener, "");
         DerivedHeightModifierNode.asBinder(deviceDescriptions, "");
         DerivedHeightModifierNode.asBinder(forceReuseReasons, "");
         DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
-        super(context);
         this.eventEmitter = eventEmitter;
         this.fallbackListener = fallbackListener;
         this.deviceDescriptions = deviceDescriptions;

@@ -36,62 +36,62 @@ public final class AdEventEmitter implements AdEventListener {
      */
     @Override
     public void onTimeUpdate(double d) {
-        AdEventListener.DefaultAdEventListener.onTimeUpdate((AdEventListener) this, d);
+        AdEventListener.DefaultImpls.onTimeUpdate((AdEventListener) this, d);
     }
 
     @Override
     public void onAdClicked() {
-        AdEventListener.DefaultAdEventListener.onAdClicked(this);
+        AdEventListener.DefaultImpls.onAdClicked(this);
     }
 
     @Override
     public void onAdDurationChanged(double d) {
-        AdEventListener.DefaultAdEventListener.onAdDurationChanged((AdEventListener) this, d);
+        AdEventListener.DefaultImpls.onAdDurationChanged((AdEventListener) this, d);
     }
 
     @Override
     public void onAdPaused() {
-        AdEventListener.DefaultAdEventListener.onAdPaused((AdEventListener) this);
+        AdEventListener.DefaultImpls.onAdPaused((AdEventListener) this);
     }
 
     @Override
     public void onAdProgressChanged(double d) {
-        AdEventListener.DefaultAdEventListener.onAdProgressChanged(this, d);
+        AdEventListener.DefaultImpls.onAdProgressChanged(this, d);
     }
 
     @Override
     public void onAdResumed() {
-        AdEventListener.DefaultAdEventListener.onAdResumed(this);
+        AdEventListener.DefaultImpls.onAdResumed(this);
     }
 
     @Override
     public void onAdSkipped() {
-        AdEventListener.DefaultAdEventListener.onAdSkipped(this);
+        AdEventListener.DefaultImpls.onAdSkipped(this);
     }
 
     @Override
     public void onAdStarted() {
-        AdEventListener.DefaultAdEventListener.onAdStarted(this);
+        AdEventListener.DefaultImpls.onAdStarted(this);
     }
 
     @Override
     public void onSourceLoaded(SourceConfig sourceConfig) {
-        AdEventListener.DefaultAdEventListener.onSourceLoaded((AdEventListener) this, sourceConfig);
+        AdEventListener.DefaultImpls.onSourceLoaded((AdEventListener) this, sourceConfig);
     }
 
     @Override
     public void onTimeUpdateWithDuration(double d, double d2) {
-        AdEventListener.DefaultAdEventListener.onTimeUpdateWithDuration(this, d, d2);
+        AdEventListener.DefaultImpls.onTimeUpdateWithDuration(this, d, d2);
     }
 
     @Override
     public void onVolumeChanged(double d) {
-        AdEventListener.DefaultAdEventListener.onVolumeChanged(this, d);
+        AdEventListener.DefaultImpls.onVolumeChanged(this, d);
     }
 
     @Override
     public void onAdCompleted() {
-        AdEventListener.DefaultAdEventListener.onAdCompleted(this);
+        AdEventListener.DefaultImpls.onAdCompleted(this);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class AdEventEmitter implements AdEventListener {
             DerivedHeightModifierNode.asBinder(adQuartile, "");
             // The default handling runs even when no break is active; only the player event is
             // gated.
-            AdEventListener.DefaultAdEventListener.onQuartile(this, adQuartile);
+            AdEventListener.DefaultImpls.onQuartile(this, adQuartile);
             if (this.adBreakActive) {
                 this.emitter.emit(new PlayerEvent.AdQuartile(adQuartile));
             }

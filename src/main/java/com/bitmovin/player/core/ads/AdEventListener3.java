@@ -4,7 +4,7 @@ import com.bitmovin.player.api.advertising.AdQuartile;
 import com.google.internal.DerivedHeightModifierNode;
 
 /**
- * Adds AdEventDispatch, whose helpers forward to DefaultAdEventListener.
+ * Adds AdEventDispatch, whose helpers forward to DefaultImpls.
  */
 public interface AdEventListener3 extends AdEventListener {
 
@@ -14,28 +14,28 @@ public interface AdEventListener3 extends AdEventListener {
      */
     public abstract class AdEventDispatch {
         public static void dispatchSeeked(AdEventListener3 adEventListener3, double d) {
-            DefaultAdEventListener.onAdDurationChanged(adEventListener3, d);
+            DefaultImpls.onAdDurationChanged(adEventListener3, d);
         }
 
         public static void dispatchEnded(AdEventListener3 adEventListener3) {
-            DefaultAdEventListener.onAdResumed(adEventListener3);
+            DefaultImpls.onAdResumed(adEventListener3);
         }
 
         public static void dispatchQuartile(AdEventListener3 adEventListener3, AdQuartile adQuartile) {
             DerivedHeightModifierNode.asBinder(adQuartile, "");
-            DefaultAdEventListener.onQuartile(adEventListener3, adQuartile);
+            DefaultImpls.onQuartile(adEventListener3, adQuartile);
         }
 
         public static void dispatchReady(AdEventListener3 adEventListener3) {
-            DefaultAdEventListener.onAdClicked(adEventListener3);
+            DefaultImpls.onAdClicked(adEventListener3);
         }
 
         public static void dispatchSeekStart(AdEventListener3 adEventListener3) {
-            DefaultAdEventListener.onAdCompleted(adEventListener3);
+            DefaultImpls.onAdCompleted(adEventListener3);
         }
 
         public static void dispatchLoaded(AdEventListener3 adEventListener3) {
-            DefaultAdEventListener.onAdPaused(adEventListener3);
+            DefaultImpls.onAdPaused(adEventListener3);
         }
     }
 }

@@ -61,12 +61,12 @@ public final class AdPlayerView implements AdContainer, Disposable {
         this.playerListener = new AdEventListener() {
             @Override
             public void onAdCompleted() {
-                AdEventListener.DefaultAdEventListener.onAdCompleted(this);
+                AdEventListener.DefaultImpls.onAdCompleted(this);
             }
 
             @Override
             public void onAdDurationChanged(double d) {
-                AdEventListener.DefaultAdEventListener.onAdDurationChanged(this, d);
+                AdEventListener.DefaultImpls.onAdDurationChanged(this, d);
             }
 
             @Override
@@ -76,27 +76,27 @@ public final class AdPlayerView implements AdContainer, Disposable {
 
             @Override
             public void onAdSkipped() {
-                AdEventListener.DefaultAdEventListener.onAdSkipped(this);
+                AdEventListener.DefaultImpls.onAdSkipped(this);
             }
 
             @Override
             public void onQuartile(AdQuartile adQuartile) {
-                AdEventListener.DefaultAdEventListener.onQuartile(this, adQuartile);
+                AdEventListener.DefaultImpls.onQuartile(this, adQuartile);
             }
 
             @Override
             public void onSourceLoaded(SourceConfig sourceConfig) {
-                AdEventListener.DefaultAdEventListener.onSourceLoaded(this, sourceConfig);
+                AdEventListener.DefaultImpls.onSourceLoaded(this, sourceConfig);
             }
 
             @Override
             public void onTimeUpdate(double d) {
-                AdEventListener.DefaultAdEventListener.onTimeUpdate(this, d);
+                AdEventListener.DefaultImpls.onTimeUpdate(this, d);
             }
 
             @Override
             public void onTimeUpdateWithDuration(double d, double d2) {
-                AdEventListener.DefaultAdEventListener.onTimeUpdateWithDuration(this, d, d2);
+                AdEventListener.DefaultImpls.onTimeUpdateWithDuration(this, d, d2);
             }
 
             @Override
@@ -106,7 +106,7 @@ public final class AdPlayerView implements AdContainer, Disposable {
 
             @Override
             public void onAdClicked() {
-                AdEventListener.DefaultAdEventListener.onAdClicked(this);
+                AdEventListener.DefaultImpls.onAdClicked(this);
             }
 
             @Override
@@ -116,12 +116,12 @@ public final class AdPlayerView implements AdContainer, Disposable {
 
             @Override
             public void onAdResumed() {
-                AdEventListener.DefaultAdEventListener.onAdResumed(this);
+                AdEventListener.DefaultImpls.onAdResumed(this);
             }
 
             @Override
             public void onAdStarted() {
-                AdEventListener.DefaultAdEventListener.onAdStarted(this);
+                AdEventListener.DefaultImpls.onAdStarted(this);
             }
         };
         ViewUtils.addView(frame, surfaceView);

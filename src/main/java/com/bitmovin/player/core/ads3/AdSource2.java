@@ -101,8 +101,8 @@ public abstract class AdSource2 {
         }
 
         public Bitmovin(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext) {
-            DerivedHeightModifierNode.asBinder(tag, "");
             super(tag, null);
+            DerivedHeightModifierNode.asBinder(tag, "");
             this.tag = tag;
             this.vastLoadTimeout = vastLoadTimeout;
             this.videoLoadTimeout = videoLoadTimeout;
@@ -223,8 +223,8 @@ public abstract class AdSource2 {
         }
 
         public Ima(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
-            DerivedHeightModifierNode.asBinder(tag, "");
             super(tag, null);
+            DerivedHeightModifierNode.asBinder(tag, "");
             this.tag = tag;
             this.vastLoadTimeout = vastLoadTimeout;
             this.videoLoadTimeout = videoLoadTimeout;
@@ -240,8 +240,8 @@ public abstract class AdSource2 {
          * The url is also passed as the base tag, so getTag returns the url.
          */
         public Progressive(String url) {
-            DerivedHeightModifierNode.asBinder(url, "");
             super(url, null);
+            DerivedHeightModifierNode.asBinder(url, "");
             this.url = url;
         }
 
@@ -281,11 +281,11 @@ public abstract class AdSource2 {
         private final InterstitialType interstitialType;
 
         public Interstitial(String id, Double duration, InterstitialType interstitialType) {
-            DerivedHeightModifierNode.asBinder(id, "");
-            DerivedHeightModifierNode.asBinder(interstitialType, "");
             // The base tag comes from interstitialType.getId(), not from the id argument.
             // interstitialType must be valid before super is reached.
             super(interstitialType.getId(), null);
+            DerivedHeightModifierNode.asBinder(id, "");
+            DerivedHeightModifierNode.asBinder(interstitialType, "");
             this.id = id;
             this.duration = duration;
             this.interstitialType = interstitialType;

@@ -27,7 +27,7 @@ public final class ImaAdEventListener implements AdLifecycleHandler, AdEventList
 
     @Override
     public void onAdClicked() {
-        AdEventListener.DefaultAdEventListener.onAdClicked(this);
+        AdEventListener.DefaultImpls.onAdClicked(this);
     }
 
     @Override
@@ -41,42 +41,42 @@ public final class ImaAdEventListener implements AdLifecycleHandler, AdEventList
 
     @Override
     public void onAdPaused() {
-        AdEventListener.DefaultAdEventListener.onAdPaused(this);
+        AdEventListener.DefaultImpls.onAdPaused(this);
     }
 
     @Override
     public void onAdProgressChanged(double d) {
-        AdEventListener.DefaultAdEventListener.onAdProgressChanged(this, d);
+        AdEventListener.DefaultImpls.onAdProgressChanged(this, d);
     }
 
     @Override
     public void onAdResumed() {
-        AdEventListener.DefaultAdEventListener.onAdResumed(this);
+        AdEventListener.DefaultImpls.onAdResumed(this);
     }
 
     @Override
     public void onAdSkipped() {
-        AdEventListener.DefaultAdEventListener.onAdSkipped(this);
+        AdEventListener.DefaultImpls.onAdSkipped(this);
     }
 
     @Override
     public void onAdStarted() {
-        AdEventListener.DefaultAdEventListener.onAdStarted(this);
+        AdEventListener.DefaultImpls.onAdStarted(this);
     }
 
     @Override
     public void onTimeUpdate(double d) {
-        AdEventListener.DefaultAdEventListener.onTimeUpdate(this, d);
+        AdEventListener.DefaultImpls.onTimeUpdate(this, d);
     }
 
     @Override
     public void onTimeUpdateWithDuration(double d, double d2) {
-        AdEventListener.DefaultAdEventListener.onTimeUpdateWithDuration(this, d, d2);
+        AdEventListener.DefaultImpls.onTimeUpdateWithDuration(this, d, d2);
     }
 
     @Override
     public void onVolumeChanged(double d) {
-        AdEventListener.DefaultAdEventListener.onVolumeChanged(this, d);
+        AdEventListener.DefaultImpls.onVolumeChanged(this, d);
     }
 
     /**

@@ -23,12 +23,12 @@ public final class ScheduledAdBreak extends AdBreakConfig2 implements ImaAdBreak
     private double scheduleTime;
 
     public ScheduledAdBreak(String id, double scheduleTime, Double replaceContentDuration, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads) {
+        super(id, position, skippableAfter, tag, fallbackTags, replaceContentDuration);
         DerivedHeightModifierNode.asBinder(id, "");
         DerivedHeightModifierNode.asBinder(fallbackTags, "");
         DerivedHeightModifierNode.asBinder(position, "");
         DerivedHeightModifierNode.asBinder(tag, "");
         DerivedHeightModifierNode.asBinder(ads, "");
-        super(id, position, skippableAfter, tag, fallbackTags, replaceContentDuration);
         this.scheduleTime = scheduleTime;
         this.currentFallbackIndex = currentFallbackIndex;
         this.ads = ads;
@@ -43,25 +43,25 @@ public final class ScheduledAdBreak extends AdBreakConfig2 implements ImaAdBreak
     }
 
     public ScheduledAdBreak(ImaAdBreakConfig imaAdBreakConfig, double scheduleTime, Integer currentFallbackIndex) {
-        DerivedHeightModifierNode.asBinder(imaAdBreakConfig, "");
         // Passing null ads with mask 256 gives each break its own list, so breaks never share an
         // ads list.
         this(imaAdBreakConfig.getId(), scheduleTime, imaAdBreakConfig.getReplaceContentDuration(), imaAdBreakConfig.getFallbackTags(), imaAdBreakConfig.getPosition(), imaAdBreakConfig.getSkippableAfter(), imaAdBreakConfig.getTag(), currentFallbackIndex, null, 256, null);
+        DerivedHeightModifierNode.asBinder(imaAdBreakConfig, "");
     }
 
     public ScheduledAdBreak(String id, double scheduleTime, String position, AdTag adTag) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(position, "");
-        DerivedHeightModifierNode.asBinder(adTag, "");
         // A break with only a primary tag: no fallbacks, no skip offset, no content replacement
         // and no fallback index.
         this(id, scheduleTime, null, new AdTag[0], position, null, adTag, null, null, 256, null);
+        DerivedHeightModifierNode.asBinder(id, "");
+        DerivedHeightModifierNode.asBinder(position, "");
+        DerivedHeightModifierNode.asBinder(adTag, "");
     }
 
     public ScheduledAdBreak(AdPlaybackItem adPlaybackItem, double time, AdTagType adTagType) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
         // The schedule time comes from the item's updateOffsetValue(time), not from time directly.
         this(new AdBreakConfig2(adPlaybackItem, adTagType), adPlaybackItem.updateOffsetValue(time), Companion.computeFallbackIndex(adPlaybackItem));
+        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
     }
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.command
 
 import com.bitmovin.player.api.event.PlayerEvent
-import com.bitmovin.player.core.command.PlaybackAction.UpdatePlayback
+import com.bitmovin.player.core.command.PlayerAction.UpdatePlayback
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.playback3.PlayerState2
 import com.bitmovin.player.core.playback3.isActive

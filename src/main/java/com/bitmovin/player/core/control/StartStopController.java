@@ -19,10 +19,10 @@ public final class StartStopController extends AppCompatDelegateImplListMenuDeco
     private boolean started;
 
     public StartStopController(Context context, AppCompatDelegateImplListMenuDecorView.onTransact playbackRequirements, isOutOfBounds callback) {
+        super(context, playbackRequirements, callback);
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(playbackRequirements, "");
         DerivedHeightModifierNode.asBinder(callback, "");
-        super(context, playbackRequirements, callback);
     }
 
     @Override

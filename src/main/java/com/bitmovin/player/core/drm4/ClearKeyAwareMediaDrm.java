@@ -15,8 +15,8 @@ import java.util.UUID;
  */
 public final class ClearKeyAwareMediaDrm extends generateConfigDelta {
     public ClearKeyAwareMediaDrm(UUID uuid) throws UnsupportedSchemeException {
-        DerivedHeightModifierNode.asBinder(uuid, "");
         super(uuid);
+        DerivedHeightModifierNode.asBinder(uuid, "");
     }
 
     /**

@@ -88,13 +88,13 @@ public final class RetryAwareDrmSessionManager extends DefaultDrmSessionManager 
      * later.
      */
     public RetryAwareDrmSessionManager(final UUID uuid, final ensureWindow.cancel provider, final initializePanelContent mediaDrmCallback, final HashMap keyRequestParameters, final boolean multiSession, final int[] useDrmSessionsForClearContentTrackTypes, final boolean playClearSamplesWithoutKeys, final isStateful loadErrorHandlingPolicy, final long sessionKeepaliveMs, final boolean allowKeyRenewalRetry) {
+        super(uuid, provider, mediaDrmCallback, keyRequestParameters, multiSession, useDrmSessionsForClearContentTrackTypes, playClearSamplesWithoutKeys, loadErrorHandlingPolicy, sessionKeepaliveMs);
         DerivedHeightModifierNode.asBinder(uuid, "");
         DerivedHeightModifierNode.asBinder(provider, "");
         DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
         DerivedHeightModifierNode.asBinder(keyRequestParameters, "");
         DerivedHeightModifierNode.asBinder(useDrmSessionsForClearContentTrackTypes, "");
         DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
-        super(uuid, provider, mediaDrmCallback, keyRequestParameters, multiSession, useDrmSessionsForClearContentTrackTypes, playClearSamplesWithoutKeys, loadErrorHandlingPolicy, sessionKeepaliveMs);
         this.allowKeyRenewalRetry = allowKeyRenewalRetry;
     }
 }

@@ -25,9 +25,9 @@ public final class MetadataRenderer extends setLocales {
     private final MetadataListener metadataListener;
 
     public MetadataRenderer(toLanguageTag output, Looper outputLooper, AppCompatDelegateImplApi24Impl decoderFactory, boolean outputMetadataEarly, MetadataListener metadataListener) {
+        super(output, outputLooper, decoderFactory, outputMetadataEarly);
         DerivedHeightModifierNode.asBinder(output, "");
         DerivedHeightModifierNode.asBinder(decoderFactory, "");
-        super(output, outputLooper, decoderFactory, outputMetadataEarly);
         this.metadataListener = metadataListener;
     }
 

@@ -39,17 +39,17 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
     }
 
     /**
-     * This event and the others routed to DefaultAdEventListener fall back to the listener's
+     * This event and the others routed to DefaultImpls fall back to the listener's
      * default behaviour.
      */
     @Override
     public void onSourceLoaded(SourceConfig sourceConfig) {
-        AdEventListener.DefaultAdEventListener.onSourceLoaded(this, sourceConfig);
+        AdEventListener.DefaultImpls.onSourceLoaded(this, sourceConfig);
     }
 
     @Override
     public void onVolumeChanged(double d) {
-        AdEventListener.DefaultAdEventListener.onVolumeChanged(this, d);
+        AdEventListener.DefaultImpls.onVolumeChanged(this, d);
     }
 
     @Override
@@ -64,7 +64,7 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
 
     @Override
     public void onAdClicked() {
-        AdEventListener.DefaultAdEventListener.onAdClicked(this);
+        AdEventListener.DefaultImpls.onAdClicked(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
 
     @Override
     public void onAdPaused() {
-        AdEventListener.DefaultAdEventListener.onAdPaused(this);
+        AdEventListener.DefaultImpls.onAdPaused(this);
     }
 
     @Override
@@ -84,7 +84,7 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
 
     @Override
     public void onAdSkipped() {
-        AdEventListener.DefaultAdEventListener.onAdSkipped(this);
+        AdEventListener.DefaultImpls.onAdSkipped(this);
     }
 
     @Override
@@ -103,7 +103,7 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
 
     @Override
     public void onQuartile(AdQuartile adQuartile) {
-        AdEventListener.DefaultAdEventListener.onQuartile(this, adQuartile);
+        AdEventListener.DefaultImpls.onQuartile(this, adQuartile);
     }
 
     /**

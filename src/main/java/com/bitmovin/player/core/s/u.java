@@ -48,13 +48,13 @@ public abstract class u extends a {
       private final SubtitleTrack subtitleTrack;
 
       public DenylistSubtitleTrack(String sourceId, SubtitleTrack subtitleTrack) {
+         super(sourceId, null);
          // Both arguments pass through asBinder before super(...) runs. Across this file, a field
          // handed to asBinder in a constructor is one that hashCode dereferences with no null
          // guard, and a field left out of asBinder is null-guarded in hashCode. Keep the two in
          // step when adding or changing a field, or hashCode can throw.
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(subtitleTrack, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.subtitleTrack = subtitleTrack;
       }
@@ -104,10 +104,10 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetActivePeriodId(String sourceId, com.bitmovin.player.core.V.A periodUid) {
+         super(sourceId, null);
          // Only sourceId passes through asBinder. periodUid does not, so hashCode and toString
          // accept it as null.
          DerivedHeightModifierNode.asBinder(sourceId, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.periodUid = periodUid;
       }
@@ -150,9 +150,9 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetAudioDownloadQuality(String sourceId, AudioQuality audioQuality) {
+         super(sourceId, null);
          // The quality is not sent through asBinder, and hashCode counts a null one as 0.
          DerivedHeightModifierNode.asBinder(sourceId, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.downloadQuality = audioQuality;
       }
@@ -194,11 +194,11 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetBufferedAudioRange(String sourceId, com.bitmovin.player.core.m.i bufferedRange) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          // Both the id and the range pass through asBinder, and hashCode calls
          // bufferedRange.hashCode() without a guard.
          DerivedHeightModifierNode.asBinder(bufferedRange, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.bufferedRange = bufferedRange;
       }
@@ -245,9 +245,9 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetBufferedVideoRange(String sourceId, com.bitmovin.player.core.m.i bufferedRange) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(bufferedRange, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.bufferedRange = bufferedRange;
       }
@@ -295,8 +295,8 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetLiveEdgeOffsetToRealTime(String sourceId, Double liveEdgeOffsetToRealTime) {
-         DerivedHeightModifierNode.asBinder(sourceId, "");
          super(sourceId, null);
+         DerivedHeightModifierNode.asBinder(sourceId, "");
          this.sourceId = sourceId;
          this.liveEdgeOffsetToRealTime = liveEdgeOffsetToRealTime;
       }
@@ -340,10 +340,10 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetLoadingState(String sourceId, LoadingState loadingState) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          // loadingState passes through asBinder, and hashCode dereferences it directly.
          DerivedHeightModifierNode.asBinder(loadingState, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.loadingState = loadingState;
       }
@@ -390,11 +390,11 @@ public abstract class u extends a {
       private final String sourceId;
 
       public SetPreferredAudioQuality(String sourceId, AudioQuality audioQuality) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          // Unlike SetAudioDownloadQuality, the quality goes through asBinder, and hashCode
          // dereferences it without a guard.
          DerivedHeightModifierNode.asBinder(audioQuality, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.quality = audioQuality;
       }
@@ -437,11 +437,11 @@ public abstract class u extends a {
       private final AudioTrack track;
 
       public SetPreferredAudioTrack(String sourceId, AudioTrack audioTrack) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          // The track goes through asBinder, unlike in SetRemoteSelectedAudioTrack, where a null
          // track is accepted.
          DerivedHeightModifierNode.asBinder(audioTrack, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.track = audioTrack;
       }
@@ -489,9 +489,9 @@ public abstract class u extends a {
        * not checked here.
        */
       public SetRemoteAudioTracks(String sourceId, List list) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(list, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.tracks = list;
       }
@@ -540,8 +540,8 @@ public abstract class u extends a {
        * with the live edge offset, so null and 0.0 share a hash.
        */
       public SetRemoteDuration(String sourceId, Double duration) {
-         DerivedHeightModifierNode.asBinder(sourceId, "");
          super(sourceId, null);
+         DerivedHeightModifierNode.asBinder(sourceId, "");
          this.sourceId = sourceId;
          this.duration = duration;
       }
@@ -586,8 +586,8 @@ public abstract class u extends a {
        * The track is left out of asBinder and may be null. hashCode counts a null track as 0.
        */
       public SetRemoteSelectedAudioTrack(String sourceId, AudioTrack audioTrack) {
-         DerivedHeightModifierNode.asBinder(sourceId, "");
          super(sourceId, null);
+         DerivedHeightModifierNode.asBinder(sourceId, "");
          this.sourceId = sourceId;
          this.track = audioTrack;
       }
@@ -635,8 +635,8 @@ public abstract class u extends a {
        * subtitleTrack may be null here, unlike in DenylistSubtitleTrack. hashCode guards it.
        */
       public SetRemoteSelectedSubtitleTrack(String sourceId, SubtitleTrack subtitleTrack) {
-         DerivedHeightModifierNode.asBinder(sourceId, "");
          super(sourceId, null);
+         DerivedHeightModifierNode.asBinder(sourceId, "");
          this.sourceId = sourceId;
          this.subtitleTrack = subtitleTrack;
       }
@@ -685,9 +685,9 @@ public abstract class u extends a {
        * it show through this action.
        */
       public SetRemoteSubtitleTracks(String sourceId, List list) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(list, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.tracks = list;
       }
@@ -733,8 +733,8 @@ public abstract class u extends a {
        * subtitleTrack is optional here, and a null one adds 0 to the hash.
        */
       public SetSelectedSubtitleTrack(String sourceId, SubtitleTrack subtitleTrack) {
-         DerivedHeightModifierNode.asBinder(sourceId, "");
          super(sourceId, null);
+         DerivedHeightModifierNode.asBinder(sourceId, "");
          this.sourceId = sourceId;
          this.subtitleTrack = subtitleTrack;
       }
@@ -783,9 +783,9 @@ public abstract class u extends a {
        * action below accepts null instead.
        */
       public SetSelectedVideoQuality(String sourceId, VideoQuality videoQuality) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(videoQuality, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.videoQuality = videoQuality;
       }
@@ -831,9 +831,9 @@ public abstract class u extends a {
        * The side-loaded list is held by reference like the other track lists in this file.
        */
       public SetSideLoadedSubtitleTracks(String sourceId, List list) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(list, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.tracks = list;
       }
@@ -879,8 +879,8 @@ public abstract class u extends a {
        * downloadQuality is exempt from asBinder, and hashCode maps null to 0.
        */
       public SetVideoDownloadQuality(String sourceId, VideoQuality videoQuality) {
-         DerivedHeightModifierNode.asBinder(sourceId, "");
          super(sourceId, null);
+         DerivedHeightModifierNode.asBinder(sourceId, "");
          this.sourceId = sourceId;
          this.downloadQuality = videoQuality;
       }
@@ -922,11 +922,11 @@ public abstract class u extends a {
       private final Q windowInformation;
 
       public SetWindowInformation(String sourceId, Q windowInformation) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          // windowInformation goes through asBinder, and hashCode calls its hashCode without a
          // guard.
          DerivedHeightModifierNode.asBinder(windowInformation, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.windowInformation = windowInformation;
       }
@@ -974,10 +974,10 @@ public abstract class u extends a {
        * content-based, so later edits to it change this action's hash.
        */
       public UpdateAvailableAudio(String sourceId, com.bitmovin.player.core.V.u periodId, Map map) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(periodId, "");
          DerivedHeightModifierNode.asBinder(map, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.tracks = map;
@@ -1036,10 +1036,10 @@ public abstract class u extends a {
        * periodId and the list both pass through asBinder. The list is kept by reference.
        */
       public UpdateAvailableVideoQualities(String sourceId, com.bitmovin.player.core.V.u periodId, List list) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(periodId, "");
          DerivedHeightModifierNode.asBinder(list, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.qualities = list;
@@ -1098,10 +1098,10 @@ public abstract class u extends a {
        * the list is not copied.
        */
       public UpdateManifestSubtitleTracks(String sourceId, com.bitmovin.player.core.V.u periodId, List list) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(periodId, "");
          DerivedHeightModifierNode.asBinder(list, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.tracks = list;
@@ -1160,9 +1160,9 @@ public abstract class u extends a {
        * hashCode guards both.
        */
       public UpdateSelectedAudio(String sourceId, com.bitmovin.player.core.V.u periodId, AudioTrack audioTrack, AudioQuality audioQuality, boolean isQualityAutoSelected) {
+         super(sourceId, null);
          DerivedHeightModifierNode.asBinder(sourceId, "");
          DerivedHeightModifierNode.asBinder(periodId, "");
-         super(sourceId, null);
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.track = audioTrack;

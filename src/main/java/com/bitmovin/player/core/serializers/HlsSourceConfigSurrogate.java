@@ -149,6 +149,9 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             SourceLiveConfig liveConfig,
             SourceNetworkConfig networkConfig,
             SourceAdaptationConfig adaptationConfig) {
+        // Only the URL, type, poster, persistence flag and options reach the superclass. The
+        // remaining values live only in this class's fields.
+        super(sourceUrl2, type, poster, isPersistentPoster, options3, null);
         DerivedHeightModifierNode.asBinder(sourceUrl2, "");
         DerivedHeightModifierNode.asBinder(type, "");
         DerivedHeightModifierNode.asBinder(subtitleTracks, "");
@@ -157,9 +160,6 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         DerivedHeightModifierNode.asBinder(audioCodecPriority, "");
         DerivedHeightModifierNode.asBinder(networkConfig, "");
         DerivedHeightModifierNode.asBinder(adaptationConfig, "");
-        // Only the URL, type, poster, persistence flag and options reach the superclass. The
-        // remaining values live only in this class's fields.
-        super(sourceUrl2, type, poster, isPersistentPoster, options3, null);
         this.sourceUrl2 = sourceUrl2;
         this.type = type;
         this.title = title;

@@ -44,9 +44,9 @@ public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuP
     }
 
     public BufferPositionTracker(List loaders, List trackTypes) {
+        super(loaders, trackTypes);
         DerivedHeightModifierNode.asBinder(loaders, "");
         DerivedHeightModifierNode.asBinder(trackTypes, "");
-        super(loaders, trackTypes);
         // Must run after the superclass constructor, which fills loadersWithTrackTypes.
         indexTracksByType();
     }
