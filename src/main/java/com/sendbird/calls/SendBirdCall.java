@@ -159,6 +159,15 @@ public final class SendBirdCall {
         runOnThreadOption$calls_release((ZeroArgCallback) (new RunnableCallback(runnable)));
     }
 
+    /** The Kotlin files of the module call the two members above by their Kotlin names. */
+    public static void runOnThreadOption(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        runOnThreadOption$calls_release(callback::invoke);
+    }
+
+    public static void runOnUIThread(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        runOnUIThread$calls_release(callback::invoke);
+    }
+
     /**
      * Always queued on the main looper, even when already called from the UI thread.
      */
@@ -721,17 +730,17 @@ public final class SendBirdCall {
         /**
          * In seconds. Defaults to 60 and is kept positive by the public setter.
          */
-        private static int callConnectionTimeoutSec = 60;
+        public static int callConnectionTimeoutSec = 60;
         /**
          * One resource ID per sound type, in a concurrent map so adds and removes from any thread
          * need no extra locking.
          */
-        private static ConcurrentHashMap<SoundType, Integer> soundResIdMap = new ConcurrentHashMap();
-        private static boolean dialingSoundOnWhenSilentOrVibrateMode;
+        public static ConcurrentHashMap<SoundType, Integer> soundResIdMap = new ConcurrentHashMap();
+        public static boolean dialingSoundOnWhenSilentOrVibrateMode;
         /**
          * The default until a valid setPreferredAudioSource() call replaces it.
          */
-        private static int preferredAudioSource = 7;
+        public static int preferredAudioSource = 7;
 
         private Options() {}
 

@@ -60,6 +60,15 @@ public final class SendBirdException extends Exception {
     return Companion.getSendBirdException$calls_release(metaInfo);
   }
 
+  /** The Kotlin files of the module call the two members above by their Kotlin names. */
+  public static SendBirdException getSendBirdException(int errorCode) {
+    return getSendBirdException$calls_release(errorCode);
+  }
+
+  public static SendBirdException getSendBirdException(String metaInfo) {
+    return getSendBirdException$calls_release(metaInfo);
+  }
+
   public static final SendBirdException getSendBirdExceptionWithMessage$calls_release(int errorCode, String message) {
     return Companion.getSendBirdExceptionWithMessage$calls_release(errorCode, message);
   }

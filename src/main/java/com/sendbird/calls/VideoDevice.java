@@ -54,6 +54,11 @@ public final class VideoDevice {
     UNSPECIFIED
   }
 
+  /** Kotlin callers of the module reach the companion's member as a static one. */
+  public static VideoDevice createVideoDevice(String deviceName, Position position, CameraCharacteristics cameraCharacteristics) {
+    return Companion.createVideoDevice$calls_release(deviceName, position, cameraCharacteristics);
+  }
+
   public final static class Companion {
 
     private Companion() {

@@ -26,7 +26,7 @@ public final class Constants {
      * Four-letter command categories. A value passed as a request's command is written under the
      * "cmd" key by DirectCallRequest.toJson.
      */
-    private static final String CALL = "CALL";
+    public static final String CALL = "CALL";
     private static final String SGNL = "SGNL";
     private static final String COMM = "COMM";
     private static final String UTIL = "UTIL";
@@ -64,7 +64,7 @@ public final class Constants {
     private static final String TYPE_END_ACK = "end_ack";
     private static final String TYPE_NO_ANSWER = "no_answer";
     private static final String TYPE_NO_ANSWER_ACK = "no_answer_ack";
-    private static final String TYPE_TIMEOUT = "timeout";
+    public static final String TYPE_TIMEOUT = "timeout";
     private static final String TYPE_TIMEOUT_ACK = "timeout_ack";
     private static final String TYPE_UNKNOWN_END = "unknown_end";
     private static final String TYPE_UNKNOWN_END_ACK = "unknown_end_ack";
@@ -97,7 +97,7 @@ public final class Constants {
      * increment it without locking. This class never resets it.
      */
     @NotNull
-    private static final AtomicInteger peerConnectionCounter = new AtomicInteger(0);
+    public static final AtomicInteger peerConnectionCounter = new AtomicInteger(0);
     /**
      * Format strings with a single %s, and the quote characters are part of the output. Example:
      * formatting "abc" with LOG_PREFIX_SDP yields "sdp:abc" with the quotes included.

@@ -39,12 +39,12 @@ internal fun getTransportInfo(map: Map<String, RTCStats>): TransportInfo? {
         val localCandidate = map[localCandidateId]
         if (localCandidate != null) {
             return TransportInfo(
-                networkType = localCandidate.members["networkType"] as? String,
-                localAddress = localCandidate.members["ip"] as? String,
-                localPort = localCandidate.members["port"] as? Int,
-                localProtocol = localCandidate.members["protocol"] as? String,
-                relayProtocol = localCandidate.members["relayProtocol"] as? String,
-                candidateType = localCandidate.members["candidateType"] as? String,
+                localCandidate.members["networkType"] as? String,
+                localCandidate.members["ip"] as? String,
+                localCandidate.members["port"] as? Int,
+                localCandidate.members["protocol"] as? String,
+                localCandidate.members["relayProtocol"] as? String,
+                localCandidate.members["candidateType"] as? String,
             )
         }
     }

@@ -56,7 +56,7 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
     private MediaEncoderListener listener;
     private EglBase.Context sharedContext;
     private Surface surface;
-    private Type type;
+    public Type type;
     private ByteBuffer[] outputBuffers;
     private int width;
 

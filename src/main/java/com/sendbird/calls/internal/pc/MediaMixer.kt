@@ -46,7 +46,7 @@ internal class MediaMixer @Throws(SendBirdException::class) constructor(
             throw SendBirdException(e.message, 1800613)
         }
         for (encoder in mediaEncoders) {
-            encoder.setListener(this@MediaMixer)
+            encoder.`setListener$calls_release`(this@MediaMixer)
         }
         numberOfEncodes = mediaEncoders.size
         Logger.v("[$TAG] ${mediaEncoders.map { it.type }.toList()} filePath: $filePath")

@@ -14,9 +14,9 @@ final class SelectAudioDeviceResultCallback extends validateGlideOptionOverride 
     final CompletionHandler handler;
     final SendBirdException sendBirdException;
 
-    public final setMetaDataValues invoke() {
+    public final kotlin.Unit invoke() {
         CompletionHandler completionHandler = this.handler;
-        setMetaDataValues result = null;
+        kotlin.Unit result = null;
         if (completionHandler != null) {
             completionHandler.onResult(this.sendBirdException);
             result = setMetaDataValues.isCompatVectorFromResourcesEnabled;

@@ -13,9 +13,9 @@ import com.sendbird.calls.handler.CompletionHandler;
 final class SwitchCameraResultCallback extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final CompletionHandler handler;
 
-    public final setMetaDataValues invoke() {
+    public final kotlin.Unit invoke() {
         CompletionHandler completionHandler = this.handler;
-        setMetaDataValues result = null;
+        kotlin.Unit result = null;
         if (completionHandler != null) {
             completionHandler.onResult(SendBirdException.Companion.getSendBirdException$calls_release(1800401));
             result = setMetaDataValues.isCompatVectorFromResourcesEnabled;

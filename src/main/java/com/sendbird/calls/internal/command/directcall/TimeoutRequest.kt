@@ -7,17 +7,15 @@ import com.google.gson.JsonObject
 internal class TimeoutRequest(
     callId: String,
     private val reason: Reason
-) : BaseEndRequest(command = Constants.CALL, subcommand = Constants.TYPE_TIMEOUT, callId = callId) {
+) : BaseEndRequest(Constants.CALL, Constants.TYPE_TIMEOUT, callId) {
 
-    override val endResult: DirectCallEndResult
-        get() = DirectCallEndResult.TIMED_OUT
+    override fun getEndResult(): DirectCallEndResult = DirectCallEndResult.TIMED_OUT
 
-    override val dataObject: JsonObject
-        get() = super.dataObject.apply {
+    override fun getDataObject(): JsonObject = super.getDataObject().apply {
             // The reason goes out as the lowercase enum name, e.g. ANSWER_NOT_RECEIVED becomes
             // "answer_not_received", so renaming a constant changes the sent value.
             addProperty("reason", reason.toString().lowercase())
-        }
+    }
 
 
     enum class Reason {
