@@ -3,9 +3,14 @@
 package io.channel.plugin.android.model.entity
 
 import io.channel.plugin.android.model.api.NameDesc
+import java.util.Locale
 
 interface NameDescI18nEntity {
     val defaultName: String
     val defaultDescription: String?
     val nameDescI18nMap: Map<String, NameDesc?>?
+
+    /** The name in the device's language where a translation has one, else the default name. */
+    val name: String?
+        get() = nameDescI18nMap?.get(Locale.getDefault().language)?.name ?: defaultName
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChViewExpandableTextBannerBinding;
@@ -44,7 +44,7 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
         // settle only once the text has resized.
         getBinding().chTextExpandableTextBanner.expand(() -> {
             resolveExpandButton();
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -52,7 +52,7 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
         getBinding().chButtonExpandableTextBanner.setTextKey("ch.chat_list_card.button.more");
         getBinding().chTextExpandableTextBanner.collapse(() -> {
             resolveExpandButton();
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.dordavel.channel.plugin.android.databinding.ChViewFollowUpContactItemBinding;
-import com.dordavel.channel.plugin.android.view.textview.CHTextView;
+import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.base.view.BaseView;
 
@@ -33,7 +33,7 @@ public final class ChFollowUpContactItemView extends BaseView<ChViewFollowUpCont
 
     public final void setKey(@Nullable String str) {
         this.key = str;
-        CHTextView chTextView = getBinding().chTextFollowUpContactEntryKey;
+        ChTextView chTextView = getBinding().chTextFollowUpContactEntryKey;
         chTextView.setText(str);
     }
 
@@ -44,7 +44,7 @@ public final class ChFollowUpContactItemView extends BaseView<ChViewFollowUpCont
 
     public final void setValue(@Nullable String str) {
         this.value = str;
-        CHTextView chTextView = getBinding().chTextFollowUpContactEntryValue;
+        ChTextView chTextView = getBinding().chTextFollowUpContactEntryValue;
         chTextView.setText(str);
     }
 
