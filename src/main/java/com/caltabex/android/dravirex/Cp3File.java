@@ -586,7 +586,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             } else {
                 // frameSizes gets one slot per frame; any slot the loop below does not reach stays
                 // 0.
-                frameTable = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 12, totalFrame * 4);
+                frameTable = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 12, 12 + totalFrame * 4);
                 frameSizes = new int[totalFrame];
                 length = frameTable.length;
             }
