@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.collections.immutable's ExtensionsKt (toImmutableList) under the scrambled name its callers use: hands on to it.
+// Stand-in for kotlinx.collections.immutable's ExtensionsKt (toImmutableList, toImmutableSet, toImmutableMap,
+// persistentListOf(), persistentSetOf()) under the scrambled name its callers use: hands on to it.
 package com.google.internal;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
+
+import java.util.Map;
 
 public final class ListFactory {
     private ListFactory() {
@@ -10,5 +15,23 @@ public final class ListFactory {
 
     public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableList(items);
+    }
+
+    /** persistentListOf() */
+    public static <T> ImmutableList<T> onTransact() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    public static <T> ImmutableSet<T> toItemSet(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableSet(items);
+    }
+
+    public static <K, V> ImmutableMap<K, V> toItemMap(Map<K, ? extends V> map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
+
+    /** persistentSetOf() */
+    public static <T> ImmutableSet<T> emptyItemSet() {
+        return ExtensionsKt.persistentSetOf();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.net.Uri;
 
 /**
@@ -13,14 +15,14 @@ public interface AeFpsRangeQuirk {
      * same key in maps and sets.
      */
     public final class TemplatesValue implements AeFpsRangeQuirk {
-        private final ItemList<isExtraImageCaptureRequired> templates;
+        private final ImmutableList<isExtraImageCaptureRequired> templates;
 
-        public TemplatesValue(ItemList<isExtraImageCaptureRequired> templates) {
+        public TemplatesValue(ImmutableList<isExtraImageCaptureRequired> templates) {
             DerivedHeightModifierNode.asBinder(templates, "");
             this.templates = templates;
         }
 
-        public final ItemList<isExtraImageCaptureRequired> getTemplates() {
+        public final ImmutableList<isExtraImageCaptureRequired> getTemplates() {
             return templates;
         }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Event types for the album screen. Parameterless events are singletons; the others are value
  * classes compared by their fields.
@@ -159,18 +161,18 @@ public interface AlbumEvent {
     }
 
     public final class AlbumsLoaded implements AlbumEvent {
-        private final ItemList<Album> albums;
+        private final ImmutableList<Album> albums;
 
         /**
          * A null list is rejected here; the list is stored as passed, not copied.
          */
-        public AlbumsLoaded(ItemList<Album> albums) {
+        public AlbumsLoaded(ImmutableList<Album> albums) {
 
             Checks.checkNotNull(albums, "");
             this.albums = albums;
         }
 
-        public final ItemList<Album> albums() {
+        public final ImmutableList<Album> albums() {
             return this.albums;
         }
 
@@ -184,7 +186,7 @@ public interface AlbumEvent {
                 return false;
             }
             AlbumsLoaded companion = (AlbumsLoaded) other;
-            // Equality follows ItemList's own equals, so two events with equal lists are equal.
+            // Equality follows the list's own equals, so two events with equal lists are equal.
             if (!Checks.areEqual(this.albums, companion.albums)) {
                 return false;
             }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Closed set of actions. The variants without a payload are singletons with private constructors,
  * and the rest compare and hash by their single field.
@@ -33,14 +35,14 @@ public interface BlockedUsersAction {
     }
 
     public final class BlockedUsersLoaded implements BlockedUsersAction {
-        private final ItemList<BlockedUser> users;
-        public BlockedUsersLoaded(ItemList<BlockedUser> users) {
+        private final ImmutableList<BlockedUser> users;
+        public BlockedUsersLoaded(ImmutableList<BlockedUser> users) {
             // Checked with checkNotNull before storing; hashCode dereferences users directly, so a
             // null list is not expected here.
             ObjectChecks.checkNotNull(users, "");
             this.users = users;
         }
-        public final ItemList<BlockedUser> getUsers() {
+        public final ImmutableList<BlockedUser> getUsers() {
             return this.users;
         }
         @Override

@@ -1,5 +1,9 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.ImmutableMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -98,10 +102,10 @@ public interface DynamicRangesCompat {
         private final int totalLikedSongCount;
         private final int likedAlbumCount;
 
-        private final ItemList<Album> albums;
+        private final ImmutableList<Album> albums;
 
         // Per-screen UI state.
-        private final ItemSet<String> collapsedAlbumIds;
+        private final ImmutableSet<String> collapsedAlbumIds;
         private final boolean showNoticeBanner;
         private final DynamicRangeConversions playingSong;
         private final StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet;
@@ -111,13 +115,13 @@ public interface DynamicRangesCompat {
         private final StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm;
 
         // Built once: album key -> orders of that album's included songs.
-        private final ItemMap<String, ItemSet<Integer>> songIdsByKey;
+        private final ImmutableMap<String, ImmutableSet<Integer>> songIdsByKey;
 
         /**
          * albums, collapsedAlbumIds and addSheet must be non-null because hashCode dereferences
          * them. playingSong, playerSession and lastSongRemoveConfirm may be null.
          */
-        public Loaded(int totalLikedSongCount, int likedAlbumCount, ItemList<Album> albums, ItemSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
+        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList<Album> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
             this.totalLikedSongCount = totalLikedSongCount;
             this.likedAlbumCount = likedAlbumCount;
             DerivedHeightModifierNode.checkNotNull(albums, "");
@@ -160,7 +164,7 @@ public interface DynamicRangesCompat {
                 songIdsByAlbum.put(ids.getFirst(), ids.getSecond());
             }
 
-            this.songIdsByKey = (ItemMap) ListFactory.toItemMap(songIdsByAlbum);
+            this.songIdsByKey = (ImmutableMap) ListFactory.toItemMap(songIdsByAlbum);
         }
 
         /**
@@ -169,9 +173,9 @@ public interface DynamicRangesCompat {
          * null confirm. The first three arguments are always used as passed. For example, mask 40
          * (8|32) resets only collapsedAlbumIds and playingSong.
          */
-        public Loaded(int totalLikedSongCount, int likedAlbumCount, ItemList albums, ItemSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, ConstructorMarker marker) {
+        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, ConstructorMarker marker) {
             this(totalLikedSongCount, likedAlbumCount, albums,
-                    (defaultsMask & 8) != 0 ? (ItemSet)ListFactory.emptyItemSet() : collapsedAlbumIds,
+                    (defaultsMask & 8) != 0 ? (ImmutableSet)ListFactory.emptyItemSet() : collapsedAlbumIds,
                     (defaultsMask & 16) != 0 ? false : showNoticeBanner,
                     (defaultsMask & 32) != 0 ? null : playingSong,
                     (defaultsMask & 64) != 0
@@ -194,11 +198,11 @@ public interface DynamicRangesCompat {
             return likedAlbumCount;
         }
 
-        public final ItemList<Album> albums() {
+        public final ImmutableList<Album> albums() {
             return albums;
         }
 
-        public final ItemSet<String> collapsedAlbumIds() {
+        public final ImmutableSet<String> collapsedAlbumIds() {
             return collapsedAlbumIds;
         }
 
@@ -222,7 +226,7 @@ public interface DynamicRangesCompat {
             return lastSongRemoveConfirm;
         }
 
-        public final ItemMap<String, ItemSet<Integer>> songIdsByKey() {
+        public final ImmutableMap<String, ImmutableSet<Integer>> songIdsByKey() {
             return songIdsByKey;
         }
 
@@ -237,14 +241,14 @@ public interface DynamicRangesCompat {
          */
         public final boolean matchesSingle(String albumId, int order) {
             DerivedHeightModifierNode.checkNotNull(albumId, "");
-            ItemSet<Integer> orders = this.songIdsByKey.get(albumId);
+            ImmutableSet<Integer> orders = this.songIdsByKey.get(albumId);
             return orders != null && orders.size() == 1 && orders.contains(order);
         }
 
         /**
          * Going through the constructor recomputes songIdsByKey from the new albums.
          */
-        public final DynamicRangesCompat.Loaded copy(int totalLikedSongCount, int likedAlbumCount, ItemList<Album> albums, ItemSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
+        public final DynamicRangesCompat.Loaded copy(int totalLikedSongCount, int likedAlbumCount, ImmutableList<Album> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
             DerivedHeightModifierNode.checkNotNull(albums, "");
             DerivedHeightModifierNode.checkNotNull(collapsedAlbumIds, "");
             DerivedHeightModifierNode.checkNotNull(addSheet, "");
@@ -257,7 +261,7 @@ public interface DynamicRangesCompat {
          * playerSession, 256 lastSongRemoveConfirm. For example, mask 479 replaces only
          * playingSong.
          */
-        public static DynamicRangesCompat.Loaded copy$default(DynamicRangesCompat.Loaded loaded, int totalLikedSongCount, int likedAlbumCount, ItemList albums, ItemSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, Object unused) {
+        public static DynamicRangesCompat.Loaded copy$default(DynamicRangesCompat.Loaded loaded, int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, Object unused) {
             if ((defaultsMask & 1) != 0) {
                 totalLikedSongCount = loaded.totalLikedSongCount;
             }

@@ -1,16 +1,18 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable UI state holding a loading state and three item lists; every change goes through copy,
  * which builds a new instance.
  */
 public final class GroupChatUiState {
     private final LoadingState loadingState;
-    private final ItemList<Item> myFanClubList;
-    private final ItemList<Item> artistList;
-    private final ItemList<Item> openChatList;
+    private final ImmutableList<Item> myFanClubList;
+    private final ImmutableList<Item> artistList;
+    private final ImmutableList<Item> openChatList;
 
-    public GroupChatUiState(LoadingState loadingState, ItemList<Item> myFanClubList, ItemList<Item> artistList, ItemList<Item> openChatList) {
+    public GroupChatUiState(LoadingState loadingState, ImmutableList<Item> myFanClubList, ImmutableList<Item> artistList, ImmutableList<Item> openChatList) {
         DerivedHeightModifierNode.asBinder(loadingState, "");
         DerivedHeightModifierNode.asBinder(myFanClubList, "");
         DerivedHeightModifierNode.asBinder(artistList, "");
@@ -25,15 +27,15 @@ public final class GroupChatUiState {
         return loadingState;
     }
 
-    public final ItemList<Item> myFanClubList() {
+    public final ImmutableList<Item> myFanClubList() {
         return myFanClubList;
     }
 
-    public final ItemList<Item> artistList() {
+    public final ImmutableList<Item> artistList() {
         return artistList;
     }
 
-    public final ItemList<Item> openChatList() {
+    public final ImmutableList<Item> openChatList() {
         return openChatList;
     }
 
@@ -46,10 +48,10 @@ public final class GroupChatUiState {
     }
 
     // Bits of i mark the arguments that take their default value.
-    public GroupChatUiState(LoadingState loadingState, ItemList itemList, ItemList itemList2, ItemList itemList3, int i, DefaultArgsMarker defaultArgsMarker) {
+    public GroupChatUiState(LoadingState loadingState, ImmutableList itemList, ImmutableList itemList2, ImmutableList itemList3, int i, DefaultArgsMarker defaultArgsMarker) {
         // Bit 1 defaults loadingState to LOADING; bits 2, 4 and 8 replace the three lists, in
         // order, with a fresh ListFactory.onTransact() result.
-        this((i & 1) != 0 ? LoadingState.LOADING : loadingState, (i & 2) != 0 ? (ItemList) ListFactory.onTransact() : itemList, (i & 4) != 0 ? (ItemList) ListFactory.onTransact() : itemList2, (i & 8) != 0 ? (ItemList) ListFactory.onTransact() : itemList3);
+        this((i & 1) != 0 ? LoadingState.LOADING : loadingState, (i & 2) != 0 ? (ImmutableList) ListFactory.onTransact() : itemList, (i & 4) != 0 ? (ImmutableList) ListFactory.onTransact() : itemList2, (i & 8) != 0 ? (ImmutableList) ListFactory.onTransact() : itemList3);
     }
 
     /**
@@ -64,7 +66,7 @@ public final class GroupChatUiState {
      * Here a set bit keeps the current field instead of a default: with i = 0b1110 only
      * loadingState comes from the argument and all three lists are kept.
      */
-    public static GroupChatUiState copy$default(GroupChatUiState groupChatUiState, LoadingState loadingState, ItemList itemList, ItemList itemList2, ItemList itemList3, int i, Object obj) {
+    public static GroupChatUiState copy$default(GroupChatUiState groupChatUiState, LoadingState loadingState, ImmutableList itemList, ImmutableList itemList2, ImmutableList itemList3, int i, Object obj) {
         if ((i & 1) != 0) {
             loadingState = groupChatUiState.loadingState;
         }
@@ -80,7 +82,7 @@ public final class GroupChatUiState {
         return groupChatUiState.copy(loadingState, itemList, itemList2, itemList3);
     }
 
-    public final GroupChatUiState copy(LoadingState loadingState, ItemList<Item> myFanClubList, ItemList<Item> artistList, ItemList<Item> openChatList) {
+    public final GroupChatUiState copy(LoadingState loadingState, ImmutableList<Item> myFanClubList, ImmutableList<Item> artistList, ImmutableList<Item> openChatList) {
         DerivedHeightModifierNode.asBinder(loadingState, "");
         DerivedHeightModifierNode.asBinder(myFanClubList, "");
         DerivedHeightModifierNode.asBinder(artistList, "");
@@ -120,9 +122,9 @@ public final class GroupChatUiState {
     @Override
     public String toString() {
         LoadingState loadingState = this.loadingState;
-        ItemList<Item> itemList = this.myFanClubList;
-        ItemList<Item> itemList2 = this.artistList;
-        ItemList<Item> itemList3 = this.openChatList;
+        ImmutableList<Item> itemList = this.myFanClubList;
+        ImmutableList<Item> itemList2 = this.artistList;
+        ImmutableList<Item> itemList3 = this.openChatList;
         return "GroupChatUiState(loadingState=" + loadingState + ", myFanClubList=" + itemList + ", artistList=" + itemList2 + ", openChatList=" + itemList3 + ")";
     }
 

@@ -1,24 +1,26 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable screen state. Both fields may be null.
  */
 public final class LikedAlbumHistoryUiState {
-    private final ItemList<Album> likedAlbums;
+    private final ImmutableList<Album> likedAlbums;
     private final Album playingAlbum;
 
-    public LikedAlbumHistoryUiState(final ItemList<Album> likedAlbums, final Album playingAlbum) {
+    public LikedAlbumHistoryUiState(final ImmutableList<Album> likedAlbums, final Album playingAlbum) {
         super();
         this.likedAlbums = likedAlbums;
         this.playingAlbum = playingAlbum;
     }
 
     // 按 mask 中置位的参数使用默认值 null
-    public LikedAlbumHistoryUiState(ItemList likedAlbums, Album playingAlbum, int mask, DefaultsMarker marker) {
+    public LikedAlbumHistoryUiState(ImmutableList likedAlbums, Album playingAlbum, int mask, DefaultsMarker marker) {
         this((mask & 1) != 0 ? null : likedAlbums, (mask & 2) != 0 ? null : playingAlbum);
     }
 
-    public final ItemList<Album> getLikedAlbums() {
+    public final ImmutableList<Album> getLikedAlbums() {
         return this.likedAlbums;
     }
 
@@ -35,11 +37,11 @@ public final class LikedAlbumHistoryUiState {
      * Here a set bit keeps the current field instead of the argument, which is the opposite sense
      * from the mask constructor. Mask 2 takes the new likedAlbums and keeps playingAlbum.
      */
-    public static LikedAlbumHistoryUiState copy(LikedAlbumHistoryUiState state, ItemList likedAlbums, Album playingAlbum, int mask, Object marker) {
+    public static LikedAlbumHistoryUiState copy(LikedAlbumHistoryUiState state, ImmutableList likedAlbums, Album playingAlbum, int mask, Object marker) {
         return state.copy((mask & 1) != 0 ? state.likedAlbums : likedAlbums, (mask & 2) != 0 ? state.playingAlbum : playingAlbum);
     }
 
-    public final LikedAlbumHistoryUiState copy(ItemList<Album> likedAlbums, Album playingAlbum) {
+    public final LikedAlbumHistoryUiState copy(ImmutableList<Album> likedAlbums, Album playingAlbum) {
         return new LikedAlbumHistoryUiState(likedAlbums, playingAlbum);
     }
 

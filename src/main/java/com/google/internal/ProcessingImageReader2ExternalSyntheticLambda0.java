@@ -3,7 +3,7 @@ package com.google.internal;
 /**
  * A single shared instance; the private constructor prevents any others.
  */
-public final class ProcessingImageReader2ExternalSyntheticLambda0 extends safeClose {
+public final class ProcessingImageReader2ExternalSyntheticLambda0 extends lambdagetCloseFuture0androidxcameracoreProcessingImageReader {
     public static final ProcessingImageReader2ExternalSyntheticLambda0 asBinder = new ProcessingImageReader2ExternalSyntheticLambda0();
     public static final int onTransact = 8;
 

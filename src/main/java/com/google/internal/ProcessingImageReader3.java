@@ -3,7 +3,7 @@ package com.google.internal;
 /**
  * An event carrying a URL, which onTransact returns. Equality and hash depend only on the URL.
  */
-public final class ProcessingImageReader3 extends safeClose {
+public final class ProcessingImageReader3 extends lambdagetCloseFuture0androidxcameracoreProcessingImageReader {
     private final String url;
 
     /**

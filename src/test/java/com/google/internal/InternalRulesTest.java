@@ -1,0 +1,65 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class InternalRulesTest {
+    private static final class Row implements ListItem {
+        final int id;
+        final String text;
+
+        Row(int id, String text) {
+            this.id = id;
+            this.text = text;
+        }
+
+        @Override
+        public int getType() {
+            return 0;
+        }
+
+        @Override
+        public boolean isSameAs(ListItem other) {
+            return other instanceof Row && ((Row) other).id == id;
+        }
+
+        @Override
+        public boolean isContentSameAs(ListItem other) {
+            return isSameAs(other) && ((Row) other).text.equals(text);
+        }
+    }
+
+    @Test
+    public void itemsAndContentsAreComparedByPositionAndOutOfRangeIsNeverTheSame() {
+        List<Row> old = Arrays.asList(new Row(1, "a"), new Row(2, "b"));
+        List<Row> now = Arrays.asList(new Row(1, "a"), new Row(2, "c"), new Row(3, "d"));
+        ListItemDiffCallback callback = new ListItemDiffCallback(old, now);
+
+        assertTrue(callback.areItemsTheSame(1, 1));
+        assertFalse(callback.areContentsTheSame(1, 1));
+        assertTrue(callback.areContentsTheSame(0, 0));
+        assertFalse(callback.areItemsTheSame(0, 1));
+        // position 2 exists only in the new list
+        assertFalse(callback.areItemsTheSame(2, 2));
+        assertFalse(callback.areContentsTheSame(2, 2));
+    }
+
+    @Test
+    public void aWrappedFailureIsRethrownAsItIsAndAPlainValuePasses() {
+        IOException error = new IOException("disk");
+        ThrowableWrapper.throwIfWrapped("value");
+        try {
+            ThrowableWrapper.throwIfWrapped(ThrowableWrapper.wrap(error));
+            fail();
+        } catch (Throwable thrown) {
+            assertSame(error, thrown);
+        }
+    }
+}
