@@ -17,4 +17,13 @@ object component1foundation_layout {
     @JvmStatic
     fun asInterface(receiver: CharSequence, delimiters: CharArray, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =
         receiver.split(*delimiters, ignoreCase = if (mask and 2 != 0) false else ignoreCase, limit = if (mask and 4 != 0) 0 else limit)
+
+    /** kotlin.text's String.substringBefore(delimiter: Char, missingDelimiterValue) as its default-argument bridge (mask bit 2: the whole string). */
+    @JvmStatic
+    fun getDefaultImpl(receiver: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        receiver.substringBefore(delimiter, if (mask and 2 != 0 || missingDelimiterValue == null) receiver else missingDelimiterValue)
+
+    /** kotlin.text's String.toIntOrNull. */
+    @JvmStatic
+    fun cancel(value: String): Int? = value.toIntOrNull()
 }

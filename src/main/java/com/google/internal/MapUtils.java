@@ -8,6 +8,10 @@ public class MapUtils {
      * A DefaultingMap answers with its default. Otherwise a key mapped to null returns null and a
      * missing key throws.
      */
+    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
     public static final <K, V> V getOrThrow(Map<K, ? extends V> map, K key) {
         ParameterChecks.checkNotNull(map, "");
         if (map instanceof DefaultingMap) {
