@@ -27,7 +27,20 @@ object SendbirdChat {
     const val API_HOST = "api_host"
     const val DEFAULT_API_HOST = "http://127.0.0.1:8080/"
 
-    enum class PushTriggerOption { ALL, MENTION_ONLY, OFF }
+    enum class PushTriggerOption {
+        ALL, MENTION_ONLY, OFF;
+
+        /**
+         * Under this name the app's obfuscated dispatch calls read opaque keys of the string-protection runtime
+         * (`((PushTriggerOption.Companion) null).setDefaultImpl()`): a plain source of them, as OpaqueInts.
+         */
+        class Companion {
+            companion object {
+                @JvmStatic
+                fun setDefaultImpl(): Int = com.google.internal.OpaqueInts.next()
+            }
+        }
+    }
 
     private val executor = Executors.newSingleThreadExecutor()
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
