@@ -8,4 +8,9 @@ public final class Box {
     public static Iterable<Integer> getDefaultImpl(int[] array) {
         return kotlin.collections.ArraysKt.asIterable(array);
     }
+
+    /** kotlin.collections' take(n) of an array */
+    public static <T> java.util.List<T> asInterface(T[] array, int n) {
+        return kotlin.collections.ArraysKt.take(array, n);
+    }
 }

@@ -24,4 +24,13 @@ public final class BoxWithConstraintslambda00 {
     public static <K, V> Map<K, V> onTransact(Map<? extends K, ? extends V> map, accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair) {
         return MapsKt.plus(map, new kotlin.Pair<K, V>(pair.onTransact(), pair.setDefaultImpl()));
     }
+
+    /** toList of a map: its entries as pairs */
+    public static <K, V> java.util.List<accessgetSpacingD9Ej5fMjd<K, V>> cancel(Map<? extends K, ? extends V> map) {
+        java.util.List<accessgetSpacingD9Ej5fMjd<K, V>> pairs = new java.util.ArrayList<>(map.size());
+        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+            pairs.add(new accessgetSpacingD9Ej5fMjd<>(entry.getKey(), entry.getValue()));
+        }
+        return pairs;
+    }
 }

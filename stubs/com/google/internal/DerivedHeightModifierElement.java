@@ -7,4 +7,8 @@ public abstract class DerivedHeightModifierElement extends FunctionReferenceImpl
     public DerivedHeightModifierElement(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public DerivedHeightModifierElement(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

@@ -23,6 +23,16 @@ public final class accessgetSpacingD9Ej5fMjd<A, B> implements Serializable {
         return second;
     }
 
+    /** first, under the other name its callers use */
+    public A getDefaultImpl() {
+        return first;
+    }
+
+    /** second, under the other name its callers use */
+    public B asInterface() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof accessgetSpacingD9Ej5fMjd

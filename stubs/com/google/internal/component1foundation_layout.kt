@@ -12,4 +12,23 @@ object component1foundation_layout {
     /** kotlin.text's String.equals(other, ignoreCase). */
     @JvmStatic
     fun onTransact(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+
+    /** kotlin.text's String.endsWith(suffix, ignoreCase) as its default-argument bridge: mask bit 2 means ignoreCase was left out. */
+    @JvmStatic
+    fun asBinder(receiver: String, suffix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+        receiver.endsWith(suffix, if (mask and 2 != 0) false else ignoreCase)
+
+    /** kotlin.text's String.dropLast(n). */
+    @JvmStatic
+    fun asInterface(receiver: String, n: Int): String = receiver.dropLast(n)
+
+    /** kotlin.text's CharSequence.split(delimiters, ignoreCase, limit) as its default-argument bridge (mask 2: ignoreCase, 4: limit). */
+    @JvmStatic
+    fun getDefaultImpl(receiver: CharSequence, delimiters: Array<String>, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =
+        receiver.split(*delimiters, ignoreCase = if (mask and 2 != 0) false else ignoreCase, limit = if (mask and 4 != 0) 0 else limit)
+
+    /** kotlin.text's String.replace(oldValue, newValue, ignoreCase) as its default-argument bridge: mask bit 4 means ignoreCase was left out. */
+    @JvmStatic
+    fun asBinder(receiver: String, oldValue: String, newValue: String, ignoreCase: Boolean, mask: Int, marker: Any?): String =
+        receiver.replace(oldValue, newValue, if (mask and 4 != 0) false else ignoreCase)
 }

@@ -14,4 +14,9 @@ public final class getPlaceable {
     public static int asBinder(int value, int minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** coerceIn(double, double, double) */
+    public static double asBinder(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -3,6 +3,8 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class rememberBoxMeasurePolicy {
     private rememberBoxMeasurePolicy() {
     }
@@ -72,5 +74,26 @@ public final class rememberBoxMeasurePolicy {
 
     public static <T> java.util.Set<T> onConnected(Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** contains */
+    public static <T> boolean asInterface(Iterable<? extends T> elements, T element) {
+        return CollectionsKt.contains(elements, element);
+    }
+
+    /** average of longs */
+    @SuppressWarnings("unchecked")
+    public static double cancel(Iterable<?> elements) {
+        return CollectionsKt.averageOfLong((Iterable<Long>) elements);
+    }
+
+    /** binarySearch(fromIndex, toIndex, comparison) with Kotlin's default-argument mask (1: fromIndex, 2: toIndex) */
+    public static <T> int getDefaultImpl(List<? extends T> list, int fromIndex, int toIndex, kotlin.jvm.functions.Function1<? super T, Integer> comparison, int mask, Object marker) {
+        return CollectionsKt.binarySearch(list, (mask & 1) != 0 ? 0 : fromIndex, (mask & 2) != 0 ? list.size() : toIndex, comparison);
+    }
+
+    /** last */
+    public static <T> T INotificationSideChannel_Parcel(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for the player SDK media3 fork's Format under the scrambled name its callers use (media3's own Format can't
+// stand under it): the values the copy reads, by the callers' names (RemoteActionCompatParcelizer the id, write the
+// label, AudioAttributesImplApi26Parcelizer the language), and its builder (onTransact), which holds the custom data.
+package com.google.internal;
+
+public class getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations {
+    public String RemoteActionCompatParcelizer;
+    public String write;
+    public String AudioAttributesImplApi26Parcelizer;
+
+    public static class onTransact {
+        private Object customData;
+
+        /** The custom data. */
+        public Object getDefaultImpl() {
+            return customData;
+        }
+
+        /** Sets the custom data. */
+        public onTransact onTransact(Object customData) {
+            this.customData = customData;
+            return this;
+        }
+    }
+}
