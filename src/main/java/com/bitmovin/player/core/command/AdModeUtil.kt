@@ -1,10 +1,12 @@
+@file:JvmName("AdModeUtil")
+
 package com.bitmovin.player.core.command
 
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.core.command.PlayerAction.UpdatePlayback
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.playback3.PlayerState2
-import com.bitmovin.player.core.playback3.isActive
+import com.bitmovin.player.core.playback3.PlayerStates
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
@@ -15,12 +17,12 @@ internal fun play(registry: MutableStateRegistry, emitter: ScopedEventEmitter) {
     val playbackState = registry.get<PlaybackState>()
     // Read before the state update, because afterwards the state is Play; this way the Play event
     // fires only when playback was not already active.
-    val isActive = playbackState.playerState.value.isActive
+    val isActive = PlayerStates.isActive(playbackState.playerState.value as PlayerState2)
 
     registry.applyAction(UpdatePlayback(PlayerState2.Play))
 
     if (!isActive) {
-        emitter.emit(PlayerEvent.Play(playbackState.playbackSpeed.value))
+        emitter.emit(PlayerEvent.Play(playbackState.playbackSpeed.value as Double))
     }
 }
 
@@ -37,18 +39,18 @@ internal suspend fun collectSourcesInScope(playbackState: PlaybackState, onEach:
     }
 
 private suspend fun collectSourceIds(playbackState: PlaybackState, action: suspend (String) -> Unit) =
-    playbackState.activeSourceId.flow().filterNotNull().collect { action(it) }
+    playbackState.activeSourceId.flow().filterNotNull().collect { action(it as String) }
 
 internal fun pause(registry: MutableStateRegistry, emitter: ScopedEventEmitter, isCastScope: Boolean) {
     val playbackState = registry.get<PlaybackState>()
     // Read before switching to Paused, so Paused (and CastPaused in cast scope) is emitted only
     // when playback was active beforehand.
-    val isActive = playbackState.playerState.value.isActive
+    val isActive = PlayerStates.isActive(playbackState.playerState.value as PlayerState2)
 
     registry.applyAction(UpdatePlayback(PlayerState2.Paused))
 
     if (isActive) {
-        emitter.emit(PlayerEvent.Paused(playbackState.playbackSpeed.value))
+        emitter.emit(PlayerEvent.Paused(playbackState.playbackSpeed.value as Double))
 
         if (isCastScope) {
             emitter.emit(PlayerEvent.CastPaused())
@@ -56,7 +58,8 @@ internal fun pause(registry: MutableStateRegistry, emitter: ScopedEventEmitter, 
     }
 }
 
-private fun ScopedStateValue.toMutableScopedState() = this as MutableScopedStateValue
+@JvmName("toMutable")
+internal fun ScopedStateValue.toMutableScopedState() = this as MutableScopedStateValue
 
 internal fun MutableStateRegistry.resetPlayback() {
     applyAction(UpdatePlayback(PlayerState2.Initial))
@@ -66,7 +69,8 @@ internal fun MutableStateRegistry.resetPlayback() {
  * Initial is allowed from any state as a reset; apart from Initial, no state may transition to
  * itself.
  */
-private fun PlayerState2.isTransitionAllowed(newState: PlayerState2): Boolean {
+@JvmName("canTransition")
+internal fun PlayerState2.isTransitionAllowed(newState: PlayerState2): Boolean {
     return when (newState) {
         PlayerState2.Initial -> true
         PlayerState2.Play -> this in listOf(
