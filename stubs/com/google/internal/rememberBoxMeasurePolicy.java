@@ -96,4 +96,8 @@ public final class rememberBoxMeasurePolicy {
     public static <T> T INotificationSideChannel_Parcel(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
+
+    public static <T> T getDefaultImpl(List<? extends T> list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }
