@@ -16,4 +16,9 @@ public final class readChar {
     public static int AMPFile(int value, int maximumValue) {
         return RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    /** random(range, random): a value of the range, drawn with the given source */
+    public static int AMPFile(available range, kotlin.random.Random random) {
+        return RangesKt.random(range.range, random);
+    }
 }

@@ -56,4 +56,9 @@ public final class surfaceListWithTimeout {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
+
+    /** sortedWith(comparator) */
+    public static <T> List<T> Destroy(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

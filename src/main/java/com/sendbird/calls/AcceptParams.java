@@ -7,8 +7,8 @@ import com.google.internal.removeUseCase;
  * and holdActiveCall defaults to false.
  */
 public final class AcceptParams {
-    private CallOptions callOptions;
-    private boolean holdActiveCall;
+    public CallOptions callOptions;
+    public boolean holdActiveCall;
 
     /**
      * Gets call options which shares media configs information.

@@ -7,8 +7,8 @@ import com.google.internal.removeUseCase;
  * called.
  */
 public final class AuthenticateParams {
-    private final String userId;
-    private String accessToken;
+    public final String userId;
+    public String accessToken;
 
     public AuthenticateParams(String userId) {
         // Runs on userId before it is stored.

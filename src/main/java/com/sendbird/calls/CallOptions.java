@@ -10,18 +10,18 @@ public final class CallOptions {
     /**
      * Both video views stay null until they are set.
      */
-    private SendBirdVideoView localVideoView;
-    private SendBirdVideoView remoteVideoView;
-    private boolean videoEnabled = true;
-    private boolean audioEnabled = true;
+    public SendBirdVideoView localVideoView;
+    public SendBirdVideoView remoteVideoView;
+    public boolean videoEnabled = true;
+    public boolean audioEnabled = true;
     /**
      * Width, height and fps start at 0, and this class has no chaining setter for them. Only the
      * $calls_release setters change them.
      */
-    private int videoWidth;
-    private int videoHeight;
-    private int videoFps;
-    private boolean frontCamera = true;
+    public int videoWidth;
+    public int videoHeight;
+    public int videoFps;
+    public boolean frontCamera = true;
 
     /**
      * Gets local video view that can see my video.

@@ -9,12 +9,12 @@ import java.util.Map;
  * replaced through the chaining setters.
  */
 public final class DialParams {
-    private final String calleeId;
-    private boolean isVideoCall;
-    private CallOptions callOptions;
-    private Map<String, String> customItems;
-    private SendBirdChatOptions sendBirdChatOptions;
-    private boolean holdActiveCall;
+    public final String calleeId;
+    public boolean isVideoCall;
+    public CallOptions callOptions;
+    public Map<String, String> customItems;
+    public SendBirdChatOptions sendBirdChatOptions;
+    public boolean holdActiveCall;
 
     /**
      * Call options and chat options start as fresh default instances, so their getters return an

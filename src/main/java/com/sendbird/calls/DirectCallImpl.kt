@@ -46,8 +46,8 @@ import com.sendbird.calls.internal.command.directcall.UpdateCustomItemsResponse
 import com.sendbird.calls.internal.command.directcall.VideoStatusPushCommand
 import com.sendbird.calls.internal.command.directcall.VideoStatusRequest
 import com.sendbird.calls.internal.directcall.DirectCallInternalListener
-import com.sendbird.calls.internal.directcall.getActivePeerConnectionClientEvent
-import com.sendbird.calls.internal.directcall.getPreparingPeerConnectionClientEvent
+import com.sendbird.calls.internal.directcall.DirectCallPeerConnectionClientEventKt.getActivePeerConnectionClientEvent
+import com.sendbird.calls.internal.directcall.DirectCallPeerConnectionClientEventKt.getPreparingPeerConnectionClientEvent
 import com.sendbird.calls.internal.directcall.StatsManager
 import com.sendbird.calls.internal.model.Candidate
 import com.sendbird.calls.internal.model.Capability
@@ -145,13 +145,15 @@ class DirectCallImpl private constructor(
 
     internal val statsManager: StatsManager by lazy { StatsManager(context, commandSender, statsMeasureInterval, statsSendingInterval) }
 
-    override var isVideoCall: Boolean = false
+    override fun isVideoCall() = isVideoCall
+    @get:JvmName("isVideoCallProperty") var isVideoCall: Boolean = false
         internal set(value) {
             statsManager.setVideoCall(value)
             field = value
         }
 
-    override var myRole: DirectCallUserRole? = null
+    override fun getMyRole() = myRole
+    @get:JvmName("myRoleProperty") var myRole: DirectCallUserRole? = null
         private set(value) {
             value?.let {
                 statsManager.setUserRole(it)
@@ -159,7 +161,8 @@ class DirectCallImpl private constructor(
             field = value
         }
 
-    override var callId: String? = null
+    override fun getCallId() = callId
+    @get:JvmName("callIdProperty") var callId: String? = null
         internal set(value) {
             value?.let {
                 statsManager.setCallId(it)
@@ -168,7 +171,8 @@ class DirectCallImpl private constructor(
         }
 
     /** 발신자 */
-    override var caller: DirectCallUser? = null
+    override fun getCaller() = caller
+    @get:JvmName("callerProperty") var caller: DirectCallUser? = null
         private set(value) {
             value?.let {
                 statsManager.setCallerId(it.userId)
@@ -176,7 +180,8 @@ class DirectCallImpl private constructor(
             field = value
         }
     /** 수신자 */
-    override var callee: DirectCallUser? = null
+    override fun getCallee() = callee
+    @get:JvmName("calleeProperty") var callee: DirectCallUser? = null
         private set(value) {
             value?.let {
                 statsManager.setCalleeId(it.userId)
@@ -184,7 +189,8 @@ class DirectCallImpl private constructor(
             field = value
         }
 
-    override var endResult: DirectCallEndResult = DirectCallEndResult.NONE
+    override fun getEndResult() = endResult
+    @get:JvmName("endResultProperty") var endResult: DirectCallEndResult = DirectCallEndResult.NONE
         private set(value) {
             // Any end result resets remote recording first. If it was RECORDING, this dispatches
             // REMOTE_RECORDING_STATUS_CHANGED while isEnded is still false, because the field is
@@ -194,14 +200,17 @@ class DirectCallImpl private constructor(
         }
 
     /** 호를 종료한 사용자 */
-    override var endedBy: DirectCallUser? = null
+    override fun getEndedBy() = endedBy
+    @get:JvmName("endedByProperty") var endedBy: DirectCallUser? = null
         private set
 
     /** 호의 시작 시간(millis). */
-    override var startedAt: Long = 0L
+    override fun getStartedAt() = startedAt
+    @get:JvmName("startedAtProperty") var startedAt: Long = 0L
         private set
     /** 호의 지속 시간(millis). */
-    override val duration: Long
+    override fun getDuration() = duration
+    @get:JvmName("durationProperty") val duration: Long
         get() = when {
             // While callDuration is 0 the duration is measured live from startedAt, and a stored
             // non-zero callDuration wins. A stored 0 counts as not set. A negative span, from a
@@ -216,18 +225,22 @@ class DirectCallImpl private constructor(
     /**
      * A call is ended once endResult is anything but NONE.
      */
-    override val isEnded get() = endResult != DirectCallEndResult.NONE
+    override fun isEnded() = isEnded
+    @get:JvmName("isEndedProperty") val isEnded get() = endResult != DirectCallEndResult.NONE
 
-    override val isOngoing get() = !isEnded
+    override fun isOngoing() = isOngoing
+    @get:JvmName("isOngoingProperty") val isOngoing get() = !isEnded
     /** 로컬, 원격의 비디오 활성 상태 */
-    override var isLocalVideoEnabled: Boolean = true
+    override fun isLocalVideoEnabled() = isLocalVideoEnabled
+    @get:JvmName("isLocalVideoEnabledProperty") var isLocalVideoEnabled: Boolean = true
         private set(value) {
             Logger.v("${tag()}setLocalVideoEnabled(isEnabled: $value)")
             // Local video can be enabled only on a video call. On an audio call any value is
             // stored as false.
             field = if (isVideoCall) value else false
         }
-    override var isRemoteVideoEnabled: Boolean = true
+    override fun isRemoteVideoEnabled() = isRemoteVideoEnabled
+    @get:JvmName("isRemoteVideoEnabledProperty") var isRemoteVideoEnabled: Boolean = true
         private set(value) {
             Logger.v("${tag()}setRemoteVideoEnabled(isEnabled: $value)")
             // The event fires only on an actual change, so repeating the same value is silent.
@@ -238,12 +251,14 @@ class DirectCallImpl private constructor(
             }
         }
     /** 로컬, 원격의 음성 활성 상태 */
-    override var isLocalAudioEnabled: Boolean = true
+    override fun isLocalAudioEnabled() = isLocalAudioEnabled
+    @get:JvmName("isLocalAudioEnabledProperty") var isLocalAudioEnabled: Boolean = true
         private set(value) {
             Logger.v("${tag()}setLocalAudioEnabled(isEnabled: $value)")
             field = value
         }
-    override var isRemoteAudioEnabled: Boolean = true
+    override fun isRemoteAudioEnabled() = isRemoteAudioEnabled
+    @get:JvmName("isRemoteAudioEnabledProperty") var isRemoteAudioEnabled: Boolean = true
         private set(value) {
             Logger.v("${tag()}setRemoteAudioEnabled(isEnabled: $value)")
             val isChanged = field != value
@@ -254,64 +269,76 @@ class DirectCallImpl private constructor(
         }
 
     /** 현재, 활성화된 PeerConnectionClient의 AudioDevice */
-    override val currentAudioDevice: AudioDevice?
+    override fun getCurrentAudioDevice() = currentAudioDevice
+    @get:JvmName("currentAudioDeviceProperty") val currentAudioDevice: AudioDevice?
         get() {
-            val currentAudioDevice = getActivePeerConnectionClient()?.currentAudioDevice
+            val currentAudioDevice = getActivePeerConnectionClient()?.getCurrentAudioDevice()
             Logger.v("${tag()}getCurrentAudioDevice() => $currentAudioDevice")
             return currentAudioDevice
         }
 
-    override val availableAudioDevices: Set<AudioDevice>
+    override fun getAvailableAudioDevices() = availableAudioDevices
+    @get:JvmName("availableAudioDevicesProperty") val availableAudioDevices: Set<AudioDevice>
         get() {
-            val availableAudioDevices = getActivePeerConnectionClient()?.availableAudioDevices ?: setOf()
+            val availableAudioDevices = getActivePeerConnectionClient()?.getAvailableAudioDevices() ?: setOf()
             Logger.v("${tag()}getAvailableAudioDevices() => $availableAudioDevices")
             return availableAudioDevices
         }
     /** 호의 커스텀 아이템 리스트. */
-    override val customItems: Map<String, String>
+    override fun getCustomItems() = customItems
+    @get:JvmName("customItemsProperty") val customItems: Map<String, String>
         get() = customItemsStore?.toMap() ?: mapOf()
 
-    override val currentVideoDevice: VideoDevice?
+    override fun getCurrentVideoDevice() = currentVideoDevice
+    @get:JvmName("currentVideoDeviceProperty") val currentVideoDevice: VideoDevice?
         get() {
-            val currentCameraType = getActivePeerConnectionClient()?.currentVideoDevice
+            val currentCameraType = getActivePeerConnectionClient()?.getCurrentVideoDevice()
             Logger.v("${tag()}getCurrentVideoDevice() => $currentCameraType")
             return currentCameraType
         }
 
-    override val availableVideoDevices: List<VideoDevice>
+    override fun getAvailableVideoDevices() = availableVideoDevices
+    @get:JvmName("availableVideoDevicesProperty") val availableVideoDevices: List<VideoDevice>
         get() {
-            val cameraList = getActivePeerConnectionClient()?.availableVideoDevices ?: listOf()
+            val cameraList = getActivePeerConnectionClient()?.getAvailableVideoDevices() ?: listOf()
             Logger.v("${tag()}getAvailableVideoDevices() => $cameraList")
             return cameraList
         }
 
     /** 호가 종료되었다면 호의 로그 정보 반환, 진행 중이면 null을 반환. */
-    override val callLog: DirectCallLog?
+    override fun getCallLog() = callLog
+    @get:JvmName("callLogProperty") val callLog: DirectCallLog?
         get() = when (isEnded) {
             // The log is hidden until the call ends, even if one is already stored.
             true -> internalCallLog
             else -> null
         }
 
-    override val localUser: DirectCallUser?
+    override fun getLocalUser() = localUser
+    @get:JvmName("localUserProperty") val localUser: DirectCallUser?
         get() = when {
             amICallee -> callee
             else -> caller
         }
 
-    override val remoteUser: DirectCallUser?
+    override fun getRemoteUser() = remoteUser
+    @get:JvmName("remoteUserProperty") val remoteUser: DirectCallUser?
         get() = when {
             amICallee -> caller
             else -> callee
         }
 
-    override val isOnHold: Boolean
+    override fun isOnHold() = isOnHold
+    @get:JvmName("isOnHoldProperty") val isOnHold: Boolean
         get() = holdedBy.isNotEmpty()
 
-    override var endListener: ((DirectCallInternal) -> Unit)? = null
+    override fun getEndListener() = endListener
+    override fun setEndListener(listener: ((DirectCallInternal) -> Unit)?) { endListener = listener }
+    @get:JvmName("endListenerProperty") @set:JvmName("setEndListenerProperty") var endListener: ((DirectCallInternal) -> Unit)? = null
 
     /** 로컬의 녹화 상태. */
-    override var localRecordingStatus: RecordingStatus = RecordingStatus.NONE
+    override fun getLocalRecordingStatus() = localRecordingStatus
+    @get:JvmName("localRecordingStatusProperty") var localRecordingStatus: RecordingStatus = RecordingStatus.NONE
         get() {
             // This is recomputed from the recorders on every read. The stored field only holds the
             // last result.
@@ -324,7 +351,8 @@ class DirectCallImpl private constructor(
         }
 
     /** 원격의 녹화 상태. */
-    override var remoteRecordingStatus: RecordingStatus = RecordingStatus.NONE
+    override fun getRemoteRecordingStatus() = remoteRecordingStatus
+    @get:JvmName("remoteRecordingStatusProperty") var remoteRecordingStatus: RecordingStatus = RecordingStatus.NONE
         get() {
             Logger.v("${tag()}getRemoteRecordingStatus() => $field")
             return field
@@ -341,7 +369,8 @@ class DirectCallImpl private constructor(
         }
 
     /** 로컬의 화면 공유 상태. */
-    override var isLocalScreenShareEnabled: Boolean = false
+    override fun isLocalScreenShareEnabled() = isLocalScreenShareEnabled
+    @get:JvmName("isLocalScreenShareEnabledProperty") var isLocalScreenShareEnabled: Boolean = false
         private set(value) {
             Logger.v("${tag()}setIsLocalScreenShareEnabled($value)")
             field = value
@@ -375,15 +404,15 @@ class DirectCallImpl private constructor(
     private var lazyHoldRequest: ((isUnholded: Boolean, callId: String) -> Unit)? = null
 
     private var listener: DirectCallListener? = null
-    private var callOptions: CallOptions? = null
+    internal var callOptions: CallOptions? = null
     private var sendBirdChatOptions: SendBirdChatOptions? = null
     private val recorders = mutableListOf<Recorder>()
 
-    private val holdedBy = mutableSetOf<String>()
+    internal val holdedBy = mutableSetOf<String>()
     /**
      * This is echoed in each HoldRequest and updated from every hold response and hold push.
      */
-    private var wasHoldCommandRelayed = false
+    internal var wasHoldCommandRelayed = false
 
     /* =========================================================================
      * Controller constructor/destructor
@@ -698,7 +727,7 @@ class DirectCallImpl private constructor(
         // The recorder is chosen by state, the first one RECORDING, not by recordingId. The result
         // is false when none is recording.
         val recorder = getActiveRecorder() ?: return false
-        recorder.stop()
+        recorder.`stop$calls_release`()
 
         commandSender.send(
             RecordingStatusRequest(
@@ -919,7 +948,7 @@ class DirectCallImpl private constructor(
     private fun captureVideoView(isLocal: Boolean, handler: CaptureVideoViewHandler?) {
         if (!isVideoCall) {
             SendBirdCall.runOnThreadOption {
-                handler?.onResult(null, SendBirdException.getSendBirdException(1800620))
+                handler?.onCaptured(null, SendBirdException.getSendBirdException(1800620))
             }
             return
         }
@@ -928,14 +957,14 @@ class DirectCallImpl private constructor(
         // not.
         if (!isLocal && !isIceConnectedOnce) {
             SendBirdCall.runOnThreadOption {
-                handler?.onResult(null, SendBirdException.getSendBirdException(1800610))
+                handler?.onCaptured(null, SendBirdException.getSendBirdException(1800610))
             }
             return
         }
 
         if (isOnHold) {
             SendBirdCall.runOnThreadOption {
-                handler?.onResult(null, SendBirdException.getSendBirdException(1800631))
+                handler?.onCaptured(null, SendBirdException.getSendBirdException(1800631))
             }
             return
         }
@@ -945,7 +974,7 @@ class DirectCallImpl private constructor(
 
     internal fun sendLocalVideoStatus() {
         getActivePeerConnectionClient()?.let { peerConnectionClient ->
-            val isVideoEnabled = peerConnectionClient.peerConnection.isVideoEnabled()
+            val isVideoEnabled = peerConnectionClient.peerConnection.isVideoEnabled
             isLocalVideoEnabled = isVideoEnabled
             callId?.let {
                 commandSender.send(VideoStatusRequest(it, isVideoEnabled), null)
@@ -1337,7 +1366,7 @@ class DirectCallImpl private constructor(
         recorders.filter { it.state == Recorder.State.RECORDING }.forEach {
             // Each recorder still recording is stopped and reported to the server as NONE, as
             // stopRecording does.
-            it.stop()
+            it.`stop$calls_release`()
             commandSender.send(
                 RecordingStatusRequest(
                     it.callId,
@@ -1724,7 +1753,7 @@ class DirectCallImpl private constructor(
         when {
             // This is true only when an active client exists and is still open. Otherwise the
             // state manager is told at once that the peer connection is closed.
-            peerConnectionClient?.isClosed == false -> {
+            peerConnectionClient?.isClosed() == false -> {
                 Logger.v("${tag()}closePeerConnectionClient()")
                 peerConnectionClient.close()
                 // Detaching the views is posted to the UI thread and runs after close has been

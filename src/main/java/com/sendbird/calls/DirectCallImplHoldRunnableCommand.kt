@@ -17,7 +17,7 @@ internal class DirectCallImplHoldRunnableCommand(private val directCall: DirectC
                 // This mutates the call's own holdedBy collection in place.
                 val holdedBy = directCall.holdedBy
                 val localUser = directCall.localUser
-                addIfNotNull(holdedBy, localUser?.userId)
+                holdedBy.addIfNotNull(localUser?.userId)
                 holdedBy
             } else {
                 command.holdedBy

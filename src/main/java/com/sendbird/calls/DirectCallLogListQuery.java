@@ -227,6 +227,11 @@ public final class DirectCallLogListQuery {
         }
     }
 
+    /** Kotlin callers of the module reach the companion's member as a static one. */
+    public static DirectCallLogListQuery createDirectCallLogListQuery(CommandSender commandSender, Params params, UserContainer userContainer) {
+        return Companion.createDirectCallLogListQuery$calls_release(commandSender, params, userContainer);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -278,6 +278,11 @@ public final class RoomListQuery {
 
 
 
+  /** Kotlin callers of the module reach the companion's member as a static one. */
+  public static RoomListQuery createRoomListQuery(Params params, CommandSender commandSender, RoomFetchListener roomFetchListener) {
+    return Companion.createRoomListQuery$calls_release(params, commandSender, roomFetchListener);
+  }
+
   public static final Companion Companion = new Companion();
   public static final class Companion {
     public final RoomListQuery createRoomListQuery$calls_release(Params params, CommandSender commandSender, RoomFetchListener roomFetchListener) {

@@ -8,5 +8,10 @@ public enum RoomState {
     @SerializedName("open")
     OPEN,
     @SerializedName("deleted")
-    DELETED
+    DELETED;
+
+    /** The state as the room list request's query sends it (its serialized name). */
+    public final String getAsString() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -9,6 +9,7 @@ import com.google.internal.Lists;
 import kotlin.jvm.internal.Lambda;
 import com.google.internal.UnitValue;
 import com.google.internal.ZeroArgCallback;
+import kotlin.jvm.functions.Function0;
 import com.sendbird.calls.handler.AuthenticateHandler;
 import com.sendbird.calls.handler.CompletionHandler;
 import com.sendbird.calls.handler.CustomItemsHandler;
@@ -106,7 +107,7 @@ public final class SendBirdCall {
      * never run inline, so it runs after the current call returns even when the caller is already
      * on the target thread.
      */
-    public static final void runOnThreadOption$calls_release(final ZeroArgCallback callbacks) {
+    public static final void runOnThreadOption$calls_release(final Function0 callbacks) {
         Checks.checkNotNullParameter(callbacks, "");
 
         Options.ThreadOption option = Options.INSTANCE.getThreadOption$calls_release();
@@ -161,17 +162,17 @@ public final class SendBirdCall {
 
     /** The Kotlin files of the module call the two members above by their Kotlin names. */
     public static void runOnThreadOption(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
-        runOnThreadOption$calls_release(callback::invoke);
+        runOnThreadOption$calls_release(callback);
     }
 
     public static void runOnUIThread(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
-        runOnUIThread$calls_release(callback::invoke);
+        runOnUIThread$calls_release(callback);
     }
 
     /**
      * Always queued on the main looper, even when already called from the UI thread.
      */
-    public static final void runOnUIThread$calls_release(final ZeroArgCallback callbacks) {
+    public static final void runOnUIThread$calls_release(final Function0 callbacks) {
         Checks.checkNotNullParameter(callbacks, "");
 
         uiThreadHandler.post(() -> {

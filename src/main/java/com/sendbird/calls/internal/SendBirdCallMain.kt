@@ -92,15 +92,15 @@ class SendBirdCallMain(
 
     internal val ongoingCallCount: Int
         get() {
-            val count = callManager.ongoingCallCount
+            val count = callManager.`getOngoingCallCount$calls_release`()
             Logger.v("[SendBirdMain] getOngoingCallCount() => $count")
             return count
         }
 
     internal val ongoingCalls: List<DirectCall>
         get() {
-            Logger.v("[SendBirdMain] getOngoingCalls() ${callManager.ongoingCalls.map { it.callId }}}")
-            return callManager.ongoingCalls
+            Logger.v("[SendBirdMain] getOngoingCalls() ${callManager.`getOngoingCalls$calls_release`().map { it.callId }}}")
+            return callManager.`getOngoingCalls$calls_release`()
         }
 
     internal val sendBirdCallListeners: Map<String, SendBirdCallListener>
@@ -136,19 +136,19 @@ class SendBirdCallMain(
         // setApiOnlyMode cast to CommandRouter and throw ClassCastException for such a sender.
         if (commandSender is CommandRouter) {
             val apiClient = ApiClient(apiHost, clientId)
-            commandSender.init(apiClient, webSocketClient, eventReceiver)
+            commandSender.`init$calls_release`(apiClient, webSocketClient, eventReceiver)
         }
 
         // Both managers share one sender, receive events from the same dispatcher, and are told of
         // connection liveness by the same socket client.
         this.commandSender = commandSender.also {
             callManager = CallManager(context, it).also { putObserver ->
-                eventDispatcher.listen(putObserver.eventListener)
-                webSocketClient.addAliveDelegate(putObserver)
+                eventDispatcher.`listen$calls_release`(putObserver.eventListener)
+                webSocketClient.`addAliveDelegate$calls_release`(putObserver)
             }
             roomManager = RoomManager(context, it).also { putObserver ->
-                eventDispatcher.listen(putObserver.eventListener)
-                webSocketClient.addAliveDelegate(putObserver)
+                eventDispatcher.`listen$calls_release`(putObserver.`getEventListener$calls_release`())
+                webSocketClient.`addAliveDelegate$calls_release`(putObserver)
             }
         }
 
@@ -157,22 +157,22 @@ class SendBirdCallMain(
 
     internal fun getCall(callId: String): DirectCall? {
         Logger.v("[SendBirdCallMain] getCall(callId: $callId)")
-        return callManager.getCall(callId)
+        return callManager.`getCall$calls_release`(callId)
     }
 
     internal fun createRoom(params: RoomParams, handler: RoomHandler?) {
         Logger.v("[SendBirdCallMain] createRoom(params: $params)")
-        roomManager.createRoom(params, handler)
+        roomManager.`createRoom$calls_release`(params, handler)
     }
 
     internal fun getCachedRoomById(roomId: String): Room? {
         Logger.v("[SendBirdCallMain] getCachedRoomById(roomId: $roomId)")
-        return roomManager.getCachedRoomById(roomId)
+        return roomManager.`getCachedRoomById$calls_release`(roomId)
     }
 
     internal fun fetchRoomById(roomId: String, handler: RoomHandler?) {
         Logger.v("[SendBirdCallMain] fetchRoomById(roomId: $roomId)")
-        roomManager.fetchRoomById(roomId, handler)
+        roomManager.`fetchRoomById$calls_release`(roomId, handler)
     }
 
     internal fun createRoomListQuery(params: RoomListQuery.Params): RoomListQuery {
@@ -185,7 +185,7 @@ class SendBirdCallMain(
     }
 
     internal fun getRoomInvitation(invitationId: String): RoomInvitation? {
-        return roomManager.getRoomInvitation(invitationId)
+        return roomManager.`getRoomInvitation$calls_release`(invitationId)
     }
 
     internal fun authenticate(
@@ -228,9 +228,9 @@ class SendBirdCallMain(
                     }
                     _currentUser = result.currentUser
                     result.statsInterval?.let {
-                        callManager.setStatsInterval(it)
+                        callManager.`setStatsInterval$calls_release`(it)
                     }
-                    callManager.retrieveCommands()
+                    callManager.`retrieveCommands$calls_release`()
                     SendBirdCall.runOnThreadOption {
                         handler?.onResult(getCurrentUser(), null)
                     }
@@ -290,7 +290,7 @@ class SendBirdCallMain(
         // Runs on its own thread at maximum priority. The user is cleared only after all calls
         // have ended and the sender is destroyed, and the handler receives null on success.
         Thread {
-            callManager.endAllCalls()
+            callManager.`endAllCalls$calls_release`()
             commandSender.destroy()
             _currentUser = null
             SendBirdCall.runOnThreadOption {
@@ -393,15 +393,15 @@ class SendBirdCallMain(
             return null
         }
 
-        return callManager.dial(_currentUser!!, dialParams, handler)
+        return callManager.`dial$calls_release`(_currentUser!!, dialParams, handler)
     }
 
     internal fun addListener(key: String, listener: SendBirdCallListener) {
         // An empty key is ignored. The same listener is registered under the key with both
         // managers so it receives both call and room events.
         if (key.isNotEmpty()) {
-            callManager.addSendBirdCallListener(key, listener)
-            roomManager.addSendBirdCallListener(key, listener)
+            callManager.`addSendBirdCallListener$calls_release`(key, listener)
+            roomManager.`addSendBirdCallListener$calls_release`(key, listener)
         }
     }
 
@@ -409,28 +409,28 @@ class SendBirdCallMain(
         // The returned value is the room manager's removed listener. The call manager's result is
         // not returned.
         return if (key.isNotEmpty()) {
-            callManager.removeSendBirdCallListener(key)
-            roomManager.removeSendBirdCallListener(key)
+            callManager.`removeSendBirdCallListener$calls_release`(key)
+            roomManager.`removeSendBirdCallListener$calls_release`(key)
         } else {
             null
         }
     }
 
     internal fun removeAllListener() {
-        callManager.removeAllSendBirdCallListeners()
-        roomManager.removeAllSendBirdCallListeners()
+        callManager.`removeAllSendBirdCallListeners$calls_release`()
+        roomManager.`removeAllSendBirdCallListeners$calls_release`()
     }
 
     internal fun addRecordingListener(callId: String, recordingListener: RecordingListener) {
-        callManager.addRecordingListener(callId, recordingListener)
+        callManager.`addRecordingListener$calls_release`(callId, recordingListener)
     }
 
     internal fun removeRecordingListener(callId: String): RecordingListener? {
-        return callManager.removeRecordingListener(callId)
+        return callManager.`removeRecordingListener$calls_release`(callId)
     }
 
     internal fun removeAllRecordingListeners() {
-        callManager.removeAllRecordingListeners()
+        callManager.`removeAllRecordingListeners$calls_release`()
     }
 
     internal fun handleFirebaseMessageData(data: Map<String, String>): Boolean {
@@ -496,7 +496,7 @@ class SendBirdCallMain(
         // A call known to the call manager updates itself, which keeps its local state in step.
         // Otherwise the request is sent by call id. A result of any other type is reported as
         // error 1800208, in place of the sender's exception.
-        val dispatchCall = callManager.getCall(callId)
+        val dispatchCall = callManager.`getCall$calls_release`(callId)
         if (dispatchCall == null) {
             val command = UpdateCustomItemsRequest(callId, customItems)
             commandSender.send(command) { result, exception ->
@@ -516,7 +516,7 @@ class SendBirdCallMain(
     }
 
     internal fun deleteCustomItems(callId: String, customItemKeys: Set<String>?, handler: CustomItemsHandler?) {
-        val dispatchCall = callManager.getCall(callId)
+        val dispatchCall = callManager.`getCall$calls_release`(callId)
         if (dispatchCall == null) {
             // A null key set is how deleteAllCustomItems asks for every item to be removed.
             val command = DeleteCustomItemsRequest(callId, customItemKeys)
@@ -561,19 +561,19 @@ class SendBirdCallMain(
     }
 
     internal fun connectWebSocket(callbacks: () -> Unit) {
-        (commandSender as CommandRouter).connectWebSocket(callbacks)
+        (commandSender as CommandRouter).`connectWebSocket$calls_release`(callbacks)
     }
 
     internal fun disconnectWebSocket() {
-        (commandSender as CommandRouter).disconnectWebSocket()
+        (commandSender as CommandRouter).`disconnectWebSocket$calls_release`()
     }
 
     internal fun setApiOnlyMode(apiOnlyMode: Boolean) {
-        (commandSender as CommandRouter).setApiOnlyMode(apiOnlyMode)
+        (commandSender as CommandRouter).`setApiOnlyMode$calls_release`(apiOnlyMode)
     }
 
     internal fun clearAllCalls() {
-        callManager.clearAllCalls()
+        callManager.`clearAllCalls$calls_release`()
     }
 
     /**
@@ -581,7 +581,7 @@ class SendBirdCallMain(
      * reaches listeners as if it had arrived from the network.
      */
     internal fun simulateReceivingCancelPushCommand(cancelPushCommand: CancelPushCommand) {
-        eventReceiver.dispatch(cancelPushCommand)
+        eventReceiver.`dispatch$calls_release`(cancelPushCommand)
     }
 
     internal fun getSoundManager(): SoundManager {

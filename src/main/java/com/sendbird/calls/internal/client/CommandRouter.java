@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.client;
 
 import android.text.TextUtils;
 
-import com.google.internal.Callback;
+import kotlin.jvm.functions.Function0;
 import com.google.internal.Checks;
 import com.google.internal.FunctionBase;
 import com.google.internal.Holders;
@@ -95,7 +95,7 @@ public class CommandRouter implements CommandSender {
         public void onOpened() {
             // The test listener fires at most once, because it is cleared right after the first
             // open.
-            Callback<Unit> listener = CommandRouter.this.testWebSocketOpenListener;
+            Function0<Unit> listener = CommandRouter.this.testWebSocketOpenListener;
             if (listener != null) {
                 listener.invoke();
             }
@@ -245,7 +245,7 @@ public class CommandRouter implements CommandSender {
 
     }
 
-    private Callback<Unit> testWebSocketOpenListener;
+    private Function0<Unit> testWebSocketOpenListener;
 
     /**
      * A SequenceManager per identifier buffers Sequential commands and hands them to route in its
@@ -388,7 +388,7 @@ public class CommandRouter implements CommandSender {
     /**
      * The callback runs once, on the next socket open, and is then cleared.
      */
-    public final void connectWebSocket$calls_release(Callback testWebSocketOpenListener) {
+    public final void connectWebSocket$calls_release(Function0<Unit> testWebSocketOpenListener) {
         this.testWebSocketOpenListener = testWebSocketOpenListener;
         WebSocketClient client = this.webSocketClient;
         if (client != null) {

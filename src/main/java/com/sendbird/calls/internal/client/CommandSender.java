@@ -11,7 +11,7 @@ import java.util.List;
  * Contract for sending requests and for feeding received commands into the client layer.
  */
 public interface CommandSender {
-    void send(Request request, Function2 listener);
+    void send(Request request, Function2<? super Command, ? super com.sendbird.calls.SendBirdException, kotlin.Unit> listener);
 
     void retrieveCommands(List callIds);
 

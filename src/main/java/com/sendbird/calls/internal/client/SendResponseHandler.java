@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.client;
 
-import com.google.internal.readGoAway;
+import kotlin.jvm.functions.Function2;
 import com.google.internal.setMetaDataValues;
 import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.SendBirdException;
@@ -15,9 +15,9 @@ import com.sendbird.calls.internal.util.Logger;
  * Converts the raw response body into a parsed Command and decides whether the caller sees success
  * or an error.
  */
-final class SendResponseHandler extends validateGlideOptionOverride implements readGoAway {
+final class SendResponseHandler extends validateGlideOptionOverride implements Function2 {
     final Command command;
-    final readGoAway<Command, SendBirdException, setMetaDataValues> handler;
+    final Function2<? super Command, ? super SendBirdException, ?> handler;
 
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -32,7 +32,7 @@ final class SendResponseHandler extends validateGlideOptionOverride implements r
     public final void invoke(String body, SendBirdException error) {
         if (body == null) {
             if (error != null) {
-                readGoAway<Command, SendBirdException, setMetaDataValues> resultHandler = this.handler;
+                Function2<? super Command, ? super SendBirdException, ?> resultHandler = this.handler;
                 if (resultHandler != null) {
                     resultHandler.invoke(null, error);
                 }
@@ -40,7 +40,7 @@ final class SendResponseHandler extends validateGlideOptionOverride implements r
 
         } else {
             Command request = this.command;
-            readGoAway<Command, SendBirdException, setMetaDataValues> resultHandler = this.handler;
+            Function2<? super Command, ? super SendBirdException, ?> resultHandler = this.handler;
             Command response = CommandFactory.Companion.parseApiCommand$calls_release((Request)request, body);
             Logger.v("[ApiClient] request: " + request + ", response: " + response);
             // A body that cannot be parsed into any Command is reported as 1800205.
@@ -66,11 +66,11 @@ final class SendResponseHandler extends validateGlideOptionOverride implements r
         }
     }
 
-    SendResponseHandler(Command command, readGoAway<? super Command, ? super SendBirdException, setMetaDataValues> handler) {
+    SendResponseHandler(Command command, Function2<? super Command, ? super SendBirdException, ?> handler) {
         super(2);
         this.command = command;
         // Unchecked cast: the handler is stored with narrowed type arguments and is only ever
         // called with a Command and a SendBirdException.
-        this.handler = (readGoAway<Command, SendBirdException, setMetaDataValues>)handler;
+        this.handler = handler;
     }
 }

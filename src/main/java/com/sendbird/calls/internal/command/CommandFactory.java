@@ -66,6 +66,15 @@ public final class CommandFactory {
      */
     private static final Gson gson = new Gson();
 
+    /** Kotlin callers of the module reach the companion's members as static ones. */
+    public static Command parsePushCommand(String json) {
+        return Companion.parsePushCommand$calls_release(json);
+    }
+
+    public static Command parsePushCommand(JsonObject jsonObject) {
+        return Companion.parsePushCommand$calls_release(jsonObject);
+    }
+
     public static final class Companion {
 
         private Companion() {

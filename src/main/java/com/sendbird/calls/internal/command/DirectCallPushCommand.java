@@ -22,7 +22,7 @@ public abstract class DirectCallPushCommand implements FcmPushCommand, WebSocket
      */
     @SerializedName("delivery_info")
     @Nullable
-    private DeliveryInfo deliveryInfo;
+    public DeliveryInfo deliveryInfo;
 
     /**
      * Not final, unlike the other fields, so setCallId can replace it after construction. The

@@ -63,9 +63,9 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
      */
     private final Map<String, DirectCallInternal> tempCallMap;
 
-    private final Map<String, SendBirdCallListener> sendBirdCallListeners;
+    public final Map<String, SendBirdCallListener> sendBirdCallListeners;
 
-    private final SoundManager soundManager;
+    public final SoundManager soundManager;
 
     final Map<String, RecordingListener> recordingListeners;
 
@@ -73,7 +73,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
 
     private int statsInterval;
 
-    private final getRepeatingCaptureConfig<Command, listOptions> eventListener;
+    public final getRepeatingCaptureConfig<Command, listOptions> eventListener;
 
     private final DirectCallInternalListener callInternalListener;
 

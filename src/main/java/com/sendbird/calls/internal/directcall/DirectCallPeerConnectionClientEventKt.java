@@ -135,7 +135,7 @@ public final class DirectCallPeerConnectionClientEventKt {
                 directCall.getStatsManager$calls_release().createNewSummary();
                 getDirectCall().startStatsTimer$calls_release(false);
                 directCall.getStateManager$calls_release().onPeerConnectionConnected();
-                getRepeatingCaptureConfig<Boolean, listOptions> turnChangeCompletedListener = directCall.getTurnChangeCompletedListener$calls_release();
+                kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> turnChangeCompletedListener = directCall.getTurnChangeCompletedListener$calls_release();
                 if (turnChangeCompletedListener != null) {
                     // true reports the switch as complete. onPeerConnectionClosed reports false.
                     turnChangeCompletedListener.invoke(true);
@@ -150,7 +150,7 @@ public final class DirectCallPeerConnectionClientEventKt {
             @Override
             public void onPeerConnectionClosed() {
                 Logger.d(directCall.tag$calls_release() + "[" + getTag() + "] onPeerConnectionClosed()");
-                getRepeatingCaptureConfig<Boolean, listOptions> turnChangeCompletedListener = directCall.getTurnChangeCompletedListener$calls_release();
+                kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> turnChangeCompletedListener = directCall.getTurnChangeCompletedListener$calls_release();
                 if (turnChangeCompletedListener != null) {
                     turnChangeCompletedListener.invoke(false);
                 }

@@ -9,7 +9,7 @@ import com.sendbird.calls.internal.pc.PeerConnectionClient;
  * Moves the video views of the previously active client to the newly connected one
  * and closes the previously active client.
  */
-final class VideoViewTransferAction extends validateGlideOptionOverride<setMetaDataValues> implements IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> {
+final class VideoViewTransferAction extends validateGlideOptionOverride<kotlin.Unit> implements IntentSanitizerBuilderExternalSyntheticLambda4<kotlin.Unit> {
     final PeerConnectionClient activePeerConnectionClient;
     final PeerConnectionClient peerConnectionClient;
 
@@ -24,7 +24,7 @@ final class VideoViewTransferAction extends validateGlideOptionOverride<setMetaD
     }
 
     @Override
-    public final setMetaDataValues invoke() {
+    public final kotlin.Unit invoke() {
         // With no previous client, the new client gets null local and remote views.
         this.peerConnectionClient.setLocalVideoView(this.activePeerConnectionClient == null ? null : this.activePeerConnectionClient.getLocalVideoView$calls_release());
         this.peerConnectionClient.setRemoteVideoView(this.activePeerConnectionClient == null ? null : this.activePeerConnectionClient.getRemoteVideoView$calls_release());

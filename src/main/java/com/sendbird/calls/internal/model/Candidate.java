@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 public final class Candidate {
 
     @SerializedName("sdp")
-    private final String sdp;
+    public final String sdp;
     @SerializedName("sdp_mline_index")
-    private final int sdpMLineIndex;
+    public final int sdpMLineIndex;
     @SerializedName("sdp_mid")
-    private final String sdpMid;
+    public final String sdpMid;
 
     public Candidate(@NotNull String sdp, int sdpMLineIndex, @NotNull String sdpMid) {
         this.sdp = sdp;

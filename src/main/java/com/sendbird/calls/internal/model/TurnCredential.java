@@ -42,7 +42,7 @@ public final class TurnCredential {
      * Returns the list held by this object.
      */
     @NotNull
-    public final List getTurnUrls() {
+    public final List<String> getTurnUrls() {
         return turnUrls;
     }
 

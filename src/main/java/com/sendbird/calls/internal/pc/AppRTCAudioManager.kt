@@ -110,7 +110,7 @@ class AppRTCAudioManager private constructor(
         } else {
             AudioDevice.SPEAKERPHONE
         }
-        AppRTCUtils.logDeviceInfo(TAG)
+        AppRTCUtils.INSTANCE.logDeviceInfo(TAG)
     }
 
     fun start(audioManagerEvents: ((AudioDevice?, Set<AudioDevice>) -> Unit)?) {
@@ -183,7 +183,7 @@ class AppRTCAudioManager private constructor(
 
     /** Changes selection of the currently active audio device.  */
     private fun setAudioDeviceInternal(device: AudioDevice?) {
-        AppRTCUtils.assertIsTrue(device in _audioDevices)
+        AppRTCUtils.INSTANCE.assertIsTrue(device in _audioDevices)
         when (device) {
             AudioDevice.SPEAKERPHONE -> setSpeakerphoneOn(true)
             AudioDevice.EARPIECE, AudioDevice.WIRED_HEADSET, AudioDevice.BLUETOOTH -> setSpeakerphoneOn(

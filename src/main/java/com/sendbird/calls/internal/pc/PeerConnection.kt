@@ -61,7 +61,10 @@ import org.webrtc.audio.JavaAudioDeviceModule.AudioTrackErrorCallback
 import org.webrtc.audio.JavaAudioDeviceModule.AudioTrackStartErrorCode
 import org.webrtc.audio.JavaAudioDeviceModule.SamplesReadyCallback
 
-class PeerConnection(
+/** The video size that a call starts with and returns to (720p). */
+internal val DEFAULT_RESOLUTION: Resolution = Resolution.customResolution(1280, 720)
+
+internal class PeerConnection(
     private val isInitiator: Boolean,
     private val appContext: Context,
     private val eglBase: EglBase,

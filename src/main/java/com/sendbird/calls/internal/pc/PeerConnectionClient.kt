@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.res.Resources
 import android.media.projection.MediaProjection
 import com.google.internal.AudioManagerEvents
-import com.google.internal.RecordingListener
 import com.sendbird.calls.AudioDevice
 import com.sendbird.calls.CallOptions
 import com.sendbird.calls.RecordingOptions
@@ -41,6 +40,9 @@ import org.webrtc.VideoFrame
 import org.webrtc.VideoSink
 import org.webrtc.audio.JavaAudioDeviceModule
 import org.webrtc.audio.JavaAudioDeviceModule.SamplesReadyCallback
+
+/** The recording callback (recording id, options, file path or reason, error), as the Recorder calls it. */
+typealias RecordingListener = (String, RecordingOptions, String?, SendBirdException?) -> Unit
 
 internal class PeerConnectionClient(
     private val context: Context,
@@ -96,27 +98,27 @@ internal class PeerConnectionClient(
         // A capturer exists only for video calls that send video; otherwise the peer connection
         // gets null.
         val videoCapturer = if (isVideoCall && videoDirection != Direction.RECV_ONLY) {
-            cameraManager.createVideoCapturer(context = context, front = true)
+            cameraManager.createVideoCapturer(context = context, useFrontCamera = true)
         } else {
             null
         }
         peerConnection = PeerConnection(
             isInitiator = isInitiator,
-            context = context,
+            appContext = context,
             eglBase = eglBase,
             peerConnectionParameters = createPeerConnectionParameter(),
             localVideoSinks = listOf(localProxyVideoSink, localVideoRecordingProxy),
             remoteVideoSinks = listOf(remoteProxyVideoSink, remoteVideoRecordingProxy),
-            localAudioSamplesReady = localAudioRecordingProxy,
-            remoteAudioSamplesReady = remoteAudioRecordingProxy,
+            localSamplesReadyCallback = localAudioRecordingProxy,
+            remoteSamplesReadyCallback = remoteAudioRecordingProxy,
             videoCapturer = videoCapturer,
-            peerConnectionEvents = peerConnectionEventsImpl,
+            events = peerConnectionEventsImpl,
         )
 
         cameraManager.setCameraDisconnectedListener {
             Logger.d("[PeerConnectionClient] onCameraDisconnectedListener()")
             // Set isVideoEnabled as false because when the current camera is disconnected, it makes sense.
-            peerConnection.setVideoEnabled(isVideo = false, cameraState = cameraManager.cameraState, shouldRenegotiate = false)
+            peerConnection.setVideoEnabled(enable = false, state = cameraManager.cameraState, isInitialValue = false)
             peerConnection.stopVideoCapturer()
         }
 
@@ -126,21 +128,21 @@ internal class PeerConnectionClient(
 
     private fun createPeerConnectionParameter(): PeerConnectionParameters {
         return PeerConnectionParameters(
-            videoCallEnabled = isVideoCall,
-            videoMaxBitrate = 0,
-            videoCodec = "VP8",
-            videoCodecHwAcceleration = true,
-            videoFlexfecEnabled = false,
-            audioStartBitrate = 0,
-            audioCodec = "OPUS",
-            noAudioProcessing = false,
-            aecDump = false,
-            useOpenSLES = false,
-            disableBuiltInAEC = false,
-            disableBuiltInAGC = false,
-            disableBuiltInNS = false,
-            audioDirection = audioDirection,
-            videoDirection = videoDirection,
+            isVideoCall,
+            0,
+            "VP8",
+            true,
+            false,
+            0,
+            "OPUS",
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            audioDirection,
+            videoDirection,
         )
     }
 
@@ -149,7 +151,7 @@ internal class PeerConnectionClient(
         // Every state call goes through this single-thread executor, so state transitions never
         // run concurrently and keep submission order.
         stateExecutor.execute {
-            currentState.createOffer(peerConnectionClient = this)
+            currentState.createOffer(this)
         }
     }
 
@@ -159,9 +161,9 @@ internal class PeerConnectionClient(
         val command = Runnable {
             stateExecutor.execute {
                 if (sdp.type == SessionDescription.Type.OFFER) {
-                    currentState.setOffer(peerConnectionClient = this, sdp = sdp)
+                    currentState.setOffer(this, sdp)
                 } else {
-                    currentState.setAnswer(peerConnectionClient = this, sdp = sdp)
+                    currentState.setAnswer(this, sdp)
                 }
             }
         }
@@ -226,9 +228,9 @@ internal class PeerConnectionClient(
         if (callOptions == null) return
         this.callOptions = callOptions
         peerConnection.adaptVideoOutput(
-            width = callOptions.videoWidth,
-            height = callOptions.videoHeight,
-            fps = callOptions.videoFps,
+            videoWidth = callOptions.videoWidth,
+            videoHeight = callOptions.videoHeight,
+            videoFps = callOptions.videoFps,
         )
         setLocalVideoView(callOptions.localVideoView)
         setRemoteVideoView(callOptions.remoteVideoView)
@@ -243,14 +245,14 @@ internal class PeerConnectionClient(
     fun setVideoResolution(resolution: Resolution) {
         Logger.d("[PeerConnectionClient] setVideoResolution(resolution: $resolution)")
 
-        peerConnection.adaptVideoOutput(width = resolution.width, height = resolution.height)
+        peerConnection.adaptVideoOutput(videoWidth = resolution.width, videoHeight = resolution.height)
     }
 
     fun setVideoEnabled(isVideo: Boolean, shouldRenegotiate: Boolean): Boolean {
         return peerConnection.setVideoEnabled(
-            isVideo = isVideo,
-            cameraState = cameraManager.cameraState,
-            shouldRenegotiate = shouldRenegotiate,
+            enable = isVideo,
+            state = cameraManager.cameraState,
+            isInitialValue = shouldRenegotiate,
         )
     }
 
@@ -321,9 +323,9 @@ internal class PeerConnectionClient(
         // call options, or front when no options were given.
         val videoCapturer = currentCamera ?: cameraManager.createVideoCapturer(
             context = context,
-            front = callOptions?.frontCamera ?: true,
+            useFrontCamera = callOptions?.frontCamera ?: true,
         )
-        peerConnection.setVideoCapturer(videoCapturer)
+        peerConnection.videoCapturer = videoCapturer
         peerConnection.startVideoCapturer()
     }
 
@@ -406,10 +408,10 @@ internal class PeerConnectionClient(
             val windowSize = getWindowSize()
             // The full display size in pixels becomes the resolution, and MAINTAIN_RESOLUTION
             // makes WebRTC lower the frame rate before the resolution under load.
-            peerConnection.setResolution(Resolution.customResolution(windowSize.width, windowSize.height))
-            peerConnection.adaptVideoOutput(width = windowSize.width, height = windowSize.height)
+            peerConnection.resolution = Resolution.customResolution(windowSize.width, windowSize.height)
+            peerConnection.adaptVideoOutput(videoWidth = windowSize.width, videoHeight = windowSize.height)
             peerConnection.setDegradationPreference(RtpParameters.DegradationPreference.MAINTAIN_RESOLUTION)
-            peerConnection.setVideoCapturer(videoCapturer)
+            peerConnection.videoCapturer = videoCapturer
             // The camera manager drops its capturer, since the screen capturer replaces it.
             cameraManager.invalidateCapturer()
             // Success is reported as soon as the capturer is swapped in. No capture result is
@@ -423,15 +425,13 @@ internal class PeerConnectionClient(
     fun stopScreenShare() {
         // Restores the default resolution and BALANCED degradation. The camera always comes back
         // front-facing, whatever the call options said.
-        peerConnection.setResolution(DEFAULT_RESOLUTION)
+        peerConnection.resolution = DEFAULT_RESOLUTION
         peerConnection.adaptVideoOutput()
         peerConnection.setDegradationPreference(RtpParameters.DegradationPreference.BALANCED)
-        peerConnection.setVideoCapturer(
-            videoCapturer = cameraManager.createVideoCapturer(
+        peerConnection.videoCapturer = cameraManager.createVideoCapturer(
                 context = context,
-                front = true,
-            ),
-        )
+                useFrontCamera = true,
+            )
     }
 
     @Throws(exceptionClasses = [SendBirdException::class])
@@ -441,8 +441,8 @@ internal class PeerConnectionClient(
         recordingListener: RecordingListener?,
     ): Recorder {
         val recorder = Recorder(
-            callId = callId,
-            recordingOptions = recordingOptions,
+            callId,
+            recordingOptions,
         ).apply {
             setRecordingListener(recordingListener)
         }
@@ -476,10 +476,10 @@ internal class PeerConnectionClient(
                 }
             }
         }
-        recorder.initEncoders(
-            sharedContext = eglBase.eglBaseContext,
-            encodeWidth = encodeWidth,
-            encodeHeight = encodeHeight,
+        recorder.`initEncoders$calls_release`(
+            eglBase.eglBaseContext,
+            encodeWidth,
+            encodeHeight,
         )
         return recorder
     }
@@ -537,9 +537,9 @@ internal class PeerConnectionClient(
         // The fallback device is the speakerphone only when it is chosen. Every other choice falls
         // back to the earpiece.
         if (audioDevice == AudioDevice.SPEAKERPHONE) {
-            audioManager.setDefaultAudioDeviceWithoutUpdate(audioDevice = AudioDevice.SPEAKERPHONE)
+            audioManager.setDefaultAudioDeviceWithoutUpdate(defaultAudioDevice = AudioDevice.SPEAKERPHONE)
         } else {
-            audioManager.setDefaultAudioDeviceWithoutUpdate(audioDevice = AudioDevice.EARPIECE)
+            audioManager.setDefaultAudioDeviceWithoutUpdate(defaultAudioDevice = AudioDevice.EARPIECE)
         }
         return audioManager.selectAudioDevice(audioDevice)
     }
@@ -558,7 +558,7 @@ internal class PeerConnectionClient(
         remoteVideoView?.release()
         remoteVideoView = null
         stateExecutor.execute {
-            currentState.close(peerConnectionClient = this)
+            currentState.close(this)
         }
     }
 
@@ -583,7 +583,7 @@ internal class PeerConnectionClient(
     }
 
     internal fun unhold(shouldRenegotiate: Boolean, force: Boolean) {
-        peerConnection.unhold(shouldRenegotiate = shouldRenegotiate, force = force)
+        peerConnection.unhold(shouldRenegotiate, force)
         if (isVideoCall) {
             remoteProxyVideoSink.unhold()
             // A new capturer is built on unhold instead of reusing the earlier one.
@@ -598,9 +598,9 @@ internal class PeerConnectionClient(
             Logger.d("[PeerConnectionClient] changeState() ${currentState.getStateName()} => ${nextState.getStateName()}")
             if (currentState.getStateName() == nextState.getStateName()) return
 
-            currentState.onDestroy(peerConnectionClient = this)
+            currentState.onDestroy(this)
             currentState = nextState
-            currentState.onCreate(peerConnectionClient = this)
+            currentState.onCreate(this)
         }
     }
 
@@ -636,7 +636,7 @@ internal class PeerConnectionClient(
 
     fun setCustomVideoCapturer(videoCapturer: VideoCapturer?) {
         Logger.d("[PeerConnectionClient] setCustomVideoCapturer $videoCapturer")
-        peerConnection.setVideoCapturer(videoCapturer = videoCapturer)
+        peerConnection.videoCapturer = videoCapturer
     }
 
     internal fun setRemoteSamplesReadyCallback(samplesReady: SamplesReadyCallback?) {
@@ -653,38 +653,38 @@ internal class PeerConnectionClient(
             Logger.v("[PeerConnectionClient] onLocalDescription(isInitiator: $isInitiator, ${description?.toLogFormat()})")
             // A null description is dropped and never forwarded.
             if (description != null) {
-                peerConnectionClientEvent?.onLocalDescription(isInitiator = isInitiator, description = description)
+                peerConnectionClientEvent?.onLocalDescription(isInitiator, description)
             }
         }
 
         override fun onIceCandidate(candidate: IceCandidate) {
             Logger.d("[PeerConnectionClient] onIceCandidate(${candidate.toLogFormat()})")
-            peerConnectionClientEvent?.onIceCandidate(candidate = candidate)
+            peerConnectionClientEvent?.onIceCandidate(candidate)
         }
 
         override fun onIceCandidatesRemoved(candidates: Array<IceCandidate>) {
             Logger.d("[PeerConnectionClient] onIceCandidatesRemoved(candidate: ${candidates.joinToString { it.toLogFormat() }})")
-            peerConnectionClientEvent?.onIceCandidatesRemoved(candidates = candidates)
+            peerConnectionClientEvent?.onIceCandidatesRemoved(candidates)
         }
 
         override fun onIceConnected() {
             Logger.d("[PeerConnectionClient] onIceConnected()")
             stateExecutor.execute {
-                currentState.onIceConnected(peerConnectionClient = this@PeerConnectionClient)
+                currentState.onIceConnected(this@PeerConnectionClient)
             }
         }
 
         override fun onIceDisconnected() {
             Logger.d("[PeerConnectionClient] onIceDisconnected()")
             stateExecutor.execute {
-                currentState.onIceDisconnected(peerConnectionClient = this@PeerConnectionClient)
+                currentState.onIceDisconnected(this@PeerConnectionClient)
             }
         }
 
         override fun onIceFailed() {
             Logger.d("[PeerConnectionClient] onIceFailed()")
             stateExecutor.execute {
-                currentState.onIceFailed(peerConnectionClient = this@PeerConnectionClient)
+                currentState.onIceFailed(this@PeerConnectionClient)
             }
         }
 
@@ -706,7 +706,7 @@ internal class PeerConnectionClient(
         override fun onPeerConnectionClosed() {
             Logger.d("[PeerConnectionClient] onPeerConnectionClosed()")
             stateExecutor.execute {
-                currentState.onPeerConnectionClosed(peerConnectionClient = this@PeerConnectionClient)
+                currentState.onPeerConnectionClosed(this@PeerConnectionClient)
             }
         }
 
@@ -716,7 +716,7 @@ internal class PeerConnectionClient(
 
         override fun onPeerConnectionError(description: String) {
             Logger.d("[PeerConnectionClient] onPeerConnectionError(description: $description)")
-            peerConnectionClientEvent?.onPeerConnectionError(description = description)
+            peerConnectionClientEvent?.onPeerConnectionError(description)
         }
 
         override fun onPeerConnectionAudioError(description: String) {

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.pc;
 
 import com.google.internal.DeferrableSurface$$ExternalSyntheticLambda0;
-import com.google.internal.SessionConfig$OptionUnpacker;
+import kotlin.jvm.functions.Function4;
 import com.google.internal.listOptions;
 import com.google.internal.removeTimestamp;
 import com.google.internal.surfaceListWithTimeout;
@@ -34,7 +34,7 @@ public final class Recorder {
     private final RecordingOptions recordingOptions;
     private final String recordingId;
     private State state;
-    private SessionConfig$OptionUnpacker<? super String, ? super RecordingOptions, ? super String, ? super SendBirdException, listOptions> recordingListener;
+    private Function4<? super String, ? super RecordingOptions, ? super String, ? super SendBirdException, ?> recordingListener;
     private MediaEncoder audioEncoder;
     private MediaEncoder videoEncoder;
     private MediaMixer mediaMixer;
@@ -58,9 +58,9 @@ public final class Recorder {
 
     public final State getState() { return state; }
 
-    public final SessionConfig$OptionUnpacker getRecordingListener() { return recordingListener; }
+    public final Function4 getRecordingListener() { return recordingListener; }
 
-    public final void setRecordingListener(SessionConfig$OptionUnpacker recordingListener) {
+    public final void setRecordingListener(Function4<? super String, ? super RecordingOptions, ? super String, ? super SendBirdException, ?> recordingListener) {
         this.recordingListener = recordingListener;
     }
 
@@ -142,7 +142,7 @@ public final class Recorder {
                 if (currentMediaMixer != null) {
                     currentMediaMixer.release$calls_release();
                 }
-                SessionConfig$OptionUnpacker listener = getRecordingListener();
+                Function4 listener = getRecordingListener();
                 if (listener != null) {
                     MediaMixer mixer = mediaMixer;
                     // The path is null when no mixer exists, and the last argument is always null

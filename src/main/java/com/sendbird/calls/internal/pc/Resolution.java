@@ -14,8 +14,8 @@ public final class Resolution {
     private static final Resolution RESOLUTION_480P = new Resolution(848, 480);
     private static final Resolution RESOLUTION_360P = new Resolution(640, 360);
 
-    private final int width;
-    private final int height;
+    public final int width;
+    public final int height;
 
     private Resolution(int width, int height) {
         this.width = width;
@@ -29,6 +29,11 @@ public final class Resolution {
     @Override
     public String toString() {
         return "Resolution(width=" + width + ", height=" + height + ")";
+    }
+
+    /** Kotlin callers of the module reach the companion's member as a static one. */
+    public static Resolution customResolution(int width, int height) {
+        return Companion.customResolution$calls_release(width, height);
     }
 
     public static final class Companion {

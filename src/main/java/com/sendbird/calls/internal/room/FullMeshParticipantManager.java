@@ -9,7 +9,7 @@ import com.google.internal.TwoArgFunction;
 import com.google.internal.SetUtils;
 import com.google.internal.ListUtils;
 import kotlin.Unit;
-import com.google.internal.Utils;
+import com.google.internal.removeUseCase;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.BuildConfig;
 import com.sendbird.calls.LocalParticipant;
@@ -363,7 +363,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
     }
 
     /**
-     * Scans with Utils.isEqual instead of calling endpoints.get(). ConcurrentHashMap.get throws on
+     * Scans with an equality check instead of calling endpoints.get(). ConcurrentHashMap.get throws on
      * a null key.
      */
     public final Endpoint getEndpointByParticipantId$calls_release(String participantId) {
@@ -372,7 +372,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         Map.Entry<String, Endpoint> found = null;
         while (iterator.hasNext()) {
             Map.Entry<String, Endpoint> entry = iterator.next();
-            if (Utils.isEqual(entry.getKey(), participantId)) {
+            if (removeUseCase.GetPlayLength((Object) entry.getKey(), (Object) participantId)) {
                 found = entry;
                 break;
             }
@@ -483,7 +483,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         if (BuildConfig.isRunningOnTest.get()) {
             Endpoint found = null;
             for (Endpoint endpoint : this.endpoints.values()) {
-                if (Utils.isEqual(endpoint.getEndpointId$calls_release(), endpointId)) {
+                if (removeUseCase.GetPlayLength((Object) endpoint.getEndpointId$calls_release(), (Object) endpointId)) {
                     found = endpoint;
                     break;
                 }

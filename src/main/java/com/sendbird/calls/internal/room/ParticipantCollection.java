@@ -21,8 +21,8 @@ import java.util.List;
  * participant id, and id lookups and changes to the list lock on this instance.
  */
 public final class ParticipantCollection {
-    private LocalParticipant localParticipant;
-    private final List<RemoteParticipant> remoteParticipants;
+    public LocalParticipant localParticipant;
+    public final List<RemoteParticipant> remoteParticipants;
 
     /**
      * Adds one remote participant per object, in list order. Unlike
@@ -40,7 +40,7 @@ public final class ParticipantCollection {
      * Returns the field itself, so callers work on the same list that the synchronized methods
      * lock around.
      */
-    public final List getRemoteParticipants$calls_release() {
+    public final List<RemoteParticipant> getRemoteParticipants$calls_release() {
         return this.remoteParticipants;
     }
 
@@ -55,7 +55,7 @@ public final class ParticipantCollection {
     /**
      * The local participant, when set, is appended after all remote participants.
      */
-    public final List getParticipants$calls_release() {
+    public final List<Participant> getParticipants$calls_release() {
         List participants = surfaceListWithTimeout.Mp3EncfromJNI((Collection)surfaceListWithTimeout.FrameMetohdMix((Iterable)this.remoteParticipants, Participant.class));
         LocalParticipant localParticipant = this.getLocalParticipant$calls_release();
         if(localParticipant != null) {

@@ -59,7 +59,7 @@ public abstract class ParticipantManager implements InternalRoomEventListener {
                             getRoomContext$calls_release().getLocalParticipant()
                                     .update$calls_release(((ParticipantAudioChangedResponse) command).getLocalParticipant());
                         }
-                        return listOptions.FrameMetohdMix;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         return enabled;
@@ -81,7 +81,7 @@ public abstract class ParticipantManager implements InternalRoomEventListener {
                             getRoomContext$calls_release().getLocalParticipant()
                                     .update$calls_release(((ParticipantAudioChangedResponse) command).getLocalParticipant());
                         }
-                        return listOptions.FrameMetohdMix;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         return enabled;

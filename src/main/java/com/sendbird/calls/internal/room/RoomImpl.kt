@@ -88,7 +88,7 @@ internal class RoomImpl(
     internal val participantCollection = ParticipantCollection(room.participants)
     override val localParticipant: LocalParticipant? get() = participantCollection.localParticipant
     override val remoteParticipants: List<RemoteParticipant> get() = participantCollection.remoteParticipants
-    override val participants: List<Participant> get() = participantCollection.participants
+    override val participants: List<Participant> get() = participantCollection.`getParticipants$calls_release`()
 
     internal var participantManager: ParticipantManager? = null
 
@@ -183,10 +183,10 @@ internal class RoomImpl(
         isEntering.set(true)
         commandSender.send(
             EnterRoomRequest(
-                roomId = roomId,
-                enableAudio = params.audioEnabled,
-                enableVideo = params.videoEnabled,
-                kickSiblings = params.kickSiblings
+                roomId,
+                params.audioEnabled,
+                params.videoEnabled,
+                params.kickSiblings
             )
         ) { response, e ->
             isEntering.set(false)
@@ -380,31 +380,31 @@ internal class RoomImpl(
         // A null result means the participant was already known. It is refreshed instead, and no
         // second ENTERED event fires.
         if (command is ParticipantEnteredPushCommand) {
-            val participant = participantCollection.insertRemoteParticipant(command.participant)
+            val participant = participantCollection.`insertRemoteParticipant$calls_release`(command.participant)
             if (participant != null) {
                 participantManager?.onRemoteParticipantEntered(participant)
                 dispatchParticipantEvent(ParticipantEventType.ENTERED, participant)
             } else {
-                participantCollection.updateRemoteParticipant(command.participant)
+                participantCollection.`updateRemoteParticipant$calls_release`(command.participant)
             }
         } else if (command is ParticipantExitedPushCommand) {
             // An exit for an unknown participant is ignored.
-            val participant = participantCollection.removeRemoteParticipant(command.participant) ?: return
+            val participant = participantCollection.`removeRemoteParticipant$calls_release`(command.participant) ?: return
             onRemoteParticipantExited(participant)
         } else if (command is ParticipantConnectedPushCommand) {
-            val participant = participantCollection.updateRemoteParticipant(command.participant)
+            val participant = participantCollection.`updateRemoteParticipant$calls_release`(command.participant)
             if (participant != null) {
                 participantManager?.onRemoteParticipantConnected(participant)
             }
         } else if (command is ParticipantAudioStatusChangedPushCommand) {
-            val participant = participantCollection.updateRemoteParticipant(command.participant)
+            val participant = participantCollection.`updateRemoteParticipant$calls_release`(command.participant)
             if (participant != null) {
                 dispatchParticipantEvent(ParticipantEventType.AUDIO, participant)
             } else {
                 Logger.v("[${tag()}] Failed to update remote participant because it doesn't exist.")
             }
         } else if (command is ParticipantVideoStatusChangedPushCommand) {
-            val participant = participantCollection.updateRemoteParticipant(command.participant)
+            val participant = participantCollection.`updateRemoteParticipant$calls_release`(command.participant)
             if (participant != null) {
                 dispatchParticipantEvent(ParticipantEventType.VIDEO, participant)
             } else {
@@ -414,11 +414,11 @@ internal class RoomImpl(
             // The local participant's disconnect tears down this client's session and reports an
             // error. A remote disconnect is handled like an exit.
             if (command.participant.participantId == participantCollection.localParticipant?.participantId) {
-                participantCollection.localParticipant?.update(command.participant)
+                participantCollection.localParticipant?.`update$calls_release`(command.participant)
                 onLocalParticipantDisconnectedByError(command.reason)
                 stopAliveTimer()
             } else {
-                val participant = participantCollection.removeRemoteParticipant(command.participant) ?: return
+                val participant = participantCollection.`removeRemoteParticipant$calls_release`(command.participant) ?: return
                 onRemoteParticipantExited(participant)
             }
         } else if (command is RoomUpdateCustomItemsPushCommand) {
@@ -506,13 +506,13 @@ internal class RoomImpl(
 
         for (participant in room.participants) {
             if (participant.participantId == participantCollection.localParticipant?.participantId) {
-                participantCollection.localParticipant?.update(participant) ?: continue
+                participantCollection.localParticipant?.`update$calls_release`(participant) ?: continue
                 continue
             }
 
             // A newly inserted participant is not in the snapshot, so it needs no removal from the
             // exited list.
-            val insertedRemoteParticipant = participantCollection.insertRemoteParticipant(participant)
+            val insertedRemoteParticipant = participantCollection.`insertRemoteParticipant$calls_release`(participant)
             if (insertedRemoteParticipant != null) {
                 dispatchParticipantEvent(ParticipantEventType.ENTERED, insertedRemoteParticipant)
                 continue
@@ -520,12 +520,12 @@ internal class RoomImpl(
 
             // A known participant still present is taken off the exited list so it survives the
             // sweep below.
-            val updatedRemoteParticipant = participantCollection.updateRemoteParticipant(participant) ?: continue
+            val updatedRemoteParticipant = participantCollection.`updateRemoteParticipant$calls_release`(participant) ?: continue
             exitedRemoteParticipants.removeIfExists { it.participantId == updatedRemoteParticipant.participantId }
         }
 
         for (participant in exitedRemoteParticipants) {
-            val removedRemoteParticipant = participantCollection.removeRemoteParticipant(participant) ?: continue
+            val removedRemoteParticipant = participantCollection.`removeRemoteParticipant$calls_release`(participant) ?: continue
             dispatchParticipantEvent(ParticipantEventType.EXITED, removedRemoteParticipant)
         }
     }
@@ -539,11 +539,11 @@ internal class RoomImpl(
 
     private fun createParticipantManager(localParticipant: LocalParticipant, type: RoomType): ParticipantManager {
         val roomContext = RoomContext(
-            context = context,
-            commandSender = commandSender,
-            roomId = roomId,
-            localParticipant = localParticipant,
-            participantCollection = participantCollection,
+            context,
+            commandSender,
+            roomId,
+            localParticipant,
+            participantCollection,
         )
 
         // The room type picks the media topology. The when is exhaustive, so a new RoomType needs
@@ -610,7 +610,7 @@ internal class RoomImpl(
      * Synchronized and idempotent: only the first call tears down and notifies. Defaults come from
      * the alive timer. A deletedAt of 0 keeps the previous updatedAt.
      */
-    private fun onRoomDeleted(deletedBy: String = "", deletedAt: Long = 0L) = synchronized(this) {
+    internal fun onRoomDeleted(deletedBy: String = "", deletedAt: Long = 0L) = synchronized(this) {
         if (state != RoomState.DELETED) {
             Logger.v("[${tag()}] onRoomDeleted()")
 
@@ -623,7 +623,7 @@ internal class RoomImpl(
             updatedAt = if (deletedAt > 0) deletedAt else updatedAt
 
             onLocalParticipantExited()
-            participantCollection.clearAll()
+            participantCollection.`clearAll$calls_release`()
             if (hasEntered) {
                 SendBirdCall.runOnThreadOption {
                     for (listener in roomListeners.values) {

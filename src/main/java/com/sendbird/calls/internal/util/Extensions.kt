@@ -3,7 +3,16 @@ package com.sendbird.calls.internal.util
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import android.os.Handler
+import android.os.Looper
+import android.util.Base64
+import com.sendbird.calls.RecordingOptions
+import org.webrtc.IceCandidate
+import org.webrtc.SessionDescription
+import java.io.ByteArrayOutputStream
 import java.math.BigInteger
+import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
 import java.net.URLEncoder
 
 // The SDK's helper extensions, written from their callers: JSON building, query strings, and the
@@ -76,3 +85,57 @@ fun Double?.safeTimes(count: Int): Double? = this?.times(count)
 fun Int?.safeDivide(count: Int): Int? = if (this == null || count == 0) null else this / count
 fun Long?.safeDivide(count: Int): Long? = if (this == null || count == 0) null else this / count
 fun Double?.safeDivide(count: Int): Double? = if (this == null || count == 0) null else this / count
+
+/**
+ * The SDP as the signaling messages carry it: gzip, then Base64 without line breaks. The callback gets null when
+ * the text can't be compressed.
+ */
+fun String.compress(callback: (String?) -> Unit) {
+    val result = try {
+        val bytes = ByteArrayOutputStream()
+        GZIPOutputStream(bytes).use { it.write(toByteArray(Charsets.UTF_8)) }
+        Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)
+    } catch (e: Exception) {
+        Logger.e("compress() failed: ${e.message}")
+        null
+    }
+    callback(result)
+}
+
+/** The SDP text of a signaling message's compressed form; nothing is called back when it isn't one. */
+fun String.uncompress(callback: (String) -> Unit) {
+    val result = try {
+        GZIPInputStream(Base64.decode(this, Base64.NO_WRAP).inputStream()).use { it.readBytes().toString(Charsets.UTF_8) }
+    } catch (e: Exception) {
+        Logger.e("uncompress() failed: ${e.message}")
+        return
+    }
+    callback(result)
+}
+
+/** Runs the task on the main thread after the delay. */
+fun runDelayed(delayMillis: Long, task: () -> Unit) {
+    Handler(Looper.getMainLooper()).postDelayed(task, delayMillis)
+}
+
+fun runDelayed(delayMillis: Int, task: () -> Unit) = runDelayed(delayMillis.toLong(), task)
+
+/** A recording that holds video (the remote or the local one) needs a video call. */
+fun RecordingOptions.RecordingType.isVideoCallRequired(): Boolean = when (this) {
+    RecordingOptions.RecordingType.REMOTE_AUDIO_AND_VIDEO,
+    RecordingOptions.RecordingType.LOCAL_AUDIO_REMOTE_AUDIO_AND_VIDEO,
+    RecordingOptions.RecordingType.LOCAL_AUDIO_AND_VIDEO_REMOTE_AUDIO -> true
+    else -> false
+}
+
+@get:JvmName("isVideoCallRequiredProperty")
+val RecordingOptions.RecordingType.isVideoCallRequired: Boolean
+    get() = isVideoCallRequired()
+
+/** A description for the log: its type and length, not its text. */
+fun SessionDescription.toLogFormat(): String = "SessionDescription(type: $type, length: ${description?.length})"
+
+fun IceCandidate.toLogFormat(): String = "IceCandidate(sdpMid: $sdpMid, sdpMLineIndex: $sdpMLineIndex)"
+
+/** A push token for the log: its first characters and its length, not the whole token. */
+fun String.toPushTokenLogFormat(): String = "${take(4)}***(length: $length)"

@@ -15,23 +15,23 @@ import java.util.Map;
 
 public final class DialPushCommand extends DirectCallPushCommand implements Sequential {
     @SerializedName("is_video_call")
-    private boolean isVideoCall;
+    public boolean isVideoCall;
     @SerializedName("caller")
-    private DirectCallUser caller;
+    public DirectCallUser caller;
     @SerializedName("callee")
-    private DirectCallUser callee;
+    public DirectCallUser callee;
     @SerializedName("turn_credential")
-    private TurnCredential turnCredential;
+    public TurnCredential turnCredential;
     @SerializedName("constraints")
-    private Constraints constraints;
+    public Constraints constraints;
     @SerializedName("sequence_number")
     private final int sequenceNumber;
     @SerializedName("custom_items")
-    private Map<String, String> customItems;
+    public Map<String, String> customItems;
     @SerializedName("capabilities")
-    private final List<Capability> capabilities = surfaceListWithTimeout.GetPosion_StreamManaged();
+    public final List<Capability> capabilities = surfaceListWithTimeout.GetPosion_StreamManaged();
     @SerializedName("sbcall_short_lived_token")
-    private String shortLivedToken;
+    public String shortLivedToken;
 
     public DialPushCommand() {
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DIAL$calls_release());

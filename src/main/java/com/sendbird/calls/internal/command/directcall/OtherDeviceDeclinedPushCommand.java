@@ -12,7 +12,7 @@ public final class OtherDeviceDeclinedPushCommand implements InternalCommand {
     }
 
     private final String callId;
-    private final DeclineResponse declineResponse;
+    public final DeclineResponse declineResponse;
 
     public OtherDeviceDeclinedPushCommand(DeclineResponse declineResponse) {
         removeUseCase.GetPlayLength(declineResponse, "");

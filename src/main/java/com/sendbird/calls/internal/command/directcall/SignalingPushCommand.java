@@ -14,7 +14,7 @@ public abstract class SignalingPushCommand extends DirectCallPushCommand {
      * when the key is absent.
      */
     @SerializedName("peer_connection_id")
-    private String peerConnectionId;
+    public String peerConnectionId;
 
     public SignalingPushCommand(String type) {
         super(Constants.Companion.getSGNL$calls_release(), type);

@@ -16,23 +16,23 @@ import java.util.Map;
 public final class RoomObject {
 
     @SerializedName(value="room_id")
-    private final String roomId;
+    public final String roomId;
     @SerializedName(value="created_at")
-    private final long createdAt;
+    public final long createdAt;
     @SerializedName(value="updated_at")
-    private final long updatedAt;
+    public final long updatedAt;
     @SerializedName(value="created_by")
-    private final String createdBy;
+    public final String createdBy;
     @SerializedName(value="deleted_by")
-    private final String deletedBy;
+    public final String deletedBy;
     @SerializedName(value="state")
-    private final RoomState state;
+    public final RoomState state;
     @SerializedName(value="room_type")
-    private final String roomType;
+    public final String roomType;
     @SerializedName(value="current_participants")
-    private final List<ParticipantObject> participants;
+    public final List<ParticipantObject> participants;
     @SerializedName(value="custom_items")
-    private final Map<String, String> customItems;
+    public final Map<String, String> customItems;
 
     public final String getRoomId$calls_release() {
         return this.roomId;

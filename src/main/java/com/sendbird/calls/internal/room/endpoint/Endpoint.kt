@@ -63,7 +63,7 @@ internal class Endpoint(
         val remoteVideoView = peerConnectionClient.remoteVideoView
         val audioEnabled = peerConnectionClient.peerConnection.isAudioEnabled
         val videoEnabled = peerConnectionClient.peerConnection.isVideoEnabled
-        val currentAudioDevice = peerConnectionClient.currentAudioDevice
+        val currentAudioDevice = peerConnectionClient.getCurrentAudioDevice()
 
         peerConnectionClient.close()
         createPeerConnectionClient(
@@ -84,11 +84,11 @@ internal class Endpoint(
     ) {
         peerConnectionClient = PeerConnectionClientFactory.createPeerConnectionClient(
             context = roomContext.context,
-            isVideoCall = isVideoCall,
-            isCaller = true,
+            videoEnabled = isVideoCall,
+            audioEnabled = true,
             status = PeerConnectionClientStatus.ACTIVE,
-            isScreenShare = false,
-            forConference = false,
+            dataChannelEnabled = false,
+            trickleIce = false,
             audioDirection = audioDirection,
             videoDirection = videoDirection,
         ).apply {
@@ -112,7 +112,7 @@ internal class Endpoint(
             }
 
             // These flags are applied directly rather than inside the UI-thread block above.
-            this.isAudioEnabled = isAudioEnabled
+            setAudioEnabled(isAudioEnabled)
             setVideoEnabled(isVideoEnabled, true)
             if (this.videoDirection.isSendable() && isVideoCall) {
                 startVideoSource()
@@ -121,7 +121,7 @@ internal class Endpoint(
     }
 
     internal fun connect() {
-        endpointStateContext.connect()
+        endpointStateContext.`connect$calls_release`()
     }
 
     internal fun attach(participantId: String, completionHandler: (Boolean) -> Unit) {
@@ -137,17 +137,17 @@ internal class Endpoint(
             Logger.v("$tag the endpoint is not able to attach because it's not receivable.")
             return completionHandler(false)
         }
-        if (!endpointStateContext.isConnected) {
+        if (!endpointStateContext.`isConnected$calls_release`()) {
             Logger.v("$tag endpoint is not connected yet.")
             return completionHandler(false)
         }
 
         var retryCounter = 0
         val request = RoomAttachRequest(
-            roomId = roomContext.roomId,
-            participantId = roomContext.localParticipant.participantId,
-            endpointId = endpointId,
-            targetParticipantId = participantId
+            roomContext.roomId,
+            roomContext.localParticipant.participantId,
+            endpointId,
+            participantId
         )
 
         // Each failure schedules another send with a growing delay. With ATTACH_RETRY_COUNTER = 3
@@ -175,14 +175,14 @@ internal class Endpoint(
     }
 
     internal fun close(force: Boolean) {
-        endpointStateContext.close(force)
+        endpointStateContext.`close$calls_release`(force)
     }
 
     internal fun onConnectionFailed() {
         // The state is read before execute() replaces it, so the new disconnected state knows
         // whether the endpoint had reached the connected state.
         val wasConnected = endpointStateContext.currentState is EndpointConnectedState
-        endpointStateContext.execute {
+        endpointStateContext.`execute$calls_release` {
             endpointStateContext.currentState = EndpointDisconnectedState(endpointStateContext, wasConnected)
         }
     }

@@ -86,7 +86,7 @@ public final class EndpointReconnectingState implements EndpointState {
             // The offering state's onCreate runs inside this call, so it always runs before the
             // listener is invoked.
             endpointStateContext.setCurrentState$calls_release(new EndpointOfferingState(endpointStateContext));
-            getRepeatingCaptureConfig onReconnecting$calls_release = this.stateContext.getEndpoint().getOnReconnecting$calls_release();
+            kotlin.jvm.functions.Function1 onReconnecting$calls_release = this.stateContext.getEndpoint().getOnReconnecting$calls_release();
             if (onReconnecting$calls_release != null) {
                 onReconnecting$calls_release.invoke(this.stateContext.getEndpoint());
             }

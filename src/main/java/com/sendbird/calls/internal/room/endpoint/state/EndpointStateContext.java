@@ -12,9 +12,9 @@ import java.util.concurrent.Executors;
  * executor, so the state changes they trigger run in submission order.
  */
 public final class EndpointStateContext {
-    private EndpointState currentState;
+    public EndpointState currentState;
     private final ExecutorService executor;
-    private boolean isReconnecting;
+    public boolean isReconnecting;
     private final Endpoint endpoint;
     private final RoomContext roomContext;
 

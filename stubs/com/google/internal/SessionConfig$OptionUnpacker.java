@@ -1,5 +1,0 @@
-// Stands for Kotlin's kotlin.jvm.functions.Function4 under the scrambled name its callers use: extends the real one.
-package com.google.internal;
-
-public interface SessionConfig$OptionUnpacker<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}
