@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import com.google.internal.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.channel.plugin.android.util.ThemeUtils;
 
