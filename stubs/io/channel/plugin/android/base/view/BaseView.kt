@@ -1,5 +1,6 @@
 // Stands for the support-chat SDK's BaseView (not in the first commit): a frame layout over a view binding
-// that its subclass inflates into it, written from its subclasses' calls.
+// that its subclass inflates into it, written from its subclasses' calls. It holds the binders that the view
+// binds; with the VIEW binding lifecycle it unbinds them when it leaves its window.
 package io.channel.plugin.android.base.view
 
 import android.content.Context
@@ -8,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import com.dordavel.channel.plugin.android.bind.BinderCollection
+import com.dordavel.channel.plugin.android.bind.BinderController
 import io.channel.plugin.android.enumerate.BindingLifecycle
 
 /** lazyBinding: the binding is inflated on its first use instead of at construction. */
@@ -16,7 +19,7 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     lazyBinding: Boolean = false,
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr), BinderController {
 
     // Kotlin's default-arguments form that the Java subclasses call: mask bits 2, 4 and 8 take the defaults
     // of the attributes, the style attribute and lazyBinding.
@@ -39,6 +42,8 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     open val bindingLifecycle: BindingLifecycle
         get() = BindingLifecycle.OWNER
 
+    override val binderCollection = BinderCollection()
+
     init {
         if (!lazyBinding) binding
     }
@@ -48,6 +53,11 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     /** Where a child added after the binding (such as one declared in XML) goes; by default into this view. */
     protected open fun onChildViewAdd(child: View, params: ViewGroup.LayoutParams) {
         super.addView(child, -1, params)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (bindingLifecycle == BindingLifecycle.VIEW) unbindAll()
     }
 
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {

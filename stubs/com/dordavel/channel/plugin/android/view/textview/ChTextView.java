@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 
 import io.channel.plugin.android.model.color.ColorSpec;
+import io.channel.plugin.android.model.text.TextSpec;
 import io.channel.plugin.android.view.base.ChannelThemedView;
 
 public class ChTextView extends AppCompatTextView implements ChannelThemedView {
@@ -28,6 +29,11 @@ public class ChTextView extends AppCompatTextView implements ChannelThemedView {
     /** Shows the translation of the key (such as "ch.message_input.placeholder"). */
     public void setTextKey(String key) {
         setText(ResUtils.getString(getContext(), key));
+    }
+
+    /** Shows the text that the spec gives in this view's context. */
+    public void setTextSpec(TextSpec textSpec) {
+        setText(textSpec.getText(getContext()));
     }
 
     public void setTextColor(ColorSpec colorSpec) {

@@ -19,10 +19,10 @@ public final class ActionHandlerErrorTypeKt {
             return new TextSpec.Plain((CharSequence) ((ActionHandlerErrorType.Exception) actionHandlerErrorType).getThrowable().getMessage());
         }
         if (DerivedHeightModifierNode.onTransact(actionHandlerErrorType, ActionHandlerErrorType.NotSupportedVersion.INSTANCE)) {
-            return new TextSpec.Translate("ch.error.not_supported.title", null, 2, null);
+            return new TextSpec.Translate("ch.error.not_supported.title");
         }
         if (DerivedHeightModifierNode.onTransact(actionHandlerErrorType, ActionHandlerErrorType.Unknown.INSTANCE)) {
-            return new TextSpec.Translate("ch.command.action.toast.temporary_error", null, 2, null);
+            return new TextSpec.Translate("ch.command.action.toast.temporary_error");
         }
         throw new NoWhenBranchMatchedException();
     }

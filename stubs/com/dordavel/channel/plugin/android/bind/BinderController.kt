@@ -1,0 +1,9 @@
+// Stands for the support-chat SDK's BinderController (not in the first commit): a holder of binders (a presenter,
+// a view) that unbinds them all when it is released.
+package com.dordavel.channel.plugin.android.bind
+
+interface BinderController : BinderControllerInterface {
+    fun unbindAll() {
+        binderCollection.unbindAll()
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for the support-chat SDK's SettingsStore (not in the first commit): the messenger's settings that its
+// files read; the language starts as the device's (Korean, Japanese, else English, as the app boots the SDK).
+package com.dordavel.channel.plugin.android.store;
+
+import com.dordavel.channel.plugin.android.open.option.Language;
+import com.dordavel.channel.plugin.android.store.base.Store;
+import com.dordavel.channel.plugin.android.store.state.EnumState;
+
+import java.util.Locale;
+
+public final class SettingsStore extends Store {
+    public final EnumState<Language> language = new EnumState<>(deviceLanguage());
+
+    public static SettingsStore get() {
+        return (SettingsStore) Store.getInstance(SettingsStore.class);
+    }
+
+    @Override
+    public void reset() {
+        language.reset();
+    }
+
+    private static Language deviceLanguage() {
+        switch (Locale.getDefault().getLanguage()) {
+            case "ko":
+                return Language.KOREAN;
+            case "ja":
+                return Language.JAPANESE;
+            default:
+                return Language.ENGLISH;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stands for the support-chat SDK's Binder2 (not in the first commit), written after the first commit's Binder6:
+// it hands the current values of its 2 states to a callback at once and again on each change of one of them.
+package com.dordavel.channel.plugin.android.store.binder;
+
+import com.google.internal.AnimateAsStateKtanimateValueAsState31;
+import com.google.internal.StateSubscription;
+import com.dordavel.channel.plugin.android.bind.Binder;
+import com.dordavel.channel.plugin.android.store.state.BaseState;
+
+public class Binder2<E, F> extends Binder {
+    private final BaseState<E> state1;
+    private final BaseState<F> state2;
+    private final StateSubscription[] subscriptions = new StateSubscription[2];
+
+    public Binder2(BaseState<E> state1, BaseState<F> state2) {
+        this.state1 = state1;
+        this.state2 = state2;
+    }
+
+    public Binder2<E, F> bind(AnimateAsStateKtanimateValueAsState31<E, F> consumer) {
+        subscriptions[0] = state1.attach(data -> consumer.call(data, state2.get()));
+        subscriptions[1] = state2.attach(data -> consumer.call(state1.get(), data));
+        consumer.call(state1.get(), state2.get());
+        return this;
+    }
+
+    @Override
+    public void unbind() {
+        for (int i = 0; i < subscriptions.length; i++) {
+            if (subscriptions[i] != null && !subscriptions[i].isUnsubscribed()) {
+                subscriptions[i].unsubscribe();
+            }
+            subscriptions[i] = null;
+        }
+    }
+}

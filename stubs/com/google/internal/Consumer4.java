@@ -1,0 +1,6 @@
+// Stands for the support-chat SDK's 4-argument callback (not in the first commit), which its store binders call.
+package com.google.internal;
+
+public interface Consumer4<T1, T2, T3, T4> {
+    void accept(T1 t1, T2 t2, T3 t3, T4 t4);
+}
