@@ -12,4 +12,20 @@ object component1foundation_layout {
     /** kotlin.text's String.equals(other, ignoreCase). */
     @JvmStatic
     fun onTransact(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+
+    /** kotlin.text's CharSequence.trim(). */
+    @JvmStatic
+    fun onTransact(value: CharSequence): CharSequence = value.trim()
+
+    /** kotlin.text's String.toBooleanStrictOrNull(). */
+    @JvmStatic
+    fun INotificationSideChannelDefault(value: String): Boolean? = value.toBooleanStrictOrNull()
+
+    /** kotlin.text's String.toIntOrNull(). */
+    @JvmStatic
+    fun cancel(value: String): Int? = value.toIntOrNull()
+
+    /** kotlin.text's String.toDoubleOrNull(). */
+    @JvmStatic
+    fun setDefaultImpl(value: String): Double? = value.toDoubleOrNull()
 }
