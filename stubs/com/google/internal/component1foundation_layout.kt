@@ -45,4 +45,16 @@ object component1foundation_layout {
     /** kotlin.text's String.toIntOrNull. */
     @JvmStatic
     fun cancel(value: String): Int? = value.toIntOrNull()
+
+    /** kotlin.text's CharSequence.trim(). */
+    @JvmStatic
+    fun onTransact(value: CharSequence): CharSequence = value.trim()
+
+    /** kotlin.text's String.toBooleanStrictOrNull(). */
+    @JvmStatic
+    fun INotificationSideChannelDefault(value: String): Boolean? = value.toBooleanStrictOrNull()
+
+    /** kotlin.text's String.toDoubleOrNull(). */
+    @JvmStatic
+    fun setDefaultImpl(value: String): Double? = value.toDoubleOrNull()
 }
