@@ -4,7 +4,7 @@ package com.cynoro.backend;
 import org.json.JSONObject;
 
 /**
- * Album intros (table "albumIntros"), album advertisement magazines (table "albumMagazines"), kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
+ * Album intros (table "albumIntros"), album info and drama episodes ("albumInfos", "albumDramas"), album advertisement magazines (table "albumMagazines"), kit ticket content per album (table "kitTickets": album id to a JSON object of the concert, which
  * a test or a start script fills) and the names that users give their tickets (table "ticketNames").
  */
 final class PlayerRoutes implements BackendServer.Routes {
@@ -17,6 +17,15 @@ final class PlayerRoutes implements BackendServer.Routes {
                 throw new BackendServer.Failure(404, "no album for app " + request.param("appId"));
             }
             return new JSONObject(intro.toString());
+        });
+
+        // The album server's description of an album (table "albumInfos": app id to {"name", "artist", "type"}) and a
+        // drama album's episodes (table "albumDramas": app id to {"imageBaseUrl", "items": [{"albumName", "artistName",
+        // "releaseDate", "imageId", "title", "infoUrl", "tracks": [{"title"}]}]}), in the server's envelope.
+        server.route("GET", "/v3/album/info", request -> envelope(server.table("albumInfos").get(request.param("appId"))));
+        server.route("GET", "/v3/album/drama", request -> {
+            Object drama = server.table("albumDramas").get(request.param("appId"));
+            return envelope(drama == null ? null : new JSONObject().put("info", new JSONObject(drama.toString())));
         });
 
         // An album's advertisement magazine (table "albumMagazines": album id to {"pages": [{"type": ...}]}).
@@ -50,5 +59,13 @@ final class PlayerRoutes implements BackendServer.Routes {
             server.table("ticketNames").put("current", name);
             return new JSONObject().put("name", name);
         });
+    }
+
+    /** Code 200 and status "ok" with the payload, or 404 "not found" in the envelope when there is none. */
+    private static JSONObject envelope(Object data) throws org.json.JSONException {
+        if (data == null) {
+            return new JSONObject().put("code", 404).put("status", "not found");
+        }
+        return new JSONObject().put("code", 200).put("status", "ok").put("data", new JSONObject(data.toString()));
     }
 }

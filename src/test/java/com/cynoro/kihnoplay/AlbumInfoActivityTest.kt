@@ -1,0 +1,56 @@
+package com.cynoro.kihnoplay
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.cynoro.backend.BackendServer
+import com.google.internal.V3ApiClient
+import com.google.internal.writeVideoData
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AlbumInfoActivityTest {
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aDramaAlbumShowsItsEpisodePagesAndOpensTheirInfoPage() {
+        val backend = BackendServer.start(0)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+            backend.table("albumInfos")["app1"] = """{"name": "Night Drama", "artist": "The Cast", "type": "drama"}"""
+            backend.table("albumDramas")["app1"] = """{"imageBaseUrl": "${backend.baseUrl()}posters/", "items": [
+                {"albumName": "Episode 1", "artistName": "The Cast", "releaseDate": "2024-01-01", "imageId": 3,
+                 "title": "Pilot", "infoUrl": "https://info.example/1", "tracks": [{"title": "Opening"}, {"title": "Ending"}]}]}"""
+            val intent = Intent(context, AlbumInfoActivity::class.java).putExtra("doqdkdlel", "app1")
+            val activity = Robolectric.buildActivity(AlbumInfoActivity::class.java, intent).setup().get()
+            waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
+            val page = activity.supportFragmentManager.fragments.single() as AlbumInfoFragment
+            assertEquals("Episode 1", page.albumName)
+            assertEquals(listOf("Opening", "Ending"), page.tracks.map { it.title })
+            assertEquals("Night Drama", activity.findViewById<TextView>(R.id.album_info_title)!!.text.toString())
+            assertEquals("Pilot\nOpening\nEnding", activity.findViewById<TextView>(R.id.album_info_items)!!.text.toString())
+
+            page.requireView().findViewById<TextView>(R.id.imdb_link)!!.performClick()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(writeVideoData::class.java.name, opened.component?.className)
+            assertEquals("https://info.example/1", opened.getStringExtra("url"))
+        } finally {
+            backend.stop()
+        }
+    }
+}
