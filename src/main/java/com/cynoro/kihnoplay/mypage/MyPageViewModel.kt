@@ -136,7 +136,7 @@ class MyPageViewModel(
         _isLoading.value = true
         // A missing or non-numeric id becomes 0, so collectors of userId must treat 0 as "no
         // usable id".
-        _userId.value = sessionManager.getUserId().toLongOrNull() ?: 0
+        _userId.value = sessionManager.getUserId()?.toLongOrNull() ?: 0
         val isLoggedIn = sessionManager.isLoggedIn()
         updateLoginStatus(isLoggedIn)
         if (isLoggedIn) {
