@@ -8,5 +8,6 @@ package com.google.internal;
 public interface ProcessingNodeExternalSyntheticLambda6 {
     void onFailure(onImageCaptured kind, String message);
 
+    /** mrPath is null for a file with a main track alone. */
     void onTracksStored(String voicePath, String mrPath, boolean flag);
 }

@@ -8,9 +8,10 @@ import java.io.IOException;
 import kotlin.io.FilesKt;
 
 /**
- * The album readers' file store: it reads an album file's bytes and writes a decoded track to a
- * file of its own. Written from its callers (Cp3File), which reach it through the keyed
- * dispatcher of its one instance asBinder_3.
+ * The album readers' file store: it reads an album file's bytes, and it keeps one file for each
+ * track (stage) of each key in the cache folder "tracks": it names that file, tells whether it is
+ * there, and writes a decoded track to it. Written from its callers (Cp3File, AmpV2File), which
+ * reach it through the keyed dispatcher of its one instance asBinder_3.
  */
 public final class abortSilentlyAndRetry {
     public static final setDefaultImpl asBinder_3 = new setDefaultImpl();
@@ -23,9 +24,11 @@ public final class abortSilentlyAndRetry {
         }
 
         /**
-         * The two selectors sum to the step: 1 reads {store, path} and returns the file's bytes
-         * (FileNotFoundException when it is missing); 2 writes {store, context, bytes, key, stage}
-         * and returns the (path, name) pair of the new track file. The last argument is an opaque key.
+         * The two selectors sum to the step (the last argument is an opaque key): 1 reads {store,
+         * path} and returns the file's bytes (FileNotFoundException when it is missing); 2 writes
+         * {store, context, bytes, key, stage} to the track's file and returns its (path, name)
+         * pair; 7 names {store, context, stage, key}: the ValuePair (path, name) of the track's
+         * file; 3 tells whether the track file {store, path} holds anything.
          */
         public static Object getDefaultImpl(Object[] args, int selector, int selector2, int key) {
             try {
@@ -34,6 +37,11 @@ public final class abortSilentlyAndRetry {
                         return FilesKt.readBytes(new File((String) args[1]));
                     case 2:
                         return write((Context) args[1], (byte[]) args[2], (String) args[3], (getStageIds) args[4]);
+                    case 7:
+                        File file = track((Context) args[1], (String) args[3], (getStageIds) args[2]);
+                        return new ValuePair<>(file.getPath(), file.getName());
+                    case 3:
+                        return new File((String) args[1]).length() > 0;
                     default:
                         throw new IllegalArgumentException("selector " + selector + "/" + selector2);
                 }
@@ -42,16 +50,20 @@ public final class abortSilentlyAndRetry {
             }
         }
 
-        // A track goes to a new file in the cache folder, named after the key and the stage.
         private static getSupportedQualitiesOrThrow<String, String> write(Context context, byte[] bytes, String key,
                 getStageIds stage) throws IOException {
+            File track = track(context, key, stage);
+            FilesKt.writeBytes(track, bytes);
+            return new getSupportedQualitiesOrThrow<>(track.getPath(), track.getName());
+        }
+
+        // A track's file: "tracks/<key>_<category>.pcm" in the cache folder, which this creates.
+        private static File track(Context context, String key, getStageIds stage) throws IOException {
             File folder = new File(context.getCacheDir(), "tracks");
             if (!folder.isDirectory() && !folder.mkdirs()) {
                 throw new IOException("can't create " + folder);
             }
-            File track = File.createTempFile(key + "_" + stage.name().toLowerCase() + "_", ".pcm", folder);
-            FilesKt.writeBytes(track, bytes);
-            return new getSupportedQualitiesOrThrow<>(track.getPath(), track.getName());
+            return new File(folder, key + "_" + stage.setDefaultImpl() + ".pcm");
         }
 
         @SuppressWarnings("unchecked")

@@ -36,7 +36,9 @@ public abstract class lambdatransform1androidxcameracoreimagecaptureProcessingNo
      * 38 {reader, version}: keeps the file's format version;
      * 34 {reader}: returns that version, the key under which the tracks are stored;
      * 44 {reader, kind, message}: reports a failure;
-     * 46 {reader, voicePath, mrPath, flag}: reports the stored tracks.
+     * 46 {reader, voicePath, mrPath, flag}: reports the stored tracks;
+     * 21 {reader, mainPath, flag}: reports a stored main track alone (no MR);
+     * 90 {reader, first, second}: joins two chunks of bytes into one array.
      */
     public static Object asInterface(Object[] args, int selector, int selector2, int key) {
         lambdatransform1androidxcameracoreimagecaptureProcessingNode reader =
@@ -56,6 +58,15 @@ public abstract class lambdatransform1androidxcameracoreimagecaptureProcessingNo
             case 46:
                 reader.getDefaultImpl().onTracksStored((String) args[1], (String) args[2], (Boolean) args[3]);
                 return null;
+            case 21:
+                reader.getDefaultImpl().onTracksStored((String) args[1], null, (Boolean) args[2]);
+                return null;
+            case 90:
+                byte[] first = (byte[]) args[1];
+                byte[] second = (byte[]) args[2];
+                byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
+                System.arraycopy(second, 0, joined, first.length, second.length);
+                return joined;
             default:
                 throw new IllegalArgumentException("selector " + selector + "/" + selector2);
         }

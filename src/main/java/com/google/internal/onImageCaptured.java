@@ -4,7 +4,7 @@ package com.google.internal;
  * The kinds of failure that an album file's reader reports to its listener, one object each (the
  * readers catch each exception type and report it with its kind and message): the file is missing,
  * a track file to write exists already, the header is not valid JSON, the file is no valid music
- * file, the AMP data can't be decoded, any other failure.
+ * file, the AMP data can't be decoded, the file can't be read, any other failure.
  */
 public abstract class onImageCaptured {
     private final String name;
@@ -60,6 +60,15 @@ public abstract class onImageCaptured {
 
         private onTransact() {
             super("DecodeAmp");
+        }
+    }
+
+    /** an IOException while a header is read */
+    public static final class IoFailure extends onImageCaptured {
+        public static final IoFailure INSTANCE = new IoFailure();
+
+        private IoFailure() {
+            super("Io");
         }
     }
 

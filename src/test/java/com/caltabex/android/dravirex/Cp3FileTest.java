@@ -82,7 +82,7 @@ public class Cp3FileTest {
         assertEquals("true", report[2]);
         assertArrayEquals(new byte[]{10, 20, 30, 100, -5}, Files.readAllBytes(new File(report[0]).toPath()));
         assertArrayEquals(new byte[]{10, 20, 30, 100, -5}, Files.readAllBytes(new File(report[1]).toPath()));
-        assertTrue(report[0].contains("v1.0_voice_") && report[1].contains("v1.0_mr_"));
+        assertTrue(report[0].endsWith("tracks/v1.0_voice.pcm") && report[1].endsWith("tracks/v1.0_mr.pcm"));
     }
 
     @Test
