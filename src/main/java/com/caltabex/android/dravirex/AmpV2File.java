@@ -2162,7 +2162,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
         lookupArgs[0] = resolver;
         lookupArgs[1] = context;
         lookupArgs[2] = voice;
-        // The key passed to each track lookup comes from AmpFileBase.route on this instance. It is
+        // The key passed to each track lookup comes from the reader base's keyed step on this instance. It is
         // fetched again for every lookup rather than reused.
         lookupArgs[3] = (String) lambdatransform1androidxcameracoreimagecaptureProcessingNode.asInterface(keyArgs, -968143417, 968143451, System.identityHashCode(instance));
         int seed2 = flowCounterB;
@@ -2429,7 +2429,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
     // length as a little-endian int; read and parse failures are reported and yield null.
     private static Object readHeader(Object[] objArr) {
         // Returns null after reporting a JSON or IO failure. Any other throwable is passed out
-        // through sneakyThrow, so callers see it even though this method declares no exceptions.
+        // through rethrow, so callers see it even though this method declares no exceptions.
         try {
             AmpV2File instance = (AmpV2File) objArr[0];
             String path = (String) objArr[1];
@@ -2683,7 +2683,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     }
                     int previous = sequence;
                     lastState = (previous + 17) % 128;
-                    // Parsing is done by the peer instance, not by file itself. The peer field is
+                    // Parsing is done by the instance field, not by file itself. That field is
                     // final, so every call on this file goes to the same target.
                     AmpV2File target = file.instance;
                     next = previous + 21;
@@ -2754,7 +2754,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                             break isV2;
                         }
                     }
-                    // The version string is compared against each FormatVersion's toString() in a
+                    // The version string is compared against each getCaptureFuture's version string in a
                     // fixed order, and the first match sets f. Reordering only matters if two
                     // constants share a string.
                     if (!!AudioStreamAudioStreamCallback.onTransact((Object) string,
@@ -2888,7 +2888,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         f = 9.0F;
                         break resolved;
                     }
-                    // Reached only when the string equals FormatVersion.V7_1.
+                    // Reached only when the string equals getCaptureFuture.V7_1.
                     int counter1 = AmpV2File.flowCounter;
                     int i4 = (counter1 & 0x23) + (counter1 | 0x23);
                     int i5 = i4 % 128;
@@ -2901,7 +2901,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     break resolved;
                 }
                 // Reached only through break isV2, that is, when the string equals
-                // FormatVersion.V2.
+                // getCaptureFuture.V2.
                 int counter1 = AmpV2File.flowCounter;
                 int i4 = counter1 & 0x63;
                 int i5 = -(-(counter1 ^ 0x63 | i4));
@@ -2986,7 +2986,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 ((Float) setDefaultImpl(new Object[]{this, json}, 936246131, -936246123,
                         System.identityHashCode(this))).floatValue();
                 // This version string decides which keys are resolved. It is read again before
-                // each KeyResolver call rather than reused from here.
+                // each track store call rather than reused from here.
                 String version = (String) lambdatransform1androidxcameracoreimagecaptureProcessingNode.asInterface(new Object[]{this},
                         -968143417, 968143451, System.identityHashCode(this));
                 int i6 = stateToggle;
@@ -3044,7 +3044,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 // Only versions that are neither V2 nor V5 continue into this block.
                 if (!isVoice) {
                     twoKeyVersion: {
-                        // V4, V7 and V7_1 all end in the two-key DEFAULT plus MR path after the
+                        // V4, V7 and V7_1 all end in the two-key MAIN plus MR path after the
                         // twoKeyVersion block. V4 and V7 reach it by falling through, and V7_1 by
                         // the labelled break.
                         if (!Checks.areEqual(version, getCaptureFuture.V4.asInterface())) {
@@ -3144,7 +3144,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                         int i20 = 76 / 0;
                                     }
                                 }
-                                // Single-key path: one DEFAULT key is resolved for the current
+                                // Single-key path: one MAIN key is resolved for the current
                                 // version string.
                                 if (singleKey) {
                                     int i19 = stateToggle;
@@ -3193,7 +3193,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                     int i25 = i24 % 2;
                                     // The key is checked before it is used. Only a key that fails
                                     // the check triggers the extra call with the parsed JSON, the
-                                    // raw input and the DEFAULT type. That call runs before the
+                                    // raw input and the MAIN type. That call runs before the
                                     // key is handed on.
                                     if (!(Boolean) abortSilentlyAndRetry.setDefaultImpl.getDefaultImpl(args, 1716207937,
                                             -1716207934, System.identityHashCode(companion))) {
@@ -3207,7 +3207,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                         setDefaultImpl(new Object[]{this, json, input, key, getStageIds.MAIN},
                                                 -373637069, 373637078, System.identityHashCode(this));
                                     }
-                                    // The caller's callback is wrapped in a SingleKeyCallback.
+                                    // The caller's callback is wrapped in a ByteListCallback1.
                                     // This hand-off runs whether or not the check above passed.
                                     setDefaultImpl(new Object[]{this, key, new ByteListCallback1(callback)}, 285115205,
                                             -285115201, System.identityHashCode(this));
@@ -3232,7 +3232,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     int i14 = ((i13 ^ 0x31 | i13 & 0x31) << 1) - (~i13 & 0x31 | i13 & ~0x31);
                     AmpV2File.stateCounter = i14 % 128;
                     int i15 = i14 % 2;
-                    // Two-key path: the DEFAULT key is resolved first, then the MR key, both for
+                    // Two-key path: the MAIN key is resolved first, then the MR key, both for
                     // the current version string.
                     Object[] args = new Object[4];
                     abortSilentlyAndRetry.setDefaultImpl companion = (abortSilentlyAndRetry.setDefaultImpl) (args[0] = abortSilentlyAndRetry.asBinder_3);
@@ -3281,7 +3281,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     Object[] args2 = new Object[2];
                     abortSilentlyAndRetry.setDefaultImpl companion2 = (abortSilentlyAndRetry.setDefaultImpl) (args2[0] = abortSilentlyAndRetry.asBinder_3);
                     args2[1] = defaultKey;
-                    // Each key is checked on its own. DEFAULT is handled before MR, and both are
+                    // Each key is checked on its own. MAIN is handled before MR, and both are
                     // handled before the pair is handed on. A failed check runs the extra call
                     // with the parsed JSON, the raw input, that key and its type.
                     if (!(Boolean) abortSilentlyAndRetry.setDefaultImpl.getDefaultImpl(args2, 1716207937, -1716207934,
@@ -3322,7 +3322,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    // Arguments go in DEFAULT then MR order, matching the resolution order above.
+                    // Arguments go in MAIN then MR order, matching the resolution order above.
                     setDefaultImpl(new Object[]{this, defaultKey, mrKey, pairCallback}, -610660474, 610660486,
                             System.identityHashCode(this));
                     // Returning here skips the counter update after the done block, which runs
@@ -3492,7 +3492,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     }
                     // Hands the VOICE key, the MR key and a ByteListCallback3 wrapping the caller's
                     // callback to the same call the two-key path uses. VOICE takes the slot that
-                    // DEFAULT takes there.
+                    // MAIN takes there.
                     Object[] args3 = new Object[4];
                     args3[0] = this;
                     args3[1] = voiceKey;
@@ -3915,7 +3915,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 exploreProfiles.asInterface(firstCloseable, outerError);
             }
         } catch (Throwable thrown) {
-            // Every throwable, checked or not, leaves through sneakyRethrow, so callers get no
+            // Every throwable, checked or not, leaves through rethrow, so callers get no
             // checked exception from this method.
             throw rethrow(thrown);
         }
