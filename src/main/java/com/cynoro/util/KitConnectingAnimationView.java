@@ -219,7 +219,7 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
 
     @Override
     public void startLifeCycle() {
-        if (isResumePending()) {
+        if (isLifecycleActive()) {
             this.start();
         }
     }
@@ -228,10 +228,10 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
     public void stopLifeCycle() {
         // Read before stop() so the result reflects whether the animation was running.
         boolean running = this.isRunning();
-        boolean resume = isResumePending() & running;
+        boolean resume = isLifecycleActive() & running;
         this.stop();
         // Set after stop() so this value is the one kept.
-        this.setResumePending(resume);
+        this.setLifecycleActive(resume);
     }
 
     public static final String describe(KitConnectingAnimationView view) {

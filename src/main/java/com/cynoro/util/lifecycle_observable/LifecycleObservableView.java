@@ -81,6 +81,20 @@ public abstract class LifecycleObservableView extends View implements LifecycleE
         running = false;
     }
 
+    /** Set-up that a subclass's constructors run (KitConnectingAnimationView); nothing here. */
+    public void initialize() {
+    }
+
+    /** Starts the view's work: it is running and resumes with the lifecycle. */
+    public void start() {
+        markActive();
+    }
+
+    /** Stops the view's work; stopLifeCycle sets again whether it resumes. */
+    public void stop() {
+        markInactive();
+    }
+
     /**
      * Registers only when the view's own Context implements LifecycleOwner. A Context that merely
      * wraps an owner is not unwrapped, and the view then never gets start or stop calls. After
