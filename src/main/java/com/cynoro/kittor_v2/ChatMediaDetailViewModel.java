@@ -7,7 +7,7 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.emptyScatterSet;
 import com.google.internal.fold;
-import com.google.internal.onScanCompleted;
+import com.google.internal.SingleLiveEvent;
 
 /**
  * Holds the image url shown in the media detail screen, the url handed on for download, and a
@@ -17,11 +17,11 @@ import com.google.internal.onScanCompleted;
 public final class ChatMediaDetailViewModel extends ViewModel implements fold {
   public static final int $stable = 8;
 
-  private final onScanCompleted<AspectRatioElement> _finish = new onScanCompleted<>();
+  private final SingleLiveEvent<AspectRatioElement> _finish = new SingleLiveEvent<>();
 
-  private final onScanCompleted<String> _imgUrl = new onScanCompleted<>();
+  private final SingleLiveEvent<String> _imgUrl = new SingleLiveEvent<>();
 
-  private final onScanCompleted<String> _downloadImgUrl = new onScanCompleted<>();
+  private final SingleLiveEvent<String> _downloadImgUrl = new SingleLiveEvent<>();
 
   public ChatMediaDetailViewModel() {
     super();
@@ -29,7 +29,7 @@ public final class ChatMediaDetailViewModel extends ViewModel implements fold {
 
   @Override()
   public void onClose() {
-    _finish.onTransact();
+    _finish.call();
   }
 
   @Override()
