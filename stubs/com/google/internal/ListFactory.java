@@ -22,6 +22,12 @@ public final class ListFactory {
         return ExtensionsKt.persistentListOf();
     }
 
+    /** persistentListOf(), raw as its callers cast it */
+    @SuppressWarnings("rawtypes")
+    public static ImmutableList empty() {
+        return ExtensionsKt.persistentListOf();
+    }
+
     public static <T> ImmutableSet<T> toItemSet(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableSet(items);
     }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text's String.toLongOrNull under a scrambled name.
+// Stand-in for kotlin.text's String.toLongOrNull, CharSequence.contains and isBlank under a scrambled name.
 package com.google.internal
 
 object component1foundation_layout {
     fun notify(value: String): Long? = value.toLongOrNull()
+
+    /** kotlin.text's CharSequence.isBlank(), which `ifBlank` tests. */
+    @JvmStatic
+    fun asBinder(value: CharSequence): Boolean = value.isBlank()
 
     /** kotlin.text's CharSequence.contains(other, ignoreCase) as its default-argument bridge: mask bit 2 means ignoreCase was left out (false). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.ranges.RangesKt.coerceIn(int, int, int) and coerceAtLeast(int, int) under its scrambled name; hands on to them.
+// Stands for Kotlin's kotlin.ranges.RangesKt.coerceIn (int and float) and coerceAtLeast(int, int) under its scrambled name; hands on to them.
 package com.google.internal;
 
 import kotlin.ranges.RangesKt;
@@ -8,6 +8,10 @@ public final class getPlaceable {
     }
 
     public static int asInterface(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float onTransact(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 

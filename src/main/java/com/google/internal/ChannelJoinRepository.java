@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 public interface ChannelJoinRepository {
     /**
      * Both joins take a continuation and yield a Result wrapping a String.

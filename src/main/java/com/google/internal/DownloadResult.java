@@ -6,6 +6,18 @@ package com.google.internal;
  */
 public interface DownloadResult {
 
+    /** No download has run yet (AlbumDownloadState's default). */
+    final class Empty implements DownloadResult {
+        public static final DownloadResult.Empty INSTANCE = new DownloadResult.Empty();
+
+        private Empty() {}
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+
     final class AlreadyUpToDate implements DownloadResult {
         public static final DownloadResult.AlreadyUpToDate INSTANCE = new DownloadResult.AlreadyUpToDate();
 

@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
+
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -19,6 +22,6 @@ final class FirebaseTokenFetcher$FailureListener implements OnFailureListener
     public final void onFailure(final Exception ex) {
         final CancellableContinuation<String> continuation = this.continuation;
         final Result.Companion companion = Result.Companion;
-        continuation.resumeWith(Result.of((String)null));
+        continuation.resumeWith(ArrangementCenter1.setDefaultImpl((String)null));
     }
 }

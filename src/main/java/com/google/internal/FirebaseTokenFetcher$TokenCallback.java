@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +24,7 @@ final class FirebaseTokenFetcher$TokenCallback implements Function1
     public final void resumeWithToken(final String s) {
         final CancellableContinuation<String> continuation = this.continuation;
         final Result.Companion companion = Result.Companion;
-        continuation.resumeWith(Result.of(s));
+        continuation.resumeWith(ArrangementCenter1.setDefaultImpl(s));
     }
     
     FirebaseTokenFetcher$TokenCallback(final CancellableContinuation<? super String> cc) {

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class LikedAlbumResult {
-    private final ReadOnlyList<Album> likedAlbums;
+    private final ImmutableList<Album> likedAlbums;
 
-    private final ReadOnlyList<Album> dislikedAlbums;
+    private final ImmutableList<Album> dislikedAlbums;
 
-    public LikedAlbumResult(ReadOnlyList<Album> likedAlbums, ReadOnlyList<Album> dislikedAlbums) {
+    public LikedAlbumResult(ImmutableList<Album> likedAlbums, ImmutableList<Album> dislikedAlbums) {
         RuntimeChecks.checkNotNull(likedAlbums, "");
         RuntimeChecks.checkNotNull(dislikedAlbums, "");
         this.likedAlbums = likedAlbums;
@@ -16,15 +18,15 @@ public final class LikedAlbumResult {
      * Bit 1 of mask replaces likedAlbums with an empty list, and bit 2 does the same for
      * dislikedAlbums. A mask of 3 empties both; marker is never read.
      */
-    public LikedAlbumResult(ReadOnlyList likedAlbums, ReadOnlyList dislikedAlbums, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (ReadOnlyList<Album>) ListFactory.empty() : likedAlbums, (mask & 2) != 0 ? (ReadOnlyList<Album>) ListFactory.empty() : dislikedAlbums);
+    public LikedAlbumResult(ImmutableList likedAlbums, ImmutableList dislikedAlbums, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (ImmutableList<Album>) ListFactory.empty() : likedAlbums, (mask & 2) != 0 ? (ImmutableList<Album>) ListFactory.empty() : dislikedAlbums);
     }
 
-    public final ReadOnlyList<Album> getLikedAlbums() {
+    public final ImmutableList<Album> getLikedAlbums() {
         return this.likedAlbums;
     }
 
-    public final ReadOnlyList<Album> getDislikedAlbums() {
+    public final ImmutableList<Album> getDislikedAlbums() {
         return this.dislikedAlbums;
     }
 
@@ -38,7 +40,7 @@ public final class LikedAlbumResult {
     /**
      * Both lists are required. Returns a new instance and leaves this one unchanged.
      */
-    public final LikedAlbumResult copy(ReadOnlyList<Album> likedAlbums, ReadOnlyList<Album> dislikedAlbums) {
+    public final LikedAlbumResult copy(ImmutableList<Album> likedAlbums, ImmutableList<Album> dislikedAlbums) {
         RuntimeChecks.checkNotNull(likedAlbums, "");
         RuntimeChecks.checkNotNull(dislikedAlbums, "");
         return new LikedAlbumResult(likedAlbums, dislikedAlbums);
@@ -64,7 +66,7 @@ public final class LikedAlbumResult {
     }
 
     public String toString() {
-        ReadOnlyList<Album> likedAlbums = this.likedAlbums;
+        ImmutableList<Album> likedAlbums = this.likedAlbums;
         return "LikedAlbumResult(likedAlbums=" + likedAlbums + ", dislikedAlbums=" + this.dislikedAlbums + ")";
     }
 }

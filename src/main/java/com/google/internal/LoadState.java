@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.enums.EnumEntries;
+
 public enum LoadState {
     REQUEST_REFRESHING,
     EVENT_DELETED,

@@ -1,19 +1,21 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable paging state for poll comments. Changes produce a new instance through copy.
  */
 public final class OngoingPollCommentState {
-    private final ReadOnlyList<PollComment> comments;
+    private final ImmutableList<PollComment> comments;
     private final boolean isLoadingMore;
     private final Integer nextPage;
 
     public OngoingPollCommentState() {
         // Mask 7 = 1|2|4 defaults all three: no comments, no next page, not loading.
-        this((ReadOnlyList) null, (Integer) null, false, 7, (ConstructorMarker) null);
+        this((ImmutableList) null, (Integer) null, false, 7, (ConstructorMarker) null);
     }
 
-    public OngoingPollCommentState(ReadOnlyList<PollComment> comments, Integer nextPage, boolean isLoadingMore) {
+    public OngoingPollCommentState(ImmutableList<PollComment> comments, Integer nextPage, boolean isLoadingMore) {
         this.comments = comments;
         this.nextPage = nextPage;
         this.isLoadingMore = isLoadingMore;
@@ -23,11 +25,11 @@ public final class OngoingPollCommentState {
      * Each set mask bit swaps in a default: bit 1 for comments, bit 2 for nextPage, bit 4 for
      * isLoadingMore.
      */
-    public /* synthetic */ OngoingPollCommentState(ReadOnlyList comments, Integer nextPage, boolean isLoadingMore, int mask, ConstructorMarker marker) {
+    public /* synthetic */ OngoingPollCommentState(ImmutableList comments, Integer nextPage, boolean isLoadingMore, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : comments, (mask & 2) != 0 ? null : nextPage, (mask & 4) != 0 ? false : isLoadingMore);
     }
 
-    public final ReadOnlyList<PollComment> getComments() {
+    public final ImmutableList<PollComment> getComments() {
         return this.comments;
     }
 
@@ -52,7 +54,7 @@ public final class OngoingPollCommentState {
      * Here a set bit keeps the current value instead. Mask 5 keeps comments and isLoadingMore and
      * replaces only nextPage.
      */
-    public static /* synthetic */ OngoingPollCommentState copy$default(OngoingPollCommentState state, ReadOnlyList comments, Integer nextPage, boolean isLoadingMore, int mask, Object marker) {
+    public static /* synthetic */ OngoingPollCommentState copy$default(OngoingPollCommentState state, ImmutableList comments, Integer nextPage, boolean isLoadingMore, int mask, Object marker) {
         if ((mask & 1) != 0) {
             comments = state.comments;
         }
@@ -65,7 +67,7 @@ public final class OngoingPollCommentState {
         return state.copy(comments, nextPage, isLoadingMore);
     }
 
-    public final OngoingPollCommentState copy(ReadOnlyList<PollComment> comments, Integer nextPage, boolean isLoadingMore) {
+    public final OngoingPollCommentState copy(ImmutableList<PollComment> comments, Integer nextPage, boolean isLoadingMore) {
         return new OngoingPollCommentState(comments, nextPage, isLoadingMore);
     }
 
@@ -84,7 +86,7 @@ public final class OngoingPollCommentState {
      * Null fields hash as 0, which matches the null-safe equals.
      */
     public int hashCode() {
-        ReadOnlyList<PollComment> comments = this.comments;
+        ImmutableList<PollComment> comments = this.comments;
         int i = 0;
         int hashCode = (comments == null ? 0 : comments.hashCode()) * 31;
         Integer num = this.nextPage;

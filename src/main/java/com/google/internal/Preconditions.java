@@ -34,4 +34,8 @@ public final class Preconditions {
    public static String concat(String first, Object second) {
       return Intrinsics.stringPlus(first, second);
    }
+
+   public static boolean areEqual(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
 }

@@ -4,5 +4,5 @@ package com.google.internal;
  * Single-method interface, so a lambda or method reference can implement it.
  */
 public interface ResultListener {
-   void onResult(ResultEvent event);
+   void onResult(NetworkReceiver event);
 }

@@ -12,4 +12,8 @@ public final class emptyScatterSet {
     public static void asInterface(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
+
+    public static void log(String tag, String message) {
+        asInterface(tag, message);
+    }
 }

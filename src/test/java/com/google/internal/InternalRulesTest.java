@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,5 +62,12 @@ public class InternalRulesTest {
         } catch (Throwable thrown) {
             assertSame(error, thrown);
         }
+    }
+
+    @Test
+    public void aTitleLosesItsPrefixAndNoTitleBecomesEmpty() {
+        assertEquals("Track 1", StringPrefixes.nonNullPrefix("Album / Track 1", "Album"));
+        assertEquals("Other / Track 1", StringPrefixes.nonNullPrefix("Other / Track 1", "Album"));
+        assertEquals("", StringPrefixes.nonNullPrefix(null, "Album"));
     }
 }
