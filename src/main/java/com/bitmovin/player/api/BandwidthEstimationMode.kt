@@ -1,6 +1,7 @@
 package com.bitmovin.player.api
 
 import android.os.Parcelable
+import com.google.internal.horizontalfoundation_layout
 import kotlinx.parcelize.Parcelize
 
 sealed interface BandwidthEstimationMode : Parcelable {
@@ -24,5 +25,9 @@ sealed interface BandwidthEstimationMode : Parcelable {
     data class SlidingPercentile(
         val maxSampleCount: Int = 5,
         val percentile: Double = 0.7,
-    ) : BandwidthEstimationMode
+    ) : BandwidthEstimationMode {
+        /** Java's form of the call with default arguments: bit n of [mask] leaves argument n at its default. */
+        constructor(maxSampleCount: Int, percentile: Double, mask: Int, marker: horizontalfoundation_layout?) :
+            this(if (mask and 1 != 0) 5 else maxSampleCount, if (mask and 2 != 0) 0.7 else percentile)
+    }
 }

@@ -1,6 +1,9 @@
 package com.bitmovin.player.api.advertising
 
+import kotlinx.serialization.Serializable
+
 /** The kind of ad source: the IMA SDK, the player's own ad module, or progressive media. */
+@Serializable
 enum class AdSourceType {
     Ima,
     Bitmovin,

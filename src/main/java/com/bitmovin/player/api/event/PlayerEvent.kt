@@ -115,5 +115,6 @@ sealed class PlayerEvent : Event() {
     class AdClicked(val clickThroughUrl: String?) : PlayerEvent()
     class AdSkipped(val ad: Ad?) : PlayerEvent()
     class AdFinished(val ad: Ad?) : PlayerEvent()
+    class AdLinearityChanged(val isLinear: Boolean) : PlayerEvent()
     class AdError(val adItem: AdItem?, val code: Int, val message: String?, val adConfig: AdConfig?) : PlayerEvent()
 }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.api.live
 
 import android.os.Parcelable
+import com.google.internal.horizontalfoundation_layout
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -25,6 +26,10 @@ data class TargetSynchronizationConfig(
      */
     var playbackRate: Float,
 ) : Parcelable {
+    /** Java's form of the call with default arguments: bit 1 of [mask] leaves [seekThreshold] at its default. */
+    constructor(seekThreshold: Double, playbackRate: Float, mask: Int, marker: horizontalfoundation_layout?) :
+        this(if (mask and 1 != 0) DEFAULT_SEEK_THRESHOLD else seekThreshold, playbackRate)
+
     companion object {
         /**
          * Any finite offset stays below infinity, so with this default the threshold is never

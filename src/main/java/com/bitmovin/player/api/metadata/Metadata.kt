@@ -2,6 +2,14 @@ package com.bitmovin.player.api.metadata
 
 /** Timed metadata: its entries and its start time in seconds. */
 class Metadata(val entries: List<Metadata.Entry>, val startTime: Double) {
-    /** One entry of timed metadata. */
-    interface Entry
+    /** One piece of timed metadata; [type] names its kind (ID3, EMSG, SCTE, DATERANGE). */
+    interface Entry {
+        val type: String
+    }
+
+    /** The number of entries. */
+    fun length(): Int = entries.size
+
+    /** The entry at [index]. */
+    operator fun get(index: Int): Entry = entries[index]
 }

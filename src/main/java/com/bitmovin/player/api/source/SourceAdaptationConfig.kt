@@ -13,6 +13,10 @@ import android.os.Parcelable
 public data class SourceAdaptationConfig internal constructor(
         val bandwidthFractionAvailableToUse: Float? = null,
 ) : Parcelable {
+    /** Java's form of the call with default arguments: bit 1 of [mask] leaves the fraction at its default. */
+    public constructor(bandwidthFractionAvailableToUse: Float?, mask: Int, marker: com.google.internal.horizontalfoundation_layout?) :
+        this(if (mask and 1 != 0) null else bandwidthFractionAvailableToUse)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

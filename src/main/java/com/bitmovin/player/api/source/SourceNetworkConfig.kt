@@ -14,6 +14,10 @@ import android.os.Parcelable
 public data class SourceNetworkConfig internal constructor(
     public val engine: NetworkEngine = NetworkEngine.HttpURLConnection(),
 ) : Parcelable {
+    /** Java's form of the call with default arguments: bit 1 of [mask] leaves [engine] at its default. */
+    public constructor(engine: NetworkEngine?, mask: Int, marker: com.google.internal.horizontalfoundation_layout?) :
+        this(if (mask and 1 != 0) NetworkEngine.HttpURLConnection() else engine!!)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

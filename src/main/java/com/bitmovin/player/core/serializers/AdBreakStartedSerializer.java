@@ -59,7 +59,7 @@ public final class AdBreakStartedSerializer implements KSerializer {
     if (beginStructure.decodeSequentially()) {
       // In sequential mode the decoder supplies the elements in descriptor order, so index 0 is
       // read without asking for an index.
-      adBreak = beginStructure.decodeNullableSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), null);
+      adBreak = (AdBreak) beginStructure.decodeNullableSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), null);
     } else {
       adBreakDecoded = 0;
       boolean continueDecoding = true;
@@ -74,7 +74,7 @@ public final class AdBreakStartedSerializer implements KSerializer {
         } else {
           // The value read so far is passed in, so a repeated "adBreak" goes through the element
           // serializer again instead of being silently dropped.
-          adBreak = beginStructure.decodeNullableSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), adBreak);
+          adBreak = (AdBreak) beginStructure.decodeNullableSerializableElement(desc, 0, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), adBreak);
           adBreakDecoded = 1;
         }
       }

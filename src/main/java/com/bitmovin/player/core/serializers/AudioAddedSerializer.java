@@ -49,7 +49,7 @@ public final class AudioAddedSerializer implements imeNestedScroll<SourceEvent.A
         setUseTestInsets insets = encoder.beginStructure(desc);
         // The track serializer is built anew from the AudioTrack class on each call. deserialize
         // builds it the same way, so both directions use the same element serializer.
-        insets.encodeSerializableElement(desc, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(AudioTrack.class), null, new imeNestedScroll[0]), audioAdded.getAudioTrack());
+        insets.encodeSerializableElement(desc, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(AudioTrack.class), null, new imeNestedScroll[0]), audioAdded.getTrack());
         insets.encodeDoubleElement(desc, 1, audioAdded.getTime());
         insets.endStructure(desc);
     }

@@ -112,7 +112,7 @@ public final class AudioRemovedEventSerializer implements imeNestedScroll {
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         setUseTestInsets structure = encoder.beginStructure(descriptor);
         // Track then time, matching the descriptor indices.
-        structure.encodeSerializableElement(descriptor, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(AudioTrack.class), null, new imeNestedScroll[0]), value.getAudioTrack());
+        structure.encodeSerializableElement(descriptor, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(AudioTrack.class), null, new imeNestedScroll[0]), value.getTrack());
         structure.encodeDoubleElement(descriptor, 1, value.getTime());
         structure.endStructure(descriptor);
     }
