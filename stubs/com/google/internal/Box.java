@@ -13,4 +13,9 @@ public final class Box {
     public static <T> java.util.List<T> asInterface(T[] array, int n) {
         return kotlin.collections.ArraysKt.take(array, n);
     }
+
+    /** kotlin.collections' toList of an array */
+    public static <T> java.util.List<T> readTypedObject(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

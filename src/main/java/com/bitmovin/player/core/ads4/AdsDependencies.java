@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.ads4;
 
-import com.google.internal.setFlowLayoutData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Gives access to both IMA settings objects, for loading and for rendering.
  */
 public interface AdsDependencies {
 
-    setFlowLayoutData getAdsLoaderSettings();
-    setFlowLayoutData getAdsRenderingSettings();
+    SharedFlow getAdsLoaderSettings();
+    SharedFlow getAdsRenderingSettings();
 }

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.ads5;
 
 import com.bitmovin.player.base.internal.Disposable;
-import com.google.internal.setFlowLayoutData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holder of an ad's view. Since it extends Disposable, the owner is responsible for disposing it.
  */
 public interface AdView extends Disposable {
-    setFlowLayoutData getView();
+    SharedFlow getView();
 }
