@@ -13,4 +13,8 @@ interface NameDescI18nEntity {
     /** The name in the device's language where a translation has one, else the default name. */
     val name: String?
         get() = nameDescI18nMap?.get(Locale.getDefault().language)?.name ?: defaultName
+
+    /** The description in the device's language where a translation has one, else the default description. */
+    val description: String?
+        get() = nameDescI18nMap?.get(Locale.getDefault().language)?.description ?: defaultDescription
 }

@@ -1,0 +1,7 @@
+// Stands for the support-chat SDK's BaseViewHolder (not in the first commit): a list row over its view binding.
+package io.channel.plugin.android.base.view
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseViewHolder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
