@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.internal.CastListener;
-import com.google.internal.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.databinding.ChViewAutoCompleteOverlayItemBinding;
 
 import io.channel.plugin.android.model.api.Choice;
@@ -16,13 +16,13 @@ import io.channel.plugin.android.model.api.Choice;
  */
 public final class AutoCompleteOverlayAdapter extends ListAdapter<Choice, AutoCompleteOverlayItemViewHolder> {
 
-    private final CastListener<Choice, Unit> onAutoCompleteClick;
+    private final Function1<Choice, Unit> onAutoCompleteClick;
 
-    public AutoCompleteOverlayAdapter(CastListener<? super Choice, Unit> onAutoCompleteClick) {
+    public AutoCompleteOverlayAdapter(Function1<? super Choice, Unit> onAutoCompleteClick) {
         super(new AutoCompleteOverlayDiffUtil());
         // A listener for any supertype of Choice accepts every Choice, so narrowing the type holds
         // for the calls made here.
-        this.onAutoCompleteClick = (CastListener<Choice, Unit>) onAutoCompleteClick;
+        this.onAutoCompleteClick = (Function1<Choice, Unit>) onAutoCompleteClick;
     }
 
     @Override
