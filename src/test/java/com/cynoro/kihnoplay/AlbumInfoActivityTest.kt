@@ -53,4 +53,34 @@ class AlbumInfoActivityTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun anotherAlbumHasNoEpisodePagesAndAnUnknownOneShowsNothing() {
+        val backend = BackendServer.start(0)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+            backend.table("albumInfos")["app2"] = """{"name": "Songs", "artist": "A Band", "type": "music"}"""
+            backend.table("albumDramas")["app2"] = """{"items": [{"albumName": "Never shown"}]}"""
+            val album = Robolectric.buildActivity(AlbumInfoActivity::class.java,
+                Intent(context, AlbumInfoActivity::class.java).putExtra("doqdkdlel", "app2")).setup().get()
+            val title = album.findViewById<TextView>(R.id.album_info_title)!!
+            waitUntil { title.text.isNotEmpty() }
+            assertEquals("Songs", title.text.toString())
+            assertEquals("", album.findViewById<TextView>(R.id.album_info_items)!!.text.toString())
+            assertEquals(0, album.supportFragmentManager.fragments.size)
+
+            val unknown = Robolectric.buildActivity(AlbumInfoActivity::class.java,
+                Intent(context, AlbumInfoActivity::class.java).putExtra("doqdkdlel", "none")).setup().get()
+            val end = System.currentTimeMillis() + 1_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals("", unknown.findViewById<TextView>(R.id.album_info_title)!!.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
 }
