@@ -6,7 +6,7 @@ package com.google.internal;
  * which builds a new instance.
  */
 public final class SplashUiState {
-    private final SplashPhase phase;
+    private final AnimatedVisibilityKtAnimatedVisibility51 phase;
     private final boolean showRootedAlert;
     private final boolean showPlaySvcDialog;
     private final boolean showChinaTermsDeclineWarning;
@@ -17,7 +17,7 @@ public final class SplashUiState {
     private final String optionalUpdateCoverImageUrl;
     private final String optionalUpdateContext;
 
-    public SplashUiState(SplashPhase phase, boolean showRootedAlert,
+    public SplashUiState(AnimatedVisibilityKtAnimatedVisibility51 phase, boolean showRootedAlert,
                          boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning, boolean showForceUpdateDialog,
                          boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce,
                          String optionalUpdateCoverImageUrl, String optionalUpdateContext) {
@@ -34,7 +34,7 @@ public final class SplashUiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SplashUiState(SplashPhase phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning,
+    public SplashUiState(AnimatedVisibilityKtAnimatedVisibility51 phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning,
                          boolean showForceUpdateDialog, boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce,
                          String coverUrl, String optionalUpdateContext, int mask, ConstructorMarker defaultSettings) {
         // Bits follow argument order: 1 phase, 2 showRootedAlert, 4 showPlaySvcDialog, up to 512
@@ -54,7 +54,7 @@ public final class SplashUiState {
         );
     }
 
-    public final SplashPhase getPhase() {
+    public final AnimatedVisibilityKtAnimatedVisibility51 getPhase() {
         return phase;
     }
 
@@ -101,18 +101,18 @@ public final class SplashUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching property.
-    public static SplashUiState copy$default(SplashUiState splashUiState, SplashPhase phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning, boolean showForceUpdateDialog, boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce, String optionalUpdateCoverImageUrl, String optionalUpdateContext, int mask, Object unused) {
+    public static SplashUiState copy$default(SplashUiState splashUiState, AnimatedVisibilityKtAnimatedVisibility51 phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning, boolean showForceUpdateDialog, boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce, String optionalUpdateCoverImageUrl, String optionalUpdateContext, int mask, Object unused) {
         // Bits use the same order as the masked constructor. For example, mask 1021 (all bits but
         // 2) keeps every property except showRootedAlert, which takes the passed value. The last
         // parameter is not read.
-        SplashPhase newPhase = (mask & 1) != 0 ? splashUiState.phase : phase;
+        AnimatedVisibilityKtAnimatedVisibility51 newPhase = (mask & 1) != 0 ? splashUiState.phase : phase;
         return splashUiState.copy(newPhase, (mask & 2) != 0 ? splashUiState.showRootedAlert : showRootedAlert, (mask & 4) != 0 ? splashUiState.showPlaySvcDialog : showPlaySvcDialog, (mask & 8) != 0 ? splashUiState.showChinaTermsDeclineWarning : showChinaTermsDeclineWarning, (mask & 16) != 0 ? splashUiState.showForceUpdateDialog : showForceUpdateDialog, (mask & 32) != 0 ? splashUiState.showOptionalUpdateDialog : showOptionalUpdateDialog, (mask & 64) != 0 ? splashUiState.showUnsupportedOsDialog : showUnsupportedOsDialog, (mask & 128) != 0 ? splashUiState.unsupportedOsIsForce : unsupportedOsIsForce, (mask & 256) != 0 ? splashUiState.optionalUpdateCoverImageUrl : optionalUpdateCoverImageUrl, (mask & 512) != 0 ? splashUiState.optionalUpdateContext : optionalUpdateContext);
     }
 
     /**
      * Always returns a new instance and leaves this one unchanged.
      */
-    public final SplashUiState copy(SplashPhase phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning, boolean showForceUpdateDialog, boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce, String optionalUpdateCoverImageUrl, String optionalUpdateContext) {
+    public final SplashUiState copy(AnimatedVisibilityKtAnimatedVisibility51 phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning, boolean showForceUpdateDialog, boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce, String optionalUpdateCoverImageUrl, String optionalUpdateContext) {
         return new SplashUiState(phase, showRootedAlert, showPlaySvcDialog, showChinaTermsDeclineWarning, showForceUpdateDialog, showOptionalUpdateDialog, showUnsupportedOsDialog, unsupportedOsIsForce, optionalUpdateCoverImageUrl, optionalUpdateContext);
     }
 
@@ -130,7 +130,7 @@ public final class SplashUiState {
     }
 
     public int hashCode() {
-        SplashPhase phase = this.phase;
+        AnimatedVisibilityKtAnimatedVisibility51 phase = this.phase;
         // A null phase or null string contributes 0. Fields are folded as h * 31 + next, in
         // declaration order.
         int hashCode = (phase == null ? 0 : phase.hashCode()) * 31;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import androidx.camera.core.UseCaseGroup;
+
 import java.util.List;
 
 /**

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The target of an AnimatedFloatState's animation. */
+public interface AnimationTarget {
+}

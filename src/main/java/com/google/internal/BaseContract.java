@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The contract that ExtendedContract extends. */
+public interface BaseContract {
+}

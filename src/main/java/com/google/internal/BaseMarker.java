@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The marker type that DerivedMarker extends. */
+public interface BaseMarker {
+}

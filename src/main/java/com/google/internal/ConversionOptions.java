@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The options a Converter converts with. */
+public final class ConversionOptions {
+}

@@ -1,0 +1,8 @@
+package com.google.internal;
+
+/** Told by FullscreenToggler when the player enters and leaves full screen. */
+public interface FullscreenListener {
+    void onEnterFullscreen();
+
+    void onExitFullscreen();
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The session of a SampleReader. */
+public interface ReadSession {
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** Something that renders into a view (ViewSupplier). */
+public interface RenderTarget {
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** An item that a ShareLookup finds by its key. */
+public interface ShareItem {
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** A node of the XML document that an AdParser reads. */
+public interface XmlNode {
+}
