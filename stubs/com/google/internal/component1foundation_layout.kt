@@ -16,4 +16,49 @@ object component1foundation_layout {
     /** kotlin.text's String.equals(other, ignoreCase). */
     @JvmStatic
     fun onTransact(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+
+    /** kotlin.text's String.endsWith(suffix, ignoreCase) as its default-argument bridge: mask bit 2 means ignoreCase was left out. */
+    @JvmStatic
+    fun asBinder(receiver: String, suffix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+        receiver.endsWith(suffix, if (mask and 2 != 0) false else ignoreCase)
+
+    /** kotlin.text's String.dropLast(n). */
+    @JvmStatic
+    fun asInterface(receiver: String, n: Int): String = receiver.dropLast(n)
+
+    /** kotlin.text's CharSequence.split(delimiters, ignoreCase, limit) as its default-argument bridge (mask 2: ignoreCase, 4: limit). */
+    @JvmStatic
+    fun getDefaultImpl(receiver: CharSequence, delimiters: Array<String>, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =
+        receiver.split(*delimiters, ignoreCase = if (mask and 2 != 0) false else ignoreCase, limit = if (mask and 4 != 0) 0 else limit)
+
+    /** kotlin.text's String.replace(oldValue, newValue, ignoreCase) as its default-argument bridge: mask bit 4 means ignoreCase was left out. */
+    @JvmStatic
+    fun asBinder(receiver: String, oldValue: String, newValue: String, ignoreCase: Boolean, mask: Int, marker: Any?): String =
+        receiver.replace(oldValue, newValue, if (mask and 4 != 0) false else ignoreCase)
+
+    /** kotlin.text's CharSequence.split(vararg delimiters: Char, ignoreCase, limit) as its default-argument bridge (mask bit 2: ignoreCase false, bit 4: limit 0). */
+    @JvmStatic
+    fun asInterface(receiver: CharSequence, delimiters: CharArray, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =
+        receiver.split(*delimiters, ignoreCase = if (mask and 2 != 0) false else ignoreCase, limit = if (mask and 4 != 0) 0 else limit)
+
+    /** kotlin.text's String.substringBefore(delimiter: Char, missingDelimiterValue) as its default-argument bridge (mask bit 2: the whole string). */
+    @JvmStatic
+    fun getDefaultImpl(receiver: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        receiver.substringBefore(delimiter, if (mask and 2 != 0 || missingDelimiterValue == null) receiver else missingDelimiterValue)
+
+    /** kotlin.text's String.toIntOrNull. */
+    @JvmStatic
+    fun cancel(value: String): Int? = value.toIntOrNull()
+
+    /** kotlin.text's CharSequence.trim(). */
+    @JvmStatic
+    fun onTransact(value: CharSequence): CharSequence = value.trim()
+
+    /** kotlin.text's String.toBooleanStrictOrNull(). */
+    @JvmStatic
+    fun INotificationSideChannelDefault(value: String): Boolean? = value.toBooleanStrictOrNull()
+
+    /** kotlin.text's String.toDoubleOrNull(). */
+    @JvmStatic
+    fun setDefaultImpl(value: String): Double? = value.toDoubleOrNull()
 }
