@@ -10,6 +10,15 @@ public abstract class FeedbackRating {
 
     public abstract String getValue$sendbird_release();
 
+    // The forms that the Kotlin Feedback calls (rating.value, FeedbackRating.from).
+    public final String getValue() {
+        return getValue$sendbird_release();
+    }
+
+    public static FeedbackRating from(String str) {
+        return Companion.from$sendbird_release(str);
+    }
+
     public FeedbackRating(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }

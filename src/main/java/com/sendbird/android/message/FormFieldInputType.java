@@ -25,6 +25,11 @@ public enum FormFieldInputType {
         return this.value;
     }
 
+    // The form that the Kotlin FormField calls (FormFieldInputType.from).
+    public static FormFieldInputType from(String str) {
+        return Companion.from(str);
+    }
+
     public static final class Companion {
         private Companion() {
         }
