@@ -21,4 +21,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    /** emptyList(), the default of a list argument */
+    public static <T> List<T> defaultList() {
+        return CollectionsKt.emptyList();
+    }
 }

@@ -115,4 +115,9 @@ public final class DerivedHeightModifierNode {
     public static int asInterface(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** areEqual of two nullable doubles */
+    public static boolean asInterface(Double first, Double second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

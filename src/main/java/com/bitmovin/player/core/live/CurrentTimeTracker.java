@@ -20,7 +20,7 @@ public final class CurrentTimeTracker implements LiveTimeProvider {
         DerivedHeightModifierNode.asBinder(castPlayback, "");
         this.playerStore = castPlayback;
         // Subscribes on construction, so every created tracker is listening until dispose.
-        castPlayback.subscribeTo(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateObserver(this));
+        castPlayback.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateObserver(this));
     }
 
     // Lets the player state callbacks reach the private handler.
