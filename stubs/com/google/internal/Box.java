@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' asIterable(int[]) under the scrambled name its callers use.
+// Stands for kotlin.collections' asIterable(int[]) and an array's lastIndex under the scrambled name its callers use.
 package com.google.internal;
 
 public final class Box {
@@ -7,5 +7,10 @@ public final class Box {
 
     public static Iterable<Integer> getDefaultImpl(int[] array) {
         return kotlin.collections.ArraysKt.asIterable(array);
+    }
+
+    /** kotlin.collections' lastIndex of an array. */
+    public static int getInterfaceDescriptor(Object[] array) {
+        return kotlin.collections.ArraysKt.getLastIndex(array);
     }
 }

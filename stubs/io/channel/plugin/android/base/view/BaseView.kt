@@ -1,6 +1,7 @@
 // Stands for the support-chat SDK's BaseView (not in the first commit): a frame layout over a view binding
 // that its subclass inflates into it, written from its subclasses' calls. It holds the binders that the view
-// binds; with the VIEW binding lifecycle it unbinds them when it leaves its window.
+// binds; with the VIEW binding lifecycle it unbinds them when it leaves its window. Its subclasses read themed
+// colours through ChannelThemedView.
 package io.channel.plugin.android.base.view
 
 import android.content.Context
@@ -12,6 +13,7 @@ import androidx.viewbinding.ViewBinding
 import com.dordavel.channel.plugin.android.bind.BinderCollection
 import com.dordavel.channel.plugin.android.bind.BinderController
 import io.channel.plugin.android.enumerate.BindingLifecycle
+import io.channel.plugin.android.view.base.ChannelThemedView
 
 /** lazyBinding: the binding is inflated on its first use instead of at construction. */
 abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
@@ -19,7 +21,7 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     lazyBinding: Boolean = false,
-) : FrameLayout(context, attrs, defStyleAttr), BinderController {
+) : FrameLayout(context, attrs, defStyleAttr), BinderController, ChannelThemedView {
 
     // Kotlin's default-arguments form that the Java subclasses call: mask bits 2, 4 and 8 take the defaults
     // of the attributes, the style attribute and lazyBinding.

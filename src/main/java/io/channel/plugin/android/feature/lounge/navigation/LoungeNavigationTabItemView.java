@@ -39,7 +39,7 @@ public final class LoungeNavigationTabItemView extends BaseView<ChViewLoungeNavi
     public final void setTabContent(int i, String str) {
         DerivedHeightModifierNode.asBinder(str, "");
         ((ChViewLoungeNavigationTabItemBinding) getBinding()).chImageTabItem.setImageResource(i);
-        ((ChViewLoungeNavigationTabItemBinding) getBinding()).chTextTabItem.setTextSpec(new TextSpec.Translate(str, null, 2, null));
+        ((ChViewLoungeNavigationTabItemBinding) getBinding()).chTextTabItem.setTextSpec(new TextSpec.Translate(str));
     }
 
     public final void setSelectedIconColor(ColorSpec colorSpec) {
