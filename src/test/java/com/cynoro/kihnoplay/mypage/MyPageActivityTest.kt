@@ -8,6 +8,7 @@ import com.cynoro.backend.BackendServer
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
 import com.google.internal.V3ApiClient
+import com.google.internal.writeVideoData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +58,12 @@ class MyPageActivityTest {
             waitUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertEquals("https://store.example/flagship", opened?.dataString)
+
+            backend.table("settings")["orderHistoryUrl"] = "https://shop.example/orders"
+            model.getOrderHistory()
+            waitUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+            assertEquals(writeVideoData::class.java.name, opened?.component?.className)
+            assertEquals("42", backend.table("orderTokens")[opened?.getStringExtra("token")])
 
             model.handleLogOut()
             waitUntil { activity.isFinishing }
