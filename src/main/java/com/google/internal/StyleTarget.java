@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** What a MutableSpanStyle applies itself to. */
+public interface StyleTarget {
+}
