@@ -1,12 +1,18 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -69,5 +75,28 @@ public class InternalRulesTest {
         assertEquals("Track 1", StringPrefixes.nonNullPrefix("Album / Track 1", "Album"));
         assertEquals("Other / Track 1", StringPrefixes.nonNullPrefix("Other / Track 1", "Album"));
         assertEquals("", StringPrefixes.nonNullPrefix(null, "Album"));
+    }
+
+    @Test
+    public void rawSamplesBecomeAStereoWavWithEachSwappedSampleWrittenFourTimes() throws IOException {
+        File raw = File.createTempFile("raw", ".pcm");
+        File wav = File.createTempFile("out", ".wav");
+        Files.write(raw.toPath(), new byte[] {1, 2, 3, 4});
+
+        AudioConverter.convert(raw.getPath(), wav.getPath());
+
+        byte[] out = Files.readAllBytes(wav.toPath());
+        ByteBuffer header = ByteBuffer.wrap(out).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(44 + 16, out.length);
+        assertEquals("RIFF", new String(out, 0, 4, StandardCharsets.US_ASCII));
+        assertEquals(16 + 36, header.getInt(4));
+        assertEquals("WAVEfmt ", new String(out, 8, 8, StandardCharsets.US_ASCII));
+        assertEquals(2, header.getShort(22));
+        assertEquals(44100, header.getInt(24));
+        assertEquals("data", new String(out, 36, 4, StandardCharsets.US_ASCII));
+        assertEquals(16, header.getInt(40));
+        byte[] data = new byte[16];
+        System.arraycopy(out, 44, data, 0, 16);
+        assertArrayEquals(new byte[] {2, 1, 2, 1, 2, 1, 2, 1, 4, 3, 4, 3, 4, 3, 4, 3}, data);
     }
 }

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** An event notification, as DynamicRanges holds it. */
+public interface EventNotification {
+}

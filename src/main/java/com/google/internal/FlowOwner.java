@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The owner of a flow whose abort AbortFlows checks. */
+public interface FlowOwner<T> {
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** An entry of a PropertyGroup. */
+public interface GroupEntry {
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** One element of a ShapeBundle. */
+public interface ShapeElement {
+}

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The metadata of a ShapeBundle. */
+public interface ShapeMetadata {
+}
