@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
+import com.cynoro.kihnoplay.R;
+
 public class VideoFragment extends Fragment {
 
     private Context context;

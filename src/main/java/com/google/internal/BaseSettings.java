@@ -1,0 +1,7 @@
+package com.google.internal;
+
+/** Base of TextBlockParserBlockContext. */
+public class BaseSettings {
+    public BaseSettings() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.internal;
+
+/** The shape kinds that ShapeDefaults picks from. */
+public enum ShapeType {
+    DEFAULT
+}

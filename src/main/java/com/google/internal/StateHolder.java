@@ -1,0 +1,6 @@
+package com.google.internal;
+
+/** A state that UpdateStateUseCase refreshes. */
+public interface StateHolder {
+    void update();
+}

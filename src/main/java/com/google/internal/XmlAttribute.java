@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** One attribute of an XmlElement. */
+public final class XmlAttribute {
+}
