@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.sendbird.calls.SendBirdCall
 import android.content.Context
 import com.sendbird.android.ConnectionState
 import com.sendbird.android.SendbirdChat
@@ -531,6 +532,8 @@ class SendbirdManager {
                 InitParams(sendbirdAppId, context, false),
                 SendbirdInitHandler()
             )
+            // The calls SDK shares the application id; its incoming calls reach the call screens through it.
+            SendBirdCall.init(context, sendbirdAppId)
             SendbirdChat.connect(userId) { user, ex ->
                 SendbirdLog.d("@@ SendbirdManager", "static connect: user=${user != null}, error=$ex")
                 // Only these two error codes go on to a token-based connect

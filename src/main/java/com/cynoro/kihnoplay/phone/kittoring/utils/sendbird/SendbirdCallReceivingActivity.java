@@ -12,16 +12,15 @@ import android.os.IBinder;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.internal.Config;
 import com.google.internal.ImageProxyDownsampler$DownsamplingMethod;
 import com.google.internal.ImageReaderFormatRecommender;
-import com.google.internal.closeConfiguredDeferrableSurfaces;
 import com.google.internal.getCaptureConfig;
-import com.google.internal.lambda$new$0$androidx_camera_camera2_internal_SynchronizedCaptureSessionImpl;
 import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.wrapImageProxy;
 import com.cynoro.kihnoplay.Main;
+import com.cynoro.kihnoplay.R;
+import com.cynoro.kihnoplay.phone.main.MainActivity;
 import com.cynoro.util.SendBirdCall.CallService;
 import com.sendbird.calls.DirectCall;
 import com.sendbird.calls.SendBirdCall;
@@ -65,7 +64,7 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sendTransformationInfoIfReady.Destroy("@@ SendbirdCallReceivingAc", "onCreate");
-        setContentView(2131558495);
+        setContentView(R.layout.activity_sendbird_call_receiving);
         bindCallService();
     }
 
@@ -137,10 +136,10 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
         // do_end true logs "callee_decline" and closes the screen. False logs "callee_accept" and
         // continues to the main screen.
         if (doEnd) {
-            wrapImageProxy.Destroy_3.AMPFile(Config.GetPosion_StreamManaged(wrapImageProxy.GetPlayLength.SERVICE_NAME, "call"), Config.GetPosion_StreamManaged(wrapImageProxy.GetPlayLength.ERROR_NAME, "callee_decline"));
+            wrapImageProxy.Destroy_3.AMPFile(kotlin.TuplesKt.to(wrapImageProxy.GetPlayLength.SERVICE_NAME, "call"), kotlin.TuplesKt.to(wrapImageProxy.GetPlayLength.ERROR_NAME, "callee_decline"));
             sendbirdCallReceivingActivity.finish();
         } else {
-            wrapImageProxy.Destroy_3.AMPFile(Config.GetPosion_StreamManaged(wrapImageProxy.GetPlayLength.SERVICE_NAME, "call"), Config.GetPosion_StreamManaged(wrapImageProxy.GetPlayLength.ERROR_NAME, "callee_accept"));
+            wrapImageProxy.Destroy_3.AMPFile(kotlin.TuplesKt.to(wrapImageProxy.GetPlayLength.SERVICE_NAME, "call"), kotlin.TuplesKt.to(wrapImageProxy.GetPlayLength.ERROR_NAME, "callee_accept"));
             sendbirdCallReceivingActivity.startMainScreen();
         }
     }
@@ -160,11 +159,12 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
         Activity topActivity = this;
         boolean isMainActvity = ImageProxyDownsampler$DownsamplingMethod.FrameMetohdMix(topActivity);
         // When true, the start flag is saved first, then the target class is chosen by
-        // ImageReaderFormatRecommender and userId is added. Otherwise Main opens with only the two
+        // ImageReaderFormatRecommender (the tablet main screen is not in the files: a tablet opens Main, the
+        // app's start) and userId is added. Otherwise Main opens with only the two
         // extras.
         if (isMainActvity) {
             markProcessStarted();
-            ImageProxyDownsampler$DownsamplingMethod.FrameMetohdMix(topActivity, ImageReaderFormatRecommender.Destroy()._access$1100() ? closeConfiguredDeferrableSurfaces.class : lambda$new$0$androidx_camera_camera2_internal_SynchronizedCaptureSessionImpl.class, new getCaptureConfig[]{new getCaptureConfig("ShouldGoToSendBirdCALL", true), new getCaptureConfig("fwe23908ifowe", videoChannelUrl), new getCaptureConfig("userId", ImageReaderFormatRecommender.Destroy()._access$000())});
+            ImageProxyDownsampler$DownsamplingMethod.FrameMetohdMix(topActivity, ImageReaderFormatRecommender.Destroy()._access$1100() ? Main.class : MainActivity.class, new getCaptureConfig[]{new getCaptureConfig("ShouldGoToSendBirdCALL", true), new getCaptureConfig("fwe23908ifowe", videoChannelUrl), new getCaptureConfig("userId", ImageReaderFormatRecommender.Destroy()._access$000())});
         } else {
             ImageProxyDownsampler$DownsamplingMethod.FrameMetohdMix(topActivity, Main.class, new getCaptureConfig[]{new getCaptureConfig("ShouldGoToSendBirdCALL", true), new getCaptureConfig("fwe23908ifowe", videoChannelUrl)});
         }

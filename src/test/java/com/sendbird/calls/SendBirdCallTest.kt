@@ -1,0 +1,42 @@
+package com.sendbird.calls
+
+import android.os.Looper
+import com.sendbird.calls.handler.SendBirdCallListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The calls SDK's handling of the server's pushes. (A dial that rings opens a WebRTC peer connection, whose native
+ * library is built for Android only, so no JVM test reaches the ringing state.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class SendBirdCallTest {
+    @Test
+    fun cancelOfACallThatNeverRangEndsItWithoutRinging() {
+        SendBirdCall.init(RuntimeEnvironment.getApplication(), "calls-test")
+        var rung = 0
+        SendBirdCall.addListener("test", object : SendBirdCallListener() {
+            override fun onRinging(call: DirectCall) {
+                rung++
+            }
+        })
+        // An FCM push without a sequence number: the SDK hands it on as it comes.
+        val cancel = mapOf("sendbird_call" to """{"receiver_type":"user","command":{"cmd":"CALL","type":"cancel",
+            "message_id":"m-2","payload":{"call_id":"call-9"}}}""")
+
+        assertTrue(SendBirdCall.handleFirebaseMessageData(cancel))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(0, rung)
+        assertEquals(0, SendBirdCall.getOngoingCallCount())
+        assertNull(SendBirdCall.getCall("call-9"))
+        // A push of another app's calls is not the SDK's.
+        assertEquals(false, SendBirdCall.handleFirebaseMessageData(mapOf("message" to "{}")))
+    }
+}
