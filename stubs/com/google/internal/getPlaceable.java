@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.ranges.RangesKt.coerceIn(int, int, int) and coerceAtLeast(int, int) under its scrambled name; hands on to them.
+// Stands for Kotlin's kotlin.ranges.RangesKt.coerceIn (int and float) and coerceAtLeast(int, int) under its scrambled name; hands on to them.
 package com.google.internal;
 
 import kotlin.ranges.RangesKt;
@@ -11,7 +11,16 @@ public final class getPlaceable {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static float onTransact(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static int asBinder(int value, int minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceIn(double, double, double) */
+    public static double asBinder(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }
