@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class SendBirdCallTest {
     @Test
     fun cancelOfACallThatNeverRangEndsItWithoutRinging() {
-        SendBirdCall.init(RuntimeEnvironment.getApplication(), "calls-test")
+        SendBirdCall.init(RuntimeEnvironment.getApplication(), "YOUR_SENDBIRD_APP_ID") // as SendbirdManager.connect does
         var rung = 0
         SendBirdCall.addListener("test", object : SendBirdCallListener() {
             override fun onRinging(call: DirectCall) {
