@@ -72,17 +72,17 @@ public interface LikedAlbumHistoryEvent {
         }
     }
     final class HistoryLoaded implements LikedAlbumHistoryEvent {
-        private final ZslControl history;
+        private final LikedAlbumHistory history;
 
         /**
          * History must be non-null, since hashCode calls it directly.
          */
-        public HistoryLoaded(ZslControl history) {
+        public HistoryLoaded(LikedAlbumHistory history) {
             Checks.checkParam(history, "");
             this.history = history;
         }
 
-        public final ZslControl getHistory() {
+        public final LikedAlbumHistory getHistory() {
             return this.history;
         }
 
