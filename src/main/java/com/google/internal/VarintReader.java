@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 /**

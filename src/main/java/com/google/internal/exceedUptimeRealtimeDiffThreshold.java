@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** Sealed base of VideoTimebaseConverter1. */
+public abstract class exceedUptimeRealtimeDiffThreshold {
+}
