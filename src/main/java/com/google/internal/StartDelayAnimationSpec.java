@@ -27,6 +27,9 @@ public final class StartDelayAnimationSpec {
 
     public static final int ZERO = 0;
     public static final StartDelayAnimationSpec DEFAULT = new StartDelayAnimationSpec();
+    // The names under which the callers read DEFAULT and ZERO.
+    public static final StartDelayAnimationSpec getDefaultImpl = DEFAULT;
+    public static final int onTransact_3 = ZERO;
 
     static {
         // With guardSeed at its initial 0, shifted is 74. ~x + (x << 1) equals x - 1, so wrapped
@@ -39,6 +42,11 @@ public final class StartDelayAnimationSpec {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // The name under which most callers reach dispatch.
+    public static Object onTransact(int modifier, int state, int base, int salt, int size, Object[] args, int mode) {
+        return dispatch(modifier, state, base, salt, size, args, mode);
     }
 
     // Picks one of the theme getters from a value mixed out of all int arguments.
@@ -108,7 +116,7 @@ public final class StartDelayAnimationSpec {
     private StartDelayAnimationSpec() {}
 
     /**
-     * Returns the IconButtonSize held by its CompositionLocal. The first comparison depends only
+     * Returns the FloatSetKt held by its CompositionLocal. The first comparison depends only
      * on DispatchSeeds.seed() and the identity hash of args[0], not on the composer or on changed.
      */
     private static Object getIconButtonSize(Object[] args) {
@@ -198,7 +206,7 @@ public final class StartDelayAnimationSpec {
         // the local's default. The cast below throws ClassCastException if it holds another type.
         Object value = composer.consume(local);
         ComposerKt.sourceInformationMarkerEnd(composer);
-        IconButtonSize iconButtonSize = (IconButtonSize) value;
+        FloatSetKt iconButtonSize = (FloatSetKt) value;
         int afterIndex = guardIndex;
         int afterLow = afterIndex & 0x61;
         int afterShifted = (afterIndex ^ 0x61 | afterLow) << 1;
@@ -313,7 +321,7 @@ public final class StartDelayAnimationSpec {
     }
 
     /**
-     * Returns the AvatarSize local's current value. The traceStart block lets either parity path
+     * Returns the FloatListKt local's current value. The traceStart block lets either parity path
      * skip the trace start when tracing is off.
      */
     private static Object getAvatarSize(Object[] args) {
@@ -355,11 +363,11 @@ public final class StartDelayAnimationSpec {
             int nextParity = nextSum % 2;
         }
         Object[] noArgs = new Object[0];
-        int firstSeed = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-        int secondSeed = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-        int thirdSeed = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
+        int firstSeed = DispatchSeeds.seed();
+        int secondSeed = DispatchSeeds.seed();
+        int thirdSeed = DispatchSeeds.seed();
         CompositionLocal local = (CompositionLocal) (ProvidableCompositionLocal) StartOffsetTypeCompanion.dispatch(secondSeed,
-                com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), noArgs, -1204954141, firstSeed,
+                DispatchSeeds.seed(), noArgs, -1204954141, firstSeed,
                 1204954141, thirdSeed);
         ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         int consumeState = guardState;
@@ -372,7 +380,7 @@ public final class StartDelayAnimationSpec {
         int consumeParity = consumeSum % 2;
         Object value = composer.consume(local);
         ComposerKt.sourceInformationMarkerEnd(composer);
-        AvatarSize avatarSize = (AvatarSize) value;
+        FloatListKt avatarSize = (FloatListKt) value;
         int afterSum = guardState + 101;
         guardIndex = afterSum % 128;
         int afterParity = afterSum % 2;
@@ -633,7 +641,7 @@ public final class StartDelayAnimationSpec {
     }
 
     /**
-     * Returns the LogoSize held by its CompositionLocal.
+     * Returns the PackingUtilsKt held by its CompositionLocal.
      */
     private static Object getLogoSize(Object[] args) {
         StartDelayAnimationSpec startDelayAnimationSpec = (StartDelayAnimationSpec) args[0];
@@ -675,7 +683,7 @@ public final class StartDelayAnimationSpec {
         int consumeParity = consumeSum % 2;
         Object value = composer.consume(local);
         ComposerKt.sourceInformationMarkerEnd(composer);
-        LogoSize logoSize = (LogoSize) value;
+        PackingUtilsKt logoSize = (PackingUtilsKt) value;
         int afterIndex = guardIndex;
         int afterXor = afterIndex ^ 0x31;
         int afterShifted = (afterIndex & 0x31 | afterXor) << 1;
@@ -1025,12 +1033,12 @@ public final class StartDelayAnimationSpec {
      * The state and size constants sum to 5, the case for getAvatarSize. The changed flags are
      * autoboxed into args[2].
      */
-    public final AvatarSize avatarSize(Composer composer, int changed) {
+    public final FloatListKt avatarSize(Composer composer, int changed) {
         Object[] args = {this, composer, changed};
         int firstSeed = DispatchSeeds.seed();
         int secondSeed = DispatchSeeds.seed();
         int thirdSeed = DispatchSeeds.seed();
-        return (AvatarSize) dispatch(secondSeed, 1059255883, firstSeed,
+        return (FloatListKt) dispatch(secondSeed, 1059255883, firstSeed,
                 DispatchSeeds.seed(), -1059255878, args, thirdSeed);
     }
 
@@ -1085,12 +1093,12 @@ public final class StartDelayAnimationSpec {
     /**
      * The pair sums to 0, which no case lists, so dispatch reaches its default, getIconButtonSize.
      */
-    public final IconButtonSize iconButtonSize(Composer composer, int changed) {
+    public final FloatSetKt iconButtonSize(Composer composer, int changed) {
         Object[] args = {this, composer, changed};
         int firstSeed = DispatchSeeds.seed();
         int secondSeed = DispatchSeeds.seed();
         int thirdSeed = DispatchSeeds.seed();
-        return (IconButtonSize) dispatch(secondSeed, 1807381484, firstSeed,
+        return (FloatSetKt) dispatch(secondSeed, 1807381484, firstSeed,
                 DispatchSeeds.seed(), -1807381484, args, thirdSeed);
     }
 
@@ -1109,12 +1117,12 @@ public final class StartDelayAnimationSpec {
     /**
      * 1718582493 + -1718582483 = 10, the case for getLogoSize.
      */
-    public final LogoSize logoSize(Composer composer, int changed) {
+    public final PackingUtilsKt logoSize(Composer composer, int changed) {
         Object[] args = {this, composer, changed};
         int firstSeed = DispatchSeeds.seed();
         int secondSeed = DispatchSeeds.seed();
         int thirdSeed = DispatchSeeds.seed();
-        return (LogoSize) dispatch(secondSeed, 1718582493, firstSeed,
+        return (PackingUtilsKt) dispatch(secondSeed, 1718582493, firstSeed,
                 DispatchSeeds.seed(), -1718582483, args, thirdSeed);
     }
 

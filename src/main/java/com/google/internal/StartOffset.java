@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sendbird.android.auth.network.connection.state.LogoutState$disconnectWebSocket$1;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
@@ -30,7 +32,7 @@ public final class StartOffset {
     private static int stateSeed = 1;
 
     // Selects one of the three implementations from a value computed out of the keys.
-    public static Object dispatch(Object[] args, int selector, int key1, int key2, int key3, int key4, int key5) {
+    public static Object asBinder(Object[] args, int selector, int key1, int key2, int key3, int key4, int key5) {
         int notKey1 = ~selector;
         int merged = key5 | notKey1;
         int notKey2 = ~key2;
@@ -53,20 +55,20 @@ public final class StartOffset {
         // 0 to 12, the composer at 13, then the first changed word, the second changed word and
         // the omitted-parameter mask at 14 to 16.
         boolean darkTheme = (Boolean) args[0];
-        ThemeConfig themeConfig = (ThemeConfig) args[1];
-        ColorScheme colorScheme = (ColorScheme) args[2];
+        ThemeColors themeConfig = (ThemeColors) args[1];
+        ThemeTypography colorScheme = (ThemeTypography) args[2];
         AndroidExternalSurfaceState state = (AndroidExternalSurfaceState) args[3];
-        ShapeSet shapeSet = (ShapeSet) args[4];
-        AnimatedColor animatedColor = (AnimatedColor) args[5];
+        ObjectStyle shapeSet = (ObjectStyle) args[4];
+        DecorateStyle animatedColor = (DecorateStyle) args[5];
         // Boxed once and reused as the last element of most default-factory argument arrays below.
         Integer defaultFlags = 6;
-        Dimens dimens = (Dimens) args[6];
+        FloatSetKt dimens = (FloatSetKt) args[6];
         VectorizedSnapSpec spec = (VectorizedSnapSpec) args[7];
-        Sizes sizes = (Sizes) args[8];
-        Elevations elevations = (Elevations) args[9];
-        Spacing spacing = (Spacing) args[10];
-        Alpha alpha = (Alpha) args[11];
-        ContentFunction content = (ContentFunction) args[12];
+        FloatListKt sizes = (FloatListKt) args[8];
+        GraphicSize elevations = (GraphicSize) args[9];
+        GraphicOpacity spacing = (GraphicOpacity) args[10];
+        PackingUtilsKt alpha = (PackingUtilsKt) args[11];
+        Function2 content = (Function2) args[12];
         Composer composer = (Composer) args[13];
         // Packs three bits per parameter for parameters 0 to 9, starting at bit 1: darkTheme at
         // 0xe, themeConfig at 0x70, colorScheme at 0x380, and so on up to elevations at
@@ -647,7 +649,7 @@ public final class StartOffset {
                         int key1 = DefaultKeys.setDefaultImpl();
                         int key2 = DefaultKeys.setDefaultImpl();
                         int key3 = DefaultKeys.setDefaultImpl();
-                        themeConfig = (ThemeConfig) StartDelayAnimationSpec.onTransact(key2, 935825049,
+                        themeConfig = (ThemeColors) StartDelayAnimationSpec.onTransact(key2, 935825049,
                                 key1, DefaultKeys.setDefaultImpl(), -935825047, defaultArgs,
                                 key3);
                         unitsBits = 104;
@@ -659,7 +661,7 @@ public final class StartOffset {
                         int key1 = DefaultKeys.setDefaultImpl();
                         int key2 = DefaultKeys.setDefaultImpl();
                         int key3 = DefaultKeys.setDefaultImpl();
-                        themeConfig = (ThemeConfig) StartDelayAnimationSpec.onTransact(key2, 935825049,
+                        themeConfig = (ThemeColors) StartDelayAnimationSpec.onTransact(key2, 935825049,
                                 key1, DefaultKeys.setDefaultImpl(), -935825047, defaultArgs,
                                 key3);
                         unitsBits = -113;
@@ -671,7 +673,7 @@ public final class StartOffset {
                     int key1 = DefaultKeys.setDefaultImpl();
                     int key2 = DefaultKeys.setDefaultImpl();
                     int key3 = DefaultKeys.setDefaultImpl();
-                    colorScheme = (ColorScheme) StartDelayAnimationSpec.onTransact(key2, -748622120,
+                    colorScheme = (ThemeTypography) StartDelayAnimationSpec.onTransact(key2, -748622120,
                             key1, DefaultKeys.setDefaultImpl(), 748622124, defaultArgs,
                             key3);
                     int stateSeedNext2 = StartOffset.stateSeed + 121;
@@ -764,7 +766,7 @@ public final class StartOffset {
                         int key1 = DefaultKeys.setDefaultImpl();
                         int key2 = DefaultKeys.setDefaultImpl();
                         int key3 = DefaultKeys.setDefaultImpl();
-                        shapeSet = (ShapeSet) StartDelayAnimationSpec.onTransact(key2,
+                        shapeSet = (ObjectStyle) StartDelayAnimationSpec.onTransact(key2,
                                 145614453, key1, DefaultKeys.setDefaultImpl(), -145614450, defaultArgs,
                                 key3);
                     } else {
@@ -772,7 +774,7 @@ public final class StartOffset {
                         int key1 = DefaultKeys.setDefaultImpl();
                         int key2 = DefaultKeys.setDefaultImpl();
                         int key3 = DefaultKeys.setDefaultImpl();
-                        shapeSet = (ShapeSet) StartDelayAnimationSpec.onTransact(key2,
+                        shapeSet = (ObjectStyle) StartDelayAnimationSpec.onTransact(key2,
                                 145614453, key1, DefaultKeys.setDefaultImpl(), -145614450, defaultArgs,
                                 key3);
                     }
@@ -784,7 +786,7 @@ public final class StartOffset {
                     int key1 = DefaultKeys.setDefaultImpl();
                     int key2 = DefaultKeys.setDefaultImpl();
                     int key3 = DefaultKeys.setDefaultImpl();
-                    animatedColor = (AnimatedColor) StartDelayAnimationSpec.onTransact(key2,
+                    animatedColor = (DecorateStyle) StartDelayAnimationSpec.onTransact(key2,
                             102808909, key1, DefaultKeys.setDefaultImpl(), -102808901, defaultArgs,
                             key3);
                     // ~0x70000 clears the animatedColor slot.
@@ -796,7 +798,7 @@ public final class StartOffset {
                     int key1 = DefaultKeys.setDefaultImpl();
                     int key2 = DefaultKeys.setDefaultImpl();
                     int key3 = DefaultKeys.setDefaultImpl();
-                    dimens = (Dimens) StartDelayAnimationSpec.onTransact(key2, 1807381484,
+                    dimens = (FloatSetKt) StartDelayAnimationSpec.onTransact(key2, 1807381484,
                             key1, DefaultKeys.setDefaultImpl(), -1807381484, defaultArgs,
                             key3);
                     int stateSeedSnap12 = StartOffset.stateSeed;
@@ -841,7 +843,7 @@ public final class StartOffset {
                         int key1 = DefaultKeys.setDefaultImpl();
                         int key2 = DefaultKeys.setDefaultImpl();
                         int key3 = DefaultKeys.setDefaultImpl();
-                        sizes = (Sizes) StartDelayAnimationSpec.onTransact(key2,
+                        sizes = (FloatListKt) StartDelayAnimationSpec.onTransact(key2,
                                 1059255883, key1, DefaultKeys.setDefaultImpl(), -1059255878,
                                 defaultArgs, key3);
                     } else {
@@ -849,7 +851,7 @@ public final class StartOffset {
                         int key1 = DefaultKeys.setDefaultImpl();
                         int key2 = DefaultKeys.setDefaultImpl();
                         int key3 = DefaultKeys.setDefaultImpl();
-                        sizes = (Sizes) StartDelayAnimationSpec.onTransact(key2,
+                        sizes = (FloatListKt) StartDelayAnimationSpec.onTransact(key2,
                                 1059255883, key1, DefaultKeys.setDefaultImpl(), -1059255878,
                                 defaultArgs, key3);
                     }
@@ -860,7 +862,7 @@ public final class StartOffset {
                     int key1 = DefaultKeys.setDefaultImpl();
                     int key2 = DefaultKeys.setDefaultImpl();
                     int key3 = DefaultKeys.setDefaultImpl();
-                    elevations = (Elevations) StartDelayAnimationSpec.onTransact(key2,
+                    elevations = (GraphicSize) StartDelayAnimationSpec.onTransact(key2,
                             -930850684, key1, DefaultKeys.setDefaultImpl(), 930850690, defaultArgs,
                             key3);
                     int stateSeedSnap13 = StartOffset.stateSeed;
@@ -877,7 +879,7 @@ public final class StartOffset {
                     int key1 = DefaultKeys.setDefaultImpl();
                     int key2 = DefaultKeys.setDefaultImpl();
                     int key3 = DefaultKeys.setDefaultImpl();
-                    spacing = (Spacing) StartDelayAnimationSpec.onTransact(key2,
+                    spacing = (GraphicOpacity) StartDelayAnimationSpec.onTransact(key2,
                             -523043109, key1, DefaultKeys.setDefaultImpl(), 523043118, defaultArgs,
                             key3);
                     // Clears the spacing slot of the second word.
@@ -888,7 +890,7 @@ public final class StartOffset {
                     int key1 = DefaultKeys.setDefaultImpl();
                     int key2 = DefaultKeys.setDefaultImpl();
                     int key3 = DefaultKeys.setDefaultImpl();
-                    alpha = (Alpha) StartDelayAnimationSpec.onTransact(key2, 1718582493,
+                    alpha = (PackingUtilsKt) StartDelayAnimationSpec.onTransact(key2, 1718582493,
                             key1, DefaultKeys.setDefaultImpl(), -1718582483, defaultArgs,
                             key3);
                     int stateIndexSnap7 = StartOffset.stateIndex;
@@ -944,12 +946,12 @@ public final class StartOffset {
                 Object[] rememberArgs = {themeConfig};
                 int key1 = ImageCaptureBuilder.onTransact();
                 int key2 = ImageCaptureBuilder.onTransact();
-                cached = (ThemeConfig) ThemeConfig.setDefaultImpl(ImageCaptureBuilder.onTransact(),
+                cached = (ThemeColors) ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(),
                         1743030887, -1743030864, key1, key2, rememberArgs, ImageCaptureBuilder.onTransact());
                 // Stores the new config so the next pass can reuse it without rebuilding.
                 restartComposer.updateRememberedValue(cached);
             }
-            ThemeConfig rememberedConfig = (ThemeConfig) cached;
+            ThemeColors rememberedConfig = (ThemeColors) cached;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1873045578);
             int stateSeedSnap15 = StartOffset.stateSeed;
@@ -1000,12 +1002,12 @@ public final class StartOffset {
                 Object[] rememberArgs = {animatedColor};
                 int key1 = AnimatedColorKeys.setDefaultImpl.asInterface();
                 int key2 = AnimatedColorKeys.setDefaultImpl.asInterface();
-                cachedAnim = (AnimatedColor) AnimatedColor.asBinder(AnimatedColorKeys.setDefaultImpl.asInterface(),
+                cachedAnim = (DecorateStyle) DecorateStyle.asBinder(AnimatedColorKeys.setDefaultImpl.asInterface(),
                         757248639, AnimatedColorKeys.setDefaultImpl.asInterface(),
                         -757248637, key1, rememberArgs, key2);
                 restartComposer.updateRememberedValue(cachedAnim);
             }
-            AnimatedColor rememberedColor = (AnimatedColor) cachedAnim;
+            DecorateStyle rememberedColor = (DecorateStyle) cachedAnim;
             restartComposer.endReplaceGroup();
             Object configDefault;
             // darkTheme selects which default config is fetched. The two calls differ only in
@@ -1025,10 +1027,10 @@ public final class StartOffset {
                         CameraCharacteristicsProvider.asInterface(), key2,
                         CameraCharacteristicsProvider.asInterface(), 2047717833);
             }
-            Object[] mergeArgs = {rememberedConfig, (ThemeConfig) configDefault};
+            Object[] mergeArgs = {rememberedConfig, (ThemeColors) configDefault};
             int configKey1 = ImageCaptureBuilder.onTransact();
             int configKey2 = ImageCaptureBuilder.onTransact();
-            ThemeConfig.setDefaultImpl(ImageCaptureBuilder.onTransact(), 458280130, -458280079, configKey1,
+            ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(), 458280130, -458280079, configKey1,
                     configKey2, mergeArgs, ImageCaptureBuilder.onTransact());
             Object colorDefault;
             // The same dark/light choice picks the default animated color.
@@ -1047,10 +1049,10 @@ public final class StartOffset {
                 colorDefault = AnimatedColorDefaults.asBinder(-1907896509, noArgs, key2,
                         AnimatedColorDefaultKeys.setDefaultImpl(), 1907896511, key3, key1);
             }
-            Object[] colorMergeArgs = {rememberedColor, (AnimatedColor) colorDefault};
+            Object[] colorMergeArgs = {rememberedColor, (DecorateStyle) colorDefault};
             int animatedKey1 = AnimatedColorKeys.setDefaultImpl.asInterface();
             int animatedKey2 = AnimatedColorKeys.setDefaultImpl.asInterface();
-            AnimatedColor.asBinder(AnimatedColorKeys.setDefaultImpl.asInterface(),
+            DecorateStyle.asBinder(AnimatedColorKeys.setDefaultImpl.asInterface(),
                     -767946146, AnimatedColorKeys.setDefaultImpl.asInterface(), 767946151,
                     animatedKey1, colorMergeArgs, animatedKey2);
             // Twelve locals are provided together: slot 0 holds the color scheme, and slots 5 to
@@ -1173,11 +1175,11 @@ public final class StartOffset {
             values[6] = ((ProvidableCompositionLocal) SnapSpecLocal.asInterface(snapKey2, -2124014147, snapArgs,
                     SessionConfigSessionError.asBinder.asBinder(), 2124014149, snapKey3, snapKey1)).provides(spec);
             Object[] sizesArgs = new Object[0];
-            int sizesKey1 = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-            int sizesKey2 = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-            int sizesKey3 = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
+            int sizesKey1 = DispatchSeeds.seed();
+            int sizesKey2 = DispatchSeeds.seed();
+            int sizesKey3 = DispatchSeeds.seed();
             values[7] = ((ProvidableCompositionLocal) StartOffsetTypeCompanion.onTransact(sizesKey2,
-                    com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), sizesArgs, -1204954141, sizesKey1,
+                    DispatchSeeds.seed(), sizesArgs, -1204954141, sizesKey1,
                     1204954141, sizesKey3)).provides(sizes);
             Object[] elevationsArgs = new Object[0];
             int elevationsKey1 = ElevationsLocalKeys.getDefaultImpl();
@@ -1218,7 +1220,7 @@ public final class StartOffset {
                     "CC(<get-current>):CompositionLocal.kt#9igjgp");
             Object currentDensity = restartComposer.consume(densityLocal);
             ComposerKt.sourceInformationMarkerEnd(restartComposer);
-            // Keeps the density of the enclosing composition but pins fontScale to 1.0. Sizes
+            // Keeps the density of the enclosing composition but pins fontScale to 1.0. FloatListKt
             // converted from sp inside this theme therefore ignore the system font scale setting.
             values[11] = localDensity.provides(DensityKt.Density(((Density) currentDensity).getDensity(), 1.0F));
             int providedStable = ProvidedValue.$stable;
@@ -1277,11 +1279,11 @@ public final class StartOffset {
      * Public entry taking the 18-element layout, in which the three flag words come before the
      * composer and changed comes last.
      */
-    public static AspectRatioElement KiTbetterTheme(boolean darkTheme, ThemeConfig themeConfig, ColorScheme colorScheme,
-            AndroidExternalSurfaceState state, ShapeSet shapeSet,
-            AnimatedColor animatedColor, Dimens dimens, VectorizedSnapSpec spec,
-            Sizes sizes, Elevations elevations,
-            Spacing spacing, Alpha alpha, ContentFunction content,
+    public static AspectRatioElement KiTbetterTheme(boolean darkTheme, ThemeColors themeConfig, ThemeTypography colorScheme,
+            AndroidExternalSurfaceState state, ObjectStyle shapeSet,
+            DecorateStyle animatedColor, FloatSetKt dimens, VectorizedSnapSpec spec,
+            FloatListKt sizes, GraphicSize elevations,
+            GraphicOpacity spacing, PackingUtilsKt alpha, Function2 content,
             int flags, int flags1, int flags2, Composer composer, int changed) {
         // The order must match the reads in unpackAndBuild and buildThemeAlt: flag words at 13 to
         // 15, composer at 16, changed at 17.
@@ -1289,7 +1291,7 @@ public final class StartOffset {
                 elevations, spacing, alpha, content, flags, flags1, flags2, composer, changed};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        return (AspectRatioElement) dispatch(args, -135127532, Seeds.asInterface(), 135127533,
+        return (AspectRatioElement) asBinder(args, -135127532, Seeds.asInterface(), 135127533,
                 secondSeed, Seeds.asInterface(), seed);
     }
 
@@ -1297,12 +1299,12 @@ public final class StartOffset {
      * Entry that builds the 17-element layout read by buildThemeDefault, with the composer at 13
      * and the three flag words after it.
      */
-    public static final void KiTbetterThemeUnit(boolean darkTheme, ThemeConfig themeConfig, ColorScheme colorScheme,
-            AndroidExternalSurfaceState state, ShapeSet shapeSet,
-            AnimatedColor animatedColor, Dimens dimens, VectorizedSnapSpec spec,
-            Sizes sizes, Elevations elevations,
-            Spacing spacing, Alpha alpha,
-            ContentFunction<? super Composer, ? super Integer, AspectRatioElement> content,
+    public static final void KiTbetterThemeUnit(boolean darkTheme, ThemeColors themeConfig, ThemeTypography colorScheme,
+            AndroidExternalSurfaceState state, ObjectStyle shapeSet,
+            DecorateStyle animatedColor, FloatSetKt dimens, VectorizedSnapSpec spec,
+            FloatListKt sizes, GraphicSize elevations,
+            GraphicOpacity spacing, PackingUtilsKt alpha,
+            Function2<? super Composer, ? super Integer, AspectRatioElement> content,
             Composer composer, int flags, int flags1, int flags2) {
         // Swapping composer and the flag words here would break the casts at indexes 13 to 16 in
         // buildThemeDefault.
@@ -1310,7 +1312,7 @@ public final class StartOffset {
                 elevations, spacing, alpha, content, composer, flags, flags1, flags2};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        dispatch(args, 682223843, Seeds.asInterface(), -682223843, secondSeed,
+        asBinder(args, 682223843, Seeds.asInterface(), -682223843, secondSeed,
                 Seeds.asInterface(), seed);
     }
 
@@ -1318,17 +1320,17 @@ public final class StartOffset {
      * Packs the same 18-element layout as KiTbetterTheme but passes its own constant pair to
      * dispatch.
      */
-    private static final AspectRatioElement unpackAndBuildKiTheme(boolean darkTheme, ThemeConfig themeConfig,
-            ColorScheme colorScheme, AndroidExternalSurfaceState state, ShapeSet shapeSet,
-            AnimatedColor animatedColor, Dimens dimens, VectorizedSnapSpec spec,
-            Sizes sizes, Elevations elevations,
-            Spacing spacing, Alpha alpha, ContentFunction content,
+    private static final AspectRatioElement unpackAndBuildKiTheme(boolean darkTheme, ThemeColors themeConfig,
+            ThemeTypography colorScheme, AndroidExternalSurfaceState state, ObjectStyle shapeSet,
+            DecorateStyle animatedColor, FloatSetKt dimens, VectorizedSnapSpec spec,
+            FloatListKt sizes, GraphicSize elevations,
+            GraphicOpacity spacing, PackingUtilsKt alpha, Function2 content,
             int flags, int flags1, int flags2, Composer composer, int changed) {
         Object[] args = {darkTheme, themeConfig, colorScheme, state, shapeSet, animatedColor, dimens, spec, sizes,
                 elevations, spacing, alpha, content, flags, flags1, flags2, composer, changed};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        return (AspectRatioElement) dispatch(args, 609396332, Seeds.asInterface(), -609396330,
+        return (AspectRatioElement) asBinder(args, 609396332, Seeds.asInterface(), -609396330,
                 secondSeed, Seeds.asInterface(), seed);
     }
 
@@ -1338,18 +1340,18 @@ public final class StartOffset {
      */
     private static Object unpackAndBuild(Object[] args) {
         boolean darkTheme = (Boolean) args[0];
-        ThemeConfig themeConfig = (ThemeConfig) args[1];
-        ColorScheme colorScheme = (ColorScheme) args[2];
+        ThemeColors themeConfig = (ThemeColors) args[1];
+        ThemeTypography colorScheme = (ThemeTypography) args[2];
         AndroidExternalSurfaceState state = (AndroidExternalSurfaceState) args[3];
-        ShapeSet shapeSet = (ShapeSet) args[4];
-        AnimatedColor animatedColor = (AnimatedColor) args[5];
-        Dimens dimens = (Dimens) args[6];
+        ObjectStyle shapeSet = (ObjectStyle) args[4];
+        DecorateStyle animatedColor = (DecorateStyle) args[5];
+        FloatSetKt dimens = (FloatSetKt) args[6];
         VectorizedSnapSpec spec = (VectorizedSnapSpec) args[7];
-        Sizes sizes = (Sizes) args[8];
-        Elevations elevations = (Elevations) args[9];
-        Spacing spacing = (Spacing) args[10];
-        Alpha alpha = (Alpha) args[11];
-        ContentFunction content = (ContentFunction) args[12];
+        FloatListKt sizes = (FloatListKt) args[8];
+        GraphicSize elevations = (GraphicSize) args[9];
+        GraphicOpacity spacing = (GraphicOpacity) args[10];
+        PackingUtilsKt alpha = (PackingUtilsKt) args[11];
+        Function2 content = (Function2) args[12];
         int flags = ((Number) args[13]).intValue();
         int flags1 = ((Number) args[14]).intValue();
         int flags2 = ((Number) args[15]).intValue();
@@ -1401,14 +1403,14 @@ public final class StartOffset {
             forwardArgs[17] = boxedFlags3;
             int seed = Seeds.asInterface();
             int secondSeed = Seeds.asInterface();
-            return (AspectRatioElement) dispatch(forwardArgs, 609396332, Seeds.asInterface(), -609396330,
+            return (AspectRatioElement) asBinder(forwardArgs, 609396332, Seeds.asInterface(), -609396330,
                     secondSeed, Seeds.asInterface(), seed);
         }
         Object[] forwardArgs = {darkTheme, themeConfig, colorScheme, state, shapeSet, animatedColor, dimens, spec,
                 sizes, elevations, spacing, alpha, content, flags, flags1, flags2, composer, flags3};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        AspectRatioElement element = (AspectRatioElement) dispatch(forwardArgs, 609396332,
+        AspectRatioElement element = (AspectRatioElement) asBinder(forwardArgs, 609396332,
                 Seeds.asInterface(), -609396330, secondSeed,
                 Seeds.asInterface(), seed);
         throw null;
@@ -1417,18 +1419,18 @@ public final class StartOffset {
     // Restart path: re-invokes the composable with updated change flags.
     private static Object buildThemeAlt(Object[] args) {
         boolean darkTheme = (Boolean) args[0];
-        ThemeConfig themeConfig = (ThemeConfig) args[1];
-        ColorScheme colorScheme = (ColorScheme) args[2];
+        ThemeColors themeConfig = (ThemeColors) args[1];
+        ThemeTypography colorScheme = (ThemeTypography) args[2];
         AndroidExternalSurfaceState state = (AndroidExternalSurfaceState) args[3];
-        ShapeSet shapeSet = (ShapeSet) args[4];
-        AnimatedColor animatedColor = (AnimatedColor) args[5];
-        Dimens dimens = (Dimens) args[6];
+        ObjectStyle shapeSet = (ObjectStyle) args[4];
+        DecorateStyle animatedColor = (DecorateStyle) args[5];
+        FloatSetKt dimens = (FloatSetKt) args[6];
         VectorizedSnapSpec spec = (VectorizedSnapSpec) args[7];
-        Sizes sizes = (Sizes) args[8];
-        Elevations elevations = (Elevations) args[9];
-        Spacing spacing = (Spacing) args[10];
-        Alpha alpha = (Alpha) args[11];
-        ContentFunction content = (ContentFunction) args[12];
+        FloatListKt sizes = (FloatListKt) args[8];
+        GraphicSize elevations = (GraphicSize) args[9];
+        GraphicOpacity spacing = (GraphicOpacity) args[10];
+        PackingUtilsKt alpha = (PackingUtilsKt) args[11];
+        Function2 content = (Function2) args[12];
         int flags = ((Number) args[13]).intValue();
         int flags1 = ((Number) args[14]).intValue();
         int flags2 = ((Number) args[15]).intValue();
@@ -1467,7 +1469,7 @@ public final class StartOffset {
                 sizes, elevations, spacing, alpha, content, composer, updateChangedFlags, updateChangedFlags1, flags2};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        dispatch(forwardArgs, 682223843, Seeds.asInterface(), -682223843, secondSeed,
+        asBinder(forwardArgs, 682223843, Seeds.asInterface(), -682223843, secondSeed,
                 Seeds.asInterface(), seed);
         // The restart call yields the shared AspectRatioElement.INSTANCE.
         AspectRatioElement element = AspectRatioElement.INSTANCE;

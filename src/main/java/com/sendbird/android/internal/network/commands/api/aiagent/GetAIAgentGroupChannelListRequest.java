@@ -121,7 +121,7 @@ public final class GetAIAgentGroupChannelListRequest implements GetRequest {
     }
 
     // Re-reads the runtime's total memory only on every 8651546th call, otherwise returns the cached value.
-    public static int sampleTotalMemory() {
+    public static int asInterface() {
         int counter = GetAIAgentGroupChannelListRequest.sampleCounter;
         int remainder = counter % 8651546;
         GetAIAgentGroupChannelListRequest.sampleCounter = counter + 1;

@@ -1,0 +1,14 @@
+package com.google.internal;
+
+/**
+ * The theme's route to the CompositionLocal of its graphic opacities, the same local that GraphicOpacityLocalDispatch hands to the
+ * theme's accessor: KiTbetterTheme provides its value through this one. Its keys pick no other value.
+ */
+public final class SpacingLocal {
+    private SpacingLocal() {
+    }
+
+    public static Object onTransact(int key1, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        return GraphicOpacityLocalDispatch.LOCAL;
+    }
+}
