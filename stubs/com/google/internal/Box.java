@@ -8,4 +8,9 @@ public final class Box {
     public static Iterable<Integer> getDefaultImpl(int[] array) {
         return kotlin.collections.ArraysKt.asIterable(array);
     }
+
+    // kotlin.collections' toList(Array) under the same scrambled name.
+    public static <T> java.util.List<T> setDefaultImpl(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }
