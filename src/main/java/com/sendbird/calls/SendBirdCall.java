@@ -9,6 +9,7 @@ import com.google.internal.Lists;
 import kotlin.jvm.internal.Lambda;
 import com.google.internal.UnitValue;
 import com.google.internal.ZeroArgCallback;
+import kotlin.jvm.functions.Function0;
 import com.sendbird.calls.handler.AuthenticateHandler;
 import com.sendbird.calls.handler.CompletionHandler;
 import com.sendbird.calls.handler.CustomItemsHandler;
@@ -106,7 +107,7 @@ public final class SendBirdCall {
      * never run inline, so it runs after the current call returns even when the caller is already
      * on the target thread.
      */
-    public static final void runOnThreadOption$calls_release(final ZeroArgCallback callbacks) {
+    public static final void runOnThreadOption$calls_release(final Function0 callbacks) {
         Checks.checkNotNullParameter(callbacks, "");
 
         Options.ThreadOption option = Options.INSTANCE.getThreadOption$calls_release();
@@ -159,10 +160,19 @@ public final class SendBirdCall {
         runOnThreadOption$calls_release((ZeroArgCallback) (new RunnableCallback(runnable)));
     }
 
+    /** The Kotlin files of the module call the two members above by their Kotlin names. */
+    public static void runOnThreadOption(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        runOnThreadOption$calls_release(callback);
+    }
+
+    public static void runOnUIThread(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        runOnUIThread$calls_release(callback);
+    }
+
     /**
      * Always queued on the main looper, even when already called from the UI thread.
      */
-    public static final void runOnUIThread$calls_release(final ZeroArgCallback callbacks) {
+    public static final void runOnUIThread$calls_release(final Function0 callbacks) {
         Checks.checkNotNullParameter(callbacks, "");
 
         uiThreadHandler.post(() -> {
@@ -721,17 +731,17 @@ public final class SendBirdCall {
         /**
          * In seconds. Defaults to 60 and is kept positive by the public setter.
          */
-        private static int callConnectionTimeoutSec = 60;
+        public static int callConnectionTimeoutSec = 60;
         /**
          * One resource ID per sound type, in a concurrent map so adds and removes from any thread
          * need no extra locking.
          */
-        private static ConcurrentHashMap<SoundType, Integer> soundResIdMap = new ConcurrentHashMap();
-        private static boolean dialingSoundOnWhenSilentOrVibrateMode;
+        public static ConcurrentHashMap<SoundType, Integer> soundResIdMap = new ConcurrentHashMap();
+        public static boolean dialingSoundOnWhenSilentOrVibrateMode;
         /**
          * The default until a valid setPreferredAudioSource() call replaces it.
          */
-        private static int preferredAudioSource = 7;
+        public static int preferredAudioSource = 7;
 
         private Options() {}
 

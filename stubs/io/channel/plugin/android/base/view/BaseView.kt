@@ -1,5 +1,7 @@
 // Stands for the support-chat SDK's BaseView (not in the first commit): a frame layout over a view binding
-// that its subclass inflates into it, written from its subclasses' calls.
+// that its subclass inflates into it, written from its subclasses' calls. It holds the binders that the view
+// binds; with the VIEW binding lifecycle it unbinds them when it leaves its window. Its subclasses read themed
+// colours through ChannelThemedView.
 package io.channel.plugin.android.base.view
 
 import android.content.Context
@@ -8,7 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import com.dordavel.channel.plugin.android.bind.BinderCollection
+import com.dordavel.channel.plugin.android.bind.BinderController
 import io.channel.plugin.android.enumerate.BindingLifecycle
+import io.channel.plugin.android.view.base.ChannelThemedView
 
 /** lazyBinding: the binding is inflated on its first use instead of at construction. */
 abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
@@ -16,7 +21,7 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     lazyBinding: Boolean = false,
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr), BinderController, ChannelThemedView {
 
     // Kotlin's default-arguments form that the Java subclasses call: mask bits 2, 4 and 8 take the defaults
     // of the attributes, the style attribute and lazyBinding.
@@ -39,6 +44,8 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     open val bindingLifecycle: BindingLifecycle
         get() = BindingLifecycle.OWNER
 
+    override val binderCollection = BinderCollection()
+
     init {
         if (!lazyBinding) binding
     }
@@ -48,6 +55,11 @@ abstract class BaseView<T : ViewBinding> @JvmOverloads constructor(
     /** Where a child added after the binding (such as one declared in XML) goes; by default into this view. */
     protected open fun onChildViewAdd(child: View, params: ViewGroup.LayoutParams) {
         super.addView(child, -1, params)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (bindingLifecycle == BindingLifecycle.VIEW) unbindAll()
     }
 
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
