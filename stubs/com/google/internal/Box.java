@@ -9,6 +9,11 @@ public final class Box {
         return kotlin.collections.ArraysKt.asIterable(array);
     }
 
+    // kotlin.collections' toList(Array) under the name DrmConfigSerializer uses.
+    public static <T> java.util.List<T> setDefaultImpl(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     /** kotlin.collections' lastIndex of an array. */
     public static int getInterfaceDescriptor(Object[] array) {
         return kotlin.collections.ArraysKt.getLastIndex(array);
