@@ -1,0 +1,55 @@
+package com.google.internal
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class KiTbetterThemeTest {
+    @After
+    fun letComposeFinish() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @OptIn(InternalComposeApi::class)
+    @Test
+    fun themeHandsItsValuesToItsAccessorsAndPinsTheFontScale() {
+        RuntimeEnvironment.setFontScale(2f)
+        val typography = ThemeTypography()
+        val iconButtonSize = FloatSetKt(getElementsannotations(), getElementsannotations(), getElementsannotations(),
+            getElementsannotations())
+        var readTypography: ThemeTypography? = null
+        var readIconButtonSize: FloatSetKt? = null
+        var fontScale = 0f
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            StartOffset.KiTbetterThemeUnit(false, ThemeColors(), typography, null, ObjectStyle(), DecorateStyle(),
+                iconButtonSize, null, null, GraphicSize(), GraphicOpacity(), null,
+                { composer: Composer, _: Int ->
+                    readTypography = StartDelayAnimationSpec.getDefaultImpl.typography(composer, 0)
+                    readIconButtonSize = StartDelayAnimationSpec.getDefaultImpl.iconButtonSize(composer, 0)
+                    fontScale = composer.consume(LocalDensity).fontScale
+                    AspectRatioElement.INSTANCE
+                }, currentComposer, 0, 0, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().stop().destroy()
+        assertSame(typography, readTypography)
+        assertSame(iconButtonSize, readIconButtonSize)
+        assertEquals(1f, fontScale)
+    }
+}
