@@ -34,6 +34,8 @@ public class LogCollectorTest {
     @Test
     public void flushUploadsTheLevelAndBelowWithPrivateDataMasked() {
         LogCollector collector = new LogCollector(sender);
+        // the collector hooks itself into the SDK's global logger; unhook it, so that threads left by other tests don't log into it
+        Logger.INSTANCE.setLogCollector$calls_release(null);
         collector.addLog$calls_release(Logger.LogLevel.ERROR, "offer failed \"sdp:v=0 o=- 42\"");
         collector.addLog$calls_release(Logger.LogLevel.VERBOSE, "noise");
 
@@ -50,6 +52,8 @@ public class LogCollectorTest {
     @Test
     public void aFullBufferDropsTheOldestAndSaysSo() {
         LogCollector collector = new LogCollector(sender);
+        // the collector hooks itself into the SDK's global logger; unhook it, so that threads left by other tests don't log into it
+        Logger.INSTANCE.setLogCollector$calls_release(null);
         collector.setMaxLogCount$calls_release(2);
         collector.addLog$calls_release(Logger.LogLevel.ERROR, "first");
         collector.addLog$calls_release(Logger.LogLevel.ERROR, "second");
