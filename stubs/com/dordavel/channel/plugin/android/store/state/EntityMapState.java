@@ -1,6 +1,7 @@
 // Stands for the support-chat SDK's EntityMapState (not in the first commit): a store's models kept by id.
 package com.dordavel.channel.plugin.android.store.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,6 +10,20 @@ import io.channel.plugin.android.model.entity.Entity;
 public class EntityMapState<E extends Entity> extends State<Map<String, E>> {
     public EntityMapState() {
         super(new LinkedHashMap<>());
+    }
+
+    /** The model of that id, or null. */
+    public E get(String id) {
+        return get().get(id);
+    }
+
+    /** Holds these models, by id, in place of the ones held. */
+    public void set(Collection<? extends E> entities) {
+        Map<String, E> map = new LinkedHashMap<>();
+        for (E entity : entities) {
+            map.put(entity.getId(), entity);
+        }
+        set(map);
     }
 
     public void clear() {

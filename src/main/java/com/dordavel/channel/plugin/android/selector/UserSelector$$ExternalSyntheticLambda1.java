@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.ReflectionCache;
 import com.google.internal.DecodeState;
-import com.google.internal.Callback;
+import com.google.internal.getVelocityVectorFromNanos;
 import com.google.internal.SideChannel;
 import com.dordavel.channel.plugin.android.model.rest.User;
 
@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class UserSelector$$ExternalSyntheticLambda1 implements Callback {
+public final class UserSelector$$ExternalSyntheticLambda1 implements getVelocityVectorFromNanos {
     private static final byte[] tableC = {};
     private static final int tableCParam;
     private static int decodeCounterA;
@@ -39,7 +39,7 @@ public final class UserSelector$$ExternalSyntheticLambda1 implements Callback {
     private static int stateA;
     private static int stateB;
     private static int seed;
-    public final Callback f$0;
+    public final getVelocityVectorFromNanos f$0;
 
     static {
         tableCParam = 50;
@@ -928,7 +928,7 @@ public final class UserSelector$$ExternalSyntheticLambda1 implements Callback {
         }
     }
 
-    public UserSelector$$ExternalSyntheticLambda1(Callback callback) {
+    public UserSelector$$ExternalSyntheticLambda1(getVelocityVectorFromNanos callback) {
         f$0 = callback;
     }
 

@@ -1,7 +1,7 @@
 package com.dordavel.channel.plugin.android.selector;
 
-import com.google.internal.CountCallback;
-import com.google.internal.Callback;
+import com.google.internal.AnimateAsStateKtanimateValueAsState31;
+import com.google.internal.getVelocityVectorFromNanos;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.model.rest.User;
 import com.dordavel.channel.plugin.android.store.UserStore;
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class UserSelector {
 
-    public static Binder bindUserAlertCount(CountCallback<Integer, Integer> calculatedCodes) {
+    public static Binder bindUserAlertCount(AnimateAsStateKtanimateValueAsState31<Integer, Integer> calculatedCodes) {
         State<User> user = UserStore.get().user;
         final AtomicInteger unread = new AtomicInteger(-1);
         final AtomicInteger dm = new AtomicInteger(-1);
@@ -25,12 +25,12 @@ public class UserSelector {
         });
     }
 
-    public static Binder bindUser(Callback<User> asError) {
+    public static Binder bindUser(getVelocityVectorFromNanos<User> asError) {
         State<User> user = UserStore.get().user;
         return new Binder1<>(user).bind(new UserSelector$$ExternalSyntheticLambda1(asError));
     }
 
-    static void _lambda$bindUser$1(Callback callback, User user) {
+    static void _lambda$bindUser$1(getVelocityVectorFromNanos callback, User user) {
         if (user != null) {
             callback.call(user);
         }

@@ -1,0 +1,12 @@
+// Stands for the support-chat SDK's REST model Bot (not in the first commit): a bot of the channel, with only
+// the members that the built files read.
+package io.channel.plugin.android.model.api
+
+import io.channel.plugin.android.model.entity.Entity
+import io.channel.plugin.android.model.entity.ProfileEntity
+
+data class Bot(
+    override val id: String,
+    override val name: String?,
+    override val avatarUrl: String?
+) : Entity, ProfileEntity
