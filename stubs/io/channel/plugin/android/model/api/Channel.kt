@@ -1,10 +1,13 @@
 // Stands for the support-chat SDK's REST model Channel (not in the first commit): the channel that the
-// messenger serves, with only the members that the built files read (the profile shown for it).
+// messenger serves, with only the members that the built files read (the profile shown for it, its colour as
+// ARGB and that colour's brightness from 0 to 1).
 package io.channel.plugin.android.model.api
 
 import io.channel.plugin.android.model.entity.ProfileEntity
 
 data class Channel(
     override val name: String?,
-    override val avatarUrl: String?
+    override val avatarUrl: String?,
+    val color: Int,
+    val brightness: Double
 ) : ProfileEntity

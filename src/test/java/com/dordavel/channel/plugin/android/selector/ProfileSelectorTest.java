@@ -24,7 +24,7 @@ public class ProfileSelectorTest {
     }
 
     @Test public void profileIsTheManagerOrBotNamedElseTheChannel() {
-        Channel channel = new Channel("Support", null);
+        Channel channel = new Channel("Support", null, 0xFF2196F3, 0.4);
         Manager shown = new Manager("m1", "Kim", null, false);
         Manager hidden = new Manager("m2", "Lee", null, true);
         Bot bot = new Bot("b1", "Helper", null);
