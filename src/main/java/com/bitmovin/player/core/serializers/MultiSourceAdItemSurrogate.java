@@ -128,7 +128,7 @@ final class MultiSourceAdItemSurrogate {
      * Supplies the client serializer lazily for index 0 of childSerializers.
      */
     private static final imeNestedScroll createClientSerializer() {
-        return AdSourceType.Companion.serializer();
+        return new imeNestedScroll.Library<>(AdSourceType.Companion.serializer());
     }
 
     public static final class MultiSourceAdItemSurrogateSerializer implements WindowInsetsPaddingKt<MultiSourceAdItemSurrogate> {

@@ -58,7 +58,7 @@ final class SingleSourceAdItemSurrogate {
     }
 
     private static final imeNestedScroll adSourceTypeSerializer() {
-        return AdSourceType.Companion.serializer();
+        return new imeNestedScroll.Library<>(AdSourceType.Companion.serializer());
     }
 
     public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
