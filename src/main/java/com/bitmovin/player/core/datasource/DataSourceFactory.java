@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.datasource;
 
 import com.bitmovin.player.api.network.HttpRequestType;
-import com.google.internal.PluralsRes;
+import androidx.media3.datasource.DataSource;
 
 /**
  * Creates a data source for a given HTTP request type.
  */
-public interface DataSourceFactory extends PluralsRes.asInterface {
-    PluralsRes createDataSource(HttpRequestType requestType);
+public interface DataSourceFactory extends DataSource.Factory {
+    DataSource createDataSource(HttpRequestType requestType);
 }

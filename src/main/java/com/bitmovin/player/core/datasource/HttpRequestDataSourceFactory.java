@@ -6,6 +6,6 @@ import com.bitmovin.player.api.network.HttpRequestType;
 /**
  * Creates an HttpDataSource for a given HTTP request type.
  */
-public interface HttpRequestDataSourceFactory extends HttpDataSource.setDefaultImpl {
+public interface HttpRequestDataSourceFactory extends HttpDataSource.Factory {
     HttpDataSource createDataSource(HttpRequestType requestType);
 }

@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.playback;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.imports;
+import androidx.media3.datasource.DataSpec;
 
 public abstract class HttpMethodMapper {
     /**
      * Codes 1, 2 and 3 map to GET, POST and HEAD. Any other code falls back to GET.
      */
-    public static final String toHttpMethodName(imports dataSpec) {
+    public static final String toHttpMethodName(DataSpec dataSpec) {
         DerivedHeightModifierNode.asBinder(dataSpec, "");
-        int i = dataSpec.asInterface;
+        int i = dataSpec.httpMethod;
         if (i == 1) {
             return "GET";
         } else if (i != 2) {

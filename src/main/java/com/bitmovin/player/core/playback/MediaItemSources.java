@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.playback;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
+import androidx.media3.common.MediaItem;
 
 public abstract class MediaItemSources {
     /**
      * The source id must travel as a String tag on the item's local configuration. A missing
      * configuration, a missing tag or a non-String tag all throw NullPointerException.
      */
-    public static final String getSourceId(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem) {
+    public static final String getSourceId(MediaItem mediaItem) {
         DerivedHeightModifierNode.asBinder(mediaItem, "");
-        getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.notify localConfiguration = mediaItem.asBinder_4;
-        Object tag = localConfiguration != null ? localConfiguration.notify : null;
+        MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+        Object tag = localConfiguration != null ? localConfiguration.tag : null;
         String str = tag instanceof String ? (String) tag : null;
         if (str != null) {
             return str;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.playback2;
 
-import com.bitmovin.player.core.time.Seconds;
+import com.bitmovin.player.core.factory.TimeConversionsKt;
 import com.google.internal.getPlaceable;
 
 public abstract class PlaybackTimeUtils {
@@ -8,6 +8,6 @@ public abstract class PlaybackTimeUtils {
    public static final double clampedTimeOffset(double time) {
       // For example, a time of 100 s against a clock reading of 95 s gives 5, and a time already
       // past gives 0.
-      return getPlaceable.asInterface(time - Seconds.toSeconds(System.currentTimeMillis()), 0.0);
+      return getPlaceable.asInterface(time - TimeConversionsKt.toSeconds(System.currentTimeMillis()), 0.0);
    }
 }

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.AppCompatResources;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.google.internal.component1foundation_layout;
 
 public abstract class AudioFormatUtils {
-    public static final boolean isAudio(AppCompatResources appCompatResources) {
+    public static final boolean isAudio(ExoTrackSelection appCompatResources) {
         return hasAudioMimeType(appCompatResources);
     }
 
@@ -12,8 +12,8 @@ public abstract class AudioFormatUtils {
      * A null MediaBrowserCompatItemReceiver on the selected format always counts as not audio.
      * Otherwise the result comes from checking the string against "audio".
      */
-    private static final boolean hasAudioMimeType(AppCompatResources appCompatResources) {
-        String str = appCompatResources.getSelectedFormat().MediaBrowserCompatItemReceiver;
+    private static final boolean hasAudioMimeType(ExoTrackSelection appCompatResources) {
+        String str = appCompatResources.getSelectedFormat().sampleMimeType;
         if (str == null) {
             return false;
         }

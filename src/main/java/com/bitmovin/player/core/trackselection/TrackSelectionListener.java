@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.AppCompatResources;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**
  * Receives track selections for a period.
@@ -12,5 +12,5 @@ public interface TrackSelectionListener {
      * @param newSelection The selections.
      * @param combinedPeriodId The period the selections belong to.
      */
-    void onSelectionChanged(AppCompatResources[] newSelection, com.bitmovin.player.core.source.CombinedPeriodId combinedPeriodId);
+    void onSelectionChanged(ExoTrackSelection[] newSelection, com.bitmovin.player.core.source.CombinedPeriodId combinedPeriodId);
 }
