@@ -23,4 +23,14 @@ public final class getPlaceable {
     public static double asBinder(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceAtLeast(double, double) */
+    public static double asInterface(double value, double minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(double, double), under the name that most callers use */
+    public static double asBinder(double value, double minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }
