@@ -6,7 +6,7 @@ public abstract class DefaultVideoQuality {
     /**
      * Always QualitySource.AUTO_QUALITY, fixed at class initialization.
      */
-    private static final VideoQuality defaultQuality = QualitySource.AUTO_QUALITY;
+    private static final VideoQuality defaultQuality = QualitySource.autoQuality;
 
     public static final VideoQuality getDefaultQuality() {
         return defaultQuality;
