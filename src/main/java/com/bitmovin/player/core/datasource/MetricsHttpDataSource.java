@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.api.network.HttpRequestType;
-import com.google.internal.RequiresOptInLevel;
-import com.google.internal.imports;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.datasource.DataSpec;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class MetricsHttpDataSource implements HttpDataSource {
     }
 
     @Override
-    public void addTransferListener(RequiresOptInLevel requiresOptInLevel) {
+    public void addTransferListener(TransferListener requiresOptInLevel) {
         upstream.addTransferListener(requiresOptInLevel);
     }
 
@@ -80,10 +80,10 @@ public class MetricsHttpDataSource implements HttpDataSource {
     }
 
     @Override
-    public long open(imports dataSpec) throws HttpDataSource.HttpDataSourceException {
+    public long open(DataSpec dataSpec) throws HttpDataSource.HttpDataSourceException {
         // A new stats object per open, with the start time taken before the upstream connects, so
         // connection setup counts toward the duration.
-        metrics = new HttpRequestStats(requestType, dataSpec.INotificationSideChannel.toString(), System.currentTimeMillis());
+        metrics = new HttpRequestStats(requestType, dataSpec.uri.toString(), System.currentTimeMillis());
 
         try {
             long result = upstream.open(dataSpec);

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.factory;
 
 import android.util.Base64;
 
-import com.google.internal.BoxScopeInstance;
+import kotlin.collections.IntIterator;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 
@@ -36,7 +36,7 @@ public abstract class HexCodec {
         // as the high nibble, e.g. "1f" gives 31.
         Iterator it = getPlaceable.setDefaultImpl(getPlaceable.onTransact(0, hex.length()), 2).iterator();
         while (it.hasNext()) {
-            int nextInt = ((BoxScopeInstance) it).nextInt();
+            int nextInt = ((IntIterator) it).nextInt();
             bytes[nextInt / 2] = (byte) ((digitValue(hex.charAt(nextInt), 16) << 4) + digitValue(hex.charAt(nextInt + 1), 16));
         }
         return bytes;

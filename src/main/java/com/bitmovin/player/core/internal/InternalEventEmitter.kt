@@ -47,7 +47,7 @@ interface InternalEventEmitter : JavaEventEmitter {
 }
 
 /** A function as the buses take it; two are equal when they call the same function, so `off` finds what `on` added. */
-private class Action<E>(private val function: (E) -> Unit) : contextualRowMeasurementHelper<E, Unit> {
+internal class Action<E>(private val function: (E) -> Unit) : contextualRowMeasurementHelper<E, Unit> {
     override fun invoke(event: E) = function(event)
 
     override fun equals(other: Any?) = other is Action<*> && other.function == function

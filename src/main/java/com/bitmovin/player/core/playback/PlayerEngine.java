@@ -5,17 +5,17 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.TextureView;
 
-import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion;
-import com.google.internal.AlertController;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import com.google.internal.ColumnScopeInstance;
-import com.google.internal.createMultiAutoCompleteTextView;
+import androidx.media3.exoplayer.source.MediaSource;
 import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getIntrinsicWidth;
-import com.google.internal.getMimeType;
-import com.google.internal.onOptionsItemSelected;
-import com.google.internal.setDrawerArrowDrawable;
-import com.google.internal.setSupportedHdrTypesactivity;
-import com.google.internal.toApplicationMediaCapabilitiesactivity;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 
 import java.util.List;
 import java.util.Set;
@@ -38,11 +38,11 @@ public interface PlayerEngine {
 
     Object createMessageWithFlag(boolean z, ColumnScopeInstance continuation);
 
-    void addAnalyticsListener(AlertController analyticsListener);
+    void addAnalyticsListener(AnalyticsListener analyticsListener);
 
-    void addListener(toApplicationMediaCapabilitiesactivity.asBinder listener);
+    void addListener(Player.Listener listener);
 
-    void addMediaSource(int i, createMultiAutoCompleteTextView mediaSource);
+    void addMediaSource(int i, MediaSource mediaSource);
 
     void clearMediaItems();
 
@@ -54,9 +54,9 @@ public interface PlayerEngine {
 
     long getCurrentPosition();
 
-    getMimeType getCurrentTimeline();
+    Timeline getCurrentTimeline();
 
-    ActivityResultContractsRequestMultiplePermissionsCompanion getCurrentTracks();
+    Tracks getCurrentTracks();
 
     long getDuration();
 
@@ -64,13 +64,13 @@ public interface PlayerEngine {
 
     Looper getPlaybackLooper();
 
-    setSupportedHdrTypesactivity getPlaybackParameters();
+    PlaybackParameters getPlaybackParameters();
 
     int getPlaybackSessionId();
 
     int getPlaybackState();
 
-    onOptionsItemSelected[] getRendererCapabilities();
+    RendererCapabilities[] getRendererCapabilities();
 
     int getRendererCount();
 
@@ -84,9 +84,9 @@ public interface PlayerEngine {
 
     void release();
 
-    void removeAnalyticsListener(AlertController analyticsListener);
+    void removeAnalyticsListener(AnalyticsListener analyticsListener);
 
-    void removeListener(toApplicationMediaCapabilitiesactivity.asBinder listener);
+    void removeListener(Player.Listener listener);
 
     void removeSources(Set set);
 
@@ -101,21 +101,21 @@ public interface PlayerEngine {
      * Seek parameters are passed for this single seek here. setSeekParameters below is a separate
      * call.
      */
-    void seekToWithParameters(long j, setDrawerArrowDrawable seekParameters);
+    void seekToWithParameters(long j, SeekParameters seekParameters);
 
     void setMediaSources(List list, boolean z);
 
     void setPlayWhenReady(boolean z);
 
-    void setPlaybackParameters(setSupportedHdrTypesactivity playbackParameters);
+    void setPlaybackParameters(PlaybackParameters playbackParameters);
 
     void setRepeatMode(int i);
 
-    void setSeekParameters(setDrawerArrowDrawable seekParameters);
+    void setSeekParameters(SeekParameters seekParameters);
 
     void setSources(Set set);
 
-    void setVideoFrameMetadataListener(getIntrinsicWidth videoFrameMetadataListener);
+    void setVideoFrameMetadataListener(VideoFrameMetadataListener videoFrameMetadataListener);
 
     void setVideoSurface(Surface surface);
 

@@ -9,7 +9,7 @@ import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.audio.KeyRegistry;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.events.EventRegistrar;
-import com.bitmovin.player.core.factory.PlaybackSettings;
+import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.source.DataSourceHolder;
 import com.bitmovin.player.core.source2.MediaSourceProvider;
 import com.google.internal.DerivedHeightModifierNode;
@@ -23,7 +23,7 @@ public interface InternalSource extends Source {
 
     DataSourceHolder getManifestHandler();
 
-    PlaybackSettings getPlaybackSettings();
+    PlaybackController getPlaybackSettings();
 
     SourceEventSink getStateStore();
 
@@ -47,7 +47,7 @@ public interface InternalSource extends Source {
      * Each helper passes its arguments to DerivedHeightModifierNode.asBinder first, then forwards
      * to a Source.DefaultImpls method with the same source.
      */
-    public abstract class InternalSourceDefaults {
+    public abstract class DefaultImpls {
         /**
          * Forwards to Source.DefaultImpls.next, not to a method named once.
          */

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.calculateNightMode;
-import com.google.internal.ensureSubDecor;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 
 /**
- * Implementations expose the calculateNightMode instance they hold.
+ * Implementations expose the DrmSessionManager instance they hold.
  */
-public interface DataSourceHolder extends ensureSubDecor {
-    calculateNightMode getDataSourceFactory();
+public interface DataSourceHolder extends DrmSessionManagerProvider {
+    DrmSessionManager getDataSourceFactory();
 }

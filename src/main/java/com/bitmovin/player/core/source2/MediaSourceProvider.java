@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.source2;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.ensureSubDecor;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 
 /**
  * Builds the media source for one media item; may throw ExoPlaybackException.
  */
 public interface MediaSourceProvider {
-    createMultiAutoCompleteTextView createMediaSource(ensureSubDecor mediaItem) throws ExoPlaybackException;
+    MediaSource createMediaSource(DrmSessionManagerProvider mediaItem) throws ExoPlaybackException;
 }
