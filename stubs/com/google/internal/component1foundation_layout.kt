@@ -61,4 +61,9 @@ object component1foundation_layout {
     /** kotlin.text's String.toDoubleOrNull(). */
     @JvmStatic
     fun setDefaultImpl(value: String): Double? = value.toDoubleOrNull()
+
+    /** kotlin.text's String.startsWith(prefix, ignoreCase) as its default-argument bridge: mask bit 2 means ignoreCase was left out. */
+    @JvmStatic
+    fun onTransact(value: String, prefix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+        value.startsWith(prefix, if (mask and 2 != 0) false else ignoreCase)
 }

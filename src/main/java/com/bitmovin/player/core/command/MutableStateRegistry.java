@@ -7,6 +7,11 @@ public interface MutableStateRegistry {
 
     void applyAction(Action2 action);
 
+    /** Most callers name applyAction so. */
+    default void dispatch(Action2 action) {
+        applyAction(action);
+    }
+
     /**
      * In StateStore, find yields null for a missing entry while get throws.
      */

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.core.factory.UrlParser;
 import com.bitmovin.player.core.playback.HttpMethodMapper;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.imports;
+import androidx.media3.datasource.DataSpec;
 
 import java.util.Map;
 
@@ -13,21 +13,21 @@ import java.util.Map;
  * every other field is kept from the original spec.
  */
 public abstract class DataSpecBuilder {
-    public static final imports toDataSpec(imports dataSpec, HttpRequest request) {
+    public static final DataSpec toDataSpec(DataSpec dataSpec, HttpRequest request) {
         return buildDataSpec(dataSpec, request);
     }
 
-    private static final imports buildDataSpec(imports dataSpec, HttpRequest request) {
-        imports.setDefaultImpl builder = dataSpec.setDefaultImpl();
+    private static final DataSpec buildDataSpec(DataSpec dataSpec, HttpRequest request) {
+        DataSpec.Builder builder = dataSpec.buildUpon();
         String url = request.getUrl();
-        imports.setDefaultImpl builderWithUri = builder.getDefaultImpl(UrlParser.toUri(url));
+        DataSpec.Builder builderWithUri = builder.setUri(UrlParser.parseUri(url));
         String method = request.getMethod();
-        imports.setDefaultImpl builderWithBody = builderWithUri.onTransact(HttpMethodMapper.toDataSpecHttpMethod(method))
-                .onTransact(request.getBody());
+        DataSpec.Builder builderWithBody = builderWithUri.setHttpMethod(HttpMethodMapper.toHttpMethodCode(method))
+                .setHttpBody(request.getBody());
         // Null headers are replaced by an empty map.
         Map<String, String> headers = request.getHeaders();
         // Missing headers are replaced by an empty map
-        return builderWithBody.asBinder(headers == null ? BoxWithConstraintslambda00.setDefaultImpl() : headers)
-                .asInterface();
+        return builderWithBody.setHttpRequestHeaders(headers == null ? BoxWithConstraintslambda00.setDefaultImpl() : headers)
+                .build();
     }
 }

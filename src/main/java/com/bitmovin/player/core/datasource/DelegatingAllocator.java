@@ -1,30 +1,30 @@
 package com.bitmovin.player.core.datasource;
 
-import com.google.internal.parseItem;
-import com.google.internal.parseTransition;
+import androidx.media3.exoplayer.upstream.Allocation;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 /**
  * Forwards every call to delegate, which can be swapped at any time. Any call before setDelegate
  * throws NullPointerException.
  */
-public final class DelegatingAllocator implements parseTransition {
-    public parseTransition delegate;
+public final class DelegatingAllocator implements Allocator {
+    public Allocator delegate;
 
-    public final parseTransition getDelegate() {
+    public final Allocator getDelegate() {
         return this.delegate;
     }
 
-    public final void setDelegate(parseTransition delegate) {
+    public final void setDelegate(Allocator delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public parseItem allocate() {
+    public Allocation allocate() {
         return this.getDelegate().allocate();
     }
 
     @Override
-    public void release(parseTransition.getDefaultImpl node) {
+    public void release(Allocator.AllocationNode node) {
         this.getDelegate().release(node);
     }
 
@@ -44,7 +44,7 @@ public final class DelegatingAllocator implements parseTransition {
     }
 
     @Override
-    public void release(parseItem allocation) {
+    public void release(Allocation allocation) {
         this.getDelegate().release(allocation);
     }
 }

@@ -6,9 +6,9 @@ import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.RequiresOptInLevel;
+import androidx.media3.datasource.TransferListener;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.imports;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.IOException;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
         this.logger = logger;
     }
 
-    public void addTransferListener(RequiresOptInLevel transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         DerivedHeightModifierNode.asBinder(transferListener, "");
         this.upstream.addTransferListener(transferListener);
     }
@@ -65,9 +65,9 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
         return this.upstream.getUri();
     }
 
-    public long open(imports dataSpec) throws HttpDataSource.HttpDataSourceException {
+    public long open(DataSpec dataSpec) throws HttpDataSource.HttpDataSourceException {
         DerivedHeightModifierNode.asBinder(dataSpec, "");
-        String uriString = dataSpec.INotificationSideChannel.toString();
+        String uriString = dataSpec.uri.toString();
         DerivedHeightModifierNode.setDefaultImpl(uriString, "");
         // URIs starting with "//" carry no scheme: try https first and fall back to http.
         if (!component1foundation_layout.onTransact(uriString, "//", false, 2, null)) {

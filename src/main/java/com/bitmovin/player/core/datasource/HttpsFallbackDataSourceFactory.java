@@ -3,7 +3,7 @@ package com.bitmovin.player.core.datasource;
 import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.RequiresOptInLevel;
+import androidx.media3.datasource.TransferListener;
 
 import java.util.Map;
 
@@ -13,12 +13,12 @@ import java.util.Map;
  */
 public final class HttpsFallbackDataSourceFactory implements HttpDataSource.Factory {
 
-    private final RequiresOptInLevel transferListener;
+    private final TransferListener transferListener;
     private final InternalWarningListener logger;
     private final HttpDataSource.Factory upstreamFactory;
 
     public HttpsFallbackDataSourceFactory(
-            RequiresOptInLevel transferListener,
+            TransferListener transferListener,
             InternalWarningListener logger,
             final HttpDataSource.Factory upstreamFactory
     ) {
@@ -43,7 +43,7 @@ public final class HttpsFallbackDataSourceFactory implements HttpDataSource.Fact
         HttpDataSource upstream = this.upstreamFactory.createDataSource();
         DerivedHeightModifierNode.setDefaultImpl(upstream, "");
         HttpsFallbackDataSource dataSource = new HttpsFallbackDataSource(upstream, this.logger);
-        RequiresOptInLevel transferListener = this.transferListener;
+        TransferListener transferListener = this.transferListener;
         // Added through the wrapper, which forwards it to the upstream. Every new source gets its
         // own registration.
         if (transferListener != null) {

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.metadata;
 
-import com.google.internal.ActivityResultContractsPickVisualMediaImageOnly;
-import com.google.internal.createMultiAutoCompleteTextView;
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Notified with parsed metadata; index is a boxed Integer, so it may be null.
  */
 public interface MetadataListener {
 
-    void onMetadataParsed(ActivityResultContractsPickVisualMediaImageOnly applicationCommon, Integer index, createMultiAutoCompleteTextView.setDefaultImpl info);
+    void onMetadataParsed(Metadata applicationCommon, Integer index, MediaSource.MediaPeriodId info);
 }

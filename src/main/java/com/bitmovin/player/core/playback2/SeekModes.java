@@ -2,30 +2,30 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.SeekMode;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.setDrawerArrowDrawable;
+import androidx.media3.exoplayer.SeekParameters;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SeekModes {
     /**
-     * Each SeekMode maps to exactly one setDrawerArrowDrawable constant. A null seekMode never
+     * Each SeekMode maps to exactly one SeekParameters constant. A null seekMode never
      * yields a result, and a SeekMode constant without a case throws NoWhenBranchMatchedException.
      */
-    public static final setDrawerArrowDrawable toSeekStrategy(SeekMode seekMode) {
-        setDrawerArrowDrawable seekStrategy;
+    public static final SeekParameters toSeekStrategy(SeekMode seekMode) {
+        SeekParameters seekStrategy;
         DerivedHeightModifierNode.asBinder(seekMode, "");
         switch (seekMode) {
             case Exact:
-                seekStrategy = setDrawerArrowDrawable.onTransact;
+                seekStrategy = SeekParameters.EXACT;
                 break;
             case NextSync:
-                seekStrategy = setDrawerArrowDrawable.asBinder;
+                seekStrategy = SeekParameters.NEXT_SYNC;
                 break;
             case ClosestSync:
-                seekStrategy = setDrawerArrowDrawable.getDefaultImpl;
+                seekStrategy = SeekParameters.CLOSEST_SYNC;
                 break;
             case PreviousSync:
-                seekStrategy = setDrawerArrowDrawable.setDefaultImpl;
+                seekStrategy = SeekParameters.PREVIOUS_SYNC;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

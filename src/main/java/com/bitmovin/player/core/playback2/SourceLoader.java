@@ -4,7 +4,7 @@ import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.LoadingState;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.bitmovin.player.core.command.SetLoadingState;
+import com.bitmovin.player.core.command.SourceAction.SetLoadingState;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 

@@ -1,33 +1,33 @@
 package com.bitmovin.player.core.source;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createRadioButton;
-import com.google.internal.flushLollipops;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
 /**
  * Records the prepared and continue-loading events until a listener is set, then forwards them.
  * Callbacks always report the wrapped source, not the argument they received.
  */
-public final class DeferredMediaSourceListener implements createRadioButton.onTransact {
-    private final createRadioButton source;
+public final class DeferredMediaSourceListener implements MediaPeriod.Callback {
+    private final MediaPeriod source;
     private boolean prepared;
     private boolean continueLoadingRequested;
-    private createRadioButton.onTransact listener;
+    private MediaPeriod.Callback listener;
     private boolean listenerAttached;
 
-    public DeferredMediaSourceListener(createRadioButton source) {
+    public DeferredMediaSourceListener(MediaPeriod source) {
         DerivedHeightModifierNode.asBinder(source, "");
         this.source = source;
     }
 
     @Override
-    public void onPrepared(createRadioButton source) {
+    public void onPrepared(MediaPeriod source) {
         DerivedHeightModifierNode.asBinder(source, "");
         // The flag stays set after forwarding, so a later setListener call replays the event to
         // the new listener.
         this.prepared = true;
         if (this.listenerAttached) {
-            createRadioButton.onTransact listener = this.listener;
+            MediaPeriod.Callback listener = this.listener;
             if (listener != null) {
                 listener.onPrepared(this.source);
             }
@@ -35,16 +35,16 @@ public final class DeferredMediaSourceListener implements createRadioButton.onTr
     }
 
     @Override
-    public void onContinueLoadingRequested(flushLollipops source) {
-        // The argument must be a createRadioButton, or the cast throws ClassCastException.
-        notifyContinueLoadingRequested((createRadioButton) source);
+    public void onContinueLoadingRequested(MediaPeriod source) {
+        // The argument must be a MediaPeriod, or the cast throws ClassCastException.
+        notifyContinueLoadingRequested((MediaPeriod) source);
     }
 
-    public void notifyContinueLoadingRequested(createRadioButton source) {
+    public void notifyContinueLoadingRequested(MediaPeriod source) {
         DerivedHeightModifierNode.asBinder(source, "");
         this.continueLoadingRequested = true;
         if (this.listenerAttached) {
-            createRadioButton.onTransact listener = this.listener;
+            MediaPeriod.Callback listener = this.listener;
             if (listener != null) {
                 listener.onContinueLoadingRequested(this.source);
             }
@@ -52,7 +52,7 @@ public final class DeferredMediaSourceListener implements createRadioButton.onTr
     }
 
     /** Attaches the listener and replays events received before it was set. */
-    public final void setListener(createRadioButton.onTransact listener) {
+    public final void setListener(MediaPeriod.Callback listener) {
         DerivedHeightModifierNode.asBinder(listener, "");
         this.listener = listener;
         if (this.prepared) {

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.base.internal.Disposable;
-import com.google.internal.AppCompatResources;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.createRadioButton;
-import com.google.internal.getMimeType;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.common.Timeline;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ import java.util.List;
  * to the period callbacks is the uid that PeriodManager uses as its map key.
  */
 public interface MediaSourceListener extends Disposable {
-    void onPeriodPrepared(Object obj, createRadioButton createradiobutton);
+    void onPeriodPrepared(Object obj, MediaPeriod createradiobutton);
 
-    void onPeriodTracksSelected(Object obj, AppCompatResources[] appCompatResourcesArr);
+    void onPeriodTracksSelected(Object obj, ExoTrackSelection[] appCompatResourcesArr);
 
     void onReady();
 
     void onSourceIdsChanged(List list);
 
-    void onSourceLoaded(createMultiAutoCompleteTextView createmultiautocompletetextview);
+    void onSourceLoaded(MediaSource createmultiautocompletetextview);
 
-    void onSourceReleased(createMultiAutoCompleteTextView createmultiautocompletetextview);
+    void onSourceReleased(MediaSource createmultiautocompletetextview);
 
-    void onSourceTimelineChanged(createMultiAutoCompleteTextView createmultiautocompletetextview, getMimeType getmimetype);
+    void onSourceTimelineChanged(MediaSource createmultiautocompletetextview, Timeline getmimetype);
 }

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.createRadioButton;
+import androidx.media3.exoplayer.source.MediaPeriod;
 
 public interface Wrapper {
 
-    createRadioButton getView();
+    MediaPeriod getView();
 
-    createRadioButton getInnerView();
+    MediaPeriod getInnerView();
 
     abstract class Unwrapper {
 
@@ -14,8 +14,8 @@ public interface Wrapper {
          * Unwraps only one level. If the view is itself a Wrapper, its inner view is returned and
          * is not unwrapped further.
          */
-        public static createRadioButton unwrap(Wrapper wrapper) {
-            createRadioButton view = wrapper.getView();
+        public static MediaPeriod unwrap(Wrapper wrapper) {
+            MediaPeriod view = wrapper.getView();
             return view instanceof Wrapper ? ((Wrapper) view).getInnerView() : view;
         }
     }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.thumbnail3;
 
-import com.google.internal.RawRes;
-import com.google.internal.imports;
+import androidx.media3.datasource.DataSink;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class FileDataSink implements RawRes {
+public class FileDataSink implements DataSink {
     /**
      * Null until open is called, so write must come after open.
      */
@@ -24,10 +24,10 @@ public class FileDataSink implements RawRes {
     }
 
     @Override
-    public void open(imports spec) throws FileNotFoundException {
+    public void open(DataSpec spec) throws FileNotFoundException {
         // The URI string is used directly as the file path. Callers pass plain local paths without
         // a scheme.
-        stream = new FileOutputStream(new File(spec.INotificationSideChannel.toString()));
+        stream = new FileOutputStream(new File(spec.uri.toString()));
     }
 
     @Override

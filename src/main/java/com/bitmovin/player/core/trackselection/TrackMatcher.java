@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.trackselection;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createMultiAutoCompleteTextView;
+import androidx.media3.exoplayer.source.MediaSource;
 import com.google.internal.getConstraintsmsEJaDk;
 
 import java.util.Iterator;
 import java.util.Map;
 
 public abstract class TrackMatcher {
-    public static final com.bitmovin.player.core.source.CombinedPeriodId findTrack(com.bitmovin.player.core.command.PlayerStore playerStore, createMultiAutoCompleteTextView.setDefaultImpl periodId) {
+    public static final com.bitmovin.player.core.source.CombinedPeriodId findTrack(com.bitmovin.player.core.command.PlayerStore playerStore, MediaSource.MediaPeriodId periodId) {
         return matchTrack(playerStore, periodId);
     }
 
@@ -17,7 +17,7 @@ public abstract class TrackMatcher {
      * maps. It returns the first CombinedPeriodId whose uid matches the period id, or null if
      * nothing matches or both maps are empty.
      */
-    private static final com.bitmovin.player.core.source.CombinedPeriodId matchTrack(com.bitmovin.player.core.command.PlayerStore playerStore, createMultiAutoCompleteTextView.setDefaultImpl periodId) {
+    private static final com.bitmovin.player.core.source.CombinedPeriodId matchTrack(com.bitmovin.player.core.command.PlayerStore playerStore, MediaSource.MediaPeriodId periodId) {
         Object obj;
         Iterator it = getConstraintsmsEJaDk.onTransact(((Map) playerStore.getMetadata().getValue()).keySet(), ((Map) playerStore.getTimedMetadata().getValue()).keySet()).iterator();
         while (true) {
@@ -31,8 +31,8 @@ public abstract class TrackMatcher {
             com.bitmovin.player.core.source.CombinedPeriodId combinedPeriodId = (com.bitmovin.player.core.source.CombinedPeriodId) obj;
             // The Uid is rebuilt from periodId on every pass even though it does not depend on the
             // loop variable.
-            com.bitmovin.player.core.source.Uid.Factory factory = com.bitmovin.player.core.source.Uid.Companion;
-            Object obj2 = periodId.asBinder;
+            com.bitmovin.player.core.source.Uid.Companion factory = com.bitmovin.player.core.source.Uid.Companion;
+            Object obj2 = periodId.periodUid;
             DerivedHeightModifierNode.setDefaultImpl(obj2, "");
             if (com.bitmovin.player.core.source.UidMatcher.matches(combinedPeriodId, factory.create(obj2))) {
                 break;
