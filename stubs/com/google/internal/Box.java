@@ -28,4 +28,9 @@ public final class Box {
     public static <T> java.util.List<T> readTypedObject(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** kotlin.collections' firstOrNull of an array, the form ImaAdMapper uses. */
+    public static <T> T INotificationSideChannel(T[] array) {
+        return kotlin.collections.ArraysKt.firstOrNull(array);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Linear ad value type. Every field takes part in equals and hashCode, including the click-through
  * listener. Two ads built from the same data but with different listeners are therefore not equal.
  */
-public final class DefaultLinearAd implements LinearAd {
+public final class DefaultLinearAd implements LinearAd2 {
     private final String clickThroughUrl;
     /**
      * transient keeps the listener out of Java serialization. A deserialized ad has a null

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.tracking;
 
-import com.bitmovin.player.core.ads.AdEvent;
+import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.ProgressThreshold;
 import com.bitmovin.player.core.ads5.TrackingEvent;
 import com.google.internal.ContextualFlowColumn;
@@ -21,19 +21,19 @@ import kotlin.NoWhenBranchMatchedException;
  * given ad event.
  */
 public abstract class RangeFilters {
-    public static final List getBufferRanges(AdEvent.AdProgress adProgress) {
+    public static final List getBufferRanges(AdEvent2.AdProgress adProgress) {
         return hashFields(adProgress);
     }
 
-    public static final List getAdRangesFor(AdEvent adEvent, FlowLayoutKt flowLayoutKt) {
+    public static final List getAdRangesFor(AdEvent2 adEvent, FlowLayoutKt flowLayoutKt) {
         return checkSendStatusCode(adEvent, flowLayoutKt);
     }
 
-    public static final List getSeekRanges(AdEvent.AdStarted adStarted) {
+    public static final List getSeekRanges(AdEvent2.AdStarted adStarted) {
         return parseSignature(adStarted);
     }
 
-    public static final List getAdRanges(AdEvent adEvent) {
+    public static final List getAdRanges(AdEvent2 adEvent) {
         return forgiveByPodcastCategory(adEvent);
     }
 
@@ -41,12 +41,12 @@ public abstract class RangeFilters {
      * Callers cast every element to the TrackingEvent subtype they asked for, so the result must
      * hold only events of the class passed in.
      */
-    private static final List checkSendStatusCode(AdEvent adEvent, FlowLayoutKt flowLayoutKt) {
-        return rememberBoxMeasurePolicy.asBinder(adEvent.getAd().getTrackingEvents(), ContextualFlowColumn.setDefaultImpl(flowLayoutKt));
+    private static final List checkSendStatusCode(AdEvent2 adEvent, FlowLayoutKt flowLayoutKt) {
+        return rememberBoxMeasurePolicy.asBinder(adEvent.getAd().getTrackingPixel(), ContextualFlowColumn.setDefaultImpl(flowLayoutKt));
     }
 
     // Keeps the progress events whose offset lies between the last and the current playback position.
-    private static final List hashFields(AdEvent.AdProgress adProgress) {
+    private static final List hashFields(AdEvent2.AdProgress adProgress) {
         Iterable progressEvents = getAdRangesFor(adProgress, width.setDefaultImpl(TrackingEvent.Progress.class));
         ArrayList arrayList = new ArrayList();
         for (Object next : progressEvents) {
@@ -100,12 +100,12 @@ public abstract class RangeFilters {
         return arrayList;
     }
 
-    private static final List parseSignature(AdEvent.AdStarted adStarted) {
-        // Events are sorted by getOrder before filtering, so the result keeps that order.
+    private static final List parseSignature(AdEvent2.AdStarted adStarted) {
+        // Events are sorted by their ids before filtering, so the result keeps that order.
         Iterable sortedEvents = rememberBoxMeasurePolicy.getDefaultImpl(getAdRangesFor(adStarted, width.setDefaultImpl(TrackingEvent.ViewableImpression.class)), new Comparator() {
             @Override
             public final int compare(Object t, Object t2) {
-                return placeHelperlambda00.asInterface(((TrackingEvent.ViewableImpression) t).getOrder(), ((TrackingEvent.ViewableImpression) t2).getOrder());
+                return placeHelperlambda00.asInterface(((TrackingEvent.ViewableImpression) t).getId(), ((TrackingEvent.ViewableImpression) t2).getId());
             }
         });
         ArrayList arrayList = new ArrayList();
@@ -119,7 +119,7 @@ public abstract class RangeFilters {
         return arrayList;
     }
 
-    private static final List forgiveByPodcastCategory(AdEvent adEvent) {
+    private static final List forgiveByPodcastCategory(AdEvent2 adEvent) {
         // Impression events are returned ordered by their ids.
         return rememberBoxMeasurePolicy.getDefaultImpl(getAdRangesFor(adEvent, width.setDefaultImpl(TrackingEvent.Impression.class)), new Comparator() {
             @Override

@@ -1,0 +1,6 @@
+package com.bitmovin.player.api.advertising.ima
+
+import com.bitmovin.player.api.advertising.AdBreakConfig
+
+/** An ad break configuration that the IMA SDK plays (written from its implementations). */
+interface ImaAdBreakConfig : AdBreakConfig, ImaAdTagConfig
