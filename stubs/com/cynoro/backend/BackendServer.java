@@ -79,6 +79,7 @@ public final class BackendServer {
 
     private static final List<Routes> ROUTES = Arrays.asList(
             new AccountRoutes(),
+            new ChannelRoutes(),
             new ChatRoutes(),
             new PlayerRoutes(),
             new StartRoutes());

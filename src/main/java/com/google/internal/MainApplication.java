@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.dordavel.channel.plugin.android.ChannelIO;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -34,6 +35,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ChannelIO.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             private int started;
 

@@ -36,7 +36,7 @@ import com.dordavel.channel.plugin.android.open.callback.BootCallback;
 import com.dordavel.channel.plugin.android.open.config.BootConfig;
 import com.dordavel.channel.plugin.android.util.BootManager;
 import com.dordavel.channel.plugin.android.util.CompareUtils;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.model.response.ChannelOperationsResponse;
 import io.channel.plugin.android.model.response.OperatorsResponse;

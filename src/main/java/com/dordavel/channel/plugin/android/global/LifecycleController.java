@@ -12,7 +12,7 @@ import com.dordavel.channel.plugin.android.store.TimerStore;
 import com.dordavel.channel.plugin.android.util.L;
 import com.dordavel.channel.plugin.android.util.TimeUtils;
 import com.dordavel.channel.plugin.android.util.draw.Display;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.socket.SocketManager;
 

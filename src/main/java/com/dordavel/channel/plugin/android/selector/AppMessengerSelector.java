@@ -11,7 +11,7 @@ import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.binder.Binder3;
 import com.dordavel.channel.plugin.android.util.Executor;
 import com.dordavel.com.annimon.stream.Stream;
-import com.dordavel.rx.functions.Action1;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.internal.infiniteRepeatable9IiC70o;
 import com.google.internal.repeatable91I0pcU;
 import com.google.internal.spring;
 import com.google.internal.tweendefault;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 

@@ -7,7 +7,7 @@ import com.google.internal.animateValueAsState;
 import com.dordavel.channel.plugin.android.model.rest.TimeRange;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.util.lang.DateUtils;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.enumerate.DayOfWeek;
 

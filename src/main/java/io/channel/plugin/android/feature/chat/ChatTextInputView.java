@@ -26,7 +26,7 @@ import com.dordavel.channel.plugin.android.model.etc.Typing;
 import com.dordavel.channel.plugin.android.store.TypingTextSaveStore;
 import com.dordavel.channel.plugin.android.util.io.Keyboard;
 import com.dordavel.channel.plugin.android.util.lang.StringUtils;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.libs.blurview.RenderScriptBlur;
 import io.channel.plugin.android.base.view.BaseView;

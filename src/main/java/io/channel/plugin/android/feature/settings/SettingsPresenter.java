@@ -6,8 +6,8 @@ import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.network.ApiCaller;
 import com.dordavel.channel.plugin.android.network.ChannelApi;
 import com.dordavel.channel.plugin.android.network.RetrofitException;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.functions.Func2;
+import rx.Observable;
+import rx.functions.Func2;
 
 import io.channel.plugin.android.base.presenter.BasePresenter;
 import io.channel.plugin.android.extension.RxExtensionsKt;

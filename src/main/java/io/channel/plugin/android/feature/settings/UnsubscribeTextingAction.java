@@ -1,6 +1,6 @@
 package io.channel.plugin.android.feature.settings;
 
-import com.dordavel.rx.functions.Action1;
+import rx.functions.Action1;
 
 /**
  * Forwards each texting unsubscribe change to the view; expects a non-null Boolean, since
@@ -9,7 +9,7 @@ import com.dordavel.rx.functions.Action1;
 final class UnsubscribeTextingAction<T> implements Action1<Boolean> {
     final InitSuccessFunction outer;
 
-    @Override // com.dordavel.rx.functions.Action1
+    @Override // rx.functions.Action1
     public final void call(Boolean bool) {
         SettingsContract.View view = this.outer.presenter.getView();
         view.onUnsubscribeTextingChanged(bool.booleanValue());

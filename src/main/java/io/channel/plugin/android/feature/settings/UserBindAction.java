@@ -1,7 +1,7 @@
 package io.channel.plugin.android.feature.settings;
 
 import com.dordavel.channel.plugin.android.model.rest.User;
-import com.dordavel.rx.functions.Action1;
+import rx.functions.Action1;
 
 import java.util.List;
 

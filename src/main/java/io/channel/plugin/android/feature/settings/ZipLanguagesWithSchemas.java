@@ -3,7 +3,7 @@ package io.channel.plugin.android.feature.settings;
 import com.google.internal.Config;
 import com.google.internal.getCaptureConfig;
 import com.dordavel.channel.plugin.android.model.rest.Language;
-import com.dordavel.rx.functions.Func2;
+import rx.functions.Func2;
 
 import io.channel.plugin.android.model.response.ProfileSchemaResponse;
 

@@ -17,7 +17,7 @@ import com.dordavel.channel.plugin.android.activity.chat.type.ContentType;
 import com.dordavel.channel.plugin.android.enumerate.SendingState;
 import com.dordavel.channel.plugin.android.model.repo.MessageRepo;
 import com.dordavel.channel.plugin.android.network.RestSubscriber;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;

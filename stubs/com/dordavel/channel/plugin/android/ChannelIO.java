@@ -1,0 +1,205 @@
+// Stands for the support-chat SDK's facade ChannelIO (not in the first commit, nor the SDK's boot machinery behind
+// it: Api.boot, BootManager, ChannelApi): written from the app's calls. It boots the messenger with the support-chat
+// server (in this build the backend stand-in's ChannelRoutes), keeps the session, and hands the user to the stores.
+package com.dordavel.channel.plugin.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.dordavel.channel.plugin.android.open.callback.BootCallback;
+import com.dordavel.channel.plugin.android.open.callback.UserUpdateCallback;
+import com.dordavel.channel.plugin.android.open.config.BootConfig;
+import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
+import com.dordavel.channel.plugin.android.open.model.User;
+import com.dordavel.channel.plugin.android.open.model.UserData;
+import com.dordavel.channel.plugin.android.open.option.Language;
+import com.dordavel.channel.plugin.android.store.SettingsStore;
+import com.dordavel.channel.plugin.android.store.UserStore;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+public final class ChannelIO {
+    /** The preferences whose "api_endpoint" points the SDK at its server; without it the string resource api_endpoint. */
+    public static final String PREFERENCES = "channel_io";
+    private static final MediaType JSON = MediaType.get("application/json");
+    private static final OkHttpClient client = new OkHttpClient();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    private static Context appContext;
+    private static volatile String sessionToken;
+    private static String page;
+
+    private ChannelIO() {
+    }
+
+    /** Called once by the app's Application: the context that the SDK's resources and network calls use. */
+    public static void initialize(Application application) {
+        appContext = application.getApplicationContext();
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static boolean isBooted() {
+        return sessionToken != null;
+    }
+
+    /** The page the user is on, sent with the next boot. */
+    public static void setPage(String page) {
+        ChannelIO.page = page;
+    }
+
+    public static void boot(BootConfig config, BootCallback callback) {
+        if (appContext == null) {
+            main.post(() -> callback.onComplete(BootStatus.NOT_INITIALIZED, null));
+            return;
+        }
+        JSONObject body = new JSONObject();
+        try {
+            body.put("pluginKey", config.getPluginKey());
+            body.put("language", code(config.getLanguage()));
+            body.put("page", page);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        call("POST", "front/boot", body, (answer, status) -> {
+            if (answer == null) {
+                callback.onComplete(status == 401 || status == 403 ? BootStatus.ACCESS_DENIED : BootStatus.NETWORK_ERROR, null);
+                return;
+            }
+            sessionToken = answer.getString("sessionToken");
+            if (config.getLanguage() != null) {
+                SettingsStore.get().language.set(config.getLanguage());
+            }
+            callback.onComplete(BootStatus.SUCCESS, storeUser(answer.getJSONObject("user")));
+        });
+    }
+
+    public static void updateUser(UserData userData, UserUpdateCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("language", code(userData.getLanguage()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        call("PUT", "front/user", body, (answer, status) -> {
+            if (answer == null) {
+                callback.onComplete(new IOException("user update failed: HTTP " + status), null);
+                return;
+            }
+            if (userData.getLanguage() != null) {
+                SettingsStore.get().language.set(userData.getLanguage());
+            }
+            callback.onComplete(null, storeUser(answer.getJSONObject("user")));
+        });
+    }
+
+    public static void addTags(String... tags) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("tags", new JSONArray(Arrays.asList(tags)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        call("POST", "front/user/tags", body, (answer, status) -> {
+            if (answer != null) {
+                storeUser(answer.getJSONObject("user"));
+            }
+        });
+    }
+
+    /**
+     * Opens the messenger (the lounge) over the activity. The lounge's activity is not in the first commit, so it
+     * is not opened yet: this says so in the log.
+     */
+    public static void showMessenger(Activity activity) {
+        if (!isBooted()) {
+            Log.w("ChannelIO", "showMessenger before boot");
+            return;
+        }
+        Log.w("ChannelIO", "the messenger's lounge is not in this build");
+    }
+
+    private static User storeUser(JSONObject json) throws JSONException {
+        UserStore.get().user.set(new com.dordavel.channel.plugin.android.model.rest.User(json.optInt("unread"), json.optInt("alert")));
+        List<String> tags = new ArrayList<>();
+        JSONArray array = json.optJSONArray("tags");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            tags.add(array.getString(i));
+        }
+        return new User(json.getString("id"), json.optString("language", null), tags);
+    }
+
+    private static String code(Language language) {
+        return language == null ? null : language.getCode();
+    }
+
+    private interface Answer {
+        /** On the main thread: the JSON answer, or null with the HTTP status (0 when the server was not reached). */
+        void handle(JSONObject answer, int status) throws JSONException;
+    }
+
+    private static String baseUrl() {
+        String url = appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString("api_endpoint", null);
+        url = url != null ? url : appContext.getString(R.string.api_endpoint);
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    private static void call(String method, String path, JSONObject body, Answer answer) {
+        Request.Builder request = new Request.Builder().url(baseUrl() + path)
+                .method(method, RequestBody.create(body.toString(), JSON));
+        if (sessionToken != null) {
+            request.header("x-session", sessionToken);
+        }
+        client.newCall(request.build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.w("ChannelIO", path + " failed", e);
+                main.post(() -> deliver(answer, null, 0));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try (Response closing = response) {
+                    String text = closing.body().string();
+                    int status = closing.code();
+                    main.post(() -> {
+                        try {
+                            deliver(answer, closing.isSuccessful() ? new JSONObject(text) : null, status);
+                        } catch (JSONException e) {
+                            deliver(answer, null, status);
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    private static void deliver(Answer answer, JSONObject json, int status) {
+        try {
+            answer.handle(json, status);
+        } catch (JSONException e) {
+            Log.w("ChannelIO", "unreadable answer", e);
+        }
+    }
+}
