@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import java.util.Collections;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import java.util.List;
 
 public interface SharedBoundsNodemeasure1 {
@@ -10,16 +12,16 @@ public interface SharedBoundsNodemeasure1 {
      */
     public static final SharedBoundsNodemeasure1 onTransact = new SharedBoundsNodemeasure1() {
         @Override
-        public List<setStateanimation_release> getDefaultImpl(SharedBoundsNodestate1 nodeState) {
+        public List<Cookie> getDefaultImpl(HttpUrl nodeState) {
             return Collections.emptyList();
         }
 
         @Override
-        public void setDefaultImpl(SharedBoundsNodestate1 nodeState, List<setStateanimation_release> measurements) {
+        public void setDefaultImpl(HttpUrl nodeState, List<Cookie> measurements) {
         }
     };
 
-    List<setStateanimation_release> getDefaultImpl(SharedBoundsNodestate1 nodestate1);
+    List<Cookie> getDefaultImpl(HttpUrl nodestate1);
 
-    void setDefaultImpl(SharedBoundsNodestate1 nodestate1, List<setStateanimation_release> list);
+    void setDefaultImpl(HttpUrl nodestate1, List<Cookie> list);
 }
