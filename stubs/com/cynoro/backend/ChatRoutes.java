@@ -21,6 +21,7 @@ final class ChatRoutes implements BackendServer.Routes {
     @Override
     public void register(BackendServer server) {
         this.server = server;
+        server.route("POST", "/v1/open/sendbird/token", this::issueToken);
         server.route("POST", P + "users/connect", this::connect);
         server.route("PUT", P + "users/channel_invitation_preference", r -> userSet(r, "auto_accept"));
         server.route("PUT", P + "users/push_preference", r -> userSet(r, "push_trigger_option"));
@@ -56,6 +57,14 @@ final class ChatRoutes implements BackendServer.Routes {
             users.put(userId, user);
         }
         return user;
+    }
+
+    /** The app server's side: issues a new session token for a user (the one it had stops working), in the v3 envelope. */
+    private Object issueToken(BackendServer.Request r) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        user(r.param("user_id")).put("access_token", token);
+        return new JSONObject().put("code", "0").put("data", new JSONObject().put("token", token)
+                .put("expires_at", r.json().optLong("expires_at")));
     }
 
     /** A user connects with the access token given the first time they connected with one; a wrong or missing one is refused. */

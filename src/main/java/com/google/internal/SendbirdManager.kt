@@ -504,7 +504,7 @@ class SendbirdManager {
     companion object {
         fun fetchToken(channelUrl: String, callback: (SessionConverter?) -> Unit) {
             val service = TokenRepository.create("").provider()
-            service.request(TokenStore.key(), TokenRequest(channelUrl, System.currentTimeMillis() + 3600 * 24 * 1000))
+            service.request(SessionManager.getInstance().token, TokenRequest(channelUrl, System.currentTimeMillis() + 3600 * 24 * 1000))
                 .await(TokenResponseCallback(callback))
         }
 

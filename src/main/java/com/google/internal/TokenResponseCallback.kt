@@ -1,5 +1,7 @@
 package com.google.internal
 
+import com.google.internal.SessionCall.ResultCallback
+
 internal class TokenResponseCallback(
     private val onComplete: (SessionConverter?) -> Unit
 ) : ResultCallback<SessionResult<SessionConverter>> {

@@ -1,0 +1,81 @@
+package com.google.internal
+
+import android.content.Context
+import android.os.Looper
+import com.cynoro.backend.BackendServer
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.params.GroupChannelCreateParams
+import com.sendbird.android.params.InitParams
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SendbirdManagerTest {
+    private val backend = BackendServer.start(0)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        SendbirdChat.disconnect(null)
+        backend.stop()
+    }
+
+    private fun signIn(v3BaseUrl: String) {
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, v3BaseUrl).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
+        SessionManager.getInstance().setSession("fan1", "session-token")
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+    }
+
+    private fun <T> await(result: () -> T?): T? {
+        val end = System.currentTimeMillis() + 20_000
+        while (result() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result()
+    }
+
+    @Test
+    fun connectsWithAnIssuedTokenAndReadsBackWhatItSent() {
+        signIn(backend.baseUrl())
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+        // The v3 API issued the token that the user connected with: without it the chat server now refuses the user.
+        var refused: SendbirdException? = null
+        SendbirdChat.connect("fan1", null) { _, e -> refused = e }
+        assertEquals(400302, await { refused }!!.code)
+
+        var url: String? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1") }) { channel, _ -> url = channel?.url }
+        var opened: GroupChannel? = null
+        manager.getChannel(await { url }!!) { opened = it }
+        await { opened }
+        val events = mutableListOf<SurfaceEvent>()
+        manager.addListener { events += it }
+        manager.sendUserMessage("hello")
+        await { events.firstOrNull() }
+        manager.getFormerMessages()
+        val page = await { events.filterIsInstance<SurfaceEvent.SurfaceItemList>().firstOrNull() }!!
+        assertEquals(listOf("hello"), page.items.map { it.message.message })
+    }
+
+    @Test
+    fun aTokenThatCannotBeIssuedLeavesTheUserDisconnected() {
+        signIn(backend.baseUrl() + "missing/")
+        var connected: Boolean? = null
+        SendbirdManager().connect("fan1") { connected = it }
+        assertEquals(false, await { connected })
+        assertNull(SendbirdChat.currentUser)
+    }
+}
