@@ -38,7 +38,7 @@ fun PolicyWebViewHeader(
             Icons.Filled.ArrowBack,
             onBack,
             tint = AppTheme.colors.onBackground,
-            size = AppTheme.sizes.icon,
+            size = AppTheme.iconSizes.medium,
         )
         // weight(1f) gives the title all width left after the button and spacer, so SpaceBetween
         // has no free space to spread.

@@ -158,7 +158,7 @@ private fun BlockedUserItem(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ProfileImage(
-            AppTheme.profileSizes.small,
+            AppTheme.imageSizes.small,
             imageUrl = user.profileImageUrl,
         )
         Text(

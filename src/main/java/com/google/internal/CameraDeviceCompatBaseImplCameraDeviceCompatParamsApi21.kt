@@ -78,7 +78,7 @@ fun MyPlaylistHeader(
 
         Text(
             text = "내 미리듣기 리스트",
-            style = AppTheme.textStyles.title.copy(
+            style = AppTheme.typography.title.copy(
                 fontSize = 28.sp,
                 fontWeight = FontWeight.ExtraBold,
                 letterSpacing = (-0.5).sp,
@@ -90,7 +90,7 @@ fun MyPlaylistHeader(
         // Counts are inserted as given, so zero shows as 0 and nothing is pluralized.
         Text(
             text = "담긴 곡 ${count}곡 · 좋아요한 앨범 ${albumCount}장",
-            style = AppTheme.textStyles.body,
+            style = AppTheme.typography.body,
             color = AppTheme.colors.foreground.copy(alpha = 0.6f),
         )
 
@@ -135,7 +135,7 @@ private fun AddFromOtherAlbumsButton(
         Spacer(Modifier.width(5.dp))
         Text(
             text = "다른 앨범에서 추가",
-            style = AppTheme.textStyles.title.copy(
+            style = AppTheme.typography.title.copy(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
             ),
@@ -184,7 +184,7 @@ private fun PlayAllButton(
         Spacer(Modifier.width(5.dp))
         Text(
             text = "전체 재생",
-            style = AppTheme.textStyles.title.copy(
+            style = AppTheme.typography.title.copy(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
             ),

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,8 +20,8 @@ import androidx.compose.ui.text.style.TextAlign
             modifier = modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = AppTheme.dimensions.spacing.large,
-                    vertical = AppTheme.dimensions.spacing.medium,
+                    horizontal = AppTheme.dimens.spacing.large,
+                    vertical = AppTheme.dimens.spacing.medium,
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -40,7 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
                 color = AppTheme.colors.textPrimary,
                 modifier = Modifier
                     .weight(1f)
-                    .padding(start = AppTheme.dimensions.spacing.medium),
+                    .padding(start = AppTheme.dimens.spacing.medium),
                 textAlign = TextAlign.Start,
             )
         }

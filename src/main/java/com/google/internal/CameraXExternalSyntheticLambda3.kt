@@ -38,7 +38,7 @@ fun MyLinkerListArtistProfile(selected: Boolean, filter: CameraFilter, onClick: 
             .padding(horizontal = 16.dp)
             .clickable(selected, onClick = gapSemanticsActief),
     horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-        ArtistImage(AppTheme.avatars.small, imageUrl = filter.imageUrl)
+        ArtistImage(AppTheme.imageSizes.small, imageUrl = filter.imageUrl)
         // Weight 1f gives the name all width left after the image and the optional check icon.
         WidthAdjustedArtistProfileName(selected, filter.name, Modifier.weight(1f))
         if (selected) {

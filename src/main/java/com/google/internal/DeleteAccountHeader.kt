@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,11 +26,11 @@ fun DeleteAccountHeader(onBackClick: () -> Unit, modifier: Modifier = Modifier) 
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        HeaderIconButton(
-            imageVector = AppIcons.Back,
+        AppIconButton(
+            icon = AppIcons.Back,
             onClick = onBackClick,
             tint = AppTheme.colors.text,
-            size = AppTheme.sizes.icon
+            size = AppTheme.iconSizes.medium
         )
         // Weight takes only the leftover width; the start padding keeps the title off the icon.
         Text(

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,8 +26,8 @@ fun EventNotificationTopBar(onBackClick: () -> Unit, modifier: Modifier = Modifi
             .fillMaxWidth()
             .height(48.dp)
             .padding(
-                horizontal = AppTheme.dimensions.spacing.medium,
-                vertical = AppTheme.dimensions.spacing.small
+                horizontal = AppTheme.dimens.spacing.medium,
+                vertical = AppTheme.dimens.spacing.small
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -34,7 +35,7 @@ fun EventNotificationTopBar(onBackClick: () -> Unit, modifier: Modifier = Modifi
         AppIconButton(
             icon = AppIcons.ArrowBack,
             onClick = onBackClick,
-            style = AppTheme.iconButtons.plain
+            style = AppTheme.iconButtonStyles.plain
         )
         // weight(1f) gives the title only the width the icon leaves, so a long title cannot take
         // space from the back button.
@@ -42,7 +43,7 @@ fun EventNotificationTopBar(onBackClick: () -> Unit, modifier: Modifier = Modifi
             text = stringResource(id = R.string.set_parents_notification),
             modifier = Modifier
                 .weight(1f)
-                .padding(start = AppTheme.dimensions.spacing.small),
+                .padding(start = AppTheme.dimens.spacing.small),
             color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Start,
             style = AppTheme.typography.titleMedium

@@ -39,7 +39,7 @@ fun EmptyEventScreen(
             height = AppTheme.heights.illustration
         )
 
-        Spacer(modifier = androidx.compose.ui.Modifier.height(AppTheme.spacing.regular.large))
+        Spacer(modifier = androidx.compose.ui.Modifier.height(AppTheme.dimens.spacing.large))
         // Filling the width lets TextAlign.Center center every wrapped line across the padded
         // screen width.
         Text(
@@ -47,17 +47,17 @@ fun EmptyEventScreen(
             color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
             style = AppTheme.typography.title,
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = AppTheme.spacing.regular.large)
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.spacing.large)
         )
 
-        Spacer(modifier = androidx.compose.ui.Modifier.height(AppTheme.spacing.regular.small))
+        Spacer(modifier = androidx.compose.ui.Modifier.height(AppTheme.dimens.spacing.small))
 
         Text(
             text = stringResource(2131953610),
             color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
             style = AppTheme.typography.body,
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = AppTheme.spacing.regular.large)
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.spacing.large)
         )
 
     }

@@ -46,7 +46,7 @@ fun EveryplayScreen(
     missionResults: r8lambda7OpoOwWctXd67MQ4SML6hksPn9s<PostMissionResultsInside>,
     modifier: Modifier = Modifier
 ) {
-    val cornerRadius = AppTheme.dimensions.cornerRadius
+    val cornerRadius = AppTheme.dimens.cornerRadius
     val highlightsShape = remember {
         RoundedCornerShape(cornerRadius)
     }
@@ -144,7 +144,7 @@ private fun ItemView(
 private fun Modifier.winnerShadow(
     color: Color = shadowColor,
     blur: Dp = 10.dp,
-    cornerRadius: Dp = AppTheme.dimensions.cornerRadius,
+    cornerRadius: Dp = AppTheme.dimens.cornerRadius,
 ): Modifier {
     // Keyed on all three inputs, so the lambda stays the same across recompositions and
     // drawWithCache keeps its cached paint until one of them changes.

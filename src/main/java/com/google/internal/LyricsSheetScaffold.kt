@@ -261,7 +261,7 @@ private fun LyricsEmptyContent(
         Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.emptyStateTextGap))
         Text(
             text = stringResource(R.string.lyrics_empty_subtitle),
-            color = AppTheme.colors.content.copy(alpha = AppTheme.alphas.text.secondary),
+            color = AppTheme.colors.content.copy(alpha = AppTheme.alpha.secondary),
             textAlign = TextAlign.Center,
             style = AppTheme.typography.body
         )

@@ -31,14 +31,14 @@ fun PhotoLoadFailed(onRetry: () -> Unit, modifier: Modifier = Modifier){
         Column(
             modifier = Modifier
                 .widthIn(min = ContentMinWidth)
-                .padding(AppTheme.spacing.medium),
+                .padding(AppTheme.dimens.spacing.medium),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){
             AppIcon(icon = AppIconType.PhotoLoadFailed, size = ImageSize, tinted = false, alpha = AppTheme.alpha.medium)
-            Spacer(modifier = Modifier.height(AppTheme.spacing.extraLarge))
+            Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.extraLarge))
             Text(text = stringResource(2131951774) , color = AppTheme.colors.textPrimary, textAlign = TextAlign.Center, style = AppTheme.typography.title)
-            Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+            Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.medium))
             Text(text = stringResource(2131951773) , color = AppTheme.colors.neutral.secondary, textAlign = TextAlign.Center, style = AppTheme.typography.body)
-            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+            Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.large))
             // Retry action
             AppButton(text = stringResource(2131953029), onClick = onRetry, size = AppButtonDefaults.size())
         }

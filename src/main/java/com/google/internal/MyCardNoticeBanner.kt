@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,7 +28,7 @@ fun MyCardNoticeBanner(modifier: Modifier = Modifier) {
         // within it.
         Text(
             text = stringResource(R.string.card_notice_text),
-            color = Palette.noticeText,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
             style = AppTheme.typography.noticeText
         )

@@ -108,7 +108,7 @@ fun MyPageSubMenuScreen(
         // Top bar: back button followed by the title
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.spacing.horizontal, vertical = AppTheme.dimens.spacing.vertical).background(AppTheme.colors.background), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             AppIconButton(
-                imageVector = AppIcons.Default.ArrowBack,
+                icon = AppIcons.Default.ArrowBack,
                 onClick = onBackClick,
                 style = AppTheme.iconButtonStyles.primary
             )

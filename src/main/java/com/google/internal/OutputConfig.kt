@@ -42,14 +42,14 @@ fun VocalBottomSheet(
         sheetState = state,
         onDismissRequest = onDismiss,
         modifier = modifier,
-        contentPadding = AppTheme.dimensions.spacing.medium,
+        contentPadding = AppTheme.dimens.spacing.medium,
     ) {
         item {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(SheetItemDefaults.Height)
-                    .padding(horizontal = AppTheme.dimensions.spacing.large),
+                    .padding(horizontal = AppTheme.dimens.spacing.large),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,11 +40,11 @@ fun PollHeader(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The click is passed through unchanged; this composable keeps no state of its own.
-            HeaderIconButton(
-                icon = HeaderIcons.Default.Leading,
+            AppIconButton(
+                icon = AppIcons.Default.ArrowBack,
                 onClick = onIconClick,
                 tint = AppTheme.colors.content,
-                style = AppTheme.iconStyles.header
+                style = AppTheme.iconButtonStyles.header
             )
 
             Spacer(modifier = Modifier.width(4.dp))

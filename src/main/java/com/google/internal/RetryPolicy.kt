@@ -21,9 +21,9 @@ fun GoToBottomButton(
 ) {
     val shadowColor = Color(0xFF123123)
 
-    FloatingIconButton(
-        imageVector = Icons.Default.KeyboardArrowDown,
-        colors = AppTheme.colors.iconButton,
+    AppIconButton(
+        icon = Icons.Default.KeyboardArrowDown,
+        style = AppTheme.iconButtonStyles.floating,
         onClick = { onClick() },
         // Three stacked soft shadows: two thin ones and a slightly stronger one shifted down
         modifier = modifier

@@ -25,8 +25,8 @@ fun EventNotificationTopBar(onBack: () -> Unit, modifier: Modifier = Modifier) {
         .fillMaxWidth()
         .height(48.dp)
         .padding(
-          horizontal = AppTheme.dimensions.spacing.medium,
-          vertical = AppTheme.dimensions.spacing.small,
+          horizontal = AppTheme.dimens.spacing.medium,
+          vertical = AppTheme.dimens.spacing.small,
         ),
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.CenterVertically,
@@ -35,12 +35,12 @@ fun EventNotificationTopBar(onBack: () -> Unit, modifier: Modifier = Modifier) {
     AppIconButton(
       icon = Icons.AutoMirrored.Filled.ArrowBack,
       onClick = onBack,
-      colors = AppTheme.iconButtonColors.primary,
+      colors = AppTheme.iconButtonStyles.primary,
     )
     // A weight of 1f gives the title all width left after the icon.
     Text(
       text = stringResource(designspacenative.socialgd.res.R.string.event_noti_upcoming_title),
-      modifier = Modifier.weight(1f).padding(start = AppTheme.dimensions.spacing.small),
+      modifier = Modifier.weight(1f).padding(start = AppTheme.dimens.spacing.small),
       color = AppTheme.colors.onSurface,
       style = AppTheme.typography.title,
       textAlign = TextAlign.Start,

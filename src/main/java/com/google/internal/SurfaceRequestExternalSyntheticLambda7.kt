@@ -173,7 +173,7 @@ private fun StickerNewBadge(modifier: Modifier = Modifier) {
     ) {
         Text(
             text = "New!",
-            color = AppTheme.colors.onError.copy(alpha = AppTheme.colors.alpha.high),
+            color = AppTheme.colors.onError.copy(alpha = AppTheme.alpha.high),
             style = AppTheme.typography.caption
         )
     }

@@ -33,9 +33,9 @@ fun MyLinkerListHeader(
         horizontalArrangement = Arrangement.Start
     ) {
         AppIconButton(
-            imageVector = Icons.Default.ArrowBack,
+            icon = Icons.Default.ArrowBack,
             onClick = onBackClick,
-            colors = AppTheme.colors.iconButton
+            style = AppTheme.iconButtonStyles.primary
         )
         Spacer(modifier = Modifier.width(4.dp))
         // weight(1f) gives the title all width left after both buttons and spacers, so the add
@@ -43,14 +43,14 @@ fun MyLinkerListHeader(
         Text(
             text = title,
             modifier = Modifier.weight(1f),
-            color = AppTheme.contentColors.primary,
+            color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.title
         )
         Spacer(modifier = Modifier.width(4.dp))
         AppIconButton(
-            imageVector = Icons.Default.Add,
+            icon = Icons.Default.Add,
             onClick = onActionClick,
-            colors = AppTheme.colors.iconButton
+            style = AppTheme.iconButtonStyles.primary
         )
     }
 }

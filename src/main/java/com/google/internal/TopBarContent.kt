@@ -77,8 +77,8 @@ internal fun TopBarContent(
         // A null callback leaves the button out entirely, and its icon and enabled flag are then
         // ignored.
         if (onFirstClick != null) {
-            TopBarIconButton(
-                imageVector =
+            AppIconButton(
+                icon =
                 firstIcon,
                 onClick =
                 onFirstClick,
@@ -88,8 +88,8 @@ internal fun TopBarContent(
         }
         if (onSecondClick != null) {
             // No enabled flag is passed here, unlike the first button.
-            TopBarIconButton(
-                imageVector =
+            AppIconButton(
+                icon =
                 secondIcon,
                 onClick =
                 onSecondClick,

@@ -34,6 +34,7 @@ import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.deleteAccount.presentation.viewModel.DeleteAccountViewModel
 import com.google.internal.AuthRepository
 import com.google.internal.DeleteAccountEvent
+import com.google.internal.DeleteAccountHeader
 import com.google.internal.DeleteAccountPage
 import com.google.internal.DeleteAccountSideEffect
 import com.google.internal.DeleteAccountUseCase
@@ -80,6 +81,7 @@ class DeleteAccountActivity : ComponentActivity() {
     fun DeleteAccountScreen() {
         val state by viewModel.uiState.collectAsState()
         Column(Modifier.fillMaxSize().padding(16.dp)) {
+            DeleteAccountHeader({ viewModel.postUiEvent(DeleteAccountEvent.BackClicked(state.page)) })
             when (state.page) {
                 DeleteAccountPage.CHECK_LIST -> {
                     state.checkList.forEachIndexed { index, item ->

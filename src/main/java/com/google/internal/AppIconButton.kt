@@ -1,0 +1,44 @@
+package com.google.internal
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+
+/*
+ * The design system's icon button, which the screens call as AppIconButton (and under other names, pointed here):
+ * an icon of the given size in a button of the style's touch size, tinted with the palette's text colour unless a
+ * tint or the style names one; a floating style sits on a round disc of the palette's background.
+ */
+@Composable
+fun AppIconButton(
+    icon: ImageVector,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    tint: Color? = null,
+    size: Dp = AppTheme.iconSizes.medium,
+    style: AppIconButtonStyle = AppTheme.iconButtonStyles.primary,
+    enabled: Boolean = true,
+) {
+    val colors = AppTheme.colors
+    val base = if (style.floating) modifier.background(colors.background, CircleShape) else modifier
+    IconButton(onClick = onClick, modifier = base.size(style.size), enabled = enabled) {
+        val color = tint ?: style.tint ?: colors.textPrimary
+        Icon(icon, contentDescription = null, modifier = Modifier.size(size),
+            tint = if (enabled) color else colors.onSurfaceDisabled)
+    }
+}
+
+// The back arrow under the names that the screens read it by.
+val AppIcons.Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+val AppIcons.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+val AppIcons.Default.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+val AppIcons.Filled.Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
