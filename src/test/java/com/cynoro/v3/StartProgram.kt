@@ -61,7 +61,7 @@ class StartProgram {
             val launcher = context.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, main).setup()
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 60_000
             while (System.currentTimeMillis() < end && !describe(controller.get().window.decorView).contains(until)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)

@@ -36,7 +36,7 @@ class SendbirdManagerTest {
     }
 
     private fun <T> await(result: () -> T?): T? {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (result() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

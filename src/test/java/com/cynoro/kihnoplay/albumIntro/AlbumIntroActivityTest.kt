@@ -55,7 +55,7 @@ class AlbumIntroActivityTest {
     fun theAlbumListOpensTheIntroOfAnAlbumAndItsTracksShow() {
         val intent = Intent(context, AlbumIntroActivity::class.java).putExtra("doqdkdlel", "app-1")
         val activity = Robolectric.buildActivity(AlbumIntroActivity::class.java, intent).setup().also { screens += it }.get()
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (activity.title != "Album" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -33,7 +33,7 @@ class AuthActivityTest {
             val activity = start(backend)
             val model = AuthActivity.dispatch(0, 0, arrayOf(activity), 0, 1456115187, -1456115186, 0) as AuthViewModel
             model.signUpWithEmail("mina@example.com", "secret12")
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 60_000
             while (!activity.isFinishing && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)

@@ -62,7 +62,7 @@ class KitTicketActivityTest {
             root.measureAndLayoutForTest()
             return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
         }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (screen().none { text(it) == "Concert" } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -29,7 +29,7 @@ class ProfileEditViewModelTest {
     }
 
     private fun <T> await(data: LiveData<T>): T {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (data.value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

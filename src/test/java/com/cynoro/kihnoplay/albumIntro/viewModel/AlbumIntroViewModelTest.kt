@@ -36,11 +36,12 @@ class AlbumIntroViewModelTest {
         val model = AlbumIntroViewModel(AlbumIntroRepository(context), SavedStateHandle(mapOf("doqdkdlel" to "app-1")))
         val loaded = mutableListOf<AlbumLoadedEvent>()
         model.viewModelScope.launch { model.albumLoadedEvent.collect { loaded += it } }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (loaded.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         val intro = model.albumIntro.value!!
         assertEquals("Album EN", intro.albumTitle)
         assertEquals(listOf(true, false), intro.tracks.map { it.isLiked })

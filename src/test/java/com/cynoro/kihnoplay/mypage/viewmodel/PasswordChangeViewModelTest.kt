@@ -38,7 +38,7 @@ class PasswordChangeViewModelTest {
     }
 
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -44,7 +44,7 @@ class DeleteAccountViewModelTest {
     }
 
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

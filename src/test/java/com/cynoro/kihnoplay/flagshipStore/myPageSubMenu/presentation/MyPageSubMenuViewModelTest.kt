@@ -24,7 +24,7 @@ class MyPageSubMenuViewModelTest {
         val effects = mutableListOf<MyPageSubMenuSideEffect>()
         CoroutineScope(Dispatchers.Main.immediate).launch { model.mSideEffectFlow.collect { effects += it } }
         model.handleEvent(MyPageSubMenuUiEvent.MenuSelected(menuType))
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

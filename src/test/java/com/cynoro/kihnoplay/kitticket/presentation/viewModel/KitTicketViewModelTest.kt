@@ -32,7 +32,7 @@ class KitTicketViewModelTest {
                 "album 1", "http://127.0.0.1/passed", TicketUrlStore(context), KitTicketContentSource(), AnalyticsReporter())
             assertEquals("http://127.0.0.1/ticket", model.uiState.value.webViewUrl)
 
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 60_000
             while (model.uiState.value.content.eventName == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)

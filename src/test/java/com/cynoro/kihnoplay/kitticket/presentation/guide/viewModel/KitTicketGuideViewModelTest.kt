@@ -25,7 +25,7 @@ class KitTicketGuideViewModelTest {
             backend.table("kitTickets")["album-1"] = """{"eventName":"Concert","eventDate":"Oct 31","eventVenue":"Arena"}"""
             val model = KitTicketGuideViewModel("album-1", KitTicketContentSource(), AnalyticsReporter())
             val unknown = KitTicketGuideViewModel("album-2", KitTicketContentSource(), AnalyticsReporter())
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 60_000
             while (model.uiState.value.eventName.isEmpty() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)

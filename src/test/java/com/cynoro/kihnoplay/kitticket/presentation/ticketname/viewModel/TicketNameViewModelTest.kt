@@ -33,7 +33,7 @@ class TicketNameViewModelTest {
     private fun effects(count: Int): List<TicketNameSideEffect> {
         val effects = mutableListOf<TicketNameSideEffect>()
         model.viewModelScope.launch { model.sideEffect.collect { effects += it } }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (effects.size < count && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

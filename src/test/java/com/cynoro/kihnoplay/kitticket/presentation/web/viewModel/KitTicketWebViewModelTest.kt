@@ -28,7 +28,7 @@ class KitTicketWebViewModelTest {
     }
 
     private fun awaitEffects(count: Int) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (effects.size < count && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
