@@ -33,4 +33,13 @@ public final class BoxWithConstraintslambda00 {
         }
         return pairs;
     }
+
+    /** kotlin.collections' toMap of pairs, in their order. */
+    public static <K, V> Map<K, V> setDefaultImpl(Iterable<? extends accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>> pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.onTransact(), pair.setDefaultImpl());
+        }
+        return map;
+    }
 }

@@ -110,4 +110,11 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> getDefaultImpl(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** kotlin.collections' joinToString as its default-argument bridge: each bit of mask leaves that argument at its default. */
+    public static <T> String getDefaultImpl(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask, Object marker) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
 }

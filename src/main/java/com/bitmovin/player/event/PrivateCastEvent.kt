@@ -7,4 +7,7 @@ import com.bitmovin.player.casting.PlayerState as RemotePlayerState
 sealed class PrivateCastEvent : Event() {
     /** The receiver's player state. */
     class PlayerState(val playerState: RemotePlayerState) : PrivateCastEvent()
+
+    /** The cast session is ending. */
+    object CastStopping : PrivateCastEvent()
 }

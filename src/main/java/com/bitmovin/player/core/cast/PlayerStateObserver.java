@@ -3,6 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.command.SourceAction;
+import com.bitmovin.player.core.events.EventSubscriptionRegistry;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
@@ -29,7 +30,7 @@ public final class PlayerStateObserver implements Disposable {
         // The listener is kept in a field so dispose can unsubscribe the very instance that was
         // subscribed.
         this.stateListener = (contextualRowMeasurementHelper<PrivateCastEvent.PlayerState, AspectRatioElement>) state -> updateRemoteDuration(this, state);
-        eventBus.subscribeTo(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), this.stateListener);
+        eventBus.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), this.stateListener);
     }
 
     // Pushes the duration reported by the cast receiver to the current source.
@@ -38,7 +39,7 @@ public final class PlayerStateObserver implements Disposable {
         PlaybackStateHolder stateStore = observer.stateStore;
         // The current state flow value is cast to String and used as the source key, so it must
         // hold a String when the event arrives.
-        stateStore.applyAction(new SourceAction.SetRemoteDuration((String) stateStore.getPlaybackState().stateFlow().getValue(), state.getPlayerState().getDuration()));
+        stateStore.applyAction(new SourceAction.SetRemoteDuration((String) stateStore.getPlaybackState().getActiveSourceId().getValue(), state.getPlayerState().getDuration()));
         return AspectRatioElement.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
+import com.bitmovin.player.core.events.EventSubscriptionRegistry;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
 

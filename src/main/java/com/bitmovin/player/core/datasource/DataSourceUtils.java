@@ -4,7 +4,7 @@ import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
+import androidx.media3.datasource.DataSource;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.ByteArrayOutputStream;
@@ -15,11 +15,11 @@ import java.util.Set;
 
 public abstract class DataSourceUtils {
 
-    public static final byte[] readAll(final PluralsRes pluralsRes) {
+    public static final byte[] readAll(final DataSource pluralsRes) {
         return DataSourceUtils.readAllChunks(pluralsRes);
     }
 
-    public static final byte[] readExactly(final PluralsRes pluralsRes, final int maximumNumberOfBytesToRead) {
+    public static final byte[] readExactly(final DataSource pluralsRes, final int maximumNumberOfBytesToRead) {
         return DataSourceUtils.readExactlyChunks(pluralsRes, maximumNumberOfBytesToRead);
     }
 
@@ -39,7 +39,7 @@ public abstract class DataSourceUtils {
         return value >= -2147483648L && value <= 2147483647L ? (int)value : ((Number)orCompute.invoke()).intValue();
     }
 
-    private static final byte[] readAllChunks(final PluralsRes reader) {
+    private static final byte[] readAllChunks(final DataSource reader) {
         try {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             // Reads in 2048-byte chunks until the reader returns -1. The output grows as needed.
@@ -63,7 +63,7 @@ public abstract class DataSourceUtils {
      * The returned array always has maximumNumberOfBytesToRead bytes. If the reader ends early,
      * the tail stays zero, e.g. max 10 with 6 bytes read leaves 4 trailing zeros.
      */
-    private static final byte[] readExactlyChunks(final PluralsRes reader, final int maximumNumberOfBytesToRead) {
+    private static final byte[] readExactlyChunks(final DataSource reader, final int maximumNumberOfBytesToRead) {
         try {
             int bytesReadOrError;
             int bytesRead = 0;

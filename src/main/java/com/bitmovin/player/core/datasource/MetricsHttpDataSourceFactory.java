@@ -27,14 +27,14 @@ public final class MetricsHttpDataSourceFactory implements HttpDataSource.Factor
     }
 
     @Override
-    public HttpDataSource createDataSourceForType(final HttpRequestType requestType) {
+    public HttpDataSource createDataSource(final HttpRequestType requestType) {
         DerivedHeightModifierNode.asBinder(requestType, "");
         HttpDataSource.Factory upstreamFactory = this.upstreamFactory;
         HttpDataSource upstream;
         // An upstream factory that can build per-type sources receives the requested type too. Any
         // other factory gets a plain createDataSource call.
         if (upstreamFactory instanceof HttpRequestDataSourceFactory) {
-            upstream = ((HttpRequestDataSourceFactory) upstreamFactory).createDataSourceForType(requestType);
+            upstream = ((HttpRequestDataSourceFactory) upstreamFactory).createDataSource(requestType);
         } else {
             upstream = upstreamFactory.createDataSource();
             DerivedHeightModifierNode.asBinder(upstream);
@@ -55,6 +55,6 @@ public final class MetricsHttpDataSourceFactory implements HttpDataSource.Factor
     @Override
     public HttpDataSource createDataSource() {
         // Uses the request type fixed at construction.
-        return createDataSourceForType(this.requestType);
+        return createDataSource(this.requestType);
     }
 }

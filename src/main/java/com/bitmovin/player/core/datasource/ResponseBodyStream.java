@@ -8,7 +8,7 @@ import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.network.HttpResponse;
 import com.bitmovin.player.api.network.PreprocessHttpResponseCallback;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
+import androidx.media3.datasource.DataSource;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class ResponseBodyStream {
      * maxBytes -1 means the length is unknown, so chunks are read until the end. Otherwise an
      * array of exactly maxBytes is filled.
      */
-    private byte[] readBody(final PluralsRes reader) {
+    private byte[] readBody(final DataSource reader) {
         int maxBytes = this.maxBytes;
         if (maxBytes == -1) {
             return DataSourceUtils.readAll(reader);
