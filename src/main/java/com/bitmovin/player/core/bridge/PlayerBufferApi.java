@@ -47,6 +47,6 @@ public final class PlayerBufferApi implements BufferApi {
   }
 
   private final boolean isSeekingBlocked() {
-    return ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) controller.getRemoteState().getConnection().getValue());
+    return ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) controller.getBufferState().getConnectionState().getValue());
   }
 }
