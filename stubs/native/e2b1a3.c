@@ -1,11 +1,17 @@
 /* Stand-in for the AMP engine's native library libe2b1a3.so (DraviRex.app.AMPFile), which can't be had:
  * it plays, mixes, records and encodes nothing. Each handle opens a file that exists, keeps a position
- * and the playing state, and hands back a channel's bytes as they are stored. */
+ * and the playing state, and hands back a channel's bytes as they are stored. Pausing or stopping a playing handle
+ * calls back the Java side's onStop (1 paused, 2 forced stop), as the engine does, which stops its AudioTrack. */
 #include <jni.h>
 #include <stdio.h>
 
 static float position;
 static int playing;
+
+static void stopped(JNIEnv *env, jobject self, jint type) {
+    jmethodID onStop = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self), "onStop", "(I)V");
+    if (onStop != NULL) (*env)->CallVoidMethod(env, self, onStop, type);
+}
 
 JNIEXPORT jint JNICALL Java_DraviRex_app_AMPFile_Initialization(JNIEnv *env, jobject self) { position = 0; playing = 0; return 1; }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_Destroy(JNIEnv *env, jobject self, jint handle) { playing = 0; }
@@ -43,9 +49,17 @@ JNIEXPORT jfloat JNICALL Java_DraviRex_app_AMPFile_GetPosion_1StreamManaged(JNIE
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_SetPosion_1StreamManaged(JNIEnv *env, jobject self, jint handle, jfloat at) { position = at; }
 JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_GetThreadEndState(JNIEnv *env, jobject self, jint handle) { return playing ? JNI_FALSE : JNI_TRUE; }
 JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_play(JNIEnv *env, jobject self, jint handle) { playing = 1; return JNI_TRUE; }
-JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_Pause(JNIEnv *env, jobject self, jint handle) { playing = 0; }
+JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_Pause(JNIEnv *env, jobject self, jint handle) {
+    if (playing) { playing = 0; stopped(env, self, 1); }
+}
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_FreeMem(JNIEnv *env, jobject self) { }
-JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_stop(JNIEnv *env, jobject self, jint handle) { playing = 0; position = 0; return JNI_TRUE; }
+JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_stop(JNIEnv *env, jobject self, jint handle) {
+    int was = playing;
+    playing = 0;
+    position = 0;
+    if (was) stopped(env, self, 2);
+    return JNI_TRUE;
+}
 JNIEXPORT jint JNICALL Java_DraviRex_app_AMPFile_Mp3EncInifromJNI(JNIEnv *env, jobject self, jint channels, jint rate, jint bitRate) { return -1; }
 JNIEXPORT jint JNICALL Java_DraviRex_app_AMPFile_Mp3EncfromJNI(JNIEnv *env, jobject self, jbyteArray in, jbyteArray out) { return 0; }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_SaveMR(JNIEnv *env, jobject self, jint handle, jboolean main, jstring name) { }

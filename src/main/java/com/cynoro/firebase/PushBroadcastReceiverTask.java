@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.focusGroup;
+import com.google.internal.UseCaseAttachState$AttachStateFilter;
 
 import java.util.TimerTask;
 
@@ -15,11 +15,11 @@ public final class PushBroadcastReceiverTask extends TimerTask {
     final PushBroadcastReceiver owner;
     final Context context;
     final String key;
-    final focusGroup.setDefaultImpl<String> callback;
+    final UseCaseAttachState$AttachStateFilter.Mp3EncInifromJNI callback;
     final Bundle bundle;
     final boolean flag;
 
-    PushBroadcastReceiverTask(PushBroadcastReceiver owner, Context context, String key, focusGroup.setDefaultImpl<String> callback, Bundle bundle, boolean flag) {
+    PushBroadcastReceiverTask(PushBroadcastReceiver owner, Context context, String key, UseCaseAttachState$AttachStateFilter.Mp3EncInifromJNI callback, Bundle bundle, boolean flag) {
         super();
         this.owner = owner;
         this.context = context;
@@ -33,9 +33,9 @@ public final class PushBroadcastReceiverTask extends TimerTask {
         FixedMotionDurationScale.setDefaultImpl((Object) this.key);
         // The callback's value is read when the task runs, not when it is scheduled. A value set
         // in between is therefore seen.
-        String value = this.callback.asInterface;
+        String value = (String) this.callback.Destroy;
         FixedMotionDurationScale.asBinder(value, "");
-        this.owner.getDefaultImpl(this.context, this.key, value, this.bundle, this.flag);
+        this.owner.handleEvent(this.context, this.key, value, this.bundle, this.flag);
     }
 
 }

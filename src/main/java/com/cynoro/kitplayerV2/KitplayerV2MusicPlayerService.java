@@ -57,7 +57,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         public void GetPlayLength() {
             if (musicFile != null) {
                 // The value is scaled by 1000, so listeners receive milliseconds.
-                notifyDuration(com.google.internal.AMPFile() * 1000.0F);
+                notifyDuration(musicFile.getPosition() * 1000.0F);
             } else if (progressThread != null) {
                 progressThread.interrupt();
             }
@@ -304,10 +304,10 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             closePendingIntent = PendingIntent.getBroadcast(this, 4, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
         }
         createMediaSession();
-        PlaybackStateCompat.CustomAction null_ = new PlaybackStateCompat.CustomAction.AMPFile(
-                "null", "null", R.drawable.transparent_icon).Destroy();
-        PlaybackStateCompat.CustomAction close = new PlaybackStateCompat.CustomAction.AMPFile(
-                "close", "close", R.drawable.rm_ic_close_white).Destroy();
+        PlaybackStateCompat.CustomAction null_ = new PlaybackStateCompat.CustomAction.Builder(
+                "null", "null", R.drawable.transparent_icon).build();
+        PlaybackStateCompat.CustomAction close = new PlaybackStateCompat.CustomAction.Builder(
+                "close", "close", R.drawable.rm_ic_close_white).build();
 
         // Action order matters. The compact view below shows indexes 0, 1 and 2, which are prev,
         // play/pause and next.
@@ -326,29 +326,29 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             notificationBuilder
                     .setStyle(
                             new androidx.media.app.NotificationCompat.MediaStyle()
-                                    .setMediaSession(mediaSession.Destroy())
+                                    .setMediaSession(mediaSession.getSessionToken())
                                     .setShowActionsInCompactView(0,1,2)
                     );
-            mediaSession.GetPlayLength(
-                    new MediaMetadataCompat.GetPlayLength()
-                            .GetPlayLength(MediaMetadataCompat.METADATA_KEY_TITLE, title)
-                            .GetPlayLength(MediaMetadataCompat.METADATA_KEY_ARTIST, artist)
-                            .FrameMetohdMix(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, BitmapFactory.decodeFile(coverImg))
-                            .GetPosion_StreamManaged(
-                                    MediaMetadataCompat.METADATA_KEY_DURATION, (long) (musicFile.FrameMetohdMix() * 1000f))
-                            .Destroy());
-            PlaybackStateCompat.GetPlayLength psBuilder = new PlaybackStateCompat.GetPlayLength();
-            psBuilder.Destroy(null_);
-            psBuilder.Destroy(close);
+            mediaSession.setMetadata(
+                    new MediaMetadataCompat.Builder()
+                            .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
+                            .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, artist)
+                            .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, BitmapFactory.decodeFile(coverImg))
+                            .putLong(
+                                    MediaMetadataCompat.METADATA_KEY_DURATION, (long) (musicFile.getLength() * 1000f))
+                            .build());
+            PlaybackStateCompat.Builder psBuilder = new PlaybackStateCompat.Builder();
+            psBuilder.addCustomAction(null_);
+            psBuilder.addCustomAction(close);
             // 1918: stop, pause, play, rewind, previous, next, fast forward, seek, play/pause, play from media id
-            PlaybackStateCompat state = psBuilder.GetPlayLength(isPlaying ? PlaybackStateCompat.STATE_PLAYING
+            PlaybackStateCompat state = psBuilder.setState(isPlaying ? PlaybackStateCompat.STATE_PLAYING
                             : PlaybackStateCompat.STATE_PAUSED,
                     (long) progressSeconds * 1000L, 1.f)
-                    .Destroy(1918L).Destroy();
-            mediaSession.Destroy(state);
+                    .setActions(1918L).build();
+            mediaSession.setPlaybackState(state);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                PendingIntent pi = mediaSession.GetPlayLength().FrameMetohdMix();
+                PendingIntent pi = mediaSession.getController().getSessionActivity();
                 notificationBuilder.setContentIntent(pi);
             }
         }
@@ -371,11 +371,11 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                     : null;
 
             mediaSession = new MediaSessionCompat(getApplicationContext(), getPackageName());
-            mediaSession.FrameMetohdMix(sessionActivityPendingIntent);
-            com.google.internal.AMPFile(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
+            mediaSession.setSessionActivity(sessionActivityPendingIntent);
+            mediaSession.setActive(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
             // Every session callback is sent as the same broadcast that the notification buttons
             // use, so NotiReceiver is the one place that handles both.
-            mediaSession.Destroy(new MediaSessionCompat.Destroy() {
+            mediaSession.setCallback(new MediaSessionCompat.Callback() {
                 @Override
                 public void onPlay() {
                     super.onPlay();
@@ -519,7 +519,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         if (musicFile != null) {
             progressDelayed.removeCallbacksAndMessages(null);
             if (isMusicPlaying())
-                musicFile.SaveMR();
+                musicFile.stop();
         }
 
         unregisterEventReceiver();
@@ -533,8 +533,8 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             reportStatus(null, true);
 
         if (mediaSession != null) {
-            com.google.internal.AMPFile(false);
-            com.google.internal.AMPFile();
+            mediaSession.setActive(false);
+            mediaSession.release();
             mediaSession = null;
         }
 
@@ -549,11 +549,11 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         if (newMode.equals("vocal_on")) {
             // The level is the stream maximum times 3.33/50. For example, a maximum of 15 gives
             // 0.999.
-            com.google.internal.AMPFile((float) ((AudioManager) getSystemService(AUDIO_SERVICE))
+            musicFile.setVocalVolume((float) ((AudioManager) getSystemService(AUDIO_SERVICE))
                     .getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 3.33f / 50.0f);
             SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).GetPlayLength(false);
         } else {
-            com.google.internal.AMPFile(0.0f);
+            musicFile.setVocalVolume(0.0f);
             SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).GetPlayLength(true);
         }
         notifyStatus(currentSong.Initialization(), playbackState, newMode, repeatMode, shuffleMode);
@@ -589,11 +589,11 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         }
         // The file that is playing is stopped and released before the next one opens. musicFile is
         // null in between, so isMusicPlaying() reports false.
-        if (musicFile != null && musicFile.Initialization()) {
+        if (musicFile != null && musicFile.isPlaying()) {
             getCurrentConfig.GetPlayLength().Destroy();
-            musicFile.Mp3EncInifromJNI();
-            musicFile.SaveMR();
-            musicFile.ParseMusicNeededFromBuffer();
+            musicFile.pause();
+            musicFile.stop();
+            musicFile.release();
             musicFile = null;
         }
 
@@ -602,15 +602,15 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         if (getCurrentSong() == null)
             return;
         if (getCurrentSong().GetThreadEndState().equals("CP3")) {
-            musicFile = AMPFile.GetPlayLength(getApplicationContext(), "mode_cp3", true);
+            musicFile = AMPFile.getInstance(getApplicationContext(), "mode_cp3", true);
         } else {
-            musicFile = AMPFile.GetPlayLength(getApplicationContext(), "mode_amp", true);
+            musicFile = AMPFile.getInstance(getApplicationContext(), "mode_amp", true);
         }
         if (lyricsShowing)
             startLyricsThread();
-        musicFile.GetPlayLength(playbackHandler);
+        musicFile.setHandler(playbackHandler);
         ImageCapture$$ExternalSyntheticLambda2 song = getCurrentSong();
-        musicFile.GetPosion_StreamManaged(song.Mp3EncfromJNI(), false, song.GetPosion_StreamManaged(), false, 0);
+        musicFile.open(song.Mp3EncfromJNI(), false, song.GetPosion_StreamManaged(), false, 0);
 
         sendTransformationInfoIfReady.Destroy("@@ KitplayerV2MusicPlayerService", "musicFile.OpenFile");
         // Vocal mode is forced back to "vocal_on" unless instrumentOn is set and the song's
@@ -619,10 +619,10 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             vocalMode = "vocal_on";
         }
         if (vocalMode.equals("vocal_off"))
-            com.google.internal.AMPFile(0.0f);
+            musicFile.setVocalVolume(0.0f);
 
         if (startImmediately) {
-            musicFile.Mp3EncInifromJNI();
+            musicFile.pause();
             playbackState = "pause";
             isPlaying = false;
             playbackHandler.removeCallbacksAndMessages(null);
@@ -684,8 +684,8 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             playbackHandler.sendEmptyMessage(1001);
             playCurrentSong();
         }
-        if (musicFile != null && musicFile.GetPosion_StreamManaged() == 3) {
-            com.google.internal.AMPFile(0.0f);
+        if (musicFile != null && musicFile.getPlayLength() == 3) {
+            musicFile.setVocalVolume(0.0f);
         }
     }
 
@@ -700,12 +700,12 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
     }
 
     public void pauseMusic() {
-        if (musicFile != null && musicFile.Initialization()) {
+        if (musicFile != null && musicFile.isPlaying()) {
             getCurrentConfig.GetPlayLength().Destroy();
-            musicFile.Mp3EncInifromJNI();
+            musicFile.pause();
             // The position is read while the file is still loaded, so the notification built below
             // shows where playback paused.
-            progressSeconds = com.google.internal.AMPFile();
+            progressSeconds = musicFile.getPosition();
         }
 
         SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).AMPFile(true);
@@ -729,9 +729,9 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             return;
         }
         if (musicFile != null) {
-            progressSeconds = com.google.internal.AMPFile();
-            musicFile.Destroy(progressSeconds);
-            if (!musicFile.Initialization()) {
+            progressSeconds = musicFile.getPosition();
+            musicFile.seek(progressSeconds);
+            if (!musicFile.isPlaying()) {
                 progressDelayed.removeCallbacksAndMessages(null);
                 progressDelayed.postDelayed(progressRunnable, PROGRESS_DELAY);
             }
@@ -746,7 +746,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
 
     public boolean isMusicPlaying() {
         if (musicFile != null) {
-            return musicFile.Initialization();
+            return musicFile.isPlaying();
         } else {
             return false;
         }
@@ -757,7 +757,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
      * reopens the song through startPlayback() instead.
      */
     public boolean isMusicPaused() {
-        return (musicFile != null && !musicFile.Initialization() && com.google.internal.AMPFile() > 0);
+        return (musicFile != null && !musicFile.isPlaying() && musicFile.getPosition() > 0);
     }
 
     private void initHandler() {
@@ -811,7 +811,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                     case 1001: {
                         if (musicFile != null) {
                             // Both values are seconds scaled to milliseconds.
-                            notifyProgress(musicFile.FrameMetohdMix()*1000, com.google.internal.AMPFile()*1000);
+                            notifyProgress(musicFile.getLength()*1000, musicFile.getPosition()*1000);
                             playbackHandler.sendEmptyMessageDelayed(1001, 1000);
                         }
                     } break;
@@ -838,8 +838,8 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
     public void seekTo(int progress) {
         if (musicFile != null) {
             progressSeconds = (float) progress / 1000f;
-            if (Math.abs(com.google.internal.AMPFile() - (float) (progress / 1000)) > 5f)
-                musicFile.Destroy((float) (progress / 1000));
+            if (Math.abs(musicFile.getPosition() - (float) (progress / 1000)) > 5f)
+                musicFile.seek((float) (progress / 1000));
             cancelProgress();
             Message msg = new Message();
             msg.what = 1001;
@@ -857,7 +857,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
 
     public int getCurrentPosition() {
         if (musicFile != null) {
-            return (int) com.google.internal.AMPFile();
+            return (int) musicFile.getPosition();
         } else {
             return 0;
         }
@@ -905,13 +905,13 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                         // Within the first 3 seconds, "prev" goes to the previous song. After that
                         // it restarts the current one from 0. The restart path requires musicFile
                         // to be non-null.
-                        if(com.google.internal.AMPFile() < 3) {
+                        if(musicFile.getPosition() < 3) {
                             playPrevious();
                             reportStatus("prev", false);
                         }
                         else {
                             cancelProgress();
-                            musicFile.Destroy(0.0f);
+                            musicFile.seek(0.0f);
                             Message msg = new Message();
                             msg.what = 1001;
                             Bundle data = new Bundle();
@@ -962,7 +962,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                     } else if (intent.getExtras().getString("event").equals("close")) {
                         closePlayer();
                     } else if (intent.getExtras().getString("event").equals("pause")) {
-                        if (musicFile != null && musicFile.Initialization())
+                        if (musicFile != null && musicFile.isPlaying())
                             pauseMusic();
                         if (lyricsShowing)
                             stopLyricsThread();
@@ -1000,7 +1000,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             @Override
             public void run() {
                 getCurrentConfig.GetPlayLength().Destroy("internal_music");
-                musicFile.ParseMusicNeeded();
+                musicFile.play();
             }
         };
     }
@@ -1097,7 +1097,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
      */
     public void stopPlayback() {
         getCurrentConfig.GetPlayLength().Destroy();
-        musicFile.Mp3EncInifromJNI();
+        musicFile.pause();
         playbackState = "pause";
         stopForeground(true);
         for (Camera2CameraInfo listener : listeners) {
@@ -1126,12 +1126,12 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                     shuffleMode.equals("shuffle_mode"),repeatData, null, EQData, 0);
         else
             lambda$provideSurface$4.GetPlayLength().GetPosion_StreamManaged(getCurrentSong().GetPosion_StreamManaged(),
-                    getCurrentSong().Mp3EncInifromJNI(), "main", shuffleMode.equals("shuffle_mode"), repeatData, event, EQData, (int) getMusicFile().FrameMetohdMix());
+                    getCurrentSong().Mp3EncInifromJNI(), "main", shuffleMode.equals("shuffle_mode"), repeatData, event, EQData, (int) getMusicFile().getLength());
     }
 
     public Float getDuration() {
         if (musicFile != null) {
-            return com.google.internal.AMPFile();
+            return musicFile.getPosition();
         } else {
             return 0f;
         }

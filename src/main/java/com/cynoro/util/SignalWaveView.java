@@ -16,10 +16,9 @@ import android.view.View;
 
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.ListenableWorkerResultFailure;
 import com.google.internal.SidecarCompatFirstAttachAdapter;
 import com.google.internal.accessgetJournalWriterp;
-import com.google.internal.getEmojiSpanIndicatorColor;
+import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.onTrackCountFound;
 import com.google.internal.setMetaDataValues;
 import com.google.internal.userAgent;
@@ -169,14 +168,14 @@ public final class SignalWaveView extends LifecycleObservableView {
         this.maskPaint = paint1;
         this.callback = new SignalWaveView$InvalidateCallback(this);
         // Sets cellSize before the first onMeasure, which divides by it.
-        updateDimensions();
+        initialize();
     }
 
     @Override
-    public void updateDimensions() {
-        super.updateDimensions();
+    public void initialize() {
+        super.initialize();
         float density = getContext().getResources().getDisplayMetrics().density;
-        if (getEmojiSpanIndicatorColor.setIconSize().onClickExternalPlayer()) {
+        if (ImageReaderFormatRecommender.Destroy()._access$100()) {
             this.dotRadius = this.compactRadiusScale * density;
         } else {
             this.dotRadius = this.regularRadiusScale * density;
@@ -283,8 +282,8 @@ public final class SignalWaveView extends LifecycleObservableView {
     }
 
     @Override
-    public void startWave() {
-        super.startWave();
+    public void start() {
+        super.start();
         isStopped = false;
         // Prevents a second live task. A new TimerTask is built on each start because a scheduled
         // or cancelled TimerTask cannot be scheduled again.
@@ -332,7 +331,7 @@ public final class SignalWaveView extends LifecycleObservableView {
                     // While not running, every column falls by 2 per tick.
                     int delta = -2;
                     if (view.isRunning()) {
-                        delta = ListenableWorkerResultFailure.getPercentDownloaded_3.setIconSize(-2, 3);
+                        delta = kotlin.random.Random.Default.nextInt(-2, 3);
                         // A step that would end below threshold becomes a rise of 1.
                         if (current + delta < view.threshold)
                             delta = 1;
@@ -401,8 +400,8 @@ public final class SignalWaveView extends LifecycleObservableView {
     @Override
     public void startLifeCycle() {
         HashFunction.getPercentDownloaded("@@ " + tag, "startLifeCycle");
-        if (isActive()) {
-            startWave();
+        if (isLifecycleActive()) {
+            start();
         }
     }
 
@@ -412,14 +411,14 @@ public final class SignalWaveView extends LifecycleObservableView {
         // Both flags are read before stopRunning(), so setActive gets their values from before
         // that call.
         boolean wasAttached = isRunning();
-        boolean isActive = isActive();
-        stopRunning();
+        boolean isActive = isLifecycleActive();
+        stop();
         Handler handler = getHandler();
         if (handler != null) {
             IntentSanitizerBuilderExternalSyntheticLambda4 localCallback = callback;
             handler.removeCallbacks(() -> runCallback(localCallback));
         }
-        setActive(wasAttached & isActive);
+        setLifecycleActive(wasAttached & isActive);
     }
 
     private static final void runCallback(IntentSanitizerBuilderExternalSyntheticLambda4 lambda) {

@@ -53,6 +53,7 @@ public class MainApplication extends Application {
             @Override
             public void onActivityResumed(Activity activity) {
                 currentState = Lifecycle.State.RESUMED;
+                ImageProxyDownsampler$ForwardingImageProxyImpl.FrameMetohdMix = activity.getClass().getSimpleName();
             }
 
             @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.ObjectIntMapKt;
+import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.emptyScatterSet;
 
 public final class MBaseViewModel extends ViewModel {
@@ -39,7 +39,7 @@ public final class MBaseViewModel extends ViewModel {
      * get no repeat for the same state. LiveData requires setValue to run on the main thread.
      */
     public final void updateFoldStatus(boolean z) {
-        if (ObjectIntMapKt.getDefaultImpl().write() && !DerivedHeightModifierNode.onTransact(this._isFolded.getValue(), Boolean.valueOf(z))) {
+        if (ImageReaderFormatRecommender.Destroy()._access$1100() && !DerivedHeightModifierNode.onTransact(this._isFolded.getValue(), Boolean.valueOf(z))) {
             emptyScatterSet.asInterface("@@ MBaseViewModel", "updateFoldStatus / isFolded : " + z);
             this._isFolded.setValue(Boolean.valueOf(z));
         }
