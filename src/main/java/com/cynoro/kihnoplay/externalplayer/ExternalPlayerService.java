@@ -308,7 +308,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                     .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
                     .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, artist)
                     .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, BitmapFactory.decodeFile(cover))
-                    .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, (long) (player.FrameMetohdMix() * 1000.0f))
+                    .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, (long) (player.getLength() * 1000.0f))
                     .build();
             mediaSession.setMetadata(metadata);
 
@@ -493,7 +493,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
         // The player is stopped and saved only if it is still running at teardown.
         if(player != null && isPlayerPlaying()) {
             getCurrentConfig.GetPlayLength().Destroy();
-            player.SaveMR();
+            player.stop();
         }
 
         SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).AMPFile(null);
@@ -528,14 +528,14 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
             // Scales the music stream maximum by 3.33/50: a maximum of 15 gives 15 * 3.33 / 50 ≈
             // 1.0.
             float volume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 3.33f / 50.0f;
-            player.AMPFile(volume);
+            player.setVocalVolume(volume);
 
             // The flag passed is false for "vocal_on" and true otherwise.
             boolean vocalOn = false;
             SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).GetPlayLength(vocalOn);
         }
         else {
-            player.AMPFile(0.0f);
+            player.setVocalVolume(0.0f);
 
             boolean vocalOn = true;
             SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).GetPlayLength(vocalOn);
@@ -581,9 +581,9 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
             return;
         }
 
-        if(player != null && player.Initialization()) {
+        if(player != null && player.isPlaying()) {
             getCurrentConfig.GetPlayLength().Destroy();
-            player.Mp3EncInifromJNI();
+            player.pause();
         }
 
         // This is null only when songList is empty. In that case the old player stays stopped and
@@ -607,7 +607,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
             playMode = "mode_amp";
         }
 
-        player = AMPFile.GetPlayLength(getApplicationContext(), playMode, safeMode);
+        player = AMPFile.getInstance(getApplicationContext(), playMode, safeMode);
 
         // vocal_off survives only when instrument mode is on and the song passes RecordStart().
         // Otherwise each new song resets to vocal_on.
@@ -617,14 +617,14 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
             vocalMode = "vocal_on";
         }
 
-        player.GetPlayLength(ResultEvent);
-        player.GetPosion_StreamManaged(playSong.Mp3EncfromJNI(), false, getCurrentSong().GetPosion_StreamManaged(), false, 0);
+        player.setHandler(ResultEvent);
+        player.open(playSong.Mp3EncfromJNI(), false, getCurrentSong().GetPosion_StreamManaged(), false, 0);
         getCurrentConfig.GetPlayLength().Destroy("external_music");
-        player.ParseMusicNeeded();
+        player.play();
         SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).AMPFile(getCurrentSong().Mp3EncInifromJNI());
 
         if(vocalMode.equals("vocal_off")) {
-            player.AMPFile(0.0f);
+            player.setVocalVolume(0.0f);
         }
 
         Bundle params = new Bundle();
@@ -696,8 +696,8 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
             playCurrentSong();
         }
 
-        if(player != null && player.GetPosion_StreamManaged() == 3.0f) {
-            player.AMPFile(0.0f);
+        if(player != null && player.getPlayLength() == 3.0f) {
+            player.setVocalVolume(0.0f);
         }
     }
 
@@ -721,10 +721,10 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
      * Saves the position before stopping, so resumePlayback can seek back to it.
      */
     public void pausePlayback() {
-        if(player != null && player.Initialization()) {
+        if(player != null && player.isPlaying()) {
             getCurrentConfig.GetPlayLength().Destroy();
-            player.Mp3EncInifromJNI();
-            songProgress = player.AMPFile();
+            player.pause();
+            songProgress = player.getPosition();
         }
 
         SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).AMPFile(true);
@@ -751,13 +751,13 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
         }
 
         if(player != null) {
-            songProgress = player.AMPFile();
+            songProgress = player.getPosition();
             sendTransformationInfoIfReady.Destroy("@@ ExternalPlayerService", "replayTotalPlayerMusic, songProgress : " + songProgress);
-            player.Destroy(songProgress);
+            player.seek(songProgress);
             getCurrentConfig.GetPlayLength().Destroy("external_music");
             // Restarts the player only if it is not already running.
-            if(!player.Initialization()) {
-                player.ParseMusicNeeded();
+            if(!player.isPlaying()) {
+                player.play();
             }
         }
 
@@ -771,7 +771,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
 
     public boolean isPlayerPlaying() {
         if(player != null) {
-            return player.Initialization();
+            return player.isPlaying();
         } else {
             return false;
         }
@@ -782,7 +782,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
      * event reload the song instead of resuming.
      */
     public boolean hasPausedProgress() {
-        return player != null && !player.Initialization() && player.AMPFile() > 0;
+        return player != null && !player.isPlaying() && player.getPosition() > 0;
     }
 
     /**
@@ -800,7 +800,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
 
                     case 1001: // 更新進度條
                         if(player != null) {
-                            notifyProgress(player.FrameMetohdMix() * 1000f, msg.getData().getFloat("progress") * 1000f);
+                            notifyProgress(player.getLength() * 1000f, msg.getData().getFloat("progress") * 1000f);
 
                             Message msg2 = new Message();
                             msg2.what = 1001;
@@ -901,12 +901,12 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
 
             songProgress = progress / 1000.0f;
 
-            float playerProgress = player.AMPFile();
+            float playerProgress = player.getPosition();
             float progressInSec = (float) (progress / 1000);
             // The player jumps only when it is more than 5 s from the target. Smaller moves only
             // restart the progress tick.
             if(Math.abs(playerProgress - progressInSec) > 5) {
-                player.Destroy(progressInSec);
+                player.seek(progressInSec);
             }
 
             removeProgressUpdates();
@@ -936,7 +936,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
 
     public int getProgress() {
         if(player != null) {
-            return (int) player.AMPFile();
+            return (int) player.getPosition();
         } else {
             return 0;
         }
@@ -982,12 +982,12 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                     if(intent.getExtras().getString("event").equals("prev")) {
                         // Under 3 s into a song, "prev" goes to the previous entry. Otherwise it
                         // rewinds the current song to 0 and restarts the progress tick.
-                        if(player.AMPFile() < 3.0f) {
+                        if(player.getPosition() < 3.0f) {
                             playPrevious();
                             reportPlayback("prev", false);
                         } else {
                             removeProgressUpdates();
-                            player.Destroy(0.0f);
+                            player.seek(0.0f);
 
                             Message msg2 = new Message();
                             msg2.what = 1001;
@@ -1047,7 +1047,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                     } else if(intent.getExtras().getString("event").equals("close")) {
                         closePlayer();
                     } else if(intent.getExtras().getString("event").equals("pause")) {
-                        if(player != null && player.Initialization()) {
+                        if(player != null && player.isPlaying()) {
                             pausePlayback();
                         }
                     }
@@ -1184,7 +1184,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
         }
 
         getCurrentConfig.GetPlayLength().Destroy();
-        player.SaveMR();
+        player.stop();
 
         timeOver = false;
 
@@ -1260,7 +1260,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                 repeat,
                 source,
                 vocal,
-                (int) getPlayer().FrameMetohdMix());
+                (int) getPlayer().getLength());
     }
 
     @Override
