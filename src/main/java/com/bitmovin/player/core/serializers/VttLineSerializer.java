@@ -15,7 +15,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 public final class VttLineSerializer
         implements imeNestedScroll {
     public static final VttLineSerializer INSTANCE = new VttLineSerializer();
-    private static final getTappableElementIgnoringVisibility descriptor = VttLine.Companion.serializer().getDescriptor();
+    private static final getTappableElementIgnoringVisibility descriptor = new getTappableElementIgnoringVisibility.Library(VttLine.Companion.serializer().getDescriptor());
 
     private VttLineSerializer() {
     }
