@@ -33,4 +33,11 @@ public final class BoxWithConstraintslambda00 {
         }
         return pairs;
     }
+
+    /** putAll of pairs into a mutable map (MapsKt) */
+    public static <K, V> void asInterface(Map<? super K, ? super V> map, Iterable<? extends accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>> pairs) {
+        for (accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.onTransact(), pair.setDefaultImpl());
+        }
+    }
 }

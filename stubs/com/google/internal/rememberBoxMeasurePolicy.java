@@ -100,4 +100,14 @@ public final class rememberBoxMeasurePolicy {
     public static <T> T getDefaultImpl(List<? extends T> list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** kotlin.collections' filterIsInstance(Class) of an iterable, the form RangeFilters uses. */
+    public static <R> List<R> asBinder(Iterable<?> elements, Class<R> type) {
+        return kotlin.collections.CollectionsKt.filterIsInstance(elements, type);
+    }
+
+    /** kotlin.collections' sortedWith of an iterable. */
+    public static <T> List<T> getDefaultImpl(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

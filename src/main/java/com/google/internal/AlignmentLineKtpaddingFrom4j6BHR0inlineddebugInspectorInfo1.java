@@ -7,11 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime so reflection on a method can read value; value is empty when omitted.
+ * Kept at runtime so reflection on a method can read getDefaultImpl (the path, as its callers name it); empty when omitted.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Target({ElementType.METHOD})
 public @interface AlignmentLineKtpaddingFrom4j6BHR0inlineddebugInspectorInfo1 {
-    String value() default "";
+    String getDefaultImpl() default "";
 }

@@ -17,6 +17,7 @@ import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
 import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.open.model.UserData;
 import com.dordavel.channel.plugin.android.open.option.Language;
+import com.dordavel.channel.plugin.android.store.GlobalStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 
@@ -88,6 +89,7 @@ public final class ChannelIO {
                 return;
             }
             sessionToken = answer.getString("sessionToken");
+            GlobalStore.get().bootState.set(true);
             if (config.getLanguage() != null) {
                 SettingsStore.get().language.set(config.getLanguage());
             }

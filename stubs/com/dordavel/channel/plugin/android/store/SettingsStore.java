@@ -1,15 +1,18 @@
 // Stands for the support-chat SDK's SettingsStore (not in the first commit): the messenger's settings that its
-// files read; the language starts as the device's (Korean, Japanese, else English, as the app boots the SDK).
+// files read (the launcher's visibility, shown by default); the language starts as the device's (Korean, Japanese, else English, as the app boots the SDK).
 package com.dordavel.channel.plugin.android.store;
 
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.store.base.Store;
+import com.dordavel.channel.plugin.android.store.state.BooleanState;
 import com.dordavel.channel.plugin.android.store.state.EnumState;
 
 import java.util.Locale;
 
 public final class SettingsStore extends Store {
     public final EnumState<Language> language = new EnumState<>(deviceLanguage());
+    /** Whether the app shows the SDK's launcher button. */
+    public final BooleanState showLauncher = new BooleanState(true);
 
     public static SettingsStore get() {
         return (SettingsStore) Store.getInstance(SettingsStore.class);
@@ -18,6 +21,7 @@ public final class SettingsStore extends Store {
     @Override
     public void reset() {
         language.reset();
+        showLauncher.reset();
     }
 
     private static Language deviceLanguage() {

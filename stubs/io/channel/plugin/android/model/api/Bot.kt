@@ -5,8 +5,10 @@ package io.channel.plugin.android.model.api
 import io.channel.plugin.android.model.entity.Entity
 import io.channel.plugin.android.model.entity.ProfileEntity
 
-data class Bot(
+data class Bot @JvmOverloads constructor(
     override val id: String,
     override val name: String?,
-    override val avatarUrl: String?
+    override val avatarUrl: String?,
+    /** Whether the bot answers with AI (the chat list marks its chats). */
+    val isAi: Boolean = false,
 ) : Entity, ProfileEntity

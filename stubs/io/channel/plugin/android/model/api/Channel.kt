@@ -5,9 +5,12 @@ package io.channel.plugin.android.model.api
 
 import io.channel.plugin.android.model.entity.ProfileEntity
 
-data class Channel(
+data class Channel @JvmOverloads constructor(
     override val name: String?,
     override val avatarUrl: String?,
     val color: Int,
-    val brightness: Double
+    val brightness: Double,
+    /** The launcher button's gradient and icon colours (ARGB), beside its colour. */
+    val gradientColor: Int = color,
+    val pluginIconColor: Int = 0xFFFFFFFF.toInt(),
 ) : ProfileEntity

@@ -10,4 +10,8 @@ data class Manager(
     override val name: String?,
     override val avatarUrl: String?,
     val isDisplayAsChannel: Boolean
-) : Entity, ProfileEntity
+) : Entity, ProfileEntity {
+    /** The same flag in the form that the chat list producer reads (compared with true). */
+    val displayAsChannel: Boolean?
+        get() = isDisplayAsChannel
+}

@@ -8,6 +8,7 @@ import com.dordavel.channel.plugin.android.open.enumerate.BootStatus
 import com.dordavel.channel.plugin.android.open.model.User
 import com.dordavel.channel.plugin.android.open.model.UserData
 import com.dordavel.channel.plugin.android.open.option.Language
+import com.dordavel.channel.plugin.android.store.GlobalStore
 import com.dordavel.channel.plugin.android.store.SettingsStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,6 +47,7 @@ class ChannelIOTest {
         idleUntil { status != null }
         assertEquals(BootStatus.SUCCESS, status)
         assertEquals(Language.JAPANESE, SettingsStore.get().language.get())
+        assertEquals(true, GlobalStore.get().bootState.get())
 
         var updated: User? = null
         ChannelIO.updateUser(UserData.Builder().setLanguage(Language.KOREAN).build()) { e, user ->

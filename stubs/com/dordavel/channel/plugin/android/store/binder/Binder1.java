@@ -2,10 +2,10 @@
 // it hands the current values of its 1 state to a callback at once and again on each change of one of them.
 package com.dordavel.channel.plugin.android.store.binder;
 
-import com.google.internal.getVelocityVectorFromNanos;
 import com.google.internal.StateSubscription;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.store.state.BaseState;
+import rx.functions.Action1;
 
 public class Binder1<E> extends Binder {
     private final BaseState<E> state1;
@@ -15,7 +15,7 @@ public class Binder1<E> extends Binder {
         this.state1 = state1;
     }
 
-    public Binder1<E> bind(getVelocityVectorFromNanos<E> consumer) {
+    public Binder1<E> bind(Action1<E> consumer) {
         subscriptions[0] = state1.attach(data -> consumer.call(data));
         consumer.call(state1.get());
         return this;

@@ -26,6 +26,15 @@ public class EntityMapState<E extends Entity> extends State<Map<String, E>> {
         set(map);
     }
 
+    /** Holds these models too, by id, replacing only those of the same ids. */
+    public void add(Collection<? extends E> entities) {
+        Map<String, E> map = new LinkedHashMap<>(get());
+        for (E entity : entities) {
+            map.put(entity.getId(), entity);
+        }
+        set(map);
+    }
+
     public void clear() {
         set(new LinkedHashMap<>());
     }

@@ -1,0 +1,13 @@
+// Stands for the support-chat SDK's REST model UserChat (not in the first commit): a chat of the messenger's user,
+// with only the members that the built files read (its state, assignee, newest message and time of its last change).
+package com.dordavel.channel.plugin.android.model.rest
+
+import io.channel.plugin.android.model.entity.Entity
+
+data class UserChat @JvmOverloads constructor(
+    override val id: String,
+    val state: String? = null,
+    val assigneeId: String? = null,
+    val frontMessageId: String? = null,
+    val updatedAt: Long? = null,
+) : Entity
