@@ -1,4 +1,4 @@
-// Stands for Kotlin's CollectionsKt.toByteArray (a collection of bytes to a byte array) under the scrambled name its callers use: hands on to it.
+// Stands for Kotlin's CollectionsKt.toByteArray (a collection of bytes to a byte array) and emptyList under the scrambled name its callers use: hands on to it.
 package com.google.internal;
 
 import java.util.Collection;
@@ -11,5 +11,10 @@ public final class lambdaonCaptureCompleted0androidxcameravideoVideoCapture2 {
 
     public static byte[] asBinder(Collection<Byte> bytes) {
         return CollectionsKt.toByteArray(bytes);
+    }
+
+    /** emptyList */
+    public static <T> java.util.List<T> onTransact() {
+        return CollectionsKt.emptyList();
     }
 }

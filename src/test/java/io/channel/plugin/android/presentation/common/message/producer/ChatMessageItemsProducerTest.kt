@@ -41,7 +41,7 @@ class ChatMessageItemsProducerTest {
                 UserChat("c4", "opened", null, null, 400L),
             ),
             listOf(Session("c1", 5, 2), Session("c2", 3, 0), Session("c3", 0, 0)),
-            listOf(Message("f1", "c1", "manager", "m1", text), Message("f2", "c2", "bot", "b1", text)),
+            listOf(Message("f1", "c1", "manager", "m1", text, 10L), Message("f2", "c2", "bot", "b1", text, 20L)),
             listOf(Manager("m1", "Kim", "kim.png", false), Manager("m2", "Lee", null, true)),
             listOf(Bot("b1", "Helper", null, true)),
         )
