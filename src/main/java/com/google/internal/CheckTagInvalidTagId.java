@@ -3,7 +3,7 @@ package com.google.internal;
 /**
  * Holds one alert message, and equality and the hash follow that string alone.
  */
-public final class CheckTagInvalidTagId extends getCardElevation {
+public final class CheckTagInvalidTagId extends SealedBase {
     private final String alertMessage;
 
     public CheckTagInvalidTagId(String alertMessage2) {

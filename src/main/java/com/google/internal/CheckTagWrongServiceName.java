@@ -1,6 +1,6 @@
 package com.google.internal;
 
-public final class CheckTagWrongServiceName extends CheckTag {
+public final class CheckTagWrongServiceName extends SealedBase {
    private final String serviceName;
    private final String packageName;
 

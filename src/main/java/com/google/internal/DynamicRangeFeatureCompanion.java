@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 public class DynamicRangeFeatureCompanion {
     public static DisplayMetrics getDefaultImpl() {
-        return isPrimary.asBinder().getResources().getDisplayMetrics();
+        return MainApplication.getInstance().getResources().getDisplayMetrics();
     }
 
     // dp -> px

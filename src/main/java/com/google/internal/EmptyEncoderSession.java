@@ -1,6 +1,6 @@
 package com.google.internal;
 
-public final class EmptyEncoderSession extends ActionState {
+public final class EmptyEncoderSession extends SealedBase {
     /**
      * The private constructor keeps INSTANCE as the only instance.
      */

@@ -3,7 +3,7 @@ package com.google.internal;
 /**
  * Action state holding a non-null pendingDate; equality and hash use only that string.
  */
-public final class PendingAlbumCheck extends ActionState {
+public final class PendingAlbumCheck extends SealedBase {
     private final String pendingDate;
 
     public PendingAlbumCheck(String pendingDate) {

@@ -38,4 +38,8 @@ public final class Preconditions {
    public static boolean areEqual(Object first, Object second) {
       return Intrinsics.areEqual(first, second);
    }
+
+   public static void checkParameter(Object value, String name) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
 }

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** A template that an AeFpsRangeQuirk.TemplatesValue lists. */
+public final class isExtraImageCaptureRequired {
+}

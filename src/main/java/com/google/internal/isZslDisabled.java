@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** A provider that OutputSizesCorrector.handleBoolean reads a value from. */
+public interface isZslDisabled {
+}
