@@ -1,6 +1,6 @@
 package com.google.internal;
 
-import com.bitmovin.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 public final class TimedInputBuffer extends DecoderInputBuffer {
 
