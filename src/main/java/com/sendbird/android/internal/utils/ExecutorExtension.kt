@@ -1,5 +1,7 @@
 package com.sendbird.android.internal.utils
 
+import com.sendbird.android.auth.internal.utils.CancelableExecutorService
+import com.sendbird.android.auth.internal.utils.CancelableScheduledExecutorService
 import com.sendbird.android.internal.log.Logger
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService

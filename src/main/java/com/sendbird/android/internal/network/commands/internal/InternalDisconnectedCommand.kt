@@ -1,5 +1,6 @@
 package com.sendbird.android.internal.network.commands.internal
 
+import com.sendbird.android.auth.network.commands.internal.ConnectionCommand
 import com.sendbird.android.exception.SendbirdException
 
 /**
