@@ -10,6 +10,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
@@ -42,3 +45,18 @@ val AppIcons.Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 val AppIcons.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 val AppIcons.Default.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 val AppIcons.Filled.Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+
+// The sign-in providers' marks (no art in the files): plain placeholders, a blue disc for Google and a grey rounded
+// square for Apple.
+private val googleIcon by lazy { placeholderIcon("Google", Color(0xFF4285F4), round = true) }
+private val appleIcon by lazy { placeholderIcon("Apple", Color(0xFF555555), round = false) }
+val AppIcons.Google: ImageVector get() = googleIcon
+val AppIcons.Apple: ImageVector get() = appleIcon
+
+private fun placeholderIcon(name: String, color: Color, round: Boolean): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
+        PathParser().parsePathString(
+            if (round) "M12,2 A10,10 0 1,1 11.99,2 Z" else "M6,2 H18 A4,4 0 0 1 22,6 V18 A4,4 0 0 1 18,22 H6 A4,4 0 0 1 2,18 V6 A4,4 0 0 1 6,2 Z"
+        ).toNodes(),
+        fill = SolidColor(color),
+    ).build()

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,12 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
- * Stateless: the checked state comes from repository.isSelected and every tap only calls row, so
+ * Stateless: the checked state comes from repository.checked and every tap only calls row, so
  * the caller must flip that state for the checkbox to change.
  */
 @Composable
 fun DeleteAccountSurveyChoice(
-    repository: SurveyChoiceItem,
+    repository: CheckItem,
     row: () -> Unit,
     modifier: Modifier = Modifier.Companion
 ) {
@@ -30,13 +31,13 @@ fun DeleteAccountSurveyChoice(
             .clickable { row() }
     ) {
         // Both the checkbox and the whole row toggle the same choice
-        SurveyCheckbox(
-            checked = repository.isSelected,
+        Checkbox(
+            checked = repository.checked,
             onCheckedChange = { row() }
         )
-        // labelRes must be a string resource id; it is looked up again on each recomposition.
+        // labelResId must be a string resource id; it is looked up again on each recomposition.
         Text(
-            text = stringResource(repository.labelRes),
+            text = stringResource(repository.labelResId),
             modifier = modifier
                 .padding(start = 4.dp, top = 5.dp),
             color = AppTheme.colors.textPrimary,

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class DecorateLocalDispatch {
-    static final ProvidableCompositionLocal<DecorateStyle> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No DecorateStyle provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<DecorateStyle> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> AnimatedColorDefaults.LIGHT);
 
     private DecorateLocalDispatch() {
     }

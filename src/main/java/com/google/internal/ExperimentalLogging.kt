@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 @Composable
 fun MyPageEmailInfoMenu(
     text: String,
-    provider: EmailProvider,
+    provider: LoginType,
     modifier: Modifier = Modifier
 ) {
     Row(
@@ -52,8 +52,8 @@ fun MyPageEmailInfoMenu(
             val providerIcon = when (provider) {
                 // Only GOOGLE and APPLE map to an icon; any other provider gives null, which
                 // leaves out both the icon and its spacer.
-                EmailProvider.GOOGLE -> AppIcons.Google
-                EmailProvider.APPLE -> AppIcons.Apple
+                LoginType.GOOGLE -> AppIcons.Google
+                LoginType.APPLE -> AppIcons.Apple
                 else -> null
             }
             // Tint is Unspecified so the icon keeps its own colors, and a null contentDescription

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class GraphicOpacityLocalDispatch {
-    static final ProvidableCompositionLocal<GraphicOpacity> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No GraphicOpacity provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<GraphicOpacity> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new GraphicOpacity());
 
     private GraphicOpacityLocalDispatch() {
     }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class GraphicSizeLocalDispatch {
-    static final ProvidableCompositionLocal<GraphicSize> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No GraphicSize provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<GraphicSize> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new GraphicSize());
 
     private GraphicSizeLocalDispatch() {
     }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class IconButtonSizeLocalDispatch {
-    static final ProvidableCompositionLocal<FloatSetKt> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No FloatSetKt provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<FloatSetKt> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new FloatSetKt(new getElementsannotations(), new getElementsannotations(), new getElementsannotations(), new getElementsannotations()));
 
     private IconButtonSizeLocalDispatch() {
     }

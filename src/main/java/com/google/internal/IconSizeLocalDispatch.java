@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class IconSizeLocalDispatch {
-    static final ProvidableCompositionLocal<VectorizedSnapSpec> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No VectorizedSnapSpec provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<VectorizedSnapSpec> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new VectorizedSnapSpec(16f, 20f, 24f, 32f, 40f, null));
 
     private IconSizeLocalDispatch() {
     }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class LogoSizeLocalDispatch {
-    static final ProvidableCompositionLocal<PackingUtilsKt> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No PackingUtilsKt provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<PackingUtilsKt> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new PackingUtilsKt(24f, 32f, 48f, null));
 
     private LogoSizeLocalDispatch() {
     }

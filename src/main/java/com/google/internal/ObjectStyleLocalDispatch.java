@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class ObjectStyleLocalDispatch {
-    static final ProvidableCompositionLocal<ObjectStyle> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No ObjectStyle provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<ObjectStyle> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new ObjectStyle());
 
     private ObjectStyleLocalDispatch() {
     }

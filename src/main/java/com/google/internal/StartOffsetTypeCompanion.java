@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class StartOffsetTypeCompanion {
-    static final ProvidableCompositionLocal<FloatListKt> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No FloatListKt provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<FloatListKt> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new FloatListKt(new emptyFloatList(), new emptyFloatList(), new emptyFloatList(), new emptyFloatList(), new emptyFloatList(), new emptyFloatList()));
 
     private StartOffsetTypeCompanion() {
     }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * accessor reads it. The obfuscated callers reach it through dispatch; its keys pick no other value.
  */
 public final class TypographyLocalDispatch {
-    static final ProvidableCompositionLocal<ThemeTypography> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No ThemeTypography provided: compose inside KiTbetterTheme");
-    });
+    static final ProvidableCompositionLocal<ThemeTypography> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeTypography());
 
     private TypographyLocalDispatch() {
     }

@@ -7,21 +7,17 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -35,6 +31,7 @@ import com.cynoro.kihnoplay.deleteAccount.presentation.viewModel.DeleteAccountVi
 import com.google.internal.AuthRepository
 import com.google.internal.DeleteAccountEvent
 import com.google.internal.DeleteAccountHeader
+import com.google.internal.DeleteAccountSurveyChoice
 import com.google.internal.DeleteAccountPage
 import com.google.internal.DeleteAccountSideEffect
 import com.google.internal.DeleteAccountUseCase
@@ -85,13 +82,7 @@ class DeleteAccountActivity : ComponentActivity() {
             when (state.page) {
                 DeleteAccountPage.CHECK_LIST -> {
                     state.checkList.forEachIndexed { index, item ->
-                        Row(
-                            Modifier.fillMaxWidth().clickable { viewModel.postUiEvent(DeleteAccountEvent.CheckListChanged(index)) },
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Checkbox(item.checked, { viewModel.postUiEvent(DeleteAccountEvent.CheckListChanged(index)) })
-                            Text(stringResource(item.labelResId))
-                        }
+                        DeleteAccountSurveyChoice(item, { viewModel.postUiEvent(DeleteAccountEvent.CheckListChanged(index)) })
                     }
                     Button({ viewModel.postUiEvent(DeleteAccountEvent.SurveyClicked) }, enabled = state.canSubmit) {
                         Text(stringResource(R.string.delete_account_next))

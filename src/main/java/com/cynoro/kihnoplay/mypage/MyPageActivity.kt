@@ -27,6 +27,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.mypage.domain.usecase.GetMyPageProfileUseCase
 import com.cynoro.kihnoplay.mypage.domain.usecase.MyPageProfileApi
+import com.google.internal.MyPageEmailInfoMenu
 import com.google.internal.AccountRepository
 import com.google.internal.AnalyticsEventDispatcher
 import com.google.internal.AuthApi
@@ -95,7 +96,7 @@ class MyPageActivity : ComponentActivity() {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             profile?.let {
                 Text(it.nickname)
-                it.email?.let { email -> Text(email) }
+                it.email?.let { email -> MyPageEmailInfoMenu(email, it.loginType) }
             }
             val notice = stringResource(R.string.my_page_notice)
             val terms = stringResource(R.string.my_page_terms)

@@ -28,6 +28,8 @@ import com.google.internal.StartOffset;
 import com.google.internal.component6$getDefaultImpl;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+
+import kotlin.jvm.functions.Function2;
 import com.google.internal.setMenuUiListener;
 
 import java.lang.reflect.Field;
@@ -509,9 +511,9 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
       Dialog dialog = new Dialog(this.requireContext());
       Context context = this.requireContext();
       DerivedHeightModifierNode.setDefaultImpl(context, "");
-      ComposeView view = new ComposeView(context, null, 0, 6, null);
+      ComposeView view = new ComposeView(context);
       view.setViewCompositionStrategy((ViewCompositionStrategy) ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-      view.setContent((r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.composableLambdaInstance(914463958, true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
+      view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(914463958, true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
          @Override
          public Object invoke(Object p1, Object p2) {
             this.composeContent((Composer) p1, ((Number) p2).intValue());
@@ -528,7 +530,7 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
             }
 
             Object[] args = new Object[17];
-            r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Composer, Integer, Object> content = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.rememberComposableLambda(-1946933377,
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1946933377,
                   true, new SoftUpdateDialogFragment$dialogContent$1(SoftUpdateDialogFragment.this), composer, 54);
             args[0] = false;
             args[1] = null;

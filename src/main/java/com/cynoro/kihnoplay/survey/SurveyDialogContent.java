@@ -48,7 +48,7 @@ public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
         Object closeAction = composer.rememberedValue();
         // The close callback is rebuilt only when the fragment instance changes or nothing is
         // remembered yet. Otherwise the same lambda is reused, so the child can skip.
-        if (changedInstance || closeAction == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || closeAction == Composer.Companion.getEmpty()) {
             closeAction = (ContextualFlowRow<AspectRatioElement>) () -> onClose(closingFragment);
             composer.updateRememberedValue(closeAction);
         }
@@ -60,7 +60,7 @@ public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
         Object participateAction = composer.rememberedValue();
         // Same as the close callback. Both groups use key 5004770, and their order must stay fixed
         // so slots line up between compositions.
-        if (changedInstance1 || participateAction == Composer.Companion_2.getEmpty()) {
+        if (changedInstance1 || participateAction == Composer.Companion.getEmpty()) {
             participateAction = (ContextualFlowRow<AspectRatioElement>) () -> onParticipate(participatingFragment);
             composer.updateRememberedValue(participateAction);
         }

@@ -21,6 +21,10 @@ import com.google.internal.component6$getDefaultImpl;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.TuplesKt;
+
 public final class SurveyDialogFragment extends DialogFragment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
@@ -61,8 +65,8 @@ public final class SurveyDialogFragment extends DialogFragment {
         Dialog dialog = new Dialog(requireContext());
         Context contextInterface = requireContext();
         DerivedHeightModifierNode.setDefaultImpl(contextInterface, "");
-        ComposeView composeView = new ComposeView(contextInterface, null, 0, 6, null);
-        composeView.setContent((r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.composableLambdaInstance(-223519382, true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
+        ComposeView composeView = new ComposeView(contextInterface);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-223519382, true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 renderDialog((Composer) composer, ((Number) changed).intValue());
@@ -82,7 +86,7 @@ public final class SurveyDialogFragment extends DialogFragment {
                 Object[] objArr = new Object[17];
                 // The key matches the trace key in SurveyDialogContent. Remembering keeps one
                 // lambda instance across recompositions.
-                r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Composer, Integer, Object> content = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.rememberComposableLambda(2016389025, true, new SurveyDialogContent(SurveyDialogFragment.this), composer, 54);
+                Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.rememberComposableLambda(2016389025, true, new SurveyDialogContent(SurveyDialogFragment.this), composer, 54);
                 objArr[0] = false;
                 objArr[1] = null;
                 objArr[2] = null;
@@ -126,13 +130,13 @@ public final class SurveyDialogFragment extends DialogFragment {
     private final void finishWithResult(String str) {
         // The result is posted before dismiss(). Since dismiss() runs onDismiss, a "dismissed"
         // result follows under the same key.
-        getParentFragmentManager().setFragmentResult("kitbetter_modal_request", BundleKt.bundleOf(ArrangementSpaceAround1.asBinder("result", str)));
+        getParentFragmentManager().setFragmentResult("kitbetter_modal_request", BundleKt.bundleOf(TuplesKt.to("result", str)));
         dismiss();
     }
 
     private final void sendResult(String str) {
         // Every result goes under the "kitbetter_modal_request" key with a "result" entry:
         // "shown", "dismissed", "close" or "participate".
-        getParentFragmentManager().setFragmentResult("kitbetter_modal_request", BundleKt.bundleOf(ArrangementSpaceAround1.asBinder("result", str)));
+        getParentFragmentManager().setFragmentResult("kitbetter_modal_request", BundleKt.bundleOf(TuplesKt.to("result", str)));
     }
 }

@@ -1,5 +1,6 @@
 package com.cynoro.kihnoplay.player.media.ui
 
+import com.google.internal.AppTheme
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally

@@ -1,0 +1,21 @@
+package com.cynoro.kihnoplay.softUpdateModal;
+
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRow;
+import com.google.internal.DerivedHeightModifierElement;
+
+final class SoftUpdateDialogFragment$Companion$confirmAction extends DerivedHeightModifierElement implements ContextualFlowRow {
+    public final void invokeRunnable() {
+        ((Runnable) this.receiver).run();
+    }
+
+    SoftUpdateDialogFragment$Companion$confirmAction(Object obj) {
+        super(0, obj, Runnable.class, "run", "run()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeRunnable();
+        return AspectRatioElement.INSTANCE;
+    }
+}
