@@ -3,7 +3,7 @@ package com.bitmovin.player.core.subtitle2
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack
 import com.bitmovin.player.core.source.CombinedPeriodId
 import com.bitmovin.player.core.source.Uid
-import com.bitmovin.player.core.source.matches
+import com.bitmovin.player.core.source.UidMatcher
 
 internal object TrackListCombiner {
     suspend fun combineTracks(
@@ -15,7 +15,7 @@ internal object TrackListCombiner {
         // The first period entry matching the playing uid wins. With no match, no period tracks
         // are added.
         val subtitleTracks = trackMap.firstNotNullOfOrNull { (key, value) ->
-            if (key matches state) {
+            if (UidMatcher.matches(key, state)) {
                 value
             } else {
                 null
