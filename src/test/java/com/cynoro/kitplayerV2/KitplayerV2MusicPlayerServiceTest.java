@@ -106,4 +106,30 @@ public class KitplayerV2MusicPlayerServiceTest {
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
+
+    @Test public void prevGoesBackASongOnlyInTheFirstThreeSecondsAndRestartsTheSongLater() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<ImageCapture$$ExternalSyntheticLambda2> songs = new ArrayList<>();
+        songs.add(song(context, "first"));
+        songs.add(song(context, "second"));
+        Intent intent = new Intent(context, KitplayerV2MusicPlayerService.class)
+                .putParcelableArrayListExtra("songList", songs).putExtra("position", 1)
+                .putExtra("vocalOnOff", "vocal_on").putExtra("repeatMode", "non_repeat_mode")
+                .putExtra("shuffleMode", "non_shuffle_mode");
+        ServiceController<KitplayerV2MusicPlayerService> controller =
+                Robolectric.buildService(KitplayerV2MusicPlayerService.class, intent).create();
+        KitplayerV2MusicPlayerService service = controller.get();
+        service.onBind(intent);
+
+        service.seekTo(10_000);
+        event(context, "prev");
+        assertEquals("second", service.getCurrentSong().Initialization());
+        assertEquals(0, service.getCurrentPosition());
+
+        event(context, "prev");
+        assertEquals("first", service.getCurrentSong().Initialization());
+
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
 }
