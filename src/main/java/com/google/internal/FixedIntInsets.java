@@ -5,6 +5,8 @@ package com.google.internal;
  */
 public final class FixedIntInsets {
    public static final FixedIntInsets INSTANCE = new FixedIntInsets();
+   // The same instance under the name its other callers read.
+   public static final FixedIntInsets getDefaultImpl = INSTANCE;
 
    private FixedIntInsets() {
    }

@@ -25,7 +25,7 @@ public final class AdLoader implements AdLifecycleHandler {
     }
 
     @Override
-    public void setErrorListener(AdErrorHandler adErrorHandler) {
+    public void setListener(AdErrorHandler adErrorHandler) {
         this.errorListener = adErrorHandler;
     }
 
@@ -48,7 +48,7 @@ public final class AdLoader implements AdLifecycleHandler {
         // dropped.
         AdErrorHandler adErrorHandler = adLoader.errorListener;
         if (adErrorHandler != null) {
-            adErrorHandler.onAdError(adPlaybackItem, error.getCode().getValue(), error.getMessage(), adPlaybackItem.getAdConfig());
+            adErrorHandler.emitAdError(adPlaybackItem, error.getCode().getValue(), error.getMessage(), adPlaybackItem.getAdConfig());
         }
     }
 }

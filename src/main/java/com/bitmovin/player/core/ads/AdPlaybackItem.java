@@ -7,9 +7,8 @@ import com.bitmovin.player.api.advertising.AdConfig;
 import com.bitmovin.player.api.event.EventListener;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.SourceConfig;
-import com.bitmovin.player.core.adsource.InternalAdBreak;
+import com.bitmovin.player.core.ads3.AdBreak2;
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.bitmovin.player.core.factory.TimeFormatter;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.HashSet;
@@ -28,7 +27,7 @@ public final class AdPlaybackItem {
     private Double resolvedOffset;
     private AdConfig adConfig;
     private SourceConfig sourceConfig;
-    private InternalAdBreak adSource;
+    private AdBreak2 adSource;
     private Ad ad;
     private int adIndex;
     private boolean skipped;
@@ -155,7 +154,7 @@ public final class AdPlaybackItem {
         this.quartileListeners.remove(adPlaybackStateListener);
     }
 
-    public final InternalAdBreak getAdSource() {
+    public final AdBreak2 getAdSource() {
         return this.adSource;
     }
 
@@ -173,7 +172,7 @@ public final class AdPlaybackItem {
         this.quartileListeners.add(adPlaybackStateListener);
     }
 
-    public final void setAdSource(InternalAdBreak adBreak) {
+    public final void setAdSource(AdBreak2 adBreak) {
         this.adSource = adBreak;
     }
 
@@ -201,7 +200,7 @@ public final class AdPlaybackItem {
     public final Double updateOffset(Double d) {
         // Reparses only when the requested offset changes; otherwise the cached result is
         // returned.
-        if (!TimeFormatter.areEqual(this.requestedOffset, d)) {
+        if (!DerivedHeightModifierNode.onTransact(this.requestedOffset, d)) {
             this.requestedOffset = d;
             this.resolvedOffset = AdOffsetParser.parseAdOffset(this.item, this.requestedOffset);
         }

@@ -37,9 +37,9 @@ public abstract class AdManifestEventsKt {
     private static final void dispatchEventImpl(AdErrorHandler adErrorHandler,
                                                 AdPlaybackItem adPlaybackItem,
                                                 setGroupCheckable setgroupcheckable) {
-        // Both values come from setDefaultImpl() on the given object. The last handleError
+        // Both values come from setDefaultImpl() on the given object. The last emitAdError
         // argument is always null here.
-        adErrorHandler.handleError(adPlaybackItem, setgroupcheckable.setDefaultImpl().onTransact(),
+        adErrorHandler.emitAdError(adPlaybackItem, setgroupcheckable.setDefaultImpl().onTransact(),
                 setgroupcheckable.setDefaultImpl().asBinder(), null);
     }
 
