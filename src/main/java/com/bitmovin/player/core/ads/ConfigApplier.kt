@@ -9,7 +9,7 @@ class ConfigApplier(private val adItem: AdPlaybackItem) {
     /**
      * Sends the current state of the ad item and then every state change until the channel is closed.
      */
-    suspend fun ProducerScope<AdPlaybackItemState>.loadValues() {
+    suspend fun ProducerScope<AdItemState>.loadValues() {
         // Sends the current state first, so a caller that arrives after the item already changed
         // state still gets a value.
         trySendBlocking(adItem.state)

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.first
  * Awaits the ad item to reach the loaded state or a terminal state.
  * @return The state of the ad item.
  */
-suspend fun AdPlaybackItem.awaitLoaded(): AdPlaybackItemState {
+suspend fun AdPlaybackItem.awaitLoaded(): AdItemState {
     // first cancels the flow on the first match, which closes the channel and removes the
     // listener.
-    return callbackFlow<AdPlaybackItemState> { with(ConfigApplier(this@awaitLoaded)) { loadValues() } }
-        .first { it.isTerminal() || it == AdPlaybackItemState.LOADED }
+    return callbackFlow<AdItemState> { with(ConfigApplier(this@awaitLoaded)) { loadValues() } }
+        .first { AdItemStateUtils.isTerminal(it) || it == AdItemState.LOADED }
 }

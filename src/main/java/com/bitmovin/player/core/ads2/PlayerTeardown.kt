@@ -2,8 +2,8 @@ package com.bitmovin.player.core.ads2
 
 import com.bitmovin.player.core.ads.AdItemState
 import com.bitmovin.player.core.ads.AdPlaybackItem
-import com.bitmovin.player.core.ads.LoadStateAwaiter
-import com.bitmovin.player.core.ads.isTerminal
+import com.bitmovin.player.core.ads.AdItemStateUtils
+import com.bitmovin.player.core.ads.awaitLoaded
 import com.bitmovin.player.core.ads3.AdBreak2
 
 internal object PlayerTeardown {
@@ -24,7 +24,7 @@ internal object PlayerTeardown {
     private suspend fun awaitDestroyState(item: AdPlaybackItem): AdBreak2? {
         // Suspends until loading settles, and the source is read only afterwards, so a source
         // cleared by destroy during the wait yields null.
-        val currentState = LoadStateAwaiter.awaitLoaded(item)
-        return item.adSource.takeIf { !currentState.isTerminal() }
+        val currentState = item.awaitLoaded()
+        return item.adSource.takeIf { !AdItemStateUtils.isTerminal(currentState) }
     }
 }
