@@ -33,4 +33,14 @@ public final class getPlaceable {
     public static double asBinder(double value, double minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** until(int, int) */
+    public static kotlin.ranges.IntRange onTransact(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** step(IntProgression, int) */
+    public static kotlin.ranges.IntProgression setDefaultImpl(kotlin.ranges.IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
 }

@@ -110,4 +110,25 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> getDefaultImpl(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** kotlin.collections' flatten of an iterable of iterables. */
+    public static <T> List<T> onTransact(Iterable<? extends Iterable<? extends T>> elements) {
+        List<T> result = new java.util.ArrayList<>();
+        for (Iterable<? extends T> inner : elements) {
+            for (T element : inner) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** kotlin.collections' take(n) of an iterable. */
+    public static <T> List<T> notify(Iterable<? extends T> elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** kotlin.collections' sum of an iterable of ints. */
+    public static int AudioAttributesImplApi26Parcelizer(Iterable<Integer> elements) {
+        return kotlin.collections.CollectionsKt.sumOfInt(elements);
+    }
 }

@@ -10,3 +10,6 @@ import com.dordavel.channel.plugin.android.open.option.Language
 
 fun translate(key: String, context: Context, language: Language?): String =
     ResourceExtensionsKt.translate(key, context, language)
+
+/** The key's text in the context's language, as ChatView calls it. */
+fun String.translate(context: Context): String = ResourceExtensionsKt.translate(this, context, null)

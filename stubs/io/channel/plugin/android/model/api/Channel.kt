@@ -13,4 +13,10 @@ data class Channel @JvmOverloads constructor(
     /** The launcher button's gradient and icon colours (ARGB), beside its colour. */
     val gradientColor: Int = color,
     val pluginIconColor: Int = 0xFFFFFFFF.toInt(),
+    /** Whether the lounge hides the channel's app messengers, whether the channel is in its operating hours, its away
+     *  option ("active", ...) and its phone number. */
+    val isHideAppMessenger: Boolean = false,
+    val isInOperation: Boolean = true,
+    val awayOption: String? = null,
+    val phoneNumber: String? = null,
 ) : ProfileEntity

@@ -1,5 +1,8 @@
-// Stands for the support-chat SDK's Form (not in the first commit): the form that a message may carry; the built
-// files only hand it on.
+// Stands for the support-chat SDK's Form (not in the first commit): the form that a message may carry, whether it was
+// submitted and its inputs, as the chat list reads them.
 package io.channel.plugin.android.model.entity
 
-class Form
+data class Form(
+    val submitted: Boolean = false,
+    val inputs: List<FormInput> = emptyList(),
+)

@@ -33,6 +33,11 @@ public final class ResUtils {
         return id != 0 ? context.getString(id) : key;
     }
 
+    /** The name shown for a profile that has none. */
+    public static String getUnknown(Context context) {
+        return getString(context, "ch.unknown");
+    }
+
     /** The same text in the given language (the context's own where it is null). */
     public static String getString(Context context, Language language, String key) {
         if (language == null) return getString(context, key);

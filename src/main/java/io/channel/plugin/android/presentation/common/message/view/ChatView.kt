@@ -156,7 +156,7 @@ class ChatView @JvmOverloads constructor(
             item.files?.isNotEmpty() == true -> {
                 binding.chTextChatItemMessagePlainText.run {
                     visibility = View.VISIBLE
-                    text = FileTextFormatUtils.formatPlainTextMessage(context, item.files)
+                    text = FileTextFormatUtils.INSTANCE.formatPlainTextMessage(context, item.files)
                 }
             }
             item.webPage?.previewUrl != null -> {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.internal.BoxScopeInstance;
+
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+
+import kotlin.collections.IntIterator;
 
 /**
  * Lays out IntegrationAppButton children in centered rows of fixed-width buttons. onMeasure stores
@@ -133,7 +135,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         Collection measuredHeights = new ArrayList(rememberBoxMeasurePolicy.asBinder(childIndices, 10));
         Iterator<Integer> childIterator = childIndices.iterator();
         while (childIterator.hasNext()) {
-            int childIndex = ((BoxScopeInstance) childIterator).nextInt();
+            int childIndex = ((IntIterator) childIterator).nextInt();
             getChildAt(childIndex).measure(buttonWidthMeasureSpec, buttonHeightMeasureSpec);
             measuredHeights.add(Integer.valueOf(getChildAt(childIndex).getMeasuredHeight()));
         }
@@ -143,7 +145,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         Collection rowButtonCounts = new ArrayList(rememberBoxMeasurePolicy.asBinder(rowNumbers, 10));
         Iterator<Integer> rowIterator = rowNumbers.iterator();
         while (rowIterator.hasNext()) {
-            int rowNumber = ((BoxScopeInstance) rowIterator).nextInt();
+            int rowNumber = ((IntIterator) rowIterator).nextInt();
             // 10 buttons over 3 rows give 4, 3, 3. Because the row count is a ceiling, no row
             // holds more than buttonsPerRow.
             rowButtonCounts.add(Integer.valueOf((getChildCount() / localMaxHeight) + (getChildCount() % localMaxHeight >= rowNumber ? 1 : 0)));
@@ -160,7 +162,7 @@ public final class LoungeIntegrationView extends ViewGroup {
             Collection rowCols = new ArrayList(rememberBoxMeasurePolicy.asBinder(colIndices, 10));
             Iterator<Integer> colIterator = colIndices.iterator();
             while (colIterator.hasNext()) {
-                int col = ((BoxScopeInstance) colIterator).nextInt();
+                int col = ((IntIterator) colIterator).nextInt();
                 rowCols.add(new accessgetSpacingD9Ej5fMjd(Integer.valueOf(rowIndex), Integer.valueOf(col)));
             }
             rowColList.add((List) rowCols);
@@ -258,7 +260,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         if (getChildCount() > 0) {
             Iterator childIterator = ((Iterable) getPlaceable.onTransact(0, getChildCount())).iterator();
             while (childIterator.hasNext()) {
-                int it = ((BoxScopeInstance) childIterator).nextInt();
+                int it = ((IntIterator) childIterator).nextInt();
                 // positions holds one Rect per child, in child order, as built by the last
                 // onMeasure.
                 Rect rect = this.positions.get(it);

@@ -1,0 +1,19 @@
+// Stands for the support-chat SDK's BaseBottomSheetDialog (not in the first commit): the base of its bottom sheets, a
+// Material bottom-sheet dialog whose subclasses hand it their content view.
+package com.dordavel.channel.plugin.android.view.dialog.bottom_sheet;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public class BaseBottomSheetDialog extends BottomSheetDialog {
+    public BaseBottomSheetDialog(Context context) {
+        super(context);
+    }
+
+    /** The sheet's content. */
+    public void addContentView(View view) {
+        setContentView(view);
+    }
+}
