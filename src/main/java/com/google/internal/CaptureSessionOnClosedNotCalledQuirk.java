@@ -6,5 +6,5 @@ public enum CaptureSessionOnClosedNotCalledQuirk {
     /**
      * values() is called once, during class initialization, to build entries.
      */
-    private static final stringToLog entries = OutputStorageImplCompanion.setDefaultImpl(values());
+    private static final EnumEntryList entries = EnumEntriesFactory.entriesOf(values());
 }

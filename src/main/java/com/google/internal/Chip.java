@@ -38,7 +38,7 @@ final class Chip {
      * search result of -1, which skips the loop.
      */
     public int findPreviousFlaggedIndex(long timeUs) {
-        int index = AlarmManagerCompat.CHWebViewActivity(this.timestamps, timeUs, true, false);
+        int index = androidx.media3.common.util.Util.binarySearchFloor(this.timestamps, timeUs, true, false);
         // Walk backwards to the nearest entry whose lowest flag bit is set
         for (int i = index; i >= 0; i--) {
             if ((this.flags[i] & 1) != 0) {
@@ -52,7 +52,7 @@ final class Chip {
      * Returns -1 when no entry from the searched position onward has bit 0 set.
      */
     public int findNextFlaggedIndex(long timeUs) {
-        int index = AlarmManagerCompat.effectTypeIsVoIP(this.timestamps, timeUs, true, false);
+        int index = androidx.media3.common.util.Util.binarySearchCeil(this.timestamps, timeUs, true, false);
         // Walk forwards to the nearest entry whose lowest flag bit is set
         for (int i = index; i < this.timestamps.length; i++) {
             if ((this.flags[i] & 1) != 0) {

@@ -2,9 +2,10 @@ package com.google.internal;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.LottieComposition;
 
 public class ChunkExtractor<T> {
-    private final ParseOptions options;
+    private final LottieComposition options;
     public final T startValue;
     public T endValue;
     public final Interpolator interpolator;
@@ -31,7 +32,7 @@ public class ChunkExtractor<T> {
     public PointF endPoint = null;
 
     public ChunkExtractor(
-            ParseOptions options,
+            LottieComposition options,
             T startValue,
             T endValue,
             Interpolator interpolator,
@@ -47,7 +48,7 @@ public class ChunkExtractor<T> {
         this.endFrame = endFrame;
     }
 
-    public ChunkExtractor(ParseOptions options, T startValue, T endValue,
+    public ChunkExtractor(LottieComposition options, T startValue, T endValue,
             Interpolator xInterpolator, Interpolator yInterpolator, float startFrame,
             Float endFrame) {
         this.options = options;
@@ -61,7 +62,7 @@ public class ChunkExtractor<T> {
     }
 
     public ChunkExtractor(
-            ParseOptions options,
+            LottieComposition options,
             T startValue,
             T endValue,
             Interpolator interpolator,

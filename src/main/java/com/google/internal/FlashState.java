@@ -10,7 +10,7 @@ public enum FlashState {
      */
     Valid(null);
 
-    private static final FlashStateMap LOOKUP = EnumEntriesFactory.entriesOf((Enum[]) values());
+    private static final EnumEntryList LOOKUP = EnumEntriesFactory.entriesOf((Enum[]) values());
     private final Integer code;
 
     private FlashState(Integer code) {

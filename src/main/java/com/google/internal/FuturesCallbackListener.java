@@ -47,13 +47,13 @@ final class FuturesCallbackListener {
         FuturesCallbackListener other = (FuturesCallbackListener) obj;
         // Equality uses Color's own comparison. hashCode uses Color.hashCode_impl on the same
         // three fields, so the two stay consistent.
-        if (!Color.equals_impl0(this.ripple, other.ripple)) {
+        if (!ColorImpl.equals_impl0(this.ripple, other.ripple)) {
             return false;
         }
-        if (!Color.equals_impl0(this.core, other.core)) {
+        if (!ColorImpl.equals_impl0(this.core, other.core)) {
             return false;
         }
-        if (!Color.equals_impl0(this.alt, other.alt)) {
+        if (!ColorImpl.equals_impl0(this.alt, other.alt)) {
             return false;
         }
         return true;
@@ -62,14 +62,14 @@ final class FuturesCallbackListener {
     @Override
     public int hashCode() {
         // Hash order is ripple, core, then alt, matching the equality checks.
-        return (((Color.hashCode_impl(this.ripple) * 31) + Color.hashCode_impl(this.core)) * 31) + Color.hashCode_impl(this.alt);
+        return (((ColorImpl.hashCode_impl(this.ripple) * 31) + ColorImpl.hashCode_impl(this.core)) * 31) + ColorImpl.hashCode_impl(this.alt);
     }
 
     @Override
     public String toString() {
-        String rippleText = Color.toString_impl(this.ripple);
-        String coreText = Color.toString_impl(this.core);
-        String altText = Color.toString_impl(this.alt);
+        String rippleText = ColorImpl.toString_impl(this.ripple);
+        String coreText = ColorImpl.toString_impl(this.core);
+        String altText = ColorImpl.toString_impl(this.alt);
         StringBuilder sb = new StringBuilder();
         sb.append("MarkerPalette(ripple=");
         sb.append(rippleText);

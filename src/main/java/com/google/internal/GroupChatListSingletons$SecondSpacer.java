@@ -30,7 +30,7 @@ final class GroupChatListSingletons$SecondSpacer implements TriFunction {
             ComposerKt.traceEventStart(-736218899, changed, -1, "com.cynoro.kihnoplay.kitChat.presentation.subScreen.groupChatList.compose.ComposableSingletons$GroupChatListContentKt.lambda$-736218899.<anonymous> (GroupChatListContent.kt:75)");
         }
         // The trace start and end calls stay paired around this one Spacer call.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(8)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeImpl.height_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(8)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -30,7 +30,7 @@ final class GroupChatListSingletons$ThirdSpacer implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1219928014, changed, -1, "com.cynoro.kihnoplay.kitChat.presentation.subScreen.groupChatList.compose.ComposableSingletons$GroupChatListContentKt.lambda$1219928014.<anonymous> (GroupChatListContent.kt:69)");
         }
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(16)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeImpl.height_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(16)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -38,8 +38,8 @@ public final class IntListKt {
         int i2 = i1 - ~(current ^ 0x5f | i1) - 1;
         IntListKt.stateB = i2 % 128;
         int i3 = i2 % 2;
-        String normalText = Color.toString_impl(normal);
-        String alternateText = Color.toString_impl(alternate);
+        String normalText = ColorImpl.toString_impl(normal);
+        String alternateText = ColorImpl.toString_impl(alternate);
         int current1 = IntListKt.stateA;
         int i4 = current1 & 0x4b;
         int i5 = current1 | 0x4b;
@@ -65,7 +65,7 @@ public final class IntListKt {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         IntListKt.stateB = i3 % 128;
         int i4 = i3 % 2;
-        int normalHash = Color.hashCode_impl(normal);
+        int normalHash = ColorImpl.hashCode_impl(normal);
         int scaled;
         // The branch depends on the parity of the counter, not on the colors; the even branch
         // gives the usual 31 * normalHash.
@@ -74,7 +74,7 @@ public final class IntListKt {
         } else {
             scaled = normalHash * 31;
         }
-        int alternateHash = Color.hashCode_impl(alternate);
+        int alternateHash = ColorImpl.hashCode_impl(alternate);
         // Opaque predicate derived from the identity hash; selects how the two hashes are combined
         int identity = System.identityHashCode(this);
         int i6 = -~((identity | 0xb8040202) * 988);
@@ -163,7 +163,7 @@ public final class IntListKt {
         if (!notSameType) {
             IntListKt intListKt = (IntListKt) other;
             // normal is compared first; a mismatch there returns false without reading alternate.
-            if (!Color.equals_impl0(normal, intListKt.normal)) {
+            if (!ColorImpl.equals_impl0(normal, intListKt.normal)) {
                 int counter = IntListKt.stateB;
                 int i3 = (counter & 5) + (counter | 5);
                 int i4 = i3 % 128;
@@ -175,7 +175,7 @@ public final class IntListKt {
                 int i8 = i7 % 2;
                 return false;
             }
-            if (!Color.equals_impl0(alternate, intListKt.alternate)) {
+            if (!ColorImpl.equals_impl0(alternate, intListKt.alternate)) {
                 int current1 = IntListKt.stateA;
                 int i3 = (current1 ^ 0x35) + ((current1 & 0x35) << 1);
                 int i4 = i3 % 128;

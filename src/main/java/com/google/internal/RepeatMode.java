@@ -10,5 +10,5 @@ public enum RepeatMode {
    /**
     * Built from every constant in declaration order.
     */
-   private static final QuirkIndex index = QuirkIndexFactory.create((Enum[])values());
+   private static final EnumEntryList index = EnumEntriesFactory.entriesOf((Enum[])values());
 }

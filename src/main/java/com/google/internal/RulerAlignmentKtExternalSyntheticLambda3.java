@@ -5,14 +5,14 @@ package com.google.internal;
  * fixed instance.
  */
 final class RulerAlignmentKtExternalSyntheticLambda3 implements ColumnScopeInstance<Object> {
-    private static final ContinuationContext context = (ContinuationContext) ContextualFlowColumnOverflowCompanion.INSTANCE;
+    private static final kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public static final RulerAlignmentKtExternalSyntheticLambda3 INSTANCE = new RulerAlignmentKtExternalSyntheticLambda3();
 
     private RulerAlignmentKtExternalSyntheticLambda3() {
     }
 
     @Override
-    public final ContinuationContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return context;
     }
 

@@ -1,0 +1,26 @@
+// Compose value-class members that Java callers name by their mangled JVM names (Color.toString-impl,
+// SizeKt.height-3ABfNKs, ...), which javac can't call: each hands on to the real member.
+package com.google.internal
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/** Color's members on its packed value, as the Java callers hold it (a long). */
+object ColorImpl {
+    @JvmStatic
+    fun equals_impl0(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun hashCode_impl(value: Long): Int = Color(value.toULong()).hashCode()
+
+    @JvmStatic
+    fun toString_impl(value: Long): String = Color(value.toULong()).toString()
+}
+
+/** foundation-layout's size modifiers, taking the Dp as the Java callers hold it (a float). */
+object SizeImpl {
+    @JvmStatic
+    fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+}
