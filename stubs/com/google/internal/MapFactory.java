@@ -18,4 +18,13 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /**
+     * androidx.collection's LruHashMap constructor with its default-arguments mask (capacity 16 and load factor 0.75
+     * where bits 1 and 2 are set): a map in access order, least recently used first, for SizeLimitedCache.
+     */
+    public static <K, V> Map<K, V> create(int initialCapacity, float loadFactor, int mask, Object marker) {
+        return new java.util.LinkedHashMap<>((mask & 1) != 0 ? 16 : initialCapacity, (mask & 2) != 0 ? 0.75f : loadFactor,
+                true);
+    }
 }

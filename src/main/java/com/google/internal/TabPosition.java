@@ -12,7 +12,7 @@ public final class TabPosition {
     private static int stateCounter = 1;
 
     /**
-     * These are raw float values of Dp, and the Dp.*_impl helpers treat them as Dp.
+     * These are raw float values of Dp, and they are compared, hashed and shown as Dp values.
      */
     private final float left;
     private final float width;
@@ -108,7 +108,7 @@ public final class TabPosition {
         int i7 = ((i5 ^ 0x17 | i5 & 0x17) << 1) - (~i5 & 0x17 | i5 & ~0x17);
         accessCounter = i7 % 128;
         // The sum is the right edge; for example, left 16 and width 90 give 106.
-        float right = Dp.constructor_impl(i7 % 2 != 0 ? left * width : left + width);
+        float right = androidx.compose.ui.unit.DpKt.getDp(i7 % 2 != 0 ? left * width : left + width);
         int state = stateCounter;
         int i8 = (state | 7) << 1;
         int i9 = -(~state & 7 | state & ~7);
@@ -163,9 +163,9 @@ public final class TabPosition {
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         accessCounter = i6 % 128;
         int i7 = i6 % 2;
-        // Equality needs left, width and contentWidth all equal under Dp.equals_impl0, checked in
+        // Equality needs left, width and contentWidth all equal as Dp values (Float.compare), checked in
         // that order, so the first mismatch ends the comparison.
-        if (!Dp.equals_impl0(left, otherLeft)) {
+        if (!(Float.compare(left, otherLeft) == 0)) {
             int access1 = accessCounter;
             int i8 = access1 ^ 0x37;
             int i9 = (access1 & 0x37) << 1;
@@ -179,7 +179,7 @@ public final class TabPosition {
             }
             return false;
         }
-        if (!Dp.equals_impl0(width, other.width)) {
+        if (!(Float.compare(width, other.width) == 0)) {
             int access1 = accessCounter;
             int i8 = access1 ^ 9;
             int i9 = (access1 & 9 | i8) << 1;
@@ -198,7 +198,7 @@ public final class TabPosition {
             return result;
         }
         // Reaching this point means left and width already match, so contentWidth alone decides.
-        if (Dp.equals_impl0(contentWidth, other.contentWidth)) {
+        if ((Float.compare(contentWidth, other.contentWidth) == 0)) {
             int access1 = accessCounter;
             int i8 = access1 & 0x17;
             int i9 = (access1 | 0x17) & ~i8;
@@ -228,12 +228,12 @@ public final class TabPosition {
         accessCounter = i2 % 128;
         if (i2 % 2 != 0) {
             // On this branch the hashes are computed and discarded, and the call throws.
-            Dp.hashCode_impl(this.left);
-            Dp.hashCode_impl(width);
+            Float.hashCode(this.left);
+            Float.hashCode(width);
             throw null;
         }
-        int leftHash = Dp.hashCode_impl(this.left);
-        int widthHash = Dp.hashCode_impl(width);
+        int leftHash = Float.hashCode(this.left);
+        int widthHash = Float.hashCode(width);
         int state1 = stateCounter;
         int i3 = state1 & 0xf;
         int i4 = -(-(state1 ^ 0xf | i3));
@@ -249,7 +249,7 @@ public final class TabPosition {
         int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
         int i12 = i11 * 31;
         // The hash draws on the same three fields that equals compares.
-        int contentWidthHash = Dp.hashCode_impl(contentWidth);
+        int contentWidthHash = Float.hashCode(contentWidth);
         int state2 = stateCounter;
         int i13 = state2 & 0x6f;
         int i14 = ((state2 | 0x6f) & ~i13) + (i13 << 1);
@@ -339,18 +339,18 @@ public final class TabPosition {
         // Only an odd i1 can build and return the text. The other path evaluates the parts and
         // then throws.
         if (i1 % 2 != 0) {
-            String leftText = Dp.toString_impl(this.left);
+            String leftText = dpText(this.left);
             Object[] args = {this};
             int noiseB = OpaqueValues.next();
             int noiseA = OpaqueValues.next();
             // The right value comes through dispatch with the same selector pair that getRight
             // uses, so the text shows the computed edge rather than a stored field.
-            String rightText = Dp.toString_impl(((Float) dispatch(args, OpaqueValues.next(), -812188908, 812188909,
+            String rightText = dpText(((Float) dispatch(args, OpaqueValues.next(), -812188908, 812188909,
                     noiseA, noiseB, OpaqueValues.next())).floatValue());
-            String widthText = Dp.toString_impl(width);
-            String contentWidthText = Dp.toString_impl(contentWidth);
+            String widthText = dpText(width);
+            String contentWidthText = dpText(contentWidth);
             // The output has the form "TabPosition(left=…, right=…, width=…, contentWidth=…)",
-            // with each value formatted by Dp.toString_impl.
+            // with each value formatted as Dp shows it.
             StringBuilder builder = new StringBuilder("TabPosition(left=");
             int state = stateCounter;
             int i2 = ((state | 3) << 1) - (state ^ 3);
@@ -392,11 +392,11 @@ public final class TabPosition {
             }
             return text;
         }
-        Dp.toString_impl(this.left);
+        dpText(this.left);
         Object[] args = {this};
         int noiseB = OpaqueValues.next();
         int noiseA = OpaqueValues.next();
-        Dp.toString_impl(((Float) dispatch(args, OpaqueValues.next(), -812188908, 812188909, noiseA,
+        dpText(((Float) dispatch(args, OpaqueValues.next(), -812188908, 812188909, noiseA,
                 noiseB, OpaqueValues.next())).floatValue());
         ((Object) null).hashCode();
         throw null;
@@ -437,5 +437,10 @@ public final class TabPosition {
         // The selector pair here is 496434941 and -496434941. These values sum to 0.
         return ((Float) dispatch(args, OpaqueValues.next(), 496434941, -496434941, noiseA, noiseB,
                 OpaqueValues.next())).floatValue();
+    }
+
+    /** The text of a Dp value, as Dp's own toString gives it. */
+    private static String dpText(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }
