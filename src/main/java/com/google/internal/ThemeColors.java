@@ -12,7 +12,7 @@ import java.util.Map;
  * slots, each answering its colour as a packed Compose colour (a Long). No file holds the palettes, so they are
  * written from what the screens do with each slot: 44 icons and text, 77 a name, 13 a tag's text, 2 secondary
  * text and icons (times, dots), 14 the accent (rings, loading indicators, pins), 24 a card, 25 a tag, 58 a pill
- * button's container, 27 the video area behind a snapshot.
+ * button's container, 27 the video area behind a snapshot, 39 a screen's background (sign-in).
  */
 public final class ThemeColors {
     private final Map<Integer, Long> slots = new HashMap<>();
@@ -24,7 +24,8 @@ public final class ThemeColors {
         this.slots.putAll(slots);
     }
 
-    static ThemeColors palette(int primary, int secondary, int accent, int card, int tag, int pill, int video) {
+    static ThemeColors palette(int primary, int secondary, int accent, int card, int tag, int pill, int video,
+            int background) {
         ThemeColors colors = new ThemeColors();
         colors.put(primary, 44, 77, 13);
         colors.put(secondary, 2);
@@ -33,6 +34,7 @@ public final class ThemeColors {
         colors.put(tag, 25);
         colors.put(pill, 58);
         colors.put(video, 27);
+        colors.put(background, 39);
         return colors;
     }
 

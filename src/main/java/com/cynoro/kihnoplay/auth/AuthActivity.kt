@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -26,9 +27,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The sign-in screen (the file is missing; written from what its helpers call). Other screens start it with
- * "initial_screen" ("login"); it hands the outcome back as its result. Its Compose body
- * (AuthActivityContent, AuthActivitySetDefaultImpl) reaches the theme through dispatch tables that are not in
- * the build, so the screen sets no content yet.
+ * "initial_screen" ("login"); it hands the outcome back as its result. Its Compose body is authActivityContent
+ * (in KiTbetterTheme, drawing AuthScreen through setOffset).
  */
 class AuthActivity : ComponentActivity() {
     lateinit var viewModel: AuthViewModel
@@ -56,6 +56,8 @@ class AuthActivity : ComponentActivity() {
         }))
         viewModel.showToastMessage.observe(this, AuthActivityObserver(contextualRowMeasurementHelper { message -> showToast(message as String) }))
         viewModel.loadLastLoginType()
+        val content = authActivityContent(this, token.orEmpty())
+        setContent { content() }
     }
 
     fun applyToken(token: String?) {

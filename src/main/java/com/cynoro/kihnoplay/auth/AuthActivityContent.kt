@@ -17,7 +17,7 @@ import com.google.internal.StartDelayAnimationSpec
 import com.google.internal.StartOffset
 import com.google.internal.`component6$getDefaultImpl`
 import com.google.internal.accessgetDefaultOffsetAnimationSpecp
-import com.google.internal.getOffsetTypeEo1U57Q
+import com.google.internal.ThemeColors
 import com.google.internal.setOffset
 import com.google.internal.`targetEnterExit$access000`
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
@@ -59,10 +59,10 @@ private fun authScreenContent(
     val firstSchemeKey = `targetEnterExit$access000`.setDefaultImpl()
     val lastSchemeKey = `targetEnterExit$access000`.setDefaultImpl()
     colorArgs[0] = StartDelayAnimationSpec.onTransact(firstSchemeKey, 935825049, secondSchemeKey,
-        `targetEnterExit$access000`.setDefaultImpl(), -935825047, schemeArgs, lastSchemeKey) as getOffsetTypeEo1U57Q
+        `targetEnterExit$access000`.setDefaultImpl(), -935825047, schemeArgs, lastSchemeKey) as ThemeColors
     val firstColorKey = ImageCaptureBuilder.onTransact()
     val secondColorKey = ImageCaptureBuilder.onTransact()
-    val backgroundValue = getOffsetTypeEo1U57Q.setDefaultImpl(ImageCaptureBuilder.onTransact(), 1177820879, -1177820840,
+    val backgroundValue = ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(), 1177820879, -1177820840,
         firstColorKey, secondColorKey, colorArgs, ImageCaptureBuilder.onTransact()) as Long
 
     Box(

@@ -5,8 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.cynoro.backend.BackendServer
-import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.google.internal.V3ApiClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +23,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AuthActivityTest {
+    @After
+    fun letComposeFinish() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     private fun start(backend: BackendServer): AuthActivity {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
@@ -27,12 +46,21 @@ class AuthActivityTest {
     }
 
     @Test
-    fun aSignUpOnTheScreensModelEndsTheScreenSignedIn() {
+    fun aSignUpOnTheScreenEndsItSignedIn() {
         val backend = BackendServer.start(0)
         try {
             val activity = start(backend)
-            val model = AuthActivity.dispatch(0, 0, arrayOf(activity), 0, 1456115187, -1456115186, 0) as AuthViewModel
-            model.signUpWithEmail("mina@example.com", "secret12")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // The sign-in screen's form: the email and password fields, then its sign-up button.
+            val root = activity.window.decorView.let { root(it) }!!
+            val fields = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+                .filter { it.config.contains(SemanticsActions.SetText) }
+            fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("mina@example.com"))
+            fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("secret12"))
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { node -> node.children.any { child ->
+                child.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Sign up" } }
+                .config[SemanticsActions.OnClick].action!!()
             val end = System.currentTimeMillis() + 60_000
             while (!activity.isFinishing && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
