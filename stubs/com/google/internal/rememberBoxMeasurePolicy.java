@@ -117,4 +117,25 @@ public final class rememberBoxMeasurePolicy {
                 (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin.collections' flatten of an iterable of iterables. */
+    public static <T> List<T> onTransact(Iterable<? extends Iterable<? extends T>> elements) {
+        List<T> result = new java.util.ArrayList<>();
+        for (Iterable<? extends T> inner : elements) {
+            for (T element : inner) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** kotlin.collections' take(n) of an iterable. */
+    public static <T> List<T> notify(Iterable<? extends T> elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** kotlin.collections' sum of an iterable of ints. */
+    public static int AudioAttributesImplApi26Parcelizer(Iterable<Integer> elements) {
+        return kotlin.collections.CollectionsKt.sumOfInt(elements);
+    }
 }
