@@ -15,6 +15,10 @@ data class SubtitleTrack(
     val roles: List<MediaTrackRole> = emptyList(),
     val associatedLanguage: String? = null,
 ) {
+    /** A track without a MIME type, as `SubtitleConstants`' "off" track is made. */
+    constructor(url: String?, label: String, id: String, isDefault: Boolean, language: String?) :
+        this(url, null, label, id, isDefault, language)
+
     /** Java's form of the call with default arguments: each bit of [mask] leaves that argument at its default. */
     constructor(
         url: String?, mimeType: String?, label: String, id: String, isDefault: Boolean, language: String?,
