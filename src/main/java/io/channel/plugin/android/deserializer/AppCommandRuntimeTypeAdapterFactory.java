@@ -1,6 +1,6 @@
 package io.channel.plugin.android.deserializer;
 
-import io.channel.libs.gson.RuntimeTypeAdapterFactory;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import io.channel.plugin.android.model.api.Action;
 import io.channel.plugin.android.model.event.Trigger;
 import io.channel.plugin.android.model.web_view.WamEvent;

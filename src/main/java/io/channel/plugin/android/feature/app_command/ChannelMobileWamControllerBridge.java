@@ -2,8 +2,8 @@ package io.channel.plugin.android.feature.app_command;
 
 import android.webkit.JavascriptInterface;
 
-import com.google.internal.Function1;
-import com.google.internal.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.util.ParseUtils;
 
 import io.channel.plugin.android.model.web_view.WamEvent;

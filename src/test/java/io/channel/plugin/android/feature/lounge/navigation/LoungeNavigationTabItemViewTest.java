@@ -22,8 +22,8 @@ public class LoungeNavigationTabItemViewTest {
         LoungeNavigationTabItemView tab = LoungeNavigationTabItemViewKt.LoungeNavigationTabItemView(
                 RuntimeEnvironment.getApplication(), LoungeScreenType.Chats);
         ChViewLoungeNavigationTabItemBinding binding = tab.getBinding();
-        // No translation of the title key is bundled, so the key shows.
-        assertEquals("ch.tab_title.user_chats", binding.chTextTabItem.getText().toString());
+        // The title key reads its string resource (ch_tab_title_user_chats).
+        assertEquals("Chats", binding.chTextTabItem.getText().toString());
 
         tab.showBadge(0, 2);
         assertEquals(View.VISIBLE, binding.chImageUnread.getVisibility());
