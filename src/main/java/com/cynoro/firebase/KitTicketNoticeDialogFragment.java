@@ -19,6 +19,8 @@ import com.google.internal.component6$getDefaultImpl;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KitTicketNoticeDialogFragment extends DialogFragment {
     public static final KitTicketNoticeDialogFragment.Companion Companion = new Companion(null);
     public static final int FLAG = 8;
@@ -35,7 +37,7 @@ public final class KitTicketNoticeDialogFragment extends DialogFragment {
         // The composition is disposed when the view tree's lifecycle is destroyed, not when the
         // view is detached, so it survives the dialog window being re-attached.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        view.setContent((r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.composableLambdaInstance(-1234116198,
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1234116198,
                 true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -58,7 +60,7 @@ public final class KitTicketNoticeDialogFragment extends DialogFragment {
                 Object[] args = new Object[17];
                 // The content lambda is remembered under this key, so recomposition reuses it
                 // instead of allocating a new one.
-                r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Composer, Integer, Object> dialogContent = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) ComposableLambdaKt.rememberComposableLambda(-633269487,
+                Function2<Composer, Integer, Object> dialogContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-633269487,
                         true, new KitTicketNoticeDialogContent(KitTicketNoticeDialogFragment.this),
                         composer, 54);
                 // Slots are positional. Moving or removing one shifts every later argument,
