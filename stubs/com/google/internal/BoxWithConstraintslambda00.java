@@ -34,6 +34,15 @@ public final class BoxWithConstraintslambda00 {
         return pairs;
     }
 
+    /** kotlin.collections' toMap of pairs, in their order. */
+    public static <K, V> Map<K, V> setDefaultImpl(Iterable<? extends accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>> pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.onTransact(), pair.setDefaultImpl());
+        }
+        return map;
+    }
+
     /** putAll of pairs into a mutable map (MapsKt) */
     public static <K, V> void asInterface(Map<? super K, ? super V> map, Iterable<? extends accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>> pairs) {
         for (accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair : pairs) {
