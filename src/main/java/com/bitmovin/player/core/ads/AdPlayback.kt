@@ -2,7 +2,17 @@ package com.bitmovin.player.core.ads
 
 import com.bitmovin.player.core.ads3.InternalAdItem
 
-/** Takes the ad items that the player schedules while it plays, such as those of HLS interstitials (written from its callers). */
+/**
+ * The player's ad playback as its helpers see it: it takes the ad items that the player schedules while it plays
+ * (such as HLS interstitials) and the content's volume and mute state (written from its callers, `assetloader/AssetEventHandler`
+ * and `VolumeSynchronizer`).
+ */
 interface AdPlayback {
-    fun schedule(adItem: InternalAdItem)
+    fun scheduleAd(adItem: InternalAdItem)
+
+    fun setVolume(volume: Int)
+
+    fun mute()
+
+    fun unmute()
 }

@@ -5,6 +5,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.connection.Volume
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -18,7 +19,8 @@ class VolumeSynchronizer(
      * Collection lives in the main scope and stops only when dispose cancels that scope.
      */
     init {
-        playerStore.playbackState.volume.flow
+        @Suppress("UNCHECKED_CAST")
+        (playerStore.playbackState.volume.scope as StateFlow<Volume>)
             .onEach(::processVolumeChange)
             .launchIn(scope)
     }

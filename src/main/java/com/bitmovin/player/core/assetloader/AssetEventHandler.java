@@ -26,7 +26,7 @@ public final class AssetEventHandler implements AssetEventSink {
         AdPlayback listener = this.listener;
         // With no listener the event is still mapped, then dropped.
         if (listener != null) {
-            listener.schedule(adItem);
+            listener.scheduleAd(adItem);
         }
     }
 }
