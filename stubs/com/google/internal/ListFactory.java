@@ -40,4 +40,9 @@ public final class ListFactory {
     public static <T> ImmutableSet<T> emptyItemSet() {
         return ExtensionsKt.persistentSetOf();
     }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> defaultList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
