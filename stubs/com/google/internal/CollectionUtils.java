@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf (of an array and of one element) and collectionSizeOrDefault under a
+// Stand-in for kotlin.collections' listOf, toList, distinct, emptyList, collectionSizeOrDefault and throwIndexOverflow under a
 // scrambled name, handing on to CollectionsKt.
 package com.google.internal;
 
@@ -25,5 +25,25 @@ public final class CollectionUtils {
     /** emptyList(), the default of a list argument */
     public static <T> List<T> defaultList() {
         return CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    public static <T> List<T> emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,0 +1,7 @@
+package com.google.internal
+
+/** What a media3 transformation reports while it runs (ProgressPollingContinuation sends its progress). */
+sealed interface TransformerEvent {
+    /** A progress poll: the transformer's progress state and, when that is available, the percent done. */
+    data class Progress(val progressState: Int, val progress: Int) : TransformerEvent
+}
