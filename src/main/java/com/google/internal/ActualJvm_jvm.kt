@@ -17,7 +17,7 @@ private var onTransact: ImageVector? = null;
  * path unit equals one dp.
  */
 public fun VectorizedRepeatableSpec.getDefaultImpl.asBinder(): ImageVector {
-    var cached: ImageVector? = onTransact;
+    var cached: ImageVector? = com.google.internal.onTransact;
     if (cached != null) return cached;
 
     var builder: ImageVector.Builder = ImageVector.Builder(name = "Store", defaultWidth = 48.0.dp, defaultHeight = 48.0.dp, viewportWidth = 48.0f, viewportHeight = 48.0f);
@@ -123,6 +123,6 @@ public fun VectorizedRepeatableSpec.getDefaultImpl.asBinder(): ImageVector {
     builder.clearGroup();
     var vector: ImageVector = builder.build();
     // Storing the result makes later calls return at the cache check.
-    onTransact = vector;
+    com.google.internal.onTransact = vector;
     return vector;
 }

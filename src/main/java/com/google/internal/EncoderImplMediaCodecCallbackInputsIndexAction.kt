@@ -15,6 +15,6 @@ class EncoderImplMediaCodecCallbackInputsIndexAction(
 
     override operator fun invoke(): AspectRatioElement {
         runHelperAndRow()
-        return AspectRatioElement
+        return AspectRatioElement.INSTANCE
     }
 }

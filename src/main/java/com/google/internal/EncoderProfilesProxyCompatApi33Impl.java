@@ -6,5 +6,5 @@ public interface EncoderProfilesProxyCompatApi33Impl {
     /**
      * The four flags are positional booleans, and callers must keep their first-to-fourth order.
      */
-    Object update(String id, String value, boolean first, boolean second, boolean third, boolean fourth, ColumnScopeInstance<? super ArrangementCenter1<isZslDisabled>> continuation);
+    Object update(String id, String value, boolean first, boolean second, boolean third, boolean fourth, ColumnScopeInstance<? super kotlin.Result<isZslDisabled>> continuation);
 }
