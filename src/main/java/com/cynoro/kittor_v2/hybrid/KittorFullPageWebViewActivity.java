@@ -9,21 +9,21 @@ import android.webkit.WebSettings;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
 
-import com.google.internal.Camera2CameraControlImpl;
+import com.google.internal.ActivityKittorFullPageWebViewBinding;
 import com.google.internal.releaseWaiters;
 import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
 
 public final class KittorFullPageWebViewActivity extends AppCompatActivity {
-	private Camera2CameraControlImpl binding;
+	private ActivityKittorFullPageWebViewBinding binding;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		binding = (Camera2CameraControlImpl) DataBindingUtil.setContentView(this, 2131558460);
+		binding = ActivityKittorFullPageWebViewBinding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
 		removeUseCase.AMPFile(binding, "");
 
 		applyStatusBar();
@@ -33,7 +33,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	}
 
 	private void setupWebView() {
-		Camera2CameraControlImpl localBinding = this.binding;
+		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
 			removeUseCase.AMPFile("");
 			localBinding = null;
@@ -57,7 +57,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 			return;
 		}
 
-		Camera2CameraControlImpl localBinding = this.binding;
+		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
 			removeUseCase.AMPFile("");
 			localBinding = null;
@@ -66,7 +66,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	}
 
 	private void setupCloseButton() {
-		Camera2CameraControlImpl localBinding = this.binding;
+		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
 			removeUseCase.AMPFile("");
 			localBinding = null;
@@ -81,14 +81,14 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		Camera2CameraControlImpl localBinding = this.binding;
+		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
 			removeUseCase.AMPFile("");
 			localBinding = null;
 		}
 
 		if (localBinding.GetPlayLength.canGoBack()) {
-			Camera2CameraControlImpl innerLocalBinding = this.binding;
+			ActivityKittorFullPageWebViewBinding innerLocalBinding = this.binding;
 			if (innerLocalBinding == null) {
 				removeUseCase.AMPFile("");
 				innerLocalBinding = null;
@@ -129,7 +129,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 
 	@Override
 	public void onDestroy() {
-		Camera2CameraControlImpl localBinding = this.binding;
+		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
 			removeUseCase.AMPFile("");
 			localBinding = null;
