@@ -10,6 +10,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -252,3 +253,8 @@ object AppTheme {
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalAppColors provides if (darkTheme) DarkAppColors else LightAppColors, content = content)
 }
+
+/** A size given for the design's 360dp-wide screen, scaled to the width of the current one. */
+@Composable
+@ReadOnlyComposable
+fun responsiveDp(value: Dp): Dp = value * (LocalConfiguration.current.screenWidthDp / 360f)
