@@ -1,6 +1,7 @@
 package com.cynoro.kittor_v2.hybrid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class KittorFullPageWebViewActivityTest {
-    @Test public void loadsTheGivenPageKeepsItAndClosesOnTheButton() {
+    @Test public void loadsTheGivenPageKeepsItGoesBackInItAndClosesOnTheButton() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KittorFullPageWebViewActivity.class)
                 .putExtra("RURL", "https://127.0.0.1/kittor/notice");
         ActivityController<KittorFullPageWebViewActivity> controller =
@@ -30,6 +31,12 @@ public class KittorFullPageWebViewActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         // a link that the page opens is not followed
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, (android.webkit.WebResourceRequest) null));
+
+        // back goes back in the page's history while it has one
+        shadowOf(webView).setCanGoBack(true);
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.kittor_full_page_close).performClick();
         assertTrue(activity.isFinishing());
