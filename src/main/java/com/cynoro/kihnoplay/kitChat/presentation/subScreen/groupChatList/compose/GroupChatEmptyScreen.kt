@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.ui.component.KitImage
 import com.cynoro.kihnoplay.ui.component.KitImages
-import com.cynoro.kihnoplay.ui.theme.KitTheme
+import com.google.internal.AppTheme
 
 @Composable
 fun GroupChatEmptyScreen(
@@ -34,18 +34,18 @@ fun GroupChatEmptyScreen(
         ) {
         KitImage(
             image = KitImages.EmptyGroupChat,
-            width = KitTheme.dimens.emptyImageWidth,
+            width = AppTheme.widths.illustration,
             isCircle = false,
-            height = KitTheme.sizes.emptyImageHeight,
+            height = AppTheme.heights.illustration,
         )
         Spacer(modifier = Modifier.height(12.dp))
         // TextAlign.Center centres each wrapped line; CenterHorizontally only centres the text
         // block as a whole.
         Text(
             stringResource(R.string.GroupChatEmptyListScreen),
-            color = KitTheme.colors.textSecondary,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
-            style = KitTheme.typography.body2
+            style = AppTheme.typography.body
         )
     }
 }
