@@ -2,13 +2,13 @@
 // these ints into dispatch keys whose routes come out the same for every value, so a plain xorshift sequence serves.
 package com.google.internal;
 
-final class OpaqueKeySource {
+public final class OpaqueKeySource {
     private static int state = 0x2545F491;
 
     private OpaqueKeySource() {
     }
 
-    static synchronized int next() {
+    public static synchronized int next() {
         int x = state;
         x ^= x << 13;
         x ^= x >>> 17;

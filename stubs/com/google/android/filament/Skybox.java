@@ -15,15 +15,8 @@ public final class Skybox {
     }
 
     public static final class Keys {
-        private int state = 0x6C8E9CF5;
-
-        public synchronized int asInterface() {
-            int x = state;
-            x ^= x << 13;
-            x ^= x >>> 17;
-            x ^= x << 5;
-            state = x;
-            return x;
+        public int asInterface() {
+            return com.google.internal.OpaqueKeySource.next();
         }
     }
 }

@@ -6,8 +6,6 @@ package com.google.firebase.sessions;
 public final class FirebaseSessionsRegistrar {
     public static final Companion Companion = new Companion();
 
-    private static int state = 0x6C8E9CF5;
-
     private FirebaseSessionsRegistrar() {
     }
 
@@ -15,13 +13,8 @@ public final class FirebaseSessionsRegistrar {
         return next();
     }
 
-    static synchronized int next() {
-        int x = state;
-        x ^= x << 13;
-        x ^= x >>> 17;
-        x ^= x << 5;
-        state = x;
-        return x;
+    static int next() {
+        return com.google.internal.OpaqueKeySource.next();
     }
 
     public static final class Companion {
