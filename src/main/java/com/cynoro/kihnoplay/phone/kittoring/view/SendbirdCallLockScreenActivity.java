@@ -14,7 +14,7 @@ import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.google.internal.Camera2CameraCaptureResultConverter;
+import com.google.internal.Camera2Config$$ExternalSyntheticLambda0;
 import com.google.internal.CaptureConfig$OptionUnpacker;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.getAttachedSessionConfigs;
@@ -30,7 +30,7 @@ import com.cynoro.kihnoplay.phone.kittoring.utils.sendbird.SendbirdCallReceiving
  * Both paths end in SendbirdCallReceivingActivity, except an accept while the device is locked,
  * which only records the call in preferences.
  */
-public final class SendbirdCallLockScreenActivity extends Camera2CameraCaptureResultConverter {
+public final class SendbirdCallLockScreenActivity extends Camera2Config$$ExternalSyntheticLambda0 {
   private getFlashMode binding;
 
   private final setUseRepeatingSurface callId;

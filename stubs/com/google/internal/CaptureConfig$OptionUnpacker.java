@@ -1,0 +1,27 @@
+// Stands for Kotlin's lazy(initializer) (kotlin.LazyKt) under the scrambled name its callers use: hands on to it.
+package com.google.internal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class CaptureConfig$OptionUnpacker {
+    private CaptureConfig$OptionUnpacker() {
+    }
+
+    /** lazy(initializer) */
+    public static <T> setUseRepeatingSurface<T> FrameMetohdMix(Function0<? extends T> initializer) {
+        Lazy<T> target = LazyKt.lazy(initializer);
+        return new setUseRepeatingSurface<T>() {
+            @Override
+            public T getValue() {
+                return target.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return target.isInitialized();
+            }
+        };
+    }
+}
