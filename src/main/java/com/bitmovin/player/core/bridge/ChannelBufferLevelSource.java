@@ -26,7 +26,7 @@ public final class ChannelBufferLevelSource implements BufferLevelSource {
    * True while the device connection is connected or connecting.
    */
   private final boolean isPlaybackStalled() {
-    return ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) playerStore.getDeviceState().getConnection().getValue());
+    return ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) playerStore.getBufferState().getConnectionState().getValue());
   }
 
   @Override

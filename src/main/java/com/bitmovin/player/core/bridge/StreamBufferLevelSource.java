@@ -37,15 +37,15 @@ public final class StreamBufferLevelSource implements BufferLevelSource {
    * buffer end as its forward level.
    */
   private final double getPlaybackPosition() {
-    return isStreamActive() ? ((Number) playerStore.getPlaybackState().getPlaybackTime().getValue()).doubleValue() : 0.0;
+    return isStreamActive() ? ((Number) playerStore.getPlaybackState().getPlaybackSpeed().getValue()).doubleValue() : 0.0;
   }
 
   private final BufferTimeRange getVideoBufferRange() {
-    return (BufferTimeRange) playerStore.getStore().getVideoBuffer().getValue();
+    return (BufferTimeRange) playerStore.getStore().getAdaptation().getValue();
   }
 
   private final BufferTimeRange getAudioBufferRange() {
-    return (BufferTimeRange) playerStore.getStore().getAudioBuffer().getValue();
+    return (BufferTimeRange) playerStore.getStore().getPendingStreamInfo().getValue();
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class StreamBufferLevelSource implements BufferLevelSource {
   }
 
   /**
-   * The reported target is statsSource.getBackwardBufferDuration(). Media types other than Video
+   * The reported target is statsSource.getBackBufferDuration(). Media types other than Video
    * and Audio throw.
    */
   private final BufferLevel getBackwardLevel(MediaType mediaType) {
@@ -95,7 +95,7 @@ public final class StreamBufferLevelSource implements BufferLevelSource {
       default:
         throw new NoWhenBranchMatchedException();
     }
-    return new BufferLevel(level, statsSource.getBackwardBufferDuration(), mediaType, BufferType.BackwardDuration);
+    return new BufferLevel(level, statsSource.getBackBufferDuration(), mediaType, BufferType.BackwardDuration);
   }
 
   /**

@@ -9,4 +9,9 @@ public interface ScopedStateValue {
     StateFlow getScope();
 
     Object getValue();
+
+    /** The value's flow, as most readers name it. */
+    default StateFlow asFlow() {
+        return getScope();
+    }
 }

@@ -18,7 +18,7 @@ import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toPx0680j_4;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.toSp0xMU5do;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 /**
  * Wires the player, playlist, ad playback and source scopes of the dependency graph.
@@ -42,12 +42,12 @@ public abstract class PlayerComponents {
 
         @Override
         public PlayerCore create(Context context, PlayerConfig config, LicenseKeyHolder keyHolder, ExoPlayerConfig exoConfig) {
-            // Each argument goes through toSpkPz2Gy4.onTransact before anything is built, so no
+            // Each argument goes through Preconditions.checkNotNull before anything is built, so no
             // part of the graph exists until all four calls have returned.
-            toSpkPz2Gy4.onTransact(context);
-            toSpkPz2Gy4.onTransact(config);
-            toSpkPz2Gy4.onTransact(keyHolder);
-            toSpkPz2Gy4.onTransact(exoConfig);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(config);
+            Preconditions.checkNotNull(keyHolder);
+            Preconditions.checkNotNull(exoConfig);
             // Every call builds a new PlayerComponentImpl with its own AndroidProvider.
             return new PlayerComponentImpl(new AndroidProvider(), context, config, keyHolder, exoConfig);
         }
@@ -148,8 +148,8 @@ public abstract class PlayerComponents {
 
         @Override
         public Playlist create(PlaylistConfig playlistConfig) {
-            // The config goes through toSpkPz2Gy4.onTransact before the playlist scope is built.
-            toSpkPz2Gy4.onTransact(playlistConfig);
+            // The config goes through Preconditions.checkNotNull before the playlist scope is built.
+            Preconditions.checkNotNull(playlistConfig);
             return new PlaylistComponentImpl(playerComponent, playlistConfig);
         }
 
@@ -670,11 +670,11 @@ public abstract class PlayerComponents {
 
         @Override
         public MediaSource create(String id, EventRegistrar registrar, SourceLiveConfig liveConfig) {
-            // All three arguments go through toSpkPz2Gy4.onTransact before the source scope is
+            // All three arguments go through Preconditions.checkNotNull before the source scope is
             // built.
-            toSpkPz2Gy4.onTransact(id);
-            toSpkPz2Gy4.onTransact(registrar);
-            toSpkPz2Gy4.onTransact(liveConfig);
+            Preconditions.checkNotNull(id);
+            Preconditions.checkNotNull(registrar);
+            Preconditions.checkNotNull(liveConfig);
             // Ids are not compared here, so two calls with the same id give two separate source
             // components.
             return new SourceComponentImpl(playerComponent, playlistComponent, id, registrar, liveConfig);

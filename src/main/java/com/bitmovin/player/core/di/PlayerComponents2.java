@@ -51,7 +51,7 @@ import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toPx0680j_4;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.toSp0xMU5do;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 /**
  * Dependency graph wiring the player, playlist, advertising source and media source scoped bindings.
@@ -67,11 +67,11 @@ public abstract class PlayerComponents2 {
         @Override
         public CastPlayer create(Context context, PlayerConfig config, LicenseKeyHolder licenseKeyHolder,
                 com.bitmovin.player.core.playback.ExoPlayerConfig exoPlayerConfig) {
-            // Each argument is passed to toSpkPz2Gy4.onTransact before any binding is built.
-            toSpkPz2Gy4.onTransact(context);
-            toSpkPz2Gy4.onTransact(config);
-            toSpkPz2Gy4.onTransact(licenseKeyHolder);
-            toSpkPz2Gy4.onTransact(exoPlayerConfig);
+            // Each argument is passed to Preconditions.checkNotNull before any binding is built.
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(config);
+            Preconditions.checkNotNull(licenseKeyHolder);
+            Preconditions.checkNotNull(exoPlayerConfig);
             // Every player graph gets its own AndroidProvider and PlaybackDelegateHolder. The
             // playbackDelegate binding is built from that holder.
             return new PlayerComponentsImpl(new com.bitmovin.player.core.di2.AndroidProvider(),
@@ -168,9 +168,9 @@ public abstract class PlayerComponents2 {
         }
 
         public CachedPlaylist createPlaylist(PlaylistConfig playlistConfig) {
-            // The config is passed to toSpkPz2Gy4.onTransact before the graph is built. Each
+            // The config is passed to Preconditions.checkNotNull before the graph is built. Each
             // playlist gets a new SourceHolder, so playlists never share one.
-            toSpkPz2Gy4.onTransact(playlistConfig);
+            Preconditions.checkNotNull(playlistConfig);
             return new PlaylistComponentsImpl(playerComponents, new com.bitmovin.player.core.di2.SourceHolder(),
                     playlistConfig);
         }
@@ -904,11 +904,11 @@ public abstract class PlayerComponents2 {
         @Override
         public MediaSource create(String sourceId, com.bitmovin.player.core.events.EventRegistrar eventRegistrar,
                 SourceLiveConfig sourceLiveConfig) {
-            // Each argument is passed to toSpkPz2Gy4.onTransact before the per-source graph is
+            // Each argument is passed to Preconditions.checkNotNull before the per-source graph is
             // built.
-            toSpkPz2Gy4.onTransact(sourceId);
-            toSpkPz2Gy4.onTransact(eventRegistrar);
-            toSpkPz2Gy4.onTransact(sourceLiveConfig);
+            Preconditions.checkNotNull(sourceId);
+            Preconditions.checkNotNull(eventRegistrar);
+            Preconditions.checkNotNull(sourceLiveConfig);
             return new SourceLiveComponents(playerComponents, playlistComponents, sourceId, eventRegistrar,
                     sourceLiveConfig);
         }

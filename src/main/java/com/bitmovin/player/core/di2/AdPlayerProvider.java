@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class AdPlayerProvider implements toSizeXkaWNTQ {
     /**
@@ -50,6 +50,6 @@ public final class AdPlayerProvider implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.ads.AdManager provideAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.PlayerStore playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
-        return toSpkPz2Gy4.asBinder(AdvertisingModule.companion.createAdPlayer(context, playerConfig, playerStore, adEventListener3));
+        return Preconditions.asBinder(AdvertisingModule.companion.createAdPlayer(context, playerConfig, playerStore, adEventListener3));
     }
 }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.di2;
 
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class AdsProvider implements toSizeXkaWNTQ {
 
@@ -27,6 +27,6 @@ public final class AdsProvider implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.ads.AdViewHolder provideAds() {
-        return toSpkPz2Gy4.asBinder(AdvertisingModule.companion.createEmptyAds());
+        return Preconditions.asBinder(AdvertisingModule.companion.createEmptyAds());
     }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class AdsStateProvider implements toSizeXkaWNTQ {
     /**
@@ -36,6 +36,6 @@ public final class AdsStateProvider implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.playback2.PlaybackEngine provideAdsState(com.bitmovin.player.core.playback2.CastPlayer castPlayer, com.bitmovin.player.core.live.LiveSyncController liveSyncController) {
-        return toSpkPz2Gy4.asBinder(AdsStateModule.companion.attachAds(castPlayer, liveSyncController));
+        return Preconditions.asBinder(AdsStateModule.companion.attachAds(castPlayer, liveSyncController));
     }
 }

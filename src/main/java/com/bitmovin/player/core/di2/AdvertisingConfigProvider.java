@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 /**
  * Nothing is cached: every get() reads the current PlayerConfig and builds a new InternalAdConfig
@@ -31,6 +31,6 @@ public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.ads.InternalAdConfig provideConfig(PlayerConfig playerConfig) {
-        return toSpkPz2Gy4.asBinder(AdvertisingModule.companion.createAdsConfig(playerConfig));
+        return Preconditions.asBinder(AdvertisingModule.companion.createAdsConfig(playerConfig));
     }
 }

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class BandwidthMeterProvider implements toSizeXkaWNTQ {
     /**
@@ -39,6 +39,6 @@ public final class BandwidthMeterProvider implements toSizeXkaWNTQ {
     }
 
     public static ForwardingBandwidthMeter provideBandwidthMeter(Context context, PlayerConfig playerConfig) {
-        return toSpkPz2Gy4.asBinder(BandwidthMeterModule.companion.createBandwidthMeter(context, playerConfig));
+        return Preconditions.asBinder(BandwidthMeterModule.companion.createBandwidthMeter(context, playerConfig));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class CastContextProvider implements toSizeXkaWNTQ {
     /**
@@ -42,6 +42,6 @@ public final class CastContextProvider implements toSizeXkaWNTQ {
     }
 
     public static CastContext provideCastContext(com.bitmovin.player.core.factory.PlayerComponentFactory playerComponentFactory, Context context) {
-        return toSpkPz2Gy4.asBinder(CastModule.companion.createCastContext(playerComponentFactory, context));
+        return Preconditions.asBinder(CastModule.companion.createCastContext(playerComponentFactory, context));
     }
 }

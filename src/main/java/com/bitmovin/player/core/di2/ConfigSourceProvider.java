@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 /**
  * Nothing is cached, so every get() reads configProvider again and calls createSource again.
@@ -30,6 +30,6 @@ public final class ConfigSourceProvider implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.command.BufferStateHolder provideSource(PlayerConfig playerConfig) {
-        return toSpkPz2Gy4.asBinder(SourceConfigModule.companion.createSource(playerConfig));
+        return Preconditions.asBinder(SourceConfigModule.companion.createSource(playerConfig));
     }
 }

@@ -17,7 +17,7 @@ import com.google.internal.BrowserActionsFallbackMenuUi;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.buildShareAction;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 import java.lang.reflect.Method;
 
 public final class DeviceProbe implements toSizeXkaWNTQ {
@@ -101,10 +101,10 @@ public final class DeviceProbe implements toSizeXkaWNTQ {
         asBinder = i1 % 128;
         PlaybackEngine engine;
         if (i1 % 2 == 0) {
-            engine = toSpkPz2Gy4.asBinder(PlaylistConfigs.Factories.bindSession(playbackController, liveSyncController));
+            engine = Preconditions.asBinder(PlaylistConfigs.Factories.bindSession(playbackController, liveSyncController));
             int i2 = 10 / 0;
         } else {
-            engine = toSpkPz2Gy4.asBinder(PlaylistConfigs.Factories.bindSession(playbackController, liveSyncController));
+            engine = Preconditions.asBinder(PlaylistConfigs.Factories.bindSession(playbackController, liveSyncController));
         }
         int i2 = asBinder + 105;
         setDefaultImpl = i2 % 128;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.google.internal.shouldIncludeItem;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class ItemFilterProvider implements toSizeXkaWNTQ {
 
@@ -30,6 +30,6 @@ public final class ItemFilterProvider implements toSizeXkaWNTQ {
     }
 
     public static shouldIncludeItem provideItemFilter() {
-        return toSpkPz2Gy4.asBinder(ItemFilterModule.companion.createItemFilter());
+        return Preconditions.asBinder(ItemFilterModule.companion.createItemFilter());
     }
 }

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import com.google.internal.PackageIdentityUtilsPre28Implementation;
 import com.google.internal.getLocaleManagerForApplication;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 /**
  * Keeps no state, so one instance is shared through the Holder below.
@@ -28,7 +28,7 @@ public final class LocaleManagerProvider implements toSizeXkaWNTQ {
     }
 
     public static getLocaleManagerForApplication provideLocaleManager() {
-        return toSpkPz2Gy4.asBinder(SourceLoaderModule.companion.createLocaleManager());
+        return Preconditions.asBinder(SourceLoaderModule.companion.createLocaleManager());
     }
 
     // Looks up the declared field reflectively and stores it in the shared slot.

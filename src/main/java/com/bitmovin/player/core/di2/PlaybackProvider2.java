@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class PlaybackProvider2 implements toSizeXkaWNTQ {
     /**
@@ -58,6 +58,6 @@ public final class PlaybackProvider2 implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.ads4.ImaAdsAdapter providePlayback(Context context, com.bitmovin.player.core.events.ScopedEventEmitter scopedEventEmitter, com.bitmovin.player.core.ads.InternalAdConfig internalAdConfig, com.bitmovin.player.core.ads4.ImaComponentFactory imaComponentFactory, PlayerConfig playerConfig) {
-        return toSpkPz2Gy4.asBinder(PlaybackModule.companion.createPlayback(context, scopedEventEmitter, internalAdConfig, imaComponentFactory, playerConfig));
+        return Preconditions.asBinder(PlaybackModule.companion.createPlayback(context, scopedEventEmitter, internalAdConfig, imaComponentFactory, playerConfig));
     }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class ScopeProviderSupplier implements toSizeXkaWNTQ {
 
@@ -28,6 +28,6 @@ public final class ScopeProviderSupplier implements toSizeXkaWNTQ {
     }
 
     public static ScopeProvider provideScopeProvider() {
-        return toSpkPz2Gy4.asBinder(BandwidthMeterModule.companion.createScopeProvider());
+        return Preconditions.asBinder(BandwidthMeterModule.companion.createScopeProvider());
     }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
-import com.google.internal.toSpkPz2Gy4;
+import com.google.internal.Preconditions;
 
 public final class SourceLoaderProvider implements toSizeXkaWNTQ {
     /**
@@ -36,6 +36,6 @@ public final class SourceLoaderProvider implements toSizeXkaWNTQ {
     }
 
     public static com.bitmovin.player.core.events.ObservableEventEmitter provideLoader(com.bitmovin.player.core.events.EventRegistrar eventRegistrar, com.bitmovin.player.core.events.ScopedEventEmitter scopedEventEmitter) {
-        return toSpkPz2Gy4.asBinder(SourceLoaderModule.companion.attachLoader(eventRegistrar, scopedEventEmitter));
+        return Preconditions.asBinder(SourceLoaderModule.companion.attachLoader(eventRegistrar, scopedEventEmitter));
     }
 }

@@ -2,12 +2,23 @@ package com.bitmovin.player.core.download4;
 
 import android.content.Context;
 
+import com.bitmovin.player.api.offline.OfflineSourceConfig;
+import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.core.download.DownloadItem;
+import com.bitmovin.player.core.download.DownloadTrack;
+import com.bitmovin.player.core.download.TrackStateStorage;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.offline.OfflineContent;
+import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.DerivedHeightModifierNode;
+import com.google.internal.rememberBoxMeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -24,6 +35,39 @@ public final class OfflineDownloaderFactory {
             com.bitmovin.player.core.download.ThumbDownload.thumbType};
 
     private OfflineDownloaderFactory() {
+    }
+
+    /**
+     * Returns null unless the config is an OfflineSourceConfig restricted to offline. Otherwise it
+     * reads the stored track states and keeps only the items of one type.
+     */
+    public static final List getOfflineTracks(SourceConfig sourceConfig) {
+        if (!(sourceConfig instanceof OfflineSourceConfig)) {
+            return null;
+        }
+        OfflineSourceConfig offlineSourceConfig = (OfflineSourceConfig) sourceConfig;
+        if (!offlineSourceConfig.isRestrictToOffline()) {
+            return null;
+        }
+        TrackStateStorage trackStateStorage = new TrackStateStorage(TrackStateFiles.getTrackStateFile(offlineSourceConfig));
+        DownloadItem.DownloadItemDeserializer[] downloadItemDeserializerArr = handlers;
+        DownloadTrack[] readStates = trackStateStorage.readStates(Arrays.copyOf(downloadItemDeserializerArr, downloadItemDeserializerArr.length));
+        DerivedHeightModifierNode.asBinder(readStates);
+        ArrayList arrayList = new ArrayList();
+        for (DownloadTrack downloadTrack : readStates) {
+            if (downloadTrack.getItem() instanceof ActivityResultContractsPickVisualMediaVideoOnly) {
+                arrayList.add(downloadTrack);
+            }
+        }
+        // This pass only casts, because the first loop already filtered by type.
+        ArrayList arrayList2 = new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable) arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            DownloadItem item = ((DownloadTrack) it.next()).getItem();
+            DerivedHeightModifierNode.getDefaultImpl(item, "");
+            arrayList2.add((ActivityResultContractsPickVisualMediaVideoOnly) item);
+        }
+        return arrayList2;
     }
 
     /**

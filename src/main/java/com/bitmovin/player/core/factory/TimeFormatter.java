@@ -2,22 +2,12 @@ package com.bitmovin.player.core.factory;
 
 import android.util.Pair;
 
-import com.bitmovin.player.api.offline.OfflineSourceConfig;
-import com.bitmovin.player.api.source.SourceConfig;
-import com.bitmovin.player.core.download.DownloadItem;
-import com.bitmovin.player.core.download.DownloadTrack;
-import com.bitmovin.player.core.download.TrackStateStorage;
-import com.bitmovin.player.core.download4.OfflineDownloaderFactory;
-import com.bitmovin.player.core.download4.TrackStateFiles;
 import com.google.android.gms.cast.framework.CastSession;
-import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FixedIntInsets;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -132,39 +122,6 @@ public final class TimeFormatter {
      */
     public static final long secondsToMillisLong(double seconds) {
         return (long) (seconds * 1000);
-    }
-
-    /**
-     * Returns null unless the config is an OfflineSourceConfig restricted to offline. Otherwise it
-     * reads the stored track states and keeps only the items of one type.
-     */
-    public final List getOfflineTracks(SourceConfig sourceConfig) {
-        if (!(sourceConfig instanceof OfflineSourceConfig)) {
-            return null;
-        }
-        OfflineSourceConfig offlineSourceConfig = (OfflineSourceConfig) sourceConfig;
-        if (!offlineSourceConfig.isRestrictToOffline()) {
-            return null;
-        }
-        TrackStateStorage trackStateStorage = new TrackStateStorage(TrackStateFiles.getTrackStateFile(offlineSourceConfig));
-        DownloadItem.DownloadItemDeserializer[] downloadItemDeserializerArr = OfflineDownloaderFactory.handlers;
-        DownloadTrack[] readStates = trackStateStorage.readStates(Arrays.copyOf(downloadItemDeserializerArr, downloadItemDeserializerArr.length));
-        DerivedHeightModifierNode.asBinder(readStates);
-        ArrayList arrayList = new ArrayList();
-        for (DownloadTrack downloadTrack : readStates) {
-            if (downloadTrack.getItem() instanceof ActivityResultContractsPickVisualMediaVideoOnly) {
-                arrayList.add(downloadTrack);
-            }
-        }
-        // This pass only casts, because the first loop already filtered by type.
-        ArrayList arrayList2 = new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable) arrayList, 10));
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
-            DownloadItem item = ((DownloadTrack) it.next()).getItem();
-            DerivedHeightModifierNode.getDefaultImpl(item, "");
-            arrayList2.add((ActivityResultContractsPickVisualMediaVideoOnly) item);
-        }
-        return arrayList2;
     }
 
     public static final List mapToPairs(Map map) {

@@ -61,7 +61,7 @@ public final class LivePositionTracker implements LiveTimeProvider {
         if (defaultState != null) {
             // A pending seek or time shift takes precedence, so the reported time is the position
             // being left, not the engine position.
-            PlaybackAction playbackAction = (PlaybackAction) this.playerStore.getPlaybackState().getPlaybackAction().getValue();
+            PlaybackAction playbackAction = (PlaybackAction) this.playerStore.getPlaybackState().getVolume().getValue();
             Double position;
             if (playbackAction instanceof PlaybackAction.Seek) {
                 PlaybackAction.Seek seek = (PlaybackAction.Seek) playbackAction;

@@ -27,7 +27,7 @@ class PlaybackTimeReporter(
 
     init {
         scope.launch {
-            store.state().connectionState().asFlow().collect { connectionState ->
+            store.bufferState.connectionState.asFlow().collect { connectionState ->
                 // Restart the periodic time reporting that matches the new connection state
                 firstJob?.cancel()
                 secondJob?.cancel()
@@ -54,7 +54,7 @@ class PlaybackTimeReporter(
      * connectedTimeSource must be non-null whenever the state is Connected.
      */
     override fun refresh() {
-        when (store.state().connectionState().value) {
+        when (store.bufferState.connectionState.value) {
             ConnectionState.Connected -> store.dispatch(
                 PlayerAction.SetPlaybackTime(connectedTimeSource!!.currentTime)
             )

@@ -57,13 +57,13 @@ internal class TimeChangeTracker(
 
     init {
         mainScope.launch {
-            stateStore.playbackState.playheadPosition
+            stateStore.playbackState.playbackSpeed
                 .asFlow()
                 .collect { time ->
-                    if (stateStore.playbackState.playheadMode.value == PlaybackAction.Playback) {
+                    if (stateStore.playbackState.volume.value == PlaybackAction.Playback.INSTANCE) {
                         // Positions reported during a seek or time-shift are ignored and do not
                         // move lastTime.
-                        onTimeUpdate(time)
+                        onTimeUpdate(time as Double)
                     }
                 }
         }

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.bitmovin.player.core.error.MessageException;
 import com.bitmovin.player.core.factory.MediaItemBuilder;
-import com.bitmovin.player.core.factory.TimeFormatter;
+import com.bitmovin.player.core.download4.OfflineDownloaderFactory;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.source.MediaSourceListener;
 import com.bitmovin.player.core.source.MediaSourceWrapper;
@@ -36,7 +36,7 @@ public abstract class MediaSourceFactories {
      * the player config.
      */
     private static final getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations buildSourceItem(InternalSource source, PlayerConfig playerConfig) {
-        return MediaItemBuilder.buildMediaItem(source, TimeFormatter.INSTANCE.getOfflineTracks(source.getConfig()), playerConfig);
+        return MediaItemBuilder.buildMediaItem(source, OfflineDownloaderFactory.getOfflineTracks(source.getConfig()), playerConfig);
     }
 
     public static final getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations createSourceItem(InternalSource source, PlayerConfig playerConfig) {
