@@ -15,8 +15,11 @@ abstract class DrmConfig @JvmOverloads constructor(
     val uuid: UUID,
     var httpHeaders: MutableMap<String, String>? = null,
     var isLicenseRenewable: Boolean = false,
-    val shouldKeepDrmSessionsAlive: Boolean = false,
+    private val shouldKeepDrmSessionsAlive: Boolean = false,
 ) : Parcelable {
+    /** Whether the DRM sessions outlive the source (read as a call, as its callers read it). */
+    fun shouldKeepDrmSessionsAlive(): Boolean = shouldKeepDrmSessionsAlive
+
     /** Java's form of the call with default arguments: bit n of [mask] leaves argument n at its default. */
     constructor(
         licenseUrl: String?, uuid: UUID, httpHeaders: MutableMap<String, String>?, isLicenseRenewable: Boolean,

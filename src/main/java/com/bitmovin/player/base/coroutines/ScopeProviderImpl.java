@@ -2,7 +2,7 @@ package com.bitmovin.player.base.coroutines;
 
 import com.bitmovin.player.base.internal.util.DispatcherProvider;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.getWeight;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every create call builds a new scope on the matching dispatcher from this one shared provider.
@@ -12,17 +12,17 @@ public final class ScopeProviderImpl implements ScopeProvider {
     private final DispatcherProvider dispatchers = new DispatcherProviderImpl();
 
     @Override // com.bitmovin.player.base.internal.util.ScopeProvider
-    public getWeight createDefaultScope(String name) {
+    public CoroutineScope createDefaultScope(String name) {
         return ScopeFactory.createScope(getDispatchers().getDefault(), name);
     }
 
     @Override // com.bitmovin.player.base.internal.util.ScopeProvider
-    public getWeight createIoScope(String name) {
+    public CoroutineScope createIoScope(String name) {
         return ScopeFactory.createScope(getDispatchers().getIo(), name);
     }
 
     @Override // com.bitmovin.player.base.internal.util.ScopeProvider
-    public getWeight createMainScope(String name) {
+    public CoroutineScope createMainScope(String name) {
         return ScopeFactory.createScope(getDispatchers().getMain(), name);
     }
 

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.RowScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface AdProgressTracker2 {
     void addTrigger(AdPlaybackItem adPlaybackItem);
 
     void clear();
 
-    RowScope getScope();
+    StateFlow getScope();
 
     void removeTrigger(AdPlaybackItem adPlaybackItem);
 

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.google.ads.interactivemedia.v3.api.AdsLoader;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
-import com.google.internal.setFlowLayoutData;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Bridges player ad items to IMA loaders. createAdsLoader builds one loader per ad item, using the
@@ -17,7 +17,7 @@ public interface ImaAdsAdapter extends Disposable, AdContainer {
 
     AdsLoader createAdsLoader(AdPlaybackItem adPlaybackItem, VideoAdPlayer videoAdPlayer, ImaSdkSettings imaSdkSettings);
 
-    setFlowLayoutData getAdsLoaderSettings();
+    SharedFlow getAdsLoaderSettings();
 
-    setFlowLayoutData getAdsRenderingSettings();
+    SharedFlow getAdsRenderingSettings();
 }

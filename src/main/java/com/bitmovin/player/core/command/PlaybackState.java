@@ -87,6 +87,11 @@ public final class PlaybackState extends StoreBase {
         return this.playbackSpeed;
     }
 
+    /** The playback time, which {@code SetPlaybackTime} stores in the field named for the speed. */
+    public final ScopedStateValue getPlaybackTime() {
+        return this.playbackSpeed;
+    }
+
     public final ScopedStateValue getIsBuffering() {
         return this.isBuffering;
     }

@@ -1,8 +1,7 @@
 package com.bitmovin.player.core.drm2;
 
-import com.google.internal.BoxScopeInstance;
+import androidx.media3.common.DrmInitData;
 import com.google.internal.getPlaceable;
-import com.google.internal.isPhotoPickerAvailable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -15,18 +14,18 @@ public abstract class DrmSessionFilter {
    /**
     * The result may be empty if no entry matches both checks.
     */
-   public static final List filterByUuid(isPhotoPickerAvailable drmInitData, UUID uuid) {
+   public static final List filterByUuid(DrmInitData drmInitData, UUID uuid) {
       return collectMatchingBinders(drmInitData, uuid);
    }
 
    // Keeps the entries that match the uuid and carry data.
-   private static final List collectMatchingBinders(isPhotoPickerAvailable drmInitData, UUID uuid) {
-      Iterable indices = getPlaceable.onTransact(0, drmInitData.getDefaultImpl);
+   private static final List collectMatchingBinders(DrmInitData drmInitData, UUID uuid) {
+      Iterable indices = getPlaceable.onTransact(0, drmInitData.schemeDataCount);
       ArrayList entries = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(indices, 10));
       Iterator indexIterator = indices.iterator();
 
       while(indexIterator.hasNext()) {
-         entries.add(drmInitData.asBinder(((BoxScopeInstance)indexIterator).nextInt()));
+         entries.add(drmInitData.get(((kotlin.collections.IntIterator)indexIterator).nextInt()));
       }
 
       // Filtering runs only after every entry has been collected, so all indices are read even
@@ -36,9 +35,9 @@ public abstract class DrmSessionFilter {
 
       while(entryIterator.hasNext()) {
          Object entry = entryIterator.next();
-         isPhotoPickerAvailable.asBinder binder = (isPhotoPickerAvailable.asBinder)entry;
+         DrmInitData.SchemeData binder = (DrmInitData.SchemeData)entry;
          // An entry whose uuid matches but whose data is null is dropped.
-         if (binder.asBinder(uuid) && binder.getDefaultImpl != null) {
+         if (binder.matches(uuid) && binder.data != null) {
             matching.add(entry);
          }
       }

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.drm2;
 
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.calculateNightMode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,9 +16,9 @@ public final class DrmSessionManagerRegistry {
    /**
     * Returns null when no manager is registered for an equal key.
     */
-   public final calculateNightMode getSessionManager(DrmConfig config) {
+   public final androidx.media3.exoplayer.drm.DrmSessionManager getSessionManager(DrmConfig config) {
       DerivedHeightModifierNode.asBinder(config, "");
-      return (calculateNightMode)this.managers.get(DrmConfigKeys.getKey(config));
+      return (androidx.media3.exoplayer.drm.DrmSessionManager)this.managers.get(DrmConfigKeys.getKey(config));
    }
 
    public final void addSessionManager(DrmConfig config, TrackingDrmSessionManager sessionManager) {

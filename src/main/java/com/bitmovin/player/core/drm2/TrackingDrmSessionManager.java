@@ -3,12 +3,12 @@ package com.bitmovin.player.core.drm2;
 import android.os.Looper;
 
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.calculateNightMode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getSupportParentActivityIntent;
-import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
  * Wraps one DefaultDrmSessionManager and records every session it hands out, so releaseAll can
  * drop them all at once.
  */
-public final class TrackingDrmSessionManager implements calculateNightMode {
+public final class TrackingDrmSessionManager implements DrmSessionManager {
    private final List acquiredSessions;
    private final DefaultDrmSessionManager sessionManager;
 
@@ -46,7 +46,7 @@ public final class TrackingDrmSessionManager implements calculateNightMode {
 
    // Acquires an extra reference on every session so it can be released in releaseAll.
    @Override
-   public DrmSession acquireSession(lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder eventDispatcher, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+   public DrmSession acquireSession(DrmSessionEventListener.EventDispatcher eventDispatcher, Format format) {
       DerivedHeightModifierNode.asBinder(format, "");
       DrmSession session = this.sessionManager.acquireSession(eventDispatcher, format);
       DrmSession result;
@@ -63,7 +63,7 @@ public final class TrackingDrmSessionManager implements calculateNightMode {
    }
 
    @Override
-   public int getCryptoType(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+   public int getCryptoType(Format format) {
       DerivedHeightModifierNode.asBinder(format, "");
       return this.sessionManager.getCryptoType(format);
    }
@@ -79,7 +79,7 @@ public final class TrackingDrmSessionManager implements calculateNightMode {
    }
 
    @Override
-   public void setPlayer(Looper looper, getSupportParentActivityIntent playerId) {
+   public void setPlayer(Looper looper, PlayerId playerId) {
       DerivedHeightModifierNode.asBinder(looper, "");
       DerivedHeightModifierNode.asBinder(playerId, "");
       this.sessionManager.setPlayer(looper, playerId);

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
-import com.bitmovin.player.core.ads2.AdBreak;
+import com.bitmovin.player.api.advertising.AdBreak;
 import com.google.internal.width;
 
 public final class SerializerHolder extends AdBreakSerializer2 {

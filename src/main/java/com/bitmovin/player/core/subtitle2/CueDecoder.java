@@ -7,18 +7,17 @@ import android.text.SpannableString;
 import androidx.core.text.HtmlCompat;
 
 import com.bitmovin.player.api.media.subtitle.Cue;
-import com.google.internal.CueData;
 import com.google.internal.Intrinsics;
 
 public abstract class CueDecoder {
     /**
      * Converts engine cue data into a Cue that starts at startTime. The end time is always 0.0.
      */
-    public static final Cue decode(CueData cueData, double startTime) {
+    public static final Cue decode(androidx.media3.common.text.Cue cueData, double startTime) {
         return buildCue(cueData, startTime);
     }
 
-    private static final Cue buildCue(CueData cueData, double startTime) {
+    private static final Cue buildCue(androidx.media3.common.text.Cue cueData, double startTime) {
         float line = cueData.line;
         Cue.LineType lineType = Cue.LineType.Companion.fromValue(cueData.lineType);
         Cue.AnchorType.Companion companion = Cue.AnchorType.Companion;
@@ -29,14 +28,14 @@ public abstract class CueDecoder {
         if (line == -3.4028235E38f) {
             // With no line set, lineAnchor, lineType and line are replaced together, placing the
             // cue at fraction 0.85.
-            lineAnchor = Disposable.defaultAnchorType;
+            lineAnchor = SubtitleConstants.defaultAnchorType;
             Intrinsics.checkNotNullExpressionValue(lineAnchor, "");
             lineType = Cue.LineType.LineTypeFraction;
             line = 0.85f;
         }
         if (position == -3.4028235E38f) {
             // With no position set, the cue gets position 0.5 with the default anchor.
-            positionAnchor = Disposable.defaultAnchor;
+            positionAnchor = SubtitleConstants.defaultAnchor;
             Intrinsics.checkNotNullExpressionValue(positionAnchor, "");
             position = 0.5f;
         }
@@ -51,14 +50,14 @@ public abstract class CueDecoder {
         Cue.VerticalType verticalType = Cue.VerticalType.Companion.fromValue(cueData.verticalType);
         CharSequence styledText = cueData.text;
         Bitmap bitmap = cueData.bitmap;
-        Layout.Alignment alignment = cueData.alignment;
+        Layout.Alignment alignment = cueData.textAlignment;
         float bitmapHeight = cueData.bitmapHeight;
         boolean windowColorSet = cueData.windowColorSet;
         int windowColor = cueData.windowColor;
         return new Cue(startTime, 0.0d, text, styledText, html, bitmap, alignment, line, lineType, lineAnchor, position, positionAnchor, size, bitmapHeight, windowColorSet, windowColor, verticalType);
     }
 
-    private static final boolean hasBitmap(CueData cueData) {
+    private static final boolean hasBitmap(androidx.media3.common.text.Cue cueData) {
         return cueData.bitmap != null;
     }
 

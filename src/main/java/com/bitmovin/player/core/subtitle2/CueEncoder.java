@@ -1,14 +1,13 @@
 package com.bitmovin.player.core.subtitle2;
 
 import com.bitmovin.player.api.media.subtitle.Cue;
-import com.google.internal.CueData;
 import com.google.internal.Intrinsics;
 
 public abstract class CueEncoder {
-    public static final CueData encode(Cue cue) {
+    public static final androidx.media3.common.text.Cue encode(Cue cue) {
         Intrinsics.checkNotNullParameter(cue, "");
         // Line value and line type are set together in one call.
-        CueData.Builder impl = new CueData.Builder().setTextAlignment(cue.getTextAlignment())
+        androidx.media3.common.text.Cue.Builder impl = new androidx.media3.common.text.Cue.Builder().setTextAlignment(cue.getTextAlignment())
                 .setPosition(cue.getFractionalPosition()).setPositionAnchor(cue.getPositionAnchor().getValue())
                 .setLine(cue.getLine(), cue.getLineType().getValue())
                 .setLineAnchor(cue.getLineAnchor().getValue()).setSize(cue.getSize())
@@ -29,7 +28,7 @@ public abstract class CueEncoder {
         if (cue.isWindowColorSet()) {
             impl.setWindowColor(cue.getWindowColor());
         }
-        CueData cueData = impl.build();
+        androidx.media3.common.text.Cue cueData = impl.build();
         Intrinsics.checkNotNullExpressionValue(cueData, "");
         return cueData;
     }

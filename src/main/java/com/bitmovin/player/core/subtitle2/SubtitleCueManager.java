@@ -7,8 +7,7 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback.PlayerListenerAdapter;
-import com.google.internal.CueData;
-import com.google.internal.CuesEvent;
+import androidx.media3.common.text.CueGroup;
 import com.google.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * Mirrors the engine's current cue list as CueEnter and CueExit events. Every update replaces the
  * whole set of active cues.
  */
-public final class SubtitleCueManager implements Disposable, SubtitleTrackController {
+public final class SubtitleCueManager implements SubtitleConstants, SubtitleTrackController {
     private final PlaybackStateHolder playbackStateHolder;
     private final ScopedEventEmitter eventEmitter;
     private final PlayerEngine playerEngine;
@@ -39,7 +38,7 @@ public final class SubtitleCueManager implements Disposable, SubtitleTrackContro
         // Registered with the engine here. dispose removes this same listener instance.
         this.playerListener = new PlayerListenerAdapter() {
             @Override
-            public void onCues(CuesEvent cuesEvent) {
+            public void onCues(CueGroup cuesEvent) {
                 Intrinsics.checkNotNullParameter(cuesEvent, "");
                 SubtitleCueManager.dispatchCues(SubtitleCueManager.this, cuesEvent.cues);
             }
@@ -74,7 +73,7 @@ public final class SubtitleCueManager implements Disposable, SubtitleTrackContro
         eventEmitter.emit(new PlayerEvent.CueExit(cue));
     }
 
-    @Override // com.bitmovin.player.core.subtitle2.Disposable
+    @Override // com.bitmovin.player.base.internal.Disposable
     public void dispose() {
         this.playerEngine.removeListener(this.playerListener);
         // updateCues checks this flag, so cue deliveries after dispose emit no events.
@@ -93,7 +92,7 @@ public final class SubtitleCueManager implements Disposable, SubtitleTrackContro
             final double doubleValue = ((Number) this.playbackStateHolder.getPlaybackState().getPlaybackTime().getValue()).doubleValue();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                cueEnter(CueDecoder.decode((CueData) iterator.next(), doubleValue));
+                cueEnter(CueDecoder.decode((androidx.media3.common.text.Cue) iterator.next(), doubleValue));
             }
         }
     }
