@@ -6,7 +6,7 @@ import java.util.List;
  * Each method takes a continuation typed to the result it delivers and returns Object.
  */
 public interface CameraCaptureSessionCompatCaptureCallbackExecutorWrapper4 {
-    Object asInterface(getDistanceCompat<? super copy8Feqmpsdefault<? extends List<addCameraFilter>>> continuation);
+    Object asInterface(getDistanceCompat<? super Outcome<? extends List<addCameraFilter>>> continuation);
 
-    Object getDefaultImpl(getDistanceCompat<? super copy8Feqmpsdefault<CameraCaptureSessionCompatCameraCaptureSessionCompatImpl>> continuation);
+    Object getDefaultImpl(getDistanceCompat<? super Outcome<CameraCaptureSessionCompatCameraCaptureSessionCompatImpl>> continuation);
 }

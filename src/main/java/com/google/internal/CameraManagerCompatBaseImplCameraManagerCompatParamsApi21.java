@@ -5,11 +5,11 @@ package com.google.internal;
  * overloads differ only by the value argument.
  */
 public interface CameraManagerCompatBaseImplCameraManagerCompatParamsApi21 {
-    Object getDefaultImpl(String key, modifyBitrate<? super getSelectedQualityOrThrow<Boolean>> continuation);
+    Object getDefaultImpl(String key, modifyBitrate<? super Outcome<Boolean>> continuation);
 
-    Object setDefaultImpl(String key, modifyBitrate<? super getSelectedQualityOrThrow<Boolean>> continuation);
+    Object setDefaultImpl(String key, modifyBitrate<? super Outcome<Boolean>> continuation);
 
-    Object setDefaultImpl(String key, String value, modifyBitrate<? super getSelectedQualityOrThrow<Boolean>> continuation);
+    Object setDefaultImpl(String key, String value, modifyBitrate<? super Outcome<Boolean>> continuation);
 
-    Object asInterface(String key, String value, modifyBitrate<? super getSelectedQualityOrThrow<Boolean>> continuation);
+    Object asInterface(String key, String value, modifyBitrate<? super Outcome<Boolean>> continuation);
 }

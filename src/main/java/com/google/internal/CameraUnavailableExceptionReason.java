@@ -10,5 +10,5 @@ public interface CameraUnavailableExceptionReason {
      */
     ContextMenuArea_androidKtContextMenuArea2<PagingData<CameraSelectorBuilder>> asInterface(String query, String storedValue);
 
-    Object asInterface(String query, ClickableSemanticsNodeapplySemantics1<? super BasicTooltip_androidKtanchorSemantics11<? extends List<addCameraFilter>>> continuation);
+    Object asInterface(String query, ClickableSemanticsNodeapplySemantics1<? super Outcome<? extends List<addCameraFilter>>> continuation);
 }

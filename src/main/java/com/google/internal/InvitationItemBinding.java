@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import com.sendbird.calls.internal.command.room.RoomReceivedInvitationResponse;
 import android.view.View;
 import android.widget.FrameLayout;
 

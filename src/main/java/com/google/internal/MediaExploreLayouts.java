@@ -5,23 +5,23 @@ public final class MediaExploreLayouts {
     public static final MediaExploreLayout layoutFor(boolean hasVideo, boolean hasAudio, boolean hasImage) {
         // Element order is video, audio, image. Layout names list audio first, so (true, true,
         // false) gives AudioVideo.
-        ValueTriple availability = new ValueTriple<>(hasVideo, hasAudio, hasImage);
-        if (RuntimeChecks.areEqual(availability, new ValueTriple(false, true, false))) {
+        kotlin.Triple availability = new kotlin.Triple<>(hasVideo, hasAudio, hasImage);
+        if (RuntimeChecks.areEqual(availability, new kotlin.Triple(false, true, false))) {
             return MediaExploreLayout.Audio;
         }
-        if (RuntimeChecks.areEqual(availability, new ValueTriple(true, false, false))) {
+        if (RuntimeChecks.areEqual(availability, new kotlin.Triple(true, false, false))) {
             return MediaExploreLayout.Video;
         }
-        if (RuntimeChecks.areEqual(availability, new ValueTriple(false, true, true))) {
+        if (RuntimeChecks.areEqual(availability, new kotlin.Triple(false, true, true))) {
             return MediaExploreLayout.AudioImage;
         }
-        if (RuntimeChecks.areEqual(availability, new ValueTriple(true, false, true))) {
+        if (RuntimeChecks.areEqual(availability, new kotlin.Triple(true, false, true))) {
             return MediaExploreLayout.VideoImage;
         }
-        if (RuntimeChecks.areEqual(availability, new ValueTriple(true, true, false))) {
+        if (RuntimeChecks.areEqual(availability, new kotlin.Triple(true, true, false))) {
             return MediaExploreLayout.AudioVideo;
         }
-        if (RuntimeChecks.areEqual(availability, new ValueTriple(true, true, true))) {
+        if (RuntimeChecks.areEqual(availability, new kotlin.Triple(true, true, true))) {
             return MediaExploreLayout.AudioVideoImage;
         }
         // Reached only for image alone or no media at all: (false, false, true) and (false, false,

@@ -1,7 +1,7 @@
 package com.google.internal;
 
 /**
- * Declares no members and only binds TranscodeBuilder's self type to Person.
+ * Declares no members and only binds TranscodeOptions's self type to Person.
  */
-public final class Person<TranscodeType> extends TranscodeBuilder<Person<TranscodeType>, TranscodeType> {
+public final class Person<TranscodeType> extends TranscodeOptions<Person<TranscodeType>, TranscodeType> {
 }
