@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -223,6 +223,16 @@ final class AccountRoutes implements BackendServer.Routes {
         server.route("GET", "/v3/fan-scores", request -> {
             Object scores = server.table("fanScores").get(request.param("userId"));
             return scores != null ? scores : new JSONObject().put("userName", "").put("items", new JSONArray());
+        });
+
+        // The push switches that the backend sends by: "notificationSettings" holds each type's switch.
+        server.route("PUT", "/v3/notification-settings", request -> {
+            String type = request.param("type");
+            if (!"event".equals(type) && !"community".equals(type)) {
+                throw new BackendServer.Failure(400, "unknown push type");
+            }
+            server.table("notificationSettings").put(type, request.json().getBoolean("enabled"));
+            return new JSONObject();
         });
 
         server.route("GET", "/v3/flagship-store/url", request -> new JSONObject().put("url", settings.get("flagshipStoreUrl")));

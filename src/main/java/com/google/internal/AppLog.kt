@@ -18,6 +18,21 @@ object AppLog {
         Log.e(TAG, format(message, args), error)
     }
 
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun warn(tag: String, message: String, error: Throwable) {
+        Log.w(tag, message, error)
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable) {
+        Log.e(tag, message, error)
+    }
+
     private fun format(message: String, args: Array<out Any?>): String =
         if (args.isEmpty()) message else String.format(message, *args)
 }

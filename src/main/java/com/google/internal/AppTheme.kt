@@ -258,3 +258,11 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
 @Composable
 @ReadOnlyComposable
 fun responsiveDp(value: Dp): Dp = value * (LocalConfiguration.current.screenWidthDp / 360f)
+
+// The notification settings screen reads the theme through these accessors.
+@Composable @ReadOnlyComposable fun themeBackground(): Color = AppTheme.colors.background
+@Composable @ReadOnlyComposable fun themeContentColor(): Color = AppTheme.colors.textPrimary
+fun themeHorizontalSpacing(): Dp = AppDimens.Spacing.screenHorizontal
+fun themeVerticalSpacing(): Dp = AppDimens.Spacing.item
+fun themeIconStyle(): AppIconButtonStyle = AppTheme.iconButtonStyles.header
+fun themeHeaderTextStyle(): TextStyle = AppTheme.typography.title

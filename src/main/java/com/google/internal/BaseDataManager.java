@@ -131,6 +131,24 @@ public class BaseDataManager {
     return this.groupId;
   }
 
+  /** The groups of the signed-in user, from the group id (several are joined by commas); none without one. */
+  public java.util.List<String> getGroupIds() {
+    java.util.List<String> ids = new java.util.ArrayList<>();
+    if (this.groupId != null) {
+      for (String id : this.groupId.split(",")) {
+        if (!id.trim().isEmpty()) {
+          ids.add(id.trim());
+        }
+      }
+    }
+    return ids;
+  }
+
+  /** Chat pushes can be set only for a signed-in user who belongs to a group. */
+  public boolean isPushEnabled() {
+    return this.loggedIn && !getGroupIds().isEmpty();
+  }
+
   public String getSessionId() {
     BaseDataManager data = instance;
     return data.sessionId;

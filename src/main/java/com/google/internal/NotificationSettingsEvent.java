@@ -129,4 +129,43 @@ public interface NotificationSettingsEvent
             return "SetArtistEnabled(param=" + this.param + ")";
         }
     }
+
+    /** Saving a switch failed, so it went back to its former value (NotificationSettingsViewModel). */
+    NotificationSettingsEvent UpdateFailed = new NotificationSettingsEvent() {
+        @Override
+        public String toString() {
+            return "UpdateFailed";
+        }
+    };
+
+    /** A push switch was turned on or off (NotificationSettingsViewModel). */
+    public final class PushToggled implements NotificationSettingsEvent
+    {
+        private final boolean enabled;
+
+        public PushToggled(boolean enabled)
+        {
+            this.enabled = enabled;
+        }
+
+        public final boolean enabled()
+        {
+            return this.enabled;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PushToggled && ((PushToggled) other).enabled == this.enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(this.enabled);
+        }
+
+        @Override
+        public String toString() {
+            return "PushToggled(enabled=" + this.enabled + ")";
+        }
+    }
 }

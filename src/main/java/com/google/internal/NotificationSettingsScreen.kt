@@ -48,7 +48,7 @@ fun NotificationSettingsRoute(
 @Composable
 fun NotificationSettingsScreen(
     modifier: Modifier = Modifier,
-    record: UiState,
+    record: NotificationSettingsUiState,
     onChatChange: (Boolean) -> Unit,
     onEventChange: (Boolean) -> Unit,
     onCommunityChange: (Boolean) -> Unit,
@@ -62,7 +62,7 @@ fun NotificationSettingsScreen(
     ) {
         // Only Loading and Loaded draw anything; any other state leaves just the background.
         when (record) {
-            UiState.Loading -> {
+            NotificationSettingsUiState.Loading -> {
                 Box(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center
@@ -71,7 +71,7 @@ fun NotificationSettingsScreen(
                 }
             }
 
-            is UiState.Loaded -> {
+            is NotificationSettingsUiState.Loaded -> {
                 // 아이콘과 제목이 있는 상단 줄
                 Row(
                     modifier = modifier
@@ -81,11 +81,11 @@ fun NotificationSettingsScreen(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    HeaderIconButton(
-                        icon = HeaderIcons.Default.Back,
+                    AppIconButton(
+                        icon = AppIcons.Default.ArrowBack,
                         onClick = onItemClick,
                         tint = themeContentColor(),
-                        iconStyle = themeIconStyle()
+                        style = themeIconStyle()
                     )
                     // weight(1f) gives the title all the width left after the back button.
                     Text(

@@ -484,6 +484,18 @@ class SendbirdManager {
         }
     }
 
+    /**
+     * Turns the chat pushes of the user's groups on or off (NotificationSettingsViewModel). The push trigger is the
+     * user's own, one for the chats of all the groups, so none is set without a group.
+     */
+    fun setPushEnabled(groupIds: List<String>, enabled: Boolean, callback: (Boolean) -> Unit) {
+        if (groupIds.isEmpty()) {
+            callback(false)
+            return
+        }
+        setPushNotification(enabled, callback)
+    }
+
     private fun pushTriggerVolly9(
         enable: Boolean,
         callback: ((Boolean) -> Unit)?

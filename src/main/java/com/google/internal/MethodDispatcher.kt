@@ -1,0 +1,17 @@
+package com.google.internal
+
+import android.os.Bundle
+
+/**
+ * The obfuscator's method table that the notification view models log their analytics through (its targets are
+ * hidden strings, not decoded): the two selectors add up to the route; route 1 is the analytics event (name,
+ * parameters, send at once), handed to AnalyticsEventDispatcher, which writes it to the log.
+ */
+object MethodDispatcher {
+    @JvmStatic
+    fun dispatch(first: Int, second: Int, key1: Any?, key2: Any?, args: Array<Any>, key3: Any?, key4: Any?): Any? =
+        when (first + second) {
+            1 -> AnalyticsEventDispatcher().logEvent(args[0] as String, args[1] as Bundle?, args[2] as Boolean)
+            else -> throw IllegalStateException("no route ${first + second}")
+        }
+}
