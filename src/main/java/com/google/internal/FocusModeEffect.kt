@@ -1,0 +1,6 @@
+package com.google.internal
+
+/** The one-shot effects of FocusModeViewModel for its screen. */
+sealed interface FocusModeEffect {
+    data object Paused : FocusModeEffect
+}
