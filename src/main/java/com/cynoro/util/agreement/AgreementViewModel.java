@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.internal.Agreement;
-import com.google.internal.Logger;
-import com.google.internal.Utils;
+import com.google.internal.AgreementItem;
+import com.google.internal.LogUtil;
+import com.google.internal.NullChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,8 +19,8 @@ import java.util.List;
 public final class AgreementViewModel extends ViewModel {
 
 
-    private final MutableLiveData<ArrayList<Agreement>> _agreementList = new MutableLiveData<>();
-    private final LiveData<ArrayList<Agreement>> agreementList = this._agreementList;
+    private final MutableLiveData<ArrayList<AgreementItem>> _agreementList = new MutableLiveData<>();
+    private final LiveData<ArrayList<AgreementItem>> agreementList = this._agreementList;
     private final MutableLiveData<Boolean> _isCheckedAll = new MutableLiveData<>();
     private final LiveData<Boolean> isCheckedAll = this._isCheckedAll;
     private final MutableLiveData<String> _policyName = new MutableLiveData<>();
@@ -28,7 +28,7 @@ public final class AgreementViewModel extends ViewModel {
     private final MutableLiveData<Boolean> _isPassable = new MutableLiveData<>();
     private final LiveData<Boolean> isPassable = this._isPassable;
 
-    public final LiveData<ArrayList<Agreement>> getAgreementList() {
+    public final LiveData<ArrayList<AgreementItem>> getAgreementList() {
         return this.agreementList;
     }
 
@@ -48,21 +48,21 @@ public final class AgreementViewModel extends ViewModel {
      * postValue applies the list later on the main thread, so getValue() right after this call
      * still returns the previous list.
      */
-    public final void setList(ArrayList<Agreement> list) {
-        Utils.requireNonNull(list, "");
+    public final void setList(ArrayList<AgreementItem> list) {
+        NullChecks.checkNotNullParameter(list, "");
         this._agreementList.postValue(list);
     }
 
     public final void onCheckAll() {
         // A null state counts as unchecked, so the first call checks everything.
-        boolean newValue = !Utils.areEqual(this._isCheckedAll.getValue(), true);
+        boolean newValue = !NullChecks.areEqual(this._isCheckedAll.getValue(), true);
         this._isCheckedAll.postValue(newValue);
         this.changeAgreementListChecked(newValue);
         this._isPassable.postValue(newValue);
     }
 
     private final void changeAgreementListChecked(boolean value) {
-        ArrayList<Agreement> agreementList = this._agreementList.getValue();
+        ArrayList<AgreementItem> agreementList = this._agreementList.getValue();
 
         if (agreementList == null) {
             return;
@@ -70,12 +70,12 @@ public final class AgreementViewModel extends ViewModel {
 
         // Builds a new list of copies with the new flag and posts that list instead of editing the
         // current one.
-        ArrayList<Agreement> newValue = new ArrayList<>();
-        Iterator<Agreement> iterator = agreementList.iterator();
+        ArrayList<AgreementItem> newValue = new ArrayList<>();
+        Iterator<AgreementItem> iterator = agreementList.iterator();
 
         while (iterator.hasNext()) {
-            Agreement element = iterator.next();
-            Agreement copy = Agreement.copy(element, null, false, (String) null, false, 15, (Object) null);
+            AgreementItem element = iterator.next();
+            AgreementItem copy = AgreementItem.copy(element, null, false, (String) null, false, 15, (Object) null);
             copy.setChecked(value);
             newValue.add(copy);
         }
@@ -84,7 +84,7 @@ public final class AgreementViewModel extends ViewModel {
     }
 
     public final void onCheckAgreement(int index) {
-        ArrayList<Agreement> agreementList = this._agreementList.getValue();
+        ArrayList<AgreementItem> agreementList = this._agreementList.getValue();
 
         if (agreementList == null) {
             return;
@@ -93,8 +93,8 @@ public final class AgreementViewModel extends ViewModel {
         // throw.
         if (index < agreementList.size()) {
             Object element = agreementList.get(index);
-            Utils.checkNotNull(element, "");
-            Agreement copy = Agreement.copy((Agreement) element, null, false, (String) null, false, 15, (Object) null);
+            NullChecks.checkNotNull(element, "");
+            AgreementItem copy = AgreementItem.copy((AgreementItem) element, null, false, (String) null, false, 15, (Object) null);
             copy.setChecked(!copy.isChecked());
             // The list is changed in place, so changeAllCheck and changeIsPassable see the toggle
             // through getValue() even before the post is delivered.
@@ -108,7 +108,7 @@ public final class AgreementViewModel extends ViewModel {
     private final void changeAllCheck() {
         boolean isCheckedAll = true;
 
-        ArrayList<Agreement> agreementList = this._agreementList.getValue();
+        ArrayList<AgreementItem> agreementList = this._agreementList.getValue();
         if (agreementList == null) {
             return;
         }
@@ -117,9 +117,9 @@ public final class AgreementViewModel extends ViewModel {
             isCheckedAll = true;
         } else {
             isCheckedAll = true;
-            Agreement it;
+            AgreementItem it;
             // Once one item is unchecked the flag stays false, but the loop still walks the rest.
-            for (Iterator<Agreement> iterator = agreementList.iterator(); iterator.hasNext(); isCheckedAll = isCheckedAll && it.isChecked()) {
+            for (Iterator<AgreementItem> iterator = agreementList.iterator(); iterator.hasNext(); isCheckedAll = isCheckedAll && it.isChecked()) {
                 it = iterator.next();
             }
         }
@@ -128,7 +128,7 @@ public final class AgreementViewModel extends ViewModel {
     }
 
     public final void onClickMore(int index) {
-        ArrayList<Agreement> agreementList = this._agreementList.getValue();
+        ArrayList<AgreementItem> agreementList = this._agreementList.getValue();
 
         if (agreementList == null) {
             return;
@@ -144,23 +144,23 @@ public final class AgreementViewModel extends ViewModel {
     }
 
     private final void changeIsPassable() {
-        ArrayList<Agreement> agreementList = this._agreementList.getValue();
+        ArrayList<AgreementItem> agreementList = this._agreementList.getValue();
 
         if (agreementList == null) {
             return;
         }
 
-        List<Agreement> forceList = new ArrayList<>();
-        Iterator<Agreement> iterator = agreementList.iterator();
+        List<AgreementItem> forceList = new ArrayList<>();
+        Iterator<AgreementItem> iterator = agreementList.iterator();
 
         while (iterator.hasNext()) {
-            Agreement element = iterator.next();
+            AgreementItem element = iterator.next();
             // Only required agreements decide whether the user may pass.
-            if (element.isRequired()) {
+            if (element.isMarked()) {
                 forceList.add(element);
             }
         }
-        Logger.log("@@ AgreementViewModel", "forceList.size : " + forceList.size());
+        LogUtil.d("@@ AgreementViewModel", "forceList.size : " + forceList.size());
         boolean allChecked = true;
 
         // Passable when every required agreement is checked (or none are required)
@@ -168,7 +168,7 @@ public final class AgreementViewModel extends ViewModel {
             allChecked = true;
         } else {
             allChecked = true;
-            Iterator<Agreement> it = forceList.iterator();
+            Iterator<AgreementItem> it = forceList.iterator();
 
             while (it.hasNext()) {
                 if (!it.next().isChecked()) {
@@ -178,7 +178,7 @@ public final class AgreementViewModel extends ViewModel {
             }
         }
 
-        Logger.log("@@ AgreementViewModel", "isPassable : " + allChecked);
+        LogUtil.d("@@ AgreementViewModel", "isPassable : " + allChecked);
         _isPassable.postValue(allChecked);
     }
 }
