@@ -33,4 +33,9 @@ public final class Box {
     public static <T> T INotificationSideChannel(T[] array) {
         return kotlin.collections.ArraysKt.firstOrNull(array);
     }
+
+    /** kotlin.collections' contains of a long array, the form cast's MediaStatusUtils uses. */
+    public static boolean onTransact(long[] array, long element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

@@ -40,4 +40,9 @@ public class Outcome<T> {
         private Companion() {
         }
     }
+
+    /** Result.isSuccess in its unboxed form: not a failure, of this type or Kotlin's own. */
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof Failure) && !(result instanceof kotlin.Result.Failure);
+    }
 }

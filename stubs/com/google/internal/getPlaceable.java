@@ -43,4 +43,9 @@ public final class getPlaceable {
     public static kotlin.ranges.IntProgression setDefaultImpl(kotlin.ranges.IntProgression progression, int step) {
         return RangesKt.step(progression, step);
     }
+
+    /** coerceAtLeast(long, long) */
+    public static long asBinder(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

@@ -41,7 +41,7 @@ internal class AudioTrackManager(
 
     init {
         scope.launch {
-            playerStore.getSessionStore().getConnectionState().asFlow()
+            playerStore.getBufferState().getConnectionState().asFlow()
                 .collect(ConnectionStateHandler())
         }
     }
@@ -51,8 +51,8 @@ internal class AudioTrackManager(
 
     private suspend fun collectAudioTracks() =
         combine(
-            playerStore.getStore().getAudioTracks().asFlow(),
-            playerStore.getStore().getSelectedAudioTrack().asFlow(),
+            playerStore.getStore().getChapters().asFlow(),
+            playerStore.getStore().getPendingAudioTrack().asFlow(),
             TrackSelectionCombiner()::combine,
         ).collect { (audioTracks, selectedAudioTrack) ->
             updateTracks(
@@ -69,9 +69,9 @@ internal class AudioTrackManager(
 
     private suspend fun collectAudioQualities() =
         combine(
-            playerStore.getStore().getDestinationUid().asFlow(),
-            playerStore.getStore().getAudioQualities().asFlow(),
-            playerStore.getStore().getSelectedAudioQualities().asFlow(),
+            playerStore.getStore().getCaptionState().asFlow(),
+            playerStore.getStore().getTimedMetadata().asFlow(),
+            playerStore.getStore().getAudioTrackSwitch().asFlow(),
             KeyedSelectionCombiner()::combine,
         ).collect { (audioQualities, selectedCombinedAudioQuality) ->
             val selectedAudioTrack = selectedCombinedAudioQuality?.track
@@ -96,7 +96,7 @@ internal class AudioTrackManager(
         val addedTracks = audioTracksWithQualitiesMap.keys - effectiveTracks.keys
         // The time is read once, so every AudioAdded and AudioRemoved from one update carries the
         // same timestamp.
-        val currentTimeInSeconds = playerStore.getPlaybackState().getPlaybackTime().getValue().toDouble()
+        val currentTimeInSeconds = playerStore.getPlaybackState().getPlaybackSpeed().getValue().toDouble()
 
         removedTracks.forEach { track ->
             eventEmitter.emit(SourceEvent.AudioTrackRemoved(track))

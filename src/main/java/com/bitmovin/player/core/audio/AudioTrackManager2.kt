@@ -30,17 +30,17 @@ internal class AudioTrackManager2(
     init {
         scope.launch {
             val listener = PlayerStateListener(this@AudioTrackManager2)
-            player.stateStore.connectionState.flow.collect(listener)
+            player.bufferState.connectionState.asFlow().collect(listener)
         }
     }
 
     private suspend fun observeTracks() = combine(
-        player.selections.sourceUid.flow,
-        player.selections.audioSelections.flow,
+        player.store.captionState.asFlow(),
+        player.store.audioTrackSwitch.asFlow(),
     ) { uid, activeAudioTracks ->
         // Picks the entry whose key matches the selected uid, looked up against the current keys
         activeAudioTracks[
-            player.selections.audioSelections.value.keys.find { sourceUid ->
+            player.store.audioTrackSwitch.value.keys.find { sourceUid ->
                 UidMatcher.matches(sourceUid, uid)
             }
         ]
@@ -50,7 +50,7 @@ internal class AudioTrackManager2(
         }
 
     private suspend fun collectAudioTracks() {
-        player.selections.audio.flow
+        player.store.pendingAudioTrack.asFlow()
             .map { track ->
                 if (track == null) {
                     // A cleared track becomes a null selection, so removal is reported as a change

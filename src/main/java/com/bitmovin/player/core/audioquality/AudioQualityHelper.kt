@@ -6,7 +6,7 @@ import com.bitmovin.player.api.media.audio.quality.AudioQuality
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.core.config.SourceEventSink
 import com.bitmovin.player.core.util.TrackLabelResolver
-import com.google.internal.Format
+import androidx.media3.common.Format
 import java.util.UUID
 
 internal object AudioQualityHelper {

@@ -24,7 +24,7 @@ internal class AudioQualityTracker(
      */
     init {
         coroutineScope.launch {
-            eventSink.playerState.connectionState.flow.collect(ConnectionStateCollector(this@AudioQualityTracker))
+            eventSink.bufferState.connectionState.asFlow().collect(ConnectionStateCollector(this@AudioQualityTracker))
         }
     }
 
@@ -37,14 +37,14 @@ internal class AudioQualityTracker(
     }
 
     private suspend fun collectTrackQualities() {
-        eventSink.store.audioQuality.flow.collect { quality ->
-            val selections = eventSink.store.selections.value
+        eventSink.store.audioQuality.asFlow().collect { quality ->
+            val selections = eventSink.store.audioTrackSwitch.value
             // Selections are matched to this source by uid. If nothing matches, the quality update
             // is dropped.
-            val key = selections.keys.firstOrNull { UidMatcher.matches(it, eventSink.store.uid.value) } ?: return@collect
+            val key = selections.keys.firstOrNull { UidMatcher.matches(it, eventSink.store.captionState.value) } ?: return@collect
             val selection = selections[key] ?: return@collect
             val isAutoQuality = quality == AudioQualityManager.AUTO_QUALITY
-            val isQualityAutoSelected = quality == selection.quality && selection.qualityAutoSelected
+            val isQualityAutoSelected = quality == selection.quality && selection.isQualityAutoSelected
             // The selection is forwarded only when the quality is AUTO_QUALITY or equals a quality
             // that was auto-selected.
             if (!isAutoQuality && !isQualityAutoSelected) return@collect

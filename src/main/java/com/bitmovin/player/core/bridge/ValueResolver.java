@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.bridge;
 
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns a plain Object, so the result's type is not checked here.
  */
 public interface ValueResolver {
-  Object resolve(ColumnScopeInstance context);
+  Object resolve(Continuation context);
 }

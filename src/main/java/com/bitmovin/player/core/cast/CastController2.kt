@@ -4,9 +4,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.BufferStateHolder
-import com.bitmovin.player.core.command.action.MuteAction
-import com.bitmovin.player.core.command.action.SetVolumeAction
-import com.bitmovin.player.core.command.action.UnmuteAction
+import com.bitmovin.player.core.command.PlayerCommand
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.connection.ConnectionState
 import com.bitmovin.player.core.connection.Volume
@@ -45,7 +43,7 @@ internal class CastController2(
     }
 
     init {
-        store.context.connection.stateFlow()
+        store.bufferState.connectionState.asFlow()
             .filter { it == ConnectionState.Connected }
             .onEach {
                 // The listener is added on every transition to Connected, because each connection
@@ -56,7 +54,7 @@ internal class CastController2(
             .launchIn(scope)
 
         // Each local volume or mute change is pushed to the current session, if there is one.
-        store.context.volume.stateFlow()
+        store.bufferState.volume.asFlow()
             .onEach { processVolumeChange(it) }
             .launchIn(scope)
     }
@@ -70,7 +68,7 @@ internal class CastController2(
 
     private fun syncStateWithSession() {
         val session = CastSessionUtils.getCastSession(castContext) ?: return
-        val currentVolume = store.context.volume.value
+        val currentVolume = store.bufferState.volume.value
         dispatchVolumeAction(session, currentVolume)
         emitMuteEvents(session, currentVolume)
     }
@@ -78,7 +76,7 @@ internal class CastController2(
     private fun processVolumeChange(volume: Volume) {
         val session = CastSessionUtils.getCastSession(castContext) ?: return
         // Writes only when the level differs. A level that came from the session through
-        // SetVolumeAction comes back equal here, so it is not written back.
+        // SetLocalVolume comes back equal here, so it is not written back.
         if (volume.value != CastVolumeUtils.getVolumeLevel(session)) {
             try {
                 // The session takes a 0..1 fraction, e.g. a volume value of 40 becomes 0.4.
@@ -86,9 +84,9 @@ internal class CastController2(
             } catch (_: IOException) {
             }
         }
-        if (session.isMute != volume.muted) {
+        if (session.isMute != volume.isMuted) {
             try {
-                session.isMute = volume.muted
+                session.isMute = volume.isMuted
             } catch (_: IOException) {
             }
         }
@@ -97,7 +95,7 @@ internal class CastController2(
 
     private fun dispatchVolumeAction(session: CastSession, currentVolume: Volume) {
         if (currentVolume.value == CastVolumeUtils.getVolumeLevel(session)) return
-        store.applyCommand(SetVolumeAction(CastVolumeUtils.getVolumeLevel(session)))
+        store.dispatch(PlayerCommand.SetLocalVolume(CastVolumeUtils.getVolumeLevel(session)))
     }
 
     private fun emitMuteEvents(session: CastSession, currentVolume: Volume) {
@@ -105,11 +103,11 @@ internal class CastController2(
         // is already muted emits Muted on the first sync.
         val previouslyMuted = wasMuted
         wasMuted = session.isMute
-        if (currentVolume.muted != session.isMute) {
+        if (currentVolume.isMuted != session.isMute) {
             if (session.isMute) {
-                store.applyCommand(MuteAction)
+                store.dispatch(PlayerCommand.PauseCommand)
             } else {
-                store.applyCommand(UnmuteAction)
+                store.dispatch(PlayerCommand.ResumeCommand)
             }
         }
         // Events follow changes of the session's mute state only, not a mismatch with the stored

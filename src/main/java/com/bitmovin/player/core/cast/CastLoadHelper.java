@@ -9,7 +9,7 @@ import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.framework.media.MediaQueue;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Status;
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 import com.google.internal.component1foundation_layout;
 
 /**
@@ -21,7 +21,7 @@ public abstract class CastLoadHelper {
      * columnScopeInstance, to mediaQueueFactory.hasMatchingMediaItem; that result is returned as
      * is.
      */
-    private static final Object loadMediaQueue(RemoteMediaClient remoteMediaClient, MediaQueueFactory mediaQueueFactory, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider, ColumnScopeInstance columnScopeInstance) {
+    private static final Object loadMediaQueue(RemoteMediaClient remoteMediaClient, MediaQueueFactory mediaQueueFactory, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider, Continuation columnScopeInstance) {
         MediaQueue mediaQueue = remoteMediaClient.getMediaQueue();
         QueueAccessor loader = createLoader(mediaQueue, playerComponentFactory, scopeProvider);
         return mediaQueueFactory.hasMatchingMediaItem(loader, columnScopeInstance);
@@ -35,7 +35,7 @@ public abstract class CastLoadHelper {
         emitLoadError(scopedEventEmitter, mediaError, status);
     }
 
-    public static final Object loadMedia(RemoteMediaClient remoteMediaClient, MediaQueueFactory mediaQueueFactory, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider, ColumnScopeInstance columnScopeInstance) {
+    public static final Object loadMedia(RemoteMediaClient remoteMediaClient, MediaQueueFactory mediaQueueFactory, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider, Continuation columnScopeInstance) {
         return loadMediaQueue(remoteMediaClient, mediaQueueFactory, playerComponentFactory, scopeProvider, columnScopeInstance);
     }
 

@@ -5,7 +5,7 @@ import com.google.internal.DerivedHeightModifierNode;
 
 public abstract class CastSessionHelper {
    /**
-    * A connecting session maps to sessionStarting and a connected one to handleSessionStarted. Any
+    * A connecting session maps to sessionStarting and a connected one to sessionStarted. Any
     * other session is not reported.
     */
    public static final void notifyCurrentSession(CastSession session, CastSessionListener listener) {
@@ -14,7 +14,7 @@ public abstract class CastSessionHelper {
       if (session.isConnecting()) {
          listener.sessionStarting(session);
       } else if (session.isConnected()) {
-         listener.handleSessionStarted(session, "");
+         listener.sessionStarted(session, "");
       }
 
    }

@@ -27,9 +27,8 @@ public final class CastSessionListener extends CastSessionAdapter {
         this.privateEmitter = eventSource;
     }
 
-    @Override
     public final void sessionStarting(CastSession castSession) {
-        this.stateStore.apply(new PlayerCommand.SetRemoteConnection(ConnectionState.Connecting));
+        this.stateStore.dispatch(new PlayerCommand.SetRemoteConnection(ConnectionState.Connecting));
         ScopedEventEmitter scopedEventEmitter = this.emitter;
         CastDevice castDevice = castSession.getCastDevice();
         // The payload carries 0.0 and the device's friendly name, or null when the session has no
@@ -38,7 +37,6 @@ public final class CastSessionListener extends CastSessionAdapter {
         scopedEventEmitter.emit(castWaitingForDevice);
     }
 
-    @Override
     public final void sessionStartFailed(CastSession castSession, int i) {
         // Code 0 produces no warning; any other code becomes a RemotePlaybackFailed warning.
         if (i != 0) {
@@ -46,29 +44,26 @@ public final class CastSessionListener extends CastSessionAdapter {
         }
     }
 
-    @Override
     public final void sessionResumeFailed(CastSession castSession, int i) {
         if (i != 0) {
             CastSessionErrors.reportSessionError(this.emitter, i);
         }
     }
 
-    @Override
     public final void sessionEnding(CastSession castSession) {
-        this.stateStore.apply(new PlayerCommand.SetRemoteConnection(ConnectionState.Disconnecting));
+        this.stateStore.dispatch(new PlayerCommand.SetRemoteConnection(ConnectionState.Disconnecting));
         // Sent on the private channel while the session is still ending, ahead of CastStopped in
         // sessionEnded.
         this.privateEmitter.dispatch(PrivateCastEvent.CastStopping.INSTANCE);
     }
 
-    @Override
     public final void sessionEnded(CastSession castSession, int i) {
         // The error is reported before the state moves to Disconnected; CastStopped is still
         // emitted on error, and CastController resets its state on it.
         if (i != 0) {
             CastSessionErrors.reportSessionError(this.emitter, i);
         }
-        this.stateStore.apply(new PlayerCommand.SetRemoteConnection(ConnectionState.Disconnected));
+        this.stateStore.dispatch(new PlayerCommand.SetRemoteConnection(ConnectionState.Disconnected));
         this.emitter.emit(new PlayerEvent.CastStopped());
     }
 
@@ -76,7 +71,7 @@ public final class CastSessionListener extends CastSessionAdapter {
      * CastStarted is what makes CastController attach its remote listeners.
      */
     public final void sessionStarted(CastSession castSession, String sessionId) {
-        this.stateStore.apply(new PlayerCommand.SetRemoteConnection(ConnectionState.Connected));
+        this.stateStore.dispatch(new PlayerCommand.SetRemoteConnection(ConnectionState.Connected));
         ScopedEventEmitter scopedEventEmitter = this.emitter;
         CastDevice castDevice = castSession.getCastDevice();
         scopedEventEmitter.emit(new PlayerEvent.CastStarted(castDevice != null ? castDevice.getFriendlyName() : null));

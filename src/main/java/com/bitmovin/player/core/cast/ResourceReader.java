@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.cast;
 
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 import java.io.Closeable;
 
@@ -8,7 +8,7 @@ import java.io.Closeable;
  * Closeable, so the owner must close it once reading ends.
  */
 public interface ResourceReader extends Closeable {
-   Object readAt(int offset, ColumnScopeInstance continuation);
+   Object readAt(int offset, Continuation continuation);
 
    int size();
 }

@@ -59,7 +59,7 @@ internal fun pause(registry: MutableStateRegistry, emitter: ScopedEventEmitter, 
 }
 
 @JvmName("toMutable")
-internal fun ScopedStateValue.toMutableScopedState() = this as MutableScopedStateValue
+internal fun ScopedStateValue<*>.toMutableScopedState() = this as MutableScopedStateValue
 
 internal fun MutableStateRegistry.resetPlayback() {
     applyAction(UpdatePlayback(PlayerState2.Initial))

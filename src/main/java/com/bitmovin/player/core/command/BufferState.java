@@ -46,35 +46,35 @@ public final class BufferState extends StoreBase {
         this.isReady = scopedStateValue9;
     }
 
-    public final ScopedStateValue getVolume() {
+    public final ScopedStateValue<Volume> getVolume() {
         return this.volume;
     }
 
-    public final ScopedStateValue getAudioVolume() {
+    public final ScopedStateValue<Volume> getAudioVolume() {
         return this.audioVolume;
     }
 
-    public final ScopedStateValue getForwardDuration() {
+    public final ScopedStateValue<Double> getForwardDuration() {
         return this.forwardDuration;
     }
 
-    public final ScopedStateValue getBufferDelay() {
+    public final ScopedStateValue<Double> getBufferDelay() {
         return this.bufferDelay;
     }
 
-    public final ScopedStateValue getStartupThreshold() {
+    public final ScopedStateValue<Double> getStartupThreshold() {
         return this.startupThreshold;
     }
 
-    public final ScopedStateValue getRestartThreshold() {
+    public final ScopedStateValue<Double> getRestartThreshold() {
         return this.restartThreshold;
     }
 
-    public final ScopedStateValue getConnectionState() {
+    public final ScopedStateValue<ConnectionState> getConnectionState() {
         return this.connectionState;
     }
 
-    public final ScopedStateValue isMuted() {
+    public final ScopedStateValue<Boolean> isMuted() {
         return this.isMuted;
     }
 

@@ -51,43 +51,43 @@ public final class PlaybackState extends StoreBase {
         this.isBuffering = scopedStateValue10;
     }
 
-    public final ScopedStateValue getSources() {
+    public final ScopedStateValue<List<String>> getSources() {
         return this.sources;
     }
 
-    public final ScopedStateValue getActiveSourceId() {
+    public final ScopedStateValue<String> getActiveSourceId() {
         return this.activeSourceId;
     }
 
-    public final ScopedStateValue getPlayerState() {
+    public final ScopedStateValue<PlayerState2> getPlayerState() {
         return this.playerState;
     }
 
-    public final ScopedStateValue getTimeShift() {
+    public final ScopedStateValue<AudioRouteReason> getTimeShift() {
         return this.timeShift;
     }
 
-    public final ScopedStateValue getVolume() {
+    public final ScopedStateValue<com.bitmovin.player.core.playback3.PlaybackAction> getVolume() {
         return this.volume;
     }
 
-    public final ScopedStateValue isLoading() {
+    public final ScopedStateValue<Boolean> isLoading() {
         return this.isLoading;
     }
 
-    public final ScopedStateValue getVideoQuality() {
+    public final ScopedStateValue<VideoQuality> getVideoQuality() {
         return this.videoQuality;
     }
 
-    public final ScopedStateValue getAudioQuality() {
+    public final ScopedStateValue<AudioQuality> getAudioQuality() {
         return this.audioQuality;
     }
 
-    public final ScopedStateValue getPlaybackSpeed() {
+    public final ScopedStateValue<Double> getPlaybackSpeed() {
         return this.playbackSpeed;
     }
 
-    public final ScopedStateValue getIsBuffering() {
+    public final ScopedStateValue<Boolean> getIsBuffering() {
         return this.isBuffering;
     }
 

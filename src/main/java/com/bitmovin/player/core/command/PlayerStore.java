@@ -386,95 +386,95 @@ public final class PlayerStore extends StoreBase {
      * Getters return the stored ScopedStateValue instances themselves, the same objects dispatch
      * updates.
      */
-    public final ScopedStateValue getCaptionState() {
+    public final ScopedStateValue<Uid> getCaptionState() {
         return this.captionState;
     }
 
-    public final ScopedStateValue getPendingAudioQuality() {
+    public final ScopedStateValue<AudioQuality> getPendingAudioQuality() {
         return this.pendingAudioQuality;
     }
 
-    public final ScopedStateValue getTimedMetadata() {
+    public final ScopedStateValue<Map<CombinedPeriodId, Map<AudioTrack, List<AudioQuality>>>> getTimedMetadata() {
         return this.timedMetadata;
     }
 
-    public final ScopedStateValue getMetadata() {
+    public final ScopedStateValue<Map<CombinedPeriodId, List<VideoQuality>>> getMetadata() {
         return this.metadata;
     }
 
-    public final ScopedStateValue getPendingStreamInfo() {
+    public final ScopedStateValue<BufferTimeRange> getPendingStreamInfo() {
         return this.pendingStreamInfo;
     }
 
-    public final ScopedStateValue getAdaptation() {
+    public final ScopedStateValue<BufferTimeRange> getAdaptation() {
         return this.adaptation;
     }
 
-    public final ScopedStateValue getBookmarks() {
+    public final ScopedStateValue<Set<SubtitleTrack>> getBookmarks() {
         return this.bookmarks;
     }
 
-    public final ScopedStateValue getPlaybackRate() {
+    public final ScopedStateValue<Double> getPlaybackRate() {
         return this.playbackRate;
     }
 
-    public final ScopedStateValue getLoadingState() {
+    public final ScopedStateValue<LoadingState> getLoadingState() {
         return this.loadingState;
     }
 
-    public final ScopedStateValue getExtras() {
+    public final ScopedStateValue<Map<CombinedPeriodId, List<SubtitleTrack>>> getExtras() {
         return this.extras;
     }
 
-    public final ScopedStateValue getAudioQuality() {
+    public final ScopedStateValue<AudioQuality> getAudioQuality() {
         return this.audioQuality;
     }
 
-    public final ScopedStateValue getAudioTrack() {
+    public final ScopedStateValue<AudioTrack> getAudioTrack() {
         return this.audioTrack;
     }
 
-    public final ScopedStateValue getChapters() {
+    public final ScopedStateValue<List<AudioTrack>> getChapters() {
         return this.chapters;
     }
 
-    public final ScopedStateValue getVolume() {
+    public final ScopedStateValue<Double> getVolume() {
         return this.volume;
     }
 
-    public final ScopedStateValue getPendingAudioTrack() {
+    public final ScopedStateValue<AudioTrack> getPendingAudioTrack() {
         return this.pendingAudioTrack;
     }
 
-    public final ScopedStateValue getPendingSubtitleTrack() {
+    public final ScopedStateValue<SubtitleTrack> getPendingSubtitleTrack() {
         return this.pendingSubtitleTrack;
     }
 
-    public final ScopedStateValue getTags() {
+    public final ScopedStateValue<List<SubtitleTrack>> getTags() {
         return this.tags;
     }
 
-    public final ScopedStateValue getAudioTrackSwitch() {
+    public final ScopedStateValue<Map<CombinedPeriodId, AudioSelection>> getAudioTrackSwitch() {
         return this.audioTrackSwitch;
     }
 
-    public final ScopedStateValue getSubtitleTrack() {
+    public final ScopedStateValue<SubtitleTrack> getSubtitleTrack() {
         return this.subtitleTrack;
     }
 
-    public final ScopedStateValue getPendingVideoQuality() {
+    public final ScopedStateValue<VideoQuality> getPendingVideoQuality() {
         return this.pendingVideoQuality;
     }
 
-    public final ScopedStateValue getHistory() {
+    public final ScopedStateValue<List<SubtitleTrack>> getHistory() {
         return this.history;
     }
 
-    public final ScopedStateValue getVideoQuality() {
+    public final ScopedStateValue<VideoQuality> getVideoQuality() {
         return this.videoQuality;
     }
 
-    public final ScopedStateValue getSourceState() {
+    public final ScopedStateValue<TimeWindow> getSourceState() {
         return this.sourceState;
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /** A state value of PlayerStore read with its type (PlayerStore keeps its values untyped). */
-private class Typed<T>(private val state: ScopedStateValue) {
+private class Typed<T>(private val state: ScopedStateValue<*>) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = state.value as T
 }
@@ -38,7 +38,7 @@ private val PlayerStore.audioTracks get() = Typed<Map<CombinedPeriodId, Map<Audi
 private val PlayerStore.activeSourceUid get() = Typed<Uid>(captionState)
 
 /** A state value as the flow of its values. */
-internal fun ScopedStateValue.flow(): Flow<Any?> = scope
+internal fun ScopedStateValue<*>.flow(): Flow<Any?> = scope
 
 /**
  * Removed tracks are subtracted last, so they are left out even when they are also in
@@ -98,4 +98,4 @@ internal fun PlayerStore.currentAudioQualities() =
     }
 
 @JvmName("asMutable")
-internal fun ScopedStateValue.toMutableState() = this as MutableScopedStateValue
+internal fun ScopedStateValue<*>.toMutableState() = this as MutableScopedStateValue

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Read-only view of a value together with the scope object it is read through.
  */
-public interface ScopedStateValue {
-    StateFlow getScope();
+public interface ScopedStateValue<T> {
+    StateFlow<T> getScope();
 
-    Object getValue();
+    T getValue();
 
     /** The value's flow, as most readers name it. */
-    default StateFlow asFlow() {
+    default StateFlow<T> asFlow() {
         return getScope();
     }
 }

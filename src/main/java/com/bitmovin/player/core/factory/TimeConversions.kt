@@ -2,3 +2,15 @@ package com.bitmovin.player.core.factory
 
 /** A time in milliseconds as seconds (written from its callers; TimeFormatter.millisToSeconds does the same). */
 fun Long.toSeconds(): Double = this / 1000.0
+
+/** Milliseconds as seconds, as [TimeUnits.toSeconds]. */
+fun Long.msToSeconds(): Double = TimeUnits.toSeconds(this)
+
+/** Microseconds as whole milliseconds, as [TimeUnits.toMillis]. */
+fun Long.usToMs(): Long = TimeUnits.toMillis(this)
+
+/** Seconds as microseconds, as [TimeUnits.secondsToMicros]. */
+fun Double.secondsToUs(): Long = TimeUnits.secondsToMicros(this)
+
+/** Seconds as milliseconds, as [TimeUnits.secondsToMillis]. */
+fun Double.secondsToMs(): Long = TimeUnits.secondsToMillis(this)

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.framework;
 
-import com.google.internal.Failures;
-import com.google.internal.Reflection;
+import com.google.internal.Outcome;
 
 public final class FlutterDetector {
     public static final FlutterDetector INSTANCE = new FlutterDetector();
@@ -16,24 +15,24 @@ public final class FlutterDetector {
     public final boolean isPlayerPluginAvailable() {
         Object result;
         try {
-            Reflection.Companion companion = Reflection.factory;
-            result = Reflection.wrap(Class.forName("com.bitmovin.player.flutter.PlayerPlugin"));
+            Outcome.Companion companion = Outcome.Companion;
+            result = Outcome.wrap(Class.forName("com.bitmovin.player.flutter.PlayerPlugin"));
         } catch (Throwable e) {
-            Reflection.Companion companion2 = Reflection.factory;
-            result = Reflection.wrap(Failures.describe(e));
+            Outcome.Companion companion2 = Outcome.Companion;
+            result = Outcome.wrap(new Outcome.Failure(e));
         }
-        return Reflection.isAvailable(result);
+        return Outcome.isSuccess(result);
     }
 
     public final boolean isFlutterViewAvailable() {
         Object result;
         try {
-            Reflection.Companion companion = Reflection.factory;
-            result = Reflection.wrap(Class.forName("io.flutter.embedding.android.FlutterView"));
+            Outcome.Companion companion = Outcome.Companion;
+            result = Outcome.wrap(Class.forName("io.flutter.embedding.android.FlutterView"));
         } catch (Throwable e) {
-            Reflection.Companion companion2 = Reflection.factory;
-            result = Reflection.wrap(Failures.describe(e));
+            Outcome.Companion companion2 = Outcome.Companion;
+            result = Outcome.wrap(new Outcome.Failure(e));
         }
-        return Reflection.isAvailable(result);
+        return Outcome.isSuccess(result);
     }
 }

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.framework;
 
-import com.google.internal.Failures;
-import com.google.internal.Reflection;
+import com.google.internal.Outcome;
 
 public final class ReactNativeDetector {
     public static final ReactNativeDetector INSTANCE = new ReactNativeDetector();
@@ -16,24 +15,24 @@ public final class ReactNativeDetector {
     public final boolean isRNPlayerViewAvailable() {
         Object result;
         try {
-            Reflection.Companion companion = Reflection.factory;
-            result = Reflection.wrap(Class.forName("com.bitmovin.player.reactnative.RNPlayerView"));
+            Outcome.Companion companion = Outcome.Companion;
+            result = Outcome.wrap(Class.forName("com.bitmovin.player.reactnative.RNPlayerView"));
         } catch (Throwable e) {
-            Reflection.Companion companion2 = Reflection.factory;
-            result = Reflection.wrap(Failures.describe(e));
+            Outcome.Companion companion2 = Outcome.Companion;
+            result = Outcome.wrap(new Outcome.Failure(e));
         }
-        return Reflection.isAvailable(result);
+        return Outcome.isSuccess(result);
     }
 
     public final boolean isReactRootViewAvailable() {
         Object result;
         try {
-            Reflection.Companion companion = Reflection.factory;
-            result = Reflection.wrap(Class.forName("com.facebook.react.ReactRootView"));
+            Outcome.Companion companion = Outcome.Companion;
+            result = Outcome.wrap(Class.forName("com.facebook.react.ReactRootView"));
         } catch (Throwable e) {
-            Reflection.Companion companion2 = Reflection.factory;
-            result = Reflection.wrap(Failures.describe(e));
+            Outcome.Companion companion2 = Outcome.Companion;
+            result = Outcome.wrap(new Outcome.Failure(e));
         }
-        return Reflection.isAvailable(result);
+        return Outcome.isSuccess(result);
     }
 }

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.interstitial;
 
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 public interface AssetListResponseParser {
 
     /**
      * The result is typed as Object, so callers must know its actual type.
      */
-    Object parse(String json, ColumnScopeInstance continuation);
+    Object parse(String json, Continuation continuation);
 }

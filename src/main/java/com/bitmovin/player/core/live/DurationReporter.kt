@@ -5,7 +5,7 @@ import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlayerStoreProvider
 import com.bitmovin.player.core.events.ObservableEventEmitter
-import com.bitmovin.player.core.factory.seconds
+import com.bitmovin.player.core.factory.toSeconds
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class DurationReporter(
 
     init {
         scope.launch {
-            store.store.windowInformation().asFlow().collect { updateLastKnownDuration(it) }
+            store.store.sourceState.asFlow().collect { updateLastKnownDuration(it) }
         }
     }
 
@@ -30,9 +30,9 @@ class DurationReporter(
         scope.cancel()
     }
 
-    private fun updateLastKnownDuration(windowInformation: WindowInformation?) {
-        val duration = windowInformation?.let { it.toleranceMs.seconds() } ?: -1.0
-        val live = windowInformation?.let { it.isExtended() } ?: false
+    private fun updateLastKnownDuration(windowInformation: TimeWindow?) {
+        val duration = windowInformation?.let { it.toleranceMs.toSeconds() } ?: -1.0
+        val live = windowInformation?.let { it.isLive } ?: false
 
         val newValue = DurationHolder(duration, live)
 
@@ -43,8 +43,8 @@ class DurationReporter(
 
             // No event is emitted for the first known duration or when the new value is live. A
             // previous live value is reported as an infinite old duration.
-            if (previous.duration != -1.0 && !newValue.live) {
-                val oldDuration = if (previous.live) Double.POSITIVE_INFINITY else previous.duration
+            if (previous.duration != -1.0 && !newValue.isLive) {
+                val oldDuration = if (previous.isLive) Double.POSITIVE_INFINITY else previous.duration
                 val newDuration = newValue.duration
 
                 eventEmitter.emit(SourceEvent.DurationChanged(oldDuration, newDuration))

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.live;
 
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 /**
  * The current offset may be null; the other members return untyped results.
@@ -8,9 +8,9 @@ import com.google.internal.ColumnScopeInstance;
 public interface LiveOffsetProvider2 {
     Double getCurrentLiveOffset();
 
-    Object getLiveState(ColumnScopeInstance columnScopeInstance);
+    Object getLiveState(Continuation columnScopeInstance);
 
-    Object getTargetState(ColumnScopeInstance columnScopeInstance);
+    Object getTargetState(Continuation columnScopeInstance);
 
-    Object updateLiveOffset(Double liveOffset, ColumnScopeInstance columnScopeInstance);
+    Object updateLiveOffset(Double liveOffset, Continuation columnScopeInstance);
 }

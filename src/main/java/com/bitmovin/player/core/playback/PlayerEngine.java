@@ -7,7 +7,7 @@ import android.view.TextureView;
 
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 import androidx.media3.exoplayer.source.MediaSource;
 import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
@@ -30,13 +30,13 @@ public interface PlayerEngine {
      * The four message factories differ only in their leading argument. Each takes a continuation
      * last and returns Object, so the result may be delivered later rather than on return.
      */
-    Object createMessage(long j, ColumnScopeInstance continuation);
+    Object createMessage(long j, Continuation continuation);
 
-    Object createMessageForPeriod(ColumnScopeInstance continuation);
+    Object createMessageForPeriod(Continuation<? super Long> continuation);
 
-    Object createMessageForSource(ColumnScopeInstance continuation);
+    Object createMessageForSource(Continuation<? super Long> continuation);
 
-    Object createMessageWithFlag(boolean z, ColumnScopeInstance continuation);
+    Object createMessageWithFlag(boolean z, Continuation continuation);
 
     void addAnalyticsListener(AnalyticsListener analyticsListener);
 

@@ -2,12 +2,13 @@ package com.bitmovin.player.core.playback2;
 
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 import java.net.URL;
 import java.util.Map;
 
 public interface HttpRequester {
-    Object post(URL url, ContentType2 contentType, Map map, String str, Long l, ColumnScopeInstance continuation);
+    Object post(URL url, ContentType2 contentType, Map map, String str, Long l, Continuation continuation);
 
     public abstract class HttpRequesterDefaults {
         /**

@@ -47,11 +47,11 @@ internal class PlaybackStateController : Disposable {
         this.castPlayback = castPlayback
         this.tracker = tracker
         this.scope = provider.createMainScope()
-        this.currentState = playerState.playbackState.playback.value
+        this.currentState = playerState.playbackState.playerState.value
 
-        this.currentState = playerState.playbackState.playback.value
+        this.currentState = playerState.playbackState.playerState.value
 
-        playerState.playbackState.playback.asFlow().onEach { state ->
+        playerState.playbackState.playerState.asFlow().onEach { state ->
             processPlaybackUpdate(state)
         }.launchIn(scope)
     }
@@ -75,7 +75,7 @@ internal class PlaybackStateController : Disposable {
         }
 
         // A null isPlaying also leads to a pause here.
-        if (playerState.playbackState.isPlaying.value == null) {
+        if (playerState.playbackState.timeShift.value == null) {
             getActivePlayback().pause()
         }
     }
@@ -118,9 +118,9 @@ internal class PlaybackStateController : Disposable {
     }
 
     private fun isCastActive() =
-        ConnectionStateUtils.isConnectedOrConnecting(playerState.playerStatus.deviceConnection.value)
+        ConnectionStateUtils.isConnectedOrConnecting(playerState.bufferState.connectionState.value)
 
-    private fun getCurrentTime() = playerState.playbackState.currentTime.value.toDouble()
+    private fun getCurrentTime() = playerState.playbackState.playbackSpeed.value.toDouble()
 
     override fun dispose() {
         scope.cancel()

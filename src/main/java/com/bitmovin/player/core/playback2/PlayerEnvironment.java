@@ -71,12 +71,12 @@ public final class PlayerEnvironment implements PlaylistSettings {
     }
 
     @Override // com.bitmovin.player.core.playback2.PlaylistSettings
-    public String getLabel() {
+    public String getDomain() {
         return this.licenseUrl;
     }
 
     @Override // com.bitmovin.player.core.playback2.PlaylistSettings
-    public double getPlaybackRate() {
+    public double getRequestTimeout() {
         return this.connectTimeout;
     }
 

@@ -33,7 +33,7 @@ internal class VolumeController : Disposable {
         this.player = player
         this.scope = provider.createMainScope()
 
-        bufferStateHolder.playerStatus.volume.asFlow().onEach { volume ->
+        bufferStateHolder.bufferState.volume.asFlow().onEach { volume ->
             processVolumeChange(volume)
         }.launchIn(scope)
     }
@@ -48,19 +48,19 @@ internal class VolumeController : Disposable {
      */
     private fun processVolumeChange(volume: Volume) {
         // Update our own mute state
-        if (volume.muted) {
+        if (volume.isMuted) {
             // Muting silences the engine without altering the stored value, so unmuting restores
             // that level.
             player.setVolume(0f)
 
-            if (lastVolume != null && !lastVolume!!.muted) {
+            if (lastVolume != null && !lastVolume!!.isMuted) {
                 eventEmitter.emit(PlayerEvent.Muted())
             }
         } else {
             // value is on a 0–100 scale: 50 becomes 0.5.
             player.setVolume(volume.value / 100f)
 
-            if (lastVolume != null && lastVolume!!.muted) {
+            if (lastVolume != null && lastVolume!!.isMuted) {
                 eventEmitter.emit(PlayerEvent.Unmuted())
             }
         }

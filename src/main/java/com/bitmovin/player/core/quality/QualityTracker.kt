@@ -29,9 +29,9 @@ internal class QualityTracker(
 
     init {
         scope.launch {
-            val activeUid = storeProvider.playbackState.activeSourceUid.flow
-            val allQualities = storeProvider.playbackState.availableVideoQualities.flow
-            val isCasting = storeProvider.remoteState.connectionState.flow
+            val activeUid = storeProvider.store.captionState.asFlow()
+            val allQualities = storeProvider.store.metadata.asFlow()
+            val isCasting = storeProvider.bufferState.connectionState.asFlow()
                 .map { state -> ConnectionStateUtils.isConnectedOrConnecting(state) }
 
             // Takes the first map entry whose uid matches the active source. No match gives null,

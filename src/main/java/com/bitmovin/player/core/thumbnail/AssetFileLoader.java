@@ -3,7 +3,7 @@ package com.bitmovin.player.core.thumbnail;
 import android.content.res.AssetManager;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.InsetsValues;
 
@@ -27,7 +27,7 @@ public final class AssetFileLoader implements FileLoader {
     }
 
     @Override
-    public Object load(String path, ColumnScopeInstance coroutineScope) {
+    public Object load(String path, Continuation coroutineScope) {
         // Passes the I/O dispatcher from the scope provider along with a load block for this path.
         return InsetsValues.onTransact(this.scopeProvider.getDispatchers().getIo(), new LoadAssetBlock(path, this, null), coroutineScope);
     }

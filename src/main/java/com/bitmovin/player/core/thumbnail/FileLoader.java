@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.thumbnail;
 
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads a file by path; AssetFileLoader reads it from app assets.
  */
 public interface FileLoader {
-    Object load(String str, ColumnScopeInstance coroutineScope);
+    Object load(String str, Continuation coroutineScope);
 }

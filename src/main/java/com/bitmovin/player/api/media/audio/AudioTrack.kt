@@ -1,20 +1,21 @@
 package com.bitmovin.player.api.media.audio
 
 import com.bitmovin.player.api.media.MediaTrackRole
+import com.bitmovin.player.api.media.Track
 import com.bitmovin.player.api.media.audio.quality.AudioQuality
 import com.google.internal.horizontalfoundation_layout
 
 /** An audio track of a source. */
 data class AudioTrack(
-    val url: String?,
-    val label: String,
-    val id: String,
+    override val url: String?,
+    override val label: String,
+    override val id: String,
     val isDefault: Boolean = false,
     val language: String?,
     val roles: List<MediaTrackRole> = emptyList(),
     val associatedLanguage: String? = null,
     val qualities: List<AudioQuality>? = null,
-) {
+) : Track {
     /** Java's form of the call with default arguments: each bit of [mask] leaves that argument at its default. */
     constructor(
         url: String?, label: String, id: String, isDefault: Boolean, language: String?, roles: List<MediaTrackRole>?,

@@ -1,20 +1,21 @@
 package com.bitmovin.player.api.media.subtitle
 
 import com.bitmovin.player.api.media.MediaTrackRole
+import com.bitmovin.player.api.media.Track
 import com.google.internal.horizontalfoundation_layout
 
 /** A subtitle track of a source. */
 data class SubtitleTrack(
-    val url: String?,
+    override val url: String?,
     val mimeType: String?,
-    val label: String,
-    val id: String,
+    override val label: String,
+    override val id: String,
     val isDefault: Boolean = false,
     val language: String?,
     val isForced: Boolean = false,
     val roles: List<MediaTrackRole> = emptyList(),
     val associatedLanguage: String? = null,
-) {
+) : Track {
     /** A track without a MIME type, as `SubtitleConstants`' "off" track is made. */
     constructor(url: String?, label: String, id: String, isDefault: Boolean, language: String?) :
         this(url, null, label, id, isDefault, language)
