@@ -7,7 +7,7 @@ import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.AdBreak2;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FillNodeExternalSyntheticLambda0;
+import kotlin.jvm.internal.TypeIntrinsics;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class AdEventUtils {
         try {
             List<Ad> ads = adBreak.getAds();
             DerivedHeightModifierNode.getDefaultImpl(ads, "");
-            FillNodeExternalSyntheticLambda0.asInterface(ads).add(ad);
+            TypeIntrinsics.asMutableList(ads).add(ad);
         } catch (Exception unused) {
         }
     }

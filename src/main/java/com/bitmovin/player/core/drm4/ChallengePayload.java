@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.drm4;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 
@@ -17,7 +17,7 @@ public abstract class ChallengePayload {
     }
 
     static {
-        Charset charset = FlowLayoutOverflow.notify;
+        Charset charset = Charsets.UTF_8;
         String string = "{\"challenge\": {}}";
         byte[] bytes = string.getBytes(charset);
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");

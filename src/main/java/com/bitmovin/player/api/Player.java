@@ -1,0 +1,46 @@
+package com.bitmovin.player.api;
+
+import android.view.SurfaceHolder;
+import android.view.TextureView;
+
+import com.bitmovin.player.api.event.EventEmitter;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
+import com.bitmovin.player.api.source.Source;
+import com.bitmovin.player.api.source.SourceConfig;
+
+import java.util.List;
+
+/**
+ * The player (written from its callers: the ad players and trackers, the web UI's surfaces, the analytics plugin):
+ * loads a source, plays and seeks it, reports its time and state, shows its video on a surface, and emits the
+ * player's and source's events. {@code core/player/DefaultPlayer} implements it.
+ */
+public interface Player extends EventEmitter {
+    void load(SourceConfig sourceConfig);
+
+    Source getSource();
+
+    void play();
+
+    void seek(double time);
+
+    boolean isPlaying();
+
+    boolean isPaused();
+
+    boolean isLive();
+
+    double getCurrentTime();
+
+    double getDuration();
+
+    double getMaxTimeShift();
+
+    List<SubtitleTrack> getAvailableSubtitles();
+
+    void setSubtitle(String trackId);
+
+    void setSurface(SurfaceHolder surfaceHolder);
+
+    void setTextureView(TextureView textureView);
+}
