@@ -11,4 +11,10 @@ public final class WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLam
     public static <T extends Enum<T>> imeNestedScroll<T> asBinder(String serialName, T[] values) {
         return new imeNestedScroll.Library<>(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** createAnnotatedEnumSerializer: the serial names of the entries and their annotations */
+    public static <T extends Enum<T>> imeNestedScroll<T> getDefaultImpl(String serialName, T[] values, String[] names,
+            java.lang.annotation.Annotation[][] entryAnnotations, java.lang.annotation.Annotation[] classAnnotations) {
+        return new imeNestedScroll.Library<>(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, classAnnotations));
+    }
 }
