@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import com.cynoro.kihnoplay.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

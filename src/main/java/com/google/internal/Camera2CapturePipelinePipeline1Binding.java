@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import com.cynoro.kihnoplay.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,6 +2,9 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 public interface DmUserRepository {
     Object getDmUser(Continuation<? super Result<DmUserEntity>> continuation);
 

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import com.cynoro.kihnoplay.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,0 +1,8 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function0 under the scrambled name its callers use (CanvasKt, ElementProducer,
+// CaptureStage, ...): extends the real one.
+package com.google.internal;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Producer<R> extends Function0<R> {
+}
