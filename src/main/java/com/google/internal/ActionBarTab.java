@@ -1,6 +1,6 @@
 package com.google.internal;
 
-import com.bitmovin.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderException;
 
 public interface ActionBarTab<I, O, E extends DecoderException> {
     I dequeueInputBuffer() throws E;

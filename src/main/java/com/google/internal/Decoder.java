@@ -1,6 +1,6 @@
 package com.google.internal;
 
-import com.bitmovin.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderException;
 
 /**
  * Every operation may throw the decoder's own exception type E, except release, flush and
