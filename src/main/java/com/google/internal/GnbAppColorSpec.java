@@ -267,11 +267,11 @@ public final class GnbAppColorSpec {
         int t5 = ((seqValue | 0x17) & ~t4) - ~(t4 << 1) - 1;
         GnbAppColorSpec.idx = t5 % 128;
         if (t5 % 2 != 0) {
-            Color.equals_impl0(title, otherTitle);
+            ColorImpl.equals_impl0(title, otherTitle);
             ((Object) null).hashCode();
             throw null;
         }
-        if (!Color.equals_impl0(title, otherTitle)) {
+        if (!ColorImpl.equals_impl0(title, otherTitle)) {
             int seqValue1 = GnbAppColorSpec.seq;
             int t6 = seqValue1 & 0x31;
             int t7 = -(-(seqValue1 ^ 0x31 | t6));
@@ -280,7 +280,7 @@ public final class GnbAppColorSpec {
             int t9 = t8 % 2;
             return false;
         }
-        if (!Color.equals_impl0(icon, other.icon)) {
+        if (!ColorImpl.equals_impl0(icon, other.icon)) {
             int seqValue1 = GnbAppColorSpec.seq;
             int t6 = (seqValue1 & 0x15) + (seqValue1 | 0x15);
             int t7 = t6 % 128;
@@ -295,7 +295,7 @@ public final class GnbAppColorSpec {
             }
             return false;
         }
-        if (!Color.equals_impl0(divider, other.divider)) {
+        if (!ColorImpl.equals_impl0(divider, other.divider)) {
             int idxValue = GnbAppColorSpec.idx;
             int t6 = (idxValue ^ 0x57) + ((idxValue & 0x57) << 1);
             GnbAppColorSpec.seq = t6 % 128;
@@ -325,8 +325,8 @@ public final class GnbAppColorSpec {
         int t5 = t4 % 2;
         // The title hash is scaled by 31 before the icon hash is combined, so swapping title and
         // icon generally gives a different result.
-        int t6 = Color.hashCode_impl(this.title) * 31;
-        int iconHash = Color.hashCode_impl(icon);
+        int t6 = ColorImpl.hashCode_impl(this.title) * 31;
+        int iconHash = ColorImpl.hashCode_impl(icon);
         int seqValue1 = GnbAppColorSpec.seq;
         int t7 = seqValue1 & 0x63;
         int t8 = -(-(seqValue1 ^ 0x63 | t7));
@@ -340,7 +340,7 @@ public final class GnbAppColorSpec {
             int t12 = t6 & t11;
             t10 = (((t6 | t11) & ~t12) - ~-(-(t12 << 1)) - 1) * 31;
         }
-        int dividerHash = Color.hashCode_impl(divider);
+        int dividerHash = ColorImpl.hashCode_impl(divider);
         int noise = RtlSpacingHelper.opaqueInt();
         int t11 = dividerHash * -519;
         int t12 = -(-(t10 * 521));
@@ -438,13 +438,13 @@ public final class GnbAppColorSpec {
         int t3 = ((t1 | t2) << 1) - (t2 ^ t1);
         GnbAppColorSpec.idx = t3 % 128;
         int t4 = t3 % 2;
-        String titleText = Color.toString_impl(title);
+        String titleText = ColorImpl.toString_impl(title);
         long icon = this.icon;
         int t5 = GnbAppColorSpec.idx + 55;
         GnbAppColorSpec.seq = t5 % 128;
         int t6 = t5 % 2;
-        String iconText = Color.toString_impl(icon);
-        String dividerText = Color.toString_impl(divider);
+        String iconText = ColorImpl.toString_impl(icon);
+        String dividerText = ColorImpl.toString_impl(divider);
         // The pieces are appended in the fixed order title, icon, divider to match the field order
         // used in equals.
         StringBuilder builder = new StringBuilder("GnbAppColorSpec(title=");

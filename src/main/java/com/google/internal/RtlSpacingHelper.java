@@ -64,4 +64,9 @@ public abstract class RtlSpacingHelper<E> extends AbstractSet<E> {
         }
         return cachedStartTime;
     }
+
+    /** The opaque value that the colour specs mix into their dispatch keys, read under this name. */
+    public static int opaqueInt() {
+        return OpaqueKeySource.next();
+    }
 }
