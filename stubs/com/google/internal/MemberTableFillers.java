@@ -103,3 +103,18 @@ final class TrustedWebUtilsInitializer {
     static void initialize() {
     }
 }
+
+final class accessprocessDragStop {
+    static void asBinder() {
+    }
+}
+
+final class accessprocessDragStart {
+    static void getDefaultImpl() {
+    }
+}
+
+final class initializePointerInputNode {
+    static void getDefaultImpl() {
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a call router of the obfuscator (scrambled name; the class is in no file), as the README's hidden
+// dispatch: each call names its target only by opaque keys, and the routed bodies are in no file, so it decodes nothing
+// and throws UnsupportedOperationException at run time (like BrowserActionsFallbackMenuAdapter); its callers compile.
+// The Compose animation callers also hold it as a type (a field, a constructor parameter); nothing creates one.
+package com.google.internal;
+
+public final class onLayerRendererRemovedanimation {
+    private onLayerRendererRemovedanimation() {
+    }
+
+    public static Object asBinder(int code, int key, Object[] args, int salt, int offset, int mix, int spread) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
