@@ -18,7 +18,7 @@ public class VideoDownloadBuilder {
     }
 
     public void startDownload() {
-        setCardBackground.asInterface("video_download",args,true);
+        new AnalyticsEventDispatcher().logEvent("video_download",args,true);
     }
 
 }

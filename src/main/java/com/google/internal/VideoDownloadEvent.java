@@ -23,7 +23,7 @@ public class VideoDownloadEvent {
         int firstKey = Skybox.Builder.asInterface.asInterface();
         int secondKey = Skybox.Builder.asInterface.asInterface();
         int thirdKey = Skybox.Builder.asInterface.asInterface();
-        AnalyticsLogger.dispatch(-867894039, 867894040, firstKey, Skybox.Builder.asInterface.asInterface(),
+        MethodDispatcher.dispatch(-867894039, 867894040, firstKey, Skybox.Builder.asInterface.asInterface(),
                 args, thirdKey, secondKey);
     }
 }
