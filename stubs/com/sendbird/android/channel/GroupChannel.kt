@@ -7,6 +7,8 @@ import com.sendbird.android.channel.query.GroupChannelListQuery
 import com.sendbird.android.channel.query.PublicGroupChannelListQuery
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.CompletionHandler
+import com.sendbird.android.internal.caching.LatestMessageInfo
+import com.sendbird.android.internal.message.MessageChunk
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.GroupChannelListQueryParams
@@ -40,6 +42,25 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     var isDistinct: Boolean = false
         private set
 
+    /** The span of this channel's messages that the local cache holds without a gap (none until a sync keeps one). */
+    @get:JvmName("getMessageChunk\$sendbird_release")
+    @set:JvmName("setMessageChunk\$sendbird_release")
+    var messageChunk: MessageChunk? = null
+
+    /** Messages up to this time are hidden from the user (the server's "ts_message_offset"); 0 when none are. */
+    var messageOffsetTimestamp: Long = 0L
+        private set
+
+    /** The id and time of the channel's last message. */
+    val latestMessage: LatestMessageInfo?
+        get() = lastMessage?.let { LatestMessageInfo(it.messageId, it.createdAt) }
+
+    fun getMember(userId: String): Member? = members.find { it.userId == userId }
+
+    fun resetMessageChunk() {
+        messageChunk = null
+    }
+
     init {
         apply(json)
     }
@@ -58,6 +79,7 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         isSuper = json.optBoolean("is_super")
         isBroadcast = json.optBoolean("is_broadcast")
         isDistinct = json.optBoolean("is_distinct")
+        messageOffsetTimestamp = json.optLong("ts_message_offset")
     }
 
     /** Runs a call that answers this channel as it now is, takes its fields, and reports the outcome. */

@@ -12,6 +12,8 @@ abstract class BaseMessage(json: JSONObject) {
     val data: String = json.optString("data")
     val customType: String = json.optString("custom_type")
     val createdAt: Long = json.optLong("created_at")
+    val parentMessageId: Long = json.optLong("parent_message_id")
+    val requestId: String = json.optString("req_id")
     val sender: Sender? = json.optJSONObject("user")?.let { Sender(it) }
 
     override fun toString() = "${javaClass.simpleName}{messageId=$messageId, channelUrl='$channelUrl', message='$message'}"

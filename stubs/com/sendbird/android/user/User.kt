@@ -5,8 +5,18 @@ import org.json.JSONObject
 
 open class User(json: JSONObject) {
     val userId: String = json.optString("user_id")
-    val nickname: String = json.optString("nickname")
-    val profileUrl: String = json.optString("profile_url")
+    var nickname: String = json.optString("nickname")
+        private set
+    var profileUrl: String = json.optString("profile_url")
+        private set
+
+    /** Takes the other user's nickname and profile image (the same user as a channel's member knows them); true if either changed. */
+    fun updateProperties(user: User): Boolean {
+        val changed = nickname != user.nickname || profileUrl != user.profileUrl
+        nickname = user.nickname
+        profileUrl = user.profileUrl
+        return changed
+    }
 
     override fun toString() = "User{userId='$userId', nickname='$nickname'}"
 }

@@ -78,4 +78,36 @@ class SendbirdManagerTest {
         assertEquals(false, await { connected })
         assertNull(SendbirdChat.currentUser)
     }
+    @Test
+    fun listsTheUsersDmsThatHoldMessagesAndThePublicChannelsOfTheGivenTypes() {
+        signIn(backend.baseUrl())
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+        fun create(type: String, public: Boolean): String {
+            var url: String? = null
+            val params = GroupChannelCreateParams().apply { userIds = listOf("fan1"); customType = type; isPublic = public }
+            GroupChannel.createChannel(params) { channel, _ -> url = channel?.url }
+            return await { url }!!
+        }
+        val dm = create("Caltabex_dm", false)
+        create("Caltabex_dm", false)
+        val board = create("board", true)
+        create("other", true)
+        var opened: GroupChannel? = null
+        manager.getChannel(dm) { opened = it }
+        await { opened }
+        val events = mutableListOf<SurfaceEvent>()
+        manager.addListener { events += it }
+        manager.sendUserMessage("hi")
+        await { events.firstOrNull() }
+
+        var mine: List<GroupChannel>? = null
+        manager.getMyChannels { mine = it }
+        assertEquals(listOf(dm), await { mine }!!.map { it.url })
+        var public: List<GroupChannel>? = null
+        manager.getChannelList(listOf("board")) { channels, _ -> public = channels }
+        assertEquals(listOf(board), await { public }!!.map { it.url })
+    }
 }

@@ -57,6 +57,7 @@ public class MessageMetaArray @JvmOverloads public constructor(public val key: S
         _value.addAll(value)
     }
 
+    @JvmName("toJson\$sendbird_release")
     internal fun toJson(): JsonObject = JsonObject().apply {
         addProperty("key", key)
         add("value", _value.toJsonArray())

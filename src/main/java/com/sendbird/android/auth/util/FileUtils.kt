@@ -56,7 +56,7 @@ internal fun File.toRequestBody(
         val type = "text/plain".toMediaTypeOrNull()
         val fileType = mime.toMediaTypeOrNull()
         // The file name is URL-encoded as UTF-8 before going into the quoted filename value.
-        val fileName = urlEncodeUtf8(name)
+        val fileName = name.urlEncodeUtf8()
 
         map.forEach {
             headers += Headers.headersOf("Content-Disposition", "form-data; name=\"${it.key}\"")

@@ -5,6 +5,6 @@ import com.sendbird.android.channel.GroupChannel
 /**
  * Lets the chunk getter be passed as a function.
  */
-internal object ChannelMessageChunk : (GroupChannel) -> MessageChunk {
+internal object ChannelMessageChunk : (GroupChannel) -> MessageChunk? {
     override fun invoke(channel: GroupChannel) = channel.messageChunk
 }
