@@ -13,7 +13,7 @@ import com.sendbird.android.internal.utils.Either
 import com.sendbird.android.internal.utils.shutdownNowAndAwait
 import com.sendbird.android.internal.utils.submitIfEnabled
 import com.sendbird.android.params.GroupChannelChangeLogsParams
-import com.sendbird.android.utils.NamedExecutors
+import com.sendbird.android.auth.internal.utils.NamedExecutors
 import java.util.concurrent.ExecutorService
 
 internal class ChannelRepository internal constructor(
