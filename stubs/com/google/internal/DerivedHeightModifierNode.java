@@ -120,4 +120,11 @@ public final class DerivedHeightModifierNode {
     public static boolean asInterface(Double first, Double second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * Intrinsics.reifiedOperationMarker: the compiler's marker for a reified type parameter, which the compiler drops
+     * where it inlines the function; here the function is called as it stands, so the marker does nothing.
+     */
+    public static void asInterface(int id, String typeParameterIdentifier) {
+    }
 }

@@ -138,4 +138,9 @@ public final class rememberBoxMeasurePolicy {
     public static int AudioAttributesImplApi26Parcelizer(Iterable<Integer> elements) {
         return kotlin.collections.CollectionsKt.sumOfInt(elements);
     }
+
+    /** kotlin.collections' listOfNotNull(element): a list of the element, empty for null. */
+    public static <T> List<T> asBinder(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }
