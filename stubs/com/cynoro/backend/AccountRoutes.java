@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -232,6 +232,29 @@ final class AccountRoutes implements BackendServer.Routes {
                 throw new BackendServer.Failure(400, "unknown push type");
             }
             server.table("notificationSettings").put(type, request.json().getBoolean("enabled"));
+            return new JSONObject();
+        });
+
+        // Artist message pushes: "artistPushes" holds each artist group's row (name, picture, switch) as a JSON string.
+        server.route("GET", "/v3/artist-pushes", request -> {
+            JSONArray list = new JSONArray();
+            for (Map.Entry<String, Object> row : server.table("artistPushes").entrySet()) {
+                list.put(new JSONObject((String) row.getValue()).put("groupId", row.getKey()));
+            }
+            return list;
+        });
+
+        server.route("PUT", "/v3/artist-pushes", request -> {
+            Map<String, Object> pushes = server.table("artistPushes");
+            JSONArray items = request.json().getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                Object row = pushes.get(item.getString("groupId"));
+                if (row == null) {
+                    throw new BackendServer.Failure(404, "unknown artist group");
+                }
+                pushes.put(item.getString("groupId"), new JSONObject((String) row).put("enabled", item.getBoolean("enabled")).toString());
+            }
             return new JSONObject();
         });
 

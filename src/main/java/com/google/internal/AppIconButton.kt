@@ -53,6 +53,10 @@ private val appleIcon by lazy { placeholderIcon("Apple", Color(0xFF555555), roun
 val AppIcons.Google: ImageVector get() = googleIcon
 val AppIcons.Apple: ImageVector get() = appleIcon
 
+// The artist message settings' empty list (no art in the files): a plain placeholder, a grey disc.
+private val emptyIcon by lazy { placeholderIcon("Empty", Color(0xFF9E9E9E), round = true) }
+val AppIcons.Empty: ImageVector get() = emptyIcon
+
 private fun placeholderIcon(name: String, color: Color, round: Boolean): ImageVector =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
         PathParser().parsePathString(

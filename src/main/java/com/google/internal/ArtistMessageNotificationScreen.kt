@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.ArtistMessageNotificationViewModel
 
 @Composable
@@ -39,10 +40,10 @@ fun ArtistMessageNotificationRoute(
     ArtistMessageNotificationScreen(
         uiState = uiState,
         onAllNotificationChange = { enabled ->
-            model.postUiEvent(ArtistMessageNotificationUiEvent.AllNotificationChanged(enabled))
+            model.postUiEvent(ArtistMessageEvent.ToggleAll(enabled))
         },
         onArtistNotificationChange = { setting ->
-            model.postUiEvent(ArtistMessageNotificationUiEvent.ArtistNotificationChanged(setting))
+            model.postUiEvent(ArtistMessageEvent.ToggleArtist(setting))
         },
         onBackClick = onBackClick
     )
@@ -51,7 +52,7 @@ fun ArtistMessageNotificationRoute(
 @Composable
 fun ArtistMessageNotificationScreen(
     modifier: Modifier = Modifier,
-    uiState: ArtistMessageNotificationUiState,
+    uiState: ArtistMessageUiState,
     onAllNotificationChange: (Boolean) -> Unit,
     onArtistNotificationChange: (ArtistNotificationSetting) -> Unit,
     onBackClick: () -> Unit
@@ -64,12 +65,12 @@ fun ArtistMessageNotificationScreen(
         when (uiState) {
             // This branch replaces the whole body with a centered spinner, so the header is not
             // shown while loading.
-            ArtistMessageNotificationUiState.Loading -> {
+            ArtistMessageUiState.Initial -> {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }
             }
-            is ArtistMessageNotificationUiState.Success -> {
+            is ArtistMessageUiState.Content -> {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -82,7 +83,7 @@ fun ArtistMessageNotificationScreen(
                     horizontalArrangement = Arrangement.SpaceBetween
                 ) {
                     AppIconButton(
-                        icon = resolveIcon(NavigationIcon.Back),
+                        icon = AppIcons.Back,
                         onClick = onBackClick,
                         tint = AppTheme.colors.textPrimary,
                         size = AppTheme.buttonSizes.medium
@@ -100,7 +101,7 @@ fun ArtistMessageNotificationScreen(
                 Spacer(modifier = Modifier.height(24.dp))
                 // With no artists, the master switch and divider are hidden too, because they
                 // would have nothing to control.
-                if (uiState.artists.isEmpty()) {
+                if (uiState.items.isEmpty()) {
                     // Inside the Column, weight(1f) lets the empty state take all remaining
                     // height, so its vertical centering fills the screen below the header rather
                     // than hugging the top.
@@ -111,9 +112,9 @@ fun ArtistMessageNotificationScreen(
                     // No switch here keeps local state. The checked values come only from uiState,
                     // so a toggle moves visually only after the model emits a new state that
                     // reflects the posted event.
-                    NotificationSwitchRow(
+                    NotificationSwitchItem(
                         title = stringResource(R.string.artistlist),
-                        checked = uiState.isAllEnabled,
+                        checked = uiState.allEnabled,
                         onCheckedChange = onAllNotificationChange
                     )
                     HorizontalDivider(
@@ -126,14 +127,14 @@ fun ArtistMessageNotificationScreen(
                         color = AppTheme.colors.divider
                     )
                     LazyColumn {
-                        // The key ties each row to its artistId, so switch state and scroll
+                        // The key ties each row to its group id, so switch state and scroll
                         // position follow the artist when the list reorders. Compose throws if two
-                        // items share an artistId, so the list must hold unique ids.
-                        items(items = uiState.artists, key = { item -> item.artistId }) { item ->
+                        // items share a group id, so the list must hold unique ids.
+                        items(items = uiState.items, key = { item -> item.groupId }) { item ->
                             ArtistNotificationMenuItem(
                                 item = item,
                                 onCheckedChange = { enabled ->
-                                    onArtistNotificationChange(ArtistNotificationSetting(item.artistId, enabled))
+                                    onArtistNotificationChange(ArtistNotificationSetting(item.groupId, enabled))
                                 }
                             )
                         }
@@ -176,7 +177,7 @@ private fun ArtistMessageNotificationEmptyState(modifier: Modifier = Modifier) {
 
 @Composable
 private fun ArtistNotificationMenuItem(
-    item: ArtistNotificationItem,
+    item: ArtistPush,
     onCheckedChange: (Boolean) -> Unit
 ) {
     Row(
@@ -196,16 +197,16 @@ private fun ArtistNotificationMenuItem(
         ) {
             ProfileImage(
                 size = AppTheme.imageSizes.small,
-                imageUrl = item.imageUrl
+                imageUrl = item.thumbnail
             )
             Text(
-                text = item.name,
+                text = item.artistName,
                 color = AppTheme.colors.textPrimary,
                 style = AppTheme.typography.label
             )
         }
         NotificationSwitch(
-            checked = item.isEnabled,
+            checked = item.enabled,
             onCheckedChange = onCheckedChange
         )
     }

@@ -15,3 +15,6 @@ object MethodDispatcher {
             else -> throw IllegalStateException("no route ${first + second}")
         }
 }
+
+/** The same method table under the name that the artist message and recent-kit view models call it by. */
+typealias CallDispatcher = MethodDispatcher

@@ -1,6 +1,17 @@
 package com.google.internal
 
+import android.widget.ImageView
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.bumptech.glide.Glide
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,4 +47,27 @@ fun NotificationLinkItem(title: String, onClick: () -> Unit) {
         Text(title, Modifier.weight(1f), color = themeContentColor(), style = AppTheme.typography.bodyLarge)
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = themeContentColor())
     }
+}
+
+/** The notification settings' switch. */
+@Composable
+fun NotificationSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Switch(checked = checked, onCheckedChange = onCheckedChange)
+}
+
+/** An artist's picture, round, loaded from its address (Glide); a grey disc while there is none. */
+@Composable
+fun ProfileImage(size: Dp, imageUrl: String?) {
+    AndroidView(
+        factory = { ImageView(it).apply { scaleType = ImageView.ScaleType.CENTER_CROP } },
+        modifier = Modifier.size(size).clip(CircleShape).background(AppTheme.colors.divider),
+        update = { view -> Glide.with(view).load(imageUrl).circleCrop().into(view) },
+    )
+}
+
+/** An icon of the design system in its size, tinted with the palette's text colour unless it keeps its own. */
+@Composable
+fun AppIcon(icon: ImageVector, size: Dp, isTinted: Boolean = true, padding: Dp = 0.dp) {
+    Icon(icon, contentDescription = null, modifier = Modifier.padding(padding).size(size),
+        tint = if (isTinted) AppTheme.colors.textPrimary else Color.Unspecified)
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -16,7 +15,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.ArtistMessageNotificationViewModel
+import com.google.internal.ArtistMessageNotificationRoute
+import com.google.internal.ArtistMessageSideEffect
+import com.google.internal.ArtistPushApi
+import com.google.internal.GetArtistPushesUseCase
+import com.google.internal.UpdateArtistPushesUseCase
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.NotificationSettingsViewModel
 import com.google.internal.AnalyticsEventDispatcher
@@ -35,7 +44,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The notification settings (the file is missing; written from its onCreate body, which another version keeps as
  * CameraManagerCompatApi30ImplGetDefaultImpl): the settings screen in a scaffold whose snackbar tells each of the
  * view model's events (a switch turned on or off, or a switch that could not be saved) while the screen is started;
- * back ends it.
+ * back ends it. Its link leads to the artist message settings (ArtistMessageNotificationViewModel), the second
+ * destination of its navigation graph, as the first commit's graph (NavGraphEntryContent) leads there.
  */
 class NotificationSettingsActivity : ComponentActivity() {
     lateinit var viewModel: NotificationSettingsViewModel
@@ -52,9 +62,23 @@ class NotificationSettingsActivity : ComponentActivity() {
                         snackbarHostState.showSnackbar(getString(message(event)))
                     }
                 }
+                val controller = rememberNavController()
                 Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-                    Box(Modifier.padding(padding)) {
-                        NotificationSettingsRoute(viewModel, onItemClick = ::finish, onLinkClick = {})
+                    NavHost(controller, startDestination = SETTINGS, modifier = Modifier.padding(padding)) {
+                        composable(SETTINGS) {
+                            NotificationSettingsRoute(viewModel, onItemClick = ::finish, onLinkClick = {
+                                controller.navigate(ARTIST_MESSAGE) { launchSingleTop = true }
+                            })
+                        }
+                        composable(ARTIST_MESSAGE) {
+                            val artistModel = viewModel<ArtistMessageNotificationViewModel>(factory = artistFactory(applicationContext))
+                            LaunchedEffect(artistModel) {
+                                artistModel.sideEffect.flowWithLifecycle(lifecycle).collect { effect ->
+                                    snackbarHostState.showSnackbar(getString(message(effect)))
+                                }
+                            }
+                            ArtistMessageNotificationRoute(artistModel, onBackClick = { controller.popBackStack() })
+                        }
                     }
                 }
             }
@@ -67,12 +91,34 @@ class NotificationSettingsActivity : ComponentActivity() {
         else -> R.string.notification_update_failed
     }
 
+    private fun message(effect: ArtistMessageSideEffect): Int = when (effect) {
+        is ArtistMessageSideEffect.ToggleAllSaved ->
+            if (effect.enabled) R.string.notification_push_on else R.string.notification_push_off
+        is ArtistMessageSideEffect.ArtistToggleSaved ->
+            if (effect.enabled) R.string.notification_push_on else R.string.notification_push_off
+        ArtistMessageSideEffect.LoadFailed -> R.string.artist_push_load_failed
+        ArtistMessageSideEffect.UpdateFailed -> R.string.notification_update_failed
+    }
+
     companion object {
+        private const val SETTINGS = "settings"
+        private const val ARTIST_MESSAGE = "artist_message"
+
+        private fun retrofit(context: Context) = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))
+            .addConverterFactory(GsonConverterFactory.create()).build()
+
+        /** The artist message settings' view model, on the v3 API. */
+        private fun artistFactory(context: Context) = viewModelFactory {
+            initializer {
+                val api = retrofit(context).create(ArtistPushApi::class.java)
+                ArtistMessageNotificationViewModel(GetArtistPushesUseCase(api), UpdateArtistPushesUseCase(api), AnalyticsEventDispatcher())
+            }
+        }
+
         /** Builds the view model on the v3 API (the setting "base_url" of "v3_api"), as Hilt's generated code would. */
         private fun factory(context: Context) = viewModelFactory {
             initializer {
-                val retrofit = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))
-                    .addConverterFactory(GsonConverterFactory.create()).build()
+                val retrofit = retrofit(context)
                 NotificationSettingsViewModel(
                     BaseDataManager.getInstance(),
                     NotificationSettingsRepository(context, retrofit.create(NotificationSettingsRepository.Api::class.java)),
