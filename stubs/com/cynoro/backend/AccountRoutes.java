@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -125,6 +125,47 @@ final class AccountRoutes implements BackendServer.Routes {
             return new JSONObject().put("count", count);
         });
 
+        // The notification list: a page of the events tab ("events") or the community tab ("communityNotifications"),
+        // each row a JSON string by id; marking read sets "read"; deleting drops the rows (404 if one is unknown).
+        server.route("GET", "/v3/notifications", request -> {
+            Map<String, Object> rows = server.table("event".equals(request.param("type")) ? "events" : "communityNotifications");
+            int size = Integer.parseInt(request.param("size"));
+            int from = Integer.parseInt(request.param("page")) * size;
+            JSONArray page = new JSONArray();
+            int index = 0;
+            for (Map.Entry<String, Object> row : new java.util.TreeMap<>(rows).entrySet()) {
+                if (index >= from && index < from + size) {
+                    page.put(new JSONObject((String) row.getValue()).put("id", row.getKey()));
+                }
+                index++;
+            }
+            return page;
+        });
+
+        server.route("POST", "/v3/notifications/read", request -> {
+            JSONArray ids = request.json().getJSONArray("ids");
+            for (int i = 0; i < ids.length(); i++) {
+                for (String table : new String[] {"events", "communityNotifications"}) {
+                    Object row = server.table(table).get(ids.getString(i));
+                    if (row != null) {
+                        server.table(table).put(ids.getString(i), new JSONObject((String) row).put("read", true).toString());
+                    }
+                }
+            }
+            return new JSONObject();
+        });
+
+        server.route("DELETE", "/v3/notifications", request -> {
+            JSONArray ids = request.json().getJSONArray("ids");
+            for (int i = 0; i < ids.length(); i++) {
+                if (server.table("events").remove(ids.getString(i)) == null
+                        && server.table("communityNotifications").remove(ids.getString(i)) == null) {
+                    throw new BackendServer.Failure(404, "no notification " + ids.getString(i));
+                }
+            }
+            return new JSONObject();
+        });
+
         server.route("POST", "/v3/my-page/profile/image/verify", request -> new JSONObject()
                 .put("valid", request.param("imageUrl").matches("(?i)(https?|content|file)://.+")));
 
@@ -223,6 +264,12 @@ final class AccountRoutes implements BackendServer.Routes {
         server.route("GET", "/v3/fan-scores", request -> {
             Object scores = server.table("fanScores").get(request.param("userId"));
             return scores != null ? scores : new JSONObject().put("userName", "").put("items", new JSONArray());
+        });
+
+        // A fan's boards for one artist: "fanScoreBoards" holds them by "<userId>/<artistId>" (a JSON string).
+        server.route("GET", "/v3/fan-scores/detail", request -> {
+            Object boards = server.table("fanScoreBoards").get(request.param("userId") + "/" + request.param("artistId"));
+            return boards != null ? boards : new JSONObject().put("boards", new JSONArray());
         });
 
         // The push switches that the backend sends by: "notificationSettings" holds each type's switch.

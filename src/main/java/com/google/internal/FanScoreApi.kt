@@ -7,4 +7,7 @@ import retrofit2.http.Query
 interface FanScoreApi {
     @GET("v3/fan-scores")
     suspend fun getFanScores(@Query("userId") userId: String): FanScoresResponse
+
+    @GET("v3/fan-scores/detail")
+    suspend fun getFanScoreBoards(@Query("userId") userId: String, @Query("artistId") artistId: String): FanScoreBoardsResponse
 }

@@ -88,7 +88,7 @@ internal class FanScoreDetailViewModel(
 
     /** 카드 이미지를 기기 갤러리에 저장한다. */
     suspend fun saveCardToGallery(fileName: String, write: (OutputStream) -> Boolean): Result<Unit> =
-        saveImageToGallery.save(fileName, write)
+        saveImageToGallery.execute(fileName, write)
 
     // ── 시간축 리듀서의 앞단(사이드이펙트). 부수효과를 여기서 처리한다. ──
     override fun processEvent(state: FanScoreState, intent: FanScoreIntent) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.google.internal.AnalyticsEventDispatcher
 import com.google.internal.AnalyticsHandler
 import com.google.internal.FanScoreApi
+import com.google.internal.FanScoreBoardsResponse
 import com.google.internal.FanScoreEffect
 import com.google.internal.FanScoreEvent
 import com.google.internal.FanScoreState
@@ -32,6 +33,7 @@ class FanScoreViewModelTest {
         val asked = mutableListOf<String>()
         val model = model(object : FanScoreApi {
             override suspend fun getFanScores(userId: String) = response.also { asked += userId }
+            override suspend fun getFanScoreBoards(userId: String, artistId: String): FanScoreBoardsResponse = error("not asked")
         })
         val effects = mutableListOf<FanScoreEffect>()
         CoroutineScope(Dispatchers.Main.immediate).launch { model.sideEffect.collect { effects += it } }
@@ -50,6 +52,7 @@ class FanScoreViewModelTest {
     fun aFailedRequestShowsTheErrorAndDropsClicks() {
         val model = model(object : FanScoreApi {
             override suspend fun getFanScores(userId: String): FanScoresResponse = throw java.io.IOException("offline")
+            override suspend fun getFanScoreBoards(userId: String, artistId: String): FanScoreBoardsResponse = error("not asked")
         })
         val effects = mutableListOf<FanScoreEffect>()
         CoroutineScope(Dispatchers.Main.immediate).launch { model.sideEffect.collect { effects += it } }

@@ -1,5 +1,0 @@
-package com.google.internal;
-
-/** An event notification, as DynamicRanges holds it. */
-public interface EventNotification {
-}
