@@ -15,8 +15,10 @@ class GroupChannelCreateParams {
     var isDistinct: Boolean = false
     var isSuper: Boolean = false
     var isBroadcast: Boolean = false
+    var isDiscoverable: Boolean = true
 
     internal fun toJson(): JSONObject = JSONObject().put("name", name).put("cover_url", coverUrl).put("data", data)
         .put("custom_type", customType).put("user_ids", JSONArray(userIds)).put("operator_ids", JSONArray(operatorUserIds))
         .put("is_public", isPublic).put("is_distinct", isDistinct).put("is_super", isSuper).put("is_broadcast", isBroadcast)
+        .put("is_discoverable", isDiscoverable)
 }

@@ -66,6 +66,10 @@ public final class ResGroupProfile {
         return this.userId;
     }
 
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
     public ResGroupProfile(String userId, String nickname, String profileImage, String backgroundImage, String userType, String kittorAuth, String groupId, String displayName, int mask, horizontalfoundation_layout rememberedValue) {
         // Each set bit replaces one argument with "": bit 1 is userId, bit 2 nickname, up to bit
         // 128 for displayName. For example, mask 5 clears userId and profileImage.

@@ -13,4 +13,10 @@ public final class GroupUserRequest {
     public GroupUserRequest() {
         super();
     }
+
+    /** The message center's request: a group and the signed-in user's id, which the server reads as a number. */
+    public GroupUserRequest(java.lang.String groupId, java.lang.String userId) {
+        this.groupId = groupId;
+        this.userId = java.lang.Long.parseLong(userId);
+    }
 }

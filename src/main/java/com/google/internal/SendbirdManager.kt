@@ -16,6 +16,8 @@ import com.sendbird.android.handler.GroupChannelHandler
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.PushNotificationDeliveryOption
 import com.sendbird.android.params.FileMessageCreateParams
+import com.sendbird.android.params.GroupChannelCreateParams
+import com.sendbird.android.params.GroupChannelUpdateParams
 import com.sendbird.android.params.GroupChannelListQueryParams
 import com.sendbird.android.params.InitParams
 import com.sendbird.android.params.MessageListParams
@@ -209,6 +211,26 @@ class SendbirdManager {
             } else {
                 callback(groupChannel, groupChannel.lastMessage == null)
             }
+        }
+    }
+
+    /** Creates a group channel; [callback] gets it, or null when the server refused. */
+    fun createChannel(params: GroupChannelCreateParams, callback: (GroupChannel?) -> Unit) {
+        GroupChannel.createChannel(params) { groupChannel, _ -> callback(groupChannel) }
+    }
+
+    /** Sets the data of the channel at [channelUrl]; [callback] tells whether it was saved. */
+    fun updateChannel(channelUrl: String, data: String, callback: (Boolean) -> Unit) {
+        GroupChannel.getChannel(channelUrl) { groupChannel, _ ->
+            if (groupChannel == null) return@getChannel callback(false)
+            groupChannel.updateChannel(GroupChannelUpdateParams().apply { this.data = data }) { _, e -> callback(e == null) }
+        }
+    }
+
+    /** Takes the channel at [channelUrl] off the user's list by leaving it; [callback] runs once that succeeded. */
+    fun deleteChannel(channelUrl: String, callback: () -> Unit) {
+        GroupChannel.getChannel(channelUrl) { groupChannel, _ ->
+            groupChannel?.leave { e -> if (e == null) callback() }
         }
     }
 

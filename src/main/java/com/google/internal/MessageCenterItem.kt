@@ -1,0 +1,56 @@
+package com.google.internal
+
+/** A row of the message center's list. */
+interface MessageCenterItem
+
+/** An open chat of a kittor group. */
+data class OpenChatItem(val channelUrl: String, val groupId: String) : MessageCenterItem
+
+/** A direct-message channel with one user. */
+data class DmItem(val userId: String, val channelUrl: String, val name: String, val isBlocked: Boolean) : MessageCenterItem
+
+/** A kittor group that the user's account is linked to. */
+data class LinkedGroup(val kittorId: String)
+
+interface LinkedGroupListener {
+    fun onClickGroup(ae: LinkedGroup?)
+}
+
+interface OpenChatListener {
+    fun onClickOpenChat(af: OpenChatItem?)
+}
+
+interface DmListener {
+    fun onClickDm(logging: DmItem?)
+    fun onClickLong(logging: DmItem?)
+}
+
+/** What the message-center screen asks of its view model. */
+interface MessageCenterActions {
+    fun loadData()
+    fun onClickSettings()
+    fun onClickBack()
+    fun joinOpenChat(_ActionGroupId: String, _ActionId: String)
+    fun onChangedKittorAuth(kittorId: String, dmId: String, kittorUserId: String)
+}
+
+/** What the message-center screen observes. */
+interface MessageCenterState {
+    fun linkedGroup(): androidx.lifecycle.LiveData<List<LinkedGroup>>
+    fun messageCenterItem(): androidx.lifecycle.LiveData<List<MessageCenterItem>>
+    fun hasLinkedGroup(): androidx.lifecycle.LiveData<Boolean>
+    fun hasDmList(): androidx.lifecycle.LiveData<Boolean>
+    fun toastMessage(): androidx.lifecycle.LiveData<ToastMessage>
+    fun exit(): androidx.lifecycle.LiveData<Unit>
+    fun layoutWidth(): androidx.lifecycle.LiveData<Float>
+}
+
+/** The kittor server's group requests that the message center makes. */
+interface RemoteDataSource {
+    fun getLinkedGroups(userId: String, onSuccess: (List<LinkedGroup>) -> Unit, onError: (Throwable) -> Unit)
+    fun joinGroup(request: GroupUserRequest, onSuccess: () -> Unit)
+    fun getGroupProfile(request: GroupUserRequest, onSuccess: (com.cynoro.data.ResGroupProfile) -> Unit, onError: (Throwable) -> Unit)
+}
+
+/** The screen's strings, for a view model that holds no context. */
+interface MessageContentProvider

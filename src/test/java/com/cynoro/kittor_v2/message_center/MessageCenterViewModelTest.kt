@@ -1,0 +1,121 @@
+package com.cynoro.kittor_v2.message_center
+
+import android.content.Context
+import android.os.Looper
+import com.cynoro.backend.BackendServer
+import com.cynoro.data.ResGroupProfile
+import com.google.internal.BlockConfirmAlert
+import com.google.internal.ChatActivity
+import com.google.internal.DmItem
+import com.google.internal.GroupUserRequest
+import com.google.internal.LinkedGroup
+import com.google.internal.MessageCenterPopup
+import com.google.internal.MessageContentProvider
+import com.google.internal.MoveToType
+import com.google.internal.PopupResult
+import com.google.internal.RemoteDataSource
+import com.google.internal.SendbirdInitHandler
+import com.google.internal.SendbirdManager
+import com.google.internal.SessionManager
+import com.google.internal.SessionPreferences
+import com.google.internal.V3ApiClient
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.params.GroupChannelCreateParams
+import com.sendbird.android.params.InitParams
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MessageCenterViewModelTest {
+    private val backend = BackendServer.start(0)
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The kittor server's answers, as the test sets them. */
+    private class Groups(var groups: List<LinkedGroup>?) : RemoteDataSource {
+        override fun getLinkedGroups(userId: String, onSuccess: (List<LinkedGroup>) -> Unit, onError: (Throwable) -> Unit) {
+            groups?.let(onSuccess) ?: onError(IllegalStateException("offline"))
+        }
+        override fun joinGroup(request: GroupUserRequest, onSuccess: () -> Unit) = onSuccess()
+        override fun getGroupProfile(request: GroupUserRequest, onSuccess: (ResGroupProfile) -> Unit, onError: (Throwable) -> Unit) =
+            onError(IllegalStateException("offline"))
+    }
+
+    @After
+    fun stop() {
+        SendbirdChat.disconnect(null)
+        backend.stop()
+    }
+
+    private fun <T> await(result: () -> T?): T? {
+        val end = System.currentTimeMillis() + 60_000
+        while (result() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result()
+    }
+
+    @Test
+    fun aDmOpensThePhoneChatScreenOnItsChannel() {
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
+        SessionManager.getInstance().setSession("fan1", "session-token")
+        SessionPreferences(app).saveSession("fan1", "refresh")
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        await { connected }
+        var url: String? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> url = channel?.url }
+
+        val model = MessageCenterViewModel(Groups(listOf()), manager, object : MessageContentProvider {})
+        model.init(true)
+        model.onClickDm(DmItem("fan2", await { url }!!, "Mina", false))
+        val move = await { model._moveTo.value } as MoveToType.Activity
+        assertEquals(ChatActivity::class.java, move.target)
+        assertEquals(url, move.bundle.getString("fwe23908ifowe"))
+        assertEquals("message_center", move.bundle.getString("sourcesource"))
+
+        val intent = android.content.Intent(app, move.target).putExtras(move.bundle)
+        val screen = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        assertEquals("Mina", screen.title)
+        assertEquals(url, screen.channelUrl)
+    }
+
+    @Test
+    fun linkedGroupsBlockingAndAuthChangesFollowTheirRules() {
+        SessionPreferences(app).saveSession("fan1", "refresh")
+        val server = Groups(null)
+        val model = MessageCenterViewModel(server, SendbirdManager(), object : MessageContentProvider {})
+        // A failed request reports no linked groups.
+        model.loadData()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, model.hasLinkedGroup().value)
+        // An auth change of a group that is not linked raises no alert.
+        model.onChangedKittorAuth("g1", "dm1", "u1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(model.popup().value)
+
+        server.groups = listOf(LinkedGroup("g1"))
+        model.loadData()
+        assertEquals(true, await { model.hasLinkedGroup().value?.takeIf { it } })
+        assertEquals(listOf(LinkedGroup("g1")), model.linkedGroup().value)
+        model.onChangedKittorAuth("g1", "dm1", "u1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("dm1", ((model.popup().value as MessageCenterPopup.Alert).type as com.google.internal.KittorAuthAlert).dmId)
+
+        // Blocking asks first; the confirmation names the user.
+        model.onPopup(PopupResult.Block("dm1", "Mina", true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BlockConfirmAlert("Mina"), (model.popup().value as MessageCenterPopup.Alert).type)
+    }
+}
