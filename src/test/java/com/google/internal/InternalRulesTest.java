@@ -99,4 +99,33 @@ public class InternalRulesTest {
         System.arraycopy(out, 44, data, 0, 16);
         assertArrayEquals(new byte[] {2, 1, 2, 1, 2, 1, 2, 1, 4, 3, 4, 3, 4, 3, 4, 3}, data);
     }
+
+    @Test
+    public void contentTypeFollowsThePushSlotThenTheProduct() {
+        // with a push slot only the artist type counts, in any case
+        assertSame(ContentType.Audiobook, ContentTypeResolver.resolve(true, true, "audioBook"));
+        assertSame(ContentType.Audio, ContentTypeResolver.resolve(true, true, "SINGER"));
+        assertSame(ContentType.Video, ContentTypeResolver.resolve(false, true, "AUDIOBOOK"));
+        assertSame(ContentType.Audio, ContentTypeResolver.resolve(false, false, "AUDIOBOOK"));
+    }
+
+    @Test
+    public void operationReportsOnlyTheEmptyAndNonEmptyTransitions() {
+        StringBuilder calls = new StringBuilder();
+        Operation operation = new Operation(new ValueListener<Boolean, AspectRatioElement>() {
+            @Override
+            public AspectRatioElement invoke(Boolean active) {
+                calls.append(active ? 'T' : 'F');
+                return AspectRatioElement.INSTANCE;
+            }
+        });
+        operation.add("a");
+        operation.add("b");
+        operation.add("a");
+        operation.remove("a");
+        operation.remove("missing");
+        assertTrue(operation.isNotEmpty());
+        operation.remove("b");
+        assertEquals("TF", calls.toString());
+    }
 }
