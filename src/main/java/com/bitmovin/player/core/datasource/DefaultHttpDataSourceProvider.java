@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.datasource;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
 import android.content.Context;
 
 import androidx.media3.datasource.HttpDataSource;
@@ -8,8 +10,6 @@ import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.source.NetworkEngine;
 import com.bitmovin.player.core.R;
 import com.bitmovin.player.core.config.InternalWarningListener;
-import com.google.internal.PluralsRes;
-import com.google.internal.RequiresOptInLevel;
 import com.google.internal.create4x4IdentityMatrix;
 import com.google.internal.getEntries;
 
@@ -32,7 +32,7 @@ public final class DefaultHttpDataSourceProvider implements HttpDataSourceProvid
     }
 
     @Override
-    public PluralsRes.asInterface createDataSourceFactory(HttpRequestType httpRequestType,
+    public DataSource.Factory createDataSourceFactory(HttpRequestType httpRequestType,
                                                           NetworkEngine downloadEngine,
                                                           InternalWarningListener errorLogger,
                                                           MetricsHttpDataSource.Listener listener) {
@@ -81,7 +81,7 @@ public final class DefaultHttpDataSourceProvider implements HttpDataSourceProvid
     }
 
     public HttpsFallbackDataSourceFactory createTransferFactory(
-            RequiresOptInLevel sourceFactoryProvider,
+            TransferListener sourceFactoryProvider,
             InternalWarningListener errorLogger,
             HttpDataSource.Factory remoteDataSourceFactory) {
         return new HttpsFallbackDataSourceFactory(
@@ -104,7 +104,7 @@ public final class DefaultHttpDataSourceProvider implements HttpDataSourceProvid
      * listener.
      */
     public ContextDataSourceFactory createFactoryWrapper(
-            PluralsRes.asInterface httpDataSourceFactory) {
+            DataSource.Factory httpDataSourceFactory) {
         return new ContextDataSourceFactory(context, sourceFactoryProvider, httpDataSourceFactory);
     }
 }
