@@ -4,7 +4,6 @@ import com.bitmovin.player.api.decoder.DecoderPriorityProvider;
 import com.bitmovin.player.api.decoder.MediaCodecInfo;
 import com.bitmovin.player.api.media.MediaType;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.onCloseMenu;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -31,12 +30,12 @@ public abstract class DecoderPriorityMapper {
         return sortDecodersByPriority(decoderPriorityProvider, new DecoderPriorityProvider.DecoderContext(mediaType, contextFlag), list);
     }
 
-    private static final MediaCodecInfo toMediaCodecInfo(onCloseMenu codec) {
-        String name = codec.cancel;
+    private static final MediaCodecInfo toMediaCodecInfo(androidx.media3.exoplayer.mediacodec.MediaCodecInfo codec) {
+        String name = codec.name;
         DerivedHeightModifierNode.setDefaultImpl(name, "");
-        // The name read from cancel is the only key used to map the provider's result back to the
+        // The codec name is the only key used to map the provider's result back to the
         // input entries.
-        return new MediaCodecInfo(name, codec.notify);
+        return new MediaCodecInfo(name, codec.softwareOnly);
     }
 
     // Lets the provider reorder the codecs, then maps its result back to the original entries by name.
@@ -45,7 +44,7 @@ public abstract class DecoderPriorityMapper {
         ArrayList arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable) list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(toMediaCodecInfo((onCloseMenu) it.next()));
+            arrayList.add(toMediaCodecInfo((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) it.next()));
         }
         Iterable overrideDecodersPriority = decoderPriorityProvider.overrideDecodersPriority(decoderContext, arrayList);
         ArrayList arrayList2 = new ArrayList(rememberBoxMeasurePolicy.asBinder(overrideDecodersPriority, 10));
@@ -61,11 +60,11 @@ public abstract class DecoderPriorityMapper {
                     break;
                 }
                 candidate = it2.next();
-                if (DerivedHeightModifierNode.onTransact((Object) mediaCodecInfo.getName(), (Object) ((onCloseMenu) candidate).cancel)) {
+                if (DerivedHeightModifierNode.onTransact((Object) mediaCodecInfo.getName(), (Object) ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) candidate).name)) {
                     break;
                 }
             }
-            onCloseMenu codec = (onCloseMenu) candidate;
+            androidx.media3.exoplayer.mediacodec.MediaCodecInfo codec = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) candidate;
             if (codec == null) {
                 // A single name that matches no input entry aborts the whole reorder, and no
                 // partial list is returned.
