@@ -10,6 +10,7 @@ import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORanno
 import java.util.UUID
 
 internal object QualityUtils {
+    @JvmStatic
     fun reportFilteredQuality(
         sourceEventSink: SourceEventSink,
         format: getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations,
@@ -32,6 +33,7 @@ internal object QualityUtils {
         )
     }
 
+    @JvmStatic
     fun toVideoQuality(
         format: getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations,
         config: SourceConfig?,
