@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.datasource;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
 import android.content.Context;
 
 import com.bitmovin.player.api.network.HttpRequestType;
-import com.google.internal.PluralsRes;
-import com.google.internal.RequiresOptInLevel;
 
 /**
  * Builds a SchemeRoutingDataSource per call around a new source from the wrapped factory. Keeps
@@ -12,12 +12,12 @@ import com.google.internal.RequiresOptInLevel;
  */
 public final class ContextDataSourceFactory implements DataSourceFactory {
     private final Context appContext;
-    private final RequiresOptInLevel listener;
-    private final PluralsRes.asInterface sourceFactory;
+    private final TransferListener listener;
+    private final DataSource.Factory sourceFactory;
 
     public ContextDataSourceFactory(Context context,
-                                    RequiresOptInLevel listener,
-                                    PluralsRes.asInterface sourceFactory) {
+                                    TransferListener listener,
+                                    DataSource.Factory sourceFactory) {
         this.listener = listener;
         this.sourceFactory = sourceFactory;
         Context appContext = context.getApplicationContext();
@@ -25,7 +25,7 @@ public final class ContextDataSourceFactory implements DataSourceFactory {
     }
 
     @Override
-    public PluralsRes createDataSource() {
+    public DataSource createDataSource() {
         return createRoutingDataSource();
     }
 
@@ -34,7 +34,7 @@ public final class ContextDataSourceFactory implements DataSourceFactory {
      * dropped.
      */
     @Override
-    public PluralsRes createDataSource(HttpRequestType requestType) {
+    public DataSource createDataSource(HttpRequestType requestType) {
         return new SchemeRoutingDataSource(appContext, listener,
                 sourceFactory instanceof HttpRequestDataSourceFactory
                         ? ((HttpRequestDataSourceFactory) sourceFactory).createDataSource(requestType)

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.datasource.DataSpecCustomData;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.imports;
-import com.google.internal.isStateful;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
@@ -26,18 +26,18 @@ public abstract class HttpRetryUtils {
         return matchesStatusCode(iOException, list);
     }
 
-    public static final HttpRequestType getRequestType(isStateful.setDefaultImpl loadErrorInfo) {
+    public static final HttpRequestType getRequestType(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
         return resolveRequestType(loadErrorInfo);
     }
 
-    private static final HttpRequest buildHttpRequest(isStateful.setDefaultImpl loadErrorInfo) {
+    private static final HttpRequest buildHttpRequest(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
         Map map;
         // Method and headers come from the load event's dataSpec, even when the exception carries
         // its own.
-        imports dataSpec = loadErrorInfo.asInterface.getDefaultImpl;
+        DataSpec dataSpec = loadErrorInfo.loadEventInfo.dataSpec;
         DerivedHeightModifierNode.setDefaultImpl(dataSpec, "");
         String httpMethodName = HttpMethodMapper.toHttpMethodName(dataSpec);
-        Map headers = loadErrorInfo.asInterface.cancel;
+        Map headers = loadErrorInfo.loadEventInfo.responseHeaders;
         DerivedHeightModifierNode.setDefaultImpl(headers, "");
         ArrayList arrayList = new ArrayList(headers.size());
         Iterator it = headers.entrySet().iterator();
@@ -51,21 +51,21 @@ public abstract class HttpRetryUtils {
             arrayList.add(ArrangementSpaceAround1.asBinder(key, rememberBoxMeasurePolicy.getDefaultImpl(list, ",", null, null, 0, null, null, 62, null)));
         }
         map = BoxWithConstraintslambda00.setDefaultImpl(arrayList);
-        // The body is always null. The URL is the string form of the load event's cancelAll field.
-        return new HttpRequest(loadErrorInfo.asInterface.cancelAll.toString(), map, null, httpMethodName);
+        // The body is always null. The URL is the string form of the load event's uri.
+        return new HttpRequest(loadErrorInfo.loadEventInfo.uri.toString(), map, null, httpMethodName);
     }
 
-    private static final HttpRequestType resolveRequestType(isStateful.setDefaultImpl loadErrorInfo) {
-        imports dataSpec;
-        IOException iOException = loadErrorInfo.getDefaultImpl;
+    private static final HttpRequestType resolveRequestType(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        DataSpec dataSpec;
+        IOException iOException = loadErrorInfo.exception;
         HttpDataSource.HttpDataSourceException httpDataSourceException = iOException instanceof HttpDataSource.HttpDataSourceException ? (HttpDataSource.HttpDataSourceException)iOException : null;
         // The exception's dataSpec takes precedence. The load event's is used when the exception
         // is not an HttpDataSourceException or carries none.
-        if (httpDataSourceException == null || (dataSpec = httpDataSourceException.asInterface) == null) {
-            dataSpec = loadErrorInfo.asInterface.getDefaultImpl;
+        if (httpDataSourceException == null || (dataSpec = httpDataSourceException.dataSpec) == null) {
+            dataSpec = loadErrorInfo.loadEventInfo.dataSpec;
             DerivedHeightModifierNode.setDefaultImpl(dataSpec, "");
         }
-        Object obj = dataSpec.getDefaultImpl;
+        Object obj = dataSpec.customData;
         DataSpecCustomData dataSpecCustomData = obj instanceof DataSpecCustomData ? (DataSpecCustomData)obj : null;
         HttpRequestType requestType = dataSpecCustomData != null ? dataSpecCustomData.getRequestType() : null;
         // Never null. The result is Unknown when the dataSpec has no DataSpecCustomData or that
@@ -73,7 +73,7 @@ public abstract class HttpRetryUtils {
         return requestType != null ? requestType : HttpRequestType.Unknown;
     }
 
-    public static final HttpRequest toHttpRequest(isStateful.setDefaultImpl loadErrorInfo) {
+    public static final HttpRequest toHttpRequest(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
         return buildHttpRequest(loadErrorInfo);
     }
 
@@ -81,6 +81,6 @@ public abstract class HttpRetryUtils {
         HttpDataSource.InvalidResponseCodeException invalidResponseCodeException = iOException instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException)iOException : null;
         // Only InvalidResponseCodeException supplies a code. Any other IOException is checked with
         // null in place of a code.
-        return rememberBoxMeasurePolicy.asInterface(list, invalidResponseCodeException != null ? Integer.valueOf(invalidResponseCodeException.cancel) : null);
+        return rememberBoxMeasurePolicy.asInterface(list, invalidResponseCodeException != null ? Integer.valueOf(invalidResponseCodeException.responseCode) : null);
     }
 }
