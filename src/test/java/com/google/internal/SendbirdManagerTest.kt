@@ -1,13 +1,16 @@
 package com.google.internal
 
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import com.cynoro.backend.BackendServer
+import com.google.firebase.messaging.RemoteMessage
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
+import com.sendbird.android.push.SendbirdPushHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -109,5 +112,27 @@ class SendbirdManagerTest {
         var public: List<GroupChannel>? = null
         manager.getChannelList(listOf("board")) { channels, _ -> public = channels }
         assertEquals(listOf(board), await { public }!!.map { it.url })
+    }
+    @Test
+    fun aChatPushForAChannelThatIsNotOpenBecomesANotification() {
+        signIn(backend.baseUrl())
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+        var opened: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1") }) { channel, _ ->
+            manager.getChannel(channel!!.url) { opened = it }
+        }
+        val open = await { opened }!!.url
+        SendbirdManager.registerCurrentUserToken()
+        fun push(channelUrl: String) = RemoteMessage.Builder("fan1").setData(mapOf(
+            "sendbird" to """{"channel":{"channel_url":"$channelUrl"}}""", "push_title" to "KiT", "message" to "new message",
+        )).build()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        SendbirdPushHelper.onMessageReceived(app, push(open))
+        assertEquals(0, notifications.allNotifications.size)
+        SendbirdPushHelper.onMessageReceived(app, push("other"))
+        assertEquals(listOf("new message"), notifications.allNotifications.map { it.extras.getString("android.text") })
     }
 }
