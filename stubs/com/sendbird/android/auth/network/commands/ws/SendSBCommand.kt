@@ -1,0 +1,18 @@
+// The auth module's socket command to send (not in the copy), written from its callers (the socket client, the
+// request queue, the pinger, Request): its kind, the request id that the server's answer carries back, and its
+// body; on the wire it is the kind followed by the body as JSON (with "req_id") and a new line.
+package com.sendbird.android.auth.network.commands.ws
+
+import com.google.gson.JsonObject
+import com.sendbird.android.auth.internal.utils.generateRequestId
+import com.sendbird.android.auth.network.commands.Command
+import com.sendbird.android.auth.network.commands.CommandType
+
+abstract class SendSBCommand(commandType: CommandType, val requestId: String = generateRequestId()) : Command(commandType) {
+    abstract val body: JsonObject?
+
+    override val payload: String
+        get() = (body?.deepCopy() ?: JsonObject()).apply { addProperty("req_id", requestId) }.toString()
+
+    fun encode(): String = commandType.name + payload + "\n"
+}
