@@ -4,7 +4,7 @@ package com.google.internal;
 import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public abstract class updateRects extends Lambda {
+public abstract class updateRects<R> extends Lambda<R> {
     protected updateRects(int arity) {
         super(arity);
     }
