@@ -33,7 +33,7 @@ fun PhotoLoadFailed(onRetry: () -> Unit, modifier: Modifier = Modifier){
                 .widthIn(min = ContentMinWidth)
                 .padding(AppTheme.dimens.spacing.medium),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){
-            AppIcon(icon = AppIconType.PhotoLoadFailed, size = ImageSize, tinted = false, alpha = AppTheme.alpha.medium)
+            AppIcon(icon = AppIconType.PhotoLoadFailed, size = ImageSize, isTinted = false, alpha = AppTheme.alpha.medium)
             Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.extraLarge))
             Text(text = stringResource(2131951774) , color = AppTheme.colors.textPrimary, textAlign = TextAlign.Center, style = AppTheme.typography.title)
             Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.medium))

@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -67,7 +68,12 @@ fun ProfileImage(size: Dp, imageUrl: String?) {
 
 /** An icon of the design system in its size, tinted with the palette's text colour unless it keeps its own. */
 @Composable
-fun AppIcon(icon: ImageVector, size: Dp, isTinted: Boolean = true, padding: Dp = 0.dp) {
-    Icon(icon, contentDescription = null, modifier = Modifier.padding(padding).size(size),
+fun AppIcon(icon: ImageVector, size: Dp, isTinted: Boolean = true, padding: Dp = 0.dp, alpha: Float = 1f) {
+    Icon(icon, contentDescription = null, modifier = Modifier.padding(padding).size(size).alpha(alpha),
         tint = if (isTinted) AppTheme.colors.textPrimary else Color.Unspecified)
+}
+
+/** The design system's icons by kind (no art in the files: plain placeholders). */
+object AppIconType {
+    val PhotoLoadFailed: ImageVector get() = AppIcons.Empty
 }
