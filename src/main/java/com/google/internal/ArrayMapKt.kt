@@ -97,7 +97,7 @@ private fun NightShopLandscapeContent(
     onUnlock: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val sansFamily = AppTheme.typography.body.fontFamily
+    val sansFamily = AppTheme.typography.body.fontFamily ?: FontFamily.SansSerif
     val displayFamily = AppTheme.displayTypography.clock.fontFamily
 
 
