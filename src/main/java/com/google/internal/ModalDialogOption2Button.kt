@@ -20,24 +20,24 @@ fun ModalDialogOption2Button(
         ModalButtonType.DualActionBtn -> {
             // A null label shows empty text and a null onClick makes the click a no-op; width is
             // capped at 380dp.
-            PrimaryButton(
+            AppButton(
                 modifier = modifier.widthIn(
                     max = 380.dp
                 ),
                 text = label ?: "",
-                style = KitTheme.buttonStyle,
+                style = AppButtonDefaults.primaryStyle(),
                 onClick = { onClick?.invoke() }
             )
         }
 
         // Only this type uses the secondary style.
         ModalButtonType.CtaWithSecondary -> {
-            SecondaryButton(
+            AppButton(
                 modifier = modifier.widthIn(
                     max = 380.dp
                 ),
                 text = label ?: "",
-                style = KitTheme.buttonStyle,
+                style = AppButtonDefaults.secondaryStyle(),
                 onClick = { onClick?.invoke() }
             )
         }

@@ -66,6 +66,16 @@ fun ProfileImage(size: Dp, imageUrl: String?) {
     )
 }
 
+/** A picture loaded from its address (Glide), cropped to the given modifier's bounds. */
+@Composable
+fun RemoteImage(url: String?, contentDescription: String?, modifier: Modifier = Modifier) {
+    AndroidView(
+        factory = { ImageView(it).apply { scaleType = ImageView.ScaleType.CENTER_CROP; this.contentDescription = contentDescription } },
+        modifier = modifier,
+        update = { view -> Glide.with(view).load(url).into(view) },
+    )
+}
+
 /** An icon of the design system in its size, tinted with the palette's text colour unless it keeps its own. */
 @Composable
 fun AppIcon(icon: ImageVector, size: Dp, isTinted: Boolean = true, padding: Dp = 0.dp, alpha: Float = 1f) {

@@ -1,5 +1,7 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.R
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
