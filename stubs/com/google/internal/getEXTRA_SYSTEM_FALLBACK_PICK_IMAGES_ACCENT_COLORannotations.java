@@ -2,7 +2,8 @@
 // stand under it): the values the copy reads, by the callers' names (RemoteActionCompatParcelizer the id, write the
 // label, AudioAttributesImplApi26Parcelizer the language; quality/QualityUtils' names: setDefaultImpl the bitrate,
 // asBinder the average and AudioAttributesImplBaseParcelizer the peak bitrate, INotificationSideChannelDefault the
-// codecs, writeTypedObject the frame rate, onCaptioningEnabledChanged the width, access100 the height), and its builder
+// codecs, writeTypedObject the frame rate, onCaptioningEnabledChanged the width, access100 the height; track2/TrackRoleUtils' names: MediaBrowserCompatMediaItem
+// the role flags, MediaMetadataCompat the selection flags, INotificationSideChannelStub the custom data), and its builder
 // (onTransact), which holds the custom data.
 package com.google.internal;
 
@@ -17,6 +18,9 @@ public class getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations {
     public float writeTypedObject;
     public int onCaptioningEnabledChanged;
     public int access100;
+    public int MediaBrowserCompatMediaItem;
+    public int MediaMetadataCompat;
+    public Object INotificationSideChannelStub;
 
     public static class onTransact {
         private Object customData;

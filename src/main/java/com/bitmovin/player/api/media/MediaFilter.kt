@@ -4,4 +4,5 @@ package com.bitmovin.player.api.media
 enum class MediaFilter {
     None,
     Loose,
+    Strict,
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.audio;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.bitmovin.player.api.media.audio.AudioLabeler;
+import com.bitmovin.player.api.media.AudioLabeler;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
