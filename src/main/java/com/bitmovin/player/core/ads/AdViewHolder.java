@@ -2,11 +2,11 @@ package com.bitmovin.player.core.ads;
 
 import android.view.ViewGroup;
 
-import com.google.internal.Direction;
-import com.google.internal.r8lambdaLDrWTVwimoZOeiZ50eA6ohlN_E;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
-import com.google.internal.r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI;
-import com.google.internal.width;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Stores the view group through an observing delegate, so every setViewGroup reports the old and
@@ -14,11 +14,11 @@ import com.google.internal.width;
  */
 public final class AdViewHolder {
     private r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 viewGroupListener;
-    private final r8lambdaLDrWTVwimoZOeiZ50eA6ohlN_E viewGroupDelegate;
+    private final ReadWriteProperty viewGroupDelegate;
     /**
      * Property descriptor passed to the delegate on each get and set. Index 0 is its only entry.
      */
-    static final r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI[] properties = {width.asInterface(new Direction(AdViewHolder.class, "viewGroup", "getViewGroup()Landroid/view/ViewGroup;", 0))};
+    static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(AdViewHolder.class, "viewGroup", "getViewGroup()Landroid/view/ViewGroup;", 0))};
 
     public AdViewHolder(ViewGroup viewGroup) {
         this.viewGroupDelegate = new ViewGroupObserver(viewGroup, this);

@@ -3,20 +3,20 @@ package com.bitmovin.player.core.ads;
 import android.view.ViewGroup;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowColumnOverflowCompanionExternalSyntheticLambda5;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
-import com.google.internal.r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate for AdViewHolder's view group. Its starting value is the object given to the
  * constructor.
  */
-public final class ViewGroupObserver extends FlowColumnOverflowCompanionExternalSyntheticLambda5 {
+public final class ViewGroupObserver extends ObservableProperty {
     final AdViewHolder viewHolder;
 
     // Passes the previous and the new view group to the holder's listener
     @Override
-    public void afterChange(r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         DerivedHeightModifierNode.asBinder(property, "");
         ViewGroup viewGroup2 = (ViewGroup) newValue;
         ViewGroup viewGroup = (ViewGroup) oldValue;

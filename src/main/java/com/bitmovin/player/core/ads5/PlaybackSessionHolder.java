@@ -3,14 +3,15 @@ package com.bitmovin.player.core.ads5;
 import com.bitmovin.player.core.ads3.LinearAd2;
 import com.bitmovin.player.core.ads3.MediaSession;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.RowColumnMeasurePolicyKt;
-import com.google.internal.getDefaultRowMeasurePolicyannotations;
-import com.google.internal.setFlowLayoutData;
-import com.google.internal.setPaddingValues;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class PlaybackSessionHolder implements AdSessionTracker, AdEventSource {
-    private final RowColumnMeasurePolicyKt<AdEvent2> policy;
-    private final setFlowLayoutData<AdEvent2> layoutData;
+public final class PlaybackSessionHolder implements AdSource2, AdView {
+    private final MutableSharedFlow<AdEvent2> policy;
+    private final SharedFlow<AdEvent2> layoutData;
     /**
      * The current ad, returned by getCurrentAd. It is null before loadAd and after unloadAd or
      * dispose.
@@ -18,17 +19,11 @@ public final class PlaybackSessionHolder implements AdSessionTracker, AdEventSou
     private MediaSession session;
 
     public PlaybackSessionHolder() {
-        RowColumnMeasurePolicyKt<AdEvent2> events = getDefaultRowMeasurePolicyannotations.asBinder(
-            0,
-            Integer.MAX_VALUE,
-            null,
-            5,
-            null
-        );
+        MutableSharedFlow<AdEvent2> events = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         this.policy = events;
         // getView always returns this one object, built over the same policy that dispatchEvent
         // feeds.
-        this.layoutData = setPaddingValues.setDefaultImpl(events);
+        this.layoutData = FlowKt.asSharedFlow(events);
     }
 
     @Override
@@ -39,7 +34,7 @@ public final class PlaybackSessionHolder implements AdSessionTracker, AdEventSou
     @Override
     public void dispatchEvent(AdEvent2 event) {
         DerivedHeightModifierNode.asBinder(event, "");
-        this.policy.getDefaultImpl(event);
+        this.policy.tryEmit(event);
     }
 
     @Override
@@ -56,7 +51,7 @@ public final class PlaybackSessionHolder implements AdSessionTracker, AdEventSou
     }
 
     @Override
-    public setFlowLayoutData<AdEvent2> getView() {
+    public SharedFlow<AdEvent2> getView() {
         return this.layoutData;
     }
 
