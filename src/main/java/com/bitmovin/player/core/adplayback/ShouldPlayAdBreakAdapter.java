@@ -10,7 +10,7 @@ import com.google.internal.contextualRowMeasurementHelper;
  * Adapts ShouldPlayAdBreakCallback to the function type the ad player takes. The object passed in
  * must be that callback, or the cast in shouldPlay fails.
  */
-final class ShouldPlayAdBreakAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper<AdBreak, Boolean> {
+final class ShouldPlayAdBreakAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     ShouldPlayAdBreakAdapter(Object obj) {
         super(1, obj, ShouldPlayAdBreakCallback.class, "shouldPlayAdBreak", "shouldPlayAdBreak(Lcom/bitmovin/player/api/advertising/AdBreak;)Z", 0);
     }
@@ -22,7 +22,7 @@ final class ShouldPlayAdBreakAdapter extends DerivedHeightModifierElement implem
     }
 
     @Override
-    public Boolean invoke(AdBreak adBreak) {
-        return shouldPlay(adBreak);
+    public Object invoke(Object adBreak) {
+        return shouldPlay((AdBreak) adBreak);
     }
 }
