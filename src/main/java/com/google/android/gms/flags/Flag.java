@@ -17,8 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.setTitleMarginEnd;
-import com.google.internal.setTitleTextColor;
-import com.google.internal.tryUnregisterOnBackInvokedCallback;
+import com.google.internal.getTitleTextView;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -36,6 +35,11 @@ public abstract class Flag<T> {
       this.zzb = name;
       this.zzc = (T)defaultValue;
       Singletons.flagRegistry().zza(this);
+   }
+
+   /** An opaque value that the app's dispatch keys mix in (com.google.internal.OpaqueKeySource). */
+   public static int setDefaultImpl() {
+      return com.google.internal.OpaqueKeySource.next();
    }
 
    @Deprecated
@@ -125,7 +129,7 @@ public abstract class Flag<T> {
       private static void b(int offset, char key, int length, Object[] out) {
          try {
             int remainder = 2 % 2;
-            setTitleTextColor state = new setTitleTextColor();
+            getTitleTextView state = new getTitleTextView();
             long[] values = new long[length];
             state.asBinder = 0;
             while (true) {
@@ -270,7 +274,7 @@ public abstract class Flag<T> {
       private static void a(boolean reverse, int shift, int length, int rotation, char[] source, Object[] out) {
          try {
             int remainder = 2 % 2;
-            tryUnregisterOnBackInvokedCallback cursor = new tryUnregisterOnBackInvokedCallback();
+            getTitleTextView cursor = new getTitleTextView();
             char[] chars = new char[length];
             cursor.onTransact = 0;
             Throwable e;
