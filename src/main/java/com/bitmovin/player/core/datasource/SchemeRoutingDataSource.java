@@ -3,14 +3,14 @@ package com.bitmovin.player.core.datasource;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bitmovin.media3.datasource.AssetDataSource;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.AssetDataSource;
 import androidx.media3.datasource.ContentDataSource;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.FileDataSource;
-import com.google.internal.ColorRes;
-import com.google.internal.PluralsRes;
-import com.google.internal.RequiresOptInLevel;
+import androidx.media3.datasource.TransferListener;
 import com.google.internal.getEntries;
-import com.google.internal.imports;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,23 +18,23 @@ import java.util.List;
 import java.util.Map;
 
 /** Routes requests to the appropriate upstream data source based on the URI scheme. */
-class SchemeRoutingDataSource implements PluralsRes {
+class SchemeRoutingDataSource implements DataSource {
     /**
      * Handles every URI that is not routed to an asset, file or content source.
      */
-    private final PluralsRes defaultSource;
+    private final DataSource defaultSource;
     private Context context;
-    private PluralsRes currentSource;
+    private DataSource currentSource;
     /**
      * Every listener received, replayed onto each new local source at open.
      */
-    private List<RequiresOptInLevel> pendingListeners;
+    private List<TransferListener> pendingListeners;
 
     public SchemeRoutingDataSource(
             Context context,
-            RequiresOptInLevel listener,
-            PluralsRes defaultSource) {
-        this.defaultSource = ColorRes.onTransact(defaultSource);
+            TransferListener listener,
+            DataSource defaultSource) {
+        this.defaultSource = Assertions.checkNotNull(defaultSource);
         this.context = context;
         this.pendingListeners = new ArrayList<>();
         pendingListeners.add(listener);
@@ -46,14 +46,14 @@ class SchemeRoutingDataSource implements PluralsRes {
      */
     private void propagateListeners() {
         if (currentSource != defaultSource) {
-            for (RequiresOptInLevel listener : pendingListeners) {
+            for (TransferListener listener : pendingListeners) {
                 currentSource.addTransferListener(listener);
             }
         }
     }
 
     @Override
-    public void addTransferListener(RequiresOptInLevel transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         pendingListeners.add(transferListener);
         this.defaultSource.addTransferListener(transferListener);
         if (currentSource != defaultSource && currentSource != null) {
@@ -62,17 +62,17 @@ class SchemeRoutingDataSource implements PluralsRes {
     }
 
     @Override
-    public long open(imports dataSpec) throws IOException {
+    public long open(DataSpec dataSpec) throws IOException {
         // Opening again without a close fails here. Close resets currentSource to null.
-        ColorRes.setDefaultImpl(currentSource == null);
-        String scheme = dataSpec.INotificationSideChannel.getScheme();
-        if (dataSpec.INotificationSideChannel.toString().startsWith("//")) {
+        Assertions.checkState(currentSource == null);
+        String scheme = dataSpec.uri.getScheme();
+        if (dataSpec.uri.toString().startsWith("//")) {
             // Protocol-relative URIs are passed straight to the default source.
             currentSource = defaultSource;
-        } else if (getEntries.asBinder(dataSpec.INotificationSideChannel)) {
+        } else if (getEntries.asBinder(dataSpec.uri)) {
             // File URIs under /android_asset/ go to assets. All other file URIs go to the file
             // system.
-            if (dataSpec.INotificationSideChannel.getPath().startsWith("/android_asset/")) {
+            if (dataSpec.uri.getPath().startsWith("/android_asset/")) {
                 currentSource = new AssetDataSource(context);
             } else {
                 currentSource = new FileDataSource();
@@ -98,7 +98,7 @@ class SchemeRoutingDataSource implements PluralsRes {
 
     @Override
     public Map<String, List<String>> getResponseHeaders() {
-        return currentSource == null ? PluralsRes.super.getResponseHeaders() : currentSource.getResponseHeaders();
+        return currentSource == null ? DataSource.super.getResponseHeaders() : currentSource.getResponseHeaders();
     }
 
     @Override

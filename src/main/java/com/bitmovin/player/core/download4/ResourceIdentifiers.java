@@ -1,22 +1,22 @@
 package com.bitmovin.player.core.download4;
 
+import androidx.media3.datasource.DataSpec;
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.imports;
 
 public abstract class ResourceIdentifiers {
     /**
-     * Uses spec.cancelAll when it is non-null. Otherwise it falls back to the string form of
-     * spec.INotificationSideChannel, and the callback then maps whichever identifier was chosen.
+     * Uses spec.key when it is non-null. Otherwise it falls back to the string form of
+     * spec.uri, and the callback then maps whichever identifier was chosen.
      */
-    private static final String resolveIdentifier(ResourceIdentifierCallback resourceIdentifierCallback, imports spec) {
+    private static final String resolveIdentifier(ResourceIdentifierCallback resourceIdentifierCallback, DataSpec spec) {
         String identifier;
         DerivedHeightModifierNode.asBinder(spec, "");
-        if (spec.cancelAll != null) {
-            identifier = spec.cancelAll;
+        if (spec.key != null) {
+            identifier = spec.key;
         } else {
-            identifier = spec.INotificationSideChannel.toString();
+            identifier = spec.uri.toString();
             DerivedHeightModifierNode.setDefaultImpl(identifier, "");
         }
         return resourceIdentifierCallback.resolveIdentifier(identifier);
@@ -28,6 +28,6 @@ public abstract class ResourceIdentifiers {
      */
     public static final contextualRowMeasurementHelper toResolver(ResourceIdentifierCallback resourceIdentifierCallback) {
         DerivedHeightModifierNode.asBinder(resourceIdentifierCallback, "");
-        return spec -> resolveIdentifier(resourceIdentifierCallback, (imports) spec);
+        return spec -> resolveIdentifier(resourceIdentifierCallback, (DataSpec) spec);
     }
 }

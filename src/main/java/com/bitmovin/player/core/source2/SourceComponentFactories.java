@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.source2;
 
+import androidx.media3.datasource.DataSource;
 import com.bitmovin.player.core.dash.DashChunkSourceFactory;
 import com.bitmovin.player.core.dash.UtcDashMediaSource;
 import com.bitmovin.player.core.hls2.SniffingExtractorFactory;
 import com.bitmovin.player.core.smoothstreaming.SsChunkSourceFactory;
 import com.bitmovin.player.core.smoothstreaming.SsMediaSourceImpl;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
 
 public abstract class SourceComponentFactories {
 
@@ -24,7 +24,7 @@ public abstract class SourceComponentFactories {
     public static final UtcDashMediaSource.UtcDashMediaSourceFactory createMediaChunkSource(DataSourceFactoryHolder factories, DashChunkSourceFactory.DefaultChunkSourceFactory chunkSource) {
         DerivedHeightModifierNode.asBinder(factories, "");
         DerivedHeightModifierNode.asBinder(chunkSource, "");
-        PluralsRes.asInterface dataSourceFactory = factories.getManifestDataSourceFactory();
+        DataSource.Factory dataSourceFactory = factories.getManifestDataSourceFactory();
         return new UtcDashMediaSource.UtcDashMediaSourceFactory(chunkSource, dataSourceFactory);
     }
 
@@ -35,7 +35,7 @@ public abstract class SourceComponentFactories {
     public static final SsMediaSourceImpl.Factory createSessionFactory(DataSourceFactoryHolder factories) {
         DerivedHeightModifierNode.asBinder(factories, "");
         SsChunkSourceFactory chunkSource = new SsChunkSourceFactory(factories.getDataDataSourceFactory());
-        PluralsRes.asInterface dataSourceFactory = factories.getManifestDataSourceFactory();
+        DataSource.Factory dataSourceFactory = factories.getManifestDataSourceFactory();
         return new SsMediaSourceImpl.Factory(chunkSource, dataSourceFactory);
     }
 }
