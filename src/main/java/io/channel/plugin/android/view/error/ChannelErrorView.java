@@ -151,13 +151,13 @@ public final class ChannelErrorView extends BaseView<ChViewChannelErrorBinding> 
     * hides that text view.
     */
    public static enum State {
-      UnAvailableChannel(new TextSpec.Translate("ch.error.channel_unavailable.title", null, 2, null), (TextSpec)null, false),
+      UnAvailableChannel(new TextSpec.Translate("ch.error.channel_unavailable.title"), (TextSpec)null, false),
       /**
        * Shares the Default title key and, like UnAvailableChannel, offers no refresh button.
        */
-      InvalidAccess(new TextSpec.Translate("ch.error.default.title", null, 2, null), new TextSpec.Translate("ch.error.unavailable.description", null, 2, null), false),
-      CannotUseServiceTemporary(new TextSpec.Translate("ch.error.server.title", null, 2, null), new TextSpec.Translate("ch.error.server.description", null, 2, null), true),
-      Default(new TextSpec.Translate("ch.error.default.title", null, 2, null), new TextSpec.Translate("ch.error.description", null, 2, null), true);
+      InvalidAccess(new TextSpec.Translate("ch.error.default.title"), new TextSpec.Translate("ch.error.unavailable.description"), false),
+      CannotUseServiceTemporary(new TextSpec.Translate("ch.error.server.title"), new TextSpec.Translate("ch.error.server.description"), true),
+      Default(new TextSpec.Translate("ch.error.default.title"), new TextSpec.Translate("ch.error.description"), true);
 
       private final TextSpec titleTextSpec;
       private final TextSpec descriptionTextSpec;

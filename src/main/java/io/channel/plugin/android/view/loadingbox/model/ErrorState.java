@@ -2,7 +2,7 @@ package io.channel.plugin.android.view.loadingbox.model;
 
 import com.google.internal.FixedMotionDurationScale;
 
-public final class ErrorState implements LoadState {
+public final class ErrorState<T> implements LoadState<T> {
     private final Throwable throwable;
 
     public ErrorState(Throwable throwable) {

@@ -1,15 +1,15 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
-import com.google.internal.Function4;
+import kotlin.jvm.functions.Function4;
 import com.google.internal.Intrinsics;
-import com.google.internal.Lambda;
-import com.google.internal.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 
 import io.channel.plugin.android.model.api.Action;
 
 // No-op listener used until an action button listener is set.
-final class DefaultActionButtonClickListener extends Lambda implements Function4<String, Marketing, String, Action, Unit> {
+final class DefaultActionButtonClickListener extends Lambda<Unit> implements Function4<String, Marketing, String, Action, Unit> {
 
     /**
      * Stateless, so a single shared instance serves every popup.

@@ -1,12 +1,12 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
-import com.google.internal.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.Intrinsics;
-import com.google.internal.Lambda;
-import com.google.internal.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // No-op listener used until a popup click listener is set.
-final class DefaultPopupClickListener extends Lambda implements Function1<String, Unit> {
+final class DefaultPopupClickListener extends Lambda<Unit> implements Function1<String, Unit> {
 
     /**
      * Stateless, so a single shared instance serves every popup.
