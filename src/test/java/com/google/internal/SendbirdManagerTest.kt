@@ -1,13 +1,16 @@
 package com.google.internal
 
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import com.cynoro.backend.BackendServer
+import com.google.firebase.messaging.RemoteMessage
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
+import com.sendbird.android.push.SendbirdPushHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -77,5 +80,59 @@ class SendbirdManagerTest {
         SendbirdManager().connect("fan1") { connected = it }
         assertEquals(false, await { connected })
         assertNull(SendbirdChat.currentUser)
+    }
+    @Test
+    fun listsTheUsersDmsThatHoldMessagesAndThePublicChannelsOfTheGivenTypes() {
+        signIn(backend.baseUrl())
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+        fun create(type: String, public: Boolean): String {
+            var url: String? = null
+            val params = GroupChannelCreateParams().apply { userIds = listOf("fan1"); customType = type; isPublic = public }
+            GroupChannel.createChannel(params) { channel, _ -> url = channel?.url }
+            return await { url }!!
+        }
+        val dm = create("Caltabex_dm", false)
+        create("Caltabex_dm", false)
+        val board = create("board", true)
+        create("other", true)
+        var opened: GroupChannel? = null
+        manager.getChannel(dm) { opened = it }
+        await { opened }
+        val events = mutableListOf<SurfaceEvent>()
+        manager.addListener { events += it }
+        manager.sendUserMessage("hi")
+        await { events.firstOrNull() }
+
+        var mine: List<GroupChannel>? = null
+        manager.getMyChannels { mine = it }
+        assertEquals(listOf(dm), await { mine }!!.map { it.url })
+        var public: List<GroupChannel>? = null
+        manager.getChannelList(listOf("board")) { channels, _ -> public = channels }
+        assertEquals(listOf(board), await { public }!!.map { it.url })
+    }
+    @Test
+    fun aChatPushForAChannelThatIsNotOpenBecomesANotification() {
+        signIn(backend.baseUrl())
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+        var opened: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1") }) { channel, _ ->
+            manager.getChannel(channel!!.url) { opened = it }
+        }
+        val open = await { opened }!!.url
+        SendbirdManager.registerCurrentUserToken()
+        fun push(channelUrl: String) = RemoteMessage.Builder("fan1").setData(mapOf(
+            "sendbird" to """{"channel":{"channel_url":"$channelUrl"}}""", "push_title" to "KiT", "message" to "new message",
+        )).build()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        SendbirdPushHelper.onMessageReceived(app, push(open))
+        assertEquals(0, notifications.allNotifications.size)
+        SendbirdPushHelper.onMessageReceived(app, push("other"))
+        assertEquals(listOf("new message"), notifications.allNotifications.map { it.extras.getString("android.text") })
     }
 }
