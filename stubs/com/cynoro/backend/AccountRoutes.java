@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list, chat polls and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -270,6 +270,15 @@ final class AccountRoutes implements BackendServer.Routes {
         server.route("GET", "/v3/fan-scores/detail", request -> {
             Object boards = server.table("fanScoreBoards").get(request.param("userId") + "/" + request.param("artistId"));
             return boards != null ? boards : new JSONObject().put("boards", new JSONArray());
+        });
+
+        // A chat channel's polls: "polls" holds each channel's list (user name, avatar, polls) as a JSON string.
+        server.route("GET", "/v3/chat/polls", request -> {
+            Object polls = server.table("polls").get(request.param("channelUrl"));
+            if (polls == null) {
+                throw new BackendServer.Failure(404, "no polls");
+            }
+            return polls;
         });
 
         // The push switches that the backend sends by: "notificationSettings" holds each type's switch.

@@ -11,7 +11,7 @@ import com.cynoro.core.mvi.MVIViewModelV2
 import com.sendbird.android.internal.caching.MessageDataSource
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.scan
@@ -29,7 +29,7 @@ internal class PollListViewModel(
 
     val uiState: StateFlow<PollListUiState> = event
         .receiveAsFlow()
-        .scan(PollListUiState.Loading) { state, event ->
+        .scan<PollListUiEvent, PollListUiState>(PollListUiState.Loading) { state, event ->
             processEvent(state, event)
             reduce(state, event)
         }
