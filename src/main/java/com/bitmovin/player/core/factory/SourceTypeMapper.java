@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.factory;
 
+import androidx.media3.common.MediaItem;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public abstract class SourceTypeMapper {
     }
 
     /**
-     * Builds a request from the source, the list and the player config, and returns what its
-     * getDefaultImpl yields.
+     * Builds a request from the source, the list and the player config, and returns the item that it
+     * builds.
      */
-    public static final getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations createSource(SourceConfig sourceConfig, List list, PlayerConfig playerConfig) {
+    public static final MediaItem createSource(SourceConfig sourceConfig, List list, PlayerConfig playerConfig) {
         DerivedHeightModifierNode.asBinder(sourceConfig, "");
         DerivedHeightModifierNode.asBinder(playerConfig, "");
-        getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations defaultImpl = SourceRequestBuilder.buildRequest(sourceConfig, list, playerConfig).getDefaultImpl();
+        MediaItem defaultImpl = SourceRequestBuilder.buildRequest(sourceConfig, list, playerConfig).build();
         DerivedHeightModifierNode.setDefaultImpl(defaultImpl, "");
         return defaultImpl;
     }

@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import com.bitmovin.player.api.LoadErrorFallbackConfig;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.network.HttpRequest;
@@ -8,8 +10,6 @@ import com.bitmovin.player.api.network.RetryHttpRequestConfig;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
-import com.google.internal.isStateful;
-import com.google.internal.jumpToCurrentState;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Retry count and retry delay follow the network retry config. Fallback eligibility follows the
  * tweaks' load-error fallback config. Both are read once in the constructor.
  */
-public final class FallbackRetryPolicy extends jumpToCurrentState {
+public final class FallbackRetryPolicy extends DefaultLoadErrorHandlingPolicy {
     private final LoadErrorFallbackConfig fallbackConfig;
     private final RetryHttpRequestConfig retryConfig;
 
@@ -44,24 +44,24 @@ public final class FallbackRetryPolicy extends jumpToCurrentState {
 
     // A missing timeout yields -9223372036854775807L (time unset), i.e. no further retry
     @Override
-    public long getRetryDelayMsFor(isStateful.setDefaultImpl loadErrorInfo) {
+    public long getRetryDelayMsFor(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
         DerivedHeightModifierNode.asBinder(loadErrorInfo, "");
         RetryHttpRequestConfig retryHttpRequestConfig = this.retryConfig;
         if (DerivedHeightModifierNode.onTransact(retryHttpRequestConfig, RetryHttpRequestConfig.LinearIncreasingBackoffRetry.INSTANCE)) {
             return super.getRetryDelayMsFor(loadErrorInfo);
         }
         if (retryHttpRequestConfig instanceof RetryHttpRequestConfig.Retry) {
-            // loadErrorInfo.onTransact minus one indexes the timeout list. With timeouts [1.0,
+            // loadErrorInfo.errorCount minus one indexes the timeout list. With timeouts [1.0,
             // 2.0], the second failure waits 2.0 s, which is 2000 ms. A count past the list yields
             // no entry.
-            Double d = (Double)rememberBoxMeasurePolicy.getDefaultImpl(((RetryHttpRequestConfig.Retry)this.retryConfig).getRetryTimeouts(), loadErrorInfo.onTransact - 1);
+            Double d = (Double)rememberBoxMeasurePolicy.getDefaultImpl(((RetryHttpRequestConfig.Retry)this.retryConfig).getRetryTimeouts(), loadErrorInfo.errorCount - 1);
             return d != null ? TimeUnits.secondsToMillis(getPlaceable.asBinder(d, 0.0)) : -9223372036854775807L;
         } else if (retryHttpRequestConfig instanceof RetryHttpRequestConfig.Custom) {
             RetryHttpRequestConfig.Custom.RetryTimeoutCallback retryTimeoutCallback = ((RetryHttpRequestConfig.Custom)this.retryConfig).getRetryTimeoutCallback();
-            int i = loadErrorInfo.onTransact;
+            int i = loadErrorInfo.errorCount;
             HttpRequestType requestType = HttpRetryUtils.getRequestType(loadErrorInfo);
             HttpRequest httpRequest = HttpRetryUtils.toHttpRequest(loadErrorInfo);
-            IOException iOException = loadErrorInfo.getDefaultImpl;
+            IOException iOException = loadErrorInfo.exception;
             // The exception goes into RetryContext, so it has to be present here.
             DerivedHeightModifierNode.setDefaultImpl(iOException, "");
             // The callback receives the same count plus the request type and request derived from
