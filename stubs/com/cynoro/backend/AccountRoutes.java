@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list, chat polls and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list, chat polls and ended polls and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -279,6 +279,26 @@ final class AccountRoutes implements BackendServer.Routes {
                 throw new BackendServer.Failure(404, "no polls");
             }
             return polls;
+        });
+
+        // An ended poll's result by id ("pollResults": a JSON string with "token", "groupId", "title", "poll"; the
+        // token must match) and its comments ("pollComments": a JSON array string by poll id), 20 from a 1-based position.
+        server.route("GET", "/v3/chat/poll-result", request -> {
+            Object row = server.table("pollResults").get(request.param("id"));
+            if (row == null || !new JSONObject((String) row).optString("token").equals(request.param("token"))) {
+                throw new BackendServer.Failure(404, "no poll");
+            }
+            return row;
+        });
+
+        server.route("GET", "/v3/chat/poll-comments", request -> {
+            Object row = server.table("pollComments").get(request.param("id"));
+            JSONArray all = row != null ? new JSONArray((String) row) : new JSONArray();
+            JSONArray page = new JSONArray();
+            for (int i = Math.max(0, Integer.parseInt(request.param("from")) - 1); i < all.length() && page.length() < 20; i++) {
+                page.put(all.get(i));
+            }
+            return new JSONObject().put("total", all.length()).put("items", page);
         });
 
         // The push switches that the backend sends by: "notificationSettings" holds each type's switch.

@@ -66,7 +66,8 @@ class GetKitPollUseCase(private val api: KitPollApi) {
 /**
  * The polls' analytics (the service is not rebuilt: the log). The poll list reaches it through the obfuscator's
  * method table (targets hidden, not decoded): the two selectors add up to the route, 3 for the list viewed with its
- * number of polls, 1 for a poll clicked with its id and title; the handler comes first among the arguments.
+ * number of polls, 1 for a poll clicked with its id and title; the handler comes first among the arguments. The
+ * ended poll calls it directly.
  */
 class PollGAHandler {
     fun sendPollListViewed(count: Int) {
@@ -75,6 +76,10 @@ class PollGAHandler {
 
     fun sendPollClicked(id: String, title: String?) {
         Log.i("PollGAHandler", "poll clicked: $id $title")
+    }
+
+    fun logPollView(id: String, ended: Boolean) {
+        Log.i("PollGAHandler", "poll viewed: $id ended=$ended")
     }
 
     companion object {
