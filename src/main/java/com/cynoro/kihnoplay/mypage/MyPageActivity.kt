@@ -35,7 +35,6 @@ import com.google.internal.CommonSnsRepository
 import com.google.internal.GetFlagshipStoreUrlUseCase
 import com.google.internal.GetStampEventUrlUseCase
 import com.google.internal.GetUnreadEventCountUseCase
-import com.google.internal.OrderHistoryResult
 import com.google.internal.PolicyNavigation
 import com.google.internal.PolicyRepository
 import com.google.internal.SessionManager
@@ -43,7 +42,6 @@ import com.google.internal.SnsApi
 import com.google.internal.StorePageApi
 import com.google.internal.V3ApiClient
 import com.google.internal.contextualRowMeasurementHelper
-import com.google.internal.writeVideoData
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -74,7 +72,7 @@ class MyPageActivity : ComponentActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.flagshipStoreUrl.collect(::openPage) }
                 launch { viewModel.stampEventUrl.collect(::openPage) }
-                launch { viewModel.orderHistoryResult.collect(::openOrderHistory) }
+                launch { viewModel.orderHistoryResult.collect(MyPageActivityOnTransact3<Any?>(this@MyPageActivity)) }
                 launch {
                     viewModel.policyNavigation.collect {
                         when (it) {
@@ -117,16 +115,6 @@ class MyPageActivity : ComponentActivity() {
 
     private fun openPage(url: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    }
-
-    /** The order page opens in the app's web screen with its token, as MyPageActivityOnTransact3 does; without both, a toast. */
-    private fun openOrderHistory(result: OrderHistoryResult?) {
-        if (result?.url.isNullOrEmpty() || result?.token.isNullOrEmpty()) {
-            Toast.makeText(this, getString(R.string.payment_error_toss), Toast.LENGTH_SHORT).show()
-            return
-        }
-        startActivity(Intent(this, writeVideoData::class.java).putExtra("url", result!!.url).putExtra("token", result.token))
-        overridePendingTransition(R.anim.slide_up, 0)
     }
 
     private fun showUnavailable() {

@@ -5,7 +5,7 @@ import android.widget.Toast
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.LifecycleCameraProviderImplExternalSyntheticLambda2
+import com.google.internal.OrderHistoryResult
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.writeVideoData
 
@@ -14,25 +14,25 @@ import com.cynoro.kihnoplay.R
 /**
  * Collector that opens writeVideoData with the url and token taken from each emitted value.
  */
-internal class MyPageActivityOnTransact3<T>(private val myObject: MyPageActivity) : PaddingValuesImpl {
-    override fun emit(value: Any?, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return onTransact(value as LifecycleCameraProviderImplExternalSyntheticLambda2, continuation)
+internal class MyPageActivityOnTransact3<T>(private val myObject: MyPageActivity) : PaddingValuesImpl<Any?> {
+    override suspend fun emit(value: Any?) {
+        onTransact(value as OrderHistoryResult, null)
     }
 
     fun onTransact(
-        cardData: LifecycleCameraProviderImplExternalSyntheticLambda2,
+        cardData: OrderHistoryResult,
         continuation: ColumnScopeInstance<in AspectRatioElement>?
     ): Any? {
         // Both values must be non-empty. If either is null or "", only the error toast is shown
         // and no activity starts.
-        if (cardData.getDefaultImpl().isNullOrEmpty() || cardData.onTransact().isNullOrEmpty()) {
+        if (cardData.url.isNullOrEmpty() || cardData.token.isNullOrEmpty()) {
             Toast.makeText(
                 myObject, myObject.getString(R.string.payment_error_toss), Toast.LENGTH_SHORT
             ).show()
         } else {
             val intent = Intent(myObject, writeVideoData::class.java)
-            intent.putExtra("url", cardData.getDefaultImpl())
-            intent.putExtra("token", cardData.onTransact())
+            intent.putExtra("url", cardData.url)
+            intent.putExtra("token", cardData.token)
             myObject.startActivity(intent)
             // slide_up is the enter animation. An exit animation of 0 means the current activity
             // leaves without one.
