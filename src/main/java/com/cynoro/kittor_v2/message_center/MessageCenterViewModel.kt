@@ -402,7 +402,7 @@ class MessageCenterViewModel(
     }
 
 
-    private fun joinOpenChat(
+    internal fun joinOpenChat(
         bundle: Bundle = Bundle()
     ) {
 
@@ -414,7 +414,7 @@ class MessageCenterViewModel(
         }
     }
 
-    private fun startActivity(
+    internal fun startActivity(
         bundle: Bundle = Bundle()
     ) {
         // Every chat launched from here carries SourceType.MessageCenter under this key.

@@ -11,7 +11,7 @@ internal class MessageCenterViewModelJoinOpenChat(
     internal val channel: GroupChannel,
     internal val uid: String,
     internal val model: MessageCenterViewModel
-) : validateGlideOptionOverride(1), IntentSanitizerBuilderExternalSyntheticLambda6 {
+) : validateGlideOptionOverride<Any?>(1), IntentSanitizerBuilderExternalSyntheticLambda6<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         openChat(p1 as ResGroupProfile)
         return setMetaDataValues.isCompatVectorFromResourcesEnabled

@@ -9,7 +9,7 @@ import com.sendbird.android.channel.BaseChannel
 internal class MessageCenterViewModelStartActivity(
     internal val model: MessageCenterViewModel,
     internal val activityIntent: Bundle
-) : validateGlideOptionOverride(1), IntentSanitizerBuilderExternalSyntheticLambda6 {
+) : validateGlideOptionOverride<Any?>(1), IntentSanitizerBuilderExternalSyntheticLambda6<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         startActivity(p1 as BaseChannel)
         return setMetaDataValues.isCompatVectorFromResourcesEnabled
