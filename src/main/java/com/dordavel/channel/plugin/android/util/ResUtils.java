@@ -20,6 +20,11 @@ public final class ResUtils {
         return ContextCompat.getColor(context, colorResId);
     }
 
+    /** A colour of the SDK's palette as the context's theme (light or dark) gives it. */
+    public static int getThemedColor(Context context, int colorResId) {
+        return ContextCompat.getColor(context, colorResId);
+    }
+
     public static int getDimen(Context context, int dimenResId) {
         return context.getResources().getDimensionPixelSize(dimenResId);
     }
