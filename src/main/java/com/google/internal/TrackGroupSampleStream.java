@@ -1,7 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.media3.decoder.DecoderInputBuffer;
-import com.bitmovin.media3.exoplayer.hls.SampleQueueMappingException;
+import androidx.media3.exoplayer.hls.SampleQueueMappingException;
 
 import java.io.IOException;
 

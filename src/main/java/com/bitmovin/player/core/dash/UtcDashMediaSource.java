@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.dash;
 
-import com.bitmovin.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.dash.DashMediaSource;
 import androidx.media3.exoplayer.upstream.Loader;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.bitmovin.player.core.datasource.MutableStartTask;

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.shouldAnimateActionModeView;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 /**
  * DefaultDateRangeParser reports bad input through ParseResult.Failure instead of throwing.
  */
 public interface DateRangeParser {
-    ParseResult parse(shouldAnimateActionModeView playlist);
+    ParseResult parse(HlsMediaPlaylist playlist);
 }

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.daterange;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.shouldAnimateActionModeView;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class DateRangeTags {
-    public static final List getDateRangeLines(shouldAnimateActionModeView playlist) {
+    public static final List getDateRangeLines(HlsMediaPlaylist playlist) {
         return filterDateRangeLines(playlist);
     }
 
@@ -16,8 +16,8 @@ public abstract class DateRangeTags {
      * Keeps the matching lines in playlist order. A playlist with no date range lines yields an
      * empty list.
      */
-    private static final List filterDateRangeLines(shouldAnimateActionModeView playlist) {
-        Iterable iterable = playlist.AudioAttributesImplApi21Parcelizer;
+    private static final List filterDateRangeLines(HlsMediaPlaylist playlist) {
+        Iterable iterable = playlist.tags;
         DerivedHeightModifierNode.setDefaultImpl(iterable, "");
         ArrayList dateRangeLines = new ArrayList();
         for (Object next : iterable) {

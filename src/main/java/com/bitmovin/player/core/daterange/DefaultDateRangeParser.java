@@ -2,7 +2,7 @@ package com.bitmovin.player.core.daterange;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.shouldAnimateActionModeView;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,12 +24,12 @@ public final class DefaultDateRangeParser implements DateRangeParser {
         this.metadataFilter = metadataFilter;
     }
 
-    public ParseResult parse(shouldAnimateActionModeView playlist) {
+    public ParseResult parse(HlsMediaPlaylist playlist) {
         DerivedHeightModifierNode.asBinder(playlist, "");
         List dateRangeLines = DateRangeTags.getDateRangeLines(playlist);
         // When this playlist flag is false, any date range line fails the parse. A playlist with
         // no such lines still succeeds with an empty result.
-        if (!dateRangeLines.isEmpty() && !playlist.INotificationSideChannelDefault) {
+        if (!dateRangeLines.isEmpty() && !playlist.hasProgramDateTime) {
             return new ParseResult.Failure("Date range metadata without \"EXT-X-PROGRAM-DATE-TIME\" is not supported.");
         }
         Iterable iterable = dateRangeLines;

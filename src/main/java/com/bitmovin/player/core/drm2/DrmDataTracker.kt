@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.drm2
 
 import androidx.media3.common.DrmInitData
-import com.bitmovin.media3.exoplayer.hls.HlsManifest
+import androidx.media3.exoplayer.hls.HlsManifest
 import com.bitmovin.player.api.drm.DrmData
 import com.bitmovin.player.api.drm.WidevineConfig
 import com.bitmovin.player.api.event.SourceEvent

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.hls;
 
-import com.bitmovin.media3.exoplayer.hls.playlist.HlsPlaylistParser;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser;
 import com.bitmovin.player.core.customformat.CustomFormatDataAccessor;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;

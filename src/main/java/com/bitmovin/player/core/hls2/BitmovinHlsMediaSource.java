@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.hls2;
 
-import com.bitmovin.media3.exoplayer.hls.HlsMediaSource;
-import com.bitmovin.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.ColorRes;
 import com.google.internal.DerivedHeightModifierNode;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.hls2;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.RequiresOptInLevel;
 import com.google.internal.calculateApplicationLocales;

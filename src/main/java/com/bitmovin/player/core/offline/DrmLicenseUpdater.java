@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.drm.DrmSession;
-import com.bitmovin.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import com.bitmovin.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
 import com.bitmovin.player.api.PlayerConfig;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.source2;
 
-import com.bitmovin.media3.exoplayer.dash.DashMediaSource;
-import com.bitmovin.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 import com.bitmovin.media3.exoplayer.smoothstreaming.SsMediaSource;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.source.PeriodCreatingMediaSource;

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.source2;
 
 import androidx.media3.datasource.DataSource;
-import com.bitmovin.media3.exoplayer.dash.DashMediaSource;
-import com.bitmovin.media3.exoplayer.hls.HlsMediaSource;
-import com.bitmovin.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
 import com.bitmovin.media3.exoplayer.smoothstreaming.SsMediaSource;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
