@@ -3,25 +3,25 @@ package com.bitmovin.player.core.hls2;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.datasource.DataSourceFactory;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
-import com.google.internal.updateStatusGuardColor;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
 
 /**
  * Turns integer data types into HttpRequestType, but only when the delegate is a
  * DataSourceFactory. Any other delegate ignores dataType entirely.
  */
-public final class HttpRequestTypeDataSourceFactory implements updateStatusGuardColor {
-    private final PluralsRes.asInterface delegate;
+public final class HttpRequestTypeDataSourceFactory implements HlsDataSourceFactory {
+    private final DataSource.Factory delegate;
 
-    public HttpRequestTypeDataSourceFactory(PluralsRes.asInterface delegate) {
+    public HttpRequestTypeDataSourceFactory(DataSource.Factory delegate) {
         DerivedHeightModifierNode.asBinder(delegate, "");
         this.delegate = delegate;
     }
 
-    @Override // com.google.internal.updateStatusGuardColor
-    public PluralsRes createDataSource(int dataType) {
-        PluralsRes dataSource;
-        PluralsRes.asInterface factory = this.delegate;
+    @Override // androidx.media3.exoplayer.hls.HlsDataSourceFactory
+    public DataSource createDataSource(int dataType) {
+        DataSource dataSource;
+        DataSource.Factory factory = this.delegate;
         if (!(factory instanceof DataSourceFactory)) {
             dataSource = factory.createDataSource();
             DerivedHeightModifierNode.setDefaultImpl(dataSource, "");
