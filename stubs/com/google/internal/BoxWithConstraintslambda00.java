@@ -49,4 +49,10 @@ public final class BoxWithConstraintslambda00 {
             map.put(pair.onTransact(), pair.setDefaultImpl());
         }
     }
+
+    /** kotlin.collections' mutableMapOf of pairs (a LinkedHashMap, in their order). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> getDefaultImpl(accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>... pairs) {
+        return setDefaultImpl(java.util.Arrays.asList(pairs));
+    }
 }

@@ -22,6 +22,10 @@ public interface Player extends EventEmitter {
 
     void play();
 
+    void pause();
+
+    void unload();
+
     void seek(double time);
 
     boolean isPlaying();
@@ -33,6 +37,8 @@ public interface Player extends EventEmitter {
     double getCurrentTime();
 
     double getDuration();
+
+    int getVolume();
 
     double getMaxTimeShift();
 
