@@ -35,7 +35,7 @@ internal class AdPlaybackController(
     private fun notifyAdListeners() {
         // Listeners are skipped while connected to a cast device, unless ads are discarded while casting
         if (store.getCastState().getConnectionState().value.isConnectedOrDisconnecting && !config.tweaksConfig.discardAdsWhileCasting) return
-        listeners.forEach { it.onPlaybackFinished() }
+        listeners.forEach { it.onContentComplete() }
     }
 
     private fun processPlaybackUpdate(playback: Playback) {
