@@ -19,7 +19,8 @@ interface ArtistPushApi {
     suspend fun update(@Body body: Update)
 }
 
-private suspend fun <T> attempt(block: suspend () -> T): Result<T> =
+/** Runs one call as a Result: cancellation passes through, other failures become Result.failure. */
+internal suspend fun <T> attempt(block: suspend () -> T): Result<T> =
     try {
         Result.success(block())
     } catch (e: CancellationException) {

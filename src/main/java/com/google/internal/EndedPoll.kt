@@ -3,7 +3,6 @@ package com.google.internal
 import androidx.annotation.StringRes
 import com.google.gson.annotations.SerializedName
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.coroutines.CancellationException
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -88,20 +87,11 @@ interface PollResultApi {
     suspend fun comments(@Query("id") id: String, @Query("from") from: Int): PollCommentResult
 }
 
-private suspend fun <T> attemptPoll(block: suspend () -> T): Result<T> =
-    try {
-        Result.success(block())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
-    }
-
 class GetPollResultByIdUseCase(private val api: PollResultApi) {
-    suspend operator fun invoke(pollId: String, token: String): Result<PollResult> = attemptPoll { api.result(pollId, token) }
+    suspend operator fun invoke(pollId: String, token: String): Result<PollResult> = attempt { api.result(pollId, token) }
 }
 
 /** A poll's comments from the given position (1 is the first) on. */
 class GetPollCommentUseCase(private val api: PollResultApi) {
-    suspend operator fun invoke(pollId: String, from: Int): Result<PollCommentResult> = attemptPoll { api.comments(pollId, from) }
+    suspend operator fun invoke(pollId: String, from: Int): Result<PollCommentResult> = attempt { api.comments(pollId, from) }
 }
