@@ -173,4 +173,9 @@ public final class Checks {
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    public static <T> T checkExpressionNotNull(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
 }

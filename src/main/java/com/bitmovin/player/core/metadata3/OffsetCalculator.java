@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.metadata3;
 
+import androidx.media3.common.Timeline;
 import com.bitmovin.player.api.metadata.Metadata;
 import com.bitmovin.player.core.command.MutableStateRegistry;
 import com.bitmovin.player.core.command.PlayerStore;
@@ -10,7 +11,6 @@ import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback.TimelineUtils;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.source.Uid;
-import com.google.internal.getMimeType;
 import com.google.internal.width;
 
 public abstract class OffsetCalculator {
@@ -41,13 +41,13 @@ public abstract class OffsetCalculator {
         if (timeWindow == null) {
             return null;
         } else {
-            getMimeType.asInterface mediaPeriod = TimelineUtils.getPeriodById$default(playerContext.getCurrentTimeline(), uid.getUid(), false, 2, (Object) null);
+            Timeline.Period mediaPeriod = TimelineUtils.getPeriodById$default(playerContext.getCurrentTimeline(), uid.getUid(), false, 2, (Object) null);
             if (mediaPeriod == null) {
                 return null;
             } else {
                 // The window span and the period value are added in their own unit before one
                 // conversion to seconds.
-                long offsetToSessionStart = TimeWindowKt.getSpan(timeWindow) + mediaPeriod.onTransact();
+                long offsetToSessionStart = TimeWindowKt.getSpan(timeWindow) + mediaPeriod.getPositionInWindowMs();
                 // A basic window needs no further mapping, so the result is that converted sum
                 // plus offsetSeconds.
                 if (TimeWindowKt.isBasic(timeWindow)) {

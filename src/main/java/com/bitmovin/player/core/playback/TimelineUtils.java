@@ -1,19 +1,19 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.hls.HlsManifest;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.Checks;
 import com.google.internal.CollectionUtils;
-import com.google.internal.IntIterator;
-import com.google.internal.IntRange;
-import com.google.internal.MediaItem;
-import com.google.internal.MediaPeriodId;
 import com.google.internal.Pairs;
-import com.google.internal.Timeline;
-import com.google.internal.WindowConfig;
-import com.google.internal.WindowIndexPair;
-import com.google.internal.WindowTag;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import java.util.NoSuchElementException;
 
 public abstract class TimelineUtils {
@@ -45,12 +45,12 @@ public abstract class TimelineUtils {
      * duplicates are never found. One Window instance is refilled on each step, and the returned
      * pair holds that instance.
      */
-    private static final WindowIndexPair findWindowById(Timeline timeline, String sourceId) {
+    private static final Pair<Integer, Timeline.Window> findWindowById(Timeline timeline, String sourceId) {
         Timeline.Window window = new Timeline.Window();
         int j = timeline.getWindowCount();
         for (int i = 0; i < j; i++) {
             timeline.getWindow(i, window);
-            MediaItem obj = window.uid;
+            MediaItem obj = window.mediaItem;
             Checks.checkExpressionNotNull(obj, "");
             if (Checks.areEqual(MediaItemSources.getSourceId(obj), sourceId)) {
                 return Pairs.of(i, window);
@@ -73,9 +73,9 @@ public abstract class TimelineUtils {
     public static final Timeline.Window getWindowByIdOrNull(Timeline timeline, String sourceId) {
         Checks.checkParameterNotNull(timeline, "");
         Checks.checkParameterNotNull(sourceId, "");
-        WindowIndexPair pair = findWindowById(timeline, sourceId);
+        Pair<Integer, Timeline.Window> pair = findWindowById(timeline, sourceId);
         if (pair != null) {
-            return (Timeline.Window) pair.getWindow();
+            return (Timeline.Window) pair.getSecond();
         }
         return null;
     }
@@ -83,9 +83,9 @@ public abstract class TimelineUtils {
     public static final Integer getWindowIndexById(Timeline timeline, String sourceId) {
         Checks.checkParameterNotNull(timeline, "");
         Checks.checkParameterNotNull(sourceId, "");
-        WindowIndexPair pair = findWindowById(timeline, sourceId);
+        Pair<Integer, Timeline.Window> pair = findWindowById(timeline, sourceId);
         if (pair != null) {
-            return (Integer) pair.getIndex();
+            return (Integer) pair.getFirst();
         }
         return null;
     }
@@ -109,16 +109,16 @@ public abstract class TimelineUtils {
         return timeline.getPeriod(index, new Timeline.Period(), returnEmptyPeriod);
     }
 
-    public static final WindowTag getWindowTagById(Timeline timeline, String sourceId) {
+    public static final HlsManifest getWindowTagById(Timeline timeline, String sourceId) {
         Checks.checkParameterNotNull(timeline, "");
         Checks.checkParameterNotNull(sourceId, "");
         // Throws NoSuchElementException for an unknown source. A tag of any other type, or a null
         // tag, gives null.
-        Object tag = getWindowById(timeline, sourceId).tag;
-        if (!(tag instanceof WindowTag)) {
+        Object tag = getWindowById(timeline, sourceId).manifest;
+        if (!(tag instanceof HlsManifest)) {
             tag = null;
         }
-        return (WindowTag) tag;
+        return (HlsManifest) tag;
     }
 
     private static final Timeline.Window getWindowAt(Timeline timeline, int index) {
@@ -127,16 +127,16 @@ public abstract class TimelineUtils {
         return window;
     }
 
-    public static final WindowConfig getWindowConfigById(Timeline timeline, String sourceId) {
+    public static final DashManifest getWindowConfigById(Timeline timeline, String sourceId) {
         Checks.checkParameterNotNull(timeline, "");
         Checks.checkParameterNotNull(sourceId, "");
         Timeline.Window window = getWindowByIdOrNull(timeline, sourceId);
         // An unknown source gives null here, unlike getWindowTagById, which throws.
-        Object tag = window != null ? window.tag : null;
-        if (!(tag instanceof WindowConfig)) {
+        Object tag = window != null ? window.manifest : null;
+        if (!(tag instanceof DashManifest)) {
             tag = null;
         }
-        return (WindowConfig) tag;
+        return (DashManifest) tag;
     }
 
     public static final String getSourceIdForPeriod(Timeline timeline, MediaPeriodId id) {
@@ -150,7 +150,7 @@ public abstract class TimelineUtils {
         if (period == null || (window = getWindowOrNull(timeline, period.windowIndex)) == null) {
             return null;
         }
-        MediaItem obj2 = window.uid;
+        MediaItem obj2 = window.mediaItem;
         if (obj2 != null) {
             return MediaItemSources.getSourceId(obj2);
         }

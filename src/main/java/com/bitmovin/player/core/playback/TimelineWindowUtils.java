@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.hls.HlsManifest;
 import com.bitmovin.player.api.source.TimelineReferencePoint;
 import com.google.internal.Checks;
-import com.google.internal.Timeline;
-import com.google.internal.WindowTag;
 
 public abstract class TimelineWindowUtils {
     public static final TimelineReferencePoint getReferencePoint(Timeline.Window window) {
@@ -12,13 +12,13 @@ public abstract class TimelineWindowUtils {
         return isLiveWindow(window) ? TimelineReferencePoint.End : TimelineReferencePoint.Start;
     }
 
-    public static final WindowTag getWindowTag(Timeline.Window window) {
+    public static final HlsManifest getWindowTag(Timeline.Window window) {
         Checks.checkParameterNotNull(window, "");
-        Object tag = window.tag;
-        if (!(tag instanceof WindowTag)) {
+        Object tag = window.manifest;
+        if (!(tag instanceof HlsManifest)) {
             tag = null;
         }
-        return (WindowTag) tag;
+        return (HlsManifest) tag;
     }
 
     public static final boolean isLiveWindow(Timeline.Window window) {
@@ -29,6 +29,6 @@ public abstract class TimelineWindowUtils {
     }
 
     private static final boolean hasNoTag(Timeline.Window window) {
-        return window.tag == null;
+        return window.manifest == null;
     }
 }

@@ -1,0 +1,20 @@
+package com.bitmovin.player.core.playback2;
+
+import com.google.internal.DerivedHeightModifierNode;
+
+/**
+ * The player's licence key as PlayerFactory resolved it (the config's key, or the one the app's
+ * manifest holds), handed to the component graph that checks it.
+ */
+public final class LicenseKeyHolder {
+    private final String licenseKey;
+
+    public LicenseKeyHolder(String licenseKey) {
+        DerivedHeightModifierNode.asBinder(licenseKey, "");
+        this.licenseKey = licenseKey;
+    }
+
+    public String getLicenseKey() {
+        return this.licenseKey;
+    }
+}
