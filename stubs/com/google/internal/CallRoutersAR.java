@@ -1,0 +1,230 @@
+// Plain stand-ins for call routers and opaque-key sources of the obfuscator (scrambled names; the classes are in no
+// file), as in SharedTransitionScopeKt.java and OpaqueKeySource.java: each router call names its target only by opaque
+// keys (ints mixed with an Object[] of arguments) and the routed bodies are in no file, so a router decodes nothing and
+// throws UnsupportedOperationException at run time; a key source hands on to OpaqueKeySource. Their A-R callers compile.
+package com.google.internal;
+
+final class FloatValueDispatcher {
+    private FloatValueDispatcher() {
+    }
+
+    static Object asBinder(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ObjectDispatcher {
+    private ObjectDispatcher() {
+    }
+
+    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class removeCaptureCallback {
+    private removeCaptureCallback() {
+    }
+
+    static Object setDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class lambdacreateCameraFilter0 {
+    private lambdacreateCameraFilter0() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class toCameraDeviceCompat {
+    private toCameraDeviceCompat() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+
+    static int setIconSize() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class ClickTarget {
+    private ClickTarget() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class PointerDispatcher {
+    private PointerDispatcher() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2 {
+    private EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2() {
+    }
+
+    static Object asBinder(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class LongObjectMapKt {
+    private LongObjectMapKt() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ProcessingException {
+    private ProcessingException() {
+    }
+
+    static Object setDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class abort {
+    private abort() {
+    }
+
+    static Object asInterface(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class DispatchKeys {
+    private DispatchKeys() {
+    }
+
+    static int next() {
+        return OpaqueKeySource.next();
+    }
+
+    static int setDefaultImpl() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class arrayMapOf {
+    private arrayMapOf() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class hashCodeimpl {
+    private hashCodeimpl() {
+    }
+
+    static Object asBinder(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class emptyLongList {
+    private emptyLongList() {
+    }
+
+    static Object setDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class emptyLongList$asInterface {
+    private emptyLongList$asInterface() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class buildIntFloatMap {
+    private buildIntFloatMap() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class LongFloatMapKt {
+    private LongFloatMapKt() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class createOverscrollEffect {
+    private createOverscrollEffect() {
+    }
+
+    static Object setDefaultImpl(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class setLastHeight {
+    private setLastHeight() {
+    }
+
+    static Object resolve(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ItemClickTarget {
+    private ItemClickTarget() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ClickDispatchKeys {
+    private ClickDispatchKeys() {
+    }
+
+    static int next() {
+        return OpaqueKeySource.next();
+    }
+}
+
+// Held only: types that the A-R callers hold, pass on or cast a routed result to, with no member called.
+interface buildFloatIntMap {
+}
+
+interface buildLongIntMap {
+}
+
+interface buildFloatSet {
+}
+
+interface buildLongFloatMap {
+}
+
+interface SurfaceStateValue {
+}
+
+interface SurfaceSizeResult {
+}
