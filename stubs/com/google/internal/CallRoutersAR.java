@@ -210,6 +210,86 @@ final class ClickDispatchKeys {
     }
 }
 
+final class CoordinatesDispatcher {
+    private CoordinatesDispatcher() {
+    }
+
+    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class AnimationRunner {
+    private AnimationRunner() {
+    }
+
+    static Object run(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class InsetsDispatcher {
+    private InsetsDispatcher() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class AnimationCoreUtils {
+    private AnimationCoreUtils() {
+    }
+
+    static Object invokeWithArgs(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class IntegrityCounter {
+    static final IntegrityCounter instance = new IntegrityCounter();
+
+    private IntegrityCounter() {
+    }
+
+    int current() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class ConstantsHolder {
+    static final ConstantsHolder DEFAULT = new ConstantsHolder();
+
+    private ConstantsHolder() {
+    }
+
+    int key() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class KeySource {
+    static final KeySource DEFAULT = new KeySource();
+
+    private KeySource() {
+    }
+
+    int nextKey() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class LambdaHolder {
+    static final LambdaHolder INSTANCE = new LambdaHolder();
+
+    private LambdaHolder() {
+    }
+
+    int key() {
+        return OpaqueKeySource.next();
+    }
+}
+
 // Held only: types that the A-R callers hold, pass on or cast a routed result to, with no member called.
 interface buildFloatIntMap {
 }
@@ -227,4 +307,10 @@ interface SurfaceStateValue {
 }
 
 interface SurfaceSizeResult {
+}
+
+interface ResultElement {
+}
+
+interface SpecHolder {
 }
