@@ -1,0 +1,24 @@
+package com.google.internal;
+
+/** A trace section that TraceSections began: a no-op while tracing is off, else the async section's name and cookie. */
+public abstract class TraceSection {
+    private TraceSection() {
+    }
+
+    public static final class NoOp extends TraceSection {
+        public static final NoOp INSTANCE = new NoOp();
+
+        private NoOp() {
+        }
+    }
+
+    public static final class AsyncSection extends TraceSection {
+        public final String name;
+        public final int cookie;
+
+        public AsyncSection(String name, int cookie) {
+            this.name = name;
+            this.cookie = cookie;
+        }
+    }
+}
