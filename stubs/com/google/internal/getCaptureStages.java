@@ -1,4 +1,4 @@
-// Stand-in for a scrambled copy of Kotlin's helpers (kotlin.jvm.internal.Intrinsics: areEqual, stringPlus); hands on to it.
+// Stand-in for a scrambled copy of Kotlin's helpers (kotlin.jvm.internal.Intrinsics: areEqual, stringPlus, checkNotNull, checkNotNullParameter); hands on to it.
 package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +15,15 @@ public final class getCaptureStages {
     /** stringPlus */
     public static String GetPosion_StreamManaged(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void GetPlayLength(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNull */
+    public static void FrameMetohdMix(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -41,6 +41,7 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.params.GroupChannelCreateParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -319,55 +320,26 @@ class MessageCenterViewModel(
     }
 
     fun createRoom(auth: String, us: String) {
-        var profileCount = 0
+        // The other user's answer counts 2 (a profile or an error) and mine 1, so the check runs the room's creation
+        // once both have answered (3), whichever order they arrive in.
+        val answerCount = Ref.IntRef()
+        val otherProfile = Ref.ObjectRef<ResGroupProfile?>()
         val requestCount = 3
-        var otherProfile: ResGroupProfile? = null
-
-        // Creates the DM channel once the expected number of profile answers has arrived.
-        fun check() {
-            // Failed answers also count, so this check runs after every answer whichever order
-            // they arrive in. The channel is built only when the count equals requestCount.
-            if (profileCount != requestCount) return
-            // A missing profile or display name on either side stops here without creating a
-            // channel.
-            val myProfile = groupProfile ?: return
-            val myName = myProfile.displayName ?: return
-            val otherName = otherProfile?.displayName ?: return
-            // Stores both display names as channel data; names "A" and "B" give "[A, B]".
-            val data = "[$myName, $otherName]"
-            sendbirdManager.connect(ImageReaderFormatRecommender.Destroy().userId) {
-                val params = dmChannelParameter(us)
-                params.data = data
-                params.name = "DM"
-                params.userIds = listOf(ImageReaderFormatRecommender.Destroy().userId, auth)
-                sendbirdManager.createChannel(params) {
-                    loadData()
-                }
-            }
-        }
 
         remoteDataSource.getGroupProfile(
             GroupUserRequest(us, auth),
-            { profile ->
-                otherProfile = profile
-                profileCount++
-                check()
-            }, {
-                profileCount++
-                check()
-            }
+            CreateRoomOnProfile(otherProfile, answerCount, requestCount, this, auth, us),
+            CreateRoomOnError(answerCount, requestCount, this, otherProfile, auth, us)
         )
 
         remoteDataSource.getGroupProfile(
             GroupUserRequest(us, ImageReaderFormatRecommender.Destroy().userId),
             { profile ->
                 groupProfile = profile
-                profileCount++
-                check()
-            }, {
-                profileCount++
-                check()
-            }
+                answerCount.element += 1
+                `createRoom$check`(answerCount, requestCount, this, otherProfile, auth, us)
+            },
+            CreateRoomOnRetryError(answerCount, requestCount, this, otherProfile, auth, us)
         )
     }
 
@@ -467,5 +439,35 @@ class MessageCenterViewModel(
 
     companion object {
         const val MAX_COUNT_MESSAGE = 100
+
+        /** Creates the DM channel once the expected number of profile answers has arrived. */
+        internal fun `createRoom$check`(
+            answerCount: Ref.IntRef,
+            requestCount: Int,
+            model: MessageCenterViewModel,
+            otherProfile: Ref.ObjectRef<ResGroupProfile?>,
+            auth: String,
+            us: String
+        ) {
+            // Failed answers also count, so this check runs after every answer whichever order
+            // they arrive in. The channel is built only when the count equals requestCount.
+            if (answerCount.element != requestCount) return
+            // A missing profile or display name on either side stops here without creating a
+            // channel.
+            val myProfile = model.groupProfile ?: return
+            val myName = myProfile.displayName ?: return
+            val otherName = otherProfile.element?.displayName ?: return
+            // Stores both display names as channel data; names "A" and "B" give "[A, B]".
+            val data = "[$myName, $otherName]"
+            model.sendbirdManager.connect(ImageReaderFormatRecommender.Destroy().userId) {
+                val params = model.dmChannelParameter(us)
+                params.data = data
+                params.name = "DM"
+                params.userIds = listOf(ImageReaderFormatRecommender.Destroy().userId, auth)
+                model.sendbirdManager.createChannel(params) {
+                    model.loadData()
+                }
+            }
+        }
     }
 }

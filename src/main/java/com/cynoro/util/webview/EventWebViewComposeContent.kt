@@ -14,11 +14,9 @@ import androidx.compose.ui.platform.LocalConfiguration
 
 import android.content.res.Configuration
 
-import com.google.internal.AudioSource
 import com.google.internal.CaptureNodeExternalSyntheticLambda1
-import com.google.internal.clearTransformationInfoListener
+import com.google.internal.ImageReaderFormatRecommender
 import com.google.internal.isRepeatingRequestAvailable
-import com.google.internal.lambdanotifyError8
 import com.google.internal.lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource
 
 class EventWebViewComposeContent(
@@ -46,7 +44,7 @@ class EventWebViewComposeContent(
         // groups get out of step.
         composer.startReplaceGroup(556294180)
         // A set flag forces the large-screen layout whatever the configuration's size class.
-        val flagSet = clearTransformationInfoListener.setDefaultImpl().RemoteActionCompatParcelizer()
+        val flagSet = ImageReaderFormatRecommender.Destroy().`_access$1100`()
         sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val configuration = composer.consume(LocalConfiguration)
         sourceInformationMarkerEnd(composer)
@@ -77,8 +75,8 @@ class EventWebViewComposeContent(
             viewModel,
             isLargeScreen,
             topBarUi,
-            setupWebView as lambdanotifyError8<WebView, Unit>,
-            navigateUp as AudioSource<Unit>,
+            setupWebView as (WebView) -> Unit,
+            navigateUp as () -> Unit,
             composer,
             24576,
             1

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.internal.EventCode
 import com.google.internal.EventCodeParser
-import com.google.internal.EventReadRequest
+import com.google.internal.ArrayMap
+import com.google.internal.EncoderProfilesProxyVideoProfileProxy as EventReadRequest
+import com.google.internal.EncoderProfilesProxyVideoProfileProxyVideoEncoder as ReadEvent
 import com.google.internal.EventWebViewRepository
-import com.google.internal.EventWebViewSideEffect
-import com.google.internal.ReadEvent
 import com.google.internal.SessionManager
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,9 +39,9 @@ class EventWebViewViewModel(
      * Buffer of one lets tryEmit from plain click handlers succeed while the collector is busy.
      * With replay zero and no collector, an emitted Close is dropped.
      */
-    private val _eventWebViewSideEffect = MutableSharedFlow<EventWebViewSideEffect>(extraBufferCapacity = 1)
+    private val _eventWebViewSideEffect = MutableSharedFlow<ArrayMap>(extraBufferCapacity = 1)
 
-    val eventWebViewSideEffect: SharedFlow<EventWebViewSideEffect> =
+    val eventWebViewSideEffect: SharedFlow<ArrayMap> =
         _eventWebViewSideEffect
 
     /**
@@ -58,7 +58,7 @@ class EventWebViewViewModel(
             val request = EventReadRequest(
                 listOf(
                     ReadEvent(
-                        SessionManager.getInstance().userId.toLong(), eventId
+                        SessionManager.getInstance().userId, eventId
                     )
                 )
             )
@@ -68,7 +68,7 @@ class EventWebViewViewModel(
 
     fun onEventClose() {
         _eventWebViewSideEffect
-            .tryEmit(EventWebViewSideEffect.Close)
+            .tryEmit(ArrayMap.CloseWebView.INSTANCE)
     }
 
 
@@ -82,13 +82,13 @@ class EventWebViewViewModel(
         }
 
         _eventWebViewSideEffect
-            .tryEmit(EventWebViewSideEffect.Close)
+            .tryEmit(ArrayMap.CloseWebView.INSTANCE)
     }
 
 
     fun onEventOpenURL(reference: String) {
         _eventWebViewSideEffect
-            .tryEmit(EventWebViewSideEffect.OpenUrl(reference))
+            .tryEmit(ArrayMap.OpenWebURL(reference))
     }
 
 
@@ -99,6 +99,6 @@ class EventWebViewViewModel(
             )
         }
 
-        _eventWebViewSideEffect.tryEmit(EventWebViewSideEffect.Close)
+        _eventWebViewSideEffect.tryEmit(ArrayMap.CloseWebView.INSTANCE)
     }
 }

@@ -19,15 +19,15 @@ class WebViewSideEffectCollector(
 
     private fun setDefaultImpl(sideEffect: ArrayMap) {
         when {
-            FixedMotionDurationScale.asInterface(sideEffect, ArrayMap.asInterface.asBinder) -> {
+            FixedMotionDurationScale.asInterface(sideEffect, ArrayMap.CloseWebView.INSTANCE) -> {
                 // Close activity
                 activity.finish()
             }
-            sideEffect is ArrayMap.getDefaultImpl -> {
+            sideEffect is ArrayMap.OpenWebURL -> {
                 // Open the URL with an external app
                 val intent = Intent().apply {
                     action = Intent.ACTION_VIEW
-                    data = Uri.parse(sideEffect.asInterface())
+                    data = Uri.parse(sideEffect.url)
                 }
                 activity.startActivity(intent)
             }

@@ -118,4 +118,27 @@ class MessageCenterViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BlockConfirmAlert("Mina"), (model.popup().value as MessageCenterPopup.Alert).type)
     }
+
+    @Test
+    fun aDmRoomIsCreatedOnceTheOtherUsersAndMyProfilesHaveAnswered() {
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
+        SessionManager.getInstance().setSession("1", "session-token")
+        SessionPreferences(app).saveSession("1", "refresh")
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        // The other user's profile answers first, then mine.
+        val names = ArrayDeque(listOf("Mina", "Me"))
+        val profiles = object : RemoteDataSource {
+            override fun getLinkedGroups(userId: String, onSuccess: (List<LinkedGroup>) -> Unit, onError: (Throwable) -> Unit) = onSuccess(listOf())
+            override fun joinGroup(request: GroupUserRequest, onSuccess: () -> Unit) = onSuccess()
+            override fun getGroupProfile(request: GroupUserRequest, onSuccess: (ResGroupProfile) -> Unit, onError: (Throwable) -> Unit) =
+                onSuccess(ResGroupProfile("", "", "", "", "", "", "g1", names.removeFirst()))
+        }
+        val model = MessageCenterViewModel(profiles, SendbirdManager(), object : MessageContentProvider {})
+        model.createRoom("2", "g1")
+
+        val room = await { backend.table("chat_channels").values.firstOrNull() } as org.json.JSONObject
+        assertEquals("g1_dm" to "[Me, Mina]", room.getString("custom_type") to room.getString("data"))
+        assertEquals(setOf("1", "2"), room.getJSONObject("members").keys().asSequence().toSet())
+    }
 }

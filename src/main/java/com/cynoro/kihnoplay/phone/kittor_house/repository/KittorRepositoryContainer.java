@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.internal.CameraXConfig$Provider;
-import com.google.internal.MainThreadExecutor;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.internal._$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs;
 import com.google.internal._$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0;
 import com.google.internal._$$Lambda$VideoCapture$PooxYm54a8KXAeyxocKERgm5l5Q;
@@ -34,7 +34,7 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
         return lazyInstance;
     }
 
-    public final getContentHeight get(MainThreadExecutor viewModelScope, Context context) throws Throwable {
+    public final getContentHeight get(CoroutineScope viewModelScope, Context context) throws Throwable {
         getCaptureStages.GetPlayLength(viewModelScope, "viewModelScope");
         getCaptureStages.GetPlayLength(context, "context");
         performExpand.GetPosion_StreamManaged("@@ KittorRepositoryContainer", "get");

@@ -13,7 +13,7 @@ import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.setUseRepeatingSurface;
-import com.google.internal.writeExifSegment;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process-wide holder for a single repository, tied to one registered Lifecycle. getRepository
@@ -53,7 +53,7 @@ public final class KittoringContainer implements LifecycleObserver {
     private KittoringContainer() {
     }
 
-    public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 getRepository(writeExifSegment listener, Context context) {
+    public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 getRepository(CoroutineScope listener, Context context) {
         removeUseCase.GetPlayLength(listener, "");
         removeUseCase.GetPlayLength(context, "");
         sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "get");
