@@ -143,4 +143,9 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> asBinder(T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** kotlin.collections' Collection<Long>.toLongArray(). */
+    public static long[] INotificationSideChannelDefault(java.util.Collection<Long> collection) {
+        return kotlin.collections.CollectionsKt.toLongArray(collection);
+    }
 }

@@ -4,9 +4,9 @@ import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.ads.AdPlaybackListener
-import com.bitmovin.player.core.casting.isConnectedOrDisconnecting
 import com.bitmovin.player.core.command.PlaybackStateHolder
-import com.bitmovin.player.core.playback3.Playback
+import com.bitmovin.player.core.connection.ConnectionStateUtils
+import com.bitmovin.player.core.playback3.PlayerState2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -29,18 +29,18 @@ internal class AdPlaybackController(
     init {
         // Collection runs until dispose cancels the scope, and only Finished reaches the
         // listeners.
-        scope.launch { store.getPlaybackState().getPlayback().getStateFlow().collect(::processPlaybackUpdate) }
+        scope.launch { store.getPlaybackState().getPlayerState().asFlow().collect(::processPlaybackUpdate) }
     }
 
     private fun notifyAdListeners() {
         // Listeners are skipped while connected to a cast device, unless ads are discarded while casting
-        if (store.getCastState().getConnectionState().value.isConnectedOrDisconnecting && !config.tweaksConfig.discardAdsWhileCasting) return
+        if (ConnectionStateUtils.isConnectedOrDisconnecting(store.getBufferState().getConnectionState().value) && !config.tweaksConfig.discardAdsWhileCasting) return
         listeners.forEach { it.onContentComplete() }
     }
 
-    private fun processPlaybackUpdate(playback: Playback) {
+    private fun processPlaybackUpdate(playback: PlayerState2) {
         when (playback) {
-            Playback.Finished -> notifyAdListeners()
+            PlayerState2.Finished -> notifyAdListeners()
             else -> Unit
         }
     }

@@ -7,6 +7,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.events.EventSubscriptionRegistry;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.events.TimestampedEvent;
 import com.bitmovin.player.core.events.TimestampedEventListener;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.bitmovin.player.core.internal.ThreadingUtil;
@@ -68,6 +69,11 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
     */
    private final void showSeekWarning() {
       this.events.emit(new PlayerEvent.Warning(PlayerWarningCode.CastSourceMappingFailed, "Seeking on the remote player is not possible, as the playlist state is inconsistent"));
+   }
+
+   @Override
+   public void dispatch(TimestampedEvent timestampedEvent) {
+      this.controller.dispatch(timestampedEvent);
    }
 
    @Override
@@ -313,7 +319,7 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
                }
 
                if (trackId != null) {
-                  Number number = component1foundation_layout.notify(trackId);
+                  Number number = component1foundation_layout.INSTANCE.notify(trackId);
                   if (number != null) {
                      activeIds.add(Long.valueOf(number.longValue()));
                   }

@@ -4,11 +4,11 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.Direction;
-import com.google.internal.KProperty;
-import com.google.internal.ReadWriteProperty;
-import com.google.internal.getShownItemCountannotations;
-import com.google.internal.width;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
 
 /**
  * Follows the receiver's current item id and hands the matching source to the sink. A change that
@@ -16,7 +16,7 @@ import com.google.internal.width;
  * the playlist reports a mapping change.
  */
 public final class CastSourceTracker implements CastListener {
-    static final KProperty[] $$delegatedProperties = {width.asInterface(new Direction(CastSourceTracker.class, "currentItemId", "getCurrentItemId()Ljava/lang/Integer;", 0))};
+    static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CastSourceTracker.class, "currentItemId", "getCurrentItemId()Ljava/lang/Integer;", 0))};
     private boolean pending;
     private final Playlist playlist;
     private final ItemSink sink;
@@ -28,7 +28,7 @@ public final class CastSourceTracker implements CastListener {
         DerivedHeightModifierNode.asBinder(itemSink, "");
         this.playlist = playlist;
         this.sink = itemSink;
-        getShownItemCountannotations setdefaultimpl = getShownItemCountannotations.setDefaultImpl;
+        Delegates delegates = Delegates.INSTANCE;
         // Writes to the current item id go through this observer, which does the loading.
         this.currentItemIdState = new ItemIdObserver(null, this);
         this.lastIndex = -1;

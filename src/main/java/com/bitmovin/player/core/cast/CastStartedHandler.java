@@ -6,12 +6,12 @@ import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
 
 /**
- * Function object bound to a CastController receiver; forwards CastStarted events to
- * onCastStarted. Registered with the emitter in CastController's constructor.
+ * Function object bound to a CastController3 receiver; forwards CastStarted events to
+ * onCastStarted. Registered with the emitter in CastController3's constructor.
  */
 final class CastStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     CastStartedHandler(Object obj) {
-        super(1, obj, CastController.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
+        super(1, obj, CastController3.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }
 
     @Override
@@ -22,6 +22,6 @@ final class CastStartedHandler extends DerivedHeightModifierElement implements c
     }
 
     public final void handle(PlayerEvent.CastStarted castStarted) {
-        CastController.handleCastStarted((CastController) this.receiver, castStarted);
+        CastController3.handleCastStarted((CastController3) this.receiver, castStarted);
     }
 }

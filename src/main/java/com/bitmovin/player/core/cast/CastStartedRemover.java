@@ -6,12 +6,12 @@ import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
 
 /**
- * Same receiver and target method as CastStartedHandler; CastController.dispose passes a fresh
+ * Same receiver and target method as CastStartedHandler; CastController3.dispose passes a fresh
  * instance to emitter.off. Still forwards to onCastStarted if invoked.
  */
 final class CastStartedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     CastStartedRemover(Object obj) {
-        super(1, obj, CastController.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
+        super(1, obj, CastController3.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }
 
     @Override
@@ -21,6 +21,6 @@ final class CastStartedRemover extends DerivedHeightModifierElement implements c
     }
 
     public final void handle(PlayerEvent.CastStarted castStarted) {
-        CastController.handleCastStarted((CastController) this.receiver, castStarted);
+        CastController3.handleCastStarted((CastController3) this.receiver, castStarted);
     }
 }

@@ -4,8 +4,8 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playlist.SourceSeeker;
-import com.google.internal.Intrinsics;
-import com.google.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.internal.width;
 
 /**
  * Keeps the last loaded source and hands every change from the old source to the new one to the
@@ -23,7 +23,7 @@ public final class CastStateHandler implements ItemSink {
         this.sourceSeeker = sourceSeeker;
         // Subscribes to CastStopped when constructed, so the handler reacts from creation on.
         final CastStoppedSubscriber subscriber = new CastStoppedSubscriber(this);
-        eventEmitter.on(Reflection.getOrCreateKotlinClass(PlayerEvent.CastStopped.class), subscriber);
+        eventEmitter.on(width.setDefaultImpl(PlayerEvent.CastStopped.class), subscriber);
     }
 
     /**

@@ -9,7 +9,6 @@ import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.factory.TimeUnits
 import com.google.android.gms.cast.MediaError
 import com.google.android.gms.cast.MediaStatus
-import com.google.android.gms.cast.MediaTrack
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 
 internal abstract class CastStateMapper {
@@ -36,50 +35,51 @@ internal abstract class CastStateMapper {
             audioTrack: AudioTrack?,
             playbackPosition: Double?,
         ): PlayerState {
-            val isPlaying = mediaStatus.isPlaying
+            val isPlaying = MediaStatusUtils.isPlaying(mediaStatus)
             return currentPlayerState.copy(
                 hasStatus = mediaStatus != null,
-                isPaused = mediaStatus.isPaused,
+                isPaused = MediaStatusUtils.isPaused(mediaStatus),
                 isPlaying = isPlaying,
-                isPlayingEffective = mediaStatus.isPlayingOrBuffering,
-                isStopped = mediaStatus.isFinished,
+                isPlayingOrBuffering = MediaStatusUtils.isPlayingOrBuffering(mediaStatus),
+                hasEnded = MediaStatusUtils.isFinished(mediaStatus),
                 isMuted = mediaStatus?.isMute ?: currentPlayerState.isMuted,
-                isBuffering = mediaStatus.isBuffering,
-                isSeekableEffective = mediaStatus.isLive && mediaStatus.isLiveActive,
-                volume = mediaStatus.volumePercent,
-                currentTime = if (mediaStatus.isFinished) {
+                isBuffering = MediaStatusUtils.isBuffering(mediaStatus),
+                isSeekableEffective = MediaStatusUtils.isLive(mediaStatus) && MediaStatusUtils.isLiveActive(mediaStatus),
+                isLive = MediaStatusUtils.isLive(mediaStatus),
+                volume = MediaStatusUtils.getVolumePercent(mediaStatus),
+                currentTime = if (MediaStatusUtils.isFinished(mediaStatus)) {
                     // A finished stream is shown at its end. With no known duration it is shown at
                     // 0.
                     currentPlayerState.duration ?: 0.0
                 } else {
-                    playbackPosition ?: mediaStatus.streamPositionSeconds
+                    playbackPosition ?: MediaStatusUtils.getStreamPositionSeconds(mediaStatus)
                 },
                 duration = when {
                     // An active live stream has no end, so its duration is infinite.
-                    mediaStatus.isLive && mediaStatus.isLiveActive -> Double.POSITIVE_INFINITY
-                    mediaStatus.isLive -> {
+                    MediaStatusUtils.isLive(mediaStatus) && MediaStatusUtils.isLiveActive(mediaStatus) -> Double.POSITIVE_INFINITY
+                    MediaStatusUtils.isLive(mediaStatus) -> {
                         // An inactive live stream reports the length of its seekable range, or
                         // null when there is none.
                         mediaStatus?.liveSeekableRange?.let {
                             TimeUnits.toSeconds(it.endTime - it.startTime)
                         }
                     }
-                    else -> mediaStatus?.mediaInfo.getStreamDurationSeconds()
+                    else -> MediaInfoUtils.getStreamDurationSeconds(mediaStatus?.mediaInfo)
                 },
-                maxTimeShift = if (mediaStatus.isLive) mediaStatus.liveSeekableDuration else 0.0,
-                liveEdgeTime = if (mediaStatus.isLive) mediaStatus.liveOffset else 0.0,
+                maxTimeShift = if (MediaStatusUtils.isLive(mediaStatus)) MediaStatusUtils.getLiveSeekableDuration(mediaStatus) else 0.0,
+                timeShift = if (MediaStatusUtils.isLive(mediaStatus)) MediaStatusUtils.getLiveOffset(mediaStatus) else 0.0,
                 subtitle = subtitleTrack ?: currentPlayerState.subtitle,
                 audio = audioTrack ?: currentPlayerState.audio,
             )
         }
 
         @JvmStatic
-        fun getAudioTracks(remoteMediaClient: RemoteMediaClient): List<MediaTrack> =
-            remoteMediaClient.mediaStatus.audioTracks
+        fun getAudioTracks(remoteMediaClient: RemoteMediaClient): List<AudioTrack> =
+            MediaStatusUtils.getAudioTracks(remoteMediaClient.mediaStatus) as List<AudioTrack>
 
         @JvmStatic
-        fun getSubtitleTracks(remoteMediaClient: RemoteMediaClient): List<MediaTrack> =
-            remoteMediaClient.mediaStatus.textTracks
+        fun getSubtitleTracks(remoteMediaClient: RemoteMediaClient): List<SubtitleTrack> =
+            MediaStatusUtils.getTextTracks(remoteMediaClient.mediaStatus) as List<SubtitleTrack>
 
         private fun emitRemotePlaybackWarning(
             eventEmitter: ScopedEventEmitter,

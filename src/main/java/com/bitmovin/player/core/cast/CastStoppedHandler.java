@@ -6,12 +6,12 @@ import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
 
 /**
- * Function object bound to a CastController receiver; forwards CastStopped events to
- * onCastStopped. Registered with the emitter in CastController's constructor.
+ * Function object bound to a CastController3 receiver; forwards CastStopped events to
+ * onCastStopped. Registered with the emitter in CastController3's constructor.
  */
 final class CastStoppedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     CastStoppedHandler(Object obj) {
-        super(1, obj, CastController.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
+        super(1, obj, CastController3.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }
 
     @Override
@@ -22,6 +22,6 @@ final class CastStoppedHandler extends DerivedHeightModifierElement implements c
     }
 
     public final void handle(PlayerEvent.CastStopped castStopped) {
-        CastController.handleCastStopped((CastController) this.receiver, castStopped);
+        CastController3.handleCastStopped((CastController3) this.receiver, castStopped);
     }
 }

@@ -6,12 +6,12 @@ import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
 
 /**
- * Same receiver and target method as CastStoppedHandler; CastController.dispose passes a fresh
+ * Same receiver and target method as CastStoppedHandler; CastController3.dispose passes a fresh
  * instance to emitter.off. Still forwards to onCastStopped if invoked.
  */
 final class CastStoppedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     CastStoppedRemover(Object obj) {
-        super(1, obj, CastController.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
+        super(1, obj, CastController3.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }
 
     @Override
@@ -21,6 +21,6 @@ final class CastStoppedRemover extends DerivedHeightModifierElement implements c
     }
 
     public final void handle(PlayerEvent.CastStopped castStopped) {
-        CastController.handleCastStopped((CastController) this.receiver, castStopped);
+        CastController3.handleCastStopped((CastController3) this.receiver, castStopped);
     }
 }

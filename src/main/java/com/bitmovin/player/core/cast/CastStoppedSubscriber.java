@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.Function1;
-import com.google.internal.FunctionReference;
-import com.google.internal.Intrinsics;
-import com.google.internal.Unit;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Listener that forwards each CastStopped event to the bound handler. The receiver must be a
  * CastStateHandler or the cast fails.
  */
-final class CastStoppedSubscriber extends FunctionReference implements Function1 {
+final class CastStoppedSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     CastStoppedSubscriber(Object receiver) {
         super(1, receiver, CastStateHandler.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }

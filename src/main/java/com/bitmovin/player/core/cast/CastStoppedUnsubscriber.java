@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.Function1;
-import com.google.internal.FunctionReference;
-import com.google.internal.Intrinsics;
-import com.google.internal.Unit;
+import com.google.internal.contextualRowMeasurementHelper;
+import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bound with the same receiver, owner, name and signature as CastStoppedSubscriber. dispose hands
  * this to off.
  */
-final class CastStoppedUnsubscriber extends FunctionReference implements Function1 {
+final class CastStoppedUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     CastStoppedUnsubscriber(Object receiver) {
         super(1, receiver, CastStateHandler.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }

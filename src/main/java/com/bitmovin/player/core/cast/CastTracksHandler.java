@@ -30,8 +30,8 @@ public final class CastTracksHandler implements Disposable {
       // disposal.
       this.subtitlesListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableSubtitles, AspectRatioElement>) event -> onAvailableSubtitles(this, event);
       this.audioListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableAudio, AspectRatioElement>) event -> onAvailableAudio(this, event);
-      eventEmitter.on(width.setDefaultImpl(PrivateCastEvent.GetAvailableSubtitles.class), this.subtitlesListener);
-      eventEmitter.on(width.setDefaultImpl(PrivateCastEvent.GetAvailableAudio.class), this.audioListener);
+      eventEmitter.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.GetAvailableSubtitles.class), this.subtitlesListener);
+      eventEmitter.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.GetAvailableAudio.class), this.audioListener);
    }
 
    private static final AspectRatioElement onAvailableSubtitles(CastTracksHandler handler, PrivateCastEvent.GetAvailableSubtitles event) {
@@ -39,21 +39,21 @@ public final class CastTracksHandler implements Disposable {
       PlaybackStateHolder store = handler.sessionStore;
       // The tracks are attributed to whichever source is current when the event arrives. The cast
       // assumes that state value is a String.
-      store.dispatch(new SourceAction.SetRemoteSubtitleTracks((String) handler.sessionStore.getPlaybackState().currentSourceId().getValue(), Box.readTypedObject(event.getSubtitleTracks())));
+      store.dispatch(new SourceAction.SetRemoteSubtitleTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getSubtitleTracks())));
       return AspectRatioElement.INSTANCE;
    }
 
    private static final AspectRatioElement onAvailableAudio(CastTracksHandler handler, PrivateCastEvent.GetAvailableAudio event) {
       DerivedHeightModifierNode.asBinder(event, "");
       PlaybackStateHolder store = handler.sessionStore;
-      store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().currentSourceId().getValue(), Box.readTypedObject(event.getAudioTracks())));
+      store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getAudioTracks())));
       return AspectRatioElement.INSTANCE;
    }
 
    @Override
    public void dispose() {
       // Until this runs, the emitter keeps both listeners and with them this handler.
-      this.eventEmitter.off(this.audioListener);
-      this.eventEmitter.off(this.subtitlesListener);
+      this.eventEmitter.unsubscribe(this.audioListener);
+      this.eventEmitter.unsubscribe(this.subtitlesListener);
    }
 }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.cast;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.KProperty;
-import com.google.internal.ObservableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Runs after each write of the tracker's current item id.
@@ -11,7 +11,7 @@ public final class ItemIdObserver extends ObservableProperty<Integer> {
     final CastSourceTracker sourceTracker;
 
     public ItemIdObserver(Object obj, CastSourceTracker castSourceTracker) {
-        super(obj);
+        super((Integer) obj);
         this.sourceTracker = castSourceTracker;
     }
 

@@ -10,7 +10,6 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 
-import lombok.SneakyThrows;
 
 /**
  * Stores a single byte array per file, versioned and Base64 encoded.
@@ -30,13 +29,21 @@ public class DrmFileCache {
     }
 
     // File layout: version int, payload length int, Base64 encoded payload
-    @SneakyThrows
+    // An IOException goes to the caller unchecked (Lombok's @SneakyThrows, written out).
     public byte[] read() {
         // No file means nothing has been cached, reported as null.
         if (!file.exists()) {
             return null;
         }
 
+        try {
+            return readFile();
+        } catch (IOException e) {
+            throw DrmFileCache.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private byte[] readFile() throws IOException {
         try (final DataInputStream input = new DataInputStream(atomicFile.asInterface())) {
             int fileVersion = input.readInt();
             // Only version 0 or lower is read; any positive version fails the read.
@@ -54,13 +61,19 @@ public class DrmFileCache {
         }
     }
 
-    @SneakyThrows
     public void write(byte[] data) {
         if (data == null) {
             atomicFile.asBinder();
             return;
         }
+        try {
+            writeFile(data);
+        } catch (IOException e) {
+            throw DrmFileCache.<RuntimeException>sneakyThrow(e);
+        }
+    }
 
+    private void writeFile(byte[] data) throws IOException {
         DataOutputStream outputStream = null;
         try {
             outputStream = new DataOutputStream(atomicFile.getDefaultImpl());
@@ -75,5 +88,10 @@ public class DrmFileCache {
         } finally {
             getEntries.asBinder(outputStream);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

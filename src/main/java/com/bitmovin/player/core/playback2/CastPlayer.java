@@ -61,7 +61,7 @@ public final class CastPlayer implements PlaybackEngine {
         this.playbackSpeed = 1.0f;
         // Starts with every flag false, so the first remote update that reports playing, paused or
         // ended is treated as a change.
-        this.castPlayerState = new PlayerState(false, false, false, false, false, false, false, false, 0, 0.0d, null, null, 0, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, 4194303, null);
+        this.castPlayerState = new PlayerState();
         this.castStateListener = new CastStateListener() {
             private int lastState = 1;
 

@@ -93,12 +93,12 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
     }
 
     /**
-     * Equality passes on only the wrapped callback and the other object. removeCallback builds a
-     * new bridge with a different provider, and it must still match the registered one.
+     * Equality passes on only the wrapped callbacks. removeCallback builds a new bridge with a
+     * different provider, and it must still match the registered one.
      */
     @Override
     public boolean equals(Object obj) {
-        return DerivedHeightModifierNode.onTransact(this.adCallback, obj);
+        return obj instanceof AdEventBridge && DerivedHeightModifierNode.onTransact(this.adCallback, ((AdEventBridge) obj).adCallback);
     }
 
     @Override

@@ -102,9 +102,8 @@ public final class ImaAdPlayer implements VideoAdPlayer {
 
     public void removeCallback(VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback) {
         DerivedHeightModifierNode.asBinder(videoAdPlayerCallback, "");
-        // Removal works with a fresh bridge because bridge equality ignores the provider, even
-        // though AdCallbackRemover differs from the MediaInfoProperty used when adding.
-        AdEventBridge adEventBridge = new AdEventBridge(videoAdPlayerCallback, new AdCallbackRemover(this));
+        // Removal works with a fresh bridge because bridge equality ignores the provider.
+        AdEventBridge adEventBridge = new AdEventBridge(videoAdPlayerCallback, new MediaInfoProperty(this));
         this.player.removeVideoAdPlayerCallback(adEventBridge);
         this.eventDispatcher.removeListener(adEventBridge);
     }

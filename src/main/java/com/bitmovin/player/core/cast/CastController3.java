@@ -11,6 +11,7 @@ import com.bitmovin.player.casting.PlayerState;
 import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.events.EventSubscriptionRegistry;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
+import com.bitmovin.player.core.events.TimestampedEvent;
 import com.bitmovin.player.core.events.TimestampedEventListener;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.bitmovin.player.core.internal.ThreadingUtil;
@@ -30,7 +31,7 @@ import java.util.List;
  * Mirrors the remote media client's status into a PlayerState and re-dispatches it as private cast
  * events. Remote listeners are attached on CastStarted and detached on dispose.
  */
-public final class CastController implements Disposable, EventSubscriptionRegistry {
+public final class CastController3 implements Disposable, EventSubscriptionRegistry {
     private final CastContext castContext;
     private final CastListener tracker;
     private final EventSource eventDispatcher;
@@ -41,67 +42,67 @@ public final class CastController implements Disposable, EventSubscriptionRegist
     private final RemoteMediaClient.ProgressListener progressListener;
     private final RemoteMediaClient.Callback callback;
 
-    public CastController(CastContext castContext, CastListener tracker, EventSource eventDispatcher, ScopedEventEmitter emitter, Handler handler) {
+    public CastController3(CastContext castContext, CastListener tracker, EventSource eventDispatcher, ScopedEventEmitter emitter, Handler handler) {
         this.castContext = castContext;
         this.tracker = tracker;
         this.eventDispatcher = eventDispatcher;
         this.emitter = emitter;
         this.handler = handler;
         // Same default state that resetState builds; keep the two in step.
-        this.state = new PlayerState(false, false, false, false, false, false, false, false, 0, 0.0d, null, null, 0, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, 4194303, null);
+        this.state = new PlayerState();
         // Registered with a 500 ms interval; receives position and duration in milliseconds.
         this.progressListener = new RemoteMediaClient.ProgressListener() {
             @Override
             public final void onProgressUpdated(long progressMs, long durationMs) {
-                CastController.this.handleProgressUpdate(progressMs, durationMs);
+                CastController3.this.handleProgressUpdate(progressMs, durationMs);
             }
         };
         this.callback = new RemoteMediaClient.Callback() {
             @Override
             public final void onMediaError(MediaError mediaError) {
-                CastStateMapper.emitMediaError(CastController.this.emitter, mediaError);
+                CastStateMapper.emitMediaError(CastController3.this.emitter, mediaError);
             }
 
             @Override
             public final void onQueueStatusUpdated() {
                 // Detaching is posted to the handler thread, so callbacks can still arrive after
                 // dispose; they are ignored here.
-                if (CastController.this.disposed) {
+                if (CastController3.this.disposed) {
                     return;
                 }
                 // The client is looked up fresh on every update, so the tracker follows a client
                 // change and gets null when no session exists.
-                CastController.this.tracker.setClient(CastSessionUtils.getRemoteMediaClient(CastController.this.castContext));
+                CastController3.this.tracker.onRemoteClientChanged(CastSessionUtils.getRemoteMediaClient(CastController3.this.castContext));
             }
 
             @Override
             public final void onStatusUpdated() {
-                if (CastController.this.disposed) {
+                if (CastController3.this.disposed) {
                     return;
                 }
-                RemoteMediaClient remoteMediaClient = CastSessionUtils.getRemoteMediaClient(CastController.this.castContext);
+                RemoteMediaClient remoteMediaClient = CastSessionUtils.getRemoteMediaClient(CastController3.this.castContext);
                 // The tracker is updated before the null check, so it is cleared when the session
                 // has no client.
-                CastController.this.tracker.setClient(remoteMediaClient);
+                CastController3.this.tracker.onRemoteClientChanged(remoteMediaClient);
                 if (remoteMediaClient == null) {
                     return;
                 }
                 // Track lists are dispatched first, and the same lists resolve the active tracks,
                 // so the active ones always come from what listeners just received.
                 List<AudioTrack> audioTracks = CastStateMapper.getAudioTracks(remoteMediaClient);
-                EventSource eventSource = CastController.this.eventDispatcher;
+                EventSource eventSource = CastController3.this.eventDispatcher;
                 PrivateCastEvent.GetAvailableAudio getAvailableAudio = new PrivateCastEvent.GetAvailableAudio((AudioTrack[]) audioTracks.toArray(new AudioTrack[0]));
                 eventSource.dispatch(getAvailableAudio);
                 List<SubtitleTrack> subtitleTracks = CastStateMapper.getSubtitleTracks(remoteMediaClient);
-                EventSource eventSource2 = CastController.this.eventDispatcher;
+                EventSource eventSource2 = CastController3.this.eventDispatcher;
                 PrivateCastEvent.GetAvailableSubtitles getAvailableSubtitles = new PrivateCastEvent.GetAvailableSubtitles((SubtitleTrack[]) subtitleTracks.toArray(new SubtitleTrack[0]));
                 eventSource2.dispatch(getAvailableSubtitles);
                 // Mask 2 drops the position, which only progress updates set; this call refreshes
                 // status and active tracks.
-                CastController.updateStateWithDefaults(CastController.this, remoteMediaClient, null, MediaStatusUtils.getActiveSubtitleTrack(remoteMediaClient.getMediaStatus(), subtitleTracks), MediaStatusUtils.getActiveAudioTrack(remoteMediaClient.getMediaStatus(), audioTracks), 2, null);
+                CastController3.updateStateWithDefaults(CastController3.this, remoteMediaClient, null, MediaStatusUtils.getActiveSubtitleTrack(remoteMediaClient.getMediaStatus(), subtitleTracks), MediaStatusUtils.getActiveAudioTrack(remoteMediaClient.getMediaStatus(), audioTracks), 2, null);
                 // Dispatched after updateState so listeners get the state that already holds the
                 // new tracks.
-                CastController.this.eventDispatcher.dispatch(new PrivateCastEvent.PlayerState(CastController.this.getState()));
+                CastController3.this.eventDispatcher.dispatch(new PrivateCastEvent.PlayerState(CastController3.this.getState()));
             }
         };
         // Removed in dispose through CastStartedRemover and CastStoppedRemover, which name the
@@ -118,10 +119,15 @@ public final class CastController implements Disposable, EventSubscriptionRegist
      */
     public final void resetState() {
         synchronized (this.state) {
-            this.state = new PlayerState(false, false, false, false, false, false, false, false, 0, 0.0d, null, null, 0, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, 4194303, null);
+            this.state = new PlayerState();
             this.tracker.reset();
             AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
         }
+    }
+
+    @Override
+    public void dispatch(TimestampedEvent timestampedEvent) {
+        this.eventDispatcher.dispatch(timestampedEvent);
     }
 
     @Override
@@ -159,11 +165,11 @@ public final class CastController implements Disposable, EventSubscriptionRegist
         this.eventDispatcher.subscribeScoped(flowLayoutKt, function);
     }
 
-    public static final void handleCastStarted(CastController castController, PlayerEvent.CastStarted castStarted) {
+    public static final void handleCastStarted(CastController3 castController, PlayerEvent.CastStarted castStarted) {
         castController.onCastStarted(castStarted);
     }
 
-    public static final void handleCastStopped(CastController castController, PlayerEvent.CastStopped castStopped) {
+    public static final void handleCastStopped(CastController3 castController, PlayerEvent.CastStopped castStopped) {
         castController.onCastStopped(castStopped);
     }
 
@@ -182,7 +188,7 @@ public final class CastController implements Disposable, EventSubscriptionRegist
             remoteMediaClient.unregisterCallback(this.callback);
             remoteMediaClient.addProgressListener(this.progressListener, 500L);
             remoteMediaClient.registerCallback(this.callback);
-            this.tracker.setClient(remoteMediaClient);
+            this.tracker.onRemoteClientChanged(remoteMediaClient);
             return;
         }
         this.emitter.emit(new PlayerEvent.Warning(PlayerWarningCode.General, "Could not attach listeners to remote media client."));
@@ -193,7 +199,7 @@ public final class CastController implements Disposable, EventSubscriptionRegist
     }
 
     // Mask bit 2 leaves the position unset, bit 4 the subtitle track and bit 8 the audio track.
-    public static void updateStateWithDefaults(CastController castController, RemoteMediaClient remoteMediaClient, Double d, SubtitleTrack subtitleTrack, AudioTrack audioTrack, int mask, Object unused) {
+    public static void updateStateWithDefaults(CastController3 castController, RemoteMediaClient remoteMediaClient, Double d, SubtitleTrack subtitleTrack, AudioTrack audioTrack, int mask, Object unused) {
         // Worked masks: 2 clears only the position; 12 (4 | 8) clears both tracks and keeps the
         // position. The last argument is never read.
         if ((mask & 2) != 0) {
@@ -219,7 +225,7 @@ public final class CastController implements Disposable, EventSubscriptionRegist
         }
     }
 
-    private static final void detachListeners(CastController castController) {
+    private static final void detachListeners(CastController3 castController) {
         CastSession currentCastSession = castController.castContext.getSessionManager().getCurrentCastSession();
         if (currentCastSession == null) {
             return;
@@ -232,7 +238,7 @@ public final class CastController implements Disposable, EventSubscriptionRegist
         remoteMediaClient.unregisterCallback(castController.callback);
     }
 
-    private static final void attachListeners(CastController castController) {
+    private static final void attachListeners(CastController3 castController) {
         CastSession currentCastSession = castController.castContext.getSessionManager().getCurrentCastSession();
         if (currentCastSession == null) {
             return;

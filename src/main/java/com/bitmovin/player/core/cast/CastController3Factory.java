@@ -9,10 +9,10 @@ import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
- * Builds a new CastController on every get(); nothing is cached, so each call registers its own
+ * Builds a new CastController3 on every get(); nothing is cached, so each call registers its own
  * emitter handlers and remote listeners.
  */
-public final class CastControllerFactory implements toSizeXkaWNTQ {
+public final class CastController3Factory implements toSizeXkaWNTQ {
     private final DragAndDropSourceScope contextProvider;
     private final DragAndDropSourceScope trackerProvider;
     private final DragAndDropSourceScope dispatcherProvider;
@@ -23,11 +23,11 @@ public final class CastControllerFactory implements toSizeXkaWNTQ {
      * Every provider is resolved per call; a provider yielding the wrong type fails with
      * ClassCastException.
      */
-    public CastController create() {
+    public CastController3 create() {
         return newController((CastContext) contextProvider.get(), (CastListener) trackerProvider.get(), (EventSource) dispatcherProvider.get(), (ScopedEventEmitter) emitterProvider.get(), (Handler) handlerProvider.get());
     }
 
-    private CastControllerFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
+    private CastController3Factory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
         this.contextProvider = dragAndDropSourceScope;
         this.trackerProvider = dragAndDropSourceScope2;
         this.dispatcherProvider = dragAndDropSourceScope3;
@@ -40,15 +40,15 @@ public final class CastControllerFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static CastControllerFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
-        return new CastControllerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5);
+    public static CastController3Factory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
+        return new CastController3Factory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5);
     }
 
     /**
      * Constructing a controller has side effects: two event subscriptions and a posted listener
      * attach.
      */
-    public static CastController newController(CastContext castContext, CastListener castListener, EventSource eventSource, ScopedEventEmitter scopedEventEmitter, Handler handler) {
-        return new CastController(castContext, castListener, eventSource, scopedEventEmitter, handler);
+    public static CastController3 newController(CastContext castContext, CastListener castListener, EventSource eventSource, ScopedEventEmitter scopedEventEmitter, Handler handler) {
+        return new CastController3(castContext, castListener, eventSource, scopedEventEmitter, handler);
     }
 }
