@@ -112,6 +112,7 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** A path that ends in "/*" takes every path below it that no route names exactly (the longest such wins). */
     public void route(String method, String path, Handler handler) {
         handlers.put(method + " " + path, handler);
     }
@@ -137,6 +138,10 @@ public final class BackendServer {
         int status = 200;
         String answer;
         Handler handler = handlers.get(exchange.getRequestMethod() + " " + path);
+        for (String key = exchange.getRequestMethod() + " " + path; handler == null && key.lastIndexOf('/') > 0; ) {
+            key = key.substring(0, key.lastIndexOf('/'));
+            handler = handlers.get(key + "/*");
+        }
         try {
             if (handler == null) {
                 throw new Failure(404, "no endpoint " + exchange.getRequestMethod() + " " + path);

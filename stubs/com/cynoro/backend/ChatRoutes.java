@@ -40,6 +40,40 @@ final class ChatRoutes implements BackendServer.Routes {
         server.route("PUT", P + "group_channels/metadata", this::putMetadata);
         server.route("GET", P + "group_channels/messages", this::messages);
         server.route("POST", P + "group_channels/messages", this::send);
+        server.route("POST", P + "users/*", this::userMetadata);
+        server.route("PUT", P + "users/*", this::userMetadata);
+        server.route("DELETE", P + "users/*", this::userMetadata);
+    }
+
+    /**
+     * A user's metadata, as the chat SDK's requests name it (users/{id}/metadata[/{key}]): POST adds the given keys,
+     * PUT sets those the user has (all given, with "upsert"), each answering what it set; DELETE drops one key or all.
+     */
+    private Object userMetadata(BackendServer.Request r) throws JSONException {
+        String[] parts = r.path.substring((P + "users/").length()).split("/");
+        if (parts.length < 2 || parts.length > 3 || !parts[1].equals("metadata")) {
+            throw new BackendServer.Failure(404, "no endpoint " + r.method + " " + r.path);
+        }
+        JSONObject user = user(parts[0]);
+        JSONObject metadata = user.optJSONObject("metadata");
+        if (metadata == null || (r.method.equals("DELETE") && parts.length == 2)) {
+            metadata = new JSONObject();
+            user.put("metadata", metadata);
+        }
+        if (r.method.equals("DELETE")) {
+            if (parts.length == 3) metadata.remove(parts[2]);
+            return new JSONObject();
+        }
+        JSONObject given = r.json().optJSONObject("metadata");
+        boolean all = r.method.equals("POST") || r.json().optBoolean("upsert");
+        JSONObject set = new JSONObject();
+        for (String key : names(given == null ? new JSONObject() : given)) {
+            if (all || metadata.has(key)) {
+                metadata.put(key, given.getString(key));
+                set.put(key, given.getString(key));
+            }
+        }
+        return set;
     }
 
     /** Times that never repeat, so messages keep their order. */

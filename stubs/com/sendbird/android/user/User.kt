@@ -1,9 +1,13 @@
 // Stand-in for the chat SDK's User (the SDK copy doesn't hold it): a chat user as the stand-in chat server sends it.
 package com.sendbird.android.user
 
+import com.sendbird.android.internal.main.SendbirdContext
 import org.json.JSONObject
 
 open class User(json: JSONObject) {
+    /** A user as the SDK's own parts read one from the server's answer (the context isn't needed to hold it). */
+    constructor(context: SendbirdContext, json: com.google.gson.JsonObject) : this(JSONObject(json.toString()))
+
     val userId: String = json.optString("user_id")
     var nickname: String = json.optString("nickname")
         private set

@@ -21,7 +21,7 @@ import com.sendbird.android.auth.network.commands.api.user.metadata.CreateUserMe
 import com.sendbird.android.auth.network.commands.api.user.metadata.DeleteAllUserMetaDataRequest
 import com.sendbird.android.auth.network.commands.api.user.metadata.DeleteUserMetaDataRequest
 import com.sendbird.android.auth.network.commands.api.user.metadata.UpdateUserMetaDataRequest
-import com.sendbird.android.auth.util.HashUtils
+import com.sendbird.android.internal.utils.HashUtils
 import com.sendbird.android.exception.SendbirdException
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap

@@ -19,10 +19,10 @@ public class PlainDatabaseHelper extends SQLiteOpenHelper {
    private final DBInitHandler handler;
 
    public PlainDatabaseHelper(Context context, DBInitHandler handler) {
-      DerivedHeightModifierNode.asBinder(context, "");
-      DerivedHeightModifierNode.asBinder(handler, "");
       // Uses the application context, so the helper never keeps the caller's context.
       super(context.getApplicationContext(), handler.getDbName(), null, handler.getDbVersion());
+      DerivedHeightModifierNode.asBinder(context, "");
+      DerivedHeightModifierNode.asBinder(handler, "");
       this.handler = handler;
    }
 

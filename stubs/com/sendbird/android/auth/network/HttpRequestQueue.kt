@@ -1,0 +1,65 @@
+// Stand-in for the API half of the chat SDK's RequestQueueImpl (with its ApiClientImpl), which stay out of the build:
+// sends each ApiRequest over HTTP to the chat server at [baseUrl] (the backend stand-in's chat routes), a GET or DELETE
+// with its query, a POST or PUT with its body, and answers the JSON object the server gives, or the error it names.
+package com.sendbird.android.auth.network
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sendbird.android.auth.internal.utils.Response
+import com.sendbird.android.auth.network.client.ResponseHandler
+import com.sendbird.android.auth.network.commands.ApiRequest
+import com.sendbird.android.auth.network.commands.DeleteRequest
+import com.sendbird.android.auth.network.commands.GetRequest
+import com.sendbird.android.auth.network.commands.PostRequest
+import com.sendbird.android.auth.network.commands.PutRequest
+import com.sendbird.android.auth.network.commands.RequestKt
+import com.sendbird.android.exception.SendbirdException
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
+
+class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
+    private val client = OkHttpClient()
+    private val executor = Executors.newFixedThreadPool(5)
+
+    override fun send(request: ApiRequest, requestId: String?): Future<Response<JsonObject>> =
+        executor.submit<Response<JsonObject>> { sendOnCurrentThread(request) }
+
+    override fun send(request: ApiRequest, requestId: String?, handler: ResponseHandler<JsonObject>?) {
+        executor.execute { sendOnCurrentThread(request).also { handler?.onResult(it) } }
+    }
+
+    private fun sendOnCurrentThread(request: ApiRequest): Response<JsonObject> {
+        val builder = Request.Builder()
+        when (request) {
+            is GetRequest -> builder.url(url(RequestKt.getQueryUrl(request))).get()
+            is PutRequest -> builder.url(url(request.url)).put(request.requestBody)
+            is PostRequest -> builder.url(url(request.url)).post(request.requestBody)
+            is DeleteRequest -> builder.url(url(RequestKt.getQueryUrl(request))).delete(request.requestBody ?: ByteArray(0).toRequestBody())
+            else -> return Response.Failure(SendbirdException("Unknown request type: ${request.javaClass.name}", 800110))
+        }
+        request.customHeader.forEach { (name, value) -> builder.header(name, value) }
+        return try {
+            client.newCall(builder.build()).execute().use { answer ->
+                val text = answer.body?.string().orEmpty()
+                val json = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+                if (answer.isSuccessful) {
+                    Response.Success(json)
+                } else {
+                    val message = json.get("message")?.asString ?: "HTTP ${answer.code}"
+                    Response.Failure(SendbirdException(message, json.get("code")?.asInt ?: 800220))
+                }
+            }
+        } catch (e: IOException) {
+            Response.Failure(SendbirdException(e, 800120))
+        } catch (e: RuntimeException) {
+            Response.Failure(SendbirdException(e, 800130))
+        }
+    }
+
+    /** The chat server's routes stand under "sendbird" on the backend stand-in; [path] is the request's "/v3/...". */
+    private fun url(path: String) = baseUrl.trimEnd('/') + "/sendbird" + path
+}

@@ -1,0 +1,17 @@
+// Stand-in for the chat SDK's RequestQueue (the SDK copy's RequestQueueImpl implements it and stays out of the build:
+// it needs the SDK's socket machinery): how the SDK's parts send an API request and get the server's answer.
+package com.sendbird.android.auth.network
+
+import com.google.gson.JsonObject
+import com.sendbird.android.auth.internal.utils.Response
+import com.sendbird.android.auth.network.client.ResponseHandler
+import com.sendbird.android.auth.network.commands.ApiRequest
+import java.util.concurrent.Future
+
+interface RequestQueue {
+    /** Sends [request] off the caller's thread; the future gives the server's JSON answer or the error. */
+    fun send(request: ApiRequest, requestId: String? = null): Future<Response<JsonObject>>
+
+    /** Sends [request] off the caller's thread and hands the answer to [handler] (null: nobody waits for it). */
+    fun send(request: ApiRequest, requestId: String? = null, handler: ResponseHandler<JsonObject>?)
+}

@@ -1,0 +1,8 @@
+// Stand-in for the chat SDK's SendbirdContext (the SDK copy's chat files take it and don't hold it): what the chat
+// module's parts share, the init params and the request queue that sends their API requests.
+package com.sendbird.android.internal.main
+
+import com.sendbird.android.auth.network.RequestQueue
+import com.sendbird.android.params.InitParams
+
+class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue)
