@@ -1,4 +1,5 @@
-// Stand-in for the support-chat SDK's server (not the real one): the boot and user endpoints that ChannelIO calls.
+// Stand-in for the support-chat SDK's server (not the real one): the boot and user endpoints that ChannelIO calls and
+// the lounge's endpoints that the SDK's Api calls.
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -8,8 +9,10 @@ import org.json.JSONObject;
 import java.util.UUID;
 
 /**
- * Channels' plugin keys (table "channelPlugins": key to the channel's name, which a test or a start script fills) and
- * the messenger's users by session token (table "channelUsers": token to {"id", "language", "tags", "unread", "alert"}).
+ * Channels' plugin keys (table "channelPlugins": key, which is also the channel's id, to the channel's name, which a
+ * test or a start script fills), the messenger's users by session token (table "channelUsers": token to {"id",
+ * "language", "tags", "unread", "alert"}) and their chats (table "channelUserChats": chat id to {"userId", "userChat",
+ * "session", and the "message", "manager" or "bot" that its row shows}).
  */
 final class ChannelRoutes implements BackendServer.Routes {
     @Override
@@ -24,7 +27,61 @@ final class ChannelRoutes implements BackendServer.Routes {
             JSONObject user = new JSONObject().put("id", "user-" + (server.table("channelUsers").size() + 1))
                     .put("language", request.param("language")).put("tags", new JSONArray()).put("unread", 0).put("alert", 0);
             server.table("channelUsers").put(token, user.toString());
-            return new JSONObject().put("sessionToken", token).put("user", user);
+            return new JSONObject().put("sessionToken", token).put("user", user)
+                    .put("channel", new JSONObject().put("id", pluginKey).put("name", server.table("channelPlugins").get(pluginKey)));
+        });
+
+        // The lounge of a known channel: the channel, and no media or app widgets.
+        server.route("GET", "/front/lounge", request -> {
+            user(server, request);
+            String channelId = request.param("channelId");
+            Object name = channelId == null ? null : server.table("channelPlugins").get(channelId);
+            if (name == null) {
+                throw new BackendServer.Failure(404, "no channel " + channelId);
+            }
+            return new JSONObject().put("channel", new JSONObject().put("id", channelId).put("name", name))
+                    .put("loungeMediaTypes", new JSONArray()).put("appWidgetInstallations", new JSONArray());
+        });
+
+        // The user's chats that have unread messages or alerts, with what their rows show.
+        server.route("GET", "/front/user-chats/unread", request -> {
+            String userId = user(server, request).getString("id");
+            JSONArray userChats = new JSONArray();
+            JSONArray sessions = new JSONArray();
+            JSONArray messages = new JSONArray();
+            JSONArray managers = new JSONArray();
+            JSONArray bots = new JSONArray();
+            for (Object value : server.table("channelUserChats").values()) {
+                JSONObject chat = new JSONObject(value.toString());
+                JSONObject session = chat.getJSONObject("session");
+                if (!userId.equals(chat.optString("userId")) || session.optInt("unread") + session.optInt("alert") == 0) {
+                    continue;
+                }
+                userChats.put(chat.getJSONObject("userChat"));
+                sessions.put(session);
+                if (chat.has("message")) {
+                    messages.put(chat.getJSONObject("message"));
+                }
+                if (chat.has("manager")) {
+                    managers.put(chat.getJSONObject("manager"));
+                }
+                if (chat.has("bot")) {
+                    bots.put(chat.getJSONObject("bot"));
+                }
+            }
+            return new JSONObject().put("userChats", userChats).put("sessions", sessions).put("messages", messages)
+                    .put("managers", managers).put("bots", bots);
+        });
+
+        // The channel's operating hours and its operators (table "channelManagers": id to manager).
+        server.route("GET", "/front/channel-operations", request ->
+                new JSONObject().put("channelOperations", new JSONArray()));
+        server.route("GET", "/front/operators", request -> {
+            JSONArray managers = new JSONArray();
+            for (Object manager : server.table("channelManagers").values()) {
+                managers.put(new JSONObject(manager.toString()));
+            }
+            return new JSONObject().put("managers", managers);
         });
 
         server.route("PUT", "/front/user", request -> {

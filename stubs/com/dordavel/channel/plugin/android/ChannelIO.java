@@ -1,11 +1,12 @@
-// Stands for the support-chat SDK's facade ChannelIO (not in the first commit, nor the SDK's boot machinery behind
-// it: Api.boot, BootManager, ChannelApi): written from the app's calls. It boots the messenger with the support-chat
-// server (in this build the backend stand-in's ChannelRoutes), keeps the session, and hands the user to the stores.
+// Stands for the support-chat SDK's facade ChannelIO (not in the first commit): written from the app's calls. It boots
+// the messenger with the support-chat server (in this build the backend stand-in's ChannelRoutes), keeps the session,
+// hands the user and the channel to the stores, and opens the lounge.
 package com.dordavel.channel.plugin.android;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -17,9 +18,14 @@ import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
 import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.open.model.UserData;
 import com.dordavel.channel.plugin.android.open.option.Language;
+import com.dordavel.channel.plugin.android.store.ChannelStore;
 import com.dordavel.channel.plugin.android.store.GlobalStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
+import com.dordavel.channel.plugin.android.util.ParseUtils;
+
+import io.channel.plugin.android.feature.lounge.LoungeActivity;
+import io.channel.plugin.android.model.api.Channel;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,6 +71,11 @@ public final class ChannelIO {
         return sessionToken != null;
     }
 
+    /** The page the user is on, which the next boot and the lounge send. */
+    public static String getPage() {
+        return page;
+    }
+
     /** The page the user is on, sent with the next boot. */
     public static void setPage(String page) {
         ChannelIO.page = page;
@@ -89,6 +100,10 @@ public final class ChannelIO {
                 return;
             }
             sessionToken = answer.getString("sessionToken");
+            GlobalStore.get().jwt.set(sessionToken);
+            if (answer.has("channel")) {
+                ChannelStore.get().channelState.set(ParseUtils.parseJson(answer.getJSONObject("channel").toString(), Channel.class));
+            }
             GlobalStore.get().bootState.set(true);
             if (config.getLanguage() != null) {
                 SettingsStore.get().language.set(config.getLanguage());
@@ -130,20 +145,17 @@ public final class ChannelIO {
         });
     }
 
-    /**
-     * Opens the messenger (the lounge) over the activity. The lounge's activity is not in the first commit, so it
-     * is not opened yet: this says so in the log.
-     */
+    /** Opens the messenger (the lounge) over the activity, once booted. */
     public static void showMessenger(Activity activity) {
         if (!isBooted()) {
             Log.w("ChannelIO", "showMessenger before boot");
             return;
         }
-        Log.w("ChannelIO", "the messenger's lounge is not in this build");
+        activity.startActivity(new Intent(activity, LoungeActivity.class));
     }
 
     private static User storeUser(JSONObject json) throws JSONException {
-        UserStore.get().user.set(new com.dordavel.channel.plugin.android.model.rest.User(json.optInt("unread"), json.optInt("alert")));
+        UserStore.get().user.set(ParseUtils.parseJson(json.toString(), com.dordavel.channel.plugin.android.model.rest.User.class));
         List<String> tags = new ArrayList<>();
         JSONArray array = json.optJSONArray("tags");
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -161,7 +173,8 @@ public final class ChannelIO {
         void handle(JSONObject answer, int status) throws JSONException;
     }
 
-    private static String baseUrl() {
+    /** The SDK's server: the setting api_endpoint of the preferences channel_io, else the string resource. */
+    public static String baseUrl() {
         String url = appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString("api_endpoint", null);
         url = url != null ? url : appContext.getString(R.string.api_endpoint);
         return url.endsWith("/") ? url : url + "/";

@@ -6,6 +6,11 @@ public abstract class Binder {
     /** Ends the subscription. */
     public abstract void unbind();
 
+    /** Whether what it binds still runs (a request or a job not yet done); a binder of a state never ends by itself. */
+    public boolean isRunning() {
+        return true;
+    }
+
     /** Hands this binder to the controller, which unbinds it with the rest of its binders. */
     public void bind(BinderControllerInterface controller) {
         controller.getBinderCollection().add(this);

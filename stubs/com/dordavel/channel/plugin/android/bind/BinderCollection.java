@@ -21,6 +21,12 @@ public class BinderCollection {
         }
     }
 
+    /** Whether the binder held under the key still runs. */
+    public boolean isRunning(BindAction action) {
+        Binder binder = keyedBinders.get(action);
+        return binder != null && binder.isRunning();
+    }
+
     public void unbindAll() {
         for (Binder binder : binders) {
             binder.unbind();

@@ -6,4 +6,6 @@ interface BinderController : BinderControllerInterface {
     fun unbindAll() {
         binderCollection.unbindAll()
     }
+
+    fun isRunning(action: BindAction): Boolean = binderCollection.isRunning(action)
 }

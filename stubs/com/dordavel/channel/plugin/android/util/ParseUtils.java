@@ -25,6 +25,11 @@ public final class ParseUtils {
     private ParseUtils() {
     }
 
+    /** The SDK's Gson, which its REST clients read answers with. */
+    public static Gson getCustomGson() {
+        return gson;
+    }
+
     /** The JSON as the type, or null when it is no such JSON. */
     public static <T> T parseJson(String json, Class<T> type) {
         try {

@@ -19,4 +19,6 @@ data class Channel @JvmOverloads constructor(
     val isInOperation: Boolean = true,
     val awayOption: String? = null,
     val phoneNumber: String? = null,
+    /** The channel's id, which the lounge's requests name. */
+    val id: String? = null,
 ) : ProfileEntity

@@ -1,13 +1,14 @@
 package io.channel.plugin.android.network;
 
 import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
-import com.google.internal.TransferableContentSource;
 import com.google.internal.dragAndDropRequestPermission;
-import com.google.internal.getLinkUri;
-import com.google.internal.getPlatformTransferableContent;
 import com.dordavel.channel.plugin.android.annotation.Success;
 
 import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface MediaChannelApi {
     /**
@@ -20,9 +21,9 @@ public interface MediaChannelApi {
      * The path spells v1 literally instead of using VERSION. Changing VERSION alone leaves this
      * upload path unchanged.
      */
-    @getPlatformTransferableContent(asBinder = "/cht/v1/pri-file/{channelId}/user-chats/{chatId}/message/{fileName}")
+    @POST("/cht/v1/pri-file/{channelId}/user-chats/{chatId}/message/{fileName}")
     @Success
-    dragAndDropRequestPermission<Map<String, Object>> uploadFile(@TransferableContentSource(getDefaultImpl = "channelId") String channelId, @TransferableContentSource(getDefaultImpl = "chatId") String chatId, @TransferableContentSource(getDefaultImpl = "fileName") String fileName, @getLinkUri MagnifierNodeonAttach1ExternalSyntheticLambda0 requestBody);
+    dragAndDropRequestPermission<Map<String, Object>> uploadFile(@Path("channelId") String channelId, @Path("chatId") String chatId, @Path("fileName") String fileName, @Body MagnifierNodeonAttach1ExternalSyntheticLambda0 requestBody);
 
     public static final class Companion {
         public static final String VERSION = "v1";

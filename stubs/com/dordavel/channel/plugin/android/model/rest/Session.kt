@@ -6,4 +6,6 @@ data class Session(
     val chatId: String,
     val unread: Int,
     val alert: Int,
+    /** The session's own id (a user's session of a chat); by default the chat's. */
+    val id: String = chatId,
 )

@@ -1,11 +1,11 @@
 package com.dordavel.channel.plugin.android.bind;
 
-import com.google.internal.r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo;
+import kotlinx.coroutines.Job;
 
 public final class JobBinder extends Binder {
-  private final r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo job;
+  private final Job job;
 
-  public JobBinder(r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo job) {
+  public JobBinder(Job job) {
     this.job = job;
   }
 
@@ -13,10 +13,10 @@ public final class JobBinder extends Binder {
    * Asks the wrapped job on every call. Nothing is cached here.
    */
   public boolean isRunning() {
-    return this.job.onTransact();
+    return this.job.isActive();
   }
 
   public void unbind() {
-    r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo.setDefaultImpl.setDefaultImpl(this.job, null, 1, null);
+    this.job.cancel(null);
   }
 }

@@ -1,20 +1,20 @@
 package io.channel.plugin.android.base.presenter
 
-import com.google.internal.Arrange
+import org.jetbrains.annotations.NotNull as Arrange
 import com.google.internal.ArrangementBottom1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanion
-import com.google.internal.Fill
+import kotlinx.coroutines.CoroutineStart as Fill
 import com.google.internal.JobFactory
-import com.google.internal.Job
+import kotlinx.coroutines.Job
 import com.google.internal.ScopeCancel
 import com.google.internal.SuspendFunction2
 import com.google.internal.SuspendJobFactory
-import com.google.internal.Source
-import com.google.internal.Subscription
-import com.google.internal.Visibility
-import com.google.internal.CoroutineScope
+import kotlinx.coroutines.flow.Flow as Source
+import rx.Subscription
+import kotlin.coroutines.CoroutineContext as Visibility
+import kotlinx.coroutines.CoroutineScope
 import com.dordavel.channel.plugin.android.bind.BindAction
 import com.dordavel.channel.plugin.android.bind.BinderCollection
 import com.dordavel.channel.plugin.android.bind.BinderController
@@ -64,7 +64,7 @@ abstract class BasePresenter : BasePresenterContract, BinderController {
     action: BindAction? = null,
     context: Visibility = ContextualFlowColumnOverflowCompanion.setDefaultImpl,
     fill: Fill = Fill.DEFAULT,
-    block: SuspendFunction2<CoroutineScope, ColumnScopeInstance<AspectRatioElement>, Any?>
+    block: suspend CoroutineScope.() -> Unit
   ) {
     val job = SuspendJobFactory.asBinder(
       this,

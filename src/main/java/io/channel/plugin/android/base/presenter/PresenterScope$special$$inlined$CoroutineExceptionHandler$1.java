@@ -1,6 +1,6 @@
 package io.channel.plugin.android.base.presenter;
 
-import com.google.internal.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import com.google.internal.ExceptionHandlerElement;
 import com.google.internal.ThrowableUtils;
 import com.dordavel.channel.plugin.android.util.L;

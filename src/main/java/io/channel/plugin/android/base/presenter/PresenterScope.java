@@ -1,10 +1,10 @@
 package io.channel.plugin.android.base.presenter;
 
 import com.google.internal.ScopeUtils;
-import com.google.internal.CoroutineScope;
-import com.google.internal.DispatcherProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import com.google.internal.JobFactory;
-import com.google.internal.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -33,8 +33,7 @@ public final class PresenterScope implements CoroutineScope {
         this.$$delegate_0 = ScopeUtils.combine(
             ScopeUtils.combine(
                 JobFactory.createJob(null, 1, null).plus(
-                    (CoroutineContext) DispatcherProvider.getMainDispatcher()
-                        .getDispatcher()
+                    (CoroutineContext) Dispatchers.getMain()
                 )
             ),
             (CoroutineContext) (CoroutineExceptionHandler) new PresenterScope$special$$inlined$CoroutineExceptionHandler$1(

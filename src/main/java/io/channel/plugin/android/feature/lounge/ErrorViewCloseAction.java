@@ -2,13 +2,13 @@ package io.channel.plugin.android.feature.lounge;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the error view: each invocation finishes the given activity and returns the
  * shared AspectRatioElement instance.
  */
-final class ErrorViewCloseAction extends Lambda implements ContextualFlowRow<AspectRatioElement> {
+final class ErrorViewCloseAction extends Lambda<AspectRatioElement> implements ContextualFlowRow<AspectRatioElement> {
     final LoungeActivity activity;
 
     @Override

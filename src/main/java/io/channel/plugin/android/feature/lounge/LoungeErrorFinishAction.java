@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class LoungeErrorFinishAction extends Lambda implements Function0<Object> {
+final class LoungeErrorFinishAction extends Lambda<Object> implements Function0<Object> {
   final LoungeActivity activity;
 
   public Object invoke() {

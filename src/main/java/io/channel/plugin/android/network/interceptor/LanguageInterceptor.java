@@ -1,8 +1,8 @@
 package io.channel.plugin.android.network.interceptor;
 
-import com.google.internal.Request;
-import com.google.internal.Response;
-import com.google.internal.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 
 import java.io.IOException;

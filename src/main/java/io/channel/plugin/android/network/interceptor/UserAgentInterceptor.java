@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.google.internal.Interceptor;
-import com.google.internal.Request;
-import com.google.internal.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.dordavel.channel.plugin.android.ChannelIO;
 
 import java.io.IOException;

@@ -13,8 +13,8 @@ import io.channel.plugin.android.model.api.Manager
 /**
  * A lounge bundle is idle with merged data, loading, or failed with an error.
  */
-internal sealed interface LoungeBundleState {
-    internal data class Idle(
+sealed interface LoungeBundleState {
+    data class Idle(
         val userChats: List<UserChat>,
         val sessions: List<Session>,
         val messages: List<Message>,
@@ -48,9 +48,9 @@ internal sealed interface LoungeBundleState {
         }
     }
 
-    internal object Loading : LoungeBundleState
+    object Loading : LoungeBundleState
 
-    internal data class Error(
+    data class Error(
         val error: Throwable
     ) : LoungeBundleState
 }
