@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The messenger's lounge as the app opens it: boot, then ChannelIO.showMessenger; the lounge lists the unread chats. */
@@ -31,11 +32,12 @@ class LoungeActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(ChannelIO.PREFERENCES, Context.MODE_PRIVATE)
             .edit().putString("api_endpoint", it.baseUrl()).commit()
         it.table("channelPlugins")["plugin-1"] = "help center"
-        it.table("channelManagers")["m1"] = JSONObject().put("id", "m1").put("name", "Kim").toString()
     }
+    private var lounge: ActivityController<LoungeActivity>? = null
 
     @After
     fun stop() {
+        lounge?.destroy()
         backend.stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -48,36 +50,61 @@ class LoungeActivityTest {
         } while (!done() && System.currentTimeMillis() < end)
     }
 
-    @Test
-    fun showMessengerOpensTheLoungeWithTheUnreadChats() {
+    /** Boots the messenger and gives its user the chats (id to unread count), each with a manager's message. */
+    private fun bootWithChats(vararg chats: Pair<String, Int>) {
         var status: BootStatus? = null
         ChannelIO.boot(BootConfig.create("plugin-1")) { s, _ -> status = s }
         idleUntil { status != null }
         assertEquals(BootStatus.SUCCESS, status)
         val userId = UserStore.get().user.get()!!.id
-        fun chat(id: String, unread: Int, text: String) = JSONObject().put("userId", userId)
-            .put("userChat", JSONObject().put("id", id).put("state", "opened").put("assigneeId", "m1").put("frontMessageId", "f$id").put("updatedAt", 100))
-            .put("session", JSONObject().put("id", "s$id").put("chatId", id).put("unread", unread).put("alert", 0))
-            .put("message", JSONObject().put("id", "f$id").put("chatId", id).put("personType", "manager").put("personId", "m1")
-                .put("blocks", JSONArray().put(JSONObject().put("type", "text").put("value", text))).put("createdAt", 10))
-            .put("manager", JSONObject().put("id", "m1").put("name", "Kim")).toString()
-        backend.table("channelUserChats")["c1"] = chat("c1", 2, "Where is my order?")
-        backend.table("channelUserChats")["c2"] = chat("c2", 0, "Thanks")
+        for ((id, unread) in chats) {
+            backend.table("channelUserChats")[id] = JSONObject().put("userId", userId)
+                .put("userChat", JSONObject().put("id", id).put("state", "opened").put("assigneeId", "m1").put("frontMessageId", "f$id").put("updatedAt", 100))
+                .put("session", JSONObject().put("id", "s$id").put("chatId", id).put("unread", unread).put("alert", 0))
+                .put("message", JSONObject().put("id", "f$id").put("chatId", id).put("personType", "manager").put("personId", "m1")
+                    .put("blocks", JSONArray().put(JSONObject().put("type", "text").put("value", "About $id"))).put("createdAt", 10))
+                .put("manager", JSONObject().put("id", "m1").put("name", "Kim")).toString()
+        }
+    }
 
+    private fun openLounge(): LoungeActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ChannelIO.showMessenger(host)
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(LoungeActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(LoungeActivity::class.java, intent).setup().also { lounge = it }.get()
+    }
 
-        val lounge = Robolectric.buildActivity(LoungeActivity::class.java, intent).setup()
-        val chats = lounge.get().requireViewById<RecyclerView>(R.id.ch_recycler_view_lounge_chats)
-        idleUntil { chats.adapter!!.itemCount > 0 }
+    private fun rows(chats: RecyclerView): List<Pair<String, String>> {
         chats.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         chats.layout(0, 0, 1080, 1920)
-        assertEquals(1, chats.adapter!!.itemCount)
-        val row = (chats.findViewHolderForAdapterPosition(0) as ChatsViewHolder).binding.chViewChats.binding
-        assertEquals("Kim", row.chTextChatItemName.text.toString())
-        assertEquals("Where is my order?", row.chTextChatItemMessageBlock.text.toString())
-        lounge.destroy()
+        return (0 until chats.adapter!!.itemCount).map {
+            val row = (chats.findViewHolderForAdapterPosition(it) as ChatsViewHolder).binding.chViewChats.binding
+            row.chTextChatItemName.text.toString() to row.chTextChatItemMessageBlock.text.toString()
+        }
+    }
+
+    @Test
+    fun showMessengerOpensTheLoungeWithTheUnreadChats() {
+        bootWithChats("c1" to 2, "c2" to 0)
+        val chats = openLounge().requireViewById<RecyclerView>(R.id.ch_recycler_view_lounge_chats)
+        idleUntil { chats.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Kim" to "About c1"), rows(chats))
+    }
+
+    @Test
+    fun aLoungeThatFailsShowsTheErrorAndItsRefreshLoadsItAgain() {
+        bootWithChats("c1" to 1)
+        backend.table("channelPlugins").remove("plugin-1")
+        val activity = openLounge()
+        val refresh = activity.requireViewById<View>(R.id.ch_buttonChannelErrorRefresh)
+        idleUntil { refresh.isShown }
+        val chats = activity.requireViewById<RecyclerView>(R.id.ch_recycler_view_lounge_chats)
+        assertEquals(0, chats.adapter!!.itemCount)
+
+        backend.table("channelPlugins")["plugin-1"] = "help center"
+        refresh.performClick()
+        idleUntil { chats.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Kim" to "About c1"), rows(chats))
     }
 }
