@@ -290,6 +290,42 @@ final class LambdaHolder {
     }
 }
 
+final class ComposeDispatch {
+    private ComposeDispatch() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class MeasuresKt {
+    private MeasuresKt() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class floatListOf {
+    private floatListOf() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
 // Held only: types that the A-R callers hold, pass on or cast a routed result to, with no member called.
 interface buildFloatIntMap {
 }
@@ -313,4 +349,23 @@ interface ResultElement {
 }
 
 interface SpecHolder {
+}
+
+interface ItemStyle {
+}
+
+interface ButtonDecoration {
+}
+
+interface Measure {
+}
+
+interface forEachIndex {
+}
+
+// Held by BaseButtonRestartLambda, and a router of its own (as above).
+interface ButtonMetrics {
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
 }

@@ -255,3 +255,164 @@ final class supportedSizes_delegatelambda5 {
     static void getDefaultImpl() {
     }
 }
+
+// One-slot member tables (plain, as the holders above) that the A-R table copiers copy slot 0 between: the
+// string-protection runtime would fill them from hidden names; here each slot stays empty.
+
+final class CopySource {
+    static final java.lang.reflect.Member[] entries = new java.lang.reflect.Member[1];
+
+    private CopySource() {
+    }
+}
+
+final class CopyTarget {
+    static final java.lang.reflect.Member[] entries = new java.lang.reflect.Member[1];
+
+    private CopyTarget() {
+    }
+}
+
+final class extraCallback {
+    static final java.lang.reflect.Member[] onTransact = new java.lang.reflect.Member[1];
+
+    private extraCallback() {
+    }
+}
+
+final class extraCallbackWithResult {
+    static final java.lang.reflect.Member[] asInterface = new java.lang.reflect.Member[1];
+
+    private extraCallbackWithResult() {
+    }
+}
+
+final class SyncSource {
+    static final java.lang.reflect.Member[] values = new java.lang.reflect.Member[1];
+
+    private SyncSource() {
+    }
+}
+
+final class SyncTarget {
+    static final java.lang.reflect.Member[] values = new java.lang.reflect.Member[1];
+
+    private SyncTarget() {
+    }
+}
+
+final class SourceMemberRef {
+    static final java.lang.reflect.Member[] members = new java.lang.reflect.Member[1];
+
+    private SourceMemberRef() {
+    }
+}
+
+final class CopiedMemberRef {
+    static final java.lang.reflect.Member[] members = new java.lang.reflect.Member[1];
+
+    private CopiedMemberRef() {
+    }
+}
+
+// One-slot field tables of the same runtime, which the A-R field fillers fill by the class and field names they give
+// (FlingBehavior, PointerDragAwaitDown, PointerDragCycleKt, ...) and the copiers copy slot 0 between.
+
+final class FieldCache {
+    static final java.lang.reflect.Field[] fields = new java.lang.reflect.Field[1];
+    static final java.lang.reflect.Field[] bindField = new java.lang.reflect.Field[1];
+
+    private FieldCache() {
+    }
+}
+
+final class TorchControlCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private TorchControlCache() {
+    }
+}
+
+final class PickupFieldCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private PickupFieldCache() {
+    }
+}
+
+final class NavBarColorCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private NavBarColorCache() {
+    }
+}
+
+final class ToolbarColorCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private ToolbarColorCache() {
+    }
+}
+
+final class ColorSchemeCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private ColorSchemeCache() {
+    }
+}
+
+final class SaveFileIfNeededCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private SaveFileIfNeededCache() {
+    }
+}
+
+final class SaveFileCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private SaveFileCache() {
+    }
+}
+
+final class CleanUpCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private CleanUpCache() {
+    }
+}
+
+final class ImageFileCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private ImageFileCache() {
+    }
+}
+
+final class BrowserActionsCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private BrowserActionsCache() {
+    }
+}
+
+final class CreatorPackageCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private CreatorPackageCache() {
+    }
+}
+
+final class BrowserActionsIntentCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private BrowserActionsIntentCache() {
+    }
+}
+
+final class DialogShownCache {
+    static final java.lang.reflect.Field[] field = new java.lang.reflect.Field[1];
+
+    private DialogShownCache() {
+    }
+}
