@@ -13,4 +13,12 @@ public final class CameraCharacteristicsProvider {
     public static int seed() {
         return OpaqueKeySource.next();
     }
+
+    public static int nextKey() {
+        return OpaqueKeySource.next();
+    }
+
+    public static int nextInt() {
+        return OpaqueKeySource.next();
+    }
 }

@@ -1,0 +1,202 @@
+// Plain stand-ins for call routers and opaque-key sources of the obfuscator (scrambled names; the classes are in no
+// file), as in SharedTransitionScopeKt.java and OpaqueKeySource.java: each router call names its target only by opaque
+// keys (ints mixed with an Object[] of arguments) and the routed bodies are in no file, so a router decodes nothing and
+// throws UnsupportedOperationException at run time; a key source hands on to OpaqueKeySource. Their S-Z callers compile.
+package com.google.internal;
+
+final class AnimationHost {
+    private AnimationHost() {
+    }
+
+    static Object play(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ClickReceiver {
+    private ClickReceiver() {
+    }
+
+    static Object handleClick(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ComposeDispatchTokens {
+    private ComposeDispatchTokens() {
+    }
+
+    static int token() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class ComposeDispatcher {
+    private ComposeDispatcher() {
+    }
+
+    static Object invokeComposable(int key0, int key1, int key2, int key3, int key4, int key5, Object[] args) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class ConstantProvider {
+    private ConstantProvider() {
+    }
+
+    static int value() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class ConstantWidth {
+    private ConstantWidth() {
+    }
+
+    static final ConstantWidth instance = new ConstantWidth();
+
+    int value() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class InvokeKeys {
+    private InvokeKeys() {
+    }
+
+    static final InvokeKeys provider = new InvokeKeys();
+
+    int nextKey() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class LambdaSeed {
+    private LambdaSeed() {
+    }
+
+    static int value() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class ModifierSeed {
+    private ModifierSeed() {
+    }
+
+    static int value() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class RowDispatchTokens {
+    private RowDispatchTokens() {
+    }
+
+    static int token() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class ScaleToBoundsElementDispatcher {
+    private ScaleToBoundsElementDispatcher() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class SeekableTransitionStateseekTo31 {
+    private SeekableTransitionStateseekTo31() {
+    }
+
+    static Object invokeTarget(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class SendDataHolder {
+    private SendDataHolder() {
+    }
+
+    static int next() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class SynchronizedCaptureSessionImplExternalSyntheticLambda1$onTransact {
+    private SynchronizedCaptureSessionImplExternalSyntheticLambda1$onTransact() {
+    }
+
+    static int nextValue() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class TransitionHelper {
+    private TransitionHelper() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class TransitionKtExternalSyntheticLambda2$Dispatcher {
+    private TransitionKtExternalSyntheticLambda2$Dispatcher() {
+    }
+
+    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class TransitionKtExternalSyntheticLambda8 {
+    private TransitionKtExternalSyntheticLambda8() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class TransitionKtanimateInt1 {
+    private TransitionKtanimateInt1() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class VeilDispatcher {
+    private VeilDispatcher() {
+    }
+
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class setStartSizeDispatcher {
+    private setStartSizeDispatcher() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class getApproachCoordinates {
+    private getApproachCoordinates() {
+    }
+
+    static Object route(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
