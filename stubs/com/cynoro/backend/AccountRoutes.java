@@ -301,6 +301,58 @@ final class AccountRoutes implements BackendServer.Routes {
             return new JSONObject().put("total", all.length()).put("items", page);
         });
 
+        // A vote on an ongoing poll ("pollOptions": a JSON array string by poll id, each option with "optionId",
+        // "voteCount" and "voters"): the user's choices are counted once, and every option's result comes back.
+        server.route("POST", "/v3/chat/poll-votes", request -> {
+            JSONObject body = request.json();
+            String id = body.getString("id");
+            String userId = body.getString("userId");
+            Object row = server.table("pollOptions").get(id);
+            if (row == null) {
+                throw new BackendServer.Failure(404, "no poll");
+            }
+            JSONArray options = new JSONArray((String) row);
+            JSONArray chosen = body.getJSONArray("optionIds");
+            int total = 0;
+            for (int i = 0; i < options.length(); i++) {
+                JSONObject option = options.getJSONObject(i);
+                JSONArray voters = option.optJSONArray("voters") != null ? option.getJSONArray("voters") : new JSONArray();
+                for (int j = 0; j < chosen.length(); j++) {
+                    if (chosen.getInt(j) == option.getInt("optionId") && !voters.toString().contains("\"" + userId + "\"")) {
+                        voters.put(userId);
+                    }
+                }
+                option.put("voters", voters).put("voteCount", voters.length());
+                total += voters.length();
+            }
+            server.table("pollOptions").put(id, options.toString());
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < options.length(); i++) {
+                JSONObject option = options.getJSONObject(i);
+                int count = option.getInt("voteCount");
+                results.put(new JSONObject().put("optionId", option.getInt("optionId")).put("voteCount", count)
+                        .put("votePercent", total == 0 ? 0 : count * 100 / total)
+                        .put("hasVoted", option.getJSONArray("voters").toString().contains("\"" + userId + "\""))
+                        .put("voters", option.getJSONArray("voters")));
+            }
+            return new JSONObject().put("options", results);
+        });
+
+        // A comment on a poll, added first to its "pollComments" list under the user's id as nickname.
+        server.route("POST", "/v3/chat/poll-comments", request -> {
+            JSONObject body = request.json();
+            Object row = server.table("pollComments").get(body.getString("id"));
+            JSONArray all = row != null ? new JSONArray((String) row) : new JSONArray();
+            JSONObject comment = new JSONObject().put("id", UUID.randomUUID().toString())
+                    .put("nickname", body.getString("userId")).put("text", body.getString("text")).put("voted", false);
+            JSONArray updated = new JSONArray().put(comment);
+            for (int i = 0; i < all.length(); i++) {
+                updated.put(all.get(i));
+            }
+            server.table("pollComments").put(body.getString("id"), updated.toString());
+            return comment;
+        });
+
         // The push switches that the backend sends by: "notificationSettings" holds each type's switch.
         server.route("PUT", "/v3/notification-settings", request -> {
             String type = request.param("type");
@@ -337,5 +389,14 @@ final class AccountRoutes implements BackendServer.Routes {
         server.route("GET", "/v3/flagship-store/url", request -> new JSONObject().put("url", settings.get("flagshipStoreUrl")));
 
         server.route("GET", "/v3/flagship-store/stamp-event/url", request -> new JSONObject().put("url", settings.get("stampEventUrl")));
+        server.route("GET", "/v3/chat/guide/url", request -> new JSONObject().put("url", settings.get("kitChatGuideUrl")));
+        // A user's KiT chat profiles ("chatProfiles": a JSON string by user id, with "type" and "profiles"); a user
+        // without a row is a fan with one profile, their own.
+        server.route("GET", "/v3/chat/profiles", request -> {
+            String userId = request.param("userId");
+            Object row = server.table("chatProfiles").get(userId);
+            return row != null ? row : new JSONObject().put("type", "FAN")
+                    .put("profiles", new JSONArray().put(new JSONObject().put("id", userId).put("nickname", userId)));
+        });
     }
 }

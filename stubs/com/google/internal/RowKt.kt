@@ -5,13 +5,18 @@ import kotlinx.coroutines.flow.SharingStarted
 
 object RowKt {
     @JvmField
-    val getDefaultImpl = SharingStarted.Companion
+    val getDefaultImpl = Started
 
     @JvmField
     val asBinder = WhileSubscribed
 
+    /** SharingStarted's companion: onTransact() is Eagerly. */
+    object Started {
+        fun onTransact(): SharingStarted = SharingStarted.Eagerly
+    }
+
     object WhileSubscribed {
-        fun asInterface(companion: SharingStarted.Companion, stopTimeoutMillis: Long): SharingStarted =
-            companion.WhileSubscribed(stopTimeoutMillis)
+        fun asInterface(companion: Started, stopTimeoutMillis: Long): SharingStarted =
+            SharingStarted.WhileSubscribed(stopTimeoutMillis)
     }
 }

@@ -1,4 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its scrambled name.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its scrambled name: a StateFlow whose value its callers also
+// read as setDefaultImpl().
 package com.google.internal
 
-typealias RowScope<T> = kotlinx.coroutines.flow.StateFlow<T>
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface RowScope<T> : StateFlow<T> {
+    fun setDefaultImpl(): T = value
+}
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+internal class StateFlowRowScope<T>(flow: StateFlow<T>) : RowScope<T>, StateFlow<T> by flow

@@ -143,4 +143,9 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> asBinder(T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** kotlin.collections' firstOrNull() of a list. */
+    public static <T> T getInterfaceDescriptor(List<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.firstOrNull(elements);
+    }
 }

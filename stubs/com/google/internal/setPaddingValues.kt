@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
@@ -16,6 +15,6 @@ object setPaddingValues {
 
     fun <T, R> setDefaultImpl(flow: Flow<T>, initial: R, operation: suspend (R, T) -> R): Flow<R> = flow.scan(initial, operation)
 
-    fun <T> onTransact(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
-        flow.stateIn(scope, started, initial)
+    fun <T> onTransact(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): RowScope<T> =
+        StateFlowRowScope(flow.stateIn(scope, started, initial))
 }

@@ -20,8 +20,17 @@ data class PollResult(
     @SerializedName("poll") val poll: KitPoll,
 )
 
-/** A page of a poll's comments, and how many there are. */
-data class PollCommentResult(@SerializedName("total") val total: Int, @SerializedName("items") val items: List<Comment>) {
+/**
+ * A page of a poll's comments, and how many there are; the ongoing poll also keeps the comments it has loaded in
+ * one, with the 1-based position of the next page (null when all are loaded) and whether that page is on its way.
+ */
+data class PollCommentResult(
+    @SerializedName("total") val total: Int = 0,
+    @SerializedName("items") val items: List<Comment> = emptyList(),
+    val comments: ImmutableList<PollCommentItem>? = null,
+    val nextOffset: Int? = null,
+    val isNextLoading: Boolean = false,
+) {
     data class Comment(
         @SerializedName("id") val id: String,
         @SerializedName("nickname") val nickname: String?,
@@ -94,4 +103,6 @@ class GetPollResultByIdUseCase(private val api: PollResultApi) {
 /** A poll's comments from the given position (1 is the first) on. */
 class GetPollCommentUseCase(private val api: PollResultApi) {
     suspend operator fun invoke(pollId: String, from: Int): Result<PollCommentResult> = attempt { api.comments(pollId, from) }
+
+    suspend fun getComments(url: String, offset: Int): Result<PollCommentResult> = invoke(url, offset)
 }

@@ -82,6 +82,24 @@ class PollGAHandler {
         Log.i("PollGAHandler", "poll viewed: $id ended=$ended")
     }
 
+    fun sendPollViewed(id: String, ended: Boolean) = logPollView(id, ended)
+
+    fun sendCommentsOpened() {
+        Log.i("PollGAHandler", "poll comments opened")
+    }
+
+    fun sendShareClicked(id: String) {
+        Log.i("PollGAHandler", "poll shared: $id")
+    }
+
+    fun sendVoteSubmitted(id: String, options: List<String>) {
+        Log.i("PollGAHandler", "poll voted: $id $options")
+    }
+
+    fun sendCommentPosted(id: String) {
+        Log.i("PollGAHandler", "poll comment posted: $id")
+    }
+
     companion object {
         @JvmStatic
         fun dispatch(first: Int, args: Array<Any?>, key1: Any?, second: Int, key2: Any?, key3: Any?, key4: Any?): Any? {

@@ -1,6 +1,7 @@
 package com.google.internal
 
 import com.sendbird.calls.SendBirdCall
+import com.cynoro.kihnoplay.dm.viewModel.toDMBuild
 import android.content.Context
 import com.sendbird.android.ConnectionState
 import com.sendbird.android.SendbirdChat
@@ -30,7 +31,7 @@ import java.io.File
 class SendbirdManager {
     private var lastCreatedAt = 0L
     private var currentChannel: GroupChannel? = null
-    private val listeners = mutableSetOf<SurfaceListener>()
+    private val listeners = mutableSetOf<SendbirdListener>()
 
     val groupChannel: GroupChannel? get() = currentChannel
 
@@ -73,7 +74,7 @@ class SendbirdManager {
                     lastCreatedAt = message.createdAt
                     listeners.forEach { listener ->
                         listener.onSendbird(
-                            SurfaceEvent.SurfaceItem(
+                            SendbirdEvent.MessageReceived(
                                 MessageWrapper(message, channelData),
                                 channel
                             )
@@ -84,18 +85,28 @@ class SendbirdManager {
                 handleReceivedMessage(message, channel)
             }
         }
+
+        override fun onChannelChanged(channel: BaseChannel) {
+            val build = (channel as? GroupChannel)?.lastMessage?.toDMBuild() ?: return
+            listeners.forEach { it.onSendbird(SendbirdEvent.ChannelChanged(channel, build)) }
+        }
     }
 
     init {
         SendbirdLog.d("@@ SendbirdManager", "constructor()")
     }
 
-    fun addListener( listener: SurfaceListener) {
+    fun addListener( listener: SendbirdListener) {
         listeners.add(listener)
     }
 
-    fun removeListener(listener: SurfaceListener) {
+    fun removeListener(listener: SendbirdListener) {
         listeners.remove(listener)
+    }
+
+    /** Drops every listener. */
+    fun removeAll() {
+        listeners.clear()
     }
 
     fun connect(channelUrl: String, callback: ((Boolean) -> Unit)?) {
@@ -234,6 +245,14 @@ class SendbirdManager {
         }
     }
 
+    /** Joins the public channel at [channelUrl]; [callback] gets the server's refusal, null once joined. */
+    fun joinChannel(channelUrl: String, callback: (SendbirdException?) -> Unit) {
+        GroupChannel.getChannel(channelUrl) { groupChannel, e ->
+            if (groupChannel == null) return@getChannel callback(e)
+            groupChannel.join { joinException -> callback(joinException) }
+        }
+    }
+
     fun leaveChannel(groupChannel: GroupChannel, callback: () -> Unit) {
         SendbirdLog.d("@@ SendbirdManager", "leaveChannel: IN")
         updateCurrentChannel(groupChannel)
@@ -244,7 +263,7 @@ class SendbirdManager {
         }
 
         val me = groupChannel.members.find { it.userId == SessionStore.getInstance().read() }
-        me?.run { sendUserMessage("", customType = "user_left_type_chat", push = false) }
+        me?.run { sendUserMessage("", customType = USER_LEFT_TYPE, push = false) }
         if (groupChannel.myRole == Role.OPERATOR) {
             groupChannel.removeOperators(listOf(SessionStore.getInstance().read()), null)
         }
@@ -360,7 +379,7 @@ class SendbirdManager {
     }
 
     private fun publish(wrappers: List<MessageWrapper>) {
-        val item = SurfaceEvent.SurfaceItemList(wrappers)
+        val item = SendbirdEvent.SurfaceItemList(wrappers)
         listeners.forEach { it.onSendbird(item) }
     }
 
@@ -380,7 +399,7 @@ class SendbirdManager {
             lastCreatedAt = message.createdAt
             listeners.forEach { listener ->
                 listener.onSendbird(
-                    SurfaceEvent.SurfaceItem(
+                    SendbirdEvent.SurfaceItem(
                         MessageWrapper(message, jsonString),
                         channel
                     )
@@ -396,7 +415,7 @@ class SendbirdManager {
         if (!isSessionMessage(message.message)) {
             currentChannel?.markAsRead(null)
             lastCreatedAt = message.createdAt
-            listeners.forEach { listener -> listener.onSendbird(SurfaceEvent.SurfaceItem(MessageWrapper(message, messageString))) }
+            listeners.forEach { listener -> listener.onSendbird(SendbirdEvent.SurfaceItem(MessageWrapper(message, messageString))) }
         }
     }
 
@@ -424,7 +443,7 @@ class SendbirdManager {
         val items = messages.asWrappers(jsonStr)
         if (lastCreatedAt != messages.first().createdAt) {
             lastCreatedAt = messages.first().createdAt
-            listeners.forEach { it.onSendbird(SurfaceEvent.RecentItemList(items)) }
+            listeners.forEach { it.onSendbird(SendbirdEvent.RecentItemList(items)) }
             if (messages.size >= 100) {
                 SendbirdLog.d("@@ SendbirdManager", "getMessagesByTimestamp-   get more recentMessages")
                 fetchMessagesByTimestamp(lastCreatedAt)
@@ -438,7 +457,8 @@ class SendbirdManager {
         return items
     }
 
-    fun getMyChannels(callback: ((List<GroupChannel>?) -> Unit)?) {
+    /** The user's channels of [customTypes] (the DMs unless told) that hold messages, newest first. */
+    fun getMyChannels(customTypes: List<String> = listOf(DM_CHANNEL_TYPE), callback: ((List<GroupChannel>?) -> Unit)?) {
         val params = GroupChannelListQueryParams()
         params.apply {
             includeEmpty = false
@@ -446,7 +466,7 @@ class SendbirdManager {
             myMemberStateFilter = MyMemberStateFilter.JOINED
             limit = 100
             order = GroupChannelListQueryOrder.LATEST_LAST_MESSAGE
-            customTypesFilter = listOf("Caltabex_dm")
+            customTypesFilter = customTypes
         }
 
         val listQuery = GroupChannel.createMyGroupChannelListQuery(params)
@@ -536,6 +556,15 @@ class SendbirdManager {
     }
 
     companion object {
+        /** The custom type of the user's DM channels. */
+        const val DM_CHANNEL_TYPE = "Caltabex_dm"
+
+        /** The custom type of the message that [leaveChannel] sends for the member who leaves. */
+        const val USER_LEFT_TYPE = "user_left_type_chat"
+
+        /** The custom type of the KiT chat (group) channels. */
+        const val KIT_CHAT_TYPE = "kit_chat"
+
         fun fetchToken(channelUrl: String, callback: (SessionConverter?) -> Unit) {
             val service = TokenRepository.create("").provider()
             service.request(SessionManager.getInstance().token, TokenRequest(channelUrl, System.currentTimeMillis() + 3600 * 24 * 1000))

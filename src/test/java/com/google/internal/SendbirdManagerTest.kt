@@ -64,12 +64,12 @@ class SendbirdManagerTest {
         var opened: GroupChannel? = null
         manager.getChannel(await { url }!!) { opened = it }
         await { opened }
-        val events = mutableListOf<SurfaceEvent>()
+        val events = mutableListOf<SendbirdEvent>()
         manager.addListener { events += it }
         manager.sendUserMessage("hello")
         await { events.firstOrNull() }
         manager.getFormerMessages()
-        val page = await { events.filterIsInstance<SurfaceEvent.SurfaceItemList>().firstOrNull() }!!
+        val page = await { events.filterIsInstance<SendbirdEvent.SurfaceItemList>().firstOrNull() }!!
         assertEquals(listOf("hello"), page.items.map { it.message.message })
     }
 
@@ -101,7 +101,7 @@ class SendbirdManagerTest {
         var opened: GroupChannel? = null
         manager.getChannel(dm) { opened = it }
         await { opened }
-        val events = mutableListOf<SurfaceEvent>()
+        val events = mutableListOf<SendbirdEvent>()
         manager.addListener { events += it }
         manager.sendUserMessage("hi")
         await { events.firstOrNull() }

@@ -27,8 +27,8 @@ import com.google.internal.OpenChatListener
 import com.google.internal.isLegacyDevice as PopupEvent
 import com.google.internal.PopupResult
 import com.google.internal.RemoteDataSource
-import com.google.internal.SurfaceEvent as SendbirdEvent
-import com.google.internal.SurfaceListener as SendbirdListener
+import com.google.internal.SendbirdEvent
+import com.google.internal.SendbirdListener
 import com.google.internal.SendbirdManager
 import com.google.internal.SingleLiveEvent
 import com.google.internal.SourceType

@@ -7,6 +7,10 @@ import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.dm.intent.DMPageSideEffect
 import com.cynoro.kihnoplay.dm.intent.DMPageUIEvent
 import com.cynoro.kihnoplay.dm.intent.DMPageUIState
+import com.google.internal.SendbirdEvent
+import com.google.internal.SendbirdListener as SendbirdEventHandler
+import com.google.internal.SendbirdManager
+import com.google.internal.SessionManager as UserPreference
 import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.message.BaseMessage
@@ -15,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -34,6 +39,7 @@ class DMListViewModel(
      * starts collecting when the view model is created, so events posted from init are not lost.
      */
     val uiState: StateFlow<DMPageUIState> = event
+        .receiveAsFlow()
         .onEach(::handleSideEffect)
         .scan(DMPageUIState(), ::handleEvent)
         .stateIn(viewModelScope, SharingStarted.Eagerly, DMPageUIState())
@@ -41,7 +47,7 @@ class DMListViewModel(
     init {
         // The handler is registered before the list exists. Sendbird events that arrive while
         // channels is still null are ignored by the reducers.
-        sendbirdManager.setEventHandler(this)
+        sendbirdManager.addListener(this)
         loadInitialData()
     }
 
@@ -114,7 +120,7 @@ class DMListViewModel(
                 val currentUserId: String = UserPreference.getInstance().userId
                 // Suspends until the Sendbird callback reports whether the user info fetch
                 // succeeded.
-                sendbirdManager.fetchUserInfo(currentUserId) { continuation.resume(it) }
+                sendbirdManager.connect(currentUserId) { continuation.resume(it) }
             }
             if (!fetchResult) {
                 postUiEvent(DMPageUIEvent.LoadFailed)
@@ -345,7 +351,7 @@ class DMListViewModel(
 
 
     fun clearSendbirdManager() {
-        sendbirdManager.clearEventHandler()
-        sendbirdManager.removeEventHandler(this)
+        sendbirdManager.removeAll()
+        sendbirdManager.removeListener(this)
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -55,6 +56,7 @@ class OngoingPollViewModel(
     // Every event is first handled for side work, then folded into the next state
     val uiState: StateFlow<OngoingPollUiState> =
         event
+            .receiveAsFlow()
             .filterNotNull()
             .scan(
                 if (poll.isVoted) OngoingPollUiState.Voted(poll) else OngoingPollUiState.Voting(poll)
