@@ -148,4 +148,9 @@ public final class rememberBoxMeasurePolicy {
     public static long[] INotificationSideChannelDefault(java.util.Collection<Long> collection) {
         return kotlin.collections.CollectionsKt.toLongArray(collection);
     }
+
+    /** kotlin.collections' firstOrNull() of a list. */
+    public static <T> T getInterfaceDescriptor(List<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.firstOrNull(elements);
+    }
 }
