@@ -1,8 +1,8 @@
-// Stands for Kotlin's kotlin.reflect.KDeclarationContainer (a class's KClass, the owner of a property reference)
-// under the scrambled name its callers use: extends the real one.
+// Stands for Kotlin's kotlin.jvm.internal.ClassBasedDeclarationContainer (a class's KClass, the owner of a property
+// reference) under the scrambled name its callers use: extends the real one.
 package com.google.internal;
 
-import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
-public interface getUseCaseConfig extends KDeclarationContainer {
+public interface getUseCaseConfig extends ClassBasedDeclarationContainer {
 }

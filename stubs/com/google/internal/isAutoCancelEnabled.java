@@ -12,7 +12,17 @@ public final class isAutoCancelEnabled {
     /** Reflection.getOrCreateKotlinClass(javaClass) */
     public static getUseCaseConfig Destroy(Class<?> javaClass) {
         kotlin.reflect.KClass<?> kotlinClass = Reflection.getOrCreateKotlinClass(javaClass);
-        return kotlinClass::getMembers;
+        return new getUseCaseConfig() {
+            @Override
+            public Class<?> getJClass() {
+                return javaClass;
+            }
+
+            @Override
+            public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() {
+                return kotlinClass.getMembers();
+            }
+        };
     }
 
     /** Reflection.property1(reference) */

@@ -192,7 +192,7 @@ public final class LyricsViewModel extends ViewModel {
     /** 클릭 리스너 모음 **/
 
     public void onClickCloseBtn() {
-        _onClickClose.trigger();
+        _onClickClose.call();
     }
 
     public void onClickPlayBtn() {

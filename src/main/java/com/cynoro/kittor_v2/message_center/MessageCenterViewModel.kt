@@ -31,6 +31,7 @@ import com.google.internal.SurfaceEvent as SendbirdEvent
 import com.google.internal.SurfaceListener as SendbirdListener
 import com.google.internal.SendbirdManager
 import com.google.internal.SingleLiveEvent
+import com.google.internal.setClearOrder
 import com.google.internal.SourceType
 import com.google.internal.TabletChatActivity
 import com.google.internal.ToastMessage
@@ -448,15 +449,34 @@ class MessageCenterViewModel(
             otherProfile: Ref.ObjectRef<ResGroupProfile?>,
             auth: String,
             us: String
+        ) = createRoomCheck(answerCount.element, requestCount, model, otherProfile.element, auth, us)
+
+        /** The same check, over the counter and profile holders of the callbacks of another version. */
+        internal fun `createRoom$check`(
+            answerCount: setClearOrder.setIconSize,
+            requestCount: Int,
+            model: MessageCenterViewModel,
+            otherProfile: setClearOrder.sendFileMessageWithOrdersendbird_release<ResGroupProfile>,
+            auth: String,
+            us: String
+        ) = createRoomCheck(answerCount.effectTypeIsVoIP, requestCount, model, otherProfile.isCompatVectorFromResourcesEnabled, auth, us)
+
+        private fun createRoomCheck(
+            answerCount: Int,
+            requestCount: Int,
+            model: MessageCenterViewModel,
+            otherProfile: ResGroupProfile?,
+            auth: String,
+            us: String
         ) {
             // Failed answers also count, so this check runs after every answer whichever order
             // they arrive in. The channel is built only when the count equals requestCount.
-            if (answerCount.element != requestCount) return
+            if (answerCount != requestCount) return
             // A missing profile or display name on either side stops here without creating a
             // channel.
             val myProfile = model.groupProfile ?: return
             val myName = myProfile.displayName ?: return
-            val otherName = otherProfile.element?.displayName ?: return
+            val otherName = otherProfile?.displayName ?: return
             // Stores both display names as channel data; names "A" and "B" give "[A, B]".
             val data = "[$myName, $otherName]"
             model.sendbirdManager.connect(ImageReaderFormatRecommender.Destroy().userId) {

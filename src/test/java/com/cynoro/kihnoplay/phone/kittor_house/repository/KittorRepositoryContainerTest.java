@@ -1,0 +1,45 @@
+package com.cynoro.kihnoplay.phone.kittor_house.repository;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.internal.getContentHeight;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The live house's repository holder: unlike the live room's, a destroyed lifecycle drops only the repository. */
+@RunWith(RobolectricTestRunner.class)
+public class KittorRepositoryContainerTest {
+
+    @Test
+    public void aDestroyedLifecycleReleasesTheRepositoryAndTheNextGetBuildsANewOne() throws Throwable {
+        LifecycleOwner[] owner = new LifecycleOwner[1];
+        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(() -> owner[0].getLifecycle());
+        owner[0] = () -> lifecycle;
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        KittorRepositoryContainer container = KittorRepositoryContainer.Companion.getInstance();
+        Context context = RuntimeEnvironment.getApplication();
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+        container.register(lifecycle);
+        getContentHeight repository = container.get(scope, context);
+        assertSame(repository, container.get(scope, context));
+
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        getContentHeight next = container.get(scope, context);
+        assertNotSame(repository, next);
+        assertSame(next, container.get(scope, context));
+    }
+}
