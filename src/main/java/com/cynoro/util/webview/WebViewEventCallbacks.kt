@@ -9,13 +9,13 @@ class WebViewEventCallbacks(
     private val activity: EventWebViewComposeActivity
 ) : ArrayMapKeySet {
 
-    override fun asInterface() {
+    override fun onOpenWebView() {
     }
 
-    override fun getDefaultImpl() {
+    override fun onDismiss() {
     }
 
-    override fun onTransact() {
+    override fun onCloseWebView() {
         val model = EventWebViewComposeActivity.setDefaultImpl(activity)
         model.onEventClose()
     }
