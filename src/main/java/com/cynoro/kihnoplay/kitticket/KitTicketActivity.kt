@@ -1,5 +1,6 @@
 package com.cynoro.kihnoplay.kitticket
 
+import com.cynoro.kihnoplay.kitChat.presentation.KitChatActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -76,10 +77,9 @@ class KitTicketActivity : ComponentActivity() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
-    /** The KiT chat of the ticket's album; the chat screen is not in this build. */
+    /** The KiT chat of the ticket's album, opened from the KiT chat home. */
     fun openKiTChat(channelUrl: String) {
-        startActivity(Intent().setClassName(this, "com.cynoro.kihnoplay.kitChat.presentation.KitChatActivity")
-            .putExtra("channelUrl", channelUrl))
+        startActivity(Intent(this, KitChatActivity::class.java).putExtra("channelUrl", channelUrl))
     }
 
     fun copyTextToClipboard(text: String) {

@@ -1,0 +1,154 @@
+package com.cynoro.kihnoplay.kitChat.presentation
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.cynoro.kihnoplay.kitChat.presentation.mainScreen.viewModel.KitChatViewModel
+import com.cynoro.kihnoplay.kitChat.presentation.subScreen.dmList.viewModel.DMListViewModel
+import com.cynoro.kihnoplay.kitChat.presentation.subScreen.groupChatList.viewModel.GroupChatListViewModel
+import com.google.internal.ChangeChannelNotificationStateUseCase
+import com.google.internal.ChatActivity
+import com.google.internal.CloseGuardHelperCloseGuardImpl
+import com.google.internal.CloseGuardHelperCloseGuardNoOpImpl
+import com.google.internal.CompareSizesByArea
+import com.google.internal.ContextUtil
+import com.google.internal.DMListSideEffect
+import com.google.internal.DMListUiEvent
+import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
+import com.google.internal.EnterExitTransitionKtexpandIn1
+import com.google.internal.EventLogHelper
+import com.google.internal.GetDMListUseCase
+import com.google.internal.GetGroupChatListUseCase
+import com.google.internal.GetGroupChatSendbirdCallbackFlowUseCase
+import com.google.internal.GetSendbirdCallbackFlowUseCase
+import com.google.internal.GroupChatListSideEffect
+import com.google.internal.GroupChatListUiEvent
+import com.google.internal.LeaveDmChannelUseCase
+import com.google.internal.SendbirdManager
+import com.google.internal.createDeviceContext
+import com.google.internal.getEnter
+import com.google.internal.getExifAttribute
+import com.google.internal.invoke__ExYCQ
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The KiT chat home that the kit ticket opens (with its album's chat, "channelUrl", which opens at once), in its
+ * plainest form: the chosen profile, the group chat and DM tabs, and their rows; a row opens its chat.
+ */
+class KitChatActivity : AppCompatActivity() {
+    private val manager = SendbirdManager()
+    private lateinit var main: KitChatViewModel
+    private lateinit var groups: GroupChatListViewModel
+    private lateinit var dms: DMListViewModel
+    private lateinit var rows: ArrayAdapter<String>
+    private var tab = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                KitChatViewModel::class.java -> KitChatViewModel(
+                    "kitchat", getEnter(), NoAnalytics, ContextUtil(manager), CompareSizesByArea(manager),
+                    CloseGuardHelperCloseGuardImpl(), CloseGuardHelperCloseGuardNoOpImpl(), createDeviceContext(),
+                )
+                GroupChatListViewModel::class.java -> GroupChatListViewModel(
+                    GetGroupChatListUseCase(manager), ChangeChannelNotificationStateUseCase(manager),
+                    GetGroupChatSendbirdCallbackFlowUseCase(manager),
+                )
+                else -> DMListViewModel(
+                    EventLogHelper(), GetDMListUseCase(manager), ChangeChannelNotificationStateUseCase(manager),
+                    LeaveDmChannelUseCase(manager), GetSendbirdCallbackFlowUseCase(manager),
+                )
+            } as T
+        }
+        val provider = ViewModelProvider(this, factory)
+        main = provider[KitChatViewModel::class.java]
+        groups = provider[GroupChatListViewModel::class.java]
+        dms = provider[DMListViewModel::class.java]
+
+        val profile = TextView(this)
+        rows = ArrayAdapter(this, android.R.layout.simple_list_item_1, mutableListOf())
+        val list = ListView(this).apply { adapter = rows }
+        val tabs = LinearLayout(this).apply {
+            listOf("Group chats", "DMs").forEachIndexed { index, label ->
+                addView(Button(this@KitChatActivity).apply { text = label; setOnClickListener { selectTab(index) } })
+            }
+        }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(profile)
+            addView(tabs)
+            addView(list)
+        })
+        list.setOnItemClickListener { _, _, position, _ ->
+            if (tab == 0) groups.getUiState().value.groupChatList.getOrNull(position)?.let {
+                groups.postUiEvent(GroupChatListUiEvent.ChatItemClicked(it))
+            } else dms.uiState.value.channels.getOrNull(position)?.let { dms.onClickDM(it) }
+        }
+
+        collect(main.uiState) { profile.text = it.selectedChat?.nickname.orEmpty() }
+        collect(groups.getUiState()) { if (tab == 0) show() }
+        collect(dms.uiState) { if (tab == 1) show() }
+        collect(groups.sideEffect) { effect ->
+            when (effect) {
+                is GroupChatListSideEffect.NavigateToChat -> openChat(effect.channelUrl)
+                is GroupChatListSideEffect.ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
+                is GroupChatListSideEffect.ShowNotificationDialog -> Unit
+            }
+        }
+        collect(dms.sideEffect) { effect ->
+            when (effect) {
+                is DMListSideEffect.NavigateToChat -> openChat(effect.channelUrl)
+                is DMListSideEffect.ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
+                is DMListSideEffect.ShowChannelMenu -> Unit
+            }
+        }
+        if (savedInstanceState == null) {
+            groups.postUiEvent(GroupChatListUiEvent.LoadChatList)
+            dms.postUiEvent(DMListUiEvent.LoadInitialData)
+            intent.getStringExtra("channelUrl")?.let { openChat(it) }
+        }
+    }
+
+    private fun selectTab(index: Int) {
+        tab = index
+        main.postUiEvent(getExifAttribute.INotificationSideChannel(index))
+        show()
+    }
+
+    private fun show() {
+        rows.clear()
+        rows.addAll(
+            if (tab == 0) groups.getUiState().value.groupChatList.map { it.name }
+            else dms.uiState.value.channels.map { it.title }
+        )
+    }
+
+    private fun openChat(channelUrl: String?) {
+        if (channelUrl == null) return
+        startActivity(Intent(this, ChatActivity::class.java).putExtra("fwe23908ifowe", channelUrl).putExtra("CHANNELTYPE", "chat"))
+    }
+
+    private fun <T> collect(flow: Flow<T>, action: (T) -> Unit) {
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { action(it) } } }
+    }
+
+    /** The main screen's analytics dispatcher: the model holds it and sends nothing through it. */
+    private object NoAnalytics : EnterExitTransitionKtcreateGraphicsLayerBlock11scale1 {
+        override fun onTransact(): invoke__ExYCQ = throw UnsupportedOperationException("no analytics service")
+        override fun setDefaultImpl(mediaDTO: EnterExitTransitionKtexpandIn1?, inspireListener: invoke__ExYCQ?) = Unit
+    }
+}
