@@ -2,11 +2,14 @@ package com.bitmovin.player.core.cast
 
 import com.bitmovin.player.api.source.Source
 import com.bitmovin.player.base.internal.util.ScopeProvider
+import com.bitmovin.player.core.command.BufferState
 import com.bitmovin.player.core.command.MutableStateRegistry
+import com.bitmovin.player.core.command.get
 import com.bitmovin.player.core.playback2.SourceCollection
 import com.bitmovin.player.core.playback2.InternalSource
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.media.MediaQueue
+import com.google.internal.ContextualFlowRow
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -19,10 +22,10 @@ internal class CastQueueTracker(
     private val sourceList: SourceCollection,
     private val playerStore: MutableStateRegistry,
     scopeProvider: ScopeProvider,
-) : MediaQueue.Callback(), SourceCastIdProvider {
+) : MediaQueue.Callback(), Playlist {
     private val mainScope = scopeProvider.createMainScope()
 
-    var listener: (() -> Unit)? = null
+    var listener: ContextualFlowRow<*>? = null
         private set
     /**
      * Every assignment, even an equal map, invokes the mapping listener.
@@ -31,12 +34,12 @@ internal class CastQueueTracker(
 
     init {
         mainScope.launch {
-            playerStore.state.cast.connectionState.collect(ConnectionStateCollector(this@CastQueueTracker))
+            playerStore.get<BufferState>().getConnectionState().asFlow().collect(ConnectionStateCollector(this@CastQueueTracker))
         }
     }
 
     internal fun updateSourceMapping() {
-        val mediaQueue = castContext.mediaQueue ?: return
+        val mediaQueue = CastSessionUtils.getMediaQueue(castContext) ?: return
         val currentSources = sourceList.getSources()
         val itemIds = mediaQueue.itemIds.toTypedArray()
 
@@ -52,7 +55,7 @@ internal class CastQueueTracker(
     }
 
     internal fun unregisterCallback() {
-        castContext.mediaQueue?.apply {
+        CastSessionUtils.getMediaQueue(castContext)?.apply {
             unregisterCallback(this@CastQueueTracker)
         }
     }
@@ -83,7 +86,7 @@ internal class CastQueueTracker(
      * Unregistering first means repeated connects leave this tracker registered once.
      */
     internal fun reregisterCallback() {
-        castContext.mediaQueue?.apply {
+        CastSessionUtils.getMediaQueue(castContext)?.apply {
             unregisterCallback(this@CastQueueTracker)
             registerCallback(this@CastQueueTracker)
         }
@@ -97,7 +100,7 @@ internal class CastQueueTracker(
         return sourceCastIdMapping[source]
     }
 
-    override fun addMappingListener(listener: (() -> Unit)?) {
+    override fun addMappingListener(listener: ContextualFlowRow<*>?) {
         this.listener = listener
     }
 
