@@ -3,14 +3,15 @@ package com.bitmovin.player.core.thumbnail;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getIndexInLine;
-import com.google.internal.getWeight;
 import com.google.internal.setWeight;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class StreamUtilsKt {
-    private static final Object invokeInternal(getWeight weight, ContextualFlowRow function0) {
+    private static final Object invokeInternal(CoroutineScope weight, ContextualFlowRow function0) {
         setWeight.asBinder(weight);
         return function0.invoke();
     }
@@ -25,7 +26,7 @@ public abstract class StreamUtilsKt {
         return readBytes(inputStream, i);
     }
 
-    public static final Object invokeWithWeight(getWeight weight, ContextualFlowRow function0) {
+    public static final Object invokeWithWeight(CoroutineScope weight, ContextualFlowRow function0) {
         return invokeInternal(weight, function0);
     }
 
