@@ -2,7 +2,9 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.TransferListener;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.drm.DrmData;
 import com.bitmovin.player.api.drm.DrmRequest;
@@ -14,9 +16,7 @@ import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.bitmovin.player.core.playback.HttpMethodMapper;
 import com.google.common.collect.ImmutableMap;
-import com.google.internal.RequiresOptInLevel;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.imports;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
     }
 
     @Override
-    public void addTransferListener(RequiresOptInLevel transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         upstream.addTransferListener(transferListener);
     }
 
@@ -100,15 +100,15 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
     }
 
     @Override
-    public long open(imports dataSpec) throws HttpDataSourceException {
+    public long open(DataSpec dataSpec) throws HttpDataSourceException {
         // The user agent and custom data are added before the request is built, so the request
         // callback already sees them.
-        final imports dataSpecWithRequest = withRequestCustomData(withUserAgent(dataSpec), requestType);
+        final DataSpec dataSpecWithRequest = withRequestCustomData(withUserAgent(dataSpec), requestType);
         final HttpRequest request = buildRequest(dataSpecWithRequest);
         final HttpRequest preprocessedRequest = preprocessRequest(request);
         // A null result means no callback, no future, or a failed future. In each case the spec
         // goes upstream unchanged.
-        final imports dataSpecForUpstream = preprocessedRequest != null
+        final DataSpec dataSpecForUpstream = preprocessedRequest != null
                 ? DataSpecBuilder.toDataSpec(dataSpecWithRequest, preprocessedRequest)
                 : dataSpecWithRequest;
 
@@ -136,7 +136,7 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
                     length
             );
 
-            final long availableLength = bodyStream.open();
+            final long availableLength = bodyStream.available();
             responseInterceptor = bodyStream;
             return availableLength;
         }
@@ -161,10 +161,10 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
         throw new UnsupportedOperationException("use preprocessHttpRequest to set a custom header");
     }
 
-    private HttpRequest buildRequest(imports dataSpec) {
-        final String url = dataSpec.INotificationSideChannel.toString();
-        final Map<String, String> headers = dataSpec.notify;
-        final byte[] body = dataSpec.onTransact;
+    private HttpRequest buildRequest(DataSpec dataSpec) {
+        final String url = dataSpec.uri.toString();
+        final Map<String, String> headers = dataSpec.httpRequestHeaders;
+        final byte[] body = dataSpec.httpBody;
         final String httpMethodName = HttpMethodMapper.toHttpMethodName(dataSpec);
 
         if (psshData == null) {
@@ -175,30 +175,30 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
         }
     }
 
-    private imports withUserAgent(imports dataSpec) {
+    private DataSpec withUserAgent(DataSpec dataSpec) {
         // Lookup uses the exact lowercase key "user-agent". A non-empty value is kept as is.
-        String existingUserAgent = dataSpec.notify.get("user-agent");
+        String existingUserAgent = dataSpec.httpRequestHeaders.get("user-agent");
         if (existingUserAgent != null && existingUserAgent.length() > 0) {
             return dataSpec;
         }
         // Headers are copied into a new immutable map rather than changed in place.
         Map<String, String> updatedHttpRequestHeaders = new ImmutableMap.Builder<String, String>()
-                .putAll(dataSpec.notify)
+                .putAll(dataSpec.httpRequestHeaders)
                 .put("user-agent", userAgent)
                 .build();
-        return dataSpec.setDefaultImpl().asBinder(updatedHttpRequestHeaders).asInterface();
+        return dataSpec.buildUpon().setHttpRequestHeaders(updatedHttpRequestHeaders).build();
     }
 
-    private imports withRequestCustomData(imports dataSpec, HttpRequestType requestType) {
+    private DataSpec withRequestCustomData(DataSpec dataSpec, HttpRequestType requestType) {
         return withCustomData(dataSpec, (DataSpecCustomData customData) ->
                 getOrCreateCustomData(requestType, customData));
     }
 
-    private imports withCustomData(imports dataSpec,
+    private DataSpec withCustomData(DataSpec dataSpec,
             contextualRowMeasurementHelper<DataSpecCustomData, DataSpecCustomData> withCustomData) {
         // Custom data must be absent or a DataSpecCustomData. Any other type causes an
         // IllegalStateException instead of being overwritten.
-        final Object currentCustomData = dataSpec.getDefaultImpl;
+        final Object currentCustomData = dataSpec.customData;
 
         if (currentCustomData != null && !(currentCustomData instanceof DataSpecCustomData)) {
             throw new IllegalStateException("DataSpec customData must be of type DataSpecCustomData");
@@ -207,9 +207,9 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
         final DataSpecCustomData updatedCustomData = withCustomData.invoke(
                 (DataSpecCustomData) currentCustomData);
 
-        return dataSpec.setDefaultImpl()
-                .asInterface(updatedCustomData)
-                .asInterface();
+        return dataSpec.buildUpon()
+                .setCustomData(updatedCustomData)
+                .build();
     }
 
     /**
