@@ -143,4 +143,14 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> asBinder(T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** kotlin.collections' Collection<Long>.toLongArray(). */
+    public static long[] INotificationSideChannelDefault(java.util.Collection<Long> collection) {
+        return kotlin.collections.CollectionsKt.toLongArray(collection);
+    }
+
+    /** kotlin.collections' firstOrNull() of a list. */
+    public static <T> T getInterfaceDescriptor(List<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.firstOrNull(elements);
+    }
 }
