@@ -1,5 +1,5 @@
-// Stand-in for the support-chat SDK's server (not the real one): the boot and user endpoints that ChannelIO calls and
-// the lounge's endpoints that the SDK's Api calls.
+// Stand-in for the support-chat SDK's server (not the real one): the package, boot and user endpoints that ChannelIO
+// and the SDK's Api call, and the lounge's endpoints.
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -29,6 +29,22 @@ final class ChannelRoutes implements BackendServer.Routes {
             server.table("channelUsers").put(token, user.toString());
             return new JSONObject().put("sessionToken", token).put("user", user)
                     .put("channel", new JSONObject().put("id", pluginKey).put("name", server.table("channelPlugins").get(pluginKey)));
+        });
+
+        // The newest version of a package that a client has named (table "channelPackages": name to version).
+        server.route("GET", "/packages/latest", request -> {
+            String name = request.param("packageName");
+            String asked = request.param("version");
+            if (name == null) {
+                throw new BackendServer.Failure(400, "no package");
+            }
+            Object known = server.table("channelPackages").get(name);
+            String latest = known == null || (asked != null && newer(asked, known.toString())) ? asked : known.toString();
+            if (latest == null) {
+                throw new BackendServer.Failure(404, "no version of " + name);
+            }
+            server.table("channelPackages").put(name, latest);
+            return new JSONObject().put("version", latest);
         });
 
         // The lounge of a known channel: the channel, and no media or app widgets.
@@ -109,6 +125,20 @@ final class ChannelRoutes implements BackendServer.Routes {
             }
             return save(server, request, user);
         });
+    }
+
+    /** Whether version a ("12.8.2") is newer than b, part by part. */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
     }
 
     private static JSONObject user(BackendServer server, BackendServer.Request request) throws JSONException {

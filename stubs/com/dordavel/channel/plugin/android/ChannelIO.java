@@ -1,6 +1,6 @@
 // Stands for the support-chat SDK's facade ChannelIO (not in the first commit): written from the app's calls. It boots
 // the messenger with the support-chat server (in this build the backend stand-in's ChannelRoutes), keeps the session,
-// hands the user and the channel to the stores, and opens the lounge.
+// hands the user and the channel to the stores, and opens the lounge. Its boot runs the SDK's Api.boot.
 package com.dordavel.channel.plugin.android;
 
 import android.app.Activity;
@@ -18,6 +18,11 @@ import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
 import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.open.model.UserData;
 import com.dordavel.channel.plugin.android.open.option.Language;
+import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
+import com.dordavel.channel.plugin.android.network.HttpStatus;
+import com.dordavel.channel.plugin.android.network.RestSubscriber;
+import com.dordavel.channel.plugin.android.network.RetrofitException;
 import com.dordavel.channel.plugin.android.store.ChannelStore;
 import com.dordavel.channel.plugin.android.store.GlobalStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
@@ -25,7 +30,6 @@ import com.dordavel.channel.plugin.android.store.UserStore;
 import com.dordavel.channel.plugin.android.util.ParseUtils;
 
 import io.channel.plugin.android.feature.lounge.LoungeActivity;
-import io.channel.plugin.android.model.api.Channel;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -81,34 +85,37 @@ public final class ChannelIO {
         ChannelIO.page = page;
     }
 
+    /**
+     * Boots through the SDK's Api.boot: the package's version is checked, then the plugin booted (BootManager tells the
+     * callback when either is refused); a booted plugin's session, channel and user go to the stores.
+     */
     public static void boot(BootConfig config, BootCallback callback) {
         if (appContext == null) {
             main.post(() -> callback.onComplete(BootStatus.NOT_INITIALIZED, null));
             return;
         }
-        JSONObject body = new JSONObject();
-        try {
-            body.put("pluginKey", config.getPluginKey());
-            body.put("language", code(config.getLanguage()));
-            body.put("page", page);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        call("POST", "front/boot", body, (answer, status) -> {
-            if (answer == null) {
-                callback.onComplete(status == 401 || status == 403 ? BootStatus.ACCESS_DENIED : BootStatus.NETWORK_ERROR, null);
-                return;
+        Api.boot(config, callback).run(new RestSubscriber<PluginRepo>() {
+            @Override
+            public void onSuccess(PluginRepo pluginRepo) {
+                sessionToken = pluginRepo.getSessionToken();
+                GlobalStore.get().jwt.set(sessionToken);
+                if (pluginRepo.getChannel() != null) {
+                    ChannelStore.get().channelState.set(pluginRepo.getChannel());
+                }
+                GlobalStore.get().bootState.set(true);
+                if (config.getLanguage() != null) {
+                    SettingsStore.get().language.set(config.getLanguage());
+                }
+                com.dordavel.channel.plugin.android.model.rest.User user = pluginRepo.getUser();
+                UserStore.get().user.set(user);
+                callback.onComplete(BootStatus.SUCCESS, user == null ? null : new User(user.getId(), user.getLanguage(), user.getTags()));
             }
-            sessionToken = answer.getString("sessionToken");
-            GlobalStore.get().jwt.set(sessionToken);
-            if (answer.has("channel")) {
-                ChannelStore.get().channelState.set(ParseUtils.parseJson(answer.getJSONObject("channel").toString(), Channel.class));
+
+            @Override
+            public void onError(RetrofitException e) {
+                callback.onComplete(e.getHttpStatus() == HttpStatus.UNAUTHORIZED || e.getHttpStatus() == HttpStatus.FORBIDDEN
+                        ? BootStatus.ACCESS_DENIED : BootStatus.NETWORK_ERROR, null);
             }
-            GlobalStore.get().bootState.set(true);
-            if (config.getLanguage() != null) {
-                SettingsStore.get().language.set(config.getLanguage());
-            }
-            callback.onComplete(BootStatus.SUCCESS, storeUser(answer.getJSONObject("user")));
         });
     }
 

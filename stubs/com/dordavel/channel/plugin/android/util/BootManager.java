@@ -1,9 +1,10 @@
 // The support-chat SDK's BootManager (not in the first commit), written from its Api's boot: the boot request, and
-// the checks of the package and boot answers, which tell the callback when they fail. (ChannelIO, the app's entry,
-// boots by itself in this build; nothing built calls Api.boot.)
+// the checks of the package and boot answers, which tell the callback when they fail. ChannelIO.boot runs it through
+// Api.boot.
 package com.dordavel.channel.plugin.android.util;
 
 import com.google.internal.dragAndDropRequestPermission;
+import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.repo.PackageRepo;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
@@ -24,6 +25,7 @@ public final class BootManager {
         if (config.getLanguage() != null) {
             body.put("language", config.getLanguage().getCode());
         }
+        body.put("page", ChannelIO.getPage());
         return Api.getApi().bootPlugin(body);
     }
 

@@ -22,8 +22,8 @@ class EmptyRepo
 /** The newest version of the SDK's package that the server knows. */
 class PackageRepo(val version: String?)
 
-/** A boot's answer: the session and its user. */
-class PluginRepo(val sessionToken: String?, val user: User?)
+/** A boot's answer: the session, its user and the plugin's channel. */
+class PluginRepo(val sessionToken: String?, val user: User?, val channel: Channel?)
 
 class UserRepo(val user: User?) : BaseRepo() {
     override fun update() {

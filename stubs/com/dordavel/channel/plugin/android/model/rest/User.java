@@ -1,10 +1,14 @@
 // Stands for the support-chat SDK's REST model User (not in the first commit): the messenger's user, with only
-// the members that the built files read (its id, its main chat, the counts of unread messages and of alerts).
+// the members that the built files read (its id, language and tags, its main chat, the counts of unread messages and of alerts).
 package com.dordavel.channel.plugin.android.model.rest;
+
+import java.util.List;
 
 public class User {
     private String id;
     private String mainChatId;
+    private String language;
+    private List<String> tags;
     private int unread;
     private int alert;
 
@@ -15,6 +19,14 @@ public class User {
 
     public String getId() {
         return id;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public List<String> getTags() {
+        return tags;
     }
 
     /** The chat that the lounge opens first, if the user has one. */
