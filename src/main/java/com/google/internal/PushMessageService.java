@@ -56,14 +56,14 @@ public final class PushMessageService extends SendbirdPushHandler {
                 if (str4 == null) {
                     return;
                 }
-                if (RuntimeChecks.areEqual((Object) str4, (Object) ChatState.getInstance().getCurrentChannelUrl())) {
+                if (RuntimeChecks.areEqual((Object) str4, (Object) SessionStore.getInstance().getCurrentChannelUrl())) {
                     return;
                 }
                 if (RuntimeChecks.areEqual((Object) str4, (Object) str2)) {
                     return;
                 }
                 DebugLog.d("@@ SendbirdMessageService", "onMessageReceived: " + MainApplication.currentState);
-                showNotification(str, str2, PushExtras.getExtras());
+                showNotification(str, str2, remoteMessage.getData());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -76,9 +76,9 @@ public final class PushMessageService extends SendbirdPushHandler {
             RuntimeChecks.checkNotNullValue(app, "");
             Context context = (Context) app;
             Intent intent;
-            if (ChatState.getInstance().getCurrentAppId() != null
-                    && RuntimeChecks.areEqual((Object) ChatState.getInstance().getCurrentAppId(), (Object) map.get("app_id"))) {
-                intent = new Intent(context, ChatRoomActivity.class);
+            if (AppState.getInstance().getAppId() != null
+                    && RuntimeChecks.areEqual((Object) AppState.getInstance().getAppId(), (Object) map.get("app_id"))) {
+                intent = new Intent(context, onStartNestedScroll.class);
             } else {
                 byte b = (byte) -1;
                 byte b2 = (byte) (b + 1);

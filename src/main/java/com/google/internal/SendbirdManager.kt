@@ -548,7 +548,7 @@ class SendbirdManager {
             if (SendbirdChat.currentUser != null) {
                 SendbirdLog.d("@@ SendbirdManager", "registerCurrentUserToken: currentUser != null")
                 SendbirdLog.d("@@ SendbirdManager", "registerCurrentUser- token present: " + !PreferenceStore.get("fbToken").isNullOrEmpty())
-                SendbirdPushHelper.registerPushHandler(PushHandler())
+                SendbirdPushHelper.registerPushHandler(PushMessageService())
             } else {
                 SendbirdLog.d("@@ SendbirdManager", "registerCurrentUserToken: currentUser == null")
                 connect(MainApplication.getInstance(), SessionStore.getInstance().read()) { isSuccess ->

@@ -28,6 +28,7 @@ class SendbirdManagerTest {
     @After
     fun stop() {
         SendbirdChat.disconnect(null)
+        AppState.getInstance().appId = null
         backend.stop()
     }
 
@@ -126,13 +127,20 @@ class SendbirdManagerTest {
         }
         val open = await { opened }!!.url
         SendbirdManager.registerCurrentUserToken()
+        AppState.getInstance().appId = "album1"
         fun push(channelUrl: String) = RemoteMessage.Builder("fan1").setData(mapOf(
             "sendbird" to """{"channel":{"channel_url":"$channelUrl"}}""", "push_title" to "KiT", "message" to "new message",
+            "app_id" to "album1",
         )).build()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         SendbirdPushHelper.onMessageReceived(app, push(open))
         assertEquals(0, notifications.allNotifications.size)
         SendbirdPushHelper.onMessageReceived(app, push("other"))
-        assertEquals(listOf("new message"), notifications.allNotifications.map { it.extras.getString("android.text") })
+        val shown = notifications.allNotifications.single()
+        assertEquals("new message", shown.extras.getString("android.text"))
+        // A push for the album in use opens its screen, with the album's id.
+        val opens = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(onStartNestedScroll::class.java.name, opens.component!!.className)
+        assertEquals("album1", opens.getStringExtra("app_id"))
     }
 }

@@ -75,10 +75,10 @@ public class AIAgentStat extends DefaultStat {
     }
 
     public AIAgentStat(String runtimeId, String metricKey, Map<String, ? extends Object> extra, String value, Integer conversationId, Integer errorCode, String errorDescription) {
+        super(StatType.AI_AGENT_SDK_STATS, (horizontalfoundation_layout) null);
         DerivedHeightModifierNode.asBinder(runtimeId, "");
         DerivedHeightModifierNode.asBinder(metricKey, "");
         DerivedHeightModifierNode.asBinder(extra, "");
-        super(StatType.AI_AGENT_SDK_STATS, (horizontalfoundation_layout) null);
         this.runtimeId = runtimeId;
         this.metricKey = metricKey;
         this.extra = (Map<String, Object>) extra;

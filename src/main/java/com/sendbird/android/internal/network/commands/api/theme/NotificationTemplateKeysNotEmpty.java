@@ -16,7 +16,7 @@ final class NotificationTemplateKeysNotEmpty extends updateRects<Boolean> implem
     }
 
     NotificationTemplateKeysNotEmpty(List<String> list) {
-        this.keys = list;
         super(0);
+        this.keys = list;
     }
 }
