@@ -326,6 +326,15 @@ final class floatListOf {
     }
 }
 
+final class objectFloatMap {
+    private objectFloatMap() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
 // Held only: types that the A-R callers hold, pass on or cast a routed result to, with no member called.
 interface buildFloatIntMap {
 }
@@ -368,4 +377,7 @@ interface ButtonMetrics {
     static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
+}
+
+interface buildObjectIntMap {
 }

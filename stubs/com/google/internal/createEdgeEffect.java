@@ -1,0 +1,8 @@
+// Stands for Kotlin's kotlin.jvm.functions.Function3 under the scrambled name its callers use (a composable lambda
+// with its composer and change flags): extends the real one.
+package com.google.internal;
+
+import kotlin.jvm.functions.Function3;
+
+public interface createEdgeEffect<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}
