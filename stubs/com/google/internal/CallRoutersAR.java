@@ -335,6 +335,15 @@ final class objectFloatMap {
     }
 }
 
+final class commonClear {
+    private commonClear() {
+    }
+
+    static Object asBinder(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
 // Held only: types that the A-R callers hold, pass on or cast a routed result to, with no member called.
 interface buildFloatIntMap {
 }

@@ -7,21 +7,21 @@ package com.google.internal;
 public interface JpegBytes2Image {
 
     /**
-     * Carries a loaded CommentCollection. The constructor rejects null, so hashCode can call
+     * Carries a loaded PollCommentResult. The constructor rejects null, so hashCode can call
      * comments.hashCode() without a check.
      */
     public final class CommentsLoaded implements JpegBytes2Image {
 
-        private final CommentCollection comments;
+        private final PollCommentResult comments;
 
-        public CommentsLoaded(CommentCollection comments1) {
+        public CommentsLoaded(PollCommentResult comments1) {
 
             ObjectChecks.requireNonNull(comments1, "");
 
             comments = comments1;
         }
 
-        public final CommentCollection getComments() {
+        public final PollCommentResult getComments() {
 
             return comments;
         }
@@ -270,16 +270,16 @@ public interface JpegBytes2Image {
      */
     public final class NextCommentsLoaded implements JpegBytes2Image {
 
-        private final CommentCollection comments;
+        private final PollCommentResult comments;
 
-        public NextCommentsLoaded(CommentCollection comments1) {
+        public NextCommentsLoaded(PollCommentResult comments1) {
 
             ObjectChecks.requireNonNull(comments1, "");
 
             comments = comments1;
         }
 
-        public final CommentCollection getComments() {
+        public final PollCommentResult getComments() {
 
             return comments;
         }
