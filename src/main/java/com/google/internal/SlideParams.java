@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** The parameters that SlideParamsMapper hands to its measure dispatch; held only. */
+public interface SlideParams {
+}
