@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class DataSourceList<E extends Enum<E>> extends AbstractList<E> {
+public class DataSourceList<E extends Enum<E>> extends AbstractList<E> {
     private final List<E> entries;
 
     public DataSourceList(E[] entries) {

@@ -2,25 +2,9 @@
 // enumEntries.
 package com.google.internal;
 
-import java.util.AbstractList;
-import java.util.List;
-
-import kotlin.enums.EnumEntriesKt;
-
-public final class ElementSet<E extends Enum<E>> extends AbstractList<E> {
-    private final List<E> entries;
-
+/** The same list as {@link DataSourceList}, under the other name its callers use. */
+public final class ElementSet<E extends Enum<E>> extends DataSourceList<E> {
     public ElementSet(E[] entries) {
-        this.entries = EnumEntriesKt.enumEntries(entries);
-    }
-
-    @Override
-    public E get(int index) {
-        return entries.get(index);
-    }
-
-    @Override
-    public int size() {
-        return entries.size();
+        super(entries);
     }
 }
