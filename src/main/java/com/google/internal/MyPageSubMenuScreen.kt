@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.flagshipStore.myPageSubMenu.presentation.MyPageSubMenuViewModel
 import com.cynoro.util.webview.EventWebViewComposeActivity
 
@@ -67,17 +69,17 @@ fun MyPageSubMenuScreen(
     LaunchedEffect(key1 = Unit) {
         viewModel.mSideEffectFlow.collect { effect -> 
             when (effect) {
-                is MyPageSubMenuSideEffect.Finish -> {
-                    handleFinish(effect.target, effect.extra, true)
+                is MyPageSubMenuSideEffect.LogEvent -> {
+                    AppLog.debug("MyPageSubMenu", effect.eventName)
                 }
-                is MyPageSubMenuSideEffect.OpenEvent -> {
+                is MyPageSubMenuSideEffect.LoadStampEventPage -> {
                     openEventWebView(effect.url, context)
                 }
-                is MyPageSubMenuSideEffect.OpenUrl -> {
+                is MyPageSubMenuSideEffect.LoadFlagshipStorePage -> {
                     openExternalUrl(effect.url, context)
                 }
-                is MyPageSubMenuSideEffect.ShowToast -> {
-                    Toast.makeText(context, context.getString(effect.messageRes), Toast.LENGTH_SHORT).show()
+                is MyPageSubMenuSideEffect.LoadDefaultPage -> {
+                    openExternalUrl(context.getString(effect.urlResId), context)
                 }
             }
         }
@@ -96,7 +98,7 @@ fun MyPageSubMenuScreen(
 fun MyPageSubMenuScreen(
     uiState: MyPageSubMenuUiState,
     onBackClick: () -> Unit,
-    onEvent: (MyPageSubMenuEvent) -> Unit
+    onEvent: (MyPageSubMenuUiEvent) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -114,8 +116,8 @@ fun MyPageSubMenuScreen(
             )
             Spacer(modifier = Modifier.width(AppTheme.dimens.spacing.vertical))
             // weight(1f) gives the title the width left after the back button and spacer, so long
-            // titles are ellipsized. A null titleRes shows an empty title.
-            Text(modifier = Modifier.weight(1f), text = uiState.titleRes?.let { stringResource(it) } ?: "", style = AppTheme.typography.title, color = AppTheme.colors.textPrimary, overflow = TextOverflow.Ellipsis)
+            // titles are ellipsized.
+            Text(modifier = Modifier.weight(1f), text = stringResource(uiState.titleResId), style = AppTheme.typography.title, color = AppTheme.colors.textPrimary, overflow = TextOverflow.Ellipsis)
         }
         LazyColumn(
             modifier = Modifier
@@ -124,9 +126,21 @@ fun MyPageSubMenuScreen(
             contentPadding = PaddingValues(top = 24.dp)
         ) {
             // No key is given, so rows are tracked by position.
-            items(uiState.items) { item ->
+            items(uiState.menuList) { item ->
                 ItemRow(item, { onEvent(it) })
             }
         }
     }
+}
+
+/** One menu row (missing; written from its call): the item's label; a click selects its menu type. */
+@Composable
+private fun ItemRow(item: SubMenuItem, onEvent: (MyPageSubMenuUiEvent) -> Unit) {
+    Text(
+        text = stringResource(item.titleResId),
+        modifier = Modifier.fillMaxWidth().clickable { onEvent(MyPageSubMenuUiEvent.MenuSelected(item.menuType)) }
+            .padding(horizontal = AppTheme.dimens.spacing.horizontal, vertical = AppTheme.dimens.spacing.vertical),
+        style = AppTheme.typography.title,
+        color = AppTheme.colors.textPrimary,
+    )
 }
