@@ -18,4 +18,14 @@ public final class getCaptureConfig<A, B> {
     public B getSecond() {
         return second;
     }
+
+    /** component1(), as InitSuccessFunction calls it. */
+    public A FrameMetohdMix() {
+        return first;
+    }
+
+    /** component2(), as InitSuccessFunction calls it. */
+    public B AMPFile() {
+        return second;
+    }
 }

@@ -229,4 +229,8 @@ object Config {
         // to the caller.
         return onTransact(arrayOf<Any?>(registerCamera), 2089700308, -2089700308, System.currentTimeMillis().toInt()) as ImageVector
     }
+
+    /** Kotlin's `first to second` under this scrambled name, as ZipLanguagesWithSchemas calls it: the pair of both. */
+    @JvmStatic
+    fun <A, B> GetPosion_StreamManaged(first: A, second: B): getCaptureConfig<A, B> = getCaptureConfig(first, second)
 }

@@ -21,6 +21,7 @@ import com.dordavel.channel.plugin.android.model.rest.Language;
 
 import io.channel.plugin.android.model.response.ChannelOperationsResponse;
 import io.channel.plugin.android.model.response.OperatorsResponse;
+import io.channel.plugin.android.model.response.ProfileSchemaResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -137,4 +138,7 @@ public interface ChannelApi {
 
     @PUT("front/user-chats/{userChatId}/{state}")
     dragAndDropRequestPermission<UserChatRepo> handleUserChat(@Path("userChatId") String userChatId, @Path("state") String state);
+
+    @GET("front/channels/{channelId}/profile-schemas")
+    dragAndDropRequestPermission<ProfileSchemaResponse> getFollowUpSchemas(@Path("channelId") String channelId);
 }

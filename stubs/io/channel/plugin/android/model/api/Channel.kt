@@ -21,4 +21,8 @@ data class Channel @JvmOverloads constructor(
     val phoneNumber: String? = null,
     /** The channel's id, which the lounge's requests name. */
     val id: String? = null,
-) : ProfileEntity
+) : ProfileEntity {
+    /** The same flag under the getter that AppMessengerBinder calls. */
+    val hideAppMessenger: Boolean
+        get() = isHideAppMessenger
+}

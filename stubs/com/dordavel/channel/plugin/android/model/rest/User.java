@@ -1,5 +1,6 @@
 // Stands for the support-chat SDK's REST model User (not in the first commit): the messenger's user, with only
-// the members that the built files read (its id, language and tags, its main chat, the counts of unread messages and of alerts).
+// the members that the built files read (its id, language and tags, its main chat, the counts of unread messages and of alerts, whether it
+// unsubscribed from texts and e-mails).
 package com.dordavel.channel.plugin.android.model.rest;
 
 import java.util.List;
@@ -11,6 +12,8 @@ public class User {
     private List<String> tags;
     private int unread;
     private int alert;
+    private boolean unsubscribeTexting;
+    private boolean unsubscribeEmail;
 
     public User(int unread, int alert) {
         this.unread = unread;
@@ -40,5 +43,13 @@ public class User {
 
     public int getAlert() {
         return alert;
+    }
+
+    public boolean getUnsubscribeTexting() {
+        return unsubscribeTexting;
+    }
+
+    public boolean getUnsubscribeEmail() {
+        return unsubscribeEmail;
     }
 }

@@ -10,6 +10,8 @@ import com.dordavel.channel.plugin.android.store.state.State;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import rx.functions.Action1;
+
 public class UserSelector {
 
     public static Binder bindUserAlertCount(AnimateAsStateKtanimateValueAsState31<Integer, Integer> calculatedCodes) {
@@ -25,9 +27,25 @@ public class UserSelector {
         });
     }
 
-    public static Binder bindUser(getVelocityVectorFromNanos<User> asError) {
+    public static Binder bindUser(Action1<User> asError) {
         State<User> user = UserStore.get().user;
-        return new Binder1<>(user).bind(new UserSelector$$ExternalSyntheticLambda1(asError));
+        return new Binder1<>(user).bind(new UserSelector$$ExternalSyntheticLambda1((getVelocityVectorFromNanos<User>) asError::call));
+    }
+
+    public static Binder bindUnsubscribeTexting(Action1<Boolean> action) {
+        return new Binder1<>(UserStore.get().user).bind(user -> {
+            if (user != null) {
+                action.call(user.getUnsubscribeTexting());
+            }
+        });
+    }
+
+    public static Binder bindUnsubscribeEmail(Action1<Boolean> action) {
+        return new Binder1<>(UserStore.get().user).bind(user -> {
+            if (user != null) {
+                action.call(user.getUnsubscribeEmail());
+            }
+        });
     }
 
     static void _lambda$bindUser$1(getVelocityVectorFromNanos callback, User user) {

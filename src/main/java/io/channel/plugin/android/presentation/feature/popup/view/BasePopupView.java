@@ -5,12 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.viewbinding.ViewBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Function4;
-import com.google.internal.Function1;
 import com.google.internal.Intrinsics;
 import com.google.internal.SuspendFunction2;
-import com.google.internal.Unit;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 
 import io.channel.plugin.android.base.view.BaseView;
@@ -84,19 +85,10 @@ public abstract class BasePopupView<T extends ViewBinding> extends BaseView<T> {
      * Bit 2 of the mask nulls set and bit 4 zeroes defStyleAttr. Mask 6 gives (context, null, 0).
      */
     public BasePopupView(Context context, AttributeSet set, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 2) != 0) {
-            set = (AttributeSet)null;
-        }
-
-        if ((mask & 4) != 0) {
-            defStyleAttr = 0;
-        }
-
-        this(context, set, defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public BasePopupView(Context context, AttributeSet set, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, set, defStyleAttr, false, 8, (DefaultConstructorMarker)null);
     }
 

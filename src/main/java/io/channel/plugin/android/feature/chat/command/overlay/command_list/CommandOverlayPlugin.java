@@ -1,12 +1,13 @@
 package io.channel.plugin.android.feature.chat.command.overlay.command_list;
 
-import com.google.internal.CollectionsKt;
-import com.google.internal.ComparisonsKt;
-import com.google.internal.Function1;
 import com.google.internal.Intrinsics;
-import com.google.internal.StringsKt;
 
 import io.channel.plugin.android.extension.ListExtensionsKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import io.channel.plugin.android.feature.chat.overlay.CommandOverlayState;
 import io.channel.plugin.android.feature.chat.overlay.OverlayState;
 import io.channel.plugin.android.model.api.ParamDefinition;
@@ -57,7 +58,7 @@ public final class CommandOverlayPlugin {
             return null;
         }
         // Text without a leading slash is dropped here and falls through to the final null.
-        if (!StringsKt.startsWith$default(sequence, '/', false, 2, (Object) null)) {
+        if (!StringsKt.startsWith(sequence, '/', false)) {
             sequence = null;
         }
         if (sequence != null) {
@@ -65,7 +66,7 @@ public final class CommandOverlayPlugin {
             if (commandText != null) {
                 // Only the word before the first space is the keyword, so "/deploy prod" yields
                 // "deploy". "/ prod" yields an empty keyword and so lists every command.
-                List commandParts = StringsKt.split$default(commandText, new String[]{" "}, false, 0, 6, (Object) null);
+                List commandParts = StringsKt.split(commandText, new String[]{" "}, false, 0);
                 if (commandParts != null) {
                     String commandName = (String) commandParts.get(0);
                     if (commandName != null) {
