@@ -1,4 +1,5 @@
-// Stands for the support-chat SDK's TimeUtils (not in the first commit): the clock that its token expiry reads, and a
+// Stands for the support-chat SDK's TimeUtils (not in the first commit): the clock that its token expiry reads (the
+// server's, as ServerTimeInterceptor syncs it), and a
 // chat's time in the chat list (today the time, this year the day, else the date).
 package io.channel.plugin.android.util;
 
@@ -15,9 +16,17 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
-    /** Now, in epoch milliseconds. */
+    /** The server's clock less the device's, as the server last told it (ServerTimeInterceptor). */
+    private static long serverTimeOffset;
+
+    /** Now by the server's clock, in epoch milliseconds. */
     public static long getCurrentTimestamp() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + serverTimeOffset;
+    }
+
+    /** Takes the server's time from an answer's date. */
+    public static void syncServerTime(long serverTime) {
+        serverTimeOffset = serverTime - System.currentTimeMillis();
     }
 
     /** "H:mm" for today, "M/d" for another day of this year, else "yyyy-MM-dd", in the language's locale. */

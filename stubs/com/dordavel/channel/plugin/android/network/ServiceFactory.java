@@ -1,6 +1,6 @@
 // The support-chat SDK's ServiceFactory (not in the first commit), written from its Api: Retrofit clients of the
 // SDK's server (ChannelIO.baseUrl(): the setting api_endpoint, else the string resource) with the SDK's Gson and the
-// first commit's interceptors (language, session, user agent); each call is an RxJava Observable under its scrambled
+// first commit's interceptors (language, session, user agent, server time); each call is an RxJava Observable under its scrambled
 // name.
 package com.dordavel.channel.plugin.android.network;
 
@@ -11,6 +11,7 @@ import com.dordavel.channel.plugin.android.util.ParseUtils;
 import io.channel.plugin.android.network.MediaChannelApi;
 import io.channel.plugin.android.network.interceptor.LanguageInterceptor;
 import io.channel.plugin.android.network.interceptor.RetrofitInterceptor;
+import io.channel.plugin.android.network.interceptor.ServerTimeInterceptor;
 import io.channel.plugin.android.network.interceptor.UserAgentInterceptor;
 
 import java.lang.annotation.Annotation;
@@ -51,6 +52,7 @@ public final class ServiceFactory {
                 .addInterceptor(new LanguageInterceptor())
                 .addInterceptor(new RetrofitInterceptor())
                 .addInterceptor(new UserAgentInterceptor())
+                .addInterceptor(new ServerTimeInterceptor())
                 .addInterceptor(chain -> {
                     HttpUrl server = HttpUrl.get(ChannelIO.baseUrl());
                     return chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.core.content.ContextCompat;
 
+import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.open.option.Language;
 
 import java.util.Locale;
@@ -49,5 +50,10 @@ public final class ResUtils {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(new Locale(language.getCode()));
         return getString(context.createConfigurationContext(configuration), key);
+    }
+
+    /** The text of a translation key in the messenger's context (the application that ChannelIO was given). */
+    public static String getString(String key) {
+        return getString(ChannelIO.getAppContext(), key);
     }
 }

@@ -6,10 +6,11 @@ import com.google.internal.animateOffsetAsStateN6fFfp4;
 import com.google.internal.animateValueAsState;
 import com.dordavel.channel.plugin.android.model.rest.TimeRange;
 import com.dordavel.channel.plugin.android.open.option.Language;
-import com.dordavel.channel.plugin.android.util.lang.DateUtils;
 import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.enumerate.DayOfWeek;
+
+import org.apache.commons.lang3.time.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

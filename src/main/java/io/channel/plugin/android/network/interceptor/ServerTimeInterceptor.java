@@ -1,11 +1,12 @@
 package io.channel.plugin.android.network.interceptor;
 
-import com.google.internal.Interceptor;
-import com.google.internal.Response;
 import com.dordavel.channel.plugin.android.util.TimeUtils;
 
 import java.io.IOException;
 import java.util.Date;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * interceptor that synchronize the server time by the time from the server response header
