@@ -1,12 +1,14 @@
-// Stand-in for an opaque-key source of the string-protection runtime (obfuscator code, not in the files): its values
-// only feed dispatch keys whose routes do not depend on them, so any int serves (see OpaqueKeySource).
+// Stands for Kotlin's kotlin.coroutines.intrinsics (IntrinsicsKt) under a scrambled name: asBinder() is
+// COROUTINE_SUSPENDED, the value that the decompiled suspend lambdas compare a call's result with.
 package com.google.internal;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo {
     private r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo() {
     }
 
-    public static int asBinder() {
-        return OpaqueKeySource.next();
+    public static Object asBinder() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan and stateIn under a scrambled name.
+// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn and collect under a scrambled name.
 package com.google.internal
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object setPaddingValues {
     @JvmStatic
@@ -17,4 +20,21 @@ object setPaddingValues {
 
     fun <T> onTransact(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): RowScope<T> =
         StateFlowRowScope(flow.stateIn(scope, started, initial))
+
+    /**
+     * collect in its compiled form, as the decompiled suspend lambdas call it: the action is a compiled suspend lambda
+     * of the value, and the continuation the caller's; COROUTINE_SUSPENDED while the collection is suspended.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> setDefaultImpl(flow: Flow<T>, action: (Any?, Any?) -> Any?, continuation: Continuation<*>): Any? {
+        val collection: suspend () -> Unit = {
+            flow.collect { value ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    action(value, ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(c))
+                }
+            }
+        }
+        return collection.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

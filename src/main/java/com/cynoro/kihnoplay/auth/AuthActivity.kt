@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
 import com.google.internal.AuthApi
 import com.google.internal.AuthRepository
@@ -22,6 +24,9 @@ import com.google.internal.PolicyRepository
 import com.google.internal.SnsApi
 import com.google.internal.V3ApiClient
 import com.google.internal.contextualRowMeasurementHelper
+import com.google.internal.setPaddingValues
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -55,6 +60,13 @@ class AuthActivity : ComponentActivity() {
             }
         }))
         viewModel.showToastMessage.observe(this, AuthActivityObserver(contextualRowMeasurementHelper { message -> showToast(message as String) }))
+        // A link that the view model hands on goes to the first commit's collector (AuthActivityStoreStringLambda).
+        lifecycleScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                setPaddingValues.setDefaultImpl(viewModel.openBrowserLink.flowWithLifecycle(lifecycle),
+                    AuthActivityStoreStringLambda(this@AuthActivity, null), continuation)
+            }
+        }
         viewModel.loadLastLoginType()
         val content = authActivityContent(this, token.orEmpty())
         setContent { content() }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.auth
 
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -17,14 +16,14 @@ internal class AuthActivityStoreStringLambda(
     private var value: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         // The body never suspends and nothing here changes label from 0, so a nonzero label can
         // only mean a bad resume. It throws instead of running the body again.
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        ArrangementSpaceBetween1.asInterface(result)
+        result.getOrThrow()
         // value is set only by create. A null or non-String value fails this cast before the
         // activity is called.
         val text = value as String
@@ -47,5 +46,5 @@ internal class AuthActivityStoreStringLambda(
      * Runs the body straight away with no real suspension and returns AspectRatioElement.INSTANCE.
      */
     fun invoke(value: String, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? =
-        (create(value, continuation) as AuthActivityStoreStringLambda).invokeSuspend(AspectRatioElement.INSTANCE)
+        (create(value, continuation) as AuthActivityStoreStringLambda).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 }

@@ -42,6 +42,7 @@ import com.google.internal.SnsApi
 import com.google.internal.StorePageApi
 import com.google.internal.V3ApiClient
 import com.google.internal.contextualRowMeasurementHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -68,10 +69,11 @@ class MyPageActivity : ComponentActivity() {
                 return Unit
             }
         }))
+        // The first commit's collectors of the flagship store and stamp event pages (suspend lambdas in compiled form).
+        lifecycleScope.launch(block = MyPageActivitySetDefaultImpl(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = MyPageActivityAsInterface(this, null) as suspend CoroutineScope.() -> Unit)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.flagshipStoreUrl.collect(::openPage) }
-                launch { viewModel.stampEventUrl.collect(::openPage) }
                 launch { viewModel.orderHistoryResult.collect(MyPageActivityOnTransact3<Any?>(this@MyPageActivity)) }
                 launch {
                     viewModel.policyNavigation.collect {
@@ -139,6 +141,24 @@ class MyPageActivity : ComponentActivity() {
                 GetMyPageProfileUseCase(retrofit.create(MyPageProfileApi::class.java)),
                 AnalyticsEventDispatcher(),
             ) as T
+        }
+    }
+
+    companion object {
+        /** The view model, as the collectors read it. */
+        @JvmStatic
+        fun onTransact(activity: MyPageActivity): MyPageViewModel = activity.viewModel
+
+        /** Opens the flagship store page (MyPageActivitySetDefaultImpl1). */
+        @JvmStatic
+        fun onTransact(activity: MyPageActivity, url: String?) {
+            url?.let(activity::openPage)
+        }
+
+        /** Opens the stamp event page (MyPageActivityAsInterface4). */
+        @JvmStatic
+        fun setDefaultImpl(activity: MyPageActivity, url: String?) {
+            url?.let(activity::openPage)
         }
     }
 }

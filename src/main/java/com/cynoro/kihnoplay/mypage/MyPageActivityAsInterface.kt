@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -24,14 +23,14 @@ internal class MyPageActivityAsInterface(
     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
     var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_suspended: Any? = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 val viewModel: MyPageViewModel = MyPageActivity.onTransact(activity)
-                val stampEventUrlFlow: getPaddingValues =
-                    viewModel.getStampEventUrl().flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
+                val stampEventUrlFlow: getPaddingValues<String> =
+                    viewModel.stampEventUrl.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
                 val collector = MyPageActivityAsInterface4(
                     activity,
                     null
@@ -47,7 +46,7 @@ internal class MyPageActivityAsInterface(
             }
             // Reached only after a resume. The collection has finished, so only the result check
             // remains.
-            1 -> ArrangementSpaceBetween1.asInterface(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return AspectRatioElement.INSTANCE
@@ -65,6 +64,6 @@ internal class MyPageActivityAsInterface(
     }
 
     fun asInterface(p1: getWeight?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(p1, completion) as MyPageActivityAsInterface).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(p1, completion) as MyPageActivityAsInterface).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 }

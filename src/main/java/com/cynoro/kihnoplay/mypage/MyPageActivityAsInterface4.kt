@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.mypage
 
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -22,11 +21,11 @@ internal class MyPageActivityAsInterface4(
      * Only state 0 exists, and the body has no suspension point. Resuming in any other state
      * throws IllegalStateException.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 // The value stored by create may be null, and it is handed to the activity
                 // unchanged.
                 val appCommand = onTransact as String?
@@ -53,6 +52,6 @@ internal class MyPageActivityAsInterface4(
 
     fun getDefaultImpl(p1: String?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         // Runs the body directly on the new instance, starting in state 0.
-        return (create(p1, completion) as MyPageActivityAsInterface4).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(p1, completion) as MyPageActivityAsInterface4).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 }

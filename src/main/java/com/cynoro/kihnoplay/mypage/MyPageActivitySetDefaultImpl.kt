@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -22,16 +21,16 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
     var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_suspended: Any? = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 val viewModel: MyPageViewModel = MyPageActivity.onTransact(activity)
                 // The upstream is collected only while the activity is at least STARTED. It is
                 // cancelled below STARTED and restarted when the activity returns.
-                val flagshipStoreUrlFlow: getPaddingValues =
-                    viewModel.getFlagshipStoreUrl().flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
+                val flagshipStoreUrlFlow: getPaddingValues<String> =
+                    viewModel.flagshipStoreUrl.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
 
                 val collector = MyPageActivitySetDefaultImpl1(
                     activity,
@@ -53,7 +52,7 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
             }
             // Reached only after a resume. The collection has finished, so only the result check
             // remains.
-            1 -> ArrangementSpaceBetween1.asInterface(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return AspectRatioElement.INSTANCE
@@ -71,6 +70,6 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
     }
 
     fun setDefaultImpl(p1: getWeight?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.mypage
 
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -21,11 +20,11 @@ internal class MyPageActivitySetDefaultImpl1(private val activity: MyPageActivit
      * Only state 0 exists, and the body has no suspension point. Resuming in any other state
      * throws IllegalStateException.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 // The value stored by create may be null, and it is passed on unchanged.
                 val url: String? = getDefaultImpl as String?
                 MyPageActivity.onTransact(activity, url)
@@ -50,6 +49,6 @@ internal class MyPageActivitySetDefaultImpl1(private val activity: MyPageActivit
 
     fun asInterface(p1: String?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         // Runs the body directly on the new instance, starting in state 0.
-        return (create(p1, completion) as MyPageActivitySetDefaultImpl1).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(p1, completion) as MyPageActivitySetDefaultImpl1).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 }

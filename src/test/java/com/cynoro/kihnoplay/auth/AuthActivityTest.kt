@@ -86,4 +86,24 @@ class AuthActivityTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun theArtistSignUpLinkOpensInTheBrowser() {
+        val backend = BackendServer.start(0)
+        try {
+            val activity = start(backend)
+            activity.viewModel.onClickArtistSignUp()
+            var opened: Intent? = null
+            val end = System.currentTimeMillis() + 30_000
+            while (opened == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                opened = shadowOf(activity).nextStartedActivity
+                Thread.sleep(10)
+            }
+            assertEquals(Intent.ACTION_VIEW, opened?.action)
+            assertTrue(opened!!.dataString!!.contains("/policy/artist-sign-up"))
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -59,6 +59,11 @@ class MyPageActivityTest {
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertEquals("https://store.example/flagship", opened?.dataString)
 
+            backend.table("settings")["stampEventUrl"] = "https://store.example/stamp"
+            model.getStampEventPageUrl()
+            waitUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+            assertEquals("https://store.example/stamp", opened?.dataString)
+
             backend.table("settings")["orderHistoryUrl"] = "https://shop.example/orders"
             model.getOrderHistory()
             waitUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }

@@ -1,5 +1,6 @@
 package com.cynoro.kihnoplay.mypage.notificationSettings
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -7,22 +8,24 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.compose.NavHost
 import com.google.internal.AspectRatioElement
 import com.google.internal.BoxWithConstraintslambda00
-import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.getParcelFileDescriptor
 import com.google.internal.r8lambdaqa6VULScfP7emwhc8KFoTIrIbVw
 import com.google.internal.rememberBoxMeasurePolicy
 import com.google.internal.width
+import kotlin.reflect.KType
 
 /**
  * Scaffold content that hosts the two-screen navigation graph.
@@ -89,24 +92,20 @@ class NavGraphDestinations internal constructor(
         }
         composer.endReplaceGroup()
 
-        NavHost(
-            controller,
-            startDestination,
-            null,
-            null,
-            null,
-            null,
-            enter as (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition,
-            exit as (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition,
-            popEnter as (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition,
-            popExit as (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition,
-            null,
-            graph as (NavGraphBuilder) -> AspectRatioElement,
-            composer,
-            920125440,
-            0,
-            1084
-        )
+        // The host is called in its compiled form in the files (with the composer and change flags): a composable
+        // lambda invoked with this composer is that call.
+        val host: @Composable () -> Unit = {
+            NavHost(
+                controller,
+                startDestination,
+                enterTransition = enter as (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition,
+                exitTransition = exit as (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition,
+                popEnterTransition = popEnter as (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition,
+                popExitTransition = popExit as (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition,
+                builder = graph as (NavGraphBuilder) -> Unit
+            )
+        }
+        (host as (Composer, Int) -> Unit)(composer, 0)
     }
 
     private companion object {
@@ -136,19 +135,21 @@ class NavGraphDestinations internal constructor(
             controller: NavHostController,
             builder: NavGraphBuilder
         ): AspectRatioElement {
+            // The content lambdas are Compose's (the file cast them to a scrambled Function4 interface, which they
+            // do not implement), handed on as the builder's composable content.
             val lambda = composableLambdaInstance(
                 1043932005,
                 true,
                 NavGraphEntryContent(activity, controller)
-            ) as ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?>
-            val typeMap = BoxWithConstraintslambda00.setDefaultImpl()
-            val deepLinks = rememberBoxMeasurePolicy.getDefaultImpl()
+            )
+            val typeMap = BoxWithConstraintslambda00.setDefaultImpl<KType, NavType<*>>()
+            val deepLinks = rememberBoxMeasurePolicy.getDefaultImpl<NavDeepLink>()
             val navigator = builder.provider.getNavigator(ComposeNavigator::class.java)
             // Each route comes from the class of its route object. The settings screen uses
             // getParcelFileDescriptor.setDefaultImpl and the artist screen uses
             // getParcelFileDescriptor.asBinder.
             val route = width.setDefaultImpl(getParcelFileDescriptor.setDefaultImpl::class.java)
-            val builder1 = ComposeNavigatorDestinationBuilder(navigator, route, typeMap, lambda)
+            val builder1 = ComposeNavigatorDestinationBuilder(navigator, route, typeMap, content(lambda))
             // Every deep link returned by getDefaultImpl() is attached. An empty list attaches
             // none.
             for (link in deepLinks as List<NavDeepLink>) {
@@ -167,12 +168,12 @@ class NavGraphDestinations internal constructor(
                 -1922393266,
                 true,
                 NavGraphArtistContent(activity, controller)
-            ) as ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?>
-            val typeMap1 = BoxWithConstraintslambda00.setDefaultImpl()
-            val deepLinks1 = rememberBoxMeasurePolicy.getDefaultImpl()
+            )
+            val typeMap1 = BoxWithConstraintslambda00.setDefaultImpl<KType, NavType<*>>()
+            val deepLinks1 = rememberBoxMeasurePolicy.getDefaultImpl<NavDeepLink>()
             val navigator1 = builder.provider.getNavigator(ComposeNavigator::class.java)
             val route1 = width.setDefaultImpl(getParcelFileDescriptor.asBinder::class.java)
-            val builder2 = ComposeNavigatorDestinationBuilder(navigator1, route1, typeMap1, lambda1)
+            val builder2 = ComposeNavigatorDestinationBuilder(navigator1, route1, typeMap1, content(lambda1))
             for (link in deepLinks1 as List<NavDeepLink>) {
                 builder2.deepLink(link)
             }
@@ -184,6 +185,10 @@ class NavGraphDestinations internal constructor(
             builder.destination(builder2)
             return AspectRatioElement.INSTANCE
         }
+
+        /** A composable lambda in its compiled form as the composable function type that it is. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> content(lambda: Any): T = lambda as T
 
         /**
          * Example: on a screen 1080 px wide, (1080 * 0.3f).toInt() is 324, so the offset is -324

@@ -4,24 +4,19 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.ArtistMessageNotificationViewModel
-import com.google.internal.ArtistMessageNotificationRoute
 import com.google.internal.ArtistMessageSideEffect
 import com.google.internal.ArtistPushApi
 import com.google.internal.GetArtistPushesUseCase
@@ -33,10 +28,10 @@ import com.google.internal.AppTheme
 import com.google.internal.BaseDataManager
 import com.google.internal.NotificationSettingsEvent
 import com.google.internal.NotificationSettingsRepository
-import com.google.internal.NotificationSettingsRoute
 import com.google.internal.ResourceProvider
 import com.google.internal.SendbirdManager
 import com.google.internal.V3ApiClient
+import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -44,19 +39,20 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The notification settings (the file is missing; written from its onCreate body, which another version keeps as
  * CameraManagerCompatApi30ImplGetDefaultImpl): the settings screen in a scaffold whose snackbar tells each of the
  * view model's events (a switch turned on or off, or a switch that could not be saved) while the screen is started;
- * back ends it. Its link leads to the artist message settings (ArtistMessageNotificationViewModel), the second
- * destination of its navigation graph, as the first commit's graph (NavGraphEntryContent) leads there.
+ * back ends it. Its content is the first commit's navigation graph (NavGraphDestinations): the settings
+ * (NavGraphEntryContent), whose link leads to the artist message settings (NavGraphArtistContent with
+ * ArtistMessageNotificationViewModel).
  */
 class NotificationSettingsActivity : ComponentActivity() {
     lateinit var viewModel: NotificationSettingsViewModel
         private set
+    private val snackbarHostState = SnackbarHostState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, factory(applicationContext))[NotificationSettingsViewModel::class.java]
         setContent {
             AppTheme {
-                val snackbarHostState = remember { SnackbarHostState() }
                 LaunchedEffect(Unit) {
                     viewModel.event.flowWithLifecycle(lifecycle).collect { event ->
                         snackbarHostState.showSnackbar(getString(message(event)))
@@ -64,22 +60,20 @@ class NotificationSettingsActivity : ComponentActivity() {
                 }
                 val controller = rememberNavController()
                 Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-                    NavHost(controller, startDestination = SETTINGS, modifier = Modifier.padding(padding)) {
-                        composable(SETTINGS) {
-                            NotificationSettingsRoute(viewModel, onItemClick = ::finish, onLinkClick = {
-                                controller.navigate(ARTIST_MESSAGE) { launchSingleTop = true }
-                            })
-                        }
-                        composable(ARTIST_MESSAGE) {
-                            val artistModel = viewModel<ArtistMessageNotificationViewModel>(factory = artistFactory(applicationContext))
-                            LaunchedEffect(artistModel) {
-                                artistModel.sideEffect.flowWithLifecycle(lifecycle).collect { effect ->
-                                    snackbarHostState.showSnackbar(getString(message(effect)))
-                                }
-                            }
-                            ArtistMessageNotificationRoute(artistModel, onBackClick = { controller.popBackStack() })
-                        }
-                    }
+                    // The first commit's graph: the settings (NavGraphEntryContent) and, through its link, the artist
+                    // message settings (NavGraphArtistContent).
+                    NavGraphDestinations(controller, this@NotificationSettingsActivity).content(padding, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The artist message settings' view model, made when its destination first shows; its side effects are told. */
+    private val artistModel by lazy {
+        ViewModelProvider(this, artistFactory(applicationContext))[ArtistMessageNotificationViewModel::class.java].also { model ->
+            lifecycleScope.launch {
+                model.sideEffect.flowWithLifecycle(lifecycle).collect { effect ->
+                    snackbarHostState.showSnackbar(getString(message(effect)))
                 }
             }
         }
@@ -101,9 +95,6 @@ class NotificationSettingsActivity : ComponentActivity() {
     }
 
     companion object {
-        private const val SETTINGS = "settings"
-        private const val ARTIST_MESSAGE = "artist_message"
-
         private fun retrofit(context: Context) = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))
             .addConverterFactory(GsonConverterFactory.create()).build()
 
@@ -129,6 +120,10 @@ class NotificationSettingsActivity : ComponentActivity() {
                 )
             }
         }
+
+        @JvmStatic
+        fun getArtistMessageViewModel(activity: NotificationSettingsActivity): ArtistMessageNotificationViewModel =
+            activity.artistModel
 
         @JvmStatic
         fun getNotificationSettingsViewModel(activity: NotificationSettingsActivity): NotificationSettingsViewModel =

@@ -2,6 +2,13 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.cynoro.backend.BackendServer
 import com.google.internal.NotificationSettingsUiState
 import com.google.internal.V3ApiClient
@@ -9,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +67,42 @@ class NotificationSettingsActivityTest {
 
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(activity.isFinishing)
+        } finally {
+            controller.destroy()
+            backend.stop()
+        }
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(activity: NotificationSettingsActivity) = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+
+    @Test
+    fun theLinkOpensTheArtistMessageSettingsAndBackReturns() {
+        val backend = BackendServer.start(0)
+        backend.table("artistPushes")["g1"] = JSONObject().put("artistName", "Mina").put("enabled", true).toString()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        val controller = Robolectric.buildActivity(NotificationSettingsActivity::class.java).setup()
+        val activity = controller.get()
+        try {
+            waitUntil { "Artist messages" in texts(activity) }
+            nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { node ->
+                node.config.contains(SemanticsActions.OnClick) && node.children.any { child ->
+                    child.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Artist messages" } }
+                .config[SemanticsActions.OnClick].action!!()
+            waitUntil { "Mina" in texts(activity) }
+            assertTrue("Mina" in texts(activity))
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitUntil { "Mina" !in texts(activity) }
+            assertFalse(activity.isFinishing)
+            assertTrue("Artist messages" in texts(activity))
         } finally {
             controller.destroy()
             backend.stop()
