@@ -108,11 +108,22 @@ class MyPageActivity : ComponentActivity() {
             if (viewModel.showStampEvent) {
                 TextButton({ viewModel.getStampEventPageUrl() }) { Text(stringResource(R.string.my_page_stamp_event)) }
             }
+            if (profile != null && viewModel.fansPhotocardPageUrl != null) {
+                // The first commit's callback of the photo card page (a reference to moveToPhotoCardPage).
+                TextButton(MyPageActivityAsBinder4SetDefaultImpl(this@MyPageActivity)::invoke) {
+                    Text(stringResource(R.string.my_page_photo_cards))
+                }
+            }
             if (profile != null) {
                 TextButton({ viewModel.getOrderHistory() }) { Text(stringResource(R.string.my_page_order_history)) }
                 TextButton({ viewModel.handleLogOut() }) { Text(stringResource(R.string.my_page_logout)) }
             }
         }
+    }
+
+    /** Opens the signed-in user's photo card page (the profile's address). */
+    fun moveToPhotoCardPage() {
+        viewModel.fansPhotocardPageUrl?.let(::openPage)
     }
 
     private fun openPage(url: String) {
@@ -153,6 +164,20 @@ class MyPageActivity : ComponentActivity() {
         @JvmStatic
         fun onTransact(activity: MyPageActivity, url: String?) {
             url?.let(activity::openPage)
+        }
+
+        /**
+         * The screen's member table, whose keys are hidden strings: the first and third selectors add up to the
+         * member's number. Member 11 is moveToPhotoCardPage (its reference MyPageActivityAsBinder4SetDefaultImpl names
+         * it); the others are called only from the screen's decompiled body, which is not built.
+         */
+        @JvmStatic
+        fun setDefaultImpl(selector: Int, key1: Int, counter: Int, key2: Int, key3: Int, key4: Int, args: Array<Any?>): Any? {
+            val activity = args[0] as MyPageActivity
+            return when (selector + counter) {
+                11 -> activity.moveToPhotoCardPage()
+                else -> throw IllegalArgumentException("no member ${selector + counter}")
+            }
         }
 
         /** Opens the stamp event page (MyPageActivityAsInterface4). */

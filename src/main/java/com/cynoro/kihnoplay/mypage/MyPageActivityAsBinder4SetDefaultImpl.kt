@@ -12,7 +12,7 @@ import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottom
  */
 internal class MyPageActivityAsBinder4SetDefaultImpl(myObject: Any?) :
     DerivedHeightModifierElement(0, myObject, MyPageActivity::class.java, "moveToPhotoCardPage", "moveToPhotoCardPage()V", 0),
-    ContextualFlowRow<AspectRatioElement> {
+    ContextualFlowRow<Any?> {
     fun getDefaultImpl() {
         // The receiver is cast to MyPageActivity?, so a receiver of any other type throws
         // ClassCastException here.
@@ -31,7 +31,7 @@ internal class MyPageActivityAsBinder4SetDefaultImpl(myObject: Any?) :
     /**
      * Runs the call again on every invocation; nothing is cached.
      */
-    override fun invoke(): AspectRatioElement? {
+    override fun invoke(): Any? {
         getDefaultImpl()
         return AspectRatioElement.INSTANCE
     }

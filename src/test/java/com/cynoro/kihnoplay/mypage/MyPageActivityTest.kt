@@ -45,6 +45,7 @@ class MyPageActivityTest {
             SessionPreferences(context).saveSession("42", "r1")
             backend.table("profile").putAll(mapOf("nickname" to "mina", "email" to "mina@example.com"))
             backend.table("settings")["flagshipStoreUrl"] = "https://store.example/flagship"
+            backend.table("settings")["fansPhotocardPageUrl"] = "https://fans.example/cards"
             val controller = Robolectric.buildActivity(MyPageActivity::class.java).setup()
             val activity = controller.get()
             val model = activity.viewModel
@@ -63,6 +64,11 @@ class MyPageActivityTest {
             model.getStampEventPageUrl()
             waitUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
             assertEquals("https://store.example/stamp", opened?.dataString)
+
+            // The photo card page, through the first commit's reference to moveToPhotoCardPage.
+            MyPageActivityAsBinder4SetDefaultImpl(activity).invoke()
+            waitUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+            assertEquals("https://fans.example/cards", opened?.dataString)
 
             backend.table("settings")["orderHistoryUrl"] = "https://shop.example/orders"
             model.getOrderHistory()

@@ -18,9 +18,6 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.rememberNavController
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.ArtistMessageNotificationViewModel
 import com.google.internal.ArtistMessageSideEffect
-import com.google.internal.ArtistPushApi
-import com.google.internal.GetArtistPushesUseCase
-import com.google.internal.UpdateArtistPushesUseCase
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.NotificationSettingsViewModel
 import com.google.internal.AnalyticsEventDispatcher
@@ -70,7 +67,7 @@ class NotificationSettingsActivity : ComponentActivity() {
 
     /** The artist message settings' view model, made when its destination first shows; its side effects are told. */
     private val artistModel by lazy {
-        ViewModelProvider(this, artistFactory(applicationContext))[ArtistMessageNotificationViewModel::class.java].also { model ->
+        ViewModelProvider(this, SettingsViewModelFactory(this))[ArtistMessageNotificationViewModel::class.java].also { model ->
             lifecycleScope.launch {
                 model.sideEffect.flowWithLifecycle(lifecycle).collect { effect ->
                     snackbarHostState.showSnackbar(getString(message(effect)))
@@ -78,6 +75,9 @@ class NotificationSettingsActivity : ComponentActivity() {
             }
         }
     }
+
+    /** The artist message settings' analytics, which their view model's factory (SettingsViewModelFactory) hands on. */
+    fun getArtistMessageDependency() = AnalyticsEventDispatcher()
 
     private fun message(event: NotificationSettingsEvent): Int = when (event) {
         is NotificationSettingsEvent.PushToggled ->
@@ -97,14 +97,6 @@ class NotificationSettingsActivity : ComponentActivity() {
     companion object {
         private fun retrofit(context: Context) = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))
             .addConverterFactory(GsonConverterFactory.create()).build()
-
-        /** The artist message settings' view model, on the v3 API. */
-        private fun artistFactory(context: Context) = viewModelFactory {
-            initializer {
-                val api = retrofit(context).create(ArtistPushApi::class.java)
-                ArtistMessageNotificationViewModel(GetArtistPushesUseCase(api), UpdateArtistPushesUseCase(api), AnalyticsEventDispatcher())
-            }
-        }
 
         /** Builds the view model on the v3 API (the setting "base_url" of "v3_api"), as Hilt's generated code would. */
         private fun factory(context: Context) = viewModelFactory {
