@@ -1,9 +1,11 @@
 package com.bitmovin.player.api.source
 
+import com.bitmovin.player.api.TimeRange
 import com.bitmovin.player.api.event.EventEmitter
 import com.bitmovin.player.api.media.audio.AudioTrack
 import com.bitmovin.player.api.media.audio.quality.AudioQuality
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack
+import com.bitmovin.player.api.media.thumbnail.Thumbnail
 import com.bitmovin.player.api.media.video.quality.VideoQuality
 
 /**
@@ -36,6 +38,10 @@ interface Source : EventEmitter {
     val availableSubtitleTracks: List<SubtitleTrack>
 
     val selectedSubtitleTrack: SubtitleTrack?
+
+    val seekableRange: TimeRange
+
+    fun getThumbnail(time: Double): Thumbnail?
 
     fun setAudioTrack(trackId: String)
 

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.TimeRange;
+import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.buffer.BufferLevel;
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
@@ -41,7 +42,7 @@ import com.bitmovin.player.core.command.PlayerStore;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.command.PlayerTimeUtils;
 import com.bitmovin.player.core.command.ScopedStateValue;
-import com.bitmovin.player.core.state.SourceStateAction;
+import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.thumbnail.ThumbnailSource;
 import com.bitmovin.player.core.live.TimeWindow;
@@ -888,7 +889,7 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
             if (stateRegistry != null) {
                 // The track is not dropped from the list directly. A DenylistSubtitleTrack action
                 // tagged with this source's id is registered instead.
-                stateRegistry.addEntry(new SourceStateAction.DenylistSubtitleTrack(getId(), subtitleTrack));
+                stateRegistry.dispatch(new SourceAction.DenylistSubtitleTrack(getId(), subtitleTrack));
             }
         }
 
@@ -997,7 +998,7 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
 
     @Override
     public void next(FlowLayoutKt key, contextualRowMeasurementHelper value) {
-        getEventEmitter().subscribeOnce(key, value);
+        ((EventEmitter) getEventEmitter()).next(key, value);
     }
 
     @Override
@@ -1007,12 +1008,12 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
 
     @Override
     public void on(FlowLayoutKt key, contextualRowMeasurementHelper value) {
-        getEventEmitter().subscribe(key, value);
+        ((EventEmitter) getEventEmitter()).on(key, value);
     }
 
     @Override
     public void off(FlowLayoutKt key, contextualRowMeasurementHelper value) {
-        getEventEmitter().off(key, value);
+        ((EventEmitter) getEventEmitter()).off(key, value);
     }
 
 
@@ -1024,7 +1025,7 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
 
     @Override
     public void off(contextualRowMeasurementHelper value) {
-        getEventEmitter().off(value);
+        ((EventEmitter) getEventEmitter()).off(value);
     }
 
     @Override

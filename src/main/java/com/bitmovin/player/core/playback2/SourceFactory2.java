@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
-import com.bitmovin.player.core.events.HandlerSourceEventEmitter;
+import com.bitmovin.player.core.events.SourceEventEmitter;
 
 import java.util.UUID;
 
@@ -31,9 +31,9 @@ public abstract class SourceFactory2 {
         // The random UUID keeps ids distinct when several sources share one URL.
         String sourceId = config.getUrl() + "-" + UUID.randomUUID();
         // The handler is bound to the main looper, whichever thread calls this.
-        HandlerSourceEventEmitter eventEmitter = new HandlerSourceEventEmitter(new Handler(Looper.getMainLooper()));
+        SourceEventEmitter eventEmitter = new SourceEventEmitter(new Handler(Looper.getMainLooper()));
         DefaultSource source = new DefaultSource(sourceId, config, eventEmitter);
-        eventEmitter.register(source);
+        eventEmitter.setSource(source);
 
         return source;
     }

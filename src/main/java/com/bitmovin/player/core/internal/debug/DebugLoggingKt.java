@@ -21,7 +21,7 @@ public final class DebugLoggingKt {
      * Nothing is added unless DebugConfig logging is enabled at call time, and enabling it later
      * does not reach this emitter.
      */
-    public static final <T extends Event> void maybeSetupDebugLogging(EventEmitter<? super T> eventEmitter, LoggingEventConfig<? extends T> loggingEventConfig) {
+    public static final <T extends Event> void maybeSetupDebugLogging(EventEmitter eventEmitter, LoggingEventConfig<? extends T> loggingEventConfig) {
         DerivedHeightModifierNode.asBinder(eventEmitter, "");
         DerivedHeightModifierNode.asBinder(loggingEventConfig, "");
         if (DebugConfig.isLoggingEnabled()) {
