@@ -48,4 +48,9 @@ public final class getPlaceable {
     public static long asBinder(long value, long minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** coerceIn(float, float, float), as SizeAnimationModifierNodeKeyframes names it */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

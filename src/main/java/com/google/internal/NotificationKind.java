@@ -52,12 +52,12 @@ public abstract class NotificationKind<N extends NotificationKind<N>> {
     * Marks this node as closed by putting the marker into its empty next slot.
     */
    public final boolean tryRemove() {
-      return NEXT_UPDATER.compareAndSet(this, null, ExchangeResponseBodySource.removedMarker()) ? true : false;
+      return NEXT_UPDATER.compareAndSet(this, null, NodeMarkers.closed()) ? true : false;
    }
 
    public final void remove() {
       // With assertions on, only marker or tail nodes may be removed.
-      if (DebugFlags.assertionsEnabled() ? this.isMarker() || this.isTail() : true) {
+      if (LayoutWeightNode.assertionsEnabled() ? this.isMarker() || this.isTail() : true) {
          // Tail nodes, closed ones included, stay linked.
          if (this.isTail()) {
             return;
@@ -108,7 +108,7 @@ public abstract class NotificationKind<N extends NotificationKind<N>> {
    }
 
    private final N findLiveNext() {
-      if (DebugFlags.assertionsEnabled() ? !this.isTail() : true) {
+      if (LayoutWeightNode.assertionsEnabled() ? !this.isTail() : true) {
          NotificationKind first = this.getNextOrNull();
          Checks.checkNotNull(first);
 
@@ -133,6 +133,6 @@ public abstract class NotificationKind<N extends NotificationKind<N>> {
    public final N getNextOrNull() {
       Object next = readNext(this);
       // The removed marker reads as null, so a closed node looks like the tail.
-      return (N)(next == ExchangeResponseBodySource.removedMarker() ? null : next);
+      return (N)(next == NodeMarkers.closed() ? null : next);
    }
 }

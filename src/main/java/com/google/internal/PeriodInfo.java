@@ -1,11 +1,14 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 /**
  * Immutable record of one period's key, four ids and four flags; the with* methods return new
  * instances rather than changing fields.
  */
 final class PeriodInfo {
-  public final PeriodSource.PeriodId key;
+  public final PeriodRegistry.PeriodId key;
   public final long firstId;
   public final long secondId;
   public final long thirdId;
@@ -17,7 +20,7 @@ final class PeriodInfo {
   public final boolean flagD;
 
   PeriodInfo(
-      PeriodSource.PeriodId key,
+      PeriodRegistry.PeriodId key,
       long firstId,
       long secondId,
       long thirdId,

@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.TreeSet;
