@@ -2,9 +2,9 @@
 package com.google.internal
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object InsetsValues {
-    fun onTransact(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+    fun onTransact(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo =
+        LaunchedJob(scope.launch(block = block))
 }

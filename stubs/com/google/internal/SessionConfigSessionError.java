@@ -23,4 +23,31 @@ public final class SessionConfigSessionError {
             return OpaqueKeySource.next();
         }
     }
+
+    /** The same scrambled name also stands for the app's fan score events (setPreviewStabilizationMode records them). */
+    public interface Event {
+    }
+
+    /** A photo of the album on the player screen was viewed. */
+    public static final class PhotoViewed implements Event {
+        public final String photoId;
+
+        PhotoViewed(String photoId) {
+            this.photoId = photoId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PhotoViewed && photoId.equals(((PhotoViewed) other).photoId);
+        }
+
+        @Override
+        public int hashCode() {
+            return photoId.hashCode();
+        }
+    }
+
+    public static Event setDefaultImpl(String photoId) {
+        return new PhotoViewed(photoId);
+    }
 }

@@ -9,4 +9,7 @@ object r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4 {
     fun <T> asBinder(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
 
     fun <T> onTransact(): ImmutableList<T> = persistentListOf()
+
+    /** toImmutableList(), as the player screen names it. */
+    fun <T> getDefaultImpl(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
 }

@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan and stateIn under a scrambled name.
+// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow and emptyFlow under a scrambled name.
 package com.google.internal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
@@ -17,4 +20,10 @@ object setPaddingValues {
 
     fun <T> onTransact(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): RowScope<T> =
         StateFlowRowScope(flow.stateIn(scope, started, initial))
+
+    /** MutableStateFlow.asStateFlow(). */
+    fun <T> asInterface(flow: MutableStateFlow<T>): RowScope<T> = StateFlowRowScope(flow.asStateFlow())
+
+    /** emptyFlow(). */
+    fun <T> setDefaultImpl(): Flow<T> = emptyFlow()
 }

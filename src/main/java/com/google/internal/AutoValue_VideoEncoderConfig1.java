@@ -2,8 +2,10 @@ package com.google.internal;
 
 import android.net.Uri;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
- * Immutable value. The two strings and two Uris may be null. The three ValueHolder fields are
+ * Immutable value. The two strings and two Uris may be null. The three list fields are
  * dereferenced by hashCode and must never be null.
  */
 public final class AutoValue_VideoEncoderConfig1 {
@@ -14,13 +16,13 @@ public final class AutoValue_VideoEncoderConfig1 {
     private final boolean isVideoCastEnabled;
     private final boolean isVideoVisible;
 
-    private final ValueHolder<String> photoThumbList;
+    private final ImmutableList<String> photoThumbList;
 
     private final Uri kitImageUri;
 
-    private final ValueHolder<String> photoMainIds;
+    private final ImmutableList<String> photoMainIds;
 
-    private final ValueHolder<String> photoMainList;
+    private final ImmutableList<String> photoMainList;
 
     private final String videoThumbnailUrl;
 
@@ -33,7 +35,7 @@ public final class AutoValue_VideoEncoderConfig1 {
      * follow this parameter order, and the two masked overloads map bit 1 to the first parameter
      * through bit 4096 to the last.
      */
-    public AutoValue_VideoEncoderConfig1(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ValueHolder<String> photoThumbList, ValueHolder<String> photoMainList, ValueHolder<String> photoMainIds) {
+    public AutoValue_VideoEncoderConfig1(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ImmutableList<String> photoThumbList, ImmutableList<String> photoMainList, ImmutableList<String> photoMainIds) {
         // All three holders go through the same call before any field is assigned. setDefaultImpl
         // repeats it for direct callers.
         DerivedHeightModifierNode.asBinder(photoThumbList, "");
@@ -94,20 +96,20 @@ public final class AutoValue_VideoEncoderConfig1 {
         return this.kitImageUri;
     }
 
-    public final ValueHolder<String> INotificationSideChannel() {
+    public final ImmutableList<String> INotificationSideChannel() {
         return this.photoThumbList;
     }
 
-    public final ValueHolder<String> asBinder() {
+    public final ImmutableList<String> asBinder() {
         return this.photoMainList;
     }
 
-    public final ValueHolder<String> setDefaultImpl() {
+    public final ImmutableList<String> setDefaultImpl() {
         return this.photoMainIds;
     }
 
     // Every bit set in mask replaces the matching argument with its default value.
-    public AutoValue_VideoEncoderConfig1(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ValueHolder photoThumbList, ValueHolder photoMainList, ValueHolder photoMainIds, int mask, horizontalfoundation_layout marker) {
+    public AutoValue_VideoEncoderConfig1(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ImmutableList photoThumbList, ImmutableList photoMainList, ImmutableList photoMainIds, int mask, horizontalfoundation_layout marker) {
         // Example: mask 16 sets videoThumbnailUrl to null and keeps every other argument. Bit 512
         // is written with == 0 and swapped branches, but it has the same effect. Holder bits take
         // ListFactory.onTransact() rather than null. marker is never read.
@@ -121,7 +123,7 @@ public final class AutoValue_VideoEncoderConfig1 {
     }
 
     // Copies the state; every bit set in mask keeps the current value of that property.
-    public static AutoValue_VideoEncoderConfig1 onTransact(AutoValue_VideoEncoderConfig1 config, boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ValueHolder photoThumbList, ValueHolder photoMainList, ValueHolder photoMainIds, int mask, Object marker) {
+    public static AutoValue_VideoEncoderConfig1 onTransact(AutoValue_VideoEncoderConfig1 config, boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ImmutableList photoThumbList, ImmutableList photoMainList, ImmutableList photoMainIds, int mask, Object marker) {
         // Unlike the masked constructor, a set bit here keeps the current value of config.
         // Example: mask 8191 yields a copy equal to config, and mask 0 uses only the arguments.
         // marker is never read.
@@ -139,7 +141,7 @@ public final class AutoValue_VideoEncoderConfig1 {
      * Always builds a new instance, so the holder arguments pass through the check twice: here and
      * again in the constructor.
      */
-    public final AutoValue_VideoEncoderConfig1 setDefaultImpl(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ValueHolder<String> photoThumbList, ValueHolder<String> photoMainList, ValueHolder<String> photoMainIds) {
+    public final AutoValue_VideoEncoderConfig1 setDefaultImpl(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ImmutableList<String> photoThumbList, ImmutableList<String> photoMainList, ImmutableList<String> photoMainIds) {
         DerivedHeightModifierNode.asBinder(photoThumbList, "");
         DerivedHeightModifierNode.asBinder(photoMainList, "");
         DerivedHeightModifierNode.asBinder(photoMainIds, "");
@@ -218,9 +220,9 @@ public final class AutoValue_VideoEncoderConfig1 {
         String str2 = this.albumDolbyType;
         Uri uri = this.photoImageUri;
         Uri uri2 = this.kitImageUri;
-        ValueHolder<String> valueHolder = this.photoThumbList;
-        ValueHolder<String> valueHolder2 = this.photoMainList;
-        ValueHolder<String> valueHolder3 = this.photoMainIds;
+        ImmutableList<String> valueHolder = this.photoThumbList;
+        ImmutableList<String> valueHolder2 = this.photoMainList;
+        ImmutableList<String> valueHolder3 = this.photoMainIds;
         return "AlbumMediaUiState(isAudioVisible=" + z + ", isVideoVisible=" + z2 + ", isImageVisible=" + z3 + ", isCommunityVisible=" + z4 + ", videoThumbnailUrl=" + str + ", isVideoCastEnabled=" + z5 + ", isCaptureBlocked=" + z6 + ", albumDolbyType=" + str2 + ", photoImageUri=" + uri + ", kitImageUri=" + uri2 + ", photoThumbList=" + valueHolder + ", photoMainList=" + valueHolder2 + ", photoMainIds=" + valueHolder3 + ")";
     }
 }

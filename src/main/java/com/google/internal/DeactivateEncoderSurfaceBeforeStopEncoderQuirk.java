@@ -2,9 +2,14 @@ package com.google.internal;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Several methods share a name and differ only by parameters, so each call resolves by its
- * argument types.
+ * argument types. (The disconnect is the suspending setDefaultImpl(); a blocking form of the same name could not
+ * stand beside it in a Kotlin gateway, and no caller could name it.)
  */
 public interface DeactivateEncoderSurfaceBeforeStopEncoderQuirk {
     void INotificationSideChannel();
@@ -13,7 +18,7 @@ public interface DeactivateEncoderSurfaceBeforeStopEncoderQuirk {
 
     boolean asInterface();
 
-    getPaddingValues<ExtraSupportedQualityQuirk> cancel();
+    Flow<ExtraSupportedQualityQuirk> cancel();
 
     void cancelAll();
 
@@ -25,11 +30,9 @@ public interface DeactivateEncoderSurfaceBeforeStopEncoderQuirk {
 
     void onTransact(String first, String second);
 
-    Object setDefaultImpl(ColumnScopeInstance<? super AspectRatioElement> continuation);
+    Object setDefaultImpl(Continuation<? super Unit> continuation);
 
-    Object setDefaultImpl(String value, ColumnScopeInstance<? super Boolean> continuation);
-
-    void setDefaultImpl();
+    Object setDefaultImpl(String value, Continuation<? super Boolean> continuation);
 
     void setDefaultImpl(CameraDeviceSurfaceManagerProvider provider);
 }

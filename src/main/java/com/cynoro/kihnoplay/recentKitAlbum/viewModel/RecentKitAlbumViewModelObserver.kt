@@ -1,7 +1,6 @@
 package com.cynoro.kihnoplay.recentKitAlbum.viewModel
 
 import androidx.lifecycle.Observer
-import com.google.internal.BasicTooltip_androidKtBasicTooltipBox3
 import com.google.internal.currentRects
 import com.google.internal.drawWithRotation
 
@@ -22,8 +21,8 @@ internal class RecentKitAlbumViewModelObserver(
     return (this as currentRects).getFunctionDelegate().hashCode()
   }
 
-  override fun getFunctionDelegate(): BasicTooltip_androidKtBasicTooltipBox3<*> {
-    return function as BasicTooltip_androidKtBasicTooltipBox3<*>
+  override fun getFunctionDelegate(): Function<*> {
+    return function as Function<*>
   }
 
   override fun equals(other: Any?): Boolean {

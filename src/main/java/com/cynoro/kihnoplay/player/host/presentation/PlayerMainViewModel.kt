@@ -18,7 +18,6 @@ import com.google.internal.RowScope
 import com.google.internal.RowScopeDefaultImpls
 import com.google.internal.SessionConfigSessionError
 import com.google.internal.component1foundation_layout
-import com.google.internal.getBottomD9Ej5fMannotations
 import com.google.internal.getClipPathInOverlay
 import com.google.internal.getImageCaptureMode
 import com.google.internal.getInitializationFuture
@@ -44,7 +43,7 @@ import kotlinx.coroutines.flow.map
  */
 class PlayerMainViewModel @getSpaceEvenly constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val playbackStateHolder: CodecStuckOnFlushQuirk,
+    internal val playbackStateHolder: CodecStuckOnFlushQuirk,
     private val videoPlaybackSessionManager: getInitializationFuture,
     private val videoServiceBinder: EncoderNotUsePersistentInputSurfaceQuirk,
     private val getAlbumMediaImagesUseCase: isAspectRatioMatch,
@@ -66,7 +65,7 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
     val uiState: RowScope<setDataSpace> =
         setPaddingValues.onTransact(
             setPaddingValues.setDefaultImpl(
-                setPaddingValues.setDefaultImpl(event as getBottomD9Ej5fMannotations),
+                setPaddingValues.setDefaultImpl(event),
                 setDataSpace(),
             ) { state, event ->
                 processEvent(state, event)
@@ -77,7 +76,7 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
             setDataSpace(),
         )
     val perfCommands: getPaddingValues<Any> = setPaddingValues.setDefaultImpl()
-    private val _albumMedia: RowColumnMeasurePolicy<AutoValue_VideoEncoderConfig1> =
+    internal val _albumMedia: RowColumnMeasurePolicy<AutoValue_VideoEncoderConfig1> =
         RowScopeDefaultImpls.setDefaultImpl(AutoValue_VideoEncoderConfig1())
     val albumMedia: RowScope<AutoValue_VideoEncoderConfig1> = setPaddingValues.asInterface(_albumMedia)
     val videoNavigationRequests: setFlowLayoutData<AspectRatioElement> =
@@ -536,12 +535,14 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
 
     /** Starts the playback collectors as children of one coroutine in the view model scope. */
     private fun subscribePlaybackState() {
+        // One child a collector of this package. The audio attributes (API 26) and playback values
+        // collectors are not built (README), so their children stay empty.
         InsetsValues.onTransact(viewModelScope) {
+            InsetsValues.onTransact(this) { collectAudioAttributes() }
             InsetsValues.onTransact(this) { }
+            InsetsValues.onTransact(this) { collectReadTypedObject() }
             InsetsValues.onTransact(this) { }
-            InsetsValues.onTransact(this) { }
-            InsetsValues.onTransact(this) { }
-            InsetsValues.onTransact(this) { }
+            InsetsValues.onTransact(this) { PlaybackEventCollector(this@PlayerMainViewModel).collect() }
         }
     }
 
