@@ -7,4 +7,7 @@ import com.sendbird.android.auth.network.RequestQueue
 class SendbirdAuthContext(val requestQueue: RequestQueue) {
     /** The session's key for files that need it ("?auth=" of a profile image); null before the server gives one. */
     var eKey: String? = null
+
+    /** The socket's timeouts. */
+    val authOptions = AuthOptions()
 }

@@ -45,3 +45,5 @@ fun String.parseAsJsonArray(): JsonArray = JsonArrayExtensionsKt.parseAsJsonArra
 fun JsonArray.toJsonObjectMapList(): List<Map<String, String>> = JsonArrayExtensionsKt.toJsonObjectMapList(this)
 fun <T : Any> MutableMap<String, T>.putIfNonNull(key: String, value: T?) = CollectionExtensionsKt.putIfNonNull<T>(this, key, value)
 fun <T> MutableList<T>.copyAndClear(): List<T> = CollectionExtensionsKt.copyAndClear(this)
+fun android.content.SharedPreferences.resetIfAppIdChanged(appId: String) = SharedPreferencesExtensionsKt.resetIfAppIdChanged(this, appId)
+fun Long.toDateString(pattern: String): String? = DateExtensionsKt.toDateString(this, pattern)

@@ -224,8 +224,7 @@ public final class BaseStatKt {
         if (rawDeadline instanceof Long) {
             deadline = (Long) rawDeadline;
         }
-        // Mask 128 is bit 7, which marks the eighth argument (passed as null here), so the
-        // constructor substitutes its default for it.
-        return new NotificationStat(action, templateKey, channelUrl, list, longValue, source, longValue2, (String) null, deadline, 128, (horizontalfoundation_layout) null);
+        // The eighth argument (topic) takes its default, null.
+        return new NotificationStat(action, templateKey, channelUrl, list, longValue, source, longValue2, (String) null, deadline);
     }
 }

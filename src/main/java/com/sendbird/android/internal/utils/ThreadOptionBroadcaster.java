@@ -8,6 +8,8 @@ import com.sendbird.android.auth.internal.Broadcaster;
 import com.sendbird.android.auth.internal.ListenerHolder;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * How listeners are invoked is fixed at construction: directly on the broadcasting thread, or
@@ -21,7 +23,7 @@ public final class ThreadOptionBroadcaster<T> extends Broadcaster<T> {
     }
 
     @Override
-    public void broadcast(contextualRowMeasurementHelper<? super T, AspectRatioElement> block) {
+    public void broadcast(Function1<? super T, Unit> block) {
         DerivedHeightModifierNode.asBinder(block, "");
         List list;
         // Only reading the listeners happens under the map's lock; listeners are invoked after it
@@ -31,7 +33,7 @@ public final class ThreadOptionBroadcaster<T> extends Broadcaster<T> {
         }
         for (ListenerHolder listener : (List<ListenerHolder>) list) {
             if (this.runOnThreadOption) {
-                ConstantsKt.runOnThreadOption(listener.getListener(), (contextualRowMeasurementHelper) new ThreadOptionBroadcaster$broadcast$2$1(block));
+                ConstantsKt.runOnThreadOption(listener.getListener(), (contextualRowMeasurementHelper) new ThreadOptionBroadcaster$broadcast$2$1((contextualRowMeasurementHelper) block));
             } else {
                 block.invoke((T) listener.getListener());
             }

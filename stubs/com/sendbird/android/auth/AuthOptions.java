@@ -1,0 +1,17 @@
+// The chat SDK's AuthOptions (not in the copy), written from its callers: the socket's timeouts in seconds, under the
+// names of the SDK's Seconds value class (a long), with the SDK's documented defaults (connection 10 s, web socket
+// response 10 s).
+package com.sendbird.android.auth;
+
+public final class AuthOptions {
+    private final long connectionTimeout = 10;
+    private final long wsResponseTimeoutSec = 10;
+
+    public long getConnectionTimeout_Xfn2OW4() {
+        return connectionTimeout;
+    }
+
+    public long getWsResponseTimeoutSec_Xfn2OW4() {
+        return wsResponseTimeoutSec;
+    }
+}

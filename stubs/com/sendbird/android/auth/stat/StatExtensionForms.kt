@@ -1,0 +1,9 @@
+// The stat parsers are a Java file (BaseStatKt) that the copy's Kotlin stores call as extension functions, which Kotlin
+// can't do with Java static methods: each line here is that extension form, handing on to the Java method.
+@file:JvmName("StatExtensionForms")
+
+package com.sendbird.android.auth.stat
+
+fun String.toDefaultStat(): DefaultStat? = BaseStatKt.toDefaultStat(this)
+fun String.toDailyRecordStat(): DailyRecordStat? = BaseStatKt.toDailyRecordStat(this)
+fun String.toRealtimeStat(): RealtimeStat? = BaseStatKt.toRealtimeStat(this)
