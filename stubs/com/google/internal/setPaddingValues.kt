@@ -1,10 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn and collect under a scrambled name.
+// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow and collect under a
+// scrambled name.
 package com.google.internal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
@@ -20,6 +24,12 @@ object setPaddingValues {
 
     fun <T> onTransact(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): RowScope<T> =
         StateFlowRowScope(flow.stateIn(scope, started, initial))
+
+    /** MutableStateFlow.asStateFlow(). */
+    fun <T> asInterface(flow: MutableStateFlow<T>): RowScope<T> = StateFlowRowScope(flow.asStateFlow())
+
+    /** emptyFlow(). */
+    fun <T> setDefaultImpl(): Flow<T> = emptyFlow()
 
     /**
      * collect in its compiled form, as the decompiled suspend lambdas call it: the action is a compiled suspend lambda
