@@ -11,6 +11,11 @@ interface RowColumnMeasurePolicy<T> : MutableStateFlow<T> {
     fun setDefaultImpl(): T = value
 
     fun setDefaultImpl(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** Sets the value. */
+    fun onTransact(value: T) {
+        this.value = value
+    }
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

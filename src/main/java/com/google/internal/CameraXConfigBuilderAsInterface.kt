@@ -20,8 +20,8 @@ internal class CameraXConfigBuilderAsInterface(private val function: drawWithRot
         return getFunctionDelegate().hashCode()
     }
 
-    override fun getFunctionDelegate(): BasicTooltip_androidKtBasicTooltipBox3<*> {
-        return function as BasicTooltip_androidKtBasicTooltipBox3<*>
+    override fun getFunctionDelegate(): Function<*> {
+        return function as Function<*>
     }
 
     override fun equals(other: Any?): Boolean {

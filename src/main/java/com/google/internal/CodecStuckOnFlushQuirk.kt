@@ -1,25 +1,72 @@
 package com.google.internal
 
-import kotlinx.coroutines.flow.Flow
+import android.net.Uri
 
 /**
- * The player's playback state holder as the player screen sees it: the now-playing values it
- * reports and the commands the screen's intents turn into.
+ * The player's playback state holder (implemented by [EncoderCallback1]): the values it reports to
+ * the player screens and the commands their intents turn into.
  */
 interface CodecStuckOnFlushQuirk {
-    val title: Flow<String?>
-    val artist: Flow<String?>
-    val album: Flow<String?>
-    val isPlaying: Flow<Boolean>
-    val quality: Flow<String?>
-    val subtitlesEnabled: Flow<Boolean>
+    /** Whether an album is loaded. */
+    fun INotificationSideChannelStubProxy(): RowScope<Boolean>
+
+    fun INotificationSideChannel(): RowScope<String>
+
+    fun access000(): RowScope<String>
+
+    fun INotificationSideChannelDefault(): RowScope<String>
+
+    fun asBinder(): RowScope<String>
+
+    fun setDefaultImpl(): RowScope<Uri?>
+
+    fun cancelAll(): RowScope<getClipPathInOverlay>
+
+    fun INotificationSideChannelStub(): RowScope<isSamsungJ2?>
+
+    fun readTypedObject(): RowScope<Boolean>
+
+    fun cancel(): RowScope<ExcludeStretchedVideoQualityQuirk>
+
+    fun read(): RowScope<Boolean>
+
+    /** Whether the player is ready. */
+    fun getInterfaceDescriptor(): RowScope<Boolean>
+
+    fun writeTypedObject(): RowScope<Boolean>
+
+    fun getDefaultImpl(): RowScope<String?>
 
     /** Requests to open the video screen. */
-    fun INotificationSideChannel_Parcel(): setFlowLayoutData<AspectRatioElement>
+    fun INotificationSideChannel_Parcel(): setFlowLayoutData<Unit>
 
-    fun INotificationSideChannelStubProxy(): Flow<Boolean>
+    /** Starts an album's playback; false when that album is already playing or loading. */
+    fun setDefaultImpl(albumId: String, persistProgress: Boolean, userInitiated: Boolean): Boolean
 
-    fun getInterfaceDescriptor(): Flow<Boolean>
+    fun asBinder(isReady: Boolean)
+
+    fun onTransact(isLoading: Boolean, errorMessage: String?)
+
+    fun asInterface()
+
+    fun onTransact()
+
+    fun onTransact(overlay: getClipPathInOverlay)
+
+    /** The now-playing title and image; a null argument leaves that value unchanged. */
+    fun asBinder(title: String? = null, imageUrl: String? = null)
+
+    fun asInterface(errorMessage: String, isOffline: Boolean, playbackState: isSamsungJ2)
+
+    fun IconCompatParcelizer()
+
+    fun access100()
+
+    fun RemoteActionCompatParcelizer()
+
+    fun MediaBrowserCompatItemReceiver()
+
+    fun MediaBrowserCompatMediaItem()
 
     fun AudioAttributesImplApi26Parcelizer()
 
@@ -31,24 +78,7 @@ interface CodecStuckOnFlushQuirk {
 
     fun onConnectionFailed()
 
-    fun IconCompatParcelizer()
-
-    fun access100()
-
-    fun RemoteActionCompatParcelizer()
-
-    /** Plays this kind of content. */
-    fun onTransact(kind: getClipPathInOverlay)
-
-    fun onTransact(reportMediaDocumentActivity: Boolean, readerChapterId: String?)
-
-    fun asBinder(suppressGeneratedFallback: Boolean)
-
-    /** Sets the album id prefix and the media document of the album on screen. */
-    fun setDefaultImpl(albumIdPrefix: String? = null, mediaDocumentId: String? = null)
-
-    /** Plans the hub audio of an artist; true when the plan is to be started. */
-    fun setDefaultImpl(artistId: String, withPhotos: Boolean, isCaptureBlocked: Boolean): Boolean
+    fun onTransact(pauseDescriptorAfterMs: Long)
 
     companion object {
         @JvmField
@@ -56,11 +86,11 @@ interface CodecStuckOnFlushQuirk {
     }
 
     object DefaultArguments {
-        /** setDefaultImpl(albumIdPrefix, mediaDocumentId) as its default-argument bridge (mask bit 1, 2: left out). */
-        fun setDefaultImpl(holder: CodecStuckOnFlushQuirk, albumIdPrefix: String?, mediaDocumentId: String?, mask: Int, marker: Any?) =
-            holder.setDefaultImpl(
-                if (mask and 1 != 0) null else albumIdPrefix,
-                if (mask and 2 != 0) null else mediaDocumentId,
+        /** asBinder(title, imageUrl) as its default-argument bridge (mask bit 1, 2: left out). */
+        fun setDefaultImpl(holder: CodecStuckOnFlushQuirk, title: String?, imageUrl: String?, mask: Int, marker: Any?) =
+            holder.asBinder(
+                if (mask and 1 != 0) null else title,
+                if (mask and 2 != 0) null else imageUrl,
             )
     }
 }

@@ -1,5 +1,8 @@
 package com.google.internal;
 
-/** Held only by AutoValue_VideoEncoderConfigBuilder (written from its caller, which calls none of its members). */
-public class ExcludeStretchedVideoQualityQuirk {
+/** The player's repeat mode (the playback holder reports it; AutoValue_VideoEncoderConfigBuilder holds one). */
+public enum ExcludeStretchedVideoQualityQuirk {
+    Off,
+    One,
+    All
 }

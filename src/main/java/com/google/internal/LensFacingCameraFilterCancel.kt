@@ -3,7 +3,7 @@ package com.google.internal
 import androidx.lifecycle.Observer
 
 // Observer that forwards to a function and is equal to any adapter of the same function
-internal class LensFacingCameraFilterCancel(private val rotation : drawWithRotation)  :
+internal class LensFacingCameraFilterCancel(private val rotation : drawWithRotation<Any?, *>)  :
     Observer<Any?> ,currentRects{
 
     override fun onChanged(value: Any?) {
@@ -18,12 +18,9 @@ internal class LensFacingCameraFilterCancel(private val rotation : drawWithRotat
         return getFunctionDelegate().hashCode()
     }
 
-    /**
-     * Throws ClassCastException if rotation is not this type, and then hashCode and equals throw
-     * too.
-     */
-    override fun getFunctionDelegate(): BasicTooltip_androidKtBasicTooltipBox3<*> {
-        return rotation as BasicTooltip_androidKtBasicTooltipBox3<*>
+    /** The wrapped function itself (a Function1, so the cast always holds). */
+    override fun getFunctionDelegate(): Function<*> {
+        return rotation as Function<*>
     }
 
     override fun equals(other: Any?): Boolean {

@@ -90,19 +90,22 @@ interface setIFrameInterval {
         }
     }
 
-    data class AudioAttributesImplApi21Parcelizer(private val active: Boolean) : setIFrameInterval {
-        fun onTransact(): Boolean = active
+    /** Whether an album is loaded. */
+    data class AudioAttributesImplApi21Parcelizer(private val loaded: Boolean) : setIFrameInterval {
+        fun onTransact(): Boolean = loaded
     }
 
-    data class AudioAttributesImplApi26Parcelizer(private val attributes: Any?) : setIFrameInterval {
-        fun setDefaultImpl(): Any? = attributes
+    /** Which player plays the album. */
+    data class AudioAttributesImplApi26Parcelizer(private val playerType: isSamsungJ2?) : setIFrameInterval {
+        fun setDefaultImpl(): isSamsungJ2? = playerType
     }
 
-    data class readTypedObject(private val read: Boolean) : setIFrameInterval {
-        fun onTransact(): Boolean = read
+    /** Whether the player is ready. */
+    data class readTypedObject(private val ready: Boolean) : setIFrameInterval {
+        fun onTransact(): Boolean = ready
     }
 
-    /** The now-playing values. */
+    /** The now-playing values (nothing built posts them: their collector is another version of the screen's). */
     data class write(
         val title: String?,
         val artist: String?,

@@ -79,7 +79,7 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
     internal val _albumMedia: RowColumnMeasurePolicy<AutoValue_VideoEncoderConfig1> =
         RowScopeDefaultImpls.setDefaultImpl(AutoValue_VideoEncoderConfig1())
     val albumMedia: RowScope<AutoValue_VideoEncoderConfig1> = setPaddingValues.asInterface(_albumMedia)
-    val videoNavigationRequests: setFlowLayoutData<AspectRatioElement> =
+    val videoNavigationRequests: setFlowLayoutData<Unit> =
         playbackStateHolder.INotificationSideChannel_Parcel()
     /**
      * Must stay declared above the init block for the same reason as the job field. If it were
@@ -535,14 +535,14 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
 
     /** Starts the playback collectors as children of one coroutine in the view model scope. */
     private fun subscribePlaybackState() {
-        // One child a collector of this package. The audio attributes (API 26) and playback values
-        // collectors are not built (README), so their children stay empty.
+        // One child a collector of this package. The playback values collector is not built
+        // (README), so its child stays empty.
         InsetsValues.onTransact(viewModelScope) {
             InsetsValues.onTransact(this) { collectAudioAttributes() }
-            InsetsValues.onTransact(this) { }
+            InsetsValues.onTransact(this) { collectAudioAttributesApi26() }
             InsetsValues.onTransact(this) { collectReadTypedObject() }
             InsetsValues.onTransact(this) { }
-            InsetsValues.onTransact(this) { PlaybackEventCollector(this@PlayerMainViewModel).collect() }
+            InsetsValues.onTransact(this) { }
         }
     }
 

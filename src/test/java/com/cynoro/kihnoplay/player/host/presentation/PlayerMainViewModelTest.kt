@@ -4,14 +4,16 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.google.internal.AspectRatioElement
 import com.google.internal.CodecStuckOnFlushQuirk
 import com.google.internal.EncoderNotUsePersistentInputSurfaceQuirk
+import com.google.internal.ExcludeStretchedVideoQualityQuirk
 import com.google.internal.ForceCloseCaptureSessionOnConfigured
 import com.google.internal.SessionConfigSessionError
 import com.google.internal.getClipPathInOverlay
+import com.google.internal.isSamsungJ2
 import com.google.internal.setDataSpace
 import com.google.internal.setIFrameInterval
+import com.google.internal.setPaddingValues
 import com.google.internal.setPreviewStabilizationMode
 import java.util.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,34 +31,50 @@ import org.robolectric.Shadows.shadowOf
 class PlayerMainViewModelTest {
     private val calls = mutableListOf<String>()
 
+    private fun <T> state(value: T) = setPaddingValues.asInterface(MutableStateFlow(value))
+
+    private val loaded = MutableStateFlow(true)
+    private val playerType = MutableStateFlow<isSamsungJ2?>(isSamsungJ2.Bitmovin)
+    private val ready = MutableStateFlow(false)
+
     private val holder = object : CodecStuckOnFlushQuirk {
-        override val title = MutableStateFlow<String?>("Song")
-        override val artist = MutableStateFlow<String?>("Kit")
-        override val album = MutableStateFlow<String?>("Night")
-        override val isPlaying = MutableStateFlow(true)
-        override val quality = MutableStateFlow<String?>("720p")
-        override val subtitlesEnabled = MutableStateFlow(false)
-        override fun INotificationSideChannel_Parcel() = emptyFlow<AspectRatioElement>()
-        override fun INotificationSideChannelStubProxy() = MutableStateFlow(false)
-        override fun getInterfaceDescriptor() = MutableStateFlow(false)
+        override fun INotificationSideChannelStubProxy() = setPaddingValues.asInterface(loaded)
+        override fun INotificationSideChannel() = state("")
+        override fun access000() = state("")
+        override fun INotificationSideChannelDefault() = state("")
+        override fun asBinder() = state("")
+        override fun setDefaultImpl() = state<Uri?>(null)
+        override fun cancelAll() = state(getClipPathInOverlay.Audio)
+        override fun INotificationSideChannelStub() = setPaddingValues.asInterface(playerType)
+        override fun readTypedObject() = state(false)
+        override fun cancel() = state(ExcludeStretchedVideoQualityQuirk.Off)
+        override fun read() = state(false)
+        override fun getInterfaceDescriptor() = setPaddingValues.asInterface(ready)
+        override fun writeTypedObject() = state(false)
+        override fun getDefaultImpl() = state<String?>(null)
+        override fun INotificationSideChannel_Parcel() = emptyFlow<Unit>()
+        override fun setDefaultImpl(albumId: String, persistProgress: Boolean, userInitiated: Boolean): Boolean {
+            calls += "plan $albumId $persistProgress"
+            return true
+        }
+        override fun asBinder(isReady: Boolean) {}
+        override fun onTransact(isLoading: Boolean, errorMessage: String?) {}
+        override fun asInterface() {}
+        override fun onTransact() {}
+        override fun onTransact(overlay: getClipPathInOverlay) { calls += "play $overlay" }
+        override fun asBinder(title: String?, imageUrl: String?) { calls += "now playing $title/$imageUrl" }
+        override fun asInterface(errorMessage: String, isOffline: Boolean, playbackState: isSamsungJ2) {}
+        override fun IconCompatParcelizer() { calls += "start plan" }
+        override fun access100() {}
+        override fun RemoteActionCompatParcelizer() {}
+        override fun MediaBrowserCompatItemReceiver() {}
+        override fun MediaBrowserCompatMediaItem() {}
         override fun AudioAttributesImplApi26Parcelizer() {}
         override fun write() {}
         override fun AudioAttributesCompatParcelizer() {}
         override fun AudioAttributesImplApi21Parcelizer() {}
         override fun onConnectionFailed() {}
-        override fun IconCompatParcelizer() { calls += "start plan" }
-        override fun access100() {}
-        override fun RemoteActionCompatParcelizer() {}
-        override fun onTransact(kind: getClipPathInOverlay) { calls += "play $kind" }
-        override fun onTransact(reportMediaDocumentActivity: Boolean, readerChapterId: String?) {}
-        override fun asBinder(suppressGeneratedFallback: Boolean) {}
-        override fun setDefaultImpl(albumIdPrefix: String?, mediaDocumentId: String?) {
-            calls += "album $albumIdPrefix/$mediaDocumentId"
-        }
-        override fun setDefaultImpl(artistId: String, withPhotos: Boolean, isCaptureBlocked: Boolean): Boolean {
-            calls += "plan $artistId $withPhotos"
-            return true
-        }
+        override fun onTransact(pauseDescriptorAfterMs: Long) {}
     }
 
     private val recorded = mutableListOf<SessionConfigSessionError.Event>()
@@ -100,7 +118,7 @@ class PlayerMainViewModelTest {
         assertEquals("album-1", model.activeAlbumId)
         assertEquals(Uri.parse("/album/cover.jpg"), model.albumMedia.value.onTransact())
         assertEquals(listOf("p1", "p2"), model.albumMedia.value.setDefaultImpl())
-        assertTrue("album null//album/thumb1.jpg" in calls)
+        assertTrue("now playing null//album/thumb1.jpg" in calls)
 
         model.onEvent(setIFrameInterval.cancel(1))
         model.onEvent(setIFrameInterval.cancel(5))
@@ -114,23 +132,21 @@ class PlayerMainViewModelTest {
     }
 
     @Test
-    fun theNowPlayingValuesAndTheExpandedFlagFoldIntoTheState() {
+    fun theHoldersReportsAndTheExpandedFlagFoldIntoTheState() {
         val model = model()
         idle()
         model.expand()
         idle()
         assertEquals(
-            setDataSpace(isExpanded = true, title = "Song", artist = "Kit", album = "Night", isPlaying = true, quality = "720p"),
+            setDataSpace(isExpanded = true, isAlbumLoaded = true, playerType = isSamsungJ2.Bitmovin),
             model.uiState.value,
         )
-        holder.isPlaying.value = false
+        ready.value = true
+        playerType.value = null
         model.toggle()
         idle()
         assertFalse(model.isExpanded.value)
-        assertEquals(
-            setDataSpace(title = "Song", artist = "Kit", album = "Night", quality = "720p"),
-            model.uiState.value,
-        )
+        assertEquals(setDataSpace(isAlbumLoaded = true, isPlayerReady = true), model.uiState.value)
     }
 
     @Test
