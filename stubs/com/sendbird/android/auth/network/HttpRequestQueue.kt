@@ -1,6 +1,6 @@
 // Stand-in for the API half of the chat SDK's RequestQueueImpl (with its ApiClientImpl), which stay out of the build:
 // sends each ApiRequest over HTTP to the chat server at [baseUrl] (the backend stand-in's chat routes), a GET or DELETE
-// with its query, a POST or PUT with its body, and answers the JSON object the server gives, or the error it names.
+// with its query, a POST, PUT or PATCH with its body, and answers the JSON object the server gives, or the error it names.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -11,6 +11,7 @@ import com.sendbird.android.auth.network.commands.ApiRequest
 import com.sendbird.android.auth.network.commands.DeleteRequest
 import com.sendbird.android.auth.network.commands.GetRequest
 import com.sendbird.android.auth.network.commands.PostRequest
+import com.sendbird.android.auth.network.commands.PatchRequest
 import com.sendbird.android.auth.network.commands.PutRequest
 import com.sendbird.android.auth.network.commands.RequestKt
 import com.sendbird.android.exception.SendbirdException
@@ -38,6 +39,7 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
             is GetRequest -> builder.url(url(RequestKt.getQueryUrl(request))).get()
             is PutRequest -> builder.url(url(request.url)).put(request.requestBody)
             is PostRequest -> builder.url(url(request.url)).post(request.requestBody)
+            is PatchRequest -> builder.url(url(request.url)).patch(request.requestBody)
             is DeleteRequest -> builder.url(url(RequestKt.getQueryUrl(request))).delete(request.requestBody ?: ByteArray(0).toRequestBody())
             else -> return Response.Failure(SendbirdException("Unknown request type: ${request.javaClass.name}", 800110))
         }

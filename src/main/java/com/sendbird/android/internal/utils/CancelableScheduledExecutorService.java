@@ -3,6 +3,7 @@ package com.sendbird.android.internal.utils;
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.sendbird.android.internal.log.Logger;
+import com.sendbird.android.auth.internal.utils.CancelableExecutorService;
 import com.sendbird.android.auth.internal.utils.NamedExecutors;
 
 import java.util.Collection;
