@@ -1,10 +1,11 @@
-// The auth module's executor helper (ExecutorExtensionKt; not in the copy), written from the preference stores that
-// call it: a task runs once a name, on a thread of that name; a second task under a name already used gets the
-// first one's future.
+// The auth module's executor helpers (ExecutorExtensionKt; not in the copy), written from their callers: a task runs
+// once a name, on a thread of that name (a second task under a name already used gets the first one's future); an
+// executor that is shut down takes no more tasks, and the "IfEnabled" forms then run nothing.
 package com.sendbird.android.auth.internal.utils
 
 import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Future
 
 private val onceTasks = ConcurrentHashMap<String, Future<*>>()
@@ -12,6 +13,19 @@ private val onceTasks = ConcurrentHashMap<String, Future<*>>()
 @Suppress("UNCHECKED_CAST")
 fun <T> NamedExecutors.submitOnce(name: String, task: Callable<T>): Future<T> =
     onceTasks.computeIfAbsent(name) {
-        val executor = newSingleThreadExecutor(name)
+        val executor = NamedExecutors.newSingleThreadExecutor(name)
         executor.submit(task).also { executor.shutdown() }
     } as Future<T>
+
+/** Whether the executor still takes tasks. */
+val ExecutorService.isEnabled: Boolean
+    get() = !isShutdown && !isTerminated
+
+/** Runs the block on the executor while it takes tasks; once it is shut down, nothing runs. */
+fun ExecutorService.executeIfEnabled(block: () -> Unit) {
+    if (isEnabled) execute(block)
+}
+
+/** Submits the block while the executor takes tasks: its future, or null once the executor is shut down. */
+fun <T> ExecutorService.submitIfEnabled(block: () -> T): Future<T>? =
+    if (isEnabled) submit(Callable(block)) else null

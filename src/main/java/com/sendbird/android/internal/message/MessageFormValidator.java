@@ -11,6 +11,11 @@ import kotlin.NoWhenBranchMatchedException;
 public interface MessageFormValidator<T> {
     public static final Companion Companion = MessageFormValidator.Companion.INSTANCE;
 
+    /** The companion's create, as the Kotlin callers name it. */
+    static MessageFormValidator<?> create(JsonObject jsonObject) {
+        return Companion.create(jsonObject);
+    }
+
     public static final class Companion {
         static final Companion INSTANCE = new Companion();
 

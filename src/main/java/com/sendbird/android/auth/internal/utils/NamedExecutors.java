@@ -16,7 +16,7 @@ public final class NamedExecutors {
     private NamedExecutors() {
     }
 
-    public final ScheduledExecutorService newSingleThreadScheduledExecutor(String str) {
+    public static ScheduledExecutorService newSingleThreadScheduledExecutor(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
         // Each call builds its own factory, so numbering restarts at 0 per executor. Two executors
         // given the same name produce threads with identical names.
@@ -25,14 +25,14 @@ public final class NamedExecutors {
         return newSingleThreadScheduledExecutor;
     }
 
-    public final ExecutorService newSingleThreadExecutor(String str) {
+    public static ExecutorService newSingleThreadExecutor(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(str));
         DerivedHeightModifierNode.setDefaultImpl(newSingleThreadExecutor, "");
         return newSingleThreadExecutor;
     }
 
-    public final CancelableExecutorService newCancelableSingleThreadExecutor(String str) {
+    public static CancelableExecutorService newCancelableSingleThreadExecutor(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
         return CancelableExecutorService.Companion.newSingleThreadExecutor(str);
     }
@@ -41,7 +41,7 @@ public final class NamedExecutors {
      * The pool is unbounded: threads are created on demand and idle ones are reclaimed after a
      * minute.
      */
-    public final ExecutorService newCachedThreadPool(String str) {
+    public static ExecutorService newCachedThreadPool(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
         ExecutorService newCachedThreadPool = Executors.newCachedThreadPool(new NamedThreadFactory(str));
         DerivedHeightModifierNode.setDefaultImpl(newCachedThreadPool, "");
@@ -51,7 +51,7 @@ public final class NamedExecutors {
     /**
      * i must be at least 1, or Executors throws IllegalArgumentException.
      */
-    public final ExecutorService newFixedThreadPool(int i, String str) {
+    public static ExecutorService newFixedThreadPool(int i, String str) {
         DerivedHeightModifierNode.asBinder(str, "");
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(i, new NamedThreadFactory(str));
         DerivedHeightModifierNode.setDefaultImpl(newFixedThreadPool, "");
