@@ -244,6 +244,11 @@ public class TimeUtils {
         }
     }
 
+    /** The body of wait's callback, which its compiled lambda class (TimeUtils$$ExternalSyntheticLambda0) calls. */
+    static void _lambda$wait$0(OnWaitSuccessListener callback, Integer value) {
+        callback.onSuccess();
+    }
+
     public interface OnWaitSuccessListener {
         void onSuccess();
     }
