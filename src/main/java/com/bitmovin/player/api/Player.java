@@ -18,6 +18,8 @@ import java.util.List;
 public interface Player extends EventEmitter {
     void load(SourceConfig sourceConfig);
 
+    void load(Source source);
+
     Source getSource();
 
     void play();

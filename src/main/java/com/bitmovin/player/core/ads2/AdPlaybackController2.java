@@ -90,13 +90,13 @@ public final class AdPlaybackController2 implements AdPlayback {
             resultCallback.invoke((Object) new AdResult.Failure(new SourceEvent.Error(
                     SourceErrorCode.General,
                     "Unable to play back ad: Ad " + ad + " could not be prepared for playback.",
-                    null, 4, null)));
+                    null)));
             return;
         }
         // Listeners are registered before loadAdSource, so events raised by the load already reach
         // them.
         adSource.next(width.setDefaultImpl(SourceEvent.Loaded.class), new SourceLoadedListener(this));
-        adSource.next(width.setDefaultImpl(SourceEvent.Error.class), new SourceErrorListener(this));
+        adSource.next(width.setDefaultImpl(SourceEvent.Error.class), new PlayerErrorListener(this));
         this.player.next(width.setDefaultImpl(PlayerEvent.PlaybackFinished.class),
                 new PlaybackFinishedListener(this));
         this.player.next(width.setDefaultImpl(PlayerEvent.Error.class),

@@ -11,7 +11,6 @@ import com.bitmovin.player.core.playback2.SourceFactory2;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ColumnScopeInstance;
-import com.google.internal.ConsumedInsetsModifierElement;
 import com.google.internal.ContinuationWrapper;
 import com.google.internal.CoroutineIntrinsics;
 import com.google.internal.DerivedHeightModifierElement;
@@ -84,7 +83,7 @@ public abstract class AdSourceMapper {
 
             ResumeCallback(Object obj) {
                 // The object passed here becomes this.receiver, which resumeWithResult resumes.
-                super(1, obj, ConsumedInsetsModifierElement.class, "resume", "resume(Lkotlin/coroutines/Continuation;Ljava/lang/Object;)V", 1);
+                super(1, obj, kotlin.coroutines.ContinuationKt.class, "resume", "resume(Lkotlin/coroutines/Continuation;Ljava/lang/Object;)V", 1);
             }
         }
 

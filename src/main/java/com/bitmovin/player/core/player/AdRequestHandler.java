@@ -3,9 +3,11 @@ package com.bitmovin.player.core.player;
 import android.view.SurfaceHolder;
 
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.ads.AdEventListener;
 import com.google.internal.FlowLayoutKt;
@@ -15,6 +17,8 @@ import com.google.internal.width;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * The player that plays the ads (written from its callers: the listener adapters beside it, {@code ImaAdPlayer},
@@ -79,6 +83,11 @@ public final class AdRequestHandler implements EventEmitter {
         player.load(SourceConfig.fromUrl(url));
     }
 
+    /** Loads an ad's source (the player's own ads, `ads2/AdPlaybackController2`). */
+    public void loadAdSource(Source source) {
+        player.load(source);
+    }
+
     public void play() {
         player.play();
     }
@@ -109,22 +118,22 @@ public final class AdRequestHandler implements EventEmitter {
     }
 
     @Override
-    public void on(FlowLayoutKt eventClass, contextualRowMeasurementHelper action) {
+    public <E extends Event> void on(FlowLayoutKt<E> eventClass, contextualRowMeasurementHelper<? super E, Unit> action) {
         player.on(eventClass, action);
     }
 
     @Override
-    public void next(FlowLayoutKt eventClass, contextualRowMeasurementHelper action) {
+    public <E extends Event> void next(FlowLayoutKt<E> eventClass, contextualRowMeasurementHelper<? super E, Unit> action) {
         player.next(eventClass, action);
     }
 
     @Override
-    public void off(FlowLayoutKt eventClass, contextualRowMeasurementHelper action) {
+    public <E extends Event> void off(FlowLayoutKt<E> eventClass, contextualRowMeasurementHelper<? super E, Unit> action) {
         player.off(eventClass, action);
     }
 
     @Override
-    public void off(contextualRowMeasurementHelper action) {
+    public <E extends Event> void off(contextualRowMeasurementHelper<? super E, Unit> action) {
         player.off(action);
     }
 
