@@ -7,7 +7,8 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerStore
 import com.bitmovin.player.core.events.ScopedEventEmitter
-import com.bitmovin.player.core.factory.secondsToMillis
+import com.bitmovin.player.core.command.get
+import com.bitmovin.player.core.factory.secondsToMs
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback.TimelineUtils
 import com.bitmovin.player.core.playback2.SeekModes
@@ -57,7 +58,7 @@ internal class PlaybackSeekController(
     private var pendingSeek: PlaybackAction? = null
 
     init {
-        stateStore.playbackState.playheadMode
+        stateStore.playbackState.volume
             .asFlow()
             .onEach(::processPlayheadModeChange)
             .launchIn(mainScope)
@@ -93,12 +94,12 @@ internal class PlaybackSeekController(
         ) {
             "No window index found for seek target ${playheadMode.to}"
         }
-        val positionMs = if (playheadMode.to.time == Double.MAX_VALUE) {
+        val positionMs = if (playheadMode.to.position == Double.MAX_VALUE) {
             // MAX_VALUE is used to denote the default position
             null
         } else {
             // Other values are seconds and are converted to milliseconds for the engine.
-            playheadMode.to.time.secondsToMillis()
+            playheadMode.to.position.secondsToMs()
         }
         // -9223372036854775807 marks an unset position
         player.seekTo(windowIndex, positionMs ?: -9223372036854775807L)
@@ -113,8 +114,8 @@ internal class PlaybackSeekController(
 
         // Window information comes from the store of the currently active source, not from the
         // time-shift target.
-        val target = stateStore.playbackState.sourceId.value
-        val windowInfo = stateStore.getStore(PlayerStore::class, target).windowInformation.value
+        val target = stateStore.playbackState.activeSourceId.value
+        val windowInfo = stateStore.get<PlayerStore>(target).sourceState.value
         // The offset is computed in seconds and then converted to milliseconds before it is passed
         // to the engine.
         val liveDelay = LiveOffsetCalculator
@@ -123,7 +124,7 @@ internal class PlaybackSeekController(
                 playheadMode.to,
                 timeConverter.active.config.type,
             )
-            .secondsToMillis()
+            .secondsToMs()
         // A null mode gives no strategy, so the plain seekTo below is used.
         val seekStrategy = playheadMode.mode?.let(SeekModes::toSeekStrategy)
 
@@ -138,11 +139,11 @@ internal class PlaybackSeekController(
         PlayerEvent.Seek(
             SeekPosition(
                 timeConverter.findByName(playheadMode.from.sourceId),
-                playheadMode.from.time,
+                playheadMode.from.position,
             ),
             SeekPosition(
                 timeConverter.findByName(playheadMode.to.sourceId),
-                playheadMode.to.time,
+                playheadMode.to.position,
             ),
         )
     private fun createTimeShiftEvent(playheadMode: PlaybackAction.TimeShift) =
