@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.datasource;
 
-import com.bitmovin.media3.datasource.cronet.CronetDataSource;
+import androidx.media3.datasource.cronet.CronetDataSource;
 import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -18,7 +18,7 @@ final class CronetFactoryFallbackRef extends DerivedHeightModifierElement implem
         super(1, HttpDataSources.class, "newCronetDataSourceFactory", "newCronetDataSourceFactory(Lorg/chromium/net/CronetEngine;)Lcom/bitmovin/media3/datasource/cronet/CronetDataSource$Factory;", 1);
     }
 
-    public final CronetDataSource.asInterface create(CronetEngine cronetEngine) {
+    public final CronetDataSource.Factory create(CronetEngine cronetEngine) {
         DerivedHeightModifierNode.asBinder(cronetEngine, "");
         return HttpDataSources.newCronetDataSourceFactory(cronetEngine);
     }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.HttpDataSource;
-import com.bitmovin.media3.datasource.cronet.CronetDataSource;
+import androidx.media3.datasource.cronet.CronetDataSource;
 import com.bitmovin.player.api.source.NetworkEngine;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -17,7 +17,7 @@ import org.chromium.net.CronetEngine;
  * Builds the HTTP data source factory that matches the configured network engine.
  */
 public abstract class HttpDataSources {
-    public static final HttpDataSource.setDefaultImpl createHttpDataSource(NetworkEngine networkEngine, boolean z) {
+    public static final HttpDataSource.Factory createHttpDataSource(NetworkEngine networkEngine, boolean z) {
         DerivedHeightModifierNode.asBinder(networkEngine, "");
         // Mask 24 = 8 + 16, so the Cronet factory stays as given and the two HttpURLConnection
         // factories take their defaults.
@@ -34,16 +34,16 @@ public abstract class HttpDataSources {
         return new expression.asBinder().asBinder(z);
     }
 
-    private static final CronetDataSource.asInterface createExecutorFactory(CronetEngine cronetEngine) {
+    private static final CronetDataSource.Factory createExecutorFactory(CronetEngine cronetEngine) {
         // Each Cronet factory gets its own new single-thread executor.
-        return new CronetDataSource.asInterface(cronetEngine, Executors.newSingleThreadExecutor());
+        return new CronetDataSource.Factory(cronetEngine, Executors.newSingleThreadExecutor());
     }
 
     private static final RedirectFollowingHttpDataSourceFactory createCrossProtocolPolicy(boolean z) {
         return new RedirectFollowingHttpDataSourceFactory(z);
     }
 
-    public static final HttpDataSource.setDefaultImpl createHttpDataSource(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3) {
+    public static final HttpDataSource.Factory createHttpDataSource(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3) {
         DerivedHeightModifierNode.asBinder(networkEngine, "");
         DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
         DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper2, "");
@@ -58,37 +58,37 @@ public abstract class HttpDataSources {
             return selectFactory(contextualrowmeasurementhelper2, contextualrowmeasurementhelper3, z, false);
         }
         if (networkEngine instanceof NetworkEngine.Cronet) {
-            return (HttpDataSource.setDefaultImpl) contextualrowmeasurementhelper.invoke(((NetworkEngine.Cronet) networkEngine).getCronetEngine());
+            return (HttpDataSource.Factory) contextualrowmeasurementhelper.invoke(((NetworkEngine.Cronet) networkEngine).getCronetEngine());
         }
         // Any other NetworkEngine subtype throws.
         throw new NoWhenBranchMatchedException();
     }
 
-    private static final HttpDataSource.setDefaultImpl selectFactory(contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, boolean z, boolean z2) {
+    private static final HttpDataSource.Factory selectFactory(contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, boolean z, boolean z2) {
         // z true picks the first factory and false the second. Both receive the redirect flag.
         if (z) {
-            return (HttpDataSource.setDefaultImpl) contextualrowmeasurementhelper.invoke(Boolean.valueOf(z2));
+            return (HttpDataSource.Factory) contextualrowmeasurementhelper.invoke(Boolean.valueOf(z2));
         }
-        return (HttpDataSource.setDefaultImpl) contextualrowmeasurementhelper2.invoke(Boolean.valueOf(z2));
+        return (HttpDataSource.Factory) contextualrowmeasurementhelper2.invoke(Boolean.valueOf(z2));
     }
 
     // Fills in the default factories for the arguments whose bit is set in the mask.
-    public static HttpDataSource.setDefaultImpl createHttpDataSource$default(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3, int i, Object obj) {
+    public static HttpDataSource.Factory createHttpDataSource$default(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3, int i, Object obj) {
         // Bit 4 is the third argument, 8 the fourth and 16 the fifth. Bits 1 and 2 and obj are
         // ignored.
         if ((i & 4) != 0) {
             contextualrowmeasurementhelper = CronetFactoryFallbackRef.INSTANCE;
         }
         if ((i & 8) != 0) {
-            contextualrowmeasurementhelper2 = HttpDataSources::createCrossProtocolPolicy;
+            contextualrowmeasurementhelper2 = allow -> createCrossProtocolPolicy((Boolean) allow);
         }
         if ((i & 16) != 0) {
-            contextualrowmeasurementhelper3 = HttpDataSources::toBooleanBinder;
+            contextualrowmeasurementhelper3 = allow -> toBooleanBinder((Boolean) allow);
         }
         return createHttpDataSource(networkEngine, z, contextualrowmeasurementhelper, contextualrowmeasurementhelper2, contextualrowmeasurementhelper3);
     }
 
-    public static final CronetDataSource.asInterface newCronetDataSourceFactory(CronetEngine cronetEngine) {
+    public static final CronetDataSource.Factory newCronetDataSourceFactory(CronetEngine cronetEngine) {
         return createExecutorFactory(cronetEngine);
     }
 }

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
 import com.google.common.base.Predicate;
 import com.google.internal.create4x4IdentityMatrix;
 import com.google.internal.expression;
 import com.google.internal.getEntries;
-import com.google.internal.imports;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -51,14 +51,14 @@ public class RedirectFollowingHttpDataSource extends expression {
     }
 
     @Override
-    public HttpURLConnection makeConnection(imports dataSpec) {
+    public HttpURLConnection makeConnection(DataSpec dataSpec) {
         try {
-            URL url = new URL(dataSpec.INotificationSideChannel.toString());
-            byte[] responseBody = dataSpec.onTransact;
-            int postBodyFields = dataSpec.asInterface;
-            long position = dataSpec.INotificationSideChannelDefault;
-            long length = dataSpec.cancel;
-            boolean allowGzip = dataSpec.getDefaultImpl(1);
+            URL url = new URL(dataSpec.uri.toString());
+            byte[] responseBody = dataSpec.httpBody;
+            int postBodyFields = dataSpec.httpMethod;
+            long position = dataSpec.position;
+            long length = dataSpec.length;
+            boolean allowGzip = dataSpec.isFlagSet(1);
 
             int redirectCount = 0;
             while (true) {
@@ -67,7 +67,7 @@ public class RedirectFollowingHttpDataSource extends expression {
                 if (redirectCount++ > 20) {
                     throw new NoRouteToHostException("Too many redirects: " + redirectCount);
                 }
-                Map<String, String> requestProperties = dataSpec.notify;
+                Map<String, String> requestProperties = dataSpec.httpRequestHeaders;
                 URL finalUrl = url;
                 // followRedirects is false so that each hop comes back here and can be recorded.
                 HttpURLConnection conn =
@@ -106,16 +106,16 @@ public class RedirectFollowingHttpDataSource extends expression {
     }
 
     @Override
-    public long open(imports dataSpec) throws HttpDataSource.HttpDataSourceException {
+    public long open(DataSpec dataSpec) throws HttpDataSource.HttpDataSourceException {
         // A known redirect target is opened directly instead of the original URI.
         return super.open(applyCachedRedirect(dataSpec));
     }
 
-    private imports applyCachedRedirect(imports originalSpec) {
+    private DataSpec applyCachedRedirect(DataSpec originalSpec) {
         // Lookup by Uri equality on the exact requested URI.
-        Uri cachedUri = getRedirectedUri(originalSpec.INotificationSideChannel);
+        Uri cachedUri = getRedirectedUri(originalSpec.uri);
         return cachedUri != null
-                ? originalSpec.setDefaultImpl().getDefaultImpl(cachedUri).asInterface()
+                ? originalSpec.buildUpon().setUri(cachedUri).build()
                 : originalSpec;
     }
 
