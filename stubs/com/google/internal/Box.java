@@ -38,4 +38,14 @@ public final class Box {
     public static boolean onTransact(long[] array, long element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** kotlin.collections' zip of a char array with a list, as the scrambled pairs (ThumbnailBuilder's form). */
+    public static <R> java.util.List<accessgetSpacingD9Ej5fMjd<Character, R>> setDefaultImpl(char[] array, Iterable<R> other) {
+        java.util.List<accessgetSpacingD9Ej5fMjd<Character, R>> pairs = new java.util.ArrayList<>();
+        java.util.Iterator<R> values = other.iterator();
+        for (int i = 0; i < array.length && values.hasNext(); i++) {
+            pairs.add(new accessgetSpacingD9Ej5fMjd<>(array[i], values.next()));
+        }
+        return pairs;
+    }
 }

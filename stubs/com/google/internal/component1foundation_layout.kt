@@ -66,4 +66,9 @@ object component1foundation_layout {
     @JvmStatic
     fun onTransact(value: String, prefix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
         value.startsWith(prefix, if (mask and 2 != 0) false else ignoreCase)
+
+    /** kotlin.text's String.substringBeforeLast(delimiter, missingDelimiterValue) as its default-argument bridge: mask bit 2 means the missing value was left out (the string itself). */
+    @JvmStatic
+    fun asInterface(value: String, delimiter: String, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        value.substringBeforeLast(delimiter, if (mask and 2 != 0) value else missingDelimiterValue!!)
 }

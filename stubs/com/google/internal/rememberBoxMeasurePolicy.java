@@ -153,4 +153,19 @@ public final class rememberBoxMeasurePolicy {
     public static <T> T getInterfaceDescriptor(List<? extends T> elements) {
         return kotlin.collections.CollectionsKt.firstOrNull(elements);
     }
+
+    /** kotlin.collections' createListBuilder(), the start of buildList (track2/ItemCollector). */
+    public static <T> List<T> asInterface() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** kotlin.collections' build(builder), the end of buildList: the list of a createListBuilder() (an overload by type, as the original's). */
+    public static <T> List<T> asBinder(List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** kotlin.collections' first() of a list: NoSuchElementException when it is empty. */
+    public static <T> T INotificationSideChannelStubProxy(List<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.first(elements);
+    }
 }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.di2;
 
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.shouldIncludeItem;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 public abstract class ItemFilterModule {
     public static final Companion companion = new Companion(null);
@@ -18,8 +18,8 @@ public abstract class ItemFilterModule {
         /**
          * Returns a new filter on every call; nothing is shared between callers.
          */
-        public final shouldIncludeItem createItemFilter() {
-            return new shouldIncludeItem();
+        public final WebvttParser createItemFilter() {
+            return new WebvttParser();
         }
     }
 }

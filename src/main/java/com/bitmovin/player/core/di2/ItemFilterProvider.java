@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.shouldIncludeItem;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -20,7 +20,7 @@ public final class ItemFilterProvider implements toSizeXkaWNTQ {
     /**
      * Each call yields a fresh filter from the module.
      */
-    public shouldIncludeItem provide() {
+    public WebvttParser provide() {
         return provideItemFilter();
     }
 
@@ -29,7 +29,7 @@ public final class ItemFilterProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static shouldIncludeItem provideItemFilter() {
+    public static WebvttParser provideItemFilter() {
         return Preconditions.asBinder(ItemFilterModule.companion.createItemFilter());
     }
 }

@@ -2,24 +2,25 @@ package com.bitmovin.player.core.thumbnail2;
 
 import android.net.Uri;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.extractor.text.CuesWithTiming;
+
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.UrlParser;
 import com.google.common.collect.ImmutableList;
 import com.google.internal.Box;
-import com.google.internal.CallSuper;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.setOnActionExpandListener;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 public abstract class ThumbnailBuilder {
-    public static final Thumbnail toThumbnail(setOnActionExpandListener cue, String baseUrl) {
+    public static final Thumbnail toThumbnail(CuesWithTiming cue, String baseUrl) {
         return buildThumbnail(cue, baseUrl);
     }
 
@@ -27,13 +28,13 @@ public abstract class ThumbnailBuilder {
      * Builds one thumbnail from the first item of the cue. It returns null when that item's text
      * is null or fails the check below.
      */
-    private static final Thumbnail buildThumbnail(setOnActionExpandListener cue, String baseUrl) {
-        ImmutableList<CallSuper> immutableList = cue.setDefaultImpl;
+    private static final Thumbnail buildThumbnail(CuesWithTiming cue, String baseUrl) {
+        ImmutableList<Cue> immutableList = cue.cues;
         DerivedHeightModifierNode.setDefaultImpl(immutableList, "");
-        CallSuper firstItem = rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(immutableList);
-        CharSequence charSequence = firstItem.getInterfaceDescriptor;
+        Cue firstItem = rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(immutableList);
+        CharSequence charSequence = firstItem.text;
         if (charSequence != null && !component1foundation_layout.asBinder(charSequence)) {
-            String valueOf = String.valueOf(firstItem.getInterfaceDescriptor);
+            String valueOf = String.valueOf(firstItem.text);
             // The cue text is "<url>#<keys>=<values>", for example a sprite region given as xywh.
             List asBinder = rememberBoxMeasurePolicy.asBinder(component1foundation_layout.getDefaultImpl(valueOf, new String[]{"#"}, false, 2, 2, null), rememberBoxMeasurePolicy.getDefaultImpl(""));
             String thumbnailUrl = (String)asBinder.get(0);
@@ -93,8 +94,8 @@ public abstract class ThumbnailBuilder {
                 width = -1;
             }
             // Cue times are microseconds; Thumbnail takes seconds.
-            double dMicrosToSeconds = TimeFormatter.microsToSeconds(cue.getDefaultImpl);
-            double dMicrosToSeconds2 = TimeFormatter.microsToSeconds(cue.asBinder);
+            double dMicrosToSeconds = TimeFormatter.microsToSeconds(cue.startTimeUs);
+            double dMicrosToSeconds2 = TimeFormatter.microsToSeconds(cue.endTimeUs);
             Uri parsedUri = UrlParser.parseUri(thumbnailUrl);
             DerivedHeightModifierNode.setDefaultImpl(parsedUri, "");
             Uri baseUri = UrlParser.parseUri(component1foundation_layout.asInterface(baseUrl, "/", null, 2, null));

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.thumbnail2;
 
 import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.shouldIncludeItem;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
@@ -20,9 +20,9 @@ public final class ThumbnailParserProvider implements toSizeXkaWNTQ {
     }
 
     public ThumbnailVttParser createParser() {
-        // The scope must supply a shouldIncludeItem; anything else fails here with
+        // The scope must supply a WebvttParser; anything else fails here with
         // ClassCastException.
-        return newParser((shouldIncludeItem) scope.get());
+        return newParser((WebvttParser) scope.get());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ThumbnailParserProvider implements toSizeXkaWNTQ {
         return createParser();
     }
 
-    public static ThumbnailVttParser newParser(shouldIncludeItem loader) {
+    public static ThumbnailVttParser newParser(WebvttParser loader) {
         return new ThumbnailVttParser(loader);
     }
 }

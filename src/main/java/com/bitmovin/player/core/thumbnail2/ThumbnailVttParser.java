@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.thumbnail2;
 
+import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleDecoderException;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.track2.ItemCollector;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FloatRange;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.setOnActionExpandListener;
-import com.google.internal.setTitleCondensed;
-import com.google.internal.shouldIncludeItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.util.List;
  * Parses VTT thumbnail tracks; cues with no usable text are dropped rather than failing the parse.
  */
 public final class ThumbnailVttParser implements ThumbnailParser {
-    private final shouldIncludeItem loader;
+    private final WebvttParser loader;
 
-    public ThumbnailVttParser(shouldIncludeItem loader) {
+    public ThumbnailVttParser(WebvttParser loader) {
         DerivedHeightModifierNode.asBinder(loader, "");
         this.loader = loader;
     }
@@ -37,9 +37,9 @@ public final class ThumbnailVttParser implements ThumbnailParser {
             }
             // The loader fills the collector through this callback; each call returns
             // AspectRatioElement.INSTANCE, so the callback yields no value of its own.
-            Iterable cues = ItemCollector.collect((contextualRowMeasurementHelper<FloatRange, AspectRatioElement>) range -> parseWithLoader(this, data, range));
+            Iterable cues = ItemCollector.collectToList((contextualRowMeasurementHelper<FloatRange, AspectRatioElement>) range -> parseWithLoader(this, data, range));
             ArrayList arrayList = new ArrayList();
-            for (setOnActionExpandListener cue : (Iterable<setOnActionExpandListener>) cues) {
+            for (CuesWithTiming cue : (Iterable<CuesWithTiming>) cues) {
                 DerivedHeightModifierNode.asBinder(cue);
                 Thumbnail thumbnail = ThumbnailBuilder.toThumbnail(cue, baseUrl);
                 // toThumbnail returns null for cues it cannot use, so the list may be empty but is
@@ -57,7 +57,7 @@ public final class ThumbnailVttParser implements ThumbnailParser {
 
     private static final AspectRatioElement parseWithLoader(ThumbnailVttParser parser, byte[] data, FloatRange range) {
         DerivedHeightModifierNode.asBinder(range, "");
-        parser.loader.onTransact(data, setTitleCondensed.onTransact.setDefaultImpl(), range);
+        parser.loader.parse(data, SubtitleParser.OutputOptions.allCues(), range);
         return AspectRatioElement.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package com.bitmovin.player.core.thumbnail3;
 
 import android.net.Uri;
 
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
+
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.thumbnail.StreamUtilsKt;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.shouldIncludeItem;
-import com.google.internal.start;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Adapts the thumbnail2 parser to the loader's parse callback.
  */
-public final class ThumbnailParser implements start.onTransact {
+public final class ThumbnailParser implements ParsingLoadable.Parser {
     private final com.bitmovin.player.core.thumbnail2.ThumbnailParser delegate;
 
     public ThumbnailParser() {
@@ -31,7 +32,7 @@ public final class ThumbnailParser implements start.onTransact {
 
     // Uses the default VTT parser when bit 0 of the mask is set.
     public ThumbnailParser(com.bitmovin.player.core.thumbnail2.ThumbnailParser thumbnailParser, int mask, horizontalfoundation_layout marker) {
-        this((mask & 1) != 0 ? new com.bitmovin.player.core.thumbnail2.ThumbnailVttParser(new shouldIncludeItem()) : thumbnailParser);
+        this((mask & 1) != 0 ? new com.bitmovin.player.core.thumbnail2.ThumbnailVttParser(new WebvttParser()) : thumbnailParser);
     }
 
     public List<Thumbnail> parseThumbnails(Uri uri, InputStream inputStream) throws IOException {
