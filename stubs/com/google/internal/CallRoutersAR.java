@@ -390,3 +390,34 @@ interface ButtonMetrics {
 
 interface buildObjectIntMap {
 }
+
+// For LookaheadAspectRatioInvoker (session 7): a key source read through its instance, and a router.
+final class OpaqueIntProvider {
+    static final OpaqueIntProvider instance = new OpaqueIntProvider();
+
+    private OpaqueIntProvider() {
+    }
+
+    int next() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class SharedElementStateDispatcher {
+    private SharedElementStateDispatcher() {
+    }
+
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+// For ChatListEffectContent and ReflectionLambda (Kotlin composable lambdas, session 7): a router, as above.
+final class LongLongPair {
+    private LongLongPair() {
+    }
+
+    static Object asBinder(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -46,4 +46,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Glide's Util.getSnapshot, as LifecycleObserverSet (its TargetTracker copy) iterates its targets. */
+    public static <T> List<T> snapshot(java.util.Collection<T> other) {
+        return com.bumptech.glide.util.Util.getSnapshot(other);
+    }
 }

@@ -3,6 +3,8 @@
 package com.google.internal
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -23,4 +25,15 @@ object ColorImpl {
 object SizeImpl {
     @JvmStatic
     fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+}
+
+/** foundation-layout's offset and size modifiers (`offset-VpY3zN4`, `size-VpY3zN4`), taking the Dp as ModifierExt holds it. */
+object OffsetSizeImpl {
+    @JvmStatic
+    fun offset_VpY3zN4(modifier: Modifier, x: Float, y: Float): Modifier =
+        modifier.offset(Dp(x), Dp(y))
+
+    @JvmStatic
+    fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier =
+        modifier.size(Dp(width), Dp(height))
 }

@@ -42,3 +42,5 @@ object AppIcons {
 
     object Outlined
 }
+
+object IconHost

@@ -416,3 +416,12 @@ final class DialogShownCache {
     private DialogShownCache() {
     }
 }
+
+// For CustomTabsServiceConnection1 (session 7).
+final class lambdapreCapture2 {
+    private lambdapreCapture2() {
+    }
+
+    static void INotificationSideChannelStubProxy() {
+    }
+}

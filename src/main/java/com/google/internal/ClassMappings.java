@@ -1,21 +1,25 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ClassMappings {
     /**
-     * The type must be a ClassTypeReference, because the cast is unchecked. Primitive classes are
+     * The type must be a ClassBasedDeclarationContainer, because the cast is unchecked. Primitive classes are
      * returned unchanged.
      */
-    public static final <T> Class<T> getRawClass(TypeReference<T> type) {
+    public static final <T> Class<T> getRawClass(KClass<T> type) {
         NullChecks.checkNotNullParameter(type, "");
-        Class rawClass = ((ClassTypeReference) type).getJavaClass();
+        Class rawClass = ((ClassBasedDeclarationContainer) type).getJClass();
         NullChecks.checkNotNullExpressionValue(rawClass, "");
         return rawClass;
     }
 
     // Maps primitive classes to their wrapper classes
-    public static final <T> Class<T> getBoxedClass(TypeReference<T> type) {
+    public static final <T> Class<T> getBoxedClass(KClass<T> type) {
         NullChecks.checkNotNullParameter(type, "");
-        Class boxedClass = ((ClassTypeReference) type).getJavaClass();
+        Class boxedClass = ((ClassBasedDeclarationContainer) type).getJClass();
         // Non-primitive classes are returned as they are. Only primitives are looked up by name,
         // and void maps to Void.
         if (!boxedClass.isPrimitive()) {
@@ -61,10 +65,10 @@ public final class ClassMappings {
     }
 
     /**
-     * The class is wrapped through TypeReferences.getOrCreate. The argument must not be null.
+     * The class is wrapped through Reflection.getOrCreateKotlinClass. The argument must not be null.
      */
-    public static final <T> TypeReference<T> toAffinity(Class<T> cls) {
+    public static final <T> KClass<T> toAffinity(Class<T> cls) {
         NullChecks.checkNotNullParameter(cls, "");
-        return TypeReferences.getOrCreate(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -405,112 +405,112 @@ public final class DpValues {
         // that ignores it.
         Object[] args = new Object[0];
         // 143962328 + -143962324 = 4, the case that calls loadDp8.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), 143962328, -143962324, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), 143962328, -143962324, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp10() {
         Object[] args = new Object[0];
         // -1453079536 + 1453079549 = 13, the case that calls loadDp10.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -1453079536, 1453079549, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -1453079536, 1453079549, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp12() {
         Object[] args = new Object[0];
         // -1213746897 + 1213746897 = 0, which matches no case and reaches the default, loadDp12.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -1213746897, 1213746897, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -1213746897, 1213746897, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp2() {
         Object[] args = new Object[0];
         // 864150908 + -864150903 = 5, the case that calls loadDp2.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), 864150908, -864150903, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), 864150908, -864150903, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp16() {
         Object[] args = new Object[0];
         // -2128023713 + 2128023724 = 11, the case that calls loadDp16.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -2128023713, 2128023724, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -2128023713, 2128023724, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp20() {
         Object[] args = new Object[0];
         // -1073182188 + 1073182189 = 1, the case that calls loadDp20.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -1073182188, 1073182189, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -1073182188, 1073182189, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp4() {
         Object[] args = new Object[0];
         // -217157134 + 217157146 = 12, the case that calls loadDp4.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -217157134, 217157146, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -217157134, 217157146, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp24() {
         Object[] args = new Object[0];
         // -314012453 + 314012460 = 7, the case that calls loadDp24.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -314012453, 314012460, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -314012453, 314012460, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp28() {
         Object[] args = new Object[0];
         // -277746965 + 277746974 = 9, the case that calls loadDp28.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -277746965, 277746974, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -277746965, 277746974, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp32() {
         Object[] args = new Object[0];
         // -453777577 + 453777583 = 6, the case that calls loadDp32.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -453777577, 453777583, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -453777577, 453777583, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp40() {
         Object[] args = new Object[0];
         // -759991110 + 759991120 = 10, the case that calls loadDp40.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -759991110, 759991120, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -759991110, 759991120, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp6() {
         Object[] args = new Object[0];
         // 241194752 + -241194750 = 2, the case that calls loadDp6.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), 241194752, -241194750, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), 241194752, -241194750, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp48() {
         Object[] args = new Object[0];
         // -1695148178 + 1695148186 = 8, the case that calls loadDp48.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -1695148178, 1695148186, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -1695148178, 1695148186, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 
     public static final float getDp64() {
         Object[] args = new Object[0];
         // -573182869 + 573182872 = 3, the case that calls loadDp64.
-        return ((Float) dispatch(AlbumInfoConstants.fillerValue(), AlbumInfoConstants.fillerValue(),
-                AlbumInfoConstants.fillerValue(), -573182869, 573182872, args, AlbumInfoConstants.fillerValue()))
+        return ((Float) dispatch(AlbumInfoConstants.nextValue(), AlbumInfoConstants.nextValue(),
+                AlbumInfoConstants.nextValue(), -573182869, 573182872, args, AlbumInfoConstants.nextValue()))
                 .floatValue();
     }
 }

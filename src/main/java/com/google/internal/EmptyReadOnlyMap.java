@@ -17,7 +17,7 @@ final class EmptyReadOnlyMap implements Map, Serializable, StatCollector {
     }
 
     public Set<Map.Entry> entries() {
-        return (Set) EmptyReadOnlySet.INSTANCE;
+        return (Set) kotlin.collections.EmptySet.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ final class EmptyReadOnlyMap implements Map, Serializable, StatCollector {
     }
 
     public Set<Object> keys() {
-        return (Set) EmptyReadOnlySet.INSTANCE;
+        return (Set) kotlin.collections.EmptySet.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ final class EmptyReadOnlyMap implements Map, Serializable, StatCollector {
     }
 
     public Collection valueCollection() {
-        return (Collection) EmptyReadOnlyList.effectTypeIsVoIP;
+        return (Collection) kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

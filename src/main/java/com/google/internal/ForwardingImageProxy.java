@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import androidx.camera.core.FocusMeteringResult;
+import kotlin.Result;
+
 import java.util.List;
 
 /**
@@ -8,9 +11,9 @@ import java.util.List;
 public interface ForwardingImageProxy {
     Object getCameraState(ColumnScopeInstance<? super AspectRatioElement> columnScopeInstance);
 
-    Object getCameraStateById(String str, ColumnScopeInstance<? super ArrangementCenter1<AspectRatioElement>> columnScopeInstance);
+    Object getCameraStateById(String str, ColumnScopeInstance<? super Result<AspectRatioElement>> columnScopeInstance);
 
-    Object getFocusResults(ColumnScopeInstance<? super ArrangementCenter1<? extends List<FocusMeteringResult>>> columnScopeInstance);
+    Object getFocusResults(ColumnScopeInstance<? super Result<? extends List<FocusMeteringResult>>> columnScopeInstance);
 
-    Object setCameraState(String str, ColumnScopeInstance<? super ArrangementCenter1<AspectRatioElement>> columnScopeInstance);
+    Object setCameraState(String str, ColumnScopeInstance<? super Result<AspectRatioElement>> columnScopeInstance);
 }

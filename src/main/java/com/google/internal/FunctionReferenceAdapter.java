@@ -1,5 +1,10 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KDeclarationContainer;
+
 public class FunctionReferenceAdapter extends FunctionReference {
 
     public FunctionReferenceAdapter(int arity, KDeclarationContainer owner, String name, String signature) {

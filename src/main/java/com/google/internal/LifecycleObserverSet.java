@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -10,17 +13,17 @@ public final class LifecycleObserverSet implements LifecycleListener {
      * Weak keys let an observer with no other strong reference drop out without removeObserver.
      * Callback order is not defined.
      */
-    private final Set<LifecycleObserver<?>> observers = Collections.newSetFromMap(new WeakHashMap());
+    private final Set<Target<?>> observers = Collections.newSetFromMap(new WeakHashMap());
 
-    public void addObserver(LifecycleObserver<?> lifecycleObserver) {
+    public void addObserver(Target<?> lifecycleObserver) {
         this.observers.add(lifecycleObserver);
     }
 
-    public void removeObserver(LifecycleObserver<?> lifecycleObserver) {
+    public void removeObserver(Target<?> lifecycleObserver) {
         this.observers.remove(lifecycleObserver);
     }
 
-    public List<LifecycleObserver<?>> getObservers() {
+    public List<Target<?>> getObservers() {
         return CollectionUtils.snapshot(this.observers);
     }
 
@@ -32,21 +35,21 @@ public final class LifecycleObserverSet implements LifecycleListener {
     public void onStart() {
         // Loops over CollectionUtils.snapshot of the set rather than the set itself. onStop and
         // onDestroy below do the same.
-        for (LifecycleObserver lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
+        for (Target lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
             lifecycleObserver.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (LifecycleObserver lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
+        for (Target lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
             lifecycleObserver.onStop();
         }
     }
 
     @Override
     public void onDestroy() {
-        for (LifecycleObserver lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
+        for (Target lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
             lifecycleObserver.onDestroy();
         }
     }

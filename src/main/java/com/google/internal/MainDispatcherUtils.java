@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherUtils {
@@ -15,19 +16,19 @@ public final class MainDispatcherUtils {
         FAST_SERVICE_LOADER_ENABLED = true;
     }
 
-    public static final MainDispatcher tryCreateDispatcher(MainDispatcherFactory factory, List<? extends MainDispatcherFactory> factories) {
-        MainDispatcher dispatcher;
+    public static final MainCoroutineDispatcher tryCreateDispatcher(MainDispatcherFactory factory, List<? extends MainDispatcherFactory> factories) {
+        MainCoroutineDispatcher dispatcher;
         try {
             // A failing factory does not propagate here. Its cause and hint are passed to
             // createMissingDispatcher.
             dispatcher = factory.createDispatcher(factories);
         } catch (Throwable cause) {
-            dispatcher = (MainDispatcher) createMissingDispatcher(cause, factory.hintOnError());
+            dispatcher = (MainCoroutineDispatcher) createMissingDispatcher(cause, factory.hintOnError());
         }
         return dispatcher;
     }
 
-    public static final boolean isMissing(MainDispatcher dispatcher) {
+    public static final boolean isMissing(MainCoroutineDispatcher dispatcher) {
         // The immediate form is checked, so a dispatcher whose immediate variant is the
         // placeholder counts as missing.
         return dispatcher.getImmediate() instanceof MissingMainDispatcher;

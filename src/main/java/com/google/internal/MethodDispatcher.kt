@@ -16,5 +16,17 @@ object MethodDispatcher {
         }
 }
 
-/** The same method table under the name that the artist message and recent-kit view models call it by. */
-typealias CallDispatcher = MethodDispatcher
+/**
+ * The same method table under the name that the artist message and recent-kit view models call it by, and that the
+ * Java composable lambdas (AnimatableFloatInvoker, AnimationElementInvoker) call in another form: theirs pass the
+ * arguments second, with the route's two constant keys fourth and fifth; no route of theirs is in a file, so it throws.
+ */
+object CallDispatcher {
+    @JvmStatic
+    fun dispatch(first: Int, second: Int, key1: Any?, key2: Any?, args: Array<Any>, key3: Any?, key4: Any?): Any? =
+        MethodDispatcher.dispatch(first, second, key1, key2, args, key3, key4)
+
+    @JvmStatic
+    fun dispatch(key0: Int, args: Array<Any?>, key2: Int, first: Int, second: Int, key5: Int, key6: Int): Any? =
+        throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+}

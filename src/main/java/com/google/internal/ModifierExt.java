@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,6 +21,6 @@ public final class ModifierExt {
         Checks.checkNotNull(modifier, "");
         // Offset is applied first, then unbounded wrapContentSize lets the fixed size ignore the
         // incoming maximum constraints.
-        return SizeKt.size_VpY3zN4(SizeKt.wrapContentSize(OffsetKt.offset_VpY3zN4(modifier, androidx.compose.ui.unit.DpKt.getDp(offsetX), androidx.compose.ui.unit.DpKt.getDp(offsetY)), Alignment.Companion.getTopStart(), true), androidx.compose.ui.unit.DpKt.getDp(width), androidx.compose.ui.unit.DpKt.getDp(height));
+        return OffsetSizeImpl.size_VpY3zN4(SizeKt.wrapContentSize(OffsetSizeImpl.offset_VpY3zN4(modifier, androidx.compose.ui.unit.DpKt.getDp(offsetX), androidx.compose.ui.unit.DpKt.getDp(offsetY)), Alignment.Companion.getTopStart(), true), androidx.compose.ui.unit.DpKt.getDp(width), androidx.compose.ui.unit.DpKt.getDp(height));
     }
 }

@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** A type that AnimationElementInvoker holds and hands on (written from that caller: the files call none of its members). */
+public final class FlowRowContext {
+}

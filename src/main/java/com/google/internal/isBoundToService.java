@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** An item of the song download list that AutoValue_ResolutionInfo_ResolutionInfoInternalBuilder holds (written from that caller: the files call none of its members). */
+public final class isBoundToService {
+}
