@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PreviewDefaults {
     /**
      * Remembers a chat scroller tied to lazyListState. The coroutine scope is created once per
@@ -21,10 +24,10 @@ public final class PreviewDefaults {
         ComposerKt.sourceInformationMarkerStart(composer, 683736516, "CC(remember):Effects.kt#9igjgp");
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = EffectsKt.createCompositionCoroutineScope((accessgetVisiblecp) ContextualFlowColumnOverflowCompanion.setDefaultImpl, composer);
+            rememberedValue = EffectsKt.createCompositionCoroutineScope((CoroutineContext) ContextualFlowColumnOverflowCompanion.setDefaultImpl, composer);
             composer.updateRememberedValue(rememberedValue);
         }
-        getWeight weight = (getWeight) rememberedValue;
+        CoroutineScope weight = (CoroutineScope) rememberedValue;
         ComposerKt.sourceInformationMarkerEnd(composer);
         ComposerKt.sourceInformationMarkerEnd(composer);
         composer.startReplaceGroup(-1633490746);

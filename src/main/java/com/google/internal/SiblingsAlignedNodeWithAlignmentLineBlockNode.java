@@ -1,6 +1,10 @@
 package com.google.internal;
 
-public final class SiblingsAlignedNodeWithAlignmentLineBlockNode implements PaddingValuesImpl<Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SiblingsAlignedNodeWithAlignmentLineBlockNode implements FlowCollector<Object> {
     public static final SiblingsAlignedNodeWithAlignmentLineBlockNode INSTANCE = new SiblingsAlignedNodeWithAlignmentLineBlockNode();
 
     private SiblingsAlignedNodeWithAlignmentLineBlockNode() {
@@ -11,7 +15,7 @@ public final class SiblingsAlignedNodeWithAlignmentLineBlockNode implements Padd
      * constructor keeps INSTANCE the only object.
      */
     @Override
-    public Object emit(Object obj, ColumnScopeInstance<? super AspectRatioElement> columnScopeInstance) {
+    public Object emit(Object obj, Continuation<? super Unit> continuation) {
         return AspectRatioElement.INSTANCE;
     }
 }
