@@ -209,3 +209,30 @@ final class TransitionKtanimateIntOffset1 {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+final class TabOffsets {
+    private TabOffsets() {
+    }
+
+    static Object offsetOf(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class TabContent {
+    private TabContent() {
+    }
+
+    static Object create(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class TabItemArgs {
+    private TabItemArgs() {
+    }
+
+    static int value() {
+        return OpaqueKeySource.next();
+    }
+}
