@@ -16,4 +16,9 @@ public final class removeTimestamp {
     public static boolean FrameMetohdMix(CharSequence value, CharSequence suffix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.endsWith(value, suffix, (mask & 2) != 0 ? false : ignoreCase);
     }
+
+    /** contains$default(other, ignoreCase) */
+    public static boolean GetPlayLength(CharSequence value, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(value, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
 }

@@ -10,16 +10,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.google.internal.ActivityDestination
-import com.google.internal.ChannelItem
-import com.google.internal.ChatNavigation
-import com.google.internal.ChatRepository
-import com.google.internal.ChatRoomActivity
+import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
+import com.google.internal.`Camera2UseCaseConfigFactory$1`
+import com.google.internal.ChatActivity
 import com.google.internal.DebugLog
 import com.google.internal.EventLiveData
-import com.google.internal.FragmentDestination
 import com.google.internal.StateLiveData
-import com.google.internal.TabletChatRoomActivity
+import com.google.internal.TabletChatActivity
+import com.google.internal.getPreviewSize
+import com.google.internal.onCaptureProgressed
 import com.google.internal.ToastMessage
 import com.google.internal.chatType
 import com.google.internal.isBroadcastChannel
@@ -40,21 +39,21 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
     private var isMobile: Boolean = false
     fun isMobile() = isMobile
 
-    private var moveFragmentId: FragmentDestination = ChatNavigation.Idle
-    private val _moveTo = EventLiveData<ChatNavigation>()
-    fun moveTo(): LiveData<ChatNavigation> = _moveTo
-    fun moveTo(rsn: ChatNavigation) {
+    private var moveFragmentId: getPreviewSize = `Camera2UseCaseConfigFactory$1`.FrameMetohdMix.GetPosion_StreamManaged
+    private val _moveTo = EventLiveData<`Camera2UseCaseConfigFactory$1`>()
+    fun moveTo(): LiveData<`Camera2UseCaseConfigFactory$1`> = _moveTo
+    fun moveTo(rsn: `Camera2UseCaseConfigFactory$1`) {
         // Idle is dropped so it never reaches observers, and only fragment destinations are
         // remembered in moveFragmentId.
-        if (rsn == ChatNavigation.Idle) return
-        if (rsn is FragmentDestination) moveFragmentId = rsn
+        if (rsn == `Camera2UseCaseConfigFactory$1`.FrameMetohdMix.GetPosion_StreamManaged) return
+        if (rsn is getPreviewSize) moveFragmentId = rsn
         _moveTo.value = rsn
     }
     fun setIsMobile(isMobile: Boolean) {
         this.isMobile = isMobile
     }
 
-    val repository: ChatRepository = KittoringContainer.getInstance().createChatRepository(viewModelScope, context)
+    val repository: `CaptureSessionRepository$1$$ExternalSyntheticLambda0` = KittoringContainer.getInstance().createChatRepository(viewModelScope, context)
 
     /**
      * Starting with an empty launched job keeps callbackJob non-null.
@@ -79,7 +78,7 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
 
     private fun afterLeaveChannel() {
         DebugLog.d("@@ KittorViewModel", "afterLeaveChannel: IN")
-        moveTo(FragmentDestination.Lobby())
+        moveTo(getPreviewSize.GetPlayLength())
     }
 
     private fun releaseJobs() {
@@ -89,8 +88,8 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
     }
 
     // group
-    private val _groupChannel = StateLiveData<List<ChannelItem>>()
-    fun getGroupChannel(): LiveData<List<ChannelItem>> = _groupChannel
+    private val _groupChannel = StateLiveData<List<onCaptureProgressed>>()
+    fun getGroupChannel(): LiveData<List<onCaptureProgressed>> = _groupChannel
 
     private val _displayName = StateLiveData<String>()
     fun getDisplayName(): LiveData<String> = _displayName
@@ -102,7 +101,7 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
         _displayName.postValue(repository.nickname())
         repository.loadChannelList { list, e ->
             if (e == null) {
-                _groupChannel.postValue(list.map { ChannelItem((it)) })
+                _groupChannel.postValue(list.map { onCaptureProgressed((it)) })
             }
         }
     }
@@ -120,7 +119,7 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
                             // a non-null, non-empty URL.
                             joinChannel(channelUrl!!)
                         } else {
-                            moveTo(FragmentDestination.Lobby())
+                            moveTo(getPreviewSize.GetPlayLength())
                         }
                     }
                 }
@@ -138,7 +137,7 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
         // Nothing happens before the channel list is loaded; position must be a valid index into
         // it.
         _groupChannel.value?.let {
-            joinChannel(it[position].channel)
+            joinChannel(it[position].FrameMetohdMix())
         }
     }
 
@@ -157,7 +156,7 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
             DebugLog.d("@@ KittorHouseViewModel", "joinChannel(String): GroupChannel.getChannel_channel-$channel")
 
             if (e != null || channel == null) {
-                moveTo(FragmentDestination.Lobby())
+                moveTo(getPreviewSize.GetPlayLength())
             } else {
                 joinChannel(channel)
             }
@@ -168,7 +167,7 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
         // 입장이 끝났을때의 콜백
         val invokeCallback: (BaseChannel?) -> Unit = { channel ->
             if (channel == null) {
-                moveTo(FragmentDestination.Lobby())
+                moveTo(getPreviewSize.GetPlayLength())
             } else {
                 val chatName = channel.chatType()
                 if (chatName.isEmpty()) {
@@ -196,11 +195,11 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
             val channelName = channel.chatType()
             if (channelName.contains("video")) {
                 val threadState = repository.currentUser()
-                waitChannel = "${threadState?.userId()}_wait"
+                waitChannel = "${threadState?.Initialization()}_wait"
                 // The admin wait channel is the loaded channel whose key is "<userId>_wait", so
                 // user "u1" looks for "u1_wait"; if the list isn't loaded or has no match, an
                 // empty URL is passed.
-                waitChannel = _groupChannel.value?.firstOrNull { it.key() == waitChannel }?.channel?.url ?: ""
+                waitChannel = _groupChannel.value?.firstOrNull { it.Destroy() == waitChannel }?.FrameMetohdMix()?.url ?: ""
             }
         }
         repository.enterChannel(channel, waitChannel, invokeCallback)
@@ -242,8 +241,8 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
      */
     private fun toChatRoom(chatName: String?, arg: Bundle = Bundle()) {
         val rsn = when (chatName) {
-            "chat" -> ActivityDestination.Launch(if (isMobile) ChatRoomActivity::class.java else TabletChatRoomActivity::class.java)
-            else -> ChatNavigation.Idle
+            "chat" -> `Camera2UseCaseConfigFactory$1`.AMPFile(if (isMobile) ChatActivity::class.java else TabletChatActivity::class.java)
+            else -> `Camera2UseCaseConfigFactory$1`.FrameMetohdMix.GetPosion_StreamManaged
         }
         moveTo(rsn)
     }

@@ -100,4 +100,30 @@ public abstract class onCaptureQueueEmpty implements isLegacyDevice {
             return member;
         }
     }
+
+    /** The request-speaking popup's answer: true asks to speak, false withdraws the request. */
+    public static final class Initialization extends onCaptureQueueEmpty {
+        private final boolean request;
+
+        public Initialization(boolean request) {
+            this.request = request;
+        }
+
+        public boolean FrameMetohdMix() {
+            return request;
+        }
+    }
+
+    /** Mute a member. */
+    public static final class ParseMusicNeeded extends onCaptureQueueEmpty {
+        private final applyImplementationOptionToCaptureBuilder member;
+
+        public ParseMusicNeeded(applyImplementationOptionToCaptureBuilder member) {
+            this.member = member;
+        }
+
+        public applyImplementationOptionToCaptureBuilder AMPFile() {
+            return member;
+        }
+    }
 }

@@ -37,6 +37,11 @@ public final class KittoringContainer implements LifecycleObserver {
         return instance;
     }
 
+    /** The one container (the companion's getInstance, as the Kotlin callers name it). */
+    public static KittoringContainer getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
             this();
@@ -69,6 +74,11 @@ public final class KittoringContainer implements LifecycleObserver {
         CaptureSessionRepository$1$$ExternalSyntheticLambda0 captureSessionRepository$1$$ExternalSyntheticLambda0 = this.repository;
         removeUseCase.Destroy(captureSessionRepository$1$$ExternalSyntheticLambda0);
         return captureSessionRepository$1$$ExternalSyntheticLambda0;
+    }
+
+    /** The repository of the room's chat overlay: the room's own (its chat is the room's), under the name the chat model calls. */
+    public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 createChatRepository(CoroutineScope scope, Context context) {
+        return getRepository(scope, context);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

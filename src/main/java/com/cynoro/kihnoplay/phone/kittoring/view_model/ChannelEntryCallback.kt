@@ -1,6 +1,6 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model
 
-import com.google.internal.nodeU
+import com.google.internal.getPreviewSize
 
 internal class ChannelEntryCallback(
     private val iconSize: String?,
@@ -13,13 +13,13 @@ internal class ChannelEntryCallback(
             // Null and empty iconSize both count as absent; joinChannel runs only when one is
             // present, which is what keeps the !! below from throwing.
             val hasIconSize = !iconSize.isNullOrEmpty()
-            viewModel.repository.setIconSize(hasIconSize) { result ->
+            viewModel.repository.FrameMetohdMix(hasIconSize) { result ->
                 if (result)
                     if (hasIconSize) {
-                        viewModel.moveTo(nodeU.CHWebViewActivity())
+                        viewModel.moveTo(getPreviewSize.GetPlayLength())
                         viewModel.joinChannel(iconSize!!)
                     } else {
-                        viewModel.moveTo(nodeU.CHWebViewActivity())
+                        viewModel.moveTo(getPreviewSize.GetPlayLength())
                     }
             }
         }

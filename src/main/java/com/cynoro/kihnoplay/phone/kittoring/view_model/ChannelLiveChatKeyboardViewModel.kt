@@ -7,13 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.google.internal.`Camera2CaptureCallbacks$ComboSessionCaptureCallback`
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
-import com.google.internal.CameraExecutor
 import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.addCamera2Callbacks
 import com.google.internal.clearRunningTask
-import com.google.internal.getByteOrder
 import com.google.internal.`lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl`
 import com.google.internal.onActive
 import com.google.internal.onCaptureBufferLost
@@ -22,12 +19,14 @@ import com.google.internal.scheduleWithFixedDelay
 import com.google.internal.sendTransformationInfoIfReady
 import com.google.internal.setCaptureSequenceCallback
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
+import com.cynoro.kihnoplay.phone.kittor_house.view_model.interfaces.ChannelLiveKeyboardInterface
+import kotlinx.coroutines.launch
 
 /**
  * Its repository is built in init, so it exists before the collection job below starts reading
  * from it.
  */
-class ChannelLiveChatKeyboardViewModel(private val context: Context): ActivityViewModel(), CameraExecutor {
+class ChannelLiveChatKeyboardViewModel(private val context: Context): ActivityViewModel(), ChannelLiveKeyboardInterface {
     private var showingKeyboard = false
     private var message = ""
 
@@ -51,10 +50,10 @@ class ChannelLiveChatKeyboardViewModel(private val context: Context): ActivityVi
     private var repositoryDataJob: scheduleWithFixedDelay? = null
 
     init {
-        repository = KittoringContainer.Companion.getInstance().createChatRepository(viewModelScope, context)
+        repository = KittoringContainer.getInstance().createChatRepository(viewModelScope, context)
         // Repository events are collected through ChatEventCollector in viewModelScope until
         // clearJob cancels the job.
-        repositoryDataJob = getByteOrder.GetPlayLength(repository.Mp3EncfromJNI()) {
+        repositoryDataJob = repository.Mp3EncfromJNI().launch {
             repository.Destroy().collect(ChatEventCollector(this@ChannelLiveChatKeyboardViewModel))
         }
     }
@@ -75,7 +74,7 @@ class ChannelLiveChatKeyboardViewModel(private val context: Context): ActivityVi
     }
 
     override fun onBackPressed() {
-        val callback = `Camera2CaptureCallbacks$ComboSessionCaptureCallback`.GetPlayLength.AMPFile
+        val callback = setCaptureSequenceCallback.AlertType.ExitLive
         onPopup(setCaptureSequenceCallback.GetPlayLength(callback))
     }
 
@@ -92,7 +91,7 @@ class ChannelLiveChatKeyboardViewModel(private val context: Context): ActivityVi
     }
 
     override fun onClickSendMessage() {
-        repository.AMPFile(message)
+        repository.sendMessage(message)
         // Both the stored text and the input field are emptied, so the same text is not sent
         // again.
         message = ""
@@ -152,7 +151,7 @@ class ChannelLiveChatKeyboardViewModel(private val context: Context): ActivityVi
         if (camera2SessionCaptureCallback is onCaptureQueueEmpty) {
             when (camera2SessionCaptureCallback) {
                 is onCaptureQueueEmpty.GetThreadEndState -> {
-                    repository.AMPFile(`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.GetPosion_StreamManaged(true))
+                    repository.AMPFile(`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel(true))
                     sendTransformationInfoIfReady.Destroy("@@ ChannelLiveKeyboardViewModel", camera2SessionCaptureCallback.toString())
                 }
             }

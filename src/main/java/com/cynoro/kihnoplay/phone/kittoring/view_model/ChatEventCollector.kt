@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model
 
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
-import com.google.internal.Camera2SessionOptionUnpacker
+import com.google.internal.LiveChatEvent
 import com.google.internal.CameraCaptureResultImageInfo
 import com.google.internal.getSelectedAvailableCameraIds
 import com.google.internal.onCaptureBufferLost
@@ -16,11 +16,11 @@ internal class ChatEventCollector(private val viewModel: ChannelLiveChatKeyboard
     private fun handle(callback: `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`) {
         // Event types not listed here are dropped without effect.
         when(callback) {
-            is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.GetPosion_StreamManaged -> {
+            is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel -> {
                 viewModel._finish.AMPFile()
             }
 
-            is Camera2SessionOptionUnpacker.AMPFile -> {
+            is LiveChatEvent.Message -> {
                 viewModel.messageHandler.Destroy(callback.GetPlayLength())
             }
 
@@ -36,7 +36,7 @@ internal class ChatEventCollector(private val viewModel: ChannelLiveChatKeyboard
                 viewModel._updateUserList.postValue(callback)
             }
 
-            is Camera2SessionOptionUnpacker.Destroy -> {
+            is LiveChatEvent.Heart -> {
                 viewModel._heartReaction.AMPFile()
             }
         }

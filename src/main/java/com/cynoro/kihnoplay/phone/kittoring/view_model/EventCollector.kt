@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model
 
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
-import com.google.internal.Camera2SessionOptionUnpacker
+import com.google.internal.LiveChatEvent
 import com.google.internal.getPreviewSize
 import com.google.internal.getSelectedAvailableCameraIds
 import com.google.internal.onCaptureBufferLost
@@ -18,8 +18,8 @@ internal class EventCollector(private val model: KittoringViewModel) : FlowColle
         sendTransformationInfoIfReady.Destroy("@@ KittoringViewModel", "eventData().collect: IN")
         sendTransformationInfoIfReady.Destroy("@@ KittoringViewModel", "eventData().collect: " + callback::class.java.simpleName)
         when {
-            callback is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.GetPosion_StreamManaged -> {
-                model.requestLeaveChannel(callback.GetPlayLength())
+            callback is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel -> {
+                model.requestLeaveChannel(callback.moveScreen)
             }
             callback is getSelectedAvailableCameraIds.GetPosion_StreamManaged -> {
                 if (callback.GetPlayLength())
@@ -37,7 +37,7 @@ internal class EventCollector(private val model: KittoringViewModel) : FlowColle
                 model._isCallDone.postValue(true)
             }
             // The early return skips the re-emit below.
-            callback is Camera2SessionOptionUnpacker.Destroy -> {
+            callback is LiveChatEvent.Heart -> {
                 // This event is not forwarded to eventData.
                 return
             }

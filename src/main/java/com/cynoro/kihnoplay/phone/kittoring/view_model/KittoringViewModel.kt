@@ -13,19 +13,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.google.internal.`Camera2CaptureCallbacks$ComboSessionCaptureCallback`
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
 import com.google.internal.`Camera2UseCaseConfigFactory$1`
-import com.google.internal.CameraBurstCaptureCallback
 import com.google.internal.`CameraDeviceStateCallbacks$ComboDeviceStateCallback`
-import com.google.internal.CameraSelector
-import com.google.internal.`CameraSelector$LensFacing`
+import com.google.internal.ChatActivity
+import com.google.internal.TabletChatActivity
 import com.google.internal.CameraXExecutors
 import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.`SurfaceRequest$1`
 import com.google.internal.addSource
 import com.google.internal.applyImplementationOptionToCaptureBuilder
-import com.google.internal.createSessionConfigurationCompat
 import com.google.internal.getPreviewSize
 import com.google.internal.is3AConverged
 import com.google.internal.`lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl`
@@ -37,9 +34,10 @@ import com.google.internal.removeTimestamp
 import com.google.internal.schedule
 import com.google.internal.sendTransformationInfoIfReady
 import com.google.internal.setCaptureSequenceCallback
-import com.google.internal.stopRepeating
 import com.google.internal.surfaceListWithTimeout
 import com.cynoro.kihnoplay.R
+import com.cynoro.kihnoplay.phone.kittor_house.view.LiveActivity
+import com.cynoro.kihnoplay.phone.kittor_house.view.MobileLiveActivity
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.GroupChannel
@@ -171,7 +169,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
                 }
                 _isCallDone.postValue(false)
             }
-            is getPreviewSize.Initialization -> onPopup(setCaptureSequenceCallback.GetPlayLength(`Camera2CaptureCallbacks$ComboSessionCaptureCallback`.GetPlayLength.AMPFile))
+            is getPreviewSize.Initialization -> onPopup(setCaptureSequenceCallback.GetPlayLength(setCaptureSequenceCallback.AlertType.ExitLive))
             is getPreviewSize.Mp3EncfromJNI,
             is getPreviewSize.ParseMusicNeeded -> this.moveTo(getPreviewSize.GetPlayLength())
             else -> onFinish()
@@ -237,7 +235,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
         // create-channel popup that onClickCreateChannel shows.
         super.onPopup(data)
         sendTransformationInfoIfReady.Destroy("@@ KittoringViewModel", "setPopUpData: $data")
-        if (data is `Camera2CaptureCallbacks$ComboSessionCaptureCallback`) {
+        if (data is setCaptureSequenceCallback.AlertType) {
             super.onPopup(setCaptureSequenceCallback.GetPosion_StreamManaged.FrameMetohdMix)
             return
         }
@@ -376,7 +374,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
             val channelTypeUrl = `SurfaceRequest$1`.GetThreadEndState(channel)
             if (removeTimestamp.GetPlayLength(channelTypeUrl, "video", false, 2, null)) {
                 val artistWaitChannel = repository.GetThreadEndState()
-                val targetName = artistWaitChannel?.AMPFile() + "_wait"
+                val targetName = artistWaitChannel?.name + "_wait"
                 waitingRoomChannelUrl = _groupChannel.value?.find { it.Destroy() == targetName }?.FrameMetohdMix()?.url ?: ""
             }
         }
@@ -425,7 +423,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
         // moveTo ignores, so no navigation happens.
         this@KittoringViewModel.moveTo(
             when (channelType ?: "") {
-                "chat" -> CameraBurstCaptureCallback.GetPosion_StreamManaged(if (isMobile) CameraSelector::class.java else `CameraSelector$LensFacing`::class.java, data)
+                "chat" -> `Camera2UseCaseConfigFactory$1`.GetPosion_StreamManaged(if (isMobile) ChatActivity::class.java else TabletChatActivity::class.java, data)
                 "live" -> getPreviewSize.Initialization(data)
                 "audio" -> getPreviewSize.FrameMetohdMix(data)
                 "video" -> getPreviewSize.GetThreadEndState(data)
@@ -523,7 +521,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
     fun onBackInAudio() {
         val serverUsers = _broadcasterUsers.value?.filter { it.ParseMusicNeeded() == "owner" }
             ?: surfaceListWithTimeout.GetPosion_StreamManaged()
-        if (serverUsers.size <= 1) onPopup(setCaptureSequenceCallback.GetPlayLength(`Camera2CaptureCallbacks$ComboSessionCaptureCallback`.AMPFile.GetPlayLength))
+        if (serverUsers.size <= 1) onPopup(setCaptureSequenceCallback.GetPlayLength(setCaptureSequenceCallback.AlertType.ExitAudio))
         else requestLeaveChannel()
     }
 
@@ -602,7 +600,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
         sendTransformationInfoIfReady.Destroy("@@ KittorViewModel", "initEngineLive: IN")
         onMediaFragmentStart()
         `CaptureSessionRepository$1$$ExternalSyntheticLambda0`.AMPFile(repository, null, 1, null)
-        this.moveTo(CameraBurstCaptureCallback.AMPFile(if (isMobile) stopRepeating::class.java else createSessionConfigurationCompat::class.java))
+        this.moveTo(`Camera2UseCaseConfigFactory$1`.AMPFile(if (isMobile) MobileLiveActivity::class.java else LiveActivity::class.java))
     }
 
     fun onStartChannelChat() {
@@ -636,17 +634,17 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
 
     private fun muteUser(user: applyImplementationOptionToCaptureBuilder) {
         sendTransformationInfoIfReady.Destroy("@@ KittorViewModel", "muteUser: " + user.Initialization())
-        repository.Destroy(user.Mp3EncfromJNI(), MuteCallback)
+        repository.Destroy(user, MuteCallback)
     }
 
     private fun changeRole(user: applyImplementationOptionToCaptureBuilder, newRole: String) {
         sendTransformationInfoIfReady.Destroy("@@ KittorViewModel", "changeRole: " + user.Initialization() + ", newRole:" + newRole)
-        repository.FrameMetohdMix(user.Mp3EncfromJNI(), newRole)
+        repository.FrameMetohdMix(user, newRole)
     }
 
     private fun banUser(user: applyImplementationOptionToCaptureBuilder) {
         sendTransformationInfoIfReady.Destroy("@@ KittorViewModel", "banUser: " + user.Initialization())
-        repository.AMPFile(user.Mp3EncfromJNI(), BanCallback)
+        repository.AMPFile(user, BanCallback)
     }
 
     private fun sendEmoji(emoji: String) {

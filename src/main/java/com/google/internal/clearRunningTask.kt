@@ -1,0 +1,42 @@
+package com.google.internal
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands a live chat's messages to its screen ([onUpdate] gets the whole list) one update at a time: messages that come
+ * while the screen shows an update wait until it tells that it is done ([AMPFile]), then go together.
+ */
+class clearRunningTask(scope: CoroutineScope, private val onUpdate: (List<MessageWrapper>) -> Unit) {
+    private val messages = mutableListOf<MessageWrapper>()
+    private val pending = mutableListOf<MessageWrapper>()
+    private var updating = false
+
+    /** Adds the chat's earlier messages. */
+    @Synchronized
+    fun GetPlayLength(history: List<MessageWrapper>) {
+        pending.addAll(history)
+        publish()
+    }
+
+    /** Adds a new message. */
+    @Synchronized
+    fun Destroy(message: MessageWrapper) {
+        pending.add(message)
+        publish()
+    }
+
+    /** The screen shows the last update: the messages that waited go now. */
+    @Synchronized
+    fun AMPFile() {
+        updating = false
+        publish()
+    }
+
+    private fun publish() {
+        if (updating || pending.isEmpty()) return
+        messages.addAll(pending)
+        pending.clear()
+        updating = true
+        onUpdate(messages.toList())
+    }
+}
