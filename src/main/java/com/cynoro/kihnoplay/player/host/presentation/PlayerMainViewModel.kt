@@ -18,7 +18,6 @@ import com.google.internal.RowScope
 import com.google.internal.RowScopeDefaultImpls
 import com.google.internal.SessionConfigSessionError
 import com.google.internal.component1foundation_layout
-import com.google.internal.getBottomD9Ej5fMannotations
 import com.google.internal.getClipPathInOverlay
 import com.google.internal.getImageCaptureMode
 import com.google.internal.getInitializationFuture
@@ -44,7 +43,7 @@ import kotlinx.coroutines.flow.map
  */
 class PlayerMainViewModel @getSpaceEvenly constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val playbackStateHolder: CodecStuckOnFlushQuirk,
+    internal val playbackStateHolder: CodecStuckOnFlushQuirk,
     private val videoPlaybackSessionManager: getInitializationFuture,
     private val videoServiceBinder: EncoderNotUsePersistentInputSurfaceQuirk,
     private val getAlbumMediaImagesUseCase: isAspectRatioMatch,
@@ -66,7 +65,7 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
     val uiState: RowScope<setDataSpace> =
         setPaddingValues.onTransact(
             setPaddingValues.setDefaultImpl(
-                setPaddingValues.setDefaultImpl(event as getBottomD9Ej5fMannotations),
+                setPaddingValues.setDefaultImpl(event),
                 setDataSpace(),
             ) { state, event ->
                 processEvent(state, event)
@@ -77,10 +76,10 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
             setDataSpace(),
         )
     val perfCommands: getPaddingValues<Any> = setPaddingValues.setDefaultImpl()
-    private val _albumMedia: RowColumnMeasurePolicy<AutoValue_VideoEncoderConfig1> =
+    internal val _albumMedia: RowColumnMeasurePolicy<AutoValue_VideoEncoderConfig1> =
         RowScopeDefaultImpls.setDefaultImpl(AutoValue_VideoEncoderConfig1())
     val albumMedia: RowScope<AutoValue_VideoEncoderConfig1> = setPaddingValues.asInterface(_albumMedia)
-    val videoNavigationRequests: setFlowLayoutData<AspectRatioElement> =
+    val videoNavigationRequests: setFlowLayoutData<Unit> =
         playbackStateHolder.INotificationSideChannel_Parcel()
     /**
      * Must stay declared above the init block for the same reason as the job field. If it were
@@ -536,10 +535,12 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
 
     /** Starts the playback collectors as children of one coroutine in the view model scope. */
     private fun subscribePlaybackState() {
+        // One child a collector of this package. The playback values collector is not built
+        // (README), so its child stays empty.
         InsetsValues.onTransact(viewModelScope) {
-            InsetsValues.onTransact(this) { }
-            InsetsValues.onTransact(this) { }
-            InsetsValues.onTransact(this) { }
+            InsetsValues.onTransact(this) { collectAudioAttributes() }
+            InsetsValues.onTransact(this) { collectAudioAttributesApi26() }
+            InsetsValues.onTransact(this) { collectReadTypedObject() }
             InsetsValues.onTransact(this) { }
             InsetsValues.onTransact(this) { }
         }
