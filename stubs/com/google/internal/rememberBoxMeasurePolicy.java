@@ -153,4 +153,9 @@ public final class rememberBoxMeasurePolicy {
     public static <T> T getInterfaceDescriptor(List<? extends T> elements) {
         return kotlin.collections.CollectionsKt.firstOrNull(elements);
     }
+
+    /** kotlin.collections' distinct(): the elements in order, each once. */
+    public static <T> List<T> cancelAll(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
 }
