@@ -154,6 +154,11 @@ public final class rememberBoxMeasurePolicy {
         return kotlin.collections.CollectionsKt.firstOrNull(elements);
     }
 
+    /** kotlin.collections' distinct(): the elements in order, each once. */
+    public static <T> List<T> cancelAll(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
+
     /** kotlin.collections' createListBuilder(), the start of buildList (track2/ItemCollector). */
     public static <T> List<T> asInterface() {
         return kotlin.collections.CollectionsKt.createListBuilder();
