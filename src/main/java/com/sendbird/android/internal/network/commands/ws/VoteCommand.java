@@ -19,10 +19,10 @@ public final class VoteCommand extends SendSBCommand {
     private final JsonObject body;
 
     public VoteCommand(long j, List<Long> list, ChannelType channelType, String str) {
+        super(CommandType.VOTE, ConstantsKt.generateRequestId());
         FixedMotionDurationScale.onTransact(list, "");
         FixedMotionDurationScale.onTransact(channelType, "");
         FixedMotionDurationScale.onTransact(str, "");
-        super(CommandType.VOTE, ConstantsKt.generateRequestId());
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("poll_id", Long.valueOf(j));
         jsonObject.addProperty("channel_type", channelType.getValue());
