@@ -18,6 +18,9 @@ abstract class BaseMessage(json: JSONObject) {
 
     override fun toString() = "${javaClass.simpleName}{messageId=$messageId, channelUrl='$channelUrl', message='$message'}"
 
+    /** The message in short for the log: its kind, id and time. */
+    internal fun summarizedToString() = "${javaClass.simpleName}(messageId=$messageId, createdAt=$createdAt)"
+
     companion object {
         /** The message of the kind that the server's "type" names: "FILE" is a file message, any other a user message. */
         @JvmStatic

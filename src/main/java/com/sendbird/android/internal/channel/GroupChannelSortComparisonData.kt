@@ -19,7 +19,7 @@ internal data class GroupChannelSortComparisonData(
             return GroupChannelSortComparisonData(
                 channel._dbRowId,
                 channel.createdAt,
-                channel.getLastMessage(),
+                channel.lastMessage,
                 channel.name,
                 channel.url,
             )
