@@ -31,4 +31,9 @@ public class AlbumInfoConstants implements DialogInterface.OnClickListener {
         }
         return value;
     }
+
+    /** The same opaque value under the name that the measure lambdas (SkipToLookaheadSizeNodemeasure11/2) read. */
+    public static int seed() {
+        return nextValue();
+    }
 }

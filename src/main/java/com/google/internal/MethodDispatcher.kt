@@ -29,4 +29,9 @@ object CallDispatcher {
     @JvmStatic
     fun dispatch(key0: Int, args: Array<Any?>, key2: Int, first: Int, second: Int, key5: Int, key6: Int): Any? =
         throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
+    /** The form that SkipToLookaheadSizeNodemeasure11/2 call: the route's two constant keys second and last. */
+    @JvmStatic
+    fun dispatch(key0: Int, first: Int, args: Array<Any?>, key3: Int, key4: Int, key5: Int, second: Int): Any? =
+        throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
 }
