@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class QualityAddedEncoderProfilesProvider {
 
     /**
@@ -30,8 +32,8 @@ public final class QualityAddedEncoderProfilesProvider {
         }
         // Both flows are collected with lifecycle awareness. The derived state below reads their
         // current values.
-        final State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(playerViewModel.INotificationSideChannelStubProxy(), (LifecycleOwner) null, (Lifecycle.State) null, (accessgetVisiblecp) null, composer, 0, 7);
-        final State collectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(playerViewModel.cancelAll(), (LifecycleOwner) null, (Lifecycle.State) null, (accessgetVisiblecp) null, composer, 0, 7);
+        final State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(playerViewModel.INotificationSideChannelStubProxy(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+        final State collectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(playerViewModel.cancelAll(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         // The derived state is created on first composition and reused afterwards. Its lambda
