@@ -5,6 +5,7 @@ import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.vr.VrApi;
 import com.bitmovin.player.api.vr.VrRenderer;
+import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.vrstate.VrStateUpdater;
@@ -15,7 +16,7 @@ import com.google.internal.width;
  * Keeps the VR renderer and the VR API in step with the active source's VR config. It also
  * forwards renderer time updates to the state updater until disposed.
  */
-public final class VrPlaybackController implements LowLatencyState {
+public final class VrPlaybackController implements Disposable {
     private boolean disposed;
     private final ScopedEventEmitter eventBus;
     private final SourceCollection sourceProvider;
