@@ -21,6 +21,8 @@ public class getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations {
     public int MediaBrowserCompatMediaItem;
     public int MediaMetadataCompat;
     public Object INotificationSideChannelStub;
+    /** The sample MIME type (subtitle2/SubtitleTrackUtils). */
+    public String MediaBrowserCompatItemReceiver;
 
     public static class onTransact {
         private Object customData;

@@ -26,7 +26,7 @@ public abstract class SubtitleTrackUtils {
     }
 
     private static final List translateTracks(ActivityResultContractsStartActivityForResultCompanion sequence, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
-        Iterable formats = IterableConverter.toIterable(sequence);
+        Iterable formats = IterableConverter.toList(sequence);
         // Only formats that carry an id become subtitle tracks
         ArrayList withId = new ArrayList<>();
         for (Object format : formats) {
