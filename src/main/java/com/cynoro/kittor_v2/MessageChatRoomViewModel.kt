@@ -12,9 +12,9 @@ import com.google.internal.ChatRoomContract
 import com.google.internal.ChatRoomEvent
 import com.google.internal.ChatRoomRepository
 import com.google.internal.ClosePopup
-import com.google.internal.FragmentDestination
+import com.google.internal.`Camera2UseCaseConfigFactory$1`
+import com.google.internal.getPreviewSize
 import com.google.internal.MemberEvent
-import com.google.internal.MoveDestination
 import com.google.internal.MutableEventLiveData
 import com.google.internal.OpenPopup
 import com.google.internal.PopupData
@@ -34,20 +34,20 @@ class MessageChatRoomViewModel(private val context: Context) : ActivityViewModel
      * Remembers the last fragment destination so onBack can return from Gallery or MediaDetail to
      * the chat room instead of leaving the room.
      */
-    private var moveFragmentId: FragmentDestination = MoveDestination.None as FragmentDestination
+    private var moveFragmentId: getPreviewSize = `Camera2UseCaseConfigFactory$1`.FrameMetohdMix.GetPosion_StreamManaged as getPreviewSize
     //입력창에 작성 중인 채팅
     private var message = ""
 
     private val repository: ChatRoomRepository
     private var repositoryDataJob: Job? = null
     private var callbackJob: Job? = null
-    private val _moveTo = MutableEventLiveData<MoveDestination>()
-    override fun moveTo(): LiveData<MoveDestination> = _moveTo
-    fun moveTo(id: MoveDestination) {
-        // None is never emitted. Only FragmentDestination values update moveFragmentId; other
+    private val _moveTo = MutableEventLiveData<`Camera2UseCaseConfigFactory$1`>()
+    override fun moveTo(): LiveData<`Camera2UseCaseConfigFactory$1`> = _moveTo
+    fun moveTo(id: `Camera2UseCaseConfigFactory$1`) {
+        // None is never emitted. Only getPreviewSize values update moveFragmentId; other
         // destinations are emitted without changing it.
-        if (id == MoveDestination.None) return
-        if (id is FragmentDestination) moveFragmentId = id
+        if (id == `Camera2UseCaseConfigFactory$1`.FrameMetohdMix.GetPosion_StreamManaged) return
+        if (id is getPreviewSize) moveFragmentId = id
 
         _moveTo.value = id
     }
@@ -138,15 +138,15 @@ class MessageChatRoomViewModel(private val context: Context) : ActivityViewModel
         // Gallery and MediaDetail both fall back to ChatRoom and close the gallery. Any other
         // state exits the room, and finish fires only from the exitRoom callback.
         when(moveFragmentId) {
-            is FragmentDestination.Gallery -> {
+            is getPreviewSize.Gallery -> {
                 debugLog("exitTEst3", "onBack, gallery")
-                moveFragmentId = FragmentDestination.ChatRoom
+                moveFragmentId = getPreviewSize.ChatRoom.INSTANCE
                 _quitGallery.call()
             }
 
-            is FragmentDestination.MediaDetail -> {
+            is getPreviewSize.MediaDetail -> {
                 debugLog("exitTEst3", "onBack, mediaDetail")
-                moveFragmentId = FragmentDestination.ChatRoom
+                moveFragmentId = getPreviewSize.ChatRoom.INSTANCE
                 _quitGallery.call()
             }
 
@@ -176,7 +176,7 @@ class MessageChatRoomViewModel(private val context: Context) : ActivityViewModel
     }
 
     override fun onClickPhotoBtn() {
-        moveTo(FragmentDestination.Gallery(
+        moveTo(getPreviewSize.Gallery(
             Bundle().apply {
                 // Multi-selection is enabled but capped at one item, shown in 3 columns.
                 putBoolean("ISMULTISELECTION", true)
@@ -188,7 +188,7 @@ class MessageChatRoomViewModel(private val context: Context) : ActivityViewModel
 
     override fun onClickPhotoChat(imgUrl: String) {
         debugLog("photoClickT", "onClickPhotoChat, imgUrl : $imgUrl")
-        moveTo(FragmentDestination.MediaDetail(
+        moveTo(getPreviewSize.MediaDetail(
             Bundle().apply {
                 putString("img_url", imgUrl)
             }))

@@ -25,6 +25,10 @@ sealed class PopupResult : isLegacyDevice {
     data class Block(val dmId: String, val name: String, val isBlock: Boolean) : PopupResult()
     data class Menu(val action: String, val dmId: String, val isChecked: Boolean) : PopupResult()
     data class Channel(val channelUrl: String, val data: String) : PopupResult()
+    /** The chat room's close popup: [confirmed] closes the room's screen. */
+    data class Finish(val confirmed: Boolean) : PopupResult(), ChatRoomEvent {
+        fun isConfirmed(): Boolean = confirmed
+    }
 }
 
 /** A toast that the message center shows. */

@@ -32,6 +32,22 @@ class clearRunningTask(scope: CoroutineScope, private val onUpdate: (List<Messag
         publish()
     }
 
+    /** The same calls under the names that the chat room model gives them. */
+    fun addMessages(messages: List<MessageWrapper>) = GetPlayLength(messages)
+
+    fun finishUpdate() = AMPFile()
+
+    /** Takes deleted messages off the list. */
+    @Synchronized
+    fun removeMessages(deleted: List<MessageWrapper>) {
+        val ids = deleted.map { it.message.messageId }.toSet()
+        pending.removeAll { it.message.messageId in ids }
+        if (messages.removeAll { it.message.messageId in ids } && !updating) {
+            updating = true
+            onUpdate(messages.toList())
+        }
+    }
+
     private fun publish() {
         if (updating || pending.isEmpty()) return
         messages.addAll(pending)

@@ -71,4 +71,26 @@ public abstract class getPreviewSize extends Camera2UseCaseConfigFactory$1 {
         private Destroy() {
         }
     }
+
+    /** A chat room (its model's own screen). */
+    public static final class ChatRoom extends getPreviewSize {
+        public static final ChatRoom INSTANCE = new ChatRoom();
+
+        private ChatRoom() {
+        }
+    }
+
+    /** A chat room's photo gallery ("ISMULTISELECTION", "SELECTMAXCOUNT", "COLUMNS_SPAN_COUNT"). */
+    public static final class Gallery extends getPreviewSize {
+        public Gallery(Bundle bundle) {
+            super(bundle);
+        }
+    }
+
+    /** A photo of a chat room, large ("img_url"). */
+    public static final class MediaDetail extends getPreviewSize {
+        public MediaDetail(Bundle bundle) {
+            super(bundle);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import com.cynoro.backend.BackendServer
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.google.internal.`Camera2UseCaseConfigFactory$1`
 import com.google.internal.ChatActivity
+import com.google.internal.PopupResult
 import com.google.internal.SendbirdInitHandler
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
@@ -50,8 +51,8 @@ class MessageViewModelTest {
         return result()
     }
 
-    @Test
-    fun aNewChatChannelOpensThePhoneChatScreen() {
+    /** Signs "fan1" in on the chat stand-in; the lobby's model connects and makes a chat channel, which it joins. */
+    private fun lobbyInANewChatChannel(): MessageViewModel {
         app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
         app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
         SessionManager.getInstance().setSession("fan1", "session-token")
@@ -64,7 +65,28 @@ class MessageViewModelTest {
         model.connect("fan1", null)
         assertTrue(await { model.moveTo().value } is getPreviewSize.GetPlayLength)
         model.onClickCreateChannel()
-        val move = await { model.moveTo().value as? `Camera2UseCaseConfigFactory$1`.AMPFile }!!
-        assertEquals(ChatActivity::class.java, move.target)
+        await { model.moveTo().value as? `Camera2UseCaseConfigFactory$1`.AMPFile }
+        return model
+    }
+
+    @Test
+    fun aNewChatChannelOpensThePhoneChatScreen() {
+        val model = lobbyInANewChatChannel()
+        assertEquals(ChatActivity::class.java, (model.moveTo().value as `Camera2UseCaseConfigFactory$1`.AMPFile).target)
+    }
+
+    @Test
+    fun theChatRoomShowsWhatIsSaidAndClosesOnceLeft() {
+        lobbyInANewChatChannel()
+        val room = MessageChatRoomViewModel(app)
+        room.init(false)
+        room.afterTextChanged(android.text.SpannableStringBuilder("  "))
+        assertEquals(false, await { room.isSendBtnEnable().value })
+        room.afterTextChanged(android.text.SpannableStringBuilder("Hi"))
+        room.onClickSendMessage()
+        assertEquals(listOf("Hi"), await { room.message().value }!!.map { it.message.message })
+
+        room.onBack()
+        assertEquals(PopupResult.Finish(true), await { room.finish().value as? PopupResult.Finish })
     }
 }
