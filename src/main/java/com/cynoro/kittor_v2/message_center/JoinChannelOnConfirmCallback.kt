@@ -14,7 +14,7 @@ internal class JoinChannelOnConfirmCallback(
         }
         // A null format is skipped even after confirmation.
         if (format != null) {
-            model.sendbirdManager.setIconSize(format.percentDownloaded, JoinChannelCallback(format, model))
+            model.sendbirdManager.getChannel(format.percentDownloaded, JoinChannelCallback(format, model))
         }
     }
 }

@@ -48,7 +48,7 @@ import org.json.JSONObject
 
 class MessageCenterViewModel(
     private val remoteDataSource: RemoteDataSource,
-    private val sendbirdManager: SendbirdManager,
+    internal val sendbirdManager: SendbirdManager,
     private val contentProvider: MessageContentProvider
 ) : ActivityViewModel(), LinkedGroupListener, OpenChatListener, DmListener, MessageCenterActions,
     MessageCenterState, SendbirdListener {
