@@ -16,7 +16,7 @@ private class BooleanSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = asInterface(p1 as Boolean, p2 as ColumnScopeInstance<in Boolean>)
 
     fun asInterface(z: Boolean, instance: ColumnScopeInstance<in Boolean>): Any? =
-        (create(z, instance) as BooleanSuspendLambda).invokeSuspend(AspectRatioElement)
+        (create(z, instance) as BooleanSuspendLambda).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
     /**
      * Builds a fresh instance on every call, so the receiver's own value never changes.
@@ -27,10 +27,10 @@ private class BooleanSuspendLambda(
         return create as ColumnScopeInstance<AspectRatioElement>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Only label 0 goes on to return value; any other label throws.
         when (this.label) {
-            0 -> ArrangementSpaceBetween1.asInterface(result)
+            0 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 

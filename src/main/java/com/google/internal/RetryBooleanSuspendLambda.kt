@@ -15,7 +15,7 @@ private class RetryBooleanSuspendLambda(
     ): Any? {
         // Runs a new instance rather than this one, so each call keeps its own value.
         val retryBooleanSuspendLambda = create(value, completion) as RetryBooleanSuspendLambda
-        return retryBooleanSuspendLambda.invokeSuspend(AspectRatioElement)
+        return retryBooleanSuspendLambda.invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 
     /**
@@ -33,11 +33,11 @@ private class RetryBooleanSuspendLambda(
         return retryBooleanSuspendLambda as ColumnScopeInstance<AspectRatioElement>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Only label 0 is accepted; result goes to ArrangementSpaceBetween1.asInterface before
         // value is returned.
         when (this.label) {
-            0 -> ArrangementSpaceBetween1.asInterface(result)
+            0 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 

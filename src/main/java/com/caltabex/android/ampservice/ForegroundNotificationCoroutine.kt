@@ -41,16 +41,16 @@ internal class ForegroundNotificationCoroutine(
 
     fun onTransact(anchor: getWeight, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
         // A new instance per call keeps label at 0, which invokeSuspend requires.
-        return (create(anchor, instance) as ForegroundNotificationCoroutine).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(anchor, instance) as ForegroundNotificationCoroutine).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         // label is never advanced here, so a second entry on a fresh copy still passes this check.
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        ArrangementSpaceBetween1.asInterface(result)
+        result.getOrThrow()
 
         callService(-995939240, 995939271, arrayOf(`this$0`))
         callService(-245937952, 245937993, arrayOf(`this$0`, `$headImage`, `$isCached`, `$position`, `$duration`))

@@ -18,7 +18,7 @@ internal class ServiceContinuation internal constructor(
     internal var savedValue: Any? = null
     internal var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // This continues only when flowCounter is odd. For example, 1 gives 86, which is stored as
         // flowState.
         val counter = flowCounter + 85

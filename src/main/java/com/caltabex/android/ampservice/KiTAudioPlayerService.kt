@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.caltabex.android.ampservice
 
 import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper
@@ -83,7 +85,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
      * The array layout is [this, result]; invokeSuspendImpl reads both slots by position, so the
      * order must stay.
      */
-    final override fun invokeSuspend(result: Any?): Any? {
+    final override fun invokeSuspend(result: Result<Any?>): Any? {
         val args = arrayOf<Any?>(this, result)
         val saltA = BitmovinPlayerExceptionMapper.setDefaultImpl()
         val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()
@@ -151,19 +153,19 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ArrangementSpaceBetween1.asInterface(result)
+                (result as Result<*>).getOrThrow()
                 val current = counterPrimary
                 val low = current and 0x5f
                 val next = ((current or 0x5f) and low.inv()) + (low shl 1)
                 counterSecondary = next % 128
             } else {
-                ArrangementSpaceBetween1.asInterface(result)
+                (result as Result<*>).getOrThrow()
                 val flowArgs = arrayOf<Any?>(lambda.block)
                 val saltA = shouldMonitorRequest.asBinder()
                 val saltB = shouldMonitorRequest.asBinder()
                 val saltC = shouldMonitorRequest.asBinder()
                 val flow = createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(),
-                    381950250, flowArgs, saltA, saltB, -381950212, saltC) as setFlowLayoutData
+                    381950250, flowArgs, saltA, saltB, -381950212, saltC) as setFlowLayoutData<Any?>
                 // Each start builds a new collector bound to this lambda's service; collectors are
                 // not shared between starts.
                 val collector = StateCollector<Any?>(lambda.service)
@@ -232,7 +234,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
                 BitmovinPlayerExceptionMapper.setDefaultImpl(), -987061718, saltA, saltB) as KiTAudioPlayerServiceEventCollection
             // The first resume receives AspectRatioElement.INSTANCE as its result. The label-0
             // branch passes it to ArrangementSpaceBetween1.asInterface and otherwise ignores it.
-            suspendArgs[1] = AspectRatioElement.INSTANCE
+            suspendArgs[1] = Result.success(AspectRatioElement.INSTANCE)
             val saltC = BitmovinPlayerExceptionMapper.setDefaultImpl()
             val saltD = BitmovinPlayerExceptionMapper.setDefaultImpl()
             val result = dispatch(-638761098, BitmovinPlayerExceptionMapper.setDefaultImpl(), suspendArgs,

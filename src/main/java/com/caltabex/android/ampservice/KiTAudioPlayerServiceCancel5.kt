@@ -9,10 +9,12 @@ import com.google.internal.onLongPress
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.scaleOutL8ZKhEdefault
 
-internal class KiTAudioPlayerServiceCancel5<T>(private val service: KiTAudioPlayerService) : PaddingValuesImpl {
+internal class KiTAudioPlayerServiceCancel5(private val service: KiTAudioPlayerService) : PaddingValuesImpl<Any?> {
+    override suspend fun emit(value: Any?) = compiledEmit { emit(value, it) }
+
 
     @Suppress("UNCHECKED_CAST")
-    override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
+    fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
         return emitValue(value as scaleOutL8ZKhEdefault?, continuation as ColumnScopeInstance<in AspectRatioElement>)
     }
 
@@ -25,7 +27,7 @@ internal class KiTAudioPlayerServiceCancel5<T>(private val service: KiTAudioPlay
             var emittedValue: Any? = null
             var collector: Any? = null
 
-            override fun invokeSuspend(result: Any?): Any? {
+            override fun invokeSuspend(result: Result<Any?>): Any? {
                 this.result = result
                 // The sign bit tells emitValue to resume with this state instead of starting anew
                 label = label or Int.MIN_VALUE
@@ -45,10 +47,10 @@ internal class KiTAudioPlayerServiceCancel5<T>(private val service: KiTAudioPlay
         val outcome = state.result
         val coroutineSuspended = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         var current = value
-        val collector: KiTAudioPlayerServiceCancel5<*>
+        val collector: KiTAudioPlayerServiceCancel5
         when (state.label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(outcome)
+                (outcome as Result<*>?)?.getOrThrow()
                 val kiTAudioPlayerService = service
                 state.collector = this
                 state.emittedValue = value
@@ -76,8 +78,8 @@ internal class KiTAudioPlayerServiceCancel5<T>(private val service: KiTAudioPlay
                 // On resume, invokeSuspend passes null as the value, so the value saved in step 0
                 // is used.
                 current = state.emittedValue as scaleOutL8ZKhEdefault?
-                collector = state.collector as KiTAudioPlayerServiceCancel5<*>
-                ArrangementSpaceBetween1.asInterface(outcome)
+                collector = state.collector as KiTAudioPlayerServiceCancel5
+                (outcome as Result<*>?)?.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

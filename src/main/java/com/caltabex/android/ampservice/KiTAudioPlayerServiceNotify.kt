@@ -7,7 +7,7 @@ import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheti
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.RowScope
 import com.google.internal.SuspendFunction2
-import com.google.internal.SuspensionMarker
+import com.google.internal.SuspendMarker
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.getWeight
 import com.google.internal.shouldMonitorRequest
@@ -16,8 +16,8 @@ internal class KiTAudioPlayerServiceNotify(
     private val block: createGraphicsLayerBlock,
     private val service: KiTAudioPlayerService,
     completion: ColumnScopeInstance<in KiTAudioPlayerServiceNotify>?
-) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion),
-    SuspendFunction2 {
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>?),
+    SuspendFunction2<Any?, Any?, Any?> {
     private var label = 0
 
     /**
@@ -37,21 +37,21 @@ internal class KiTAudioPlayerServiceNotify(
      * Both this and onTransact start a fresh copy at state 0 rather than running this instance
      * directly.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as getWeight, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(AspectRatioElement.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as getWeight, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
     fun onTransact(weight: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
-        (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(AspectRatioElement.INSTANCE)
+        (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended: Any? = SuspensionMarker.asBinder()
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutineSuspended: Any? = SuspendMarker.asBinder()
         // Only states 0 and 1 exist; any other label means resume reached this instance before it
         // was started through invoke.
         when (this.label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
-                val flow: RowScope = (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), -497365449, arrayOf<Any?>(this.block), shouldMonitorRequest.asBinder(), shouldMonitorRequest.asBinder(), 497365489, shouldMonitorRequest.asBinder()) as RowScope)
-                val safeCollector: PaddingValuesImpl = (KiTAudioPlayerServiceNotifyCollector(this.service) as PaddingValuesImpl)
+                result.getOrThrow()
+                val flow: RowScope<Any?> = (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), -497365449, arrayOf<Any?>(this.block), shouldMonitorRequest.asBinder(), shouldMonitorRequest.asBinder(), 497365489, shouldMonitorRequest.asBinder()) as RowScope<Any?>)
+                val safeCollector: PaddingValuesImpl<Any?> = NotifyCollector(this.service)
                 // Set before collecting so that resuming after a suspension enters state 1 instead
                 // of starting a second collection.
                 this.label = 1
@@ -62,7 +62,7 @@ internal class KiTAudioPlayerServiceNotify(
                 }
             }
             1 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -6,8 +6,10 @@ import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandHorizontally
 import com.google.internal.onLongPress
 
-internal class NotifyCollector<T>(private val service: KiTAudioPlayerService) : PaddingValuesImpl {
-    override fun emit(p1: Any?, p2: ColumnScopeInstance<*>?): Any? {
+internal class NotifyCollector<T>(private val service: KiTAudioPlayerService) : PaddingValuesImpl<T> {
+    override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
+
+    fun emit(p1: Any?, p2: ColumnScopeInstance<*>?): Any? {
         return emitState(p1 as expandHorizontally?, p2 as ColumnScopeInstance<in AspectRatioElement>?)
     }
 

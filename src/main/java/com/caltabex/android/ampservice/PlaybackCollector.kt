@@ -12,12 +12,14 @@ import com.google.internal.trackActiveExitlambda2
 internal class PlaybackCollector<T>(
     private val service: KiTAudioPlayerService
 ) : PaddingValuesImpl<T> {
+    override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
+
 
     /**
      * The value is cast to Boolean without a check, so any non-Boolean emission throws
      * ClassCastException here.
      */
-    override fun emit(value: T, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun emit(value: T, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
         return getDefaultImpl(value as Boolean, continuation)
     }
 
@@ -41,7 +43,7 @@ internal class PlaybackCollector<T>(
             val sessionSalt2 = onLongPress.asInterface()
             val sessionSalt3 = onLongPress.asInterface()
             (KiTAudioPlayerService.asInterface(sessionSalt2, onLongPress.asInterface(),
-                sessionSalt3, sessionSalt1, 10596633, -10596614, sessionArgs) as MediaSessionCompat).setDefaultImpl(true)
+                sessionSalt3, sessionSalt1, 10596633, -10596614, sessionArgs) as MediaSessionCompat).isActive = true
             val notificationArgs = arrayOf<Any?>(service)
             val notificationSalt1 = onLongPress.asInterface()
             val notificationSalt2 = onLongPress.asInterface()

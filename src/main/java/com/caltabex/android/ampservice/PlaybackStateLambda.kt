@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.caltabex.android.ampservice
 
@@ -57,7 +57,7 @@ internal class PlaybackStateLambda(
             `TransformScope$10`.onTransact(), 1370465005, salt2)
     }
 
-    override fun invokeSuspend(it: Any?): Any? {
+    override fun invokeSuspend(it: Result<Any?>): Any? {
         val args = arrayOf<Any?>(this, it)
         val salt1 = `TransformScope$10`.onTransact()
         val salt2 = `TransformScope$10`.onTransact()
@@ -105,9 +105,9 @@ internal class PlaybackStateLambda(
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ArrangementSpaceBetween1.asInterface(result)
+                (result as Result<*>).getOrThrow()
             } else {
-                ArrangementSpaceBetween1.asInterface(result)
+                (result as Result<*>).getOrThrow()
                 // The flow is looked up from playbackState each time collection starts, not stored
                 // on the instance.
                 val flowArgs = arrayOf<Any?>(lambda.playbackState)
@@ -152,7 +152,7 @@ internal class PlaybackStateLambda(
                 `TransformScope$10`.onTransact(), -1142765190, salt2) as PlaybackStateLambda
             // The first run passes this instance as its result, which reaches
             // ArrangementSpaceBetween1.asInterface on the label-0 path.
-            resumeArgs[1] = AspectRatioElement.INSTANCE
+            resumeArgs[1] = Result.success(AspectRatioElement.INSTANCE)
             val salt3 = `TransformScope$10`.onTransact()
             val salt4 = `TransformScope$10`.onTransact()
             return getDefaultImpl(`TransformScope$10`.onTransact(), 1951482411, salt3, resumeArgs,

@@ -14,13 +14,15 @@ import com.google.internal.trackActiveExitlambda2
  * [KiTAudioPlayerService].
  * */
 @Suppress("UNCHECKED_CAST")
-internal class StateCollector<T> internal constructor(internal val service: KiTAudioPlayerService) : PaddingValuesImpl {
+internal class StateCollector<T> internal constructor(internal val service: KiTAudioPlayerService) : PaddingValuesImpl<T> {
+    override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
+
 
     /**
      * value must be a LookaheadAnimationVisualDebugginggUzqikQ or null; any other type throws
      * ClassCastException here.
      */
-    override fun emit(value: Any?, continuation: ColumnScopeInstance<*>?): Any? {
+    fun emit(value: Any?, continuation: ColumnScopeInstance<*>?): Any? {
         val primary = counterPrimary
         val entry = (primary xor 0x70) + ((primary and 0x70) shl 1) - 1
         counterSecondary = entry % 128
