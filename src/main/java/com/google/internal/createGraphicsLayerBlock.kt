@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The AMP player's state as the audio service reads it, through the keyed accessor [onTransact] (the key pair's sum
- * picks the member): 38 its events, 40 its notification state, 46 whether it plays. The player writes them.
+ * picks the member): 38 and 42 its events, 40 its notification state, 46 whether it plays. The player writes them.
  */
 class createGraphicsLayerBlock {
     private val events = MutableSharedFlow<LookaheadAnimationVisualDebugginggUzqikQ>(extraBufferCapacity = 16)
@@ -18,7 +18,7 @@ class createGraphicsLayerBlock {
         fun onTransact(saltA: Int, keyA: Int, args: Array<Any?>, saltB: Int, saltC: Int, keyB: Int, saltD: Int): Any {
             val player = args[0] as createGraphicsLayerBlock
             return when (keyA + keyB) {
-                38 -> player.events
+                38, 42 -> player.events
                 40 -> player.notification
                 46 -> player.playing
                 else -> throw IllegalArgumentException("no member for keys $keyA, $keyB")

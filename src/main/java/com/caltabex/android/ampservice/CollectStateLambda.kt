@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.caltabex.android.ampservice
 
 import com.google.internal.ArrangementSpaceBetween1
@@ -22,12 +24,12 @@ internal class CollectStateLambda(
     private val service: KiTAudioPlayerService,
     instance: ColumnScopeInstance<in CollectStateLambda>?
 ) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, instance as ColumnScopeInstance<Any?>?),
-    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
 
     // Coroutine state: 0 before collecting, 1 when resumed after collect
     private var label = 0
 
-    override fun invokeSuspend(iBinder: Any?): Any? {
+    override fun invokeSuspend(iBinder: Result<Any?>): Any? {
         val args = arrayOf<Any?>(this, iBinder)
         val first = onKeyUp.setDefaultImpl()
         val second = onKeyUp.setDefaultImpl()
@@ -115,9 +117,9 @@ internal class CollectStateLambda(
                 }
                 // Resumed after suspending in collect: the result is passed to asInterface, then
                 // control reaches the throw below.
-                ArrangementSpaceBetween1.asInterface(iBinder)
+                (iBinder as Result<*>).getOrThrow()
             } else {
-                ArrangementSpaceBetween1.asInterface(iBinder)
+                (iBinder as Result<*>).getOrThrow()
                 val sourceArgs = arrayOf<Any?>(lambda.source)
                 val first = shouldMonitorRequest.asBinder()
                 val second = shouldMonitorRequest.asBinder()
@@ -130,9 +132,9 @@ internal class CollectStateLambda(
                     second,
                     -1129908923,
                     third
-                ) as setFlowLayoutData
+                ) as setFlowLayoutData<Any?>
                 // A new collector on each start, bound to this lambda's service.
-                val collector = StateUpdateCollector<Any?>(lambda.service) as PaddingValuesImpl
+                val collector: PaddingValuesImpl<Any?> = StateCollector(lambda.service)
                 // Set before collect so a resume after suspension takes the state 1 branch, not a
                 // second collect.
                 lambda.label = 1
@@ -169,7 +171,7 @@ internal class CollectStateLambda(
             val created = dispatch(onKeyUp.setDefaultImpl(), 202228075, -202228074, second, createArgs, first, third)
                     as CollectStateLambda
             // AspectRatioElement.INSTANCE is passed as the initial result for the first step.
-            val resumeArgs = arrayOf<Any?>(created, AspectRatioElement.INSTANCE)
+            val resumeArgs = arrayOf<Any?>(created, Result.success(AspectRatioElement.INSTANCE))
             val resumeFirst = onKeyUp.setDefaultImpl()
             val resumeSecond = onKeyUp.setDefaultImpl()
             val resumeThird = onKeyUp.setDefaultImpl()
