@@ -4,7 +4,7 @@ package com.google.internal;
 
 import androidx.media3.exoplayer.upstream.experimental.SlidingPercentileBandwidthStatistic;
 
-public class AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition extends SlidingPercentileBandwidthStatistic {
+public class AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition extends SlidingPercentileBandwidthStatistic implements getKeyframeIdAt {
     public AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(int maxSampleCount, double percentile) {
         super(maxSampleCount, percentile);
     }

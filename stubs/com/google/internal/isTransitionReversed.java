@@ -4,7 +4,7 @@ package com.google.internal;
 
 import androidx.media3.exoplayer.upstream.experimental.ExponentialWeightedAverageStatistic;
 
-public class isTransitionReversed extends ExponentialWeightedAverageStatistic {
+public class isTransitionReversed extends ExponentialWeightedAverageStatistic implements getKeyframeIdAt {
     public isTransitionReversed(double smoothingFactor) {
         super(smoothingFactor);
     }

@@ -199,7 +199,7 @@ public final class CodecAwareVideoRenderer extends applyTheme {
         if (fallbackCodecInfo == null) {
             return;
         }
-        this.fallbackListener.onRendererEvent(getTrackType(), new RendererEvent.DecoderInitFallback(codecInfo, cause, fallbackCodecInfo));
+        this.fallbackListener.onRendererEvent(getTrackType(), new DecoderEvent.DecoderInitFallback(codecInfo, cause, fallbackCodecInfo));
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class CodecAwareVideoRenderer extends applyTheme {
         DerivedHeightModifierNode.asBinder(codecAdapter, "");
         super.renderOutputBufferV21(codecAdapter, index, presentationTimeUs, unadjustedFrameReleaseTimeNs);
         // Sent only after the superclass call returns, one event per rendered output buffer.
-        this.fallbackListener.onRendererEvent(getTrackType(), RendererEvent.FrameRendered.INSTANCE);
+        this.fallbackListener.onRendererEvent(getTrackType(), DecoderEvent.FrameRendered.INSTANCE);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class FallbackAudioRenderer extends addActiveDelegate {
         if (fallbackCodecInfo == null) {
             return;
         }
-        this.eventListener.onRendererEvent(getTrackType(), new RendererEvent.DecoderInitFallback(codecInfo, cause, fallbackCodecInfo));
+        this.eventListener.onRendererEvent(getTrackType(), new DecoderEvent.DecoderInitFallback(codecInfo, cause, fallbackCodecInfo));
     }
 
     @Override

@@ -4,5 +4,5 @@ package com.bitmovin.player.core.R;
  * rendererIndex receives getTrackType() from codec renderers, and 5 for metadata events.
  */
 public interface RendererEventListener {
-    void onRendererEvent(int rendererIndex, RendererEvent rendererEvent);
+    void onRendererEvent(int rendererIndex, DecoderEvent rendererEvent);
 }

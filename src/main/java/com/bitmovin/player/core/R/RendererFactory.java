@@ -217,7 +217,7 @@ public final class RendererFactory extends Rstyle {
         DerivedHeightModifierNode.asBinder(requestParameters, "");
         // Uses the fixed value 5 where codec renderers pass getTrackType(); the renderer's own
         // index goes inside the event.
-        factory.fallbackListener.onRendererEvent(5, new RendererEvent.MetadataDecoded(onRenderTrackRequest, requestParameters, rendererIndex));
+        factory.fallbackListener.onRendererEvent(5, new DecoderEvent.MetadataDecoded(onRenderTrackRequest, requestParameters, rendererIndex));
         // The lambda result carries no data; the event is the only output.
         return AspectRatioElement.INSTANCE;
     }

@@ -114,13 +114,13 @@ public final class PlaybackController implements PlaybackControl {
         int entryCounter = decodeIndexB + 55;
         decodeIndexA = entryCounter % 128;
         if (entryCounter % 2 != 0) {
-            Object state = playbackStateHolder.getPlaybackState().getState().getValue();
+            Object state = playbackStateHolder.getPlaybackState().getPlayerState().getValue();
             PlayerState2 finished = PlayerState2.Finished;
             int divisionTrap = 3 / 0;
             if (state == finished) {
                 return;
             }
-        } else if (playbackStateHolder.getPlaybackState().getState().getValue() == PlayerState2.Finished) {
+        } else if (playbackStateHolder.getPlaybackState().getPlayerState().getValue() == PlayerState2.Finished) {
             return;
         }
         AdModeUtil.play(playbackStateHolder, scopedEventEmitter);

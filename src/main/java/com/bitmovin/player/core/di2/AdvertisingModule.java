@@ -35,7 +35,7 @@ public abstract class AdvertisingModule {
             AdvertisingConfig advertisingConfig = playerConfig.getAdvertisingConfig();
             List<CompanionAdContainer> companionAdContainers = advertisingConfig.getCompanionAdContainers();
             boolean discardAdsWhileCasting = playerConfig.getTweaksConfig().getDiscardAdsWhileCasting();
-            com.bitmovin.player.core.ads4.InternalImaConfig internalImaConfig = com.bitmovin.player.core.ads4.InternalImaConfigFactory.create(advertisingConfig);
+            com.bitmovin.player.core.ads4.InternalImaConfig internalImaConfig = com.bitmovin.player.core.ads4.ImaConfigMapper.fromAdvertisingConfig(advertisingConfig);
             return new com.bitmovin.player.core.ads.InternalAdConfig(companionAdContainers, discardAdsWhileCasting, internalImaConfig);
         }
 

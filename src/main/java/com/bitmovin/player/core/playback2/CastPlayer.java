@@ -125,7 +125,7 @@ public final class CastPlayer implements PlaybackEngine {
      * Reads the current value from the store's state flow, cast to PlayerState2.
      */
     private final PlayerState2 getPlaybackState() {
-        return (PlayerState2) this.playbackStore.getPlaybackState().getState().getValue();
+        return (PlayerState2) this.playbackStore.getPlaybackState().getPlayerState().getValue();
     }
 
     public static final ScopedEventEmitter getEventEmitter(CastPlayer castPlayer) {

@@ -111,7 +111,7 @@ public final class PlaybackEventHandler implements Disposable {
     }
 
     private final PlayerState2 getPlaybackAction() {
-        return (PlayerState2) this.store.getPlaybackState().getState().getValue();
+        return (PlayerState2) this.store.getPlaybackState().getPlayerState().getValue();
     }
 
     @Override // com.bitmovin.player.base.internal.Disposable

@@ -20,4 +20,9 @@ interface ScopeProvider {
     fun createIoScope(name: String? = null): CoroutineScope
 
     fun createMainScope(name: String? = null): CoroutineScope
+
+    companion object {
+        /** The one implementation: scopes on the shared default, io and main dispatchers. */
+        fun create(): ScopeProvider = com.bitmovin.player.base.coroutines.ScopeProviderImpl()
+    }
 }
