@@ -55,4 +55,15 @@ public final class BoxWithConstraintslambda00 {
     public static <K, V> Map<K, V> getDefaultImpl(accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>... pairs) {
         return setDefaultImpl(java.util.Arrays.asList(pairs));
     }
+
+    /** kotlin.sequences' toMap of a sequence of pairs, in their order. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> setDefaultImpl(kotlin.sequences.Sequence<? extends accessgetSpacingD9Ej5fMjd> pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<? extends accessgetSpacingD9Ej5fMjd> it = pairs.iterator(); it.hasNext(); ) {
+            accessgetSpacingD9Ej5fMjd<K, V> pair = it.next();
+            map.put(pair.onTransact(), pair.setDefaultImpl());
+        }
+        return map;
+    }
 }

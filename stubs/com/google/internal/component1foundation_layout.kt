@@ -71,4 +71,35 @@ object component1foundation_layout {
     @JvmStatic
     fun asInterface(value: String, delimiter: String, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
         value.substringBeforeLast(delimiter, if (mask and 2 != 0) value else missingDelimiterValue!!)
+
+    /** kotlin.text's String.substringAfter(delimiter, missingDelimiterValue) as its default-argument bridge: mask bit 2 means the missing value was left out (the string itself). */
+    @JvmStatic
+    fun onTransact(value: String, delimiter: String, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        value.substringAfter(delimiter, if (mask and 2 != 0) value else missingDelimiterValue!!)
+
+    /** kotlin.text's String.removeSurrounding(delimiter). */
+    @JvmStatic
+    fun asInterface(value: String, delimiter: CharSequence): String = value.removeSurrounding(delimiter)
+
+    /** kotlin.text's CharSequence.indexOf(string, startIndex, ignoreCase) as its default-argument bridge (mask bit 2: startIndex 0, bit 4: ignoreCase false). */
+    @JvmStatic
+    fun asInterface(receiver: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int, marker: Any?): Int =
+        receiver.indexOf(string, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
+    /** kotlin.text's CharSequence.lastIndex. */
+    @JvmStatic
+    fun setDefaultImpl(value: CharSequence): Int = value.lastIndex
+
+    /** kotlin.text's CharSequence.lastIndexOf(string, startIndex, ignoreCase) as its default-argument bridge (mask bit 2: startIndex lastIndex, bit 4: ignoreCase false). */
+    @JvmStatic
+    fun onTransact(receiver: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int, marker: Any?): Int =
+        receiver.lastIndexOf(string, if (mask and 2 != 0) receiver.lastIndex else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
+    /** kotlin.text's String.substring(range), with the range stand-in. */
+    @JvmStatic
+    fun setDefaultImpl(value: String, range: getWrapEllipsisInfo): String = value.substring(IntRange(range.first, range.last))
+
+    /** kotlin.text's String.trim(vararg chars). */
+    @JvmStatic
+    fun onTransact(value: String, chars: CharArray): String = value.trim(*chars)
 }

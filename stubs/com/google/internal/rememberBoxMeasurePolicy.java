@@ -173,4 +173,23 @@ public final class rememberBoxMeasurePolicy {
     public static <T> T INotificationSideChannelStubProxy(List<? extends T> elements) {
         return kotlin.collections.CollectionsKt.first(elements);
     }
+
+    /** kotlin.collections' zipWithNext() of an iterable, each neighbouring two as the pair stand-in. */
+    public static <T> List<accessgetSpacingD9Ej5fMjd<T, T>> setInternalConnectionCallback(Iterable<? extends T> elements) {
+        List<accessgetSpacingD9Ej5fMjd<T, T>> pairs = new java.util.ArrayList<>();
+        for (kotlin.Pair<? extends T, ? extends T> pair : kotlin.collections.CollectionsKt.zipWithNext(elements)) {
+            pairs.add(new accessgetSpacingD9Ej5fMjd<>(pair.getFirst(), pair.getSecond()));
+        }
+        return pairs;
+    }
+
+    /** kotlin.collections' single() of a list: an exception unless it holds exactly one element. */
+    public static <T> T RemoteActionCompatParcelizer(List<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.single(elements);
+    }
+
+    /** kotlin.collections' last() of a list: NoSuchElementException when it is empty. */
+    public static <T> T access000(List<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.last(elements);
+    }
 }

@@ -10,4 +10,9 @@ public final class setOverflowMeasurables__hBUhpclambda20 {
     public setOverflowMeasurables__hBUhpclambda20(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    /** kotlin.text's Regex.findAll(input, startIndex) as its default-argument bridge (mask bit 2: startIndex 0), each match as the match stand-in. */
+    public static kotlin.sequences.Sequence<FlowLayoutOverflowWhenMappings> onTransact(setOverflowMeasurables__hBUhpclambda20 regex, CharSequence input, int startIndex, int mask, Object marker) {
+        return kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, (mask & 2) != 0 ? 0 : startIndex), FlowLayoutOverflowWhenMappings::new);
+    }
 }

@@ -11,7 +11,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.CastPlayer2;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.bitmovin.player.core.playback2.PlayerController;
+import com.bitmovin.player.core.playback2.PlaybackController2;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback3.PlayerStates;
 import com.bitmovin.player.core.playlist.Playlist;
@@ -39,13 +39,13 @@ public final class CastEventHandler {
      */
     private final Playlist seeker;
     private final PlaybackEngine playbackController;
-    private final PlayerController playbackAdapter;
+    private final PlaybackController2 playbackAdapter;
     private final CastPlaybackController castLoader;
     private final CastPlayer2 timeInfo;
     private final EventSource castEvents;
 
     public CastEventHandler(PlaybackStateHolder playerState, ScopedEventEmitter eventEmitter, SourceCollection playlist,
-                            Playlist seeker, PlaybackEngine playbackController, PlayerController playbackAdapter,
+                            Playlist seeker, PlaybackEngine playbackController, PlaybackController2 playbackAdapter,
                             CastPlaybackController castLoader, CastPlayer2 timeInfo, EventSource castEvents) {
         DerivedHeightModifierNode.asBinder(playerState, "");
         DerivedHeightModifierNode.asBinder(eventEmitter, "");
@@ -73,7 +73,7 @@ public final class CastEventHandler {
                 new CastStartedCallback(this));
         this.eventEmitter.on(width.setDefaultImpl(PlayerEvent.CastWaitingForDevice.class),
                 new CastWaitingCallback(this));
-        this.castEvents.subscribe(width.setDefaultImpl(
+        this.castEvents.subscribeScoped(width.setDefaultImpl(
                         PrivateCastEvent.CastStopping.class),
                 new CastStoppingCallback(this));
     }

@@ -5,7 +5,7 @@ import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.CastPlayer2;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.bitmovin.player.core.playback2.PlayerController;
+import com.bitmovin.player.core.playback2.PlaybackController2;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playlist.Playlist;
 import com.google.internal.DragAndDropSourceScope;
@@ -31,7 +31,7 @@ public final class CastEventHandlerProvider implements Factory<CastEventHandler>
 
     private final DragAndDropSourceScope<PlaybackEngine> playbackEngineProvider;
 
-    private final DragAndDropSourceScope<PlayerController> playerControllerProvider;
+    private final DragAndDropSourceScope<PlaybackController2> playerControllerProvider;
 
     private final DragAndDropSourceScope<CastPlaybackController> castLoaderProvider;
 
@@ -44,7 +44,7 @@ public final class CastEventHandlerProvider implements Factory<CastEventHandler>
                                      DragAndDropSourceScope<SourceCollection> sourceCollectionProvider,
                                      DragAndDropSourceScope<Playlist> playlistProvider,
                                      DragAndDropSourceScope<PlaybackEngine> playbackEngineProvider,
-                                     DragAndDropSourceScope<PlayerController> playerControllerProvider,
+                                     DragAndDropSourceScope<PlaybackController2> playerControllerProvider,
                                      DragAndDropSourceScope<CastPlaybackController> castLoaderProvider,
                                      DragAndDropSourceScope<CastPlayer2> castPlayerProvider,
                                      DragAndDropSourceScope<EventSource> eventSourceProvider) {
@@ -71,7 +71,7 @@ public final class CastEventHandlerProvider implements Factory<CastEventHandler>
                                               DragAndDropSourceScope<SourceCollection> sourceCollectionProvider,
                                               DragAndDropSourceScope<Playlist> playlistProvider,
                                               DragAndDropSourceScope<PlaybackEngine> playbackEngineProvider,
-                                              DragAndDropSourceScope<PlayerController> playerControllerProvider,
+                                              DragAndDropSourceScope<PlaybackController2> playerControllerProvider,
                                               DragAndDropSourceScope<CastPlaybackController> castLoaderProvider,
                                               DragAndDropSourceScope<CastPlayer2> castPlayerProvider,
                                               DragAndDropSourceScope<EventSource> eventSourceProvider) {
@@ -84,7 +84,7 @@ public final class CastEventHandlerProvider implements Factory<CastEventHandler>
      */
     public static CastEventHandler create(PlaybackStateHolder playbackState, ScopedEventEmitter eventEmitter,
                                           SourceCollection sourceCollection, Playlist playlist,
-                                          PlaybackEngine playbackEngine, PlayerController playerController,
+                                          PlaybackEngine playbackEngine, PlaybackController2 playerController,
                                           CastPlaybackController castLoader, CastPlayer2 castPlayer,
                                           EventSource eventSource) {
         return new CastEventHandler(playbackState, eventEmitter, sourceCollection, playlist, playbackEngine, playerController, castLoader, castPlayer, eventSource);

@@ -14,7 +14,7 @@ internal class FetchPlaylistTextCoroutine(
      */
     suspend fun runSuspend(): ByteArray? {
         val thumbnailResult = loader.uriLoader.load(uri.toString())
-        val success: ByteArray?
+        var success: ByteArray? = null
         when (thumbnailResult) {
             is ThumbnailResult.Success2 -> {
                 success = thumbnailResult.data

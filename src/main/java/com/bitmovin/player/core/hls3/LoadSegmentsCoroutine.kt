@@ -11,22 +11,23 @@ internal class LoadSegmentsCoroutine(
 
     suspend fun runSuspend(): ThumbnailTrack2.AdaptiveThumbnailTrack? {
         val sourceUri = UrlParser.parseUri(playlist.baseUri)
-        val parentUri = sourceUri.getParentUri()
-        val resolutions = loader.sortSegments(playlist.playlists, loader.metadataSink.getComponent())
+        val parentUri = ThumbnailUtils.getParentUri(sourceUri)
+        @Suppress("UNCHECKED_CAST")
+        val resolutions = loader.sortSegments(playlist.playlists as List<ImageStreamInfo>, loader.metadataSink.getComponent())
         // Streams are tried one at a time, closest resolution first; the first that loads and
         // parses wins, and every failure only moves on.
         for (uriPair in resolutions) {
             val uriString = uriPair.uri
             val uri = UrlParser.parseUri(uriString)
-            val url = uri.resolveUri(parentUri)
+            val url = ThumbnailUtils.resolveUri(uri, parentUri)
             val playlistBytesAsync = loader.loadPlaylistText(url)
             val playlistBytes = playlistBytesAsync.await()
 
             if (playlistBytes != null) {
                 // Segment URIs are relative to the media playlist's own directory, resolved
                 // against the multivariant playlist's directory.
-                val responseParentUri = uri.getParentUri()
-                val baseUri = responseParentUri.resolveUri(parentUri)
+                val responseParentUri = ThumbnailUtils.getParentUri(uri)
+                val baseUri = ThumbnailUtils.resolveUri(responseParentUri, parentUri)
                 val result =
                     loader.parsePlaylist(baseUri, uriPair.resolution, playlistBytes)
 

@@ -32,7 +32,7 @@ internal class ParsePlaylistCoroutine(
 
         // Tags accumulate here until the next URI line, which consumes them and starts a fresh
         // set.
-        var segmentData = SegmentData()
+        var segmentData = SegmentData(0.0, false, null)
 
         var thumbnailOffset = 0.0
 
@@ -47,17 +47,17 @@ internal class ParsePlaylistCoroutine(
             }
 
             if (lineValue.startsWith("#EXT-X-GAP")) {
-                segmentData.gap = true
+                segmentData.isGap = true
                 continue
             }
 
             if (lineValue.startsWith("#EXTINF")) {
-                segmentData.duration = lineValue.parseTileOffset()
+                segmentData.duration = ThumbnailUtils.parseTileOffset(lineValue)
                 continue
             }
 
             if (lineValue.startsWith("#EXT-X-TILES")) {
-                segmentData.tile = loader.dataSource.parseImageTile(lineValue)
+                segmentData.tile = ThumbnailUtils.parseImageTile(loader.dataSource, lineValue)
                 continue
             }
 
@@ -67,15 +67,15 @@ internal class ParsePlaylistCoroutine(
                 // point on reloads.
                 if (dateTime == null) {
                     loader.programDateTimes[uri] =
-                        DateTimeUtil.parseDateTime(lineValue.extractAttributeList())
+                        DateTimeUtil.parseDateTime(ImageStreamTagParserKt.extractAttributeList(lineValue))
                 }
                 // Only the first date time in this parse sets the offset; later ones are ignored.
                 // Example: stored 10000 ms, first here 16000 ms, so the first segment starts at
                 // 6.0 s. On a first parse the offset is 0.
                 if (baseTime == null) {
-                    baseTime = DateTimeUtil.parseDateTime(lineValue.extractAttributeList())
+                    baseTime = DateTimeUtil.parseDateTime(ImageStreamTagParserKt.extractAttributeList(lineValue))
                     // Segment times start relative to the first program date time stored for this URI
-                    thumbnailOffset = TimeUnits.millisecondsToSeconds(
+                    thumbnailOffset = TimeUnits.toSeconds(
                         baseTime - (loader.programDateTimes[uri] ?: 0L)
                     )
                 }
@@ -89,13 +89,13 @@ internal class ParsePlaylistCoroutine(
                     Segment(
                         thumbnailOffset,
                         segmentData.duration,
-                        segmentData.gap,
+                        segmentData.isGap,
                         lineValue,
                         segmentData.tile
                     )
                 )
                 thumbnailOffset += segmentData.duration
-                segmentData = SegmentData()
+                segmentData = SegmentData(0.0, false, null)
                 continue
             }
 
@@ -106,7 +106,7 @@ internal class ParsePlaylistCoroutine(
             }
         }
 
-        val mutableThumbnails = thumbnails.flatMap { it.createThumbnails(resolution, uri) }
+        val mutableThumbnails = thumbnails.flatMap { ThumbnailUtils.createThumbnails(it, resolution, uri) }
         return PlaylistParseResult.Success(mutableThumbnails)
     }
 }

@@ -66,7 +66,7 @@ public abstract class ThumbnailUtils {
         return resolveUriAgainst(uri, baseUri);
     }
 
-    public static final List createThumbnails(Segment segment, Resolution resolution, Uri uri) {
+    public static final List<Thumbnail> createThumbnails(Segment segment, Resolution resolution, Uri uri) {
         return buildSegmentThumbnails(segment, resolution, uri);
     }
 

@@ -41,14 +41,14 @@ public final class CastLiveSyncController implements LiveSyncController {
     this.castEvents = castPlayback;
     this.emitter = scopedEventEmitter;
     this.config = playlistSettings;
-    castPlayback.a(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateSubscriber(this));
+    castPlayback.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateSubscriber(this));
   }
 
   @Override
   public void dispose() {
     // With no state, the time shift reads 0 and a non-live duration reads -1.
     this.playerState = null;
-    this.castEvents.b(new PlayerStateUnsubscriber(this));
+    this.castEvents.unsubscribe(new PlayerStateUnsubscriber(this));
   }
 
   public PlaybackEngine getTimeline() {

@@ -8,7 +8,7 @@ import com.bitmovin.player.api.vr.orientation.Vector3;
 import com.bitmovin.player.api.vr.orientation.ViewingDirection;
 import com.bitmovin.player.core.cast.CastActions;
 import com.bitmovin.player.core.playback2.CastPlayer2;
-import com.bitmovin.player.core.playback2.PlayerController;
+import com.bitmovin.player.core.playback2.PlaybackController2;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -18,7 +18,7 @@ import com.google.internal.contextualRowMeasurementHelper;
  * reads come from whichever of the two is active.
  */
 public final class DefaultVrApi implements VrApi {
-    private final PlayerController player;
+    private final PlaybackController2 player;
     private final CastPlayer2 vrApiSource;
     private final CastActions remoteControlApi;
 
@@ -26,7 +26,7 @@ public final class DefaultVrApi implements VrApi {
      * The cast player and the cast actions may be null. In that case every call reaches only the
      * local VR API.
      */
-    public DefaultVrApi(PlayerController playerController, CastPlayer2 castPlayer2, CastActions castActions) {
+    public DefaultVrApi(PlaybackController2 playerController, CastPlayer2 castPlayer2, CastActions castActions) {
         DerivedHeightModifierNode.asBinder(playerController, "");
         this.player = playerController;
         this.vrApiSource = castPlayer2;
