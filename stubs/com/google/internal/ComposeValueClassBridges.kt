@@ -5,8 +5,12 @@ package com.google.internal
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
 /** Color's members on its packed value, as the Java callers hold it (a long). */
@@ -25,6 +29,9 @@ object ColorImpl {
 object SizeImpl {
     @JvmStatic
     fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }
 
 /** foundation-layout's offset and size modifiers (`offset-VpY3zN4`, `size-VpY3zN4`), taking the Dp as ModifierExt holds it. */
@@ -36,4 +43,16 @@ object OffsetSizeImpl {
     @JvmStatic
     fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier =
         modifier.size(Dp(width), Dp(height))
+}
+
+/** material3's `Icon-ww6aTOc` (an image vector with a tint), taking the tint as the Java callers hold it (a long). */
+object IconImpl {
+    @Composable
+    @JvmStatic
+    fun Icon_ww6aTOc(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }

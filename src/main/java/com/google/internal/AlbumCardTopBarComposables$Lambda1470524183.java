@@ -26,7 +26,7 @@ final class AlbumCardTopBarComposables$Lambda1470524183 implements r8lambdaoIUjP
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1470524183, i, -1, "com.example.musicapp.albumRecommend.presentation.recommendation.compose.component.albumCard.ComposableSingletons$AlbumCardTopBarKt.lambda$1470524183.<anonymous> (AlbumCardTopBar.kt:43)");
             }
-            Modifier modifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(22));
+            Modifier modifier = SizeImpl.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(22));
             // This is the only line that differs from the other top-bar lambda: the icon vector
             // comes from a different source. Everything else, including the size and tint, must
             // stay in step between the two.
@@ -42,7 +42,7 @@ final class AlbumCardTopBarComposables$Lambda1470524183 implements r8lambdaoIUjP
             int colorKey1 = ImageCaptureBuilder.onTransact();
             // The content description is null, so the icon carries no label for accessibility
             // services.
-            IconKt.Icon_ww6aTOc(icon, (String) null, modifier, ((Long) ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(), 1801384611, -1801384567, colorKey, colorKey1, colorArgs, ImageCaptureBuilder.onTransact())).longValue(), composer, 432, 0);
+            IconImpl.Icon_ww6aTOc(icon, (String) null, modifier, ((Long) ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(), 1801384611, -1801384567, colorKey, colorKey1, colorArgs, ImageCaptureBuilder.onTransact())).longValue(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -27,7 +27,7 @@ final class AlbumCardTopBarComposables$Lambda388121874 implements r8lambdaoIUjP_
                 ComposerKt.traceEventStart(388121874, i, -1, "com.example.musicapp.albumRecommend.presentation.recommendation.compose.component.albumCard.ComposableSingletons$AlbumCardTopBarKt.lambda$388121874.<anonymous> (AlbumCardTopBar.kt:56)");
             }
             // Both top-bar icons use the same fixed 22 dp square.
-            Modifier modifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(22));
+            Modifier modifier = SizeImpl.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(22));
             ImageVector icon = getOnClick.setDefaultImpl(VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl);
             // The theme colors and the tint are fetched through indirect keyed calls
             Object[] colorArgs = new Object[1];
@@ -40,7 +40,7 @@ final class AlbumCardTopBarComposables$Lambda388121874 implements r8lambdaoIUjP_
             int colorKey1 = ImageCaptureBuilder.onTransact();
             // The content description is null, so the icon carries no label for accessibility
             // services. The tint is the Long returned by the keyed color call above.
-            IconKt.Icon_ww6aTOc(icon, (String) null, modifier, ((Long) ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(), 1801384611, -1801384567, colorKey, colorKey1, colorArgs, ImageCaptureBuilder.onTransact())).longValue(), composer, 432, 0);
+            IconImpl.Icon_ww6aTOc(icon, (String) null, modifier, ((Long) ThemeColors.setDefaultImpl(ImageCaptureBuilder.onTransact(), 1801384611, -1801384567, colorKey, colorKey1, colorArgs, ImageCaptureBuilder.onTransact())).longValue(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -16,6 +16,6 @@ public final class AlbumRegion {
    // Falls back to the default country code when bit 2 of mask is set.
    public AlbumRegion(String albumId, String countryCode, int mask, GPUFBOReadFrame marker) {
       // The marker argument is ignored. It only distinguishes this overload.
-      this(albumId, (mask & 2) != 0 ? CheckReturnValue.getCountryCode() : countryCode);
+      this(albumId, (mask & 2) != 0 ? LocaleUtils.getCountryCode() : countryCode);
    }
 }

@@ -41,8 +41,8 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
     public final void setRadius(float f) {
         Context context = getContext();
         hoverabledefault.getDefaultImpl(context, "");
-        // Stores the result of getVelocityCoefficient.asInterface for f, not f itself.
-        this.radius = getVelocityCoefficient.asInterface(context, f);
+        // Stores f converted from dp to pixels, not f itself.
+        this.radius = ContextExtensions.dpToPx(context, f);
         invalidate();
     }
 

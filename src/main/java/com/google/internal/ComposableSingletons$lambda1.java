@@ -34,7 +34,7 @@ final class ComposableSingletons$lambda1 implements r8lambdaoIUjP_QMKQZZhPgBjfdN
         // The drawable is ic_arrow_down, but the image is announced to accessibility services as
         // "Close".
         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(com.cynoro.kihnoplay.R.drawable.ic_arrow_down,
-                composer, 6), "Close", SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(24)),
+                composer, 6), "Close", SizeImpl.size_3ABfNKs((Modifier) Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(24)),
                 null, null, 0.0F, null, composer, Painter.$stable | 0x1b0, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

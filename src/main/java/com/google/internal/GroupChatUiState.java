@@ -133,6 +133,6 @@ public final class GroupChatUiState {
         LOADED,
         ERROR;
 
-        private static final EnumEntryList entries = EnumEntryListFactory.setDefaultImpl((Enum[]) values());
+        private static final EnumEntryList entries = EnumEntriesFactory.create((Enum[]) values());
     }
 }

@@ -30,6 +30,7 @@ public final class StartDelayAnimationSpec {
     // The names under which the callers read DEFAULT and ZERO.
     public static final StartDelayAnimationSpec getDefaultImpl = DEFAULT;
     public static final int onTransact_3 = ZERO;
+    public static final int changedFlags = ZERO;
 
     static {
         // With guardSeed at its initial 0, shifted is 74. ~x + (x << 1) equals x - 1, so wrapped
