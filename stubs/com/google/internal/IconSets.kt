@@ -44,3 +44,7 @@ object AppIcons {
 }
 
 object IconHost
+
+object PlayerIcons {
+    object Default
+}

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynoro.kihnoplay.R;
+
 // Draws a one-pixel line below every child except the last one.
 public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
     private final int inset;
