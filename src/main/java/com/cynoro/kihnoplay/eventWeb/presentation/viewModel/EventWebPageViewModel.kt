@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import com.google.android.filament.Skybox
 import com.google.internal.ArrangementCenter1
-import com.google.internal.ArrangementSpaceAround1
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.InsetsValues
 import com.google.internal.MutableOptionsBundle
@@ -60,10 +59,7 @@ class EventWebPageViewModel(
             val pushParam = Skybox.Builder.asInterface.asInterface()
             val isAutoCollectParam = Skybox.Builder.asInterface.asInterface()
             val params = bundleOf(
-                ArrangementSpaceAround1.asBinder(
-                    "event_key",
-                    it.ifEmpty { "no_event_key" }
-                )
+                "event_key" to it.ifEmpty { "no_event_key" }
             )
 
             val logParam: Array<Any?> = arrayOf(
@@ -96,8 +92,8 @@ class EventWebPageViewModel(
 
             is forceEnableQuirks.asBinder -> {
                 postSideEffect(
-                    QuirkSettingsHolder.notify(
-                        R.string.dialog_cannot_write_text
+                    QuirkSettingsHolder.ShowToast(
+                        R.string.dialog_cannot_write_text, System.currentTimeMillis()
                     )
                 )
             }
@@ -106,10 +102,10 @@ class EventWebPageViewModel(
                 // When the flag is true, the dialog is built from the event's own value. Otherwise
                 // it shows the fixed completion text.
                 val dialog = if (event.onTransact()) {
-                    QuirkSettingsHolder.INotificationSideChannel(event.asBinder())
+                    QuirkSettingsHolder.ShareImage(event.asBinder(), System.currentTimeMillis())
                 } else {
-                    QuirkSettingsHolder.notify(
-                        R.string.dialog_download_complete_text
+                    QuirkSettingsHolder.ShowToast(
+                        R.string.dialog_download_complete_text, System.currentTimeMillis()
                     )
                 }
                 postSideEffect(dialog)
@@ -120,7 +116,7 @@ class EventWebPageViewModel(
                 // from the same event type change state in reduce without showing anything.
                 if (event.setDefaultImpl() == instance.asBinder.FAILED) {
                     postSideEffect(
-                        QuirkSettingsHolder.onTransact()
+                        QuirkSettingsHolder.ReloadWebPage()
                     )
                 }
             }
