@@ -1,19 +1,19 @@
 package com.cynoro.playerservice
 
 import com.google.internal.DispatchKey
-import com.google.internal.PlayerController
+import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.setFlowLayoutData
 
 /**
  * Needs no service context: errors are only logged, so the shared stateless ErrorLogCollector is
  * reused.
  */
-internal suspend fun PlayerController.collectErrorLog() {
+internal suspend fun createGraphicsLayerBlock.collectErrorLog() {
     // The flow is looked up through the controller's dispatcher.
     val args = arrayOf<Any?>(this)
     val key1 = DispatchKey.get()
     val key2 = DispatchKey.get()
     val key3 = DispatchKey.get()
-    val flow = PlayerController.dispatch(DispatchKey.get(), 1553055389, args, key1, key2, -1553055363, key3) as setFlowLayoutData<*>
+    val flow = createGraphicsLayerBlock.onTransact(DispatchKey.get(), 1553055389, args, key1, key2, -1553055363, key3) as setFlowLayoutData<*>
     flow.collect(ErrorLogCollector)
 }

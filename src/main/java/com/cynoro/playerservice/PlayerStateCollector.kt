@@ -1,42 +1,42 @@
 package com.cynoro.playerservice
 
 import com.google.internal.PaddingValuesImpl
-import com.google.internal.PlaybackState
-import com.google.internal.PlaybackStore
-import com.google.internal.PlayerStateEvent
+import com.google.internal.MatchIsOrHasBeenConfigured
+import com.google.internal.`SurfaceRequest$3`
+import com.google.internal.LookaheadAnimationVisualDebugginggUzqikQ
 import com.google.internal.StateDispatchKey
 
 internal class PlayerStateCollector(
     private val service: KitplayerV2MusicPlayerService,
 ) : PaddingValuesImpl<Any?> {
     override suspend fun emit(value: Any?) {
-        handle(value as PlayerStateEvent)
+        handle(value as LookaheadAnimationVisualDebugginggUzqikQ)
     }
 
-    suspend fun handle(value: PlayerStateEvent) {
+    suspend fun handle(value: LookaheadAnimationVisualDebugginggUzqikQ) {
         val args = arrayOf<Any?>(value)
         val key1 = StateDispatchKey.get()
         val key2 = StateDispatchKey.get()
         val key3 = StateDispatchKey.get()
-        val state = PlayerStateEvent.dispatch(StateDispatchKey.get(), key2, args, key3, 503782932, -503782932, key1) as PlaybackState
+        val state = LookaheadAnimationVisualDebugginggUzqikQ.setDefaultImpl(StateDispatchKey.get(), key2, args, key3, 503782932, -503782932, key1) as MatchIsOrHasBeenConfigured
         // Only PLAYING, STOPPED and STARTED change anything; every other state is ignored.
         when (state) {
-            PlaybackState.PLAYING -> {
+            MatchIsOrHasBeenConfigured.PLAYING -> {
                 service.updateStatus(status = "PLAYING")
-                PlaybackStore.getInstance(service.applicationContext).setPaused(false)
+                `SurfaceRequest$3`.FrameMetohdMix(service.applicationContext).AMPFile(false)
             }
-            PlaybackState.STOPPED -> {
+            MatchIsOrHasBeenConfigured.STOPPED -> {
                 // STOPPED is reported as "PAUSE", and the store marks it both stopped and paused.
                 service.updateStatus(status = "PAUSE")
-                PlaybackStore.getInstance(service.applicationContext).markStopped(true)
-                PlaybackStore.getInstance(service.applicationContext).setPaused(true)
+                `SurfaceRequest$3`.FrameMetohdMix(service.applicationContext).markStopped(true)
+                `SurfaceRequest$3`.FrameMetohdMix(service.applicationContext).AMPFile(true)
             }
             // STARTED leaves the status untouched; it only stores the current media's vocal-off
             // flag and details.
-            PlaybackState.STARTED -> {
-                PlaybackStore.getInstance(service.applicationContext)
-                    .saveVocalOff(service.currentMedia().vocalOff())
-                PlaybackStore.getInstance(service.applicationContext)
+            MatchIsOrHasBeenConfigured.STARTED -> {
+                `SurfaceRequest$3`.FrameMetohdMix(service.applicationContext)
+                    .GetPlayLength(service.currentMedia().vocalOff())
+                `SurfaceRequest$3`.FrameMetohdMix(service.applicationContext)
                     .saveMedia(
                         service.currentMedia().vocalOff(),
                         service.currentMedia().details(),

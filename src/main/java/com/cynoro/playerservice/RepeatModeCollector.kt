@@ -15,9 +15,9 @@ internal class RepeatModeCollector(
         // compilation until mapped.
         val repeat =
             when (value) {
-                RepeatMode.ALL -> "REPEAT_SONGS_MODE"
-                RepeatMode.ONE -> "REPEAT_ONE_SONG_MODE"
-                RepeatMode.NONE -> "NON_REPEAT_MODE"
+                RepeatMode.All -> "REPEAT_SONGS_MODE"
+                RepeatMode.One -> "REPEAT_ONE_SONG_MODE"
+                RepeatMode.Off -> "NON_REPEAT_MODE"
             }
         service.updateStatus(repeatMode = repeat)
     }

@@ -1,7 +1,7 @@
 package com.cynoro.playerservice
 
 import com.google.internal.PaddingValuesImpl
-import com.google.internal.PlaybackStore
+import com.google.internal.`SurfaceRequest$3`
 import com.google.internal.VocalMode
 
 class VocalModeCollector(private val service: KitplayerV2MusicPlayerService): PaddingValuesImpl<Any?> {
@@ -14,6 +14,6 @@ class VocalModeCollector(private val service: KitplayerV2MusicPlayerService): Pa
         // vocal-off flag.
         val vocal = if (value == VocalMode.ON) "VOCAL_ON" else "VOCAL_OFF"
         service.updateStatus(vocalMode = vocal)
-        PlaybackStore.getInstance(service.applicationContext).saveVocalOff(value != VocalMode.ON)
+        `SurfaceRequest$3`.FrameMetohdMix(service.applicationContext).GetPlayLength(value != VocalMode.ON)
     }
 }

@@ -33,5 +33,13 @@ public final class SurfaceRequest$3 {
         preferences.edit().putBoolean("vocal_off", vocalOff).apply();
     }
 
+    /** Whether the player was stopped (the AMP player's music service marks it when the player stops). */
+    public void markStopped(boolean stopped) {
+        preferences.edit().putBoolean("stopped", stopped).apply();
+    }
 
+    /** The track that started: whether its vocal is off and its details (the song kept, as {@link #AMPFile(String)}). */
+    public void saveMedia(boolean vocalOff, String details) {
+        preferences.edit().putString("song", details).putBoolean("vocal_off", vocalOff).apply();
+    }
 }

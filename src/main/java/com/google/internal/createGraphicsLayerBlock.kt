@@ -6,12 +6,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The AMP player's state as the audio service reads it, through the keyed accessor [onTransact] (the key pair's sum
- * picks the member): 38 and 42 its events, 40 its notification state, 46 whether it plays. The player writes them.
+ * picks the member): 38 and 42 its events, 40 its notification state, 46 whether it plays; as the music service's
+ * collectors (playerservice/Collect*.kt) read it also 5 the track index, 24 an int value, 26 its errors, 28 a flag,
+ * 37 the vocal mode, 39 the repeat mode and 41 the shuffle mode. The player writes them.
  */
 class createGraphicsLayerBlock {
     private val events = MutableSharedFlow<LookaheadAnimationVisualDebugginggUzqikQ>(extraBufferCapacity = 16)
     private val notification = MutableRowScope<expandHorizontally?>(null)
     private val playing = MutableRowScope(false)
+    private val index = MutableRowScope(0L)
+    private val intValue = MutableRowScope(0L)
+    private val errors = MutableSharedFlow<LookaheadAnimationVisualDebugHelperonAttach2>(extraBufferCapacity = 16)
+    private val flag = MutableRowScope(false)
+    private val vocalMode = MutableRowScope(VocalMode.ON)
+    private val repeatMode = MutableRowScope(RepeatMode.Off)
+    private val shuffleMode = MutableRowScope(ShuffleMode.OFF)
 
     companion object {
         @JvmStatic
@@ -21,6 +30,13 @@ class createGraphicsLayerBlock {
                 38, 42 -> player.events
                 40 -> player.notification
                 46 -> player.playing
+                5 -> player.index
+                24 -> player.intValue
+                26 -> player.errors
+                28 -> player.flag
+                37 -> player.vocalMode
+                39 -> player.repeatMode
+                41 -> player.shuffleMode
                 else -> throw IllegalArgumentException("no member for keys $keyA, $keyB")
             }
         }

@@ -16,4 +16,9 @@ public final class emptyScatterSet {
     public static void log(String tag, String message) {
         asInterface(tag, message);
     }
+
+    /** An error line, with its cause's stack trace when there is one. */
+    public static void asBinder(String tag, String message, Throwable cause) {
+        Log.e(tag, String.valueOf(message), cause);
+    }
 }

@@ -26,14 +26,15 @@ import kotlinx.coroutines.launch
  * player's state ([player]) and keeps the playback notification and the media session up to date. Its lambdas and
  * collectors reach its members through the keyed accessors [dispatch] and [asInterface] (the key pair's sum picks one).
  */
-class KiTAudioPlayerService : Service() {
+open class KiTAudioPlayerService : Service() {
     internal val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val player = createGraphicsLayerBlock()
     private lateinit var mediaSession: MediaSessionCompat
     private val ticker by lazy { trackActiveExitlambda2(serviceScope) { updateNotification() } }
     private var foreground = false
     private var started = false
-    private var headImage: scaleOutL8ZKhEdefault? = null
+    internal var headImage: scaleOutL8ZKhEdefault? = null
+        private set
     private var isCached = false
     private var position = 0L
     private var duration = 0L
