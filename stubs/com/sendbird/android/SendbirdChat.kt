@@ -6,11 +6,14 @@ package com.sendbird.android
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.sendbird.android.auth.network.HttpRequestQueue
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.BaseChannelHandler
 import com.sendbird.android.handler.CompletionHandler
 import com.sendbird.android.handler.ConnectionHandler
 import com.sendbird.android.handler.InitResultHandler
+import com.sendbird.android.internal.main.SendbirdChatMain
+import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.params.InitParams
 import com.sendbird.android.user.User
 import org.json.JSONObject
@@ -56,6 +59,11 @@ object SendbirdChat {
     var currentUser: User? = null
         private set
 
+    /** The initialized chat instance (set by [init]); its request queue sends to the same chat server. */
+    @get:JvmName("getSendbirdChatMain\$sendbird_release")
+    lateinit var sendbirdChatMain: SendbirdChatMain
+        private set
+
     @JvmStatic
     val connectionState: ConnectionState
         get() = if (currentUser != null) ConnectionState.OPEN else ConnectionState.CLOSED
@@ -68,6 +76,7 @@ object SendbirdChat {
             handler.onInitFailed(SendbirdException("App ID is empty.", 800100))
             return false
         }
+        sendbirdChatMain = SendbirdChatMain(params.appId, SendbirdContext(params, HttpRequestQueue(apiHost())))
         handler.onInitSucceed()
         return true
     }
@@ -150,9 +159,10 @@ object SendbirdChat {
 
     internal fun dispatch(block: (BaseChannelHandler) -> Unit) = mainHandler.post { channelHandlers.values.forEach(block) }
 
+    private fun apiHost() = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(API_HOST, null) ?: DEFAULT_API_HOST
+
     private fun request(method: String, path: String, body: JSONObject?): JSONObject {
-        val base = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(API_HOST, null) ?: DEFAULT_API_HOST
-        var url = "${base}sendbird/v3/$path"
+        var url = "${apiHost()}sendbird/v3/$path"
         if (body != null && (method == "GET" || method == "DELETE")) {
             url += "?" + body.keys().asSequence().joinToString("&") { "$it=" + URLEncoder.encode(body.get(it).toString(), "UTF-8") }
         }

@@ -3,8 +3,12 @@ package com.sendbird.android.exception;
 
 import com.google.internal.horizontalfoundation_layout;
 
+import java.util.Collections;
+import java.util.Map;
+
 public class SendbirdException extends Exception {
     private final int code;
+    private Map<String, Object> data = Collections.emptyMap();
 
     public SendbirdException(String message, int code) {
         super(message);
@@ -21,6 +25,12 @@ public class SendbirdException extends Exception {
         this.code = code;
     }
 
+    // With the server's details of the error (such as a busy server's "retry_after").
+    public SendbirdException(String message, int code, Map<String, Object> data) {
+        this(message, code);
+        this.data = data;
+    }
+
     // Kotlin's default-arguments form: bit 2 of mask leaves the code at 0.
     public SendbirdException(Throwable cause, int code, int mask, horizontalfoundation_layout marker) {
         this(cause, (mask & 2) != 0 ? 0 : code);
@@ -28,5 +38,9 @@ public class SendbirdException extends Exception {
 
     public int getCode() {
         return code;
+    }
+
+    public Map<String, Object> getData() {
+        return data;
     }
 }

@@ -15,16 +15,30 @@ import com.sendbird.android.auth.network.commands.PatchRequest
 import com.sendbird.android.auth.network.commands.PutRequest
 import com.sendbird.android.auth.network.commands.RequestKt
 import com.sendbird.android.exception.SendbirdException
+import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 
 class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
     private val client = OkHttpClient()
     private val executor = Executors.newFixedThreadPool(5)
+    @Volatile private var cancellationId: String? = null
+    private val running = ConcurrentHashMap<Call, String>()
+
+    override fun setApiRequestCancellationId(cancellationId: String?) {
+        this.cancellationId = cancellationId
+    }
+
+    override fun cancelRequest(cancellationId: String): Boolean {
+        val calls = running.filterValues { it == cancellationId }.keys
+        calls.forEach { it.cancel() }
+        return calls.isNotEmpty()
+    }
 
     override fun send(request: ApiRequest, requestId: String?): Future<Response<JsonObject>> =
         executor.submit<Response<JsonObject>> { sendOnCurrentThread(request) }
@@ -44,8 +58,10 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
             else -> return Response.Failure(SendbirdException("Unknown request type: ${request.javaClass.name}", 800110))
         }
         request.customHeader.forEach { (name, value) -> builder.header(name, value) }
+        val call = client.newCall(builder.build())
+        cancellationId?.let { running[call] = it }
         return try {
-            client.newCall(builder.build()).execute().use { answer ->
+            call.execute().use { answer ->
                 val text = answer.body?.string().orEmpty()
                 val json = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
                 if (answer.isSuccessful) {
@@ -59,6 +75,8 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
             Response.Failure(SendbirdException(e, 800120))
         } catch (e: RuntimeException) {
             Response.Failure(SendbirdException(e, 800130))
+        } finally {
+            running.remove(call)
         }
     }
 

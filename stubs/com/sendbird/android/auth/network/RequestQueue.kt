@@ -14,4 +14,10 @@ interface RequestQueue {
 
     /** Sends [request] off the caller's thread and hands the answer to [handler] (null: nobody waits for it). */
     fun send(request: ApiRequest, requestId: String? = null, handler: ResponseHandler<JsonObject>?)
+
+    /** Tags the requests sent from now on with [cancellationId] (null: untagged), so that [cancelRequest] can stop them. */
+    fun setApiRequestCancellationId(cancellationId: String?)
+
+    /** Cancels the requests tagged with [cancellationId] that are still running; false when there is none. */
+    fun cancelRequest(cancellationId: String): Boolean
 }

@@ -15,7 +15,7 @@ internal class BusyCommand(json: String) : ReceiveSBCommand(CommandType.BUSY, js
     /**
      * A missing retry_after becomes zero seconds.
      */
-    val retryAfter: Seconds = Seconds(this.json.getLongOrDefault("retry_after", 0))
+    val retryAfter: Seconds = Seconds.box_impl(this.json.getLongOrDefault("retry_after", 0))
     private val reasonCode: Int? = this.json.getIntOrNull("reason_code")
     private val reasonMessage: String = this.json.getStringOrDefault("message", "")
 

@@ -11,10 +11,10 @@ internal data class DelayedConnectionData(
 ) {
     val retryAfter: Seconds get() = command.retryAfter
 
-    val remainingTime: Milliseconds get() = Seconds.getRemainingTime(retryAfter, baseTs)
+    val remainingTime: Milliseconds get() = Milliseconds.box_impl(Seconds.`getRemainingTime_B52N3tE$sendbird_auth_release`(retryAfter.value, baseTs))
 
     fun getCommandWithRemainingTime(): BusyCommand {
-        return command.copy(retryAfter = remainingTime.toUpperSeconds())
+        return command.copy(retryAfter = Seconds.box_impl(Milliseconds.toUpperSeconds_Xfn2OW4(remainingTime.value)))
     }
 
     /**
@@ -30,10 +30,10 @@ internal data class DelayedConnectionData(
 
     fun isExpired(): Boolean {
         // Expired once elapsed time reaches retryAfter; a zero retryAfter expires at once.
-        return System.currentTimeMillis() - baseTs >= command.retryAfter.toMillis()
+        return System.currentTimeMillis() - baseTs >= command.retryAfter.toMillis_gP3yr8s()
     }
 
     fun toException(overrideTime: Milliseconds): SendbirdException {
-        return command.toSendbirdException(retryInSec = overrideTime.toUpperSeconds())
+        return command.toSendbirdException(retryAfter = Seconds.box_impl(Milliseconds.toUpperSeconds_Xfn2OW4(overrideTime.value)))
     }
 }
