@@ -16,6 +16,9 @@ import org.json.JSONObject
 
 abstract class BaseChannel(json: JSONObject) {
     val url: String = json.optString("channel_url")
+
+    /** The kind of this channel. */
+    abstract val channelType: ChannelType
     var name: String = ""
         protected set
     var coverUrl: String = ""

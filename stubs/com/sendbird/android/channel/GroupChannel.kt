@@ -3,7 +3,9 @@
 package com.sendbird.android.channel
 
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.SortOrder
 import com.sendbird.android.channel.query.GroupChannelListQuery
+import com.sendbird.android.channel.query.GroupChannelListQueryOrder
 import com.sendbird.android.channel.query.PublicGroupChannelListQuery
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.CompletionHandler
@@ -20,6 +22,8 @@ import org.json.JSONObject
 
 class GroupChannel(json: JSONObject) : BaseChannel(json) {
     enum class PushTriggerOption { DEFAULT, ALL, MENTION_ONLY, OFF }
+
+    override val channelType: ChannelType get() = ChannelType.GROUP
 
     var members: List<Member> = emptyList()
         private set
@@ -111,7 +115,28 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     fun updateChannel(params: GroupChannelUpdateParams, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) =
         change("PUT", "group_channels/update", params.toJson(), handler)
 
+    /**
+     * Where this channel stands in a list of [order] against a channel with the given sort values: negative when it
+     * comes first, zero when they tie. The time is the creation time, or the last message's for
+     * LATEST_LAST_MESSAGE; [sortOrder] DESC puts the larger value first; a tie goes to the smaller cache row.
+     */
+    @JvmName("compareTo\$sendbird_release")
+    fun compareTo(dbRowId: Long?, createdAt: Long, lastMessage: BaseMessage?, name: String, order: GroupChannelListQueryOrder, sortOrder: SortOrder): Int {
+        val byValue = when (order) {
+            GroupChannelListQueryOrder.LATEST_LAST_MESSAGE ->
+                (this.lastMessage?.createdAt ?: this.createdAt).compareTo(lastMessage?.createdAt ?: createdAt)
+            GroupChannelListQueryOrder.CHANNEL_NAME_ALPHABETICAL -> this.name.compareTo(name)
+            else -> this.createdAt.compareTo(createdAt)
+        }.let { if (sortOrder == SortOrder.DESC) -it else it }
+        return if (byValue != 0) byValue else (_dbRowId ?: 0L).compareTo(dbRowId ?: 0L)
+    }
+
     companion object {
+        /** [channel1] against [channel2] in a list of [order] (see the member form). */
+        @JvmStatic
+        fun compareTo(channel1: GroupChannel, channel2: GroupChannel, order: GroupChannelListQueryOrder, sortOrder: SortOrder): Int =
+            channel1.compareTo(channel2._dbRowId, channel2.createdAt, channel2.lastMessage, channel2.name, order, sortOrder)
+
         @JvmStatic
         fun getChannel(channelUrl: String, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) {
             val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }

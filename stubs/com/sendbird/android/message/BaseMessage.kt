@@ -16,6 +16,9 @@ abstract class BaseMessage(json: JSONObject) {
     val requestId: String = json.optString("req_id")
     val sender: Sender? = json.optJSONObject("user")?.let { Sender(it) }
 
+    /** Where the message is in being sent: a message that the server gives has been sent. */
+    val sendingStatus: SendingStatus = SendingStatus.SUCCEEDED
+
     override fun toString() = "${javaClass.simpleName}{messageId=$messageId, channelUrl='$channelUrl', message='$message'}"
 
     /** The message in short for the log: its kind, id and time. */

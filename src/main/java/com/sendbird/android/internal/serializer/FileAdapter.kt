@@ -1,6 +1,7 @@
 package com.sendbird.android.internal.serializer
 
 import com.sendbird.android.internal.log.Logger
+import com.sendbird.android.internal.utils.toTypedValue
 import com.sendbird.android.shadow.com.google.gson.JsonArray
 import com.sendbird.android.shadow.com.google.gson.JsonDeserializationContext
 import com.sendbird.android.shadow.com.google.gson.JsonDeserializer
@@ -36,7 +37,7 @@ class FileAdapter : JsonSerializer<File>, JsonDeserializer<File> {
         return if (json.isJsonObject) {
             val jsonObject = json.asJsonObject
             val path = if (jsonObject.has("path")) {
-                jsonObject.get("path").cast<String>()
+                jsonObject.get("path").toTypedValue<String>()
             } else {
                 null
             }
