@@ -66,4 +66,9 @@ public final class BoxWithConstraintslambda00 {
         }
         return map;
     }
+
+    /** kotlin.collections' toMutableMap(): a mutable copy, in the map's order. */
+    public static <K, V> Map<K, V> asBinder(Map<? extends K, ? extends V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

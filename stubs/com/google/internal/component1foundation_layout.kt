@@ -102,4 +102,13 @@ object component1foundation_layout {
     /** kotlin.text's String.trim(vararg chars). */
     @JvmStatic
     fun onTransact(value: String, chars: CharArray): String = value.trim(*chars)
+
+    /** kotlin.text's String.substringAfterLast(delimiter: Char, missingDelimiterValue) as its default-argument bridge (mask bit 2: the whole string). */
+    @JvmStatic
+    fun setDefaultImpl(receiver: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        receiver.substringAfterLast(delimiter, if (mask and 2 != 0 || missingDelimiterValue == null) receiver else missingDelimiterValue)
+
+    /** kotlin.text's String.take(n). */
+    @JvmStatic
+    fun asBinder(receiver: String, n: Int): String = receiver.take(n)
 }

@@ -80,13 +80,13 @@ public final class NagraConnectConfig extends DrmConfig {
     }
 
     public NagraConnectConfig(String licenseUrl, String operatorVault, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean shouldKeepDrmSessionsAlive, int i, horizontalfoundation_layout marker) {
-        this(licenseUrl, operatorVault, (i & 4) != 0 ? NagraConnectConfigKt.defaultPrepareMessageCallback : prepareMessageCallback, (i & 8) != 0 ? NagraConnectConfigKt.defaultPrepareLicenseCallback : prepareLicenseCallback, (i & 16) != 0 ? NagraConnectConfigKt.defaultHttpHeaders : map, (i & 32) != 0 ? false : shouldKeepDrmSessionsAlive);
+        this(licenseUrl, operatorVault, (i & 4) != 0 ? PlayReadyConfigKt.defaultPrepareMessageCallback : prepareMessageCallback, (i & 8) != 0 ? PlayReadyConfigKt.defaultPrepareLicenseCallback : prepareLicenseCallback, (i & 16) != 0 ? PlayReadyConfigKt.defaultHttpHeaders : map, (i & 32) != 0 ? false : shouldKeepDrmSessionsAlive);
     }
 
     public static final class Builder {
-        private Map<String, String> httpHeaders = NagraConnectConfigKt.defaultHttpHeaders;
-        private PrepareLicenseCallback prepareLicenseCallback = NagraConnectConfigKt.defaultPrepareLicenseCallback;
-        private PrepareMessageCallback prepareMessageCallback = NagraConnectConfigKt.defaultPrepareMessageCallback;
+        private Map<String, String> httpHeaders = PlayReadyConfigKt.defaultHttpHeaders;
+        private PrepareLicenseCallback prepareLicenseCallback = PlayReadyConfigKt.defaultPrepareLicenseCallback;
+        private PrepareMessageCallback prepareMessageCallback = PlayReadyConfigKt.defaultPrepareMessageCallback;
         private boolean shouldKeepDrmSessionsAlive;
 
         public Builder() {
