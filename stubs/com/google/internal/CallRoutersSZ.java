@@ -236,3 +236,12 @@ final class TabItemArgs {
         return OpaqueKeySource.next();
     }
 }
+
+final class TransitionState {
+    private TransitionState() {
+    }
+
+    static Object getDefaultImpl(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -51,4 +51,9 @@ public final class CollectionUtils {
     public static <T> List<T> snapshot(java.util.Collection<T> other) {
         return com.bumptech.glide.util.Util.getSnapshot(other);
     }
+
+    /** Kotlin's {@code list[index]} ({@code elementAt}). */
+    public static <T> T itemAt(List<? extends T> list, int index) {
+        return list.get(index);
+    }
 }

@@ -53,4 +53,21 @@ public class ColorRes {
                     Math.round(linearToSrgb(g) * 255) << 8 | Math.round(linearToSrgb(b) * 255);
         }
     }
+
+    // The argument and state checks that other files (Keep, LongDef, LongRingBuffer) call on this class.
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void asBinder(boolean expression) {
+        checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

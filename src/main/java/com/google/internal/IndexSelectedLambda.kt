@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 internal class IndexSelectedLambda internal constructor(
     @JvmField internal val index: Int,
     @JvmField internal val selectedIndex: MutableIntState
-) : ContextualFlowRow {
+) : ContextualFlowRow<Any?> {
     /**
      * Static counters shared by all instances. They only steer branch choice and never change the
      * returned value.

@@ -1,6 +1,6 @@
 package com.google.internal
 
-class ListReadLambda(internal val items: List<*>) : ArityLambda(1), Invokable1<Any?, Any?> {
+class ListReadLambda(internal val items: List<*>) : ArityLambda<Any?>(1), Invokable1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val seed = mixCounter

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.text.MatchResult;
+
 final class MacroReplacer$NameEncoder extends ArityLambda implements UnaryFunction {
     public static final MacroReplacer$NameEncoder INSTANCE = new MacroReplacer$NameEncoder();
 
@@ -9,13 +11,13 @@ final class MacroReplacer$NameEncoder extends ArityLambda implements UnaryFuncti
 
     @Override
     public Object invoke(Object obj) {
-        return extractName((RegexMatch) obj);
+        return extractName((MatchResult) obj);
     }
 
     /**
      * Capture group 1 of the macro pattern match is taken as the macro name.
      */
-    public final String extractName(RegexMatch match) {
+    public final String extractName(MatchResult match) {
         ParamChecks.checkNotNull(match, "");
         return CollectionUtils.itemAt(match.getGroupValues(), 1);
     }

@@ -1,7 +1,6 @@
 package com.google.internal
 
 import androidx.datastore.preferences.core.Preferences
-import com.google.android.gms.cast.framework.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,16 +12,16 @@ class PreferenceValueCollector(
 
     override suspend fun emit(value: Preferences) {
         // The key is resolved through the repository's dispatcher on every emission.
-        val attrValue = R.attr.setDefaultImpl()
+        val attrValue = DispatchSeeds.seed()
         @Suppress("UNCHECKED_CAST")
         val key = PreferencesRepository.dispatch(
-            R.attr.setDefaultImpl(),
+            DispatchSeeds.seed(),
             -1794025575,
             attrValue,
             arrayOf<Any?>(),
             1794025575,
-            R.attr.setDefaultImpl(),
-            R.attr.setDefaultImpl()
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed()
         ) as Preferences.Key<String>
         // value[key] gives null when this snapshot lacks the key, so downstream receives null.
         downstream.emit(value[key])

@@ -1,21 +1,20 @@
 package com.google.internal
 
-import com.google.android.gms.cast.framework.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Hands the repository and the caller's continuation to the repository's dispatcher.
 internal suspend fun runRepositoryCall(repository: PreferencesRepository): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        val attrValue = R.attr.setDefaultImpl()
+        val attrValue = DispatchSeeds.seed()
         // Dispatch's result is returned directly: the suspension marker suspends the caller, while
         // any other value resumes it immediately.
         PreferencesRepository.dispatch(
-            R.attr.setDefaultImpl(),
+            DispatchSeeds.seed(),
             1667861909,
             attrValue,
             arrayOf<Any?>(repository, continuation),
             -1667861908,
-            R.attr.setDefaultImpl(),
-            R.attr.setDefaultImpl()
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed()
         )
     }

@@ -2,7 +2,6 @@ package com.google.internal;
 
 import androidx.compose.runtime.State;
 
-import com.google.common.collect.Multimaps;
 
 /**
  * Wraps one State and hands it, as the only array element, to ComposeDispatcher.invokeComposable.
@@ -27,10 +26,10 @@ public final class SeekableTransitionStateSeekingAnimationState implements Conte
         nextSlot = i9 % 128;
         int i10 = i9 % 2;
         Object[] objArr = {this.state};
-        int key1 = Multimaps.getDefaultImpl.writeTypedObject();
-        int key2 = Multimaps.getDefaultImpl.writeTypedObject();
-        int key3 = Multimaps.getDefaultImpl.writeTypedObject();
-        AspectRatioElement element = (AspectRatioElement) ComposeDispatcher.invokeComposable(-966834093, 966834128, Multimaps.getDefaultImpl.writeTypedObject(), key2, key3, key1, objArr);
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        int key3 = DispatchSeeds.seed();
+        AspectRatioElement element = (AspectRatioElement) ComposeDispatcher.invokeComposable(-966834093, 966834128, DispatchSeeds.seed(), key2, key3, key1, objArr);
         // sequence is never written in this class, so it stays 1: i14 = sequence + 27 = 28, which
         // is even, and element is always returned.
         int i11 = sequence;

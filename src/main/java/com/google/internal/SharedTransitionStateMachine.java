@@ -2,7 +2,6 @@ package com.google.internal;
 
 import androidx.compose.ui.layout.Placeable;
 
-import com.google.common.collect.Multimaps;
 
 /**
  * Passes two ints, two Placeables and the PlacementScope to PlacementDispatcher as a five-element
@@ -61,13 +60,13 @@ public final class SharedTransitionStateMachine implements SingleArgFunction {
         args[2] = firstPlaceable;
         args[3] = secondPlaceable;
         args[4] = scope;
-        int firstArg = Multimaps.getDefaultImpl.writeTypedObject();
-        int secondArg = Multimaps.getDefaultImpl.writeTypedObject();
-        int thirdArg = Multimaps.getDefaultImpl.writeTypedObject();
+        int firstArg = DispatchSeeds.seed();
+        int secondArg = DispatchSeeds.seed();
+        int thirdArg = DispatchSeeds.seed();
         // The first constant and the last constant are negatives of each other. The fetched values
         // go in out of read order.
         AspectRatioElement element = (AspectRatioElement) PlacementDispatcher.dispatch(155620805, args, secondArg,
-                Multimaps.getDefaultImpl.writeTypedObject(), thirdArg, firstArg, -155620805);
+                DispatchSeeds.seed(), thirdArg, firstArg, -155620805);
         int i5 = guardSeed;
         // With guardSeed 1, i6 is 82 + 2 = 84, which is even, so the element is returned.
         int i6 = (i5 ^ 0x53) + ((i5 & 0x53) << 1);
