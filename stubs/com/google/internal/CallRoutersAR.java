@@ -421,3 +421,12 @@ final class LongLongPair {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+final class PlacementDispatcher {
+    private PlacementDispatcher() {
+    }
+
+    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -245,3 +245,25 @@ final class TransitionState {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+final class TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1 {
+    private TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1() {
+    }
+
+    static Object getDefaultImpl(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        return getDefaultImpl(key0, key1, args, key3, key4, key5, key6);
+    }
+}
+
+final class SharedBoundsNodeExternalSyntheticLambda0 {
+    private SharedBoundsNodeExternalSyntheticLambda0() {
+    }
+
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

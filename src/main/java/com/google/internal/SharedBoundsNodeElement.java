@@ -31,10 +31,10 @@ public final class SharedBoundsNodeElement implements contextualRowMeasurementHe
         stepCounter = next % 128;
         int nextParity = next % 2;
         Object[] args = {firstKey, secondKey, (SQLiteConnection) connection};
-        int token = com.google.firebase.firebase_core.R.getDefaultImpl();
-        int token1 = com.google.firebase.firebase_core.R.getDefaultImpl();
-        int token2 = com.google.firebase.firebase_core.R.getDefaultImpl();
-        List list = (List) SharedBoundsNodeExternalSyntheticLambda0.dispatch(args, com.google.firebase.firebase_core.R.getDefaultImpl(), -1650702117, 1650702118, token1, token, token2);
+        int token = DispatchSeeds.seed();
+        int token1 = DispatchSeeds.seed();
+        int token2 = DispatchSeeds.seed();
+        List list = (List) SharedBoundsNodeExternalSyntheticLambda0.dispatch(args, DispatchSeeds.seed(), -1650702117, 1650702118, token1, token, token2);
         int after = stepCounter + 111;
         // From 108 this gives 219, stored as 91. An odd value skips the branch, and an even one
         // throws ArithmeticException.

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import org.objectweb.asm.MethodTooLargeException;
 
 /**
  * Calls a different dispatcher from the other no-argument holder, again with an empty argument
@@ -23,13 +22,13 @@ public final class TransitionKtrememberTransition11snapshotStateObserver11 imple
         flowIndex = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        // asBinder() runs four times: token, token1, token2, then the fifth argument. token2 is
+        // seed() runs four times: token, token1, token2, then the fifth argument. token2 is
         // fetched before that call but is passed last.
-        int token = MethodTooLargeException.asBinder();
-        int token1 = MethodTooLargeException.asBinder();
-        int token2 = MethodTooLargeException.asBinder();
+        int token = DispatchSeeds.seed();
+        int token1 = DispatchSeeds.seed();
+        int token2 = DispatchSeeds.seed();
         AspectRatioElement element = (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.dispatch(token,
-                token1, args, 691195799, MethodTooLargeException.asBinder(), -691195797, token2);
+                token1, args, 691195799, DispatchSeeds.seed(), -691195797, token2);
         int state1 = TransitionKtrememberTransition11snapshotStateObserver11.flowState;
         int shifted = (state1 | 0x31) << 1;
         int negated = -(~state1 & 0x31 | state1 & ~0x31);

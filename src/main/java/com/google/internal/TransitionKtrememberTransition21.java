@@ -3,7 +3,6 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import org.objectweb.asm.MethodTooLargeException;
 
 /**
  * Captures fourteen values for a two-argument callback. invoke passes them in field order,
@@ -91,16 +90,16 @@ public final class TransitionKtrememberTransition21 implements r8lambdaoIUjP_QMK
             // changed. A null obj2 throws NullPointerException at intValue, and an obj that is not
             // a Composer fails the earlier cast.
             Object[] args = new Object[]{this.name, this.callback, Boolean.valueOf(this.enabled), this.modifier, Long.valueOf(this.sizeValue), Long.valueOf(this.seed), Boolean.valueOf(this.visible), Boolean.valueOf(this.active), Integer.valueOf(this.index), this.row, this.next, Integer.valueOf(this.width), Integer.valueOf(this.height), Integer.valueOf(this.count), composer, Integer.valueOf(changed.intValue())};
-            int key1 = MethodTooLargeException.asBinder();
-            int key2 = MethodTooLargeException.asBinder();
-            int key3 = MethodTooLargeException.asBinder();
-            return (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, MethodTooLargeException.asBinder(), -1922008594, key3);
+            int key1 = DispatchSeeds.seed();
+            int key2 = DispatchSeeds.seed();
+            int key3 = DispatchSeeds.seed();
+            return (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, DispatchSeeds.seed(), -1922008594, key3);
         }
         Object[] args = new Object[]{this.name, this.callback, Boolean.valueOf(this.enabled), this.modifier, Long.valueOf(this.sizeValue), Long.valueOf(this.seed), Boolean.valueOf(this.visible), Boolean.valueOf(this.active), Integer.valueOf(this.index), this.row, this.next, Integer.valueOf(this.width), Integer.valueOf(this.height), Integer.valueOf(this.count), composer, Integer.valueOf(changed.intValue())};
-        int key1 = MethodTooLargeException.asBinder();
-        int key2 = MethodTooLargeException.asBinder();
-        int key3 = MethodTooLargeException.asBinder();
-        AspectRatioElement result = (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, MethodTooLargeException.asBinder(), -1922008594, key3);
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        int key3 = DispatchSeeds.seed();
+        AspectRatioElement result = (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, DispatchSeeds.seed(), -1922008594, key3);
         ((Object) null).hashCode();
         throw null;
     }
