@@ -1,6 +1,6 @@
 // Stands for the support-chat SDK's TimeUtils (not in the first commit): the clock that its token expiry reads (the
 // server's, as ServerTimeInterceptor syncs it), and a
-// chat's time in the chat list (today the time, this year the day, else the date).
+// chat's time in the chat list (today the time, this year the day, else the date), and the time the team opens again.
 package io.channel.plugin.android.util;
 
 import android.content.Context;
@@ -39,5 +39,11 @@ public final class TimeUtils {
         String pattern = sameDay ? "H:mm" : sameYear ? "M/d" : "yyyy-MM-dd";
         Locale locale = language == null ? Locale.getDefault() : new Locale(language.getCode());
         return new SimpleDateFormat(pattern, locale).format(new Date(timestamp));
+    }
+
+    /** The time of day an operation starts again, "H:mm" or "h:mm a" as the device's clock, in the language's locale. */
+    public static String formatOperationTime(Context context, Language language, boolean is24HourFormat, long timestamp) {
+        Locale locale = language == null ? Locale.getDefault() : new Locale(language.getCode());
+        return new SimpleDateFormat(is24HourFormat ? "H:mm" : "h:mm a", locale).format(new Date(timestamp));
     }
 }

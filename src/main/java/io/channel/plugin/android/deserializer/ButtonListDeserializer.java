@@ -1,12 +1,12 @@
 package io.channel.plugin.android.deserializer;
 
-import io.channel.com.google.gson.Gson;
-import io.channel.com.google.gson.GsonBuilder;
-import io.channel.com.google.gson.JsonDeserializationContext;
-import io.channel.com.google.gson.JsonDeserializer;
-import io.channel.com.google.gson.JsonElement;
-import io.channel.com.google.gson.JsonParseException;
-import io.channel.com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.TypeAdapterFactory;
 import io.channel.plugin.android.model.api.Button;
 
 import java.lang.reflect.Type;
@@ -27,7 +27,7 @@ implements JsonDeserializer<List<? extends Button>> {
         // The input must be a JSON array, or getAsJsonArray throws. An empty array yields an empty
         // list.
         for (JsonElement element : json.getAsJsonArray()) {
-            Button button = gson.fromJson((JsonElement) element.getPayload(), Button.class);
+            Button button = gson.fromJson(element, Button.class);
             list.add(button);
         }
         return list;

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.DerivedHeightModifierNode;
@@ -50,7 +51,7 @@ public final class TextViewExtensionsKt {
         firstRoundExtra = '\u9979';
     }
 
-    public static final void setBold(ChTextView view, boolean bold) {
+    public static final void setBold(TextView view, boolean bold) {
         int zero = 2 % 2;
         int next = opaqueSeed + 115;
         opaqueState = next % 128;

@@ -1,11 +1,11 @@
 package io.channel.plugin.android.util.svg;
 
-import com.google.internal.DataDecoder;
-import com.google.internal.DecodeOptions;
-import com.google.internal.ResourceHolder;
-import com.google.internal.SimpleResourceHolder;
-import com.dordavel.channel.plugin.svg.SVG;
-import com.dordavel.channel.plugin.svg.SVGParseException;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.io.InputStream;
  * Decodes an SVG stream. A parse failure is rethrown as IOException, so callers handle a single
  * failure type.
  */
-public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
-    @Override // com.google.internal.DataDecoder
-    public ResourceHolder<SVG> decode(InputStream inputStream, int width, int height, DecodeOptions options) throws IOException {
+public final class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
+    @Override // com.bumptech.glide.load.ResourceDecoder
+    public Resource<SVG> decode(InputStream inputStream, int width, int height, Options options) throws IOException {
         try {
             SVG from = SVG.getFromInputStream(inputStream);
             // Integer.MIN_VALUE keeps the document's own size
@@ -26,7 +26,7 @@ public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
             if (height != Integer.MIN_VALUE) {
                 from.setDocumentHeight(height);
             }
-            return new SimpleResourceHolder<>(from);
+            return new SimpleResource<>(from);
         } catch (SVGParseException e) {
             // Keeps the parse exception as the cause, so its message survives for callers that
             // only catch IOException.
@@ -34,8 +34,8 @@ public final class SvgDecoder implements DataDecoder<InputStream, SVG> {
         }
     }
 
-    @Override // com.google.internal.DataDecoder
-    public boolean handles(InputStream inputStream, DecodeOptions options) {
+    @Override // com.bumptech.glide.load.ResourceDecoder
+    public boolean handles(InputStream inputStream, Options options) {
         // Accepts every stream. A stream that is not SVG fails later, in decode, as an
         // IOException.
         return true;

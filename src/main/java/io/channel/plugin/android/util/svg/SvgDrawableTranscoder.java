@@ -7,25 +7,25 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PictureDrawable;
 
-import com.google.internal.DecodeOptions;
-import com.google.internal.ResourceConverter;
-import com.google.internal.ResourceHolder;
-import com.google.internal.SimpleResourceHolder;
-import com.dordavel.channel.plugin.svg.SVG;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Turns a parsed SVG into a bitmap drawable at the picture's intrinsic size.
  */
-public final class SvgDrawableTranscoder implements ResourceConverter<SVG, Drawable> {
+public final class SvgDrawableTranscoder implements ResourceTranscoder<SVG, Drawable> {
     private final Context context;
 
     public SvgDrawableTranscoder(Context context) {
         this.context = context;
     }
 
-    @Override // com.google.internal.ResourceConverter
-    public ResourceHolder<Drawable> transcode(ResourceHolder<SVG> resource, DecodeOptions options) {
-        SVG svg = resource.setDefaultImpl();
+    @Override // com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+    public Resource<Drawable> transcode(Resource<SVG> resource, Options options) {
+        SVG svg = resource.get();
         PictureDrawable pictureDrawable = new PictureDrawable(svg.renderToPicture());
         // ARGB_8888 keeps transparent areas. Bitmap.createBitmap throws if the picture's width or
         // height is not positive.
@@ -33,6 +33,6 @@ public final class SvgDrawableTranscoder implements ResourceConverter<SVG, Drawa
         // The picture is drawn once into the bitmap here, and the returned drawable shows that
         // bitmap.
         new Canvas(createBitmap).drawPicture(pictureDrawable.getPicture());
-        return new SimpleResourceHolder<>(new BitmapDrawable(this.context.getResources(), createBitmap));
+        return new SimpleResource<>(new BitmapDrawable(this.context.getResources(), createBitmap));
     }
 }

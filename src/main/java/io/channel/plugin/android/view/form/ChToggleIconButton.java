@@ -11,6 +11,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChComponentToggleButtonBinding;
 import com.dordavel.channel.plugin.android.manager.GlideManager;
+import com.dordavel.channel.plugin.android.manager.GlideRequests;
 import com.dordavel.channel.plugin.android.util.AssetUtils;
 
 import io.channel.plugin.android.base.view.BaseView;
@@ -44,7 +45,7 @@ public final class ChToggleIconButton extends BaseView<ChComponentToggleButtonBi
 
    public final void setIconEmoji(String emoji) {
       DerivedHeightModifierNode.asBinder(emoji, "");
-      GlideManager<Drawable> glide = GlideManager.with(this.getContext());
+      GlideRequests glide = GlideManager.with(this.getContext());
       // The emoji name is URL-encoded before it goes into the fixed size-44 image path, so names
       // like "+1" stay a single path segment.
       String url = String.format("https://cdn.vendor.example/asset/emoji/images/44/%s.png",

@@ -26,7 +26,7 @@ internal data class CommandInputState(
         fun create(command: Command, plainText: String = ""): CommandInputState {
             return CommandInputState(
                 command = command,
-                paramStates = parseParams(plainText, command.paramDefinitions ?: emptyList()),
+                paramStates = parseParams(plainText, command.paramDefinitions?.filterNotNull() ?: emptyList()),
                 choices = emptyList(),
                 focusedElement = null,
                 isProcessing = false
@@ -48,7 +48,7 @@ internal data class CommandInputState(
                 val splitValues = matchResult.value.split(":")
                 splitValues.forEachIndexed { j, s ->
                     if (j != splitValues.lastIndex) {
-                        parsed.add(component1foundation_layout.notify(s).toString())
+                        parsed.add(component1foundation_layout.onTransact(s).toString())
                         parsed.add(":")
                     } else {
                         parsed.add(s)
@@ -170,7 +170,7 @@ internal data class CommandInputState(
      * have no state, and null otherwise.
      */
     val placeholderState: CommandPlaceholderType? = if (paramStates.isEmpty()) {
-        (command.paramDefinitions?.any { it.required } == true)
+        (command.paramDefinitions?.any { it?.required == true } == true)
             .takeIf { it }
             ?.let { CommandPlaceholderType.ExistRequired }
             ?: CommandPlaceholderType.ExecuteDirectly

@@ -86,9 +86,9 @@ class MessageLinkButtonView @JvmOverloads constructor(
         buttonColor = color.textColorSpec
         binding.chTextMessageLinkButton.setTextColor(color.textColorSpec)
         if (useTextColor) {
-            buttonBackgroundBorder.setColor(getThemedColor(color.textColorSpec))
+            buttonBackgroundBorder.setColor(getThemedColor(this@MessageLinkButtonView, color.textColorSpec))
         } else {
-            buttonBackgroundBorder.setColor(getThemedColor(ColorSpec.Semantic(R.color.ch_bdr_black_light)))
+            buttonBackgroundBorder.setColor(getThemedColor(this@MessageLinkButtonView, ColorSpec.Semantic(R.color.ch_bdr_black_light)))
         }
     }
 
@@ -102,15 +102,15 @@ class MessageLinkButtonView @JvmOverloads constructor(
         // the sweep. It is reset to 1dp when the fade ends.
         buttonBackgroundContent.setStroke(
             Utils.dpToPx(2f).toInt(),
-            getThemedColor(ColorSpec.Semantic(R.color.ch_bg_transparent))
+            getThemedColor(this@MessageLinkButtonView, ColorSpec.Semantic(R.color.ch_bg_transparent))
         )
         buttonBackgroundBorder.apply {
             gradientType = GradientDrawable.RADIAL_GRADIENT
             setGradientCenter(0f, 0f)
             gradientRadius = Utils.dpToPx(30f)
             colors = intArrayOf(
-                getThemedColor(color.copy(alpha = 0.8)),
-                getThemedColor(color.copy(alpha = 0.4))
+                getThemedColor(this@MessageLinkButtonView, color.copy(alphaRatio = 0.8)),
+                getThemedColor(this@MessageLinkButtonView, color.copy(alphaRatio = 0.4))
             )
         }
         animator.start()
@@ -164,9 +164,9 @@ class MessageLinkButtonView @JvmOverloads constructor(
 
     private fun onBorderAnimationEnd() {
         // Fades from the gradient's 0.4-alpha colour to the neutral border colour over 200 ms.
-        val startColor = buttonColor?.copy(alpha = 0.4)?.let { getThemedColor(it) } ?: return
+        val startColor = buttonColor?.copy(alphaRatio = 0.4)?.let { getThemedColor(this@MessageLinkButtonView, it) } ?: return
         val endColor = ColorSpec.Semantic(R.color.ch_bdr_black_light)
-        ValueAnimator.ofObject(ArgbEvaluator(), startColor, getThemedColor(endColor)).apply {
+        ValueAnimator.ofObject(ArgbEvaluator(), startColor, getThemedColor(this@MessageLinkButtonView, endColor)).apply {
             duration = 200
             interpolator = LinearInterpolator()
             addUpdateListener {
@@ -177,9 +177,9 @@ class MessageLinkButtonView @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animator) {
                     buttonBackgroundContent.setStroke(
                         Utils.dpToPx(1f).toInt(),
-                        getThemedColor(ColorSpec.Semantic(R.color.ch_bg_transparent))
+                        getThemedColor(this@MessageLinkButtonView, ColorSpec.Semantic(R.color.ch_bg_transparent))
                     )
-                    buttonBackgroundBorder.setColor(getThemedColor(endColor))
+                    buttonBackgroundBorder.setColor(getThemedColor(this@MessageLinkButtonView, endColor))
                 }
                 override fun onAnimationCancel(animation: Animator) = Unit
                 override fun onAnimationRepeat(animation: Animator) = Unit

@@ -45,7 +45,7 @@ public final class AppWidgetsView extends ChLinearLayout {
     }
 
     public AppWidgetsView(Context context, AttributeSet set) {
-        super(context, set, 0, 4, (DefaultConstructorMarker) null);
+        super(context, set, 0, 4, null);
         // 1 is LinearLayout.VERTICAL, so each widget row sits below the previous one.
         setOrientation(1);
         // 2 is SHOW_DIVIDER_MIDDLE, so the 14dp divider appears only between rows, never above the
