@@ -8,7 +8,7 @@ package io.channel.plugin.android.extension
 import android.content.Context
 import com.dordavel.channel.plugin.android.open.option.Language
 
-fun translate(key: String, context: Context, language: Language?): String =
+fun translate(key: String, context: Context, language: Language? = null): String =
     ResourceExtensionsKt.translate(key, context, language)
 
 /** The key's text in the context's language, as ChatView calls it. */

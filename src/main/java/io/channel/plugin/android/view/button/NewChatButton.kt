@@ -92,9 +92,8 @@ internal class NewChatButton @JvmOverloads constructor(
         setState(State.Active)
     }
 
-    override fun getBindingLifecycle(): BindingLifecycle {
-        return BindingLifecycle.VIEW
-    }
+    override val bindingLifecycle: BindingLifecycle
+        get() = BindingLifecycle.VIEW
 
     override fun initBinding(): ChViewNewChatButtonBinding {
         return ChViewNewChatButtonBinding.inflate(
@@ -112,8 +111,8 @@ internal class NewChatButton @JvmOverloads constructor(
             binding.chLayoutChatStartButton.background = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(
-                    getThemedColor(ColorSpec.Semantic(R.color.ch_bgtxt_absolute_black_dark)),
-                    getThemedColor(ColorSpec.Argb(Color.parseColor("#FFABBFFA")))
+                    getThemedColor(this@NewChatButton, ColorSpec.Semantic(R.color.ch_bgtxt_absolute_black_dark)),
+                    getThemedColor(this@NewChatButton, ColorSpec.Argb(Color.parseColor("#FFABBFFA")))
                 )
             )
         } else {
@@ -124,8 +123,8 @@ internal class NewChatButton @JvmOverloads constructor(
                 binding.chLayoutChatStartButton.background = GradientDrawable(
                     GradientDrawable.Orientation.LEFT_RIGHT,
                     intArrayOf(
-                        getThemedColor(it.backColor),
-                        getThemedColor(it.gradientColor)
+                        getThemedColor(this@NewChatButton, it.backColor),
+                        getThemedColor(this@NewChatButton, it.gradientColor)
                     )
                 )
             }.bind(this)

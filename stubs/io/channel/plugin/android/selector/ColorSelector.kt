@@ -1,0 +1,23 @@
+// Stands for the support-chat SDK's ColorSelector (not in the first commit), written from its callers in the plainest
+// form (members only as called): binds a callback to the channel's colours in ChannelStore (now and on each change),
+// as the new-chat button paints itself: its text and icon in the channel's text colour, its background a gradient from
+// the channel's colour to its gradient colour.
+package io.channel.plugin.android.selector
+
+import com.dordavel.channel.plugin.android.bind.Binder
+import com.dordavel.channel.plugin.android.store.ChannelStore
+import com.dordavel.channel.plugin.android.store.binder.Binder1
+import io.channel.plugin.android.model.api.Channel
+import io.channel.plugin.android.model.api.ChannelKt
+import io.channel.plugin.android.model.color.ColorSpec
+
+internal object ColorSelector {
+    data class NewChatButtonColor(val textColor: ColorSpec, val backColor: ColorSpec, val gradientColor: ColorSpec)
+
+    fun bindNewChatButtonColor(callback: (NewChatButtonColor) -> Unit): Binder =
+        Binder1(ChannelStore.get().channelState).bind { channel: Channel? ->
+            if (channel != null) {
+                callback(NewChatButtonColor(ChannelKt.getTextColorSpec(channel), ColorSpec.Argb(channel.color), ColorSpec.Argb(channel.gradientColor)))
+            }
+        }
+}
