@@ -1,4 +1,5 @@
 @file:JvmName("LifecycleKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the scope class is internal to the lifecycle library that this copy stands in for
 
 package androidx.lifecycle
 
