@@ -83,7 +83,8 @@ public final class BackendServer {
             new ChatRoutes(),
             new EventRoutes(),
             new PlayerRoutes(),
-            new StartRoutes());
+            new StartRoutes(),
+            new KittoringRoutes());
 
     /** The state that the endpoints share: one map per kind of record, kept while the server runs. */
     public final Map<String, Map<String, Object>> state = new ConcurrentHashMap<>();

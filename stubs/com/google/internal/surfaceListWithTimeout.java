@@ -61,4 +61,9 @@ public final class surfaceListWithTimeout {
     public static <T> List<T> Destroy(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** reversed() */
+    public static <T> List<T> SaveMR(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

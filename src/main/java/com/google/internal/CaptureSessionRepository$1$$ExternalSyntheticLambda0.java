@@ -10,6 +10,7 @@ import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.GroupChannelHandler;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.params.GroupChannelCreateParams;
+import com.sendbird.android.params.PreviousMessageListQueryParams;
 import com.sendbird.android.params.UserMessageCreateParams;
 import com.sendbird.android.user.Member;
 import com.sendbird.android.user.User;
@@ -496,6 +497,37 @@ public final class CaptureSessionRepository$1$$ExternalSyntheticLambda0 {
         }
         history.add(message);
         emit(new LiveChatEvent.Message(message));
+    }
+
+    /**
+     * Loads the room's earlier chat messages (the last hundred): they come as one {@link LiveChatEvent.MessageList},
+     * newest first, as the chat server pages them.
+     */
+    public final void Mp3EncInifromJNI() {
+        GroupChannel room = currentChannel;
+        if (room == null) {
+            return;
+        }
+        PreviousMessageListQueryParams params = new PreviousMessageListQueryParams();
+        params.setLimit(100);
+        params.setReverse(true);
+        room.createPreviousMessageListQuery(params).load((messages, e) -> {
+            if (messages != null && !messages.isEmpty()) {
+                List<MessageWrapper> earlier = new ArrayList<>();
+                for (BaseMessage message : messages) {
+                    if (!"emoji".equals(message.getCustomType())) {
+                        earlier.add(new MessageWrapper(message, room.getData()));
+                    }
+                }
+                emit(new LiveChatEvent.MessageList(earlier));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Tells the room's screens who is in it (a {@link onCaptureBufferLost.FrameMetohdMix}), as {@code accountId} enters its chat. */
+    public final void GetPlayLength(String accountId) {
+        publishMembers();
     }
 
     /** The room's chat messages that came so far (null before its chat started). */

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import java.util.List;
+
 /** The live room's chat events (the kittoring files name them under a skin entry's name, Camera2SessionOptionUnpacker). */
 public abstract class LiveChatEvent extends Camera2CaptureCallbacks$NoOpSessionCaptureCallback {
 
@@ -30,6 +32,32 @@ public abstract class LiveChatEvent extends Camera2CaptureCallbacks$NoOpSessionC
 
         public String getEmoji() {
             return emoji;
+        }
+    }
+
+    /** Earlier messages of the room's chat, newest first. */
+    public static final class MessageList extends LiveChatEvent {
+        private final List<MessageWrapper> messages;
+
+        public MessageList(List<MessageWrapper> messages) {
+            this.messages = messages;
+        }
+
+        public List<MessageWrapper> AMPFile() {
+            return messages;
+        }
+    }
+
+    /** The room's chat messages since a time. */
+    public static final class TimestampMessageList extends LiveChatEvent {
+        private final List<MessageWrapper> messages;
+
+        public TimestampMessageList(List<MessageWrapper> messages) {
+            this.messages = messages;
+        }
+
+        public List<MessageWrapper> AMPFile() {
+            return messages;
         }
     }
 }

@@ -46,7 +46,15 @@ fun interface SendbirdListener {
 }
 
 /** A chat message with its channel's data (a JSON string) as it was when the message arrived. */
-data class MessageWrapper(val message: BaseMessage, val data: String?)
+data class MessageWrapper(val message: BaseMessage, val data: String?) {
+    /** True while the live video's chat shows the message translated. */
+    var translated: Boolean = false
+        private set
+
+    fun AMPFile(translate: Boolean) {
+        translated = translate
+    }
+}
 
 /** The channel's media type, "media_type" of its data ("chat", a video kind), "" for none. */
 fun GroupChannel.mediaType(): String =

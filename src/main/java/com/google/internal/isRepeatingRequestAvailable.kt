@@ -7,4 +7,8 @@ package com.google.internal
 object isRepeatingRequestAvailable {
     @JvmField
     val setDefaultImpl: Boolean = false
+
+    /** The signed-in user's id that the V2 API calls carry (null when nobody is signed in). */
+    @JvmStatic
+    fun asBinder(): String? = ImageReaderFormatRecommender.Destroy().`_access$000`()
 }

@@ -14,6 +14,7 @@ public final class BitmovinChannelData {
 
     private String videoId;
     private String albumId;
+    private String title;
 
     public final String getAlbumId() {
         return this.albumId;
@@ -21,6 +22,16 @@ public final class BitmovinChannelData {
 
     public final String getVideoId() {
         return this.videoId;
+    }
+
+    /** The video's title (null when the channel's data names none). */
+    public final String getTitle() {
+        return this.title;
+    }
+
+    /** The companion's parse, as Kotlin callers call it. */
+    public static BitmovinChannelData parse(String json) {
+        return Companion.parse(json);
     }
 
     public final String getVideoUrl(String userId) {

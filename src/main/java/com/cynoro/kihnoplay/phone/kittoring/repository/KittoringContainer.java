@@ -81,6 +81,11 @@ public final class KittoringContainer implements LifecycleObserver {
         return getRepository(scope, context);
     }
 
+    /** The repository of the live video's chat (its chat is the room's), under the name the live video's models call. */
+    public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 createRepository(CoroutineScope scope, Context context) {
+        return getRepository(scope, context);
+    }
+
     /** The repository of the chat room of the room that the user is in (kittor_v2's chat room model). */
     public final com.google.internal.ChatRoomRepository createChatRoomRepository(CoroutineScope scope, Context context) {
         return new com.google.internal.ChatRoomRepository(getRepository(scope, context));

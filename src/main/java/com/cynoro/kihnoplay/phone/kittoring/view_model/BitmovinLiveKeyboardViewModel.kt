@@ -6,7 +6,7 @@ import android.text.Editable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
-import com.google.internal.Camera2SessionOptionUnpacker
+import com.google.internal.LiveChatEvent
 import com.google.internal.CameraXExecutors
 import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.ImageReaderFormatRecommender
@@ -21,6 +21,7 @@ import com.google.internal.`lambda$setExposureCompensationIndex$1$androidx_camer
 import com.google.internal.onCaptureBufferLost
 import com.google.internal.sendTransformationInfoIfReady
 import com.google.internal.surfaceListWithTimeout
+import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -90,10 +91,10 @@ class BitmovinLiveKeyboardViewModel(
                 )
 
                 when (callbackData) {
-                    is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.GetPosion_StreamManaged -> {
+                    is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel -> {
                         _finish.AMPFile()
                     }
-                    is Camera2SessionOptionUnpacker.AMPFile -> {
+                    is LiveChatEvent.Message -> {
                         sendTransformationInfoIfReady.Destroy(
                             TAG,
                             "LiveEvent.ReceivedMessage"
@@ -105,7 +106,7 @@ class BitmovinLiveKeyboardViewModel(
                         // re-flag all of them.
                         totalMessageList.add(callbackData.GetPlayLength())
                     }
-                    is Camera2SessionOptionUnpacker.FrameMetohdMix -> {
+                    is LiveChatEvent.MessageList -> {
                         sendTransformationInfoIfReady.Destroy(
                             TAG,
                             "LiveEvent.ReceivedMessageList"
@@ -121,7 +122,7 @@ class BitmovinLiveKeyboardViewModel(
                             callbackData.AMPFile()
                         )
                     }
-                    is Camera2SessionOptionUnpacker.GetPlayLength -> {
+                    is LiveChatEvent.TimestampMessageList -> {
                         sendTransformationInfoIfReady.Destroy(
                             TAG,
                             "LiveEvent.ReceivedTimestampMessageList"
@@ -251,7 +252,7 @@ class BitmovinLiveKeyboardViewModel(
         )
         // The result of the send is not checked: the log and the reset of the input always run.
         // The message must be logged before it is cleared.
-        repository.AMPFile(message).let {
+        repository.sendMessage(message).let {
             sendChatLog(message)
             message = ""
             _messageText.postValue("")
@@ -282,9 +283,9 @@ class BitmovinLiveKeyboardViewModel(
      */
     override fun onClickSettingBtn() {
         val items = arrayListOf<String>().apply {
-            add(context.resources.getString(2131887410))
+            add(context.resources.getString(R.string.bitmovin_live_setting_resolution))
             if (isSubtitleEnable) {
-                add(context.resources.getString(2131887411))
+                add(context.resources.getString(R.string.bitmovin_live_setting_subtitle))
             }
         }
 

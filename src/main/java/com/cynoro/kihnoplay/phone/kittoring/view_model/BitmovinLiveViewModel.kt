@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.google.internal.GwtCompatible
 import com.google.internal.HashFunction
 import com.google.internal.LineProcessor
-import com.google.internal.findByObject
-import com.google.internal.getEmojiSpanIndicatorColor
+import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
+import com.google.internal.ImageReaderFormatRecommender
+import com.google.internal.getPercentDownloaded
 import com.google.internal.updateMr2ProviderDiscoveryRequest
 import com.cynoro.kihnoplay.phone.kittoring.data.BitmovinChannelData
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
@@ -42,7 +43,7 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
 
     private val _analyticsData = GwtCompatible<HardwareVideoEncoder1>()
 
-    val repository: findByObject =
+    val repository: `CaptureSessionRepository$1$$ExternalSyntheticLambda0` =
         KittoringContainer.getInstance().createRepository(viewModelScope, context)
 
     fun videoUrl(): LiveData<String> = _videoUrl
@@ -72,8 +73,8 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
     }
 
     fun joinChannel(channelUrl: String) {
-        repository.CHWebViewActivity(getEmojiSpanIndicatorColor.setIconSize().isLayoutRequested()) {
-            repository.setIconSize(true, ChannelJoinCallback(channelUrl, this))
+        repository.connect(ImageReaderFormatRecommender.Destroy().`_access$000`()) {
+            repository.prepareChannel(true, ChannelJoinCallback(channelUrl, this))
         }
     }
 
@@ -95,9 +96,9 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
                 // parsed a video id.
                 videoId = replayVideoId
 
-                val isLandscape = getEmojiSpanIndicatorColor.setIconSize().isLayoutRequested()
+                val userId = ImageReaderFormatRecommender.Destroy().`_access$000`()
 
-                _videoUrl.postValue(bitmovinReplay.getVideoUrl(isLandscape))
+                _videoUrl.postValue(bitmovinReplay.getVideoUrl(userId))
             } else {
                 _error.postValue("normal error")
             }
@@ -189,7 +190,7 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
     }
 
     fun leaveChannel() {
-        repository.CHWebViewActivity {
+        repository.leaveChannel {
             _finish.setIconSize()
         }
     }

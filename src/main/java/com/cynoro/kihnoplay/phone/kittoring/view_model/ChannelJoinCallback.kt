@@ -30,7 +30,7 @@ class ChannelJoinCallback(
             // may also be null, and then the logged message is null.
             if (null != channel) {
                 HashFunction.getPercentDownloaded("@@ BitmovinLiveViewModel", "joinRoom")
-                model.repository.getPercentDownloaded(channel, "", model.onJoined)
+                model.repository.enterChannel(channel, "", model.onJoined)
             } else {
                 HashFunction.getPercentDownloaded("@@ BitmovinLiveViewModel", "exception : ${exception?.message}")
                 model._error.postValue("normal error")

@@ -19,7 +19,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     private final com.google.internal.resetMinLogLevel apiServices;
     private final com.google.internal.getDisplaySize<java.lang.Boolean> _showLoading;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _testMedia;
-    private final androidx.lifecycle.MutableLiveData<com.google.internal.SessionResetPolicy> _environmentData;
+    private final androidx.lifecycle.MutableLiveData<com.google.internal.NetworkEnvironment> _environmentData;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _updateApp;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _troubleShooting;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _permissionSetting;
@@ -35,7 +35,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
      * One instance is mutated and reposted for the whole life of the view model, so observers
      * receive the same object each time.
      */
-    private final com.google.internal.SessionResetPolicy environmentData;
+    private final com.google.internal.NetworkEnvironment environmentData;
     /**
      * Keeps the camera outcome until the mic outcome arrives. Both outcomes are then reported
      * together and reset.
@@ -63,7 +63,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         this._allowNotification = new com.google.internal.getDisplaySize();
         this._allowDND = new com.google.internal.getDisplaySize();
         this._passTest = new com.google.internal.getDisplaySize();
-        this.environmentData = new com.google.internal.SessionResetPolicy(null, 0, 0, 0, 0, 0,
+        this.environmentData = new com.google.internal.NetworkEnvironment(null, 0, 0, 0, 0, 0,
                 false, false, 0, false, false, false, false, false, 16383, null);
     }
 
@@ -77,7 +77,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         return apiServices;
     }
 
-    private final void onTestEnd(com.google.internal.TextureViewIsClosedQuirk result) {
+    private final void onTestEnd(com.google.internal.KittoringTestResult result) {
         java.lang.Boolean bool = false;
         // A passing check leaves loading shown while the tester starts. A failing check posts
         // updateApp and hides loading.
@@ -117,7 +117,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
 
     private final void logTestResult() {
         // Nothing is logged when readTypedObject returns null.
-        if (com.google.internal.clearTransformationInfoListener.setDefaultImpl().readTypedObject() == null) {
+        if (com.google.internal.ImageReaderFormatRecommender.Destroy()._access$000() == null) {
             return;
         }
         // The request is not awaited, and LogResultCallback discards both the response and any
@@ -148,9 +148,9 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._testMedia;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.SessionResetPolicy>
+    public androidx.lifecycle.LiveData<com.google.internal.NetworkEnvironment>
     networkEnvironment() {
-        return (androidx.lifecycle.LiveData<com.google.internal.SessionResetPolicy>) (Object) this._environmentData;
+        return (androidx.lifecycle.LiveData<com.google.internal.NetworkEnvironment>) (Object) this._environmentData;
     }
 
     public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
@@ -219,13 +219,13 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
                 AudioStreamAudioStreamCallback.onTransact((Object) result, "");
                 // The flag is negated, so a true getDefaultImpl() yields isPixel8(false).
                 boolean isNetworkAsymmetry = result.getDefaultImpl();
-                KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.TextureViewIsClosedQuirk)
+                KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.KittoringTestResult)
                         (new com.google.internal.isPixel8(!isNetworkAsymmetry)));
             }
 
             @Override
             public void asInterface(java.lang.Throwable t) {
-                KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.TextureViewIsClosedQuirk)
+                KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.KittoringTestResult)
                         (new com.google.internal.isPixel8(false)));
             }
         });
@@ -309,7 +309,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
                 if (tester != null) {
                     tester.asBinder();
                 }
-                com.google.internal.TextureViewIsClosedQuirk setNoCamera = (com.google.internal.TextureViewIsClosedQuirk)
+                com.google.internal.KittoringTestResult setNoCamera = (com.google.internal.KittoringTestResult)
                         com.google.internal.isFlashModeTorchRequired.asBinder.asBinder(false, false);
                 this.onTestEnd(setNoCamera);
             }
@@ -318,7 +318,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         } else if (AudioStreamAudioStreamCallback.onTransact((Object) type, (Object) com.google.internal.isAffectedOppoModel.getDefaultImpl.getDefaultImpl())) {
             // The mic report completes the media test with both the camera and mic outcomes.
             this.micWorking = success;
-            com.google.internal.TextureViewIsClosedQuirk setCam = (com.google.internal.TextureViewIsClosedQuirk)
+            com.google.internal.KittoringTestResult setCam = (com.google.internal.KittoringTestResult)
                     com.google.internal.isFlashModeTorchRequired.asBinder.asBinder(this.cameraWorking, this.micWorking);
             this.onTestEnd(setCam);
             // Reset so the next run does not inherit these outcomes.
@@ -346,7 +346,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         this.postEnvironmentData(this.environmentData);
     }
 
-    private final void postEnvironmentData(com.google.internal.SessionResetPolicy data) {
+    private final void postEnvironmentData(com.google.internal.NetworkEnvironment data) {
         // passTest fires on every post while access000() holds, so observers may receive it more
         // than once.
         if (data.access000()) {
