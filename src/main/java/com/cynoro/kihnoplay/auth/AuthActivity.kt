@@ -16,9 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
+import com.google.internal.AnalyticsEventDispatcher
 import com.google.internal.AuthApi
 import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
+import com.google.internal.CameraX
 import com.google.internal.CommonSnsRepository
 import com.google.internal.PolicyRepository
 import com.google.internal.SnsApi
@@ -39,6 +41,10 @@ class AuthActivity : ComponentActivity() {
     lateinit var viewModel: AuthViewModel
         private set
 
+    /** The analytics dispatcher, which the first commit's member injector (CameraX) sets, as Hilt's would. */
+    @JvmField
+    var analyticsEventDispatcher: AnalyticsEventDispatcher? = null
+
     /** Read by the screen's body: its password-reset popup is open. */
     var showResetPasswordPopup by mutableStateOf(false)
 
@@ -48,6 +54,7 @@ class AuthActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CameraX.setDefaultImpl(this, AnalyticsEventDispatcher())
         viewModel = ViewModelProvider(this, Factory(applicationContext))[AuthViewModel::class.java]
         forwardToken(this, intent.getStringExtra("initial_screen"))
         viewModel.authResult.observe(this, AuthActivityObserver(contextualRowMeasurementHelper { result ->
