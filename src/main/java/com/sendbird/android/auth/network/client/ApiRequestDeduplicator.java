@@ -7,6 +7,7 @@ import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.auth.network.commands.ApiRequest;
 import com.sendbird.android.exception.SendbirdException;
 
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
@@ -82,7 +83,7 @@ public final class ApiRequestDeduplicator implements ApiClient {
             } else {
                 Logger.d("send(request: " + request.getClass().getSimpleName() + ") creates new ongoing request");
                 FutureTask<JsonObject> task = new FutureTask<>(() -> sendToApiClient(this, request, sessionKey, cancellationId));
-                ongoingRequest = new OngoingRequest(System.currentTimeMillis(), task, cancellationId, null, 8, null);
+                ongoingRequest = new OngoingRequest(System.currentTimeMillis(), task, cancellationId, new LinkedHashSet<>());
                 this.ongoingRequests.put(apiDedupKey, ongoingRequest);
             }
             // Every sharing caller's id is collected. The HTTP call is cancelled only after all of
