@@ -39,28 +39,28 @@ class ChLoadingBox @JvmOverloads constructor(
         setState(newState) {}
     }
     @Suppress("UNCHECKED_CAST")
-    fun <T> setState(newState: LoadState<T>, idleStateSuccessHelper: (T?) -> Unit) {
-        state = newState
+    fun <T> setState(loadState: LoadState<T>, onLoadSuccess: (T) -> Unit) {
+        state = loadState
 
         binding.chLayoutLoadingBoxError.apply {
-            if (newState is ErrorState<*>) {
+            if (loadState is ErrorState<*>) {
                 visibility = View.VISIBLE
-                resolveChannelErrorView(newState as ErrorState<Throwable>)
+                resolveChannelErrorView(loadState as ErrorState<Throwable>)
             } else {
                 visibility = View.GONE
             }
         }
         binding.chLayoutLoadingBoxProgress.apply {
-            if (newState is LoadingState) {
+            if (loadState is LoadingState) {
                 visibility = View.VISIBLE
             } else {
                 visibility = View.GONE
             }
         }
         binding.chLayoutLoadingBoxContent.apply {
-            if (newState is IdleState<*>) {
+            if (loadState is IdleState<*>) {
                 visibility = View.VISIBLE
-                idleStateSuccessHelper((newState as IdleState<T>).value)
+                onLoadSuccess((loadState as IdleState<T>).value as T)
             } else {
                 visibility = View.GONE
             }

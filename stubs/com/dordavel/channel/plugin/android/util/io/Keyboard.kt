@@ -1,0 +1,13 @@
+// Stands for the support-chat SDK's Keyboard (not in the first commit), written from its caller CommandChipView:
+// shows the soft keyboard for a text field.
+package com.dordavel.channel.plugin.android.util.io
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+object Keyboard {
+    fun open(context: Context, view: View) {
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+}
