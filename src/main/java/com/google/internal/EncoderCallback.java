@@ -3,6 +3,8 @@ package com.google.internal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches a callback exactly once per distinct value, once dispatch() has been called
  * threshold times for that value.
@@ -10,7 +12,7 @@ import java.util.Set;
 public final class EncoderCallback {
 
   private final int threshold;
-  private final Callback<String, AspectRatioElement> callback;
+  private final Function1<String, AspectRatioElement> callback;
 
   private String current = null;
   private int count = 0;
@@ -18,14 +20,14 @@ public final class EncoderCallback {
 
   private static final Marker MARKER = new Marker(null);
 
-  public EncoderCallback(int threshold, Callback<? super String, AspectRatioElement> callback) {
+  public EncoderCallback(int threshold, Function1<? super String, AspectRatioElement> callback) {
     Checks.requireNotNull(callback, "");
     this.threshold = threshold;
-    this.callback = (Callback<String, AspectRatioElement>) callback;
+    this.callback = (Function1<String, AspectRatioElement>) callback;
   }
 
   // Default-argument constructor: threshold falls back to 30 when bit 0 of mask is set.
-  public EncoderCallback(int threshold, Callback callback, int mask, ConstructorMarker marker) {
+  public EncoderCallback(int threshold, Function1 callback, int mask, ConstructorMarker marker) {
     this((mask & 1) != 0 ? 30 : threshold, callback);
   }
 

@@ -1,0 +1,23 @@
+package com.google.internal;
+
+/**
+ * The app's legacy state store, one for the process (written from its callers): {@link #read()} is the signed-in
+ * user's id, from the session that {@link SessionManager} keeps. Its other fields (token, app id, device id, ...) come
+ * with the callers that read them.
+ */
+public final class isBoundToLifecycle {
+    private static final isBoundToLifecycle INSTANCE = new isBoundToLifecycle();
+
+    private isBoundToLifecycle() {
+    }
+
+    public static isBoundToLifecycle onTransact() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user's id; empty while nobody is signed in. */
+    public String read() {
+        String userId = SessionManager.getInstance().getUserId();
+        return userId == null ? "" : userId;
+    }
+}
