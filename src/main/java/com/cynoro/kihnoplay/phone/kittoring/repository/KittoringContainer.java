@@ -104,6 +104,11 @@ public final class KittoringContainer implements LifecycleObserver {
         this.lifecycle = null;
     }
 
+    /** The live video's screens register their lifecycle under this name. */
+    public final void bindLifecycle(Lifecycle lifecycle) {
+        register(lifecycle);
+    }
+
     public final void register(Lifecycle lifecycle) {
         removeUseCase.GetPlayLength(lifecycle, "");
         sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "register: lifeCycleOwner-" + lifecycle.getClass().getSimpleName());

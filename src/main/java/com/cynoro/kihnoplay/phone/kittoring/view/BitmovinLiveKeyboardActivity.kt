@@ -13,7 +13,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -24,8 +23,9 @@ import com.google.internal.DialogData
 import com.google.internal.LogUtil
 import com.google.internal.MessageAdapter
 import com.google.internal.MessageListAdapter
-import com.google.internal.ViewModelFactory
-import com.cynoro.kihnoplay.phone.kittoring.R
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.cynoro.kihnoplay.phone.kittoring.view_model.BitmovinLiveKeyboardViewModel
 import com.cynoro.kihnoplay.phone.kittoring.view_model.MessageState
@@ -35,7 +35,7 @@ import java.util.ArrayList
 class BitmovinLiveKeyboardActivity : AppCompatActivity() {
     private lateinit var binding: BitmovinLiveKeyboardBinding
     private val viewModel: BitmovinLiveKeyboardViewModel by lazy {
-        ViewModelProvider(this, ViewModelFactory(this))[BitmovinLiveKeyboardViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory { initializer { BitmovinLiveKeyboardViewModel(this@BitmovinLiveKeyboardActivity) } })[BitmovinLiveKeyboardViewModel::class.java]
     }
     private var inputMethodManager: InputMethodManager? = null
     private val messageAdapter: MessageAdapter by lazy {
@@ -50,7 +50,8 @@ class BitmovinLiveKeyboardActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         KittoringContainer.getInstance().bindLifecycle(lifecycle)
-        binding = DataBindingUtil.setContentView<BitmovinLiveKeyboardBinding>(this, R.layout.bitmovin_live_keyboard).apply {
+        binding = BitmovinLiveKeyboardBinding.inflate(layoutInflater).apply {
+            setContentView(root)
             lifecycleOwner = this@BitmovinLiveKeyboardActivity
             setViewModel(this@BitmovinLiveKeyboardActivity.viewModel)
         }
@@ -178,7 +179,7 @@ class BitmovinLiveKeyboardActivity : AppCompatActivity() {
 
             }
             viewModel.onUpdateUserList().observe(this@BitmovinLiveKeyboardActivity) { state ->
-                binding.messageCount.text = state.messages.size.toString()
+                binding.messageCount.text = (state.AMPFile().size + state.GetPlayLength().size).toString()
             }
             viewModel.finish().observe(this@BitmovinLiveKeyboardActivity) {
                 showExitDialog()

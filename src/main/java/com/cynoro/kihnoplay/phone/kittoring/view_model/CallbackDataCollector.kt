@@ -1,11 +1,11 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model
 
-import com.google.internal.BitmovinHttpRequestTrackingAdapterWhenMappings
+import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.HashFunction
-import com.google.internal.findByObject
+import com.google.internal.createNoOpCallback
 
 internal class CallbackDataCollector(
-    private val source: findByObject,
+    private val source: `CaptureSessionRepository$1$$ExternalSyntheticLambda0`,
     private val viewModel: KittoringViewModel
 ) {
 
@@ -14,15 +14,15 @@ internal class CallbackDataCollector(
      * matched below are ignored without changing state.
      */
     suspend fun collectCallbackData() {
-        source.setIconSize().collect { it ->
+        source.FrameMetohdMix().collect { it ->
             HashFunction.getPercentDownloaded("@@ KittoringViewModel", "callbackData().collect: CallbackData-$it ")
 
             when(it) {
-                is BitmovinHttpRequestTrackingAdapterWhenMappings.setIconSize -> {
+                is createNoOpCallback.Destroy -> {
                     viewModel.requestLeaveChannel()
                 }
 
-                is BitmovinHttpRequestTrackingAdapterWhenMappings.getPercentDownloaded -> viewModel._isCallDone.postValue(false)
+                is createNoOpCallback.AMPFile -> viewModel._isCallDone.postValue(false)
 
                 else -> {}
             }

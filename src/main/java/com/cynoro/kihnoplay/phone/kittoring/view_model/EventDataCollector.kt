@@ -1,39 +1,39 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model
 
-import com.google.internal.ChViewLoungeChatsBinding
+import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
 import com.google.internal.HashFunction
-import com.google.internal.getInetAddress
-import com.google.internal.getSearchEvent
-import com.google.internal.nodeU
-import com.google.internal.onUpstreamDiscarded
-import com.google.internal.parseEsdsFromParent
-import com.google.internal.setDomain
+import com.google.internal.LiveChatEvent
+import com.google.internal.getPreviewSize
+import com.google.internal.getSelectedAvailableCameraIds
+import com.google.internal.onCaptureBufferLost
+import com.google.internal.setCaptureSequenceCallback
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles each incoming event by type, then re-emits it on _eventData.
  */
 internal class EventDataCollector(
     private val viewModel: KittoringViewModel
-) : setDomain<onUpstreamDiscarded> {
-    override suspend fun emit(it: onUpstreamDiscarded) {
+) : FlowCollector<`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`> {
+    override suspend fun emit(it: `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`) {
         onEvent(it)
     }
 
-     suspend fun onEvent(it: onUpstreamDiscarded) {
+     suspend fun onEvent(it: `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`) {
         HashFunction.getPercentDownloaded("@@ KittoringViewModel", "eventData().collect: IN")
         HashFunction.getPercentDownloaded("@@ KittoringViewModel", "eventData().collect: ${it.javaClass.getSimpleName()}")
 
         when(it) {
-            is onUpstreamDiscarded.effectTypeIsVoIP -> {
-                viewModel.requestLeaveChannel(it.effectTypeIsVoIP())
+            is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel -> {
+                viewModel.requestLeaveChannel(it.moveScreen)
             }
-            is ChViewLoungeChatsBinding.effectTypeIsVoIP -> {
-                if (it.effectTypeIsVoIP()) {
+            is getSelectedAvailableCameraIds.GetPosion_StreamManaged -> {
+                if (it.GetPlayLength()) {
                     // The rejoin runs only inside the leave callback, so it follows the leave; a
                     // null target leaves without rejoining.
                     viewModel.requestLeaveChannel(true) {
                         viewModel.lastVideoChannelUrl = null
-                        it.isCompatVectorFromResourcesEnabled()?.let { it1 ->
+                        it.Destroy()?.let { it1 ->
                             HashFunction.getPercentDownloaded("@@ KittoringViewModel", "eventData().collect: event-$it1")
                             viewModel._isCallDone.postValue(false)
                             viewModel.joinChannel(it1)
@@ -42,29 +42,29 @@ internal class EventDataCollector(
                 }
             }
 
-            is ChViewLoungeChatsBinding.CHWebViewActivity -> {
+            is getSelectedAvailableCameraIds.GetPlayLength -> {
                 // Acts only when the current fragment matches this type; otherwise the event is
                 // just forwarded.
-                if (viewModel.moveFragmentId is nodeU.sendFileMessageWithOrdersendbird_release) {
+                if (viewModel.moveFragmentId is getPreviewSize.Initialization) {
                     viewModel.requestLeaveChannel(false)
-                    viewModel.onPopup(getSearchEvent.PreviewView.getPercentDownloaded)
+                    viewModel.onPopup(setCaptureSequenceCallback.GetThreadEndState.AMPFile)
                 }
             }
 
-            is ChViewLoungeChatsBinding.getPercentDownloaded -> viewModel._isCallDone.postValue(true)
+            is getSelectedAvailableCameraIds.FrameMetohdMix -> viewModel._isCallDone.postValue(true)
 
-            is parseEsdsFromParent.getPercentDownloaded -> {
+            is LiveChatEvent.Heart -> {
                 // this event is not forwarded to eventData
                 return
             }
-            is getInetAddress.CHWebViewActivity -> {
-                viewModel._audienceUsers.postValue(it.CHWebViewActivity())
-                viewModel._broadcasterUsers.postValue(it.getPercentDownloaded())
+            is onCaptureBufferLost.FrameMetohdMix -> {
+                viewModel._audienceUsers.postValue(it.AMPFile())
+                viewModel._broadcasterUsers.postValue(it.GetPlayLength())
 
                 viewModel.publishState()
             }
 
-            is ChViewLoungeChatsBinding.setIconSize -> viewModel._isCallDone.postValue(false)
+            is getSelectedAvailableCameraIds.AMPFile -> viewModel._isCallDone.postValue(false)
 
 
             else -> {}

@@ -1,7 +1,14 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.cynoro.kihnoplay.R
+import com.cynoro.kihnoplay.phone.kittoring.view.BitmovinLiveKeyboardActivity
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -24,9 +31,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BitmovinLiveViewModelTest {
@@ -134,5 +143,37 @@ class BitmovinLiveViewModelTest {
         chat.onClickDialogMenu("TYPE_RESOLUTION", 1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(getSensorOrientation("UPDATE_RESOLUTION", 1), chat.bitmovinSettingData().value)
+    }
+
+    @Test
+    fun theChatScreenOverTheVideoShowsTheRoomsChatSendsWhatIsTypedAndLeavesOnExit() {
+        val url = liveVideoRoom()
+        val live = BitmovinLiveViewModel(app)
+        live.joinChannel(url)
+        await { live.videoUrl().value }
+
+        // BitmovinLiveActivity opens it once the video's tracks are known.
+        val intent = Intent(app, BitmovinLiveKeyboardActivity::class.java)
+            .putExtra("resolutionNames", arrayListOf("720p"))
+            .putExtra("subtitleList", arrayListOf("off"))
+        val controller = Robolectric.buildActivity(BitmovinLiveKeyboardActivity::class.java, intent).setup()
+        val screen = controller.get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!
+        await { list.itemCount.takeIf { it == 1 } }
+
+        screen.findViewById<EditText>(R.id.edit_text)!!.setText("Hello")
+        screen.findViewById<android.view.View>(R.id.send_button)!!.performClick()
+        assertEquals(2, await { list.itemCount.takeIf { it == 2 } })
+        assertEquals("", screen.findViewById<EditText>(R.id.edit_text)!!.text.toString())
+
+        // Back asks first; exiting closes the screen with RESULT_OK, on which the video's screen leaves the room.
+        screen.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val exit = ShadowDialog.getLatestDialog() as AlertDialog
+        exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        controller.destroy()
     }
 }
