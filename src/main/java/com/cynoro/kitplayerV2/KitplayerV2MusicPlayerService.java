@@ -855,12 +855,23 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         playbackHandler.removeCallbacksAndMessages(null);
     }
 
-    public int getCurrentPosition() {
+    /** The position in seconds, with its fraction (the lyrics screen moves its lyrics by it). */
+    public float getCurrentPosition() {
         if (musicFile != null) {
-            return (int) musicFile.getPosition();
+            return musicFile.getPosition();
         } else {
             return 0;
         }
+    }
+
+    /** The progress last reported, in seconds. */
+    public float getProgress() {
+        return progressSeconds;
+    }
+
+    /** The vocal state as the lyrics screen names it ("VOCAL_ON" or "VOCAL_OFF"). */
+    public void setVocalState(String state) {
+        setVocalMode("VOCAL_ON".equals(state) ? "vocal_on" : "vocal_off");
     }
 
     public int getSongCount() {

@@ -124,7 +124,7 @@ public class KitplayerV2MusicPlayerServiceTest {
         service.seekTo(10_000);
         event(context, "prev");
         assertEquals("second", service.getCurrentSong().Initialization());
-        assertEquals(0, service.getCurrentPosition());
+        assertEquals(0f, service.getCurrentPosition(), 0f);
 
         event(context, "prev");
         assertEquals("first", service.getCurrentSong().Initialization());

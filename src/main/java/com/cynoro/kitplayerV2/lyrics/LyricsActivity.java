@@ -18,24 +18,24 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.internal.ActivityLyricsBTypeBinding;
 import com.google.internal.Analytics;
 import com.google.internal.BlurImageView;
 import com.google.internal.CommonParams;
 import com.google.internal.LogUtil;
+import com.google.internal.Camera2CameraInfo;
 import com.google.internal.LrcType;
-import com.google.internal.LyricsInfo;
-import com.google.internal.LyricsThread;
-import com.google.internal.LyricsTickListener;
 import com.google.internal.LyricsView;
-import com.google.internal.MusicPlayer;
-import com.google.internal.PlayerCallback;
 import com.google.internal.SeekEvent;
 import com.google.internal.Song;
+import com.google.internal.SongData;
+import com.google.internal.extractCameraCharacteristics;
+import com.google.internal.onUseCaseReset;
+import com.google.internal.onUseCaseUpdated;
 import com.cynoro.kitplayerV2.KitplayerV2MusicPlayerService;
 import com.cynoro.kitplayerV2.R;
 
@@ -47,7 +47,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LyricsActivity extends AppCompatActivity implements PlayerCallback, LyricsView.SeekListener {
+public final class LyricsActivity extends AppCompatActivity implements Camera2CameraInfo, LyricsView.SeekListener {
     /**
      * The ViewModel is created on first use and scoped to this activity through ViewModelProvider,
      * so it survives configuration changes.
@@ -62,7 +62,7 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
             return new ViewModelProvider(LyricsActivity.this).get(LyricsViewModel.class);
         }
     });
-    private MusicPlayer musicPlayer;
+    private extractCameraCharacteristics musicPlayer;
     private ViewDataBinding binding;
     private ServiceConnection serviceConnection;
     private boolean backPressed;
@@ -84,11 +84,11 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
             return checkLyricsType();
         }
     });
-    private LyricsTickListener tickListener = new LyricsTickListener() {
+    private onUseCaseReset tickListener = new onUseCaseReset() {
         @Override
-        public void onTick() {
+        public void GetPlayLength() {
             if (musicPlayer != null) {
-                MusicPlayer player = musicPlayer;
+                extractCameraCharacteristics player = musicPlayer;
                 // The view's seek position is 100 times the service's float position. For example,
                 // 12.5 becomes 1250.
                 Float position = ((KitplayerV2MusicPlayerService) player).getCurrentPosition();
@@ -99,18 +99,18 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
         }
 
         @Override
-        public void onThreadFinished() {
+        public void AMPFile() {
             // Clears the field only for an interrupted thread. A thread that ends by itself stays
             // referenced until stopLyricsThread or startLrcTicker replaces it.
             if (lyricsThread != null) {
-                LyricsThread thread = lyricsThread;
+                onUseCaseUpdated thread = lyricsThread;
                 if (thread.isInterrupted()) {
                     lyricsThread = null;
                 }
             }
         }
     };
-    private LyricsThread lyricsThread;
+    private onUseCaseUpdated lyricsThread;
 
     private LyricsViewModel getViewModel() {
         LyricsViewModel viewModelInit = (LyricsViewModel) this.viewModelLazy.getValue();
@@ -136,7 +136,8 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
             layoutId = R.layout.activity_lyrics;
         }
 
-        this.binding = DataBindingUtil.setContentView(this, layoutId);
+        this.binding = ActivityLyricsBTypeBinding.inflate(getLayoutInflater(), layoutId);
+        setContentView(binding.getRoot());
         binding.setLifecycleOwner(this);
         binding.setVariable(35, this.getViewModel());
         this.getViewModel().setAType(this.isAType());
@@ -232,12 +233,12 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
         activity.updateKeepScreenOn(it);
     }
 
-    private static final void onLyricsInfo(LyricsActivity activity, LyricsInfo it) {
+    private static final void onLyricsInfo(LyricsActivity activity, SongData it) {
         LogUtil.d("@@ LyricsActivity", "currentSongLyricsType.observe, " + activity.lyricsType);
         // Must run before lyricsType and songId are overwritten below, so that the elapsed time is
         // checked against the old type and logged under the old song id.
         activity.recordLyricsStart(it);
-        activity.lyricsType = it.getType();
+        activity.lyricsType = it.getLyricsType();
         switch (activity.lyricsType) {
             case "ass":
                 // ASS lyrics are not shown on this screen; hand back to the caller
@@ -283,9 +284,9 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
      * one. Nothing is reported on the first LyricsInfo, while lyricsType is still "not_init", or
      * when the new type is "ass", because that case closes the screen and onPause reports instead.
      */
-    private void recordLyricsStart(LyricsInfo info) {
+    private void recordLyricsStart(SongData info) {
         if (!Objects.equals(this.lyricsType, "not_init")) {
-            if (!Objects.equals(info.getType(), "ass")) {
+            if (!Objects.equals(info.getLyricsType(), "ass")) {
                 this.endTime = System.currentTimeMillis();
                 this.reportDuration();
                 this.startTime = System.currentTimeMillis();
@@ -347,9 +348,9 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
         this.serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                musicPlayer = (MusicPlayer) ((KitplayerV2MusicPlayerService.LocalBinder) service).getService();
+                musicPlayer = (extractCameraCharacteristics) ((KitplayerV2MusicPlayerService.LocalBinder) service).getService();
                 if (musicPlayer != null) {
-                    musicPlayer.registerCallback(LyricsActivity.this);
+                    musicPlayer.GetPosion_StreamManaged(LyricsActivity.this);
                 }
                 KitplayerV2MusicPlayerService playerService = (KitplayerV2MusicPlayerService) musicPlayer;
                 // Uses the same 1000 scale as onSeek to seek the service to the progress it
@@ -365,33 +366,33 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
     }
 
     @Override
-    public void updateTitleAndState(String title, String playMode, String vocalOnOff, String repeatMode, String shuffleMode) {
+    public void FrameMetohdMix(String title, String playMode, String vocalOnOff, String repeatMode, String shuffleMode) {
         LogUtil.d("@@ LyricsActivity", "updateTitleAndState - title: " + title + ", playMode: " + playMode + ", vocalOnOff: " + vocalOnOff + ", repeatMode: " + repeatMode + ", shuffleMode: " + shuffleMode);
         this.getViewModel().updateTitleAndState(title, playMode, vocalOnOff, repeatMode, shuffleMode);
     }
 
     @Override
-    public void updateCover(String coverUrl) {
+    public void GetPosion_StreamManaged(String coverUrl) {
         LogUtil.d("@@ LyricsActivity", "updateCover, coverUrl : " + coverUrl);
     }
 
     @Override
-    public void notiFinish() {
+    public void FrameMetohdMix() {
         LogUtil.d("@@ LyricsActivity", "notiFinish()");
         this.getViewModel().setPlayMode("pause");
     }
 
     @Override
-    public void updateLyrics(float percent) {
+    public void GetPosion_StreamManaged(float percent) {
         LogUtil.d("@@ LyricsActivity", "updateLyrics, position : " + percent);
     }
 
     @Override
-    public void onPlayingChanged(boolean isPlaying) {
+    public void FrameMetohdMix(boolean isPlaying) {
     }
 
     @Override
-    public void onBufferChanged(int bufferedPercentage, int totalDuration) {
+    public void GetPosion_StreamManaged(int bufferedPercentage, int totalDuration) {
     }
 
     @Override
@@ -458,7 +459,7 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
      */
     private void startLrcTicker() {
         if (Objects.equals(this.lyricsType, "lrc")) {
-            LyricsThread current = this.lyricsThread;
+            onUseCaseUpdated current = this.lyricsThread;
             if (current != null) {
                 // interrupt the running thread unless it was already interrupted
                 if (current.isInterrupted()) {
@@ -470,8 +471,8 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
                 }
             }
 
-            LyricsThread thread = new LyricsThread();
-            thread.setListener(this.tickListener);
+            onUseCaseUpdated thread = new onUseCaseUpdated(100L);
+            thread.FrameMetohdMix(this.tickListener);
             if (thread.getState() == Thread.State.NEW) {
                 thread.start();
             }
@@ -486,7 +487,7 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
             // Converts back from the view's scale, then multiplies by 1000 as the service's seekTo
             // expects. For example, 1250 becomes 12.5 and then 12500.
             float percent = event.getPosition() / 100;
-            MusicPlayer player = this.musicPlayer;
+            extractCameraCharacteristics player = this.musicPlayer;
             if (player != null) {
                 ((KitplayerV2MusicPlayerService) player).seekTo((int) (percent * 1000.0F));
             }
@@ -495,7 +496,7 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
 
     private void stopLyricsThread() {
         if (this.lyricsThread != null) {
-            LyricsThread thread = this.lyricsThread;
+            onUseCaseUpdated thread = this.lyricsThread;
             if (thread != null) {
                 thread.interrupt();
             }
@@ -518,7 +519,7 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
         super.onPause();
         this.endTime = System.currentTimeMillis();
         this.reportDuration();
-        LyricsThread thread = this.lyricsThread;
+        onUseCaseUpdated thread = this.lyricsThread;
         if (thread != null) {
             thread.interrupt();
         }
@@ -537,9 +538,9 @@ public final class LyricsActivity extends AppCompatActivity implements PlayerCal
                 this.serviceConnection = null;
             }
 
-            MusicPlayer player = this.musicPlayer;
+            extractCameraCharacteristics player = this.musicPlayer;
             if (player != null) {
-                player.unregisterCallback(this);
+                player.GetPlayLength(this);
             }
 
             this.stopLyricsThread();

@@ -1,0 +1,87 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The lyrics screen's view of timed (LRC) lyrics: it reads the lines of an .lrc file ("[mm:ss.xx]text") and shows the
+ * line in play at the position it is moved to (in hundredths of a second). Its kind of lyrics is set pending and
+ * taken as {@link #mode} once a file is set.
+ */
+public class LyricsView extends AppCompatTextView {
+    private static final Pattern TIME_TAG = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
+
+    public LrcType mode;
+    public LrcType pendingMode;
+    private final List<Long> times = new ArrayList<>();
+    private final List<String> lines = new ArrayList<>();
+
+    public LyricsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setLrcType(LrcType type) {
+        pendingMode = type;
+    }
+
+    /** Reads the lines of the file; a missing or unreadable file leaves no lines. */
+    public void setLrcFile(String path) {
+        times.clear();
+        lines.clear();
+        setText("");
+        if (path == null) {
+            return;
+        }
+        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                Matcher matcher = TIME_TAG.matcher(line);
+                List<Long> lineTimes = new ArrayList<>();
+                int end = 0;
+                while (matcher.find() && matcher.start() == end) {
+                    String fraction = matcher.group(3) == null ? "0" : matcher.group(3);
+                    long hundredths = Long.parseLong((fraction + "00").substring(0, 2));
+                    lineTimes.add((Long.parseLong(matcher.group(1)) * 60 + Long.parseLong(matcher.group(2))) * 100 + hundredths);
+                    end = matcher.end();
+                }
+                for (Long time : lineTimes) {
+                    int at = 0;
+                    while (at < times.size() && times.get(at) <= time) {
+                        at++;
+                    }
+                    times.add(at, time);
+                    lines.add(at, line.substring(end).trim());
+                }
+            }
+        } catch (IOException e) {
+            times.clear();
+            lines.clear();
+        }
+    }
+
+    /** Shows the last line that starts at or before the position (hundredths of a second). */
+    public void seekTo(long position) {
+        String shown = "";
+        for (int i = 0; i < times.size() && times.get(i) <= position; i++) {
+            shown = lines.get(i);
+        }
+        if (!shown.contentEquals(getText())) {
+            setText(shown);
+        }
+    }
+
+    /** Told of a seek the listener should make. */
+    public interface SeekListener {
+        void onSeek(SeekEvent event);
+    }
+}
