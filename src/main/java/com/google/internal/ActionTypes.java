@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 
@@ -128,15 +127,15 @@ public final class ActionTypes {
                 args12[1] = (EventParamKey) EventParamKeys.resolve(idxB, 489040313,
                         PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxC, boxedNode, -489040294, idxA);
                 args12[2] = this.state;
-                int flag1 = zzvo.zza.asBinder();
-                int flag2 = zzvo.zza.asBinder();
-                int flag3 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag1, flag2, 67924664, -67924663, args12, flag3);
+                int flag1 = DispatchSeeds.seed();
+                int flag2 = DispatchSeeds.seed();
+                int flag3 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag1, flag2, 67924664, -67924663, args12, flag3);
                 Object[] args13 = {helper};
-                int flag4 = zzvo.zza.asBinder();
-                int flag5 = zzvo.zza.asBinder();
-                int flag6 = zzvo.zza.asBinder();
-                return (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag4, flag5, 1622578460,
+                int flag4 = DispatchSeeds.seed();
+                int flag5 = DispatchSeeds.seed();
+                int flag6 = DispatchSeeds.seed();
+                return (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag4, flag5, 1622578460,
                         -1622578460, args13, flag6);
             }
             Object[] args12 = new Object[3];
@@ -148,15 +147,15 @@ public final class ActionTypes {
             args12[1] = (EventParamKey) EventParamKeys.resolve(idxB, 489040313,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxC, boxedNode, -489040294, idxA);
             args12[2] = this.state;
-            int flag1 = zzvo.zza.asBinder();
-            int flag2 = zzvo.zza.asBinder();
-            int flag3 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag1, flag2, 67924664, -67924663, args12, flag3);
+            int flag1 = DispatchSeeds.seed();
+            int flag2 = DispatchSeeds.seed();
+            int flag3 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag1, flag2, 67924664, -67924663, args12, flag3);
             Object[] args13 = {helper};
-            int flag4 = zzvo.zza.asBinder();
-            int flag5 = zzvo.zza.asBinder();
-            int flag6 = zzvo.zza.asBinder();
-            EventParams result = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag4, flag5,
+            int flag4 = DispatchSeeds.seed();
+            int flag5 = DispatchSeeds.seed();
+            int flag6 = DispatchSeeds.seed();
+            EventParams result = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag4, flag5,
                     1622578460, -1622578460, args13, flag6);
             throw null;
         }
@@ -391,10 +390,10 @@ public final class ActionTypes {
             counterOne = next % 128;
             int parity = next % 2;
             args11[0] = helper;
-            int flag1 = zzvo.zza.asBinder();
-            int flag2 = zzvo.zza.asBinder();
-            int flag3 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag1, flag2, 67924664, -67924663, boxedHelper, flag3);
+            int flag1 = DispatchSeeds.seed();
+            int flag2 = DispatchSeeds.seed();
+            int flag3 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag1, flag2, 67924664, -67924663, boxedHelper, flag3);
             Object[] arr2 = {EventParamKeys.INSTANCE};
             int idxA2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int idxB2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -402,10 +401,10 @@ public final class ActionTypes {
             args11[1] = (EventParamKey) EventParamKeys.resolve(idxB2, 489040313,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxC2, arr2, -489040294, idxA2);
             args11[2] = this.status;
-            int flag4 = zzvo.zza.asBinder();
-            int flag5 = zzvo.zza.asBinder();
-            int flag6 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag4, flag5, 67924664, -67924663, args11, flag6);
+            int flag4 = DispatchSeeds.seed();
+            int flag5 = DispatchSeeds.seed();
+            int flag6 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag4, flag5, 67924664, -67924663, args11, flag6);
             int one = counterOne;
             int low = one & 63;
             int rest = (one | 63) & ~low;
@@ -425,10 +424,10 @@ public final class ActionTypes {
                 arr3[1] = (EventParamKey) EventParamKeys.resolve(idxE, 1513734171,
                         PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxF, arr4, -1513734164, idxD);
                 arr3[2] = this.playStatus;
-                int flag7 = zzvo.zza.asBinder();
-                int flag8 = zzvo.zza.asBinder();
-                int flag9 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag7, flag8, 67924664, -67924663, arr3, flag9);
+                int flag7 = DispatchSeeds.seed();
+                int flag8 = DispatchSeeds.seed();
+                int flag9 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag7, flag8, 67924664, -67924663, arr3, flag9);
                 Object[] arr5 = {EventParamKeys.INSTANCE};
                 int idxG = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                 int idxH = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -446,10 +445,10 @@ public final class ActionTypes {
                 arr3[1] = (EventParamKey) EventParamKeys.resolve(idxE, 1513734171,
                         PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxF, arr4, -1513734164, idxD);
                 arr3[2] = this.playStatus;
-                int flag7 = zzvo.zza.asBinder();
-                int flag8 = zzvo.zza.asBinder();
-                int flag9 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag7, flag8, 67924664, -67924663, arr3, flag9);
+                int flag7 = DispatchSeeds.seed();
+                int flag8 = DispatchSeeds.seed();
+                int flag9 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag7, flag8, 67924664, -67924663, arr3, flag9);
                 Object[] arr5 = {EventParamKeys.INSTANCE};
                 int idxG = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                 int idxH = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -459,10 +458,10 @@ public final class ActionTypes {
             }
             // playType is added under whichever key the branch above resolved.
             Object[] args13 = {helper, infrastructure3, this.playType};
-            int flag10 = zzvo.zza.asBinder();
-            int flag11 = zzvo.zza.asBinder();
-            int flag12 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag10, flag11, 67924664, -67924663, args13, flag12);
+            int flag10 = DispatchSeeds.seed();
+            int flag11 = DispatchSeeds.seed();
+            int flag12 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag10, flag11, 67924664, -67924663, args13, flag12);
             Object[] arr6 = new Object[3];
             arr6[0] = helper;
             Object[] arr7 = {EventParamKeys.INSTANCE};
@@ -476,10 +475,10 @@ public final class ActionTypes {
             int next3 = (v2 & 49) - ~(v2 | 49) - 1;
             counterOne = next3 % 128;
             int parity3 = next3 % 2;
-            int flag13 = zzvo.zza.asBinder();
-            int flag14 = zzvo.zza.asBinder();
-            int flag15 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag13, flag14, 67924664, -67924663, arr6, flag15);
+            int flag13 = DispatchSeeds.seed();
+            int flag14 = DispatchSeeds.seed();
+            int flag15 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag13, flag14, 67924664, -67924663, arr6, flag15);
             Object[] arr8 = new Object[3];
             arr8[0] = helper;
             Object[] arr9 = {EventParamKeys.INSTANCE};
@@ -489,10 +488,10 @@ public final class ActionTypes {
             arr8[1] = (EventParamKey) EventParamKeys.resolve(idxN, -1701985430,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxO, arr9, 1701985450, idxM);
             arr8[2] = this.shuffle;
-            int flag16 = zzvo.zza.asBinder();
-            int flag17 = zzvo.zza.asBinder();
-            int flag18 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag16, flag17, 67924664, -67924663, arr8, flag18);
+            int flag16 = DispatchSeeds.seed();
+            int flag17 = DispatchSeeds.seed();
+            int flag18 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag16, flag17, 67924664, -67924663, arr8, flag18);
             int v3 = counterOne;
             int low3 = v3 & 45;
             int next4 = low3 - ~-(-(v3 ^ 45 | low3)) - 1;
@@ -508,10 +507,10 @@ public final class ActionTypes {
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxR, arr11, 53238781, idxP);
             // vxLevel is boxed to an Integer when stored in the array.
             arr10[2] = this.vxLevel;
-            int flag19 = zzvo.zza.asBinder();
-            int flag20 = zzvo.zza.asBinder();
-            int flag21 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag19, flag20, 67924664, -67924663, arr10, flag21);
+            int flag19 = DispatchSeeds.seed();
+            int flag20 = DispatchSeeds.seed();
+            int flag21 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag19, flag20, 67924664, -67924663, arr10, flag21);
             EventParamKeys node = EventParamKeys.INSTANCE;
             // Opaque comparison built from the identity hash and a seed value.
             int identity = System.identityHashCode(this);
@@ -575,10 +574,10 @@ public final class ActionTypes {
                         PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxAA, arr14, 254947637, idxY);
                 // playTime may be null and is stored as it is.
                 args16[2] = this.playTime;
-                int flag25 = zzvo.zza.asBinder();
-                int flag26 = zzvo.zza.asBinder();
-                int flag27 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag25, flag26, 67924664, -67924663, args16, flag27);
+                int flag25 = DispatchSeeds.seed();
+                int flag26 = DispatchSeeds.seed();
+                int flag27 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag25, flag26, 67924664, -67924663, args16, flag27);
                 Object[] arr17 = {EventParamKeys.INSTANCE};
                 int idxAE = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                 int idxAF = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -591,28 +590,28 @@ public final class ActionTypes {
                 counterOne = next8 % 128;
                 if (next8 % 2 != 0) {
                     Object[] args17 = {helper, infrastructure13, this.enterType};
-                    int flag28 = zzvo.zza.asBinder();
-                    int flag29 = zzvo.zza.asBinder();
-                    int flag30 = zzvo.zza.asBinder();
-                    EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag28, flag29, 67924664, -67924663, args17,
+                    int flag28 = DispatchSeeds.seed();
+                    int flag29 = DispatchSeeds.seed();
+                    int flag30 = DispatchSeeds.seed();
+                    EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag28, flag29, 67924664, -67924663, args17,
                             flag30);
                     Object[] args18 = {helper};
-                    int flag31 = zzvo.zza.asBinder();
-                    int flag32 = zzvo.zza.asBinder();
-                    int flag33 = zzvo.zza.asBinder();
-                    return (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag31, flag32, 1622578460,
+                    int flag31 = DispatchSeeds.seed();
+                    int flag32 = DispatchSeeds.seed();
+                    int flag33 = DispatchSeeds.seed();
+                    return (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag31, flag32, 1622578460,
                             -1622578460, args18, flag33);
                 }
                 Object[] args17 = {helper, infrastructure13, this.enterType};
-                int flag28 = zzvo.zza.asBinder();
-                int flag29 = zzvo.zza.asBinder();
-                int flag30 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag28, flag29, 67924664, -67924663, args17, flag30);
+                int flag28 = DispatchSeeds.seed();
+                int flag29 = DispatchSeeds.seed();
+                int flag30 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag28, flag29, 67924664, -67924663, args17, flag30);
                 Object[] args18 = {helper};
-                int flag31 = zzvo.zza.asBinder();
-                int flag32 = zzvo.zza.asBinder();
-                int flag33 = zzvo.zza.asBinder();
-                EventParams result = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag31, flag32,
+                int flag31 = DispatchSeeds.seed();
+                int flag32 = DispatchSeeds.seed();
+                int flag33 = DispatchSeeds.seed();
+                EventParams result = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag31, flag32,
                         1622578460, -1622578460, args18, flag33);
                 throw null;
             }
@@ -625,10 +624,10 @@ public final class ActionTypes {
             args16[1] = (EventParamKey) EventParamKeys.resolve(idxZ, -254947633,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), idxAA, arr14, 254947637, idxY);
             args16[2] = this.playTime;
-            int flag25 = zzvo.zza.asBinder();
-            int flag26 = zzvo.zza.asBinder();
-            int flag27 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag25, flag26, 67924664, -67924663, args16, flag27);
+            int flag25 = DispatchSeeds.seed();
+            int flag26 = DispatchSeeds.seed();
+            int flag27 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag25, flag26, 67924664, -67924663, args16, flag27);
             Object[] arr17 = {EventParamKeys.INSTANCE};
             int idxAE = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int idxAF = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -1295,10 +1294,10 @@ public final class ActionTypes {
             counterOne = adj % 128;
             int parity = adj % 2;
             args11[2] = this.timerMinutes;
-            int flag1 = zzvo.zza.asBinder();
-            int flag2 = zzvo.zza.asBinder();
-            int flag3 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag1, flag2, 67924664, -67924663, args11, flag3);
+            int flag1 = DispatchSeeds.seed();
+            int flag2 = DispatchSeeds.seed();
+            int flag3 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag1, flag2, 67924664, -67924663, args11, flag3);
             Object[] arr2 = {EventParamKeys.INSTANCE};
             int idxA2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int idxB2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -1317,15 +1316,15 @@ public final class ActionTypes {
             counterOne = next % 128;
             if (next % 2 != 0) {
                 Object[] args12 = {helper, secondObj, state};
-                int flag4 = zzvo.zza.asBinder();
-                int flag5 = zzvo.zza.asBinder();
-                int flag6 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag4, flag5, 67924664, -67924663, args12, flag6);
+                int flag4 = DispatchSeeds.seed();
+                int flag5 = DispatchSeeds.seed();
+                int flag6 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag4, flag5, 67924664, -67924663, args12, flag6);
                 Object[] args13 = {helper};
-                int flag7 = zzvo.zza.asBinder();
-                int flag8 = zzvo.zza.asBinder();
-                int flag9 = zzvo.zza.asBinder();
-                EventParams result = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag7, flag8,
+                int flag7 = DispatchSeeds.seed();
+                int flag8 = DispatchSeeds.seed();
+                int flag9 = DispatchSeeds.seed();
+                EventParams result = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag7, flag8,
                         1622578460, -1622578460, args13, flag9);
                 int two3 = counterTwo;
                 int low = two3 & 9;
@@ -1338,15 +1337,15 @@ public final class ActionTypes {
                 return result;
             }
             Object[] args12 = {helper, secondObj, state};
-            int flag4 = zzvo.zza.asBinder();
-            int flag5 = zzvo.zza.asBinder();
-            int flag6 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag4, flag5, 67924664, -67924663, args12, flag6);
+            int flag4 = DispatchSeeds.seed();
+            int flag5 = DispatchSeeds.seed();
+            int flag6 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag4, flag5, 67924664, -67924663, args12, flag6);
             Object[] args13 = {helper};
-            int flag7 = zzvo.zza.asBinder();
-            int flag8 = zzvo.zza.asBinder();
-            int flag9 = zzvo.zza.asBinder();
-            EventParams result = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag7, flag8,
+            int flag7 = DispatchSeeds.seed();
+            int flag8 = DispatchSeeds.seed();
+            int flag9 = DispatchSeeds.seed();
+            EventParams result = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag7, flag8,
                     1622578460, -1622578460, args13, flag9);
             ((Object) null).hashCode();
             throw null;
@@ -1579,14 +1578,14 @@ public final class ActionTypes {
             int parity = next % 2;
             args11[2] = this.titleCode;
             args12[0] = helper;
-            int flag1 = zzvo.zza.asBinder();
-            int flag2 = zzvo.zza.asBinder();
-            int flag3 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag1, flag2, 67924664, -67924663, args11, flag3);
-            int flag4 = zzvo.zza.asBinder();
-            int flag5 = zzvo.zza.asBinder();
-            int flag6 = zzvo.zza.asBinder();
-            EventParams result = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(), flag4, flag5,
+            int flag1 = DispatchSeeds.seed();
+            int flag2 = DispatchSeeds.seed();
+            int flag3 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag1, flag2, 67924664, -67924663, args11, flag3);
+            int flag4 = DispatchSeeds.seed();
+            int flag5 = DispatchSeeds.seed();
+            int flag6 = DispatchSeeds.seed();
+            EventParams result = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(), flag4, flag5,
                     1622578460, -1622578460, args12, flag6);
             int one = counterOne;
             int next2 = ((one | 43) << 1) - (one ^ 43);

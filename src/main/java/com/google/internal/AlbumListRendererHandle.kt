@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -63,11 +62,11 @@ fun rememberAlbumListRenderer(
     val composer = currentComposer
     val paletteArgs = arrayOfNulls<Any>(1)
     val lookupArgs = arrayOf<Any?>(PaletteLookup.source, composer, PaletteLookup.mask)
-    val lookupKey1 = zzvo.zza.asBinder()
-    val lookupKey2 = zzvo.zza.asBinder()
-    val lookupKey3 = zzvo.zza.asBinder()
+    val lookupKey1 = DispatchSeeds.seed()
+    val lookupKey2 = DispatchSeeds.seed()
+    val lookupKey3 = DispatchSeeds.seed()
     paletteArgs[0] = PaletteLookup.resolve(
-        zzvo.zza.asBinder(), lookupKey3, lookupArgs, lookupKey1, 1181204631, lookupKey2, -1181204625
+        DispatchSeeds.seed(), lookupKey3, lookupArgs, lookupKey1, 1181204631, lookupKey2, -1181204625
     ) as Palette
     val paletteKey1 = PaletteKeys.next()
     val paletteKey2 = PaletteKeys.next()

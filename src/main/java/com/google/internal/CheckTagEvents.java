@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
@@ -170,10 +169,10 @@ public final class CheckTagEvents {
             // countryCode is never null here because the constructor checked it and the field is
             // final.
             args[2] = countryCode;
-            int dispatchArg1 = zzvo.zza.asBinder();
-            int dispatchArg2 = zzvo.zza.asBinder();
-            int dispatchArg3 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg1, dispatchArg2, 67924664, -67924663, args,
+            int dispatchArg1 = DispatchSeeds.seed();
+            int dispatchArg2 = DispatchSeeds.seed();
+            int dispatchArg3 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg1, dispatchArg2, 67924664, -67924663, args,
                     dispatchArg3);
             Object[] pivotKeyArgs = {PropertyKeys.INSTANCE};
             int token4 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -190,30 +189,30 @@ public final class CheckTagEvents {
             if (i6 % 2 != 0) {
                 // pivotCount is autoboxed to Integer when placed in the Object array.
                 Object[] pivotArgs = {builder, pivotCountKey, pivotCount};
-                int dispatchArg4 = zzvo.zza.asBinder();
-                int dispatchArg5 = zzvo.zza.asBinder();
-                int dispatchArg6 = zzvo.zza.asBinder();
-                EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg4, dispatchArg5, 67924664, -67924663,
+                int dispatchArg4 = DispatchSeeds.seed();
+                int dispatchArg5 = DispatchSeeds.seed();
+                int dispatchArg6 = DispatchSeeds.seed();
+                EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg4, dispatchArg5, 67924664, -67924663,
                         pivotArgs, dispatchArg6);
                 // The build call receives the same builder that the two puts filled.
                 Object[] buildArgs = {builder};
-                int dispatchArg7 = zzvo.zza.asBinder();
-                int dispatchArg8 = zzvo.zza.asBinder();
-                int dispatchArg9 = zzvo.zza.asBinder();
-                return (EventProperties) EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(),
+                int dispatchArg7 = DispatchSeeds.seed();
+                int dispatchArg8 = DispatchSeeds.seed();
+                int dispatchArg9 = DispatchSeeds.seed();
+                return (EventProperties) EventPropertiesBuilder.dispatch(DispatchSeeds.seed(),
                         dispatchArg7, dispatchArg8, 1622578460, -1622578460, buildArgs, dispatchArg9);
             }
             Object[] pivotArgs = {builder, pivotCountKey, pivotCount};
-            int dispatchArg4 = zzvo.zza.asBinder();
-            int dispatchArg5 = zzvo.zza.asBinder();
-            int dispatchArg6 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg4, dispatchArg5, 67924664, -67924663,
+            int dispatchArg4 = DispatchSeeds.seed();
+            int dispatchArg5 = DispatchSeeds.seed();
+            int dispatchArg6 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg4, dispatchArg5, 67924664, -67924663,
                     pivotArgs, dispatchArg6);
             Object[] buildArgs = {builder};
-            int dispatchArg7 = zzvo.zza.asBinder();
-            int dispatchArg8 = zzvo.zza.asBinder();
-            int dispatchArg9 = zzvo.zza.asBinder();
-            EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(),
+            int dispatchArg7 = DispatchSeeds.seed();
+            int dispatchArg8 = DispatchSeeds.seed();
+            int dispatchArg9 = DispatchSeeds.seed();
+            EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(DispatchSeeds.seed(),
                     dispatchArg7, dispatchArg8, 1622578460, -1622578460, buildArgs, dispatchArg9);
             throw null;
         }
@@ -535,10 +534,10 @@ public final class CheckTagEvents {
                 // The value slot holds the country code. The key slot was filled just above by
                 // PropertyKeys.dispatch.
                 args[2] = countryCode;
-                int dispatchArg1 = zzvo.zza.asBinder();
-                int dispatchArg2 = zzvo.zza.asBinder();
-                int dispatchArg3 = zzvo.zza.asBinder();
-                EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg1, dispatchArg2, 67924664, -67924663,
+                int dispatchArg1 = DispatchSeeds.seed();
+                int dispatchArg2 = DispatchSeeds.seed();
+                int dispatchArg3 = DispatchSeeds.seed();
+                EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg1, dispatchArg2, 67924664, -67924663,
                         args, dispatchArg3);
                 int counter2 = flowCounter;
                 int i2 = counter2 & 9;
@@ -558,19 +557,19 @@ public final class CheckTagEvents {
                             -131913595, token4);
                     // pivotCount is boxed to Integer when stored in the Object array.
                     pivotArgs[2] = pivotCount;
-                    int dispatchArg4 = zzvo.zza.asBinder();
-                    int dispatchArg5 = zzvo.zza.asBinder();
-                    int dispatchArg6 = zzvo.zza.asBinder();
-                    EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg4, dispatchArg5, 67924664,
+                    int dispatchArg4 = DispatchSeeds.seed();
+                    int dispatchArg5 = DispatchSeeds.seed();
+                    int dispatchArg6 = DispatchSeeds.seed();
+                    EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg4, dispatchArg5, 67924664,
                             -67924663, pivotArgs, dispatchArg6);
                     // The build call needs only the builder. Both puts above must already have run
                     // on it.
                     Object[] buildArgs = {builder};
-                    int dispatchArg7 = zzvo.zza.asBinder();
-                    int dispatchArg8 = zzvo.zza.asBinder();
-                    int dispatchArg9 = zzvo.zza.asBinder();
+                    int dispatchArg7 = DispatchSeeds.seed();
+                    int dispatchArg8 = DispatchSeeds.seed();
+                    int dispatchArg9 = DispatchSeeds.seed();
                     EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(
-                            zzvo.zza.asBinder(), dispatchArg7, dispatchArg8, 1622578460, -1622578460, buildArgs,
+                            DispatchSeeds.seed(), dispatchArg7, dispatchArg8, 1622578460, -1622578460, buildArgs,
                             dispatchArg9);
                     int counter3 = flowCounter;
                     int i6 = counter3 & 0x7d;
@@ -600,10 +599,10 @@ public final class CheckTagEvents {
                     -325235417, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), token3, keyArgs, 325235444,
                     token1);
             args[2] = countryCode;
-            int dispatchArg1 = zzvo.zza.asBinder();
-            int dispatchArg2 = zzvo.zza.asBinder();
-            int dispatchArg3 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg1, dispatchArg2, 67924664, -67924663, args,
+            int dispatchArg1 = DispatchSeeds.seed();
+            int dispatchArg2 = DispatchSeeds.seed();
+            int dispatchArg3 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg1, dispatchArg2, 67924664, -67924663, args,
                     dispatchArg3);
             throw null;
         }
@@ -828,10 +827,10 @@ public final class CheckTagEvents {
             // constructor.
             countryArgs[2] = countryCode;
             pivotArgs[0] = builder;
-            int dispatchArg1 = zzvo.zza.asBinder();
-            int dispatchArg2 = zzvo.zza.asBinder();
-            int dispatchArg3 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg1, dispatchArg2, 67924664, -67924663,
+            int dispatchArg1 = DispatchSeeds.seed();
+            int dispatchArg2 = DispatchSeeds.seed();
+            int dispatchArg3 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg1, dispatchArg2, 67924664, -67924663,
                     countryArgs, dispatchArg3);
             Object[] pivotKeyArgs = {PropertyKeys.INSTANCE};
             int token4 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -847,17 +846,17 @@ public final class CheckTagEvents {
             // pivotCount is autoboxed to Integer.
             pivotArgs[2] = pivotCount;
             buildArgs[0] = builder;
-            int dispatchArg4 = zzvo.zza.asBinder();
-            int dispatchArg5 = zzvo.zza.asBinder();
-            int dispatchArg6 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg4, dispatchArg5, 67924664, -67924663,
+            int dispatchArg4 = DispatchSeeds.seed();
+            int dispatchArg5 = DispatchSeeds.seed();
+            int dispatchArg6 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg4, dispatchArg5, 67924664, -67924663,
                     pivotArgs, dispatchArg6);
-            int dispatchArg7 = zzvo.zza.asBinder();
-            int dispatchArg8 = zzvo.zza.asBinder();
-            int dispatchArg9 = zzvo.zza.asBinder();
+            int dispatchArg7 = DispatchSeeds.seed();
+            int dispatchArg8 = DispatchSeeds.seed();
+            int dispatchArg9 = DispatchSeeds.seed();
             // The same builder goes into this build call, so the result holds both values put
             // above.
-            EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(),
+            EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(DispatchSeeds.seed(),
                     dispatchArg7, dispatchArg8, 1622578460, -1622578460, buildArgs, dispatchArg9);
             System.identityHashCode(this);
             com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
@@ -1100,10 +1099,10 @@ public final class CheckTagEvents {
             // The country code value is non-null per the constructor.
             countryArgs[2] = countryCode;
             errorTypeArgs[0] = builder;
-            int dispatchArg1 = zzvo.zza.asBinder();
-            int dispatchArg2 = zzvo.zza.asBinder();
-            int dispatchArg3 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg1, dispatchArg2, 67924664, -67924663,
+            int dispatchArg1 = DispatchSeeds.seed();
+            int dispatchArg2 = DispatchSeeds.seed();
+            int dispatchArg3 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg1, dispatchArg2, 67924664, -67924663,
                     countryArgs, dispatchArg3);
             Object[] errorTypeKeyArgs = {PropertyKeys.INSTANCE};
             int i6 = flowCounter;
@@ -1122,10 +1121,10 @@ public final class CheckTagEvents {
             // ordinal.
             errorTypeArgs[2] = errorType;
             errorCodeArgs[0] = builder;
-            int dispatchArg4 = zzvo.zza.asBinder();
-            int dispatchArg5 = zzvo.zza.asBinder();
-            int dispatchArg6 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg4, dispatchArg5, 67924664, -67924663,
+            int dispatchArg4 = DispatchSeeds.seed();
+            int dispatchArg5 = DispatchSeeds.seed();
+            int dispatchArg6 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg4, dispatchArg5, 67924664, -67924663,
                     errorTypeArgs, dispatchArg6);
             Object[] errorCodeKeyArgs = {PropertyKeys.INSTANCE};
             int i11 = flowState + 9;
@@ -1141,15 +1140,15 @@ public final class CheckTagEvents {
             errorCodeArgs[2] = errorCode;
             // buildArgs is filled here but read only by the build call after the error code put.
             buildArgs[0] = builder;
-            int dispatchArg7 = zzvo.zza.asBinder();
-            int dispatchArg8 = zzvo.zza.asBinder();
-            int dispatchArg9 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), dispatchArg7, dispatchArg8, 67924664, -67924663,
+            int dispatchArg7 = DispatchSeeds.seed();
+            int dispatchArg8 = DispatchSeeds.seed();
+            int dispatchArg9 = DispatchSeeds.seed();
+            EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), dispatchArg7, dispatchArg8, 67924664, -67924663,
                     errorCodeArgs, dispatchArg9);
-            int dispatchArg10 = zzvo.zza.asBinder();
-            int dispatchArg11 = zzvo.zza.asBinder();
-            int dispatchArg12 = zzvo.zza.asBinder();
-            EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(),
+            int dispatchArg10 = DispatchSeeds.seed();
+            int dispatchArg11 = DispatchSeeds.seed();
+            int dispatchArg12 = DispatchSeeds.seed();
+            EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(DispatchSeeds.seed(),
                     dispatchArg10, dispatchArg11, 1622578460, -1622578460, buildArgs, dispatchArg12);
             int state = flowState;
             int i13 = (state & ~1 | ~state & 1) + ((state & 1) << 1);

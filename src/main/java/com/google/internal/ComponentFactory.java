@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 
@@ -124,12 +123,12 @@ public final class ComponentFactory {
             ClickCtaButton.initializeClient = entryStep % 128;
             if (entryStep % 2 != 0) {
                 final Object[] typeArgs = { builder, typeKey, this.registerImpl };
-                final int typeSeed = zzvo.zza.asBinder();
-                final int typeSeed1 = zzvo.zza.asBinder();
-                final int typeSeed2 = zzvo.zza.asBinder();
+                final int typeSeed = DispatchSeeds.seed();
+                final int typeSeed1 = DispatchSeeds.seed();
+                final int typeSeed2 = DispatchSeeds.seed();
                 // Properties go in a fixed order: registerImpl, then componentImpl, then ctaType,
                 // then serialNumber. The build call comes last.
-                EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), typeSeed, typeSeed1, 67924664, -67924663, typeArgs, typeSeed2);
+                EventPropertiesBuilder.invoke(DispatchSeeds.seed(), typeSeed, typeSeed1, 67924664, -67924663, typeArgs, typeSeed2);
                 final Object[] nameArgs = new Object[3];
                 nameArgs[0] = builder;
                 final Object[] nameKeyArgs = { PropertyKeys.INSTANCE };
@@ -138,10 +137,10 @@ public final class ComponentFactory {
                 final int nameToken2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                 nameArgs[1] = (PropertyKey) PropertyKeys.invoke(nameToken1, 1380716904, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), nameToken2, nameKeyArgs, -1380716873, nameToken);
                 nameArgs[2] = this.componentImpl;
-                final int nameSeed = zzvo.zza.asBinder();
-                final int nameSeed1 = zzvo.zza.asBinder();
-                final int nameSeed2 = zzvo.zza.asBinder();
-                EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), nameSeed, nameSeed1, 67924664, -67924663, nameArgs, nameSeed2);
+                final int nameSeed = DispatchSeeds.seed();
+                final int nameSeed1 = DispatchSeeds.seed();
+                final int nameSeed2 = DispatchSeeds.seed();
+                EventPropertiesBuilder.invoke(DispatchSeeds.seed(), nameSeed, nameSeed1, 67924664, -67924663, nameArgs, nameSeed2);
                 final Object[] ctaKeyArgs = { PropertyKeys.INSTANCE };
                 final int ctaToken = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                 final int ctaToken1 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -153,10 +152,10 @@ public final class ComponentFactory {
                 ClickCtaButton.initializeClient = ctaStep % 128;
                 if (ctaStep % 2 != 0) {
                     final Object[] ctaArgs = { builder, ctaKey, cta };
-                    final int ctaSeed = zzvo.zza.asBinder();
-                    final int ctaSeed1 = zzvo.zza.asBinder();
-                    final int ctaSeed2 = zzvo.zza.asBinder();
-                    EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), ctaSeed, ctaSeed1, 67924664, -67924663, ctaArgs, ctaSeed2);
+                    final int ctaSeed = DispatchSeeds.seed();
+                    final int ctaSeed1 = DispatchSeeds.seed();
+                    final int ctaSeed2 = DispatchSeeds.seed();
+                    EventPropertiesBuilder.invoke(DispatchSeeds.seed(), ctaSeed, ctaSeed1, 67924664, -67924663, ctaArgs, ctaSeed2);
                     final Object[] groupArgs = new Object[3];
                     groupArgs[0] = builder;
                     final Object[] groupKeyArgs = { PropertyKeys.INSTANCE };
@@ -165,17 +164,17 @@ public final class ComponentFactory {
                     final int groupToken2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                     groupArgs[1] = (PropertyKey) PropertyKeys.invoke(groupToken1, -968186987, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), groupToken2, groupKeyArgs, 968186987, groupToken);
                     groupArgs[2] = this.serialNumber;
-                    final int groupSeed = zzvo.zza.asBinder();
-                    final int groupSeed1 = zzvo.zza.asBinder();
-                    final int groupSeed2 = zzvo.zza.asBinder();
-                    EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), groupSeed, groupSeed1, 67924664, -67924663, groupArgs, groupSeed2);
+                    final int groupSeed = DispatchSeeds.seed();
+                    final int groupSeed1 = DispatchSeeds.seed();
+                    final int groupSeed2 = DispatchSeeds.seed();
+                    EventPropertiesBuilder.invoke(DispatchSeeds.seed(), groupSeed, groupSeed1, 67924664, -67924663, groupArgs, groupSeed2);
                     final Object[] buildArgs = { builder };
-                    final int buildSeed = zzvo.zza.asBinder();
-                    final int buildSeed1 = zzvo.zza.asBinder();
-                    final int buildSeed2 = zzvo.zza.asBinder();
+                    final int buildSeed = DispatchSeeds.seed();
+                    final int buildSeed1 = DispatchSeeds.seed();
+                    final int buildSeed2 = DispatchSeeds.seed();
                     // The build call uses its own constant pair, distinct from the one shared by
                     // every put.
-                    final EventProperties properties = (EventProperties) EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), buildSeed, buildSeed1, 1622578460, -1622578460, buildArgs, buildSeed2);
+                    final EventProperties properties = (EventProperties) EventPropertiesBuilder.invoke(DispatchSeeds.seed(), buildSeed, buildSeed1, 1622578460, -1622578460, buildArgs, buildSeed2);
                     final int exitState = ClickCtaButton.initializeClient;
                     final int exitDoubled = (exitState ^ 0x11 | exitState & 0x11) << 1;
                     final int exitNegated = -(~exitState & 0x11 | exitState & ~0x11);
@@ -188,10 +187,10 @@ public final class ComponentFactory {
                     return properties;
                 }
                 final Object[] ctaArgs = { builder, ctaKey, cta };
-                final int ctaSeed = zzvo.zza.asBinder();
-                final int ctaSeed1 = zzvo.zza.asBinder();
-                final int ctaSeed2 = zzvo.zza.asBinder();
-                EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), ctaSeed, ctaSeed1, 67924664, -67924663, ctaArgs, ctaSeed2);
+                final int ctaSeed = DispatchSeeds.seed();
+                final int ctaSeed1 = DispatchSeeds.seed();
+                final int ctaSeed2 = DispatchSeeds.seed();
+                EventPropertiesBuilder.invoke(DispatchSeeds.seed(), ctaSeed, ctaSeed1, 67924664, -67924663, ctaArgs, ctaSeed2);
                 final Object[] groupArgs = new Object[3];
                 groupArgs[0] = builder;
                 final Object[] groupKeyArgs = { PropertyKeys.INSTANCE };
@@ -200,18 +199,18 @@ public final class ComponentFactory {
                 final int groupToken2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
                 groupArgs[1] = (PropertyKey) PropertyKeys.invoke(groupToken1, -968186987, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), groupToken2, groupKeyArgs, 968186987, groupToken);
                 groupArgs[2] = this.serialNumber;
-                final int groupSeed = zzvo.zza.asBinder();
-                final int groupSeed1 = zzvo.zza.asBinder();
-                final int groupSeed2 = zzvo.zza.asBinder();
-                EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), groupSeed, groupSeed1, 67924664, -67924663, groupArgs, groupSeed2);
+                final int groupSeed = DispatchSeeds.seed();
+                final int groupSeed1 = DispatchSeeds.seed();
+                final int groupSeed2 = DispatchSeeds.seed();
+                EventPropertiesBuilder.invoke(DispatchSeeds.seed(), groupSeed, groupSeed1, 67924664, -67924663, groupArgs, groupSeed2);
                 ((Object) null).hashCode();
                 throw null;
             }
             final Object[] typeArgs = { builder, typeKey, this.registerImpl };
-            final int typeSeed = zzvo.zza.asBinder();
-            final int typeSeed1 = zzvo.zza.asBinder();
-            final int typeSeed2 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), typeSeed, typeSeed1, 67924664, -67924663, typeArgs, typeSeed2);
+            final int typeSeed = DispatchSeeds.seed();
+            final int typeSeed1 = DispatchSeeds.seed();
+            final int typeSeed2 = DispatchSeeds.seed();
+            EventPropertiesBuilder.invoke(DispatchSeeds.seed(), typeSeed, typeSeed1, 67924664, -67924663, typeArgs, typeSeed2);
             final Object[] nameKeyArgs = { PropertyKeys.INSTANCE };
             final int nameToken = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             final int nameToken1 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -636,15 +635,15 @@ public final class ComponentFactory {
                 // registerImpl is the only property put before the build call in either branch.
                 typeArgs[1] = (PropertyKey) PropertyKeys.invoke(token1, 11857098, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), token2, keyArgs, -11857080, token);
                 typeArgs[2] = this.registerImpl;
-                final int seed = zzvo.zza.asBinder();
-                final int seed1 = zzvo.zza.asBinder();
-                final int seed2 = zzvo.zza.asBinder();
-                EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), seed, seed1, 67924664, -67924663, typeArgs, seed2);
+                final int seed = DispatchSeeds.seed();
+                final int seed1 = DispatchSeeds.seed();
+                final int seed2 = DispatchSeeds.seed();
+                EventPropertiesBuilder.invoke(DispatchSeeds.seed(), seed, seed1, 67924664, -67924663, typeArgs, seed2);
                 final Object[] buildArgs = { builder };
-                final int buildSeed = zzvo.zza.asBinder();
-                final int buildSeed1 = zzvo.zza.asBinder();
-                final int buildSeed2 = zzvo.zza.asBinder();
-                final EventProperties properties = (EventProperties) EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), buildSeed, buildSeed1, 1622578460, -1622578460, buildArgs, buildSeed2);
+                final int buildSeed = DispatchSeeds.seed();
+                final int buildSeed1 = DispatchSeeds.seed();
+                final int buildSeed2 = DispatchSeeds.seed();
+                final EventProperties properties = (EventProperties) EventPropertiesBuilder.invoke(DispatchSeeds.seed(), buildSeed, buildSeed1, 1622578460, -1622578460, buildArgs, buildSeed2);
                 final int exitCounter = ViewToast.counter;
                 final int exitStep = (exitCounter ^ 0x16) + ((exitCounter & 0x16) << 1) - 1;
                 ViewToast.mutationCount = exitStep % 128;
@@ -659,15 +658,15 @@ public final class ComponentFactory {
             final int token2 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             typeArgs[1] = (PropertyKey) PropertyKeys.invoke(token1, 11857098, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), token2, keyArgs, -11857080, token);
             typeArgs[2] = this.registerImpl;
-            final int seed = zzvo.zza.asBinder();
-            final int seed1 = zzvo.zza.asBinder();
-            final int seed2 = zzvo.zza.asBinder();
-            EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), seed, seed1, 67924664, -67924663, typeArgs, seed2);
+            final int seed = DispatchSeeds.seed();
+            final int seed1 = DispatchSeeds.seed();
+            final int seed2 = DispatchSeeds.seed();
+            EventPropertiesBuilder.invoke(DispatchSeeds.seed(), seed, seed1, 67924664, -67924663, typeArgs, seed2);
             final Object[] buildArgs = { builder };
-            final int buildSeed = zzvo.zza.asBinder();
-            final int buildSeed1 = zzvo.zza.asBinder();
-            final int buildSeed2 = zzvo.zza.asBinder();
-            final EventProperties properties = (EventProperties) EventPropertiesBuilder.invoke(zzvo.zza.asBinder(), buildSeed, buildSeed1, 1622578460, -1622578460, buildArgs, buildSeed2);
+            final int buildSeed = DispatchSeeds.seed();
+            final int buildSeed1 = DispatchSeeds.seed();
+            final int buildSeed2 = DispatchSeeds.seed();
+            final EventProperties properties = (EventProperties) EventPropertiesBuilder.invoke(DispatchSeeds.seed(), buildSeed, buildSeed1, 1622578460, -1622578460, buildArgs, buildSeed2);
             throw null;
         }
 

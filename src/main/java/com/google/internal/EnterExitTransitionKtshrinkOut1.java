@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
@@ -226,15 +225,15 @@ public final class EnterExitTransitionKtshrinkOut1 {
                2017443773, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), third, keyArgs, -2017443738, first);
          state = (seed + 113) % 128;
          Object[] putArgs = {payload, property, this.albumId};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), first, second, 67924664, -67924663, putArgs, third);
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), first, second, 67924664, -67924663, putArgs, third);
          Object[] buildArgs = {payload};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                first, second, 1622578460, -1622578460, buildArgs, third);
          state = (seed + 11) % 128;
          return result;
@@ -348,15 +347,15 @@ public final class EnterExitTransitionKtshrinkOut1 {
          int next = seed + 23;
          state = next % 128;
          Object[] putArgs = {payload, property, this.albumListViewType};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), first, second, 67924664, -67924663, putArgs, third);
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), first, second, 67924664, -67924663, putArgs, third);
          Object[] buildArgs = {payload};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                first, second, 1622578460, -1622578460, buildArgs, third);
          if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -494,15 +493,15 @@ public final class EnterExitTransitionKtshrinkOut1 {
                1908831295, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), third, keyArgs, -1908831272, first);
          state = (seed + 11) % 128;
          Object[] putArgs = {payload, property, this.clickedPage};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), first, second, 67924664, -67924663, putArgs, third);
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), first, second, 67924664, -67924663, putArgs, third);
          Object[] buildArgs = {payload};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                first, second, 1622578460, -1622578460, buildArgs, third);
          seed = (state + 33) % 128;
          return result;
@@ -641,10 +640,10 @@ public final class EnterExitTransitionKtshrinkOut1 {
          // null under the page property.
          getDistance distance = null;
          Object[] countryArgs = {payload, property, this.countryCode};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), first, second, 67924664, -67924663, countryArgs, third);
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), first, second, 67924664, -67924663, countryArgs, third);
          // The page property is looked up with the same arguments ClickKitchat uses for its
          // clickedPage property.
          Object[] pageKeyArgs = {EnterExitTransitionModifierNode.setDefaultImpl};
@@ -676,15 +675,15 @@ public final class EnterExitTransitionKtshrinkOut1 {
             seed = current % 128;
          }
          Object[] putArgs = {payload, pageProperty, distance};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), first, second, 67924664, -67924663, putArgs, third);
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), first, second, 67924664, -67924663, putArgs, third);
          Object[] buildArgs = {payload};
-         first = zzvo.zza.asBinder();
-         second = zzvo.zza.asBinder();
-         third = zzvo.zza.asBinder();
-         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+         first = DispatchSeeds.seed();
+         second = DispatchSeeds.seed();
+         third = DispatchSeeds.seed();
+         EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                first, second, 1622578460, -1622578460, buildArgs, third);
          state = (seed + 121) % 128;
          return result;

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 import com.google.android.gms.internal.mlkit_common.zzri;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
@@ -124,13 +123,13 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                     key1);
             // The int is autoboxed to Integer when stored in the Object[].
             args[2] = bookmarkPoint;
-            int code1 = zzvo.zza.asBinder();
-            int code2 = zzvo.zza.asBinder();
-            int code3 = zzvo.zza.asBinder();
+            int code1 = DispatchSeeds.seed();
+            int code2 = DispatchSeeds.seed();
+            int code3 = DispatchSeeds.seed();
             // Every property write uses the 67924664 / -67924663 pair, with args laid out as
             // properties, key, value. The finishing call below uses a different pair and takes
             // only the properties object.
-            invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code1, code2, 67924664, -67924663, args, code3);
+            invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code1, code2, 67924664, -67924663, args, code3);
             int current2 = values;
             int i3 = current2 ^ 0x5d;
             int i4 = (current2 & 0x5d) << 1;
@@ -156,31 +155,31 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                     // titleCode is written after bookmarkPoint and passed as is, including when it
                     // is null.
                     Object[] codeArgs = {properties, codeKey, str};
-                    int code5 = zzvo.zza.asBinder();
-                    int code6 = zzvo.zza.asBinder();
-                    int code7 = zzvo.zza.asBinder();
-                    invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code5, code6, 67924664, -67924663, codeArgs,
+                    int code5 = DispatchSeeds.seed();
+                    int code6 = DispatchSeeds.seed();
+                    int code7 = DispatchSeeds.seed();
+                    invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code5, code6, 67924664, -67924663, codeArgs,
                             code7);
                     // The finishing call must stay last. It receives only the properties object,
                     // so any write placed after it would not be part of the returned result.
                     Object[] buildArgs = {properties};
-                    int code8 = zzvo.zza.asBinder();
-                    int code9 = zzvo.zza.asBinder();
-                    int code10 = zzvo.zza.asBinder();
-                    return (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+                    int code8 = DispatchSeeds.seed();
+                    int code9 = DispatchSeeds.seed();
+                    int code10 = DispatchSeeds.seed();
+                    return (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                             code8, code9, 1622578460, -1622578460, buildArgs, code10);
                 }
                 Object[] codeArgs = {properties, codeKey, str};
-                int code5 = zzvo.zza.asBinder();
-                int code6 = zzvo.zza.asBinder();
-                int code7 = zzvo.zza.asBinder();
-                invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code5, code6, 67924664, -67924663, codeArgs,
+                int code5 = DispatchSeeds.seed();
+                int code6 = DispatchSeeds.seed();
+                int code7 = DispatchSeeds.seed();
+                invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code5, code6, 67924664, -67924663, codeArgs,
                         code7);
                 Object[] buildArgs = {properties};
-                int code8 = zzvo.zza.asBinder();
-                int code9 = zzvo.zza.asBinder();
-                int code10 = zzvo.zza.asBinder();
-                EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+                int code8 = DispatchSeeds.seed();
+                int code9 = DispatchSeeds.seed();
+                int code10 = DispatchSeeds.seed();
+                EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                         code8, code9, 1622578460, -1622578460, buildArgs, code10);
                 ((Object) null).hashCode();
                 throw null;
@@ -422,10 +421,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
             goneflag = i4 % 128;
             if (i4 % 2 == 0) {
                 Object[] titleArgs = {properties, titleKey, this.bookmarkTitle};
-                int code1 = zzvo.zza.asBinder();
-                int code2 = zzvo.zza.asBinder();
-                int code3 = zzvo.zza.asBinder();
-                invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code1, code2, 67924664, -67924663, titleArgs,
+                int code1 = DispatchSeeds.seed();
+                int code2 = DispatchSeeds.seed();
+                int code3 = DispatchSeeds.seed();
+                invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code1, code2, 67924664, -67924663, titleArgs,
                         code3);
                 Object[] pointArgs = new Object[3];
                 pointArgs[0] = properties;
@@ -438,10 +437,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                         key4);
                 // Autoboxed to Integer for the Object[].
                 pointArgs[2] = this.bookmarkPoint;
-                int code4 = zzvo.zza.asBinder();
-                int code5 = zzvo.zza.asBinder();
-                int code6 = zzvo.zza.asBinder();
-                invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code4, code5, 67924664, -67924663, pointArgs,
+                int code4 = DispatchSeeds.seed();
+                int code5 = DispatchSeeds.seed();
+                int code6 = DispatchSeeds.seed();
+                invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code4, code5, 67924664, -67924663, pointArgs,
                         code6);
                 Object[] codeArgs = new Object[3];
                 codeArgs[0] = properties;
@@ -459,18 +458,18 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                         -1900023158, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), key9, nodeArgs3, 1900023190,
                         key7);
                 codeArgs[2] = this.titleCode;
-                int code7 = zzvo.zza.asBinder();
-                int code8 = zzvo.zza.asBinder();
-                int code9 = zzvo.zza.asBinder();
-                invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code7, code8, 67924664, -67924663, codeArgs,
+                int code7 = DispatchSeeds.seed();
+                int code8 = DispatchSeeds.seed();
+                int code9 = DispatchSeeds.seed();
+                invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code7, code8, 67924664, -67924663, codeArgs,
                         code9);
                 // Finishing call. It must follow all three writes, because it sees only the
                 // properties object.
                 Object[] buildArgs = {properties};
-                int code10 = zzvo.zza.asBinder();
-                int code11 = zzvo.zza.asBinder();
-                int code12 = zzvo.zza.asBinder();
-                EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+                int code10 = DispatchSeeds.seed();
+                int code11 = DispatchSeeds.seed();
+                int code12 = DispatchSeeds.seed();
+                EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                         code10, code11, 1622578460, -1622578460, buildArgs, code12);
                 int current3 = step;
                 int i9 = current3 & 0x73;
@@ -482,10 +481,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                 return result;
             }
             Object[] titleArgs = {properties, titleKey, this.bookmarkTitle};
-            int code1 = zzvo.zza.asBinder();
-            int code2 = zzvo.zza.asBinder();
-            int code3 = zzvo.zza.asBinder();
-            invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code1, code2, 67924664, -67924663, titleArgs, code3);
+            int code1 = DispatchSeeds.seed();
+            int code2 = DispatchSeeds.seed();
+            int code3 = DispatchSeeds.seed();
+            invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code1, code2, 67924664, -67924663, titleArgs, code3);
             Object[] nodeArgs2 = {EnterExitTransitionModifierNode.setDefaultImpl};
             int key4 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int key5 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -872,10 +871,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                         533835821, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), key3, nodeArgs, -533835806,
                         key1);
                 titleArgs[2] = this.bookmarkTitle;
-                int code1 = zzvo.zza.asBinder();
-                int code2 = zzvo.zza.asBinder();
-                int code3 = zzvo.zza.asBinder();
-                invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code1, code2, 67924664, -67924663, titleArgs,
+                int code1 = DispatchSeeds.seed();
+                int code2 = DispatchSeeds.seed();
+                int code3 = DispatchSeeds.seed();
+                invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code1, code2, 67924664, -67924663, titleArgs,
                         code3);
                 int i2 = test;
                 int i3 = i2 & 0x6b;
@@ -897,10 +896,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                     test = i7 % 128;
                     if (i7 % 2 == 0) {
                         Object[] pointArgs = {properties, pointKey, point};
-                        int code4 = zzvo.zza.asBinder();
-                        int code5 = zzvo.zza.asBinder();
-                        int code6 = zzvo.zza.asBinder();
-                        invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code4, code5, 67924664, -67924663,
+                        int code4 = DispatchSeeds.seed();
+                        int code5 = DispatchSeeds.seed();
+                        int code6 = DispatchSeeds.seed();
+                        invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code4, code5, 67924664, -67924663,
                                 pointArgs, code6);
                         Object[] codeArgs = new Object[3];
                         codeArgs[0] = properties;
@@ -912,16 +911,16 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                                 -1900023158, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), key9, nodeArgs3,
                                 1900023190, key7);
                         codeArgs[2] = this.titleCode;
-                        int code7 = zzvo.zza.asBinder();
-                        int code8 = zzvo.zza.asBinder();
-                        int code9 = zzvo.zza.asBinder();
-                        invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code7, code8, 67924664, -67924663,
+                        int code7 = DispatchSeeds.seed();
+                        int code8 = DispatchSeeds.seed();
+                        int code9 = DispatchSeeds.seed();
+                        invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code7, code8, 67924664, -67924663,
                                 codeArgs, code9);
                         Object[] buildArgs = {properties};
-                        int code10 = zzvo.zza.asBinder();
-                        int code11 = zzvo.zza.asBinder();
-                        int code12 = zzvo.zza.asBinder();
-                        EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+                        int code10 = DispatchSeeds.seed();
+                        int code11 = DispatchSeeds.seed();
+                        int code12 = DispatchSeeds.seed();
+                        EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                                 code10, code11, 1622578460, -1622578460, buildArgs, code12);
                         int i8 = test;
                         int i9 = i8 & 0x4f;
@@ -931,10 +930,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                         return result;
                     }
                     Object[] pointArgs = {properties, pointKey, point};
-                    int code4 = zzvo.zza.asBinder();
-                    int code5 = zzvo.zza.asBinder();
-                    int code6 = zzvo.zza.asBinder();
-                    invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code4, code5, 67924664, -67924663, pointArgs,
+                    int code4 = DispatchSeeds.seed();
+                    int code5 = DispatchSeeds.seed();
+                    int code6 = DispatchSeeds.seed();
+                    invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code4, code5, 67924664, -67924663, pointArgs,
                             code6);
                     Object[] nodeArgs3 = {EnterExitTransitionModifierNode.setDefaultImpl};
                     int key7 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -967,10 +966,10 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                     533835821, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), key3, nodeArgs, -533835806,
                     key1);
             titleArgs[2] = this.bookmarkTitle;
-            int code1 = zzvo.zza.asBinder();
-            int code2 = zzvo.zza.asBinder();
-            int code3 = zzvo.zza.asBinder();
-            invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), code1, code2, 67924664, -67924663, titleArgs, code3);
+            int code1 = DispatchSeeds.seed();
+            int code2 = DispatchSeeds.seed();
+            int code3 = DispatchSeeds.seed();
+            invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), code1, code2, 67924664, -67924663, titleArgs, code3);
             ((Object) null).hashCode();
             throw null;
         }

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetCountryCodeBinding;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
@@ -120,14 +119,14 @@ public final class EnterExitTransitionKtslideInHorizontally2 {
             // The same holder object sits in both arrays, so the second call is handed the object
             // the first call was given.
             buildArgs[0] = holder;
-            int tokenA = zzvo.zza.asBinder();
-            int tokenB = zzvo.zza.asBinder();
-            int tokenC = zzvo.zza.asBinder();
-            invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), tokenA, tokenB, 67924664, -67924663, setupArgs, tokenC);
-            int tokenD = zzvo.zza.asBinder();
-            int tokenE = zzvo.zza.asBinder();
-            int tokenF = zzvo.zza.asBinder();
-            EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+            int tokenA = DispatchSeeds.seed();
+            int tokenB = DispatchSeeds.seed();
+            int tokenC = DispatchSeeds.seed();
+            invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), tokenA, tokenB, 67924664, -67924663, setupArgs, tokenC);
+            int tokenD = DispatchSeeds.seed();
+            int tokenE = DispatchSeeds.seed();
+            int tokenF = DispatchSeeds.seed();
+            EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                     tokenD, tokenE, 1622578460, -1622578460, buildArgs, tokenF);
             int latest = counter;
             int both = latest & 0x17;
@@ -446,14 +445,14 @@ public final class EnterExitTransitionKtslideInHorizontally2 {
             int parity = step % 2;
             setupArgs[2] = clickedPage;
             buildArgs[0] = holder;
-            int tokenA = zzvo.zza.asBinder();
-            int tokenB = zzvo.zza.asBinder();
-            int tokenC = zzvo.zza.asBinder();
-            invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), tokenA, tokenB, 67924664, -67924663, setupArgs, tokenC);
-            int tokenD = zzvo.zza.asBinder();
-            int tokenE = zzvo.zza.asBinder();
-            int tokenF = zzvo.zza.asBinder();
-            EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+            int tokenA = DispatchSeeds.seed();
+            int tokenB = DispatchSeeds.seed();
+            int tokenC = DispatchSeeds.seed();
+            invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), tokenA, tokenB, 67924664, -67924663, setupArgs, tokenC);
+            int tokenD = DispatchSeeds.seed();
+            int tokenE = DispatchSeeds.seed();
+            int tokenF = DispatchSeeds.seed();
+            EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                     tokenD, tokenE, 1622578460, -1622578460, buildArgs, tokenF);
             int latest = index;
             int xor = latest ^ 0x57;
@@ -608,14 +607,14 @@ public final class EnterExitTransitionKtslideInHorizontally2 {
             int parity = step % 2;
             setupArgs[2] = this.mediaType;
             buildArgs[0] = holder;
-            int tokenA = zzvo.zza.asBinder();
-            int tokenB = zzvo.zza.asBinder();
-            int tokenC = zzvo.zza.asBinder();
-            invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(), tokenA, tokenB, 67924664, -67924663, setupArgs, tokenC);
-            int tokenD = zzvo.zza.asBinder();
-            int tokenE = zzvo.zza.asBinder();
-            int tokenF = zzvo.zza.asBinder();
-            EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(zzvo.zza.asBinder(),
+            int tokenA = DispatchSeeds.seed();
+            int tokenB = DispatchSeeds.seed();
+            int tokenC = DispatchSeeds.seed();
+            invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(), tokenA, tokenB, 67924664, -67924663, setupArgs, tokenC);
+            int tokenD = DispatchSeeds.seed();
+            int tokenE = DispatchSeeds.seed();
+            int tokenF = DispatchSeeds.seed();
+            EnterExitTransitionModifierNodemeasureslideOffset1 result = (EnterExitTransitionModifierNodemeasureslideOffset1) invokeBjo55l4.getDefaultImpl(DispatchSeeds.seed(),
                     tokenD, tokenE, 1622578460, -1622578460, buildArgs, tokenF);
             int latest = index;
             int bothLatest = latest & 0x49;

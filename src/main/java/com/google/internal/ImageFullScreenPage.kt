@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 import com.google.android.material.search.`SearchBarAnimationHelper$$ExternalSyntheticLambda3`
 
 internal class ImageFullScreenPage(
@@ -123,11 +122,11 @@ internal class ImageFullScreenPage(
             val frameModifier = Modifier.then(if (fillDirection.fillsHeight()) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
             val borderWidth = 1.dp
             val colorArgs = arrayOf<Any?>(IndirectCall.target, currentComposer, IndirectCall.flags)
-            val firstKey = zzvo.zza.asBinder()
-            val secondKey = zzvo.zza.asBinder()
-            val thirdKey = zzvo.zza.asBinder()
+            val firstKey = DispatchSeeds.seed()
+            val secondKey = DispatchSeeds.seed()
+            val thirdKey = DispatchSeeds.seed()
             val resolvedArgs = arrayOf<Any?>(
-                IndirectCall.call(zzvo.zza.asBinder(), thirdKey, colorArgs, firstKey, 1181204631, secondKey, -1181204625) as IndirectValue
+                IndirectCall.call(DispatchSeeds.seed(), thirdKey, colorArgs, firstKey, 1181204631, secondKey, -1181204625) as IndirectValue
             )
             val colorKeyOne = ImageCaptureBuilder.nextKey()
             val colorKeyTwo = ImageCaptureBuilder.nextKey()

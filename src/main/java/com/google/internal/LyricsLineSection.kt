@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.bitmovin.player.ui.notification.`PlayerNotificationManager$$ExternalSyntheticLambda3`
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 
 /**
  * Lyrics Words Block
@@ -44,11 +43,11 @@ fun LyricsLineSection(
             currentComposer,
             AppTheme.flags
         )
-        val firstThemeKey = zzvo.zza.asBinder()
-        val secondThemeKey = zzvo.zza.asBinder()
-        val thirdThemeKey = zzvo.zza.asBinder()
+        val firstThemeKey = DispatchSeeds.seed()
+        val secondThemeKey = DispatchSeeds.seed()
+        val thirdThemeKey = DispatchSeeds.seed()
         dimensArgs[0] = AppTheme.setDefaultImpl(
-            zzvo.zza.asBinder(),
+            DispatchSeeds.seed(),
             thirdThemeKey,
             themeArgs,
             firstThemeKey,
@@ -212,11 +211,11 @@ fun LyricsLineSection(
                                     currentComposer,
                                     AppTheme.flags
                                 )
-                                val firstThemeKey = zzvo.zza.asBinder()
-                                val secondThemeKey = zzvo.zza.asBinder()
-                                val thirdThemeKey = zzvo.zza.asBinder()
+                                val firstThemeKey = DispatchSeeds.seed()
+                                val secondThemeKey = DispatchSeeds.seed()
+                                val thirdThemeKey = DispatchSeeds.seed()
                                 dimensArgs[0] = AppTheme.setDefaultImpl(
-                                    zzvo.zza.asBinder(),
+                                    DispatchSeeds.seed(),
                                     thirdThemeKey,
                                     themeArgs,
                                     firstThemeKey,
@@ -277,11 +276,11 @@ private fun txtEntryTextStyle(): TextStyle = run {
         currentComposer,
         AppTheme.flags
     )
-    val firstThemeKey = zzvo.zza.asBinder()
-    val secondThemeKey = zzvo.zza.asBinder()
-    val thirdThemeKey = zzvo.zza.asBinder()
+    val firstThemeKey = DispatchSeeds.seed()
+    val secondThemeKey = DispatchSeeds.seed()
+    val thirdThemeKey = DispatchSeeds.seed()
     typographyArgs[0] = AppTheme.setDefaultImpl(
-        zzvo.zza.asBinder(),
+        DispatchSeeds.seed(),
         thirdThemeKey,
         themeArgs,
         firstThemeKey,
@@ -312,11 +311,11 @@ private fun txtEntryTextStyle(): TextStyle = run {
                     currentComposer,
                     AppTheme.flags
                 )
-                val firstThemeKey = zzvo.zza.asBinder()
-                val secondThemeKey = zzvo.zza.asBinder()
-                val thirdThemeKey = zzvo.zza.asBinder()
+                val firstThemeKey = DispatchSeeds.seed()
+                val secondThemeKey = DispatchSeeds.seed()
+                val thirdThemeKey = DispatchSeeds.seed()
                 colorsArgs[0] = AppTheme.setDefaultImpl(
-                    zzvo.zza.asBinder(),
+                    DispatchSeeds.seed(),
                     thirdThemeKey,
                     themeArgs,
                     firstThemeKey,

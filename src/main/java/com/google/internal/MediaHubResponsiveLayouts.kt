@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 
 val fanForumHeight: Dp = 1128.dp
 val mediaHubSpacing: Dp = 40.dp
@@ -413,10 +412,10 @@ private fun sizeOf(
 fun mediaHubFanForumHeight(): Dp {
     // Theme dimensions and spacing, looked up by key pairs.
     val themeArgs = arrayOf<Any?>(ThemeValues.receiver, currentComposer, ThemeValues.changedFlags)
-    val themeSeed = zzvo.zza.asBinder()
-    val themeSeed2 = zzvo.zza.asBinder()
-    val themeSeed3 = zzvo.zza.asBinder()
-    val dimensions = ThemeValues.resolve(zzvo.zza.asBinder(), themeSeed3, themeArgs, themeSeed, -949665275, themeSeed2, 949665278) as Dimensions
+    val themeSeed = DispatchSeeds.seed()
+    val themeSeed2 = DispatchSeeds.seed()
+    val themeSeed3 = DispatchSeeds.seed()
+    val dimensions = ThemeValues.resolve(DispatchSeeds.seed(), themeSeed3, themeArgs, themeSeed, -949665275, themeSeed2, 949665278) as Dimensions
     val dimensionSeed = DimensionSeeds.next()
     val dimensionSeed2 = DimensionSeeds.next()
     val spacing = Dimensions.resolve(DimensionSeeds.next(), 142794827, dimensionSeed, -142794823, arrayOf<Any?>(dimensions), dimensionSeed2, DimensionSeeds.next()) as Dimensions.Spacing
@@ -426,10 +425,10 @@ fun mediaHubFanForumHeight(): Dp {
     val density = LocalDensity.current
     // Theme typography, looked up the same way.
     val typographyArgs = arrayOf<Any?>(ThemeValues.receiver, currentComposer, ThemeValues.changedFlags)
-    val typographySeed = zzvo.zza.asBinder()
-    val typographySeed2 = zzvo.zza.asBinder()
-    val typographySeed3 = zzvo.zza.asBinder()
-    val typography = ThemeValues.resolve(zzvo.zza.asBinder(), typographySeed3, typographyArgs, typographySeed, 1717012028, typographySeed2, -1717012023) as AppTypography
+    val typographySeed = DispatchSeeds.seed()
+    val typographySeed2 = DispatchSeeds.seed()
+    val typographySeed3 = DispatchSeeds.seed()
+    val typography = ThemeValues.resolve(DispatchSeeds.seed(), typographySeed3, typographyArgs, typographySeed, 1717012028, typographySeed2, -1717012023) as AppTypography
     val styleSeed = ValueSeeds.next()
     val styleSeed2 = ValueSeeds.next()
     val styleSeed3 = ValueSeeds.next()
@@ -460,10 +459,10 @@ fun hasMediaCluster(activeRecipe: MediaRecipe): Boolean =
 fun mediaHubExploreSpec(value: SizeClass): ExploreSpec {
     // Theme dimensions and spacing, looked up by key pairs.
     val themeArgs = arrayOf<Any?>(ThemeValues.receiver, currentComposer, ThemeValues.changedFlags)
-    val themeSeed = zzvo.zza.asBinder()
-    val themeSeed2 = zzvo.zza.asBinder()
-    val themeSeed3 = zzvo.zza.asBinder()
-    val dimensions = ThemeValues.resolve(zzvo.zza.asBinder(), themeSeed3, themeArgs, themeSeed, -949665275, themeSeed2, 949665278) as Dimensions
+    val themeSeed = DispatchSeeds.seed()
+    val themeSeed2 = DispatchSeeds.seed()
+    val themeSeed3 = DispatchSeeds.seed()
+    val dimensions = ThemeValues.resolve(DispatchSeeds.seed(), themeSeed3, themeArgs, themeSeed, -949665275, themeSeed2, 949665278) as Dimensions
     val dimensionSeed = DimensionSeeds.next()
     val dimensionSeed2 = DimensionSeeds.next()
     val spacing = Dimensions.resolve(DimensionSeeds.next(), 142794827, dimensionSeed, -142794823, arrayOf<Any?>(dimensions), dimensionSeed2, DimensionSeeds.next()) as Dimensions.Spacing

@@ -1,7 +1,6 @@
 package com.google.internal;
 
 import com.bitmovin.player.ui.notification.PlayerNotificationManager$$ExternalSyntheticLambda3;
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 
@@ -160,10 +159,10 @@ public final class PhotoEvents {
                         10002066, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), code2, keyArgs, -10002044,
                         code);
                 args[2] = imgId;
-                int token = zzvo.zza.asBinder();
-                int token1 = zzvo.zza.asBinder();
-                int token2 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), token, token1, 67924664, -67924663, args,
+                int token = DispatchSeeds.seed();
+                int token1 = DispatchSeeds.seed();
+                int token2 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), token, token1, 67924664, -67924663, args,
                         token2);
                 keysAfter = ParamKeys.INSTANCE;
                 int i4 = 50 / 0;
@@ -178,10 +177,10 @@ public final class PhotoEvents {
                         10002066, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), code2, keyArgs, -10002044,
                         code);
                 args[2] = imgId;
-                int token = zzvo.zza.asBinder();
-                int token1 = zzvo.zza.asBinder();
-                int token2 = zzvo.zza.asBinder();
-                EventParamsBuilder.dispatch(zzvo.zza.asBinder(), token, token1, 67924664, -67924663, args,
+                int token = DispatchSeeds.seed();
+                int token1 = DispatchSeeds.seed();
+                int token2 = DispatchSeeds.seed();
+                EventParamsBuilder.dispatch(DispatchSeeds.seed(), token, token1, 67924664, -67924663, args,
                         token2);
                 keysAfter = ParamKeys.INSTANCE;
             }
@@ -197,17 +196,17 @@ public final class PhotoEvents {
                     1902426357, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), code2, keyArgs, -1902426320,
                     code);
             args[2] = this.viewSize;
-            int token = zzvo.zza.asBinder();
-            int token1 = zzvo.zza.asBinder();
-            int token2 = zzvo.zza.asBinder();
-            EventParamsBuilder.dispatch(zzvo.zza.asBinder(), token, token1, 67924664, -67924663, args, token2);
+            int token = DispatchSeeds.seed();
+            int token1 = DispatchSeeds.seed();
+            int token2 = DispatchSeeds.seed();
+            EventParamsBuilder.dispatch(DispatchSeeds.seed(), token, token1, 67924664, -67924663, args, token2);
             // The builder holds both entries by now; this dispatch passes only the builder and
             // returns the finished EventParams.
             Object[] buildArgs = {builder};
-            int token3 = zzvo.zza.asBinder();
-            int token4 = zzvo.zza.asBinder();
-            int token5 = zzvo.zza.asBinder();
-            EventParams params = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(),
+            int token3 = DispatchSeeds.seed();
+            int token4 = DispatchSeeds.seed();
+            int token5 = DispatchSeeds.seed();
+            EventParams params = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(),
                     token3, token4, 1622578460, -1622578460, buildArgs, token5);
             int current2 = cancelIndex;
             int i4 = current2 & 57;

@@ -1,7 +1,6 @@
 package com.google.internal;
 
 import com.google.android.gms.flags.Flag;
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 /**
  * Holder for the reaction analytics events. It has one shared INSTANCE and a private constructor,
@@ -147,20 +146,20 @@ public final class ReactionEvents {
             args[5] = str2;
             // Java evaluates arguments left to right, so key1 is fetched before any asBinder call
             // inside the argument list below. Moving this line changes the order of those calls.
-            int key1 = zzvo.zza.asBinder();
+            int key1 = DispatchSeeds.seed();
             // The builder in slot 0 is the same instance that dispatch receives below, so any
             // state this call leaves on it carries into the built params.
-            ReactionParamWriter.write(zzvo.zza.asBinder(), args, -58617609, zzvo.zza.asBinder(),
-                    key1, zzvo.zza.asBinder(), 58617609);
+            ReactionParamWriter.write(DispatchSeeds.seed(), args, -58617609, DispatchSeeds.seed(),
+                    key1, DispatchSeeds.seed(), 58617609);
             // The build step gets only the builder. The fields reach it solely through the write
             // above.
             Object[] buildArgs = {builder};
-            int key2 = zzvo.zza.asBinder();
-            int key3 = zzvo.zza.asBinder();
-            int key4 = zzvo.zza.asBinder();
+            int key2 = DispatchSeeds.seed();
+            int key3 = DispatchSeeds.seed();
+            int key4 = DispatchSeeds.seed();
             // dispatch returns Object. The cast throws ClassCastException if anything other than
             // EventParams comes back.
-            EventParams params = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(),
+            EventParams params = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(),
                     key2, key3, 1622578460, -1622578460, buildArgs, key4);
             int counter = flowCounter;
             int i2 = counter & 0xd;
@@ -652,9 +651,9 @@ public final class ReactionEvents {
                 args[3] = messageType;
                 args[4] = reactionType;
                 args[5] = str2;
-                int key1 = zzvo.zza.asBinder();
-                ReactionParamWriter.write(zzvo.zza.asBinder(), args, -58617609,
-                        zzvo.zza.asBinder(), key1, zzvo.zza.asBinder(), 58617609);
+                int key1 = DispatchSeeds.seed();
+                ReactionParamWriter.write(DispatchSeeds.seed(), args, -58617609,
+                        DispatchSeeds.seed(), key1, DispatchSeeds.seed(), 58617609);
                 int i3 = 79 / 0;
             } else {
                 Object[] args = new Object[6];
@@ -667,17 +666,17 @@ public final class ReactionEvents {
                 args[3] = messageType;
                 args[4] = reactionType;
                 args[5] = str2;
-                int key1 = zzvo.zza.asBinder();
-                ReactionParamWriter.write(zzvo.zza.asBinder(), args, -58617609,
-                        zzvo.zza.asBinder(), key1, zzvo.zza.asBinder(), 58617609);
+                int key1 = DispatchSeeds.seed();
+                ReactionParamWriter.write(DispatchSeeds.seed(), args, -58617609,
+                        DispatchSeeds.seed(), key1, DispatchSeeds.seed(), 58617609);
             }
             // As in AddReaction, the build step receives only the builder that the write just
             // filled.
             Object[] buildArgs = {builder};
-            int key2 = zzvo.zza.asBinder();
-            int key3 = zzvo.zza.asBinder();
-            int key4 = zzvo.zza.asBinder();
-            EventParams params = (EventParams) EventParamsBuilder.dispatch(zzvo.zza.asBinder(),
+            int key2 = DispatchSeeds.seed();
+            int key3 = DispatchSeeds.seed();
+            int key4 = DispatchSeeds.seed();
+            EventParams params = (EventParams) EventParamsBuilder.dispatch(DispatchSeeds.seed(),
                     key2, key3, 1622578460, -1622578460, buildArgs, key4);
             int i3 = flowState;
             int i4 = ((i3 | 0x1b) << 1) - (i3 ^ 0x1b);

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 
@@ -111,16 +110,16 @@ public final class ScreenViewEvents {
       putArgs[2] = screenName;
       buildArgs[0] = builder;
       // Adds the screen name to the builder, then builds the properties.
-      int seed4 = zzvo.zza.asBinder();
-      int seed5 = zzvo.zza.asBinder();
-      int seed6 = zzvo.zza.asBinder();
-      EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(), seed4, seed5, 67924664, -67924663, putArgs, seed6);
-      int seed7 = zzvo.zza.asBinder();
-      int seed8 = zzvo.zza.asBinder();
-      int seed9 = zzvo.zza.asBinder();
+      int seed4 = DispatchSeeds.seed();
+      int seed5 = DispatchSeeds.seed();
+      int seed6 = DispatchSeeds.seed();
+      EventPropertiesBuilder.dispatch(DispatchSeeds.seed(), seed4, seed5, 67924664, -67924663, putArgs, seed6);
+      int seed7 = DispatchSeeds.seed();
+      int seed8 = DispatchSeeds.seed();
+      int seed9 = DispatchSeeds.seed();
       // The build runs only after the put above, so the returned properties already hold the
       // screen name. Swapping the two calls would build without it.
-      EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(zzvo.zza.asBinder(),
+      EventProperties properties = (EventProperties) EventPropertiesBuilder.dispatch(DispatchSeeds.seed(),
               seed7, seed8, 1622578460, -1622578460, buildArgs, seed9);
       int index = writeIndex;
       int i4 = (index & 0x6b) - ~(index | 0x6b) - 1;

@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 import com.google.android.gms.internal.mlkit_common.zzri
 import com.google.common.truth.`LongStreamSubject$$ExternalSyntheticLambda1`
 import com.google.crypto.tink.aead.`AesCtrHmacAeadKeyManager$4`
@@ -184,10 +183,10 @@ class SkipPill {
                 }
                 val pillSource = run {
                     val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                    val firstKey = zzvo.zza.asBinder()
-                    val secondKey = zzvo.zza.asBinder()
-                    val thirdKey = zzvo.zza.asBinder()
-                    DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, -949665275,
+                    val firstKey = DispatchSeeds.seed()
+                    val secondKey = DispatchSeeds.seed()
+                    val thirdKey = DispatchSeeds.seed()
+                    DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, -949665275,
                             secondKey, 949665278) as ThemeDimens
                 }
                 val pillDimens = run {
@@ -203,10 +202,10 @@ class SkipPill {
                         .append(count).toString()
                 val dimens = run {
                     val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                    val firstKey = zzvo.zza.asBinder()
-                    val secondKey = zzvo.zza.asBinder()
-                    val thirdKey = zzvo.zza.asBinder()
-                    DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, -949665275,
+                    val firstKey = DispatchSeeds.seed()
+                    val secondKey = DispatchSeeds.seed()
+                    val thirdKey = DispatchSeeds.seed()
+                    DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, -949665275,
                             secondKey, 949665278) as ThemeDimens
                 }
                 // Both sides are the same constants for every count, so the second branch is always taken.
@@ -229,10 +228,10 @@ class SkipPill {
                     clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(radius))
                     colors = run {
                         val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, 108)
-                        val firstKey = zzvo.zza.asBinder()
-                        val secondKey = zzvo.zza.asBinder()
-                        val thirdKey = zzvo.zza.asBinder()
-                        DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                        val firstKey = DispatchSeeds.seed()
+                        val secondKey = DispatchSeeds.seed()
+                        val thirdKey = DispatchSeeds.seed()
+                        DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                                 secondKey, -1181204625) as ThemeColors
                     }
                 } else {
@@ -245,10 +244,10 @@ class SkipPill {
                     clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(radius))
                     colors = run {
                         val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                        val firstKey = zzvo.zza.asBinder()
-                        val secondKey = zzvo.zza.asBinder()
-                        val thirdKey = zzvo.zza.asBinder()
-                        DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                        val firstKey = DispatchSeeds.seed()
+                        val secondKey = DispatchSeeds.seed()
+                        val thirdKey = DispatchSeeds.seed()
+                        DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                                 secondKey, -1181204625) as ThemeColors
                     }
                 }
@@ -260,10 +259,10 @@ class SkipPill {
                 }
                 val opacity = run {
                     val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                    val firstKey = zzvo.zza.asBinder()
-                    val secondKey = zzvo.zza.asBinder()
-                    val thirdKey = zzvo.zza.asBinder()
-                    DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 741174360,
+                    val firstKey = DispatchSeeds.seed()
+                    val secondKey = DispatchSeeds.seed()
+                    val thirdKey = DispatchSeeds.seed()
+                    DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 741174360,
                             secondKey, -741174359) as ThemeOpacity
                 }
                 val opacityLevels = run {
@@ -483,10 +482,10 @@ class SkipPill {
                     if (tintStep % 2 == 0) {
                         val tintColors = run {
                             val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, 43)
-                            val firstKey = zzvo.zza.asBinder()
-                            val secondKey = zzvo.zza.asBinder()
-                            val thirdKey = zzvo.zza.asBinder()
-                            DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                            val firstKey = DispatchSeeds.seed()
+                            val secondKey = DispatchSeeds.seed()
+                            val thirdKey = DispatchSeeds.seed()
+                            DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                                     secondKey, -1181204625) as ThemeColors
                         }
                         iconTint = run {
@@ -498,10 +497,10 @@ class SkipPill {
                     } else {
                         val tintColors = run {
                             val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                            val firstKey = zzvo.zza.asBinder()
-                            val secondKey = zzvo.zza.asBinder()
-                            val thirdKey = zzvo.zza.asBinder()
-                            DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                            val firstKey = DispatchSeeds.seed()
+                            val secondKey = DispatchSeeds.seed()
+                            val thirdKey = DispatchSeeds.seed()
+                            DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                                     secondKey, -1181204625) as ThemeColors
                         }
                         iconTint = run {
@@ -515,10 +514,10 @@ class SkipPill {
                     val iconBase: Modifier = Modifier.Companion_2
                     val iconSizes = run {
                         val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                        val firstKey = zzvo.zza.asBinder()
-                        val secondKey = zzvo.zza.asBinder()
-                        val thirdKey = zzvo.zza.asBinder()
-                        DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, -170129699,
+                        val firstKey = DispatchSeeds.seed()
+                        val secondKey = DispatchSeeds.seed()
+                        val thirdKey = DispatchSeeds.seed()
+                        DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, -170129699,
                                 secondKey, 170129701) as ThemeIconSizes
                     }
                     val sizeStep = pathCounter + 99
@@ -569,10 +568,10 @@ class SkipPill {
                 if (styleStep % 2 == 0) {
                     val typography = run {
                         val themeArgs = arrayOf<Any?>(theme, composer, 114)
-                        val firstKey = zzvo.zza.asBinder()
-                        val secondKey = zzvo.zza.asBinder()
-                        val thirdKey = zzvo.zza.asBinder()
-                        DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1717012028,
+                        val firstKey = DispatchSeeds.seed()
+                        val secondKey = DispatchSeeds.seed()
+                        val thirdKey = DispatchSeeds.seed()
+                        DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1717012028,
                                 secondKey, -1717012023) as ThemeTypography
                     }
                     textStyle = run {
@@ -586,10 +585,10 @@ class SkipPill {
                 } else {
                     val typography = run {
                         val themeArgs = arrayOf<Any?>(theme, composer, themeChanged)
-                        val firstKey = zzvo.zza.asBinder()
-                        val secondKey = zzvo.zza.asBinder()
-                        val thirdKey = zzvo.zza.asBinder()
-                        DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1717012028,
+                        val firstKey = DispatchSeeds.seed()
+                        val secondKey = DispatchSeeds.seed()
+                        val thirdKey = DispatchSeeds.seed()
+                        DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1717012028,
                                 secondKey, -1717012023) as ThemeTypography
                     }
                     textStyle = run {
@@ -604,10 +603,10 @@ class SkipPill {
                 pathCounter = (pathToggle + 53) % 128
                 val textColors = run {
                     val themeArgs = arrayOf<Any?>(textTheme, composer, themeChanged)
-                    val firstKey = zzvo.zza.asBinder()
-                    val secondKey = zzvo.zza.asBinder()
-                    val thirdKey = zzvo.zza.asBinder()
-                    DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                    val firstKey = DispatchSeeds.seed()
+                    val secondKey = DispatchSeeds.seed()
+                    val thirdKey = DispatchSeeds.seed()
+                    DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                             secondKey, -1181204625) as ThemeColors
                 }
                 val textColor = run {
@@ -637,10 +636,10 @@ class SkipPill {
                     if (tintStep % 2 == 0) {
                         val tintColors = run {
                             val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, 4)
-                            val firstKey = zzvo.zza.asBinder()
-                            val secondKey = zzvo.zza.asBinder()
-                            val thirdKey = zzvo.zza.asBinder()
-                            DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                            val firstKey = DispatchSeeds.seed()
+                            val secondKey = DispatchSeeds.seed()
+                            val thirdKey = DispatchSeeds.seed()
+                            DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                                     secondKey, -1181204625) as ThemeColors
                         }
                         iconTint = run {
@@ -652,10 +651,10 @@ class SkipPill {
                     } else {
                         val tintColors = run {
                             val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                            val firstKey = zzvo.zza.asBinder()
-                            val secondKey = zzvo.zza.asBinder()
-                            val thirdKey = zzvo.zza.asBinder()
-                            DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, 1181204631,
+                            val firstKey = DispatchSeeds.seed()
+                            val secondKey = DispatchSeeds.seed()
+                            val thirdKey = DispatchSeeds.seed()
+                            DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, 1181204631,
                                     secondKey, -1181204625) as ThemeColors
                         }
                         iconTint = run {
@@ -668,10 +667,10 @@ class SkipPill {
                     val iconBase: Modifier = Modifier.Companion_2
                     val iconSizes = run {
                         val themeArgs = arrayOf<Any?>(DesignTheme.getDefaultImpl, composer, themeChanged)
-                        val firstKey = zzvo.zza.asBinder()
-                        val secondKey = zzvo.zza.asBinder()
-                        val thirdKey = zzvo.zza.asBinder()
-                        DesignTheme.setDefaultImpl(zzvo.zza.asBinder(), thirdKey, themeArgs, firstKey, -170129699,
+                        val firstKey = DispatchSeeds.seed()
+                        val secondKey = DispatchSeeds.seed()
+                        val thirdKey = DispatchSeeds.seed()
+                        DesignTheme.setDefaultImpl(DispatchSeeds.seed(), thirdKey, themeArgs, firstKey, -170129699,
                                 secondKey, 170129701) as ThemeIconSizes
                     }
                     val sizeStep = pathToggle + 7

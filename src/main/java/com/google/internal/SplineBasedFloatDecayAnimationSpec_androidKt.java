@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Brush;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -122,10 +121,10 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
                         // so the lookup is recorded under this group.
                         Object[] paletteArgs = new Object[1];
                         Object[] themeArgs = {SharedElementobservingVisibilityChange1.getDefaultImpl, composer, 6};
-                        int padLow = zzvo.zza.asBinder();
-                        int padHigh = zzvo.zza.asBinder();
-                        int padMid = zzvo.zza.asBinder();
-                        paletteArgs[0] = (infiniteRepeatable9IiC70odefault) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+                        int padLow = DispatchSeeds.seed();
+                        int padHigh = DispatchSeeds.seed();
+                        int padMid = DispatchSeeds.seed();
+                        paletteArgs[0] = (infiniteRepeatable9IiC70odefault) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                                 padMid, themeArgs, padLow, -3811934, padHigh, 3811934);
                         int padding = getItemAnimatorfoundation.onTransact();
                         // The palette goes in as a one-entry array. The resulting repeatable is
@@ -353,10 +352,10 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
         }
         Object[] paletteArgs = new Object[1];
         Object[] themeArgs = {SharedElementobservingVisibilityChange1.getDefaultImpl, composer, 6};
-        int padLow = zzvo.zza.asBinder();
-        int padHigh = zzvo.zza.asBinder();
-        int padMid = zzvo.zza.asBinder();
-        paletteArgs[0] = (infiniteRepeatable9IiC70odefault) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+        int padLow = DispatchSeeds.seed();
+        int padHigh = DispatchSeeds.seed();
+        int padMid = DispatchSeeds.seed();
+        paletteArgs[0] = (infiniteRepeatable9IiC70odefault) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                 padMid, themeArgs, padLow, -3811934, padHigh, 3811934);
         int padding = getItemAnimatorfoundation.onTransact();
         infiniteRepeatable repeatable = (infiniteRepeatable) infiniteRepeatable9IiC70odefault.asBinder(2125802605, paletteArgs,
@@ -502,10 +501,10 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
         }
         Object[] paletteArgs = new Object[1];
         Object[] themeArgs = {SharedElementobservingVisibilityChange1.getDefaultImpl, composer, 6};
-        int padLow = zzvo.zza.asBinder();
-        int padHigh = zzvo.zza.asBinder();
-        int padMid = zzvo.zza.asBinder();
-        paletteArgs[0] = (infiniteRepeatable9IiC70odefault) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+        int padLow = DispatchSeeds.seed();
+        int padHigh = DispatchSeeds.seed();
+        int padMid = DispatchSeeds.seed();
+        paletteArgs[0] = (infiniteRepeatable9IiC70odefault) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                 padMid, themeArgs, padLow, -3811934, padHigh, 3811934);
         int padding = getItemAnimatorfoundation.onTransact();
         infiniteRepeatable repeatable = (infiniteRepeatable) infiniteRepeatable9IiC70odefault.asBinder(2125802605, paletteArgs,
@@ -600,13 +599,13 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
             }
         }
         Object[] themeArgs = {SharedElementobservingVisibilityChange1.getDefaultImpl, composer, 6};
-        int padLow = zzvo.zza.asBinder();
-        int padHigh = zzvo.zza.asBinder();
-        int padMid = zzvo.zza.asBinder();
+        int padLow = DispatchSeeds.seed();
+        int padHigh = DispatchSeeds.seed();
+        int padMid = DispatchSeeds.seed();
         // Every elevation body reads its theme object with this same argument pair and casts it to
         // setValueanimation_core. The label bodies use another pair and cast to
         // infiniteRepeatable9IiC70odefault.
-        setValueanimation_core base = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+        setValueanimation_core base = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                 padMid, themeArgs, padLow, -1883694308, padHigh, 1883694312);
         int baseCounter = SplineBasedFloatDecayAnimationSpec_androidKt.asInterface;
         int baseDiff = baseCounter ^ 0x77;
@@ -805,10 +804,10 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
             SplineBasedFloatDecayAnimationSpec_androidKt.getDefaultImpl = fillStep % 128;
             int fillParity = fillStep % 2;
             themeArgs[2] = 6;
-            int padLow = zzvo.zza.asBinder();
-            int padHigh = zzvo.zza.asBinder();
-            int padMid = zzvo.zza.asBinder();
-            elevationArgs[0] = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+            int padLow = DispatchSeeds.seed();
+            int padHigh = DispatchSeeds.seed();
+            int padMid = DispatchSeeds.seed();
+            elevationArgs[0] = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                     padMid, themeArgs, padLow, -1883694308, padHigh, 1883694312);
             int padLeft = onLongPress.asInterface();
             int padRight = onLongPress.asInterface();
@@ -825,10 +824,10 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
             composer.startReplaceGroup(1938491347);
             Object[] elevationArgs = new Object[1];
             Object[] themeArgs = {SharedElementobservingVisibilityChange1.getDefaultImpl, composer, 6};
-            int padLow = zzvo.zza.asBinder();
-            int padHigh = zzvo.zza.asBinder();
-            int padMid = zzvo.zza.asBinder();
-            elevationArgs[0] = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+            int padLow = DispatchSeeds.seed();
+            int padHigh = DispatchSeeds.seed();
+            int padMid = DispatchSeeds.seed();
+            elevationArgs[0] = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                     padMid, themeArgs, padLow, -1883694308, padHigh, 1883694312);
             int counter = SplineBasedFloatDecayAnimationSpec_androidKt.getDefaultImpl;
             int step = (counter & ~0x19 | ~counter & 0x19) - ~-(-((counter & 0x19) << 1)) - 1;
@@ -903,10 +902,10 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
         }
         Object[] elevationArgs = new Object[1];
         Object[] themeArgs = {SharedElementobservingVisibilityChange1.getDefaultImpl, composer, 6};
-        int padLow = zzvo.zza.asBinder();
-        int padHigh = zzvo.zza.asBinder();
-        int padMid = zzvo.zza.asBinder();
-        elevationArgs[0] = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(zzvo.zza.asBinder(),
+        int padLow = DispatchSeeds.seed();
+        int padHigh = DispatchSeeds.seed();
+        int padMid = DispatchSeeds.seed();
+        elevationArgs[0] = (setValueanimation_core) SharedElementobservingVisibilityChange1.setDefaultImpl(DispatchSeeds.seed(),
                 padMid, themeArgs, padLow, -1883694308, padHigh, 1883694312);
         int padLeft = onLongPress.asInterface();
         int padRight = onLongPress.asInterface();

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 /**
  * Renders one tab's content for the given selection state and content item.
@@ -77,11 +76,11 @@ final class TabContentLambda implements TriFunction {
             if (skipParity == 0) {
                 int trap = 6 / 0;
                 if (!skipping) {
-                    zzvo.zza.asBinder();
+                    DispatchSeeds.seed();
                     break compose;
                 }
             } else if (!skipping) {
-                zzvo.zza.asBinder();
+                DispatchSeeds.seed();
                 break compose;
             }
             state.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 
@@ -20,16 +19,16 @@ public final class TransactionDispatcher {
         // The order here is binding: primary and fallback cast args[0] through args[5] back to
         // these six types by position, so reordering fails with ClassCastException.
         Object[] refs = {reason, modifier, version, transitionType, previousSpec, newSpec};
-        int pad = zzvo.zza.asBinder();
+        int pad = DispatchSeeds.seed();
         // The key pair sums to zero (-58617609 + 58617609). performTransition's pair sums to one.
         // That sum feeds i14 in dispatch.
-        dispatch(zzvo.zza.asBinder(), refs, -58617609, zzvo.zza.asBinder(), pad, zzvo.zza.asBinder(), 58617609);
+        dispatch(DispatchSeeds.seed(), refs, -58617609, DispatchSeeds.seed(), pad, DispatchSeeds.seed(), 58617609);
     }
 
     private static final void performTransition(ServiceProxy reason, Deceleration modifier, String version, FinishedAnimation transitionType, PathAnimation previousSpec, String newSpec) {
         Object[] refs = {reason, modifier, version, transitionType, previousSpec, newSpec};
-        int pad = zzvo.zza.asBinder();
-        dispatch(zzvo.zza.asBinder(), refs, -1834064082, zzvo.zza.asBinder(), pad, zzvo.zza.asBinder(), 1834064083);
+        int pad = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), refs, -1834064082, DispatchSeeds.seed(), pad, DispatchSeeds.seed(), 1834064083);
     }
 
     // Opaque key arithmetic selects which routine handles the packed arguments.
@@ -71,10 +70,10 @@ public final class TransactionDispatcher {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         stateFlag = i3 % 128;
         int i4 = i3 % 2;
-        int pad = zzvo.zza.asBinder();
+        int pad = DispatchSeeds.seed();
         // Re-enters dispatch with performTransition's key pair (-1834064082, 1834064083). The
         // route is chosen afresh there.
-        dispatch(zzvo.zza.asBinder(), refs, -1834064082, zzvo.zza.asBinder(), pad, zzvo.zza.asBinder(), 1834064083);
+        dispatch(DispatchSeeds.seed(), refs, -1834064082, DispatchSeeds.seed(), pad, DispatchSeeds.seed(), 1834064083);
         int flag = stateFlag;
         // (flag & 14) + (flag | 14) equals flag + 14, so i5 is flag + 13. For example, 61 becomes
         // 74.
@@ -112,12 +111,12 @@ public final class TransactionDispatcher {
         refs[1] = (VerticalSlideOut) TransitionModifierNode.create(noise1,
                 602497765, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), noise2, nodeArgs, -602497762, noise);
         refs[2] = modifier;
-        int pad = zzvo.zza.asBinder();
-        int pad1 = zzvo.zza.asBinder();
-        int pad2 = zzvo.zza.asBinder();
+        int pad = DispatchSeeds.seed();
+        int pad1 = DispatchSeeds.seed();
+        int pad2 = DispatchSeeds.seed();
         // Every invoke call in this method uses the same key pair, 67924664 and -67924663, which
         // sums to 1.
-        ServiceProxy.invoke(zzvo.zza.asBinder(), pad, pad1, 67924664, -67924663, refs, pad2);
+        ServiceProxy.invoke(DispatchSeeds.seed(), pad, pad1, 67924664, -67924663, refs, pad2);
         TransitionModifierNode node = TransitionModifierNode.defaultRef;
         int flag = stateFlag;
         // This works out to flag + 69. For example, flag 47 gives 116, which is even, so the full
@@ -136,10 +135,10 @@ public final class TransactionDispatcher {
                     -968186987, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), noise6, nodeArgs4, 968186987,
                     noise4);
             refs3[2] = newSpec;
-            int pad3 = zzvo.zza.asBinder();
-            int pad4 = zzvo.zza.asBinder();
-            int pad5 = zzvo.zza.asBinder();
-            ServiceProxy.invoke(zzvo.zza.asBinder(), pad3, pad4, 67924664, -67924663, refs3, pad5);
+            int pad3 = DispatchSeeds.seed();
+            int pad4 = DispatchSeeds.seed();
+            int pad5 = DispatchSeeds.seed();
+            ServiceProxy.invoke(DispatchSeeds.seed(), pad3, pad4, 67924664, -67924663, refs3, pad5);
             Object[] nodeArgs5 = {TransitionModifierNode.defaultRef};
             int noise7 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int noise8 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -156,10 +155,10 @@ public final class TransactionDispatcher {
             // Both branches send version and then transitionType, in the same order.
             if (i6 % 2 != 0) {
                 Object[] refs6 = {reason, verticallySlideOutPreviousTransform, version};
-                int pad6 = zzvo.zza.asBinder();
-                int pad7 = zzvo.zza.asBinder();
-                int pad8 = zzvo.zza.asBinder();
-                ServiceProxy.invoke(zzvo.zza.asBinder(), pad6, pad7, 67924664, -67924663, refs6, pad8);
+                int pad6 = DispatchSeeds.seed();
+                int pad7 = DispatchSeeds.seed();
+                int pad8 = DispatchSeeds.seed();
+                ServiceProxy.invoke(DispatchSeeds.seed(), pad6, pad7, 67924664, -67924663, refs6, pad8);
                 Object[] refs7 = new Object[3];
                 refs7[0] = reason;
                 Object[] nodeArgs8 = {TransitionModifierNode.defaultRef};
@@ -170,17 +169,17 @@ public final class TransactionDispatcher {
                         1885837704, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), noise13, nodeArgs8, -1885837699,
                         noise11);
                 refs7[2] = transitionType;
-                int pad9 = zzvo.zza.asBinder();
-                int pad10 = zzvo.zza.asBinder();
-                int pad11 = zzvo.zza.asBinder();
-                ServiceProxy.invoke(zzvo.zza.asBinder(), pad9, pad10, 67924664, -67924663, refs7, pad11);
+                int pad9 = DispatchSeeds.seed();
+                int pad10 = DispatchSeeds.seed();
+                int pad11 = DispatchSeeds.seed();
+                ServiceProxy.invoke(DispatchSeeds.seed(), pad9, pad10, 67924664, -67924663, refs7, pad11);
                 int i7 = 81 / 0;
             } else {
                 Object[] refs6 = {reason, verticallySlideOutPreviousTransform, version};
-                int pad6 = zzvo.zza.asBinder();
-                int pad7 = zzvo.zza.asBinder();
-                int pad8 = zzvo.zza.asBinder();
-                ServiceProxy.invoke(zzvo.zza.asBinder(), pad6, pad7, 67924664, -67924663, refs6, pad8);
+                int pad6 = DispatchSeeds.seed();
+                int pad7 = DispatchSeeds.seed();
+                int pad8 = DispatchSeeds.seed();
+                ServiceProxy.invoke(DispatchSeeds.seed(), pad6, pad7, 67924664, -67924663, refs6, pad8);
                 Object[] refs7 = new Object[3];
                 refs7[0] = reason;
                 Object[] nodeArgs8 = {TransitionModifierNode.defaultRef};
@@ -191,10 +190,10 @@ public final class TransactionDispatcher {
                         1885837704, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), noise13, nodeArgs8, -1885837699,
                         noise11);
                 refs7[2] = transitionType;
-                int pad9 = zzvo.zza.asBinder();
-                int pad10 = zzvo.zza.asBinder();
-                int pad11 = zzvo.zza.asBinder();
-                ServiceProxy.invoke(zzvo.zza.asBinder(), pad9, pad10, 67924664, -67924663, refs7, pad11);
+                int pad9 = DispatchSeeds.seed();
+                int pad10 = DispatchSeeds.seed();
+                int pad11 = DispatchSeeds.seed();
+                ServiceProxy.invoke(DispatchSeeds.seed(), pad9, pad10, 67924664, -67924663, refs7, pad11);
             }
             Object[] refs6 = new Object[3];
             refs6[0] = reason;
@@ -206,10 +205,10 @@ public final class TransactionDispatcher {
                     1196557869, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), noise13, nodeArgs7, -1196557860,
                     noise11);
             refs6[2] = previousSpec;
-            int pad6 = zzvo.zza.asBinder();
-            int pad7 = zzvo.zza.asBinder();
-            int pad8 = zzvo.zza.asBinder();
-            ServiceProxy.invoke(zzvo.zza.asBinder(), pad6, pad7, 67924664, -67924663, refs6, pad8);
+            int pad6 = DispatchSeeds.seed();
+            int pad7 = DispatchSeeds.seed();
+            int pad8 = DispatchSeeds.seed();
+            ServiceProxy.invoke(DispatchSeeds.seed(), pad6, pad7, 67924664, -67924663, refs6, pad8);
             int flag2 = stateFlag;
             // This is flag2 + 3. For example, 10 becomes 13.
             int i7 = (flag2 & 4) + (flag2 | 4) - 1;
@@ -227,10 +226,10 @@ public final class TransactionDispatcher {
                 -968186987, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), noise6, nodeArgs4, 968186987,
                 noise4);
         refs3[2] = newSpec;
-        int pad3 = zzvo.zza.asBinder();
-        int pad4 = zzvo.zza.asBinder();
-        int pad5 = zzvo.zza.asBinder();
-        ServiceProxy.invoke(zzvo.zza.asBinder(), pad3, pad4, 67924664, -67924663, refs3, pad5);
+        int pad3 = DispatchSeeds.seed();
+        int pad4 = DispatchSeeds.seed();
+        int pad5 = DispatchSeeds.seed();
+        ServiceProxy.invoke(DispatchSeeds.seed(), pad3, pad4, 67924664, -67924663, refs3, pad5);
         Object[] nodeArgs5 = {TransitionModifierNode.defaultRef};
         int noise7 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
         int noise8 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();

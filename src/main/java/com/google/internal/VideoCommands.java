@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 
@@ -131,10 +130,10 @@ public final class VideoCommands {
             // Every three-element dispatch call in this file passes {builder, key, value} with the
             // same pair 67924664 / -67924663.
             args[2] = this.videoId;
-            int token1 = zzvo.zza.asBinder();
-            int token2 = zzvo.zza.asBinder();
-            int token3 = zzvo.zza.asBinder();
-            PayloadBuilder.dispatch(zzvo.zza.asBinder(), token1, token2, 67924664, -67924663, args, token3);
+            int token1 = DispatchSeeds.seed();
+            int token2 = DispatchSeeds.seed();
+            int token3 = DispatchSeeds.seed();
+            PayloadBuilder.dispatch(DispatchSeeds.seed(), token1, token2, 67924664, -67924663, args, token3);
             ParamKeys keys = ParamKeys.INSTANCE;
             // i9 reduces to cursor + 0x2d.
             int state = cursor;
@@ -156,18 +155,18 @@ public final class VideoCommands {
                 // videoType goes in after videoId on both branches, so key order in the builder is
                 // the same either way.
                 args2[2] = videoType;
-                int token4 = zzvo.zza.asBinder();
-                int token5 = zzvo.zza.asBinder();
-                int token6 = zzvo.zza.asBinder();
-                PayloadBuilder.dispatch(zzvo.zza.asBinder(), token4, token5, 67924664, -67924663, args2,
+                int token4 = DispatchSeeds.seed();
+                int token5 = DispatchSeeds.seed();
+                int token6 = DispatchSeeds.seed();
+                PayloadBuilder.dispatch(DispatchSeeds.seed(), token4, token5, 67924664, -67924663, args2,
                         token6);
                 Object[] args4 = {builder};
-                int token7 = zzvo.zza.asBinder();
-                int token8 = zzvo.zza.asBinder();
-                int token9 = zzvo.zza.asBinder();
+                int token7 = DispatchSeeds.seed();
+                int token8 = DispatchSeeds.seed();
+                int token9 = DispatchSeeds.seed();
                 // The build call takes only the builder, and its result is the EventPayload
                 // returned to the caller.
-                EventPayload payload = (EventPayload) PayloadBuilder.dispatch(zzvo.zza.asBinder(),
+                EventPayload payload = (EventPayload) PayloadBuilder.dispatch(DispatchSeeds.seed(),
                         token7, token8, 1622578460, -1622578460, args4, token9);
                 int state2 = cursor;
                 int i10 = state2 & 0x65;
@@ -186,15 +185,15 @@ public final class VideoCommands {
                     -1105378638, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), salt6, args3, 1105378667,
                     salt4);
             args2[2] = videoType;
-            int token4 = zzvo.zza.asBinder();
-            int token5 = zzvo.zza.asBinder();
-            int token6 = zzvo.zza.asBinder();
-            PayloadBuilder.dispatch(zzvo.zza.asBinder(), token4, token5, 67924664, -67924663, args2, token6);
+            int token4 = DispatchSeeds.seed();
+            int token5 = DispatchSeeds.seed();
+            int token6 = DispatchSeeds.seed();
+            PayloadBuilder.dispatch(DispatchSeeds.seed(), token4, token5, 67924664, -67924663, args2, token6);
             Object[] args4 = {builder};
-            int token7 = zzvo.zza.asBinder();
-            int token8 = zzvo.zza.asBinder();
-            int token9 = zzvo.zza.asBinder();
-            EventPayload payload = (EventPayload) PayloadBuilder.dispatch(zzvo.zza.asBinder(),
+            int token7 = DispatchSeeds.seed();
+            int token8 = DispatchSeeds.seed();
+            int token9 = DispatchSeeds.seed();
+            EventPayload payload = (EventPayload) PayloadBuilder.dispatch(DispatchSeeds.seed(),
                     token7, token8, 1622578460, -1622578460, args4, token9);
             throw null;
         }
@@ -432,14 +431,14 @@ public final class VideoCommands {
                     salt1);
             args[2] = videoId;
             builderArgs[0] = builder;
-            int token1 = zzvo.zza.asBinder();
-            int token2 = zzvo.zza.asBinder();
-            int token3 = zzvo.zza.asBinder();
-            PayloadBuilder.dispatch(zzvo.zza.asBinder(), token1, token2, 67924664, -67924663, args, token3);
-            int token4 = zzvo.zza.asBinder();
-            int token5 = zzvo.zza.asBinder();
-            int token6 = zzvo.zza.asBinder();
-            EventPayload payload = (EventPayload) PayloadBuilder.dispatch(zzvo.zza.asBinder(),
+            int token1 = DispatchSeeds.seed();
+            int token2 = DispatchSeeds.seed();
+            int token3 = DispatchSeeds.seed();
+            PayloadBuilder.dispatch(DispatchSeeds.seed(), token1, token2, 67924664, -67924663, args, token3);
+            int token4 = DispatchSeeds.seed();
+            int token5 = DispatchSeeds.seed();
+            int token6 = DispatchSeeds.seed();
+            EventPayload payload = (EventPayload) PayloadBuilder.dispatch(DispatchSeeds.seed(),
                     token4, token5, 1622578460, -1622578460, builderArgs, token6);
             int state = cursor;
             int i3 = (state | 0x61) << 1;
@@ -667,10 +666,10 @@ public final class VideoCommands {
             seed = i5 % 128;
             if (i5 % 2 == 0) {
                 Object[] args1 = {builder, videoIdKey, videoId};
-                int token1 = zzvo.zza.asBinder();
-                int token2 = zzvo.zza.asBinder();
-                int token3 = zzvo.zza.asBinder();
-                PayloadBuilder.dispatch(zzvo.zza.asBinder(), token1, token2, 67924664, -67924663, args1,
+                int token1 = DispatchSeeds.seed();
+                int token2 = DispatchSeeds.seed();
+                int token3 = DispatchSeeds.seed();
+                PayloadBuilder.dispatch(DispatchSeeds.seed(), token1, token2, 67924664, -67924663, args1,
                         token3);
                 Object[] args2 = {ParamKeys.INSTANCE};
                 int salt4 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -687,10 +686,10 @@ public final class VideoCommands {
                 ParamKey videoTypeKey;
                 if (i6 % 2 == 0) {
                     Object[] args3 = {builder, statusKey, status};
-                    int token4 = zzvo.zza.asBinder();
-                    int token5 = zzvo.zza.asBinder();
-                    int token6 = zzvo.zza.asBinder();
-                    PayloadBuilder.dispatch(zzvo.zza.asBinder(), token4, token5, 67924664, -67924663, args3,
+                    int token4 = DispatchSeeds.seed();
+                    int token5 = DispatchSeeds.seed();
+                    int token6 = DispatchSeeds.seed();
+                    PayloadBuilder.dispatch(DispatchSeeds.seed(), token4, token5, 67924664, -67924663, args3,
                             token6);
                     Object[] args4 = {ParamKeys.INSTANCE};
                     int salt7 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -702,10 +701,10 @@ public final class VideoCommands {
                     int i7 = 90 / 0;
                 } else {
                     Object[] args3 = {builder, statusKey, status};
-                    int token4 = zzvo.zza.asBinder();
-                    int token5 = zzvo.zza.asBinder();
-                    int token6 = zzvo.zza.asBinder();
-                    PayloadBuilder.dispatch(zzvo.zza.asBinder(), token4, token5, 67924664, -67924663, args3,
+                    int token4 = DispatchSeeds.seed();
+                    int token5 = DispatchSeeds.seed();
+                    int token6 = DispatchSeeds.seed();
+                    PayloadBuilder.dispatch(DispatchSeeds.seed(), token4, token5, 67924664, -67924663, args3,
                             token6);
                     Object[] args4 = {ParamKeys.INSTANCE};
                     int salt7 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -767,10 +766,10 @@ public final class VideoCommands {
                 // true.
                 if (i18 <= ~i52 + (i52 << 1)) {
                     Object[] args3 = {builder, videoTypeKey, videoType};
-                    int token4 = zzvo.zza.asBinder();
-                    int token5 = zzvo.zza.asBinder();
-                    int token6 = zzvo.zza.asBinder();
-                    PayloadBuilder.dispatch(zzvo.zza.asBinder(), token4, token5, 67924664, -67924663, args3,
+                    int token4 = DispatchSeeds.seed();
+                    int token5 = DispatchSeeds.seed();
+                    int token6 = DispatchSeeds.seed();
+                    PayloadBuilder.dispatch(DispatchSeeds.seed(), token4, token5, 67924664, -67924663, args3,
                             token6);
                     Object[] args4 = new Object[3];
                     args4[0] = builder;
@@ -790,10 +789,10 @@ public final class VideoCommands {
                     int i58 = i57 % 2;
                     // playTime is passed as is, and may be null.
                     args4[2] = playTime;
-                    int token7 = zzvo.zza.asBinder();
-                    int token8 = zzvo.zza.asBinder();
-                    int token9 = zzvo.zza.asBinder();
-                    PayloadBuilder.dispatch(zzvo.zza.asBinder(), token7, token8, 67924664, -67924663, args4,
+                    int token7 = DispatchSeeds.seed();
+                    int token8 = DispatchSeeds.seed();
+                    int token9 = DispatchSeeds.seed();
+                    PayloadBuilder.dispatch(DispatchSeeds.seed(), token7, token8, 67924664, -67924663, args4,
                             token9);
                     Object[] args6 = new Object[3];
                     args6[0] = builder;
@@ -812,10 +811,10 @@ public final class VideoCommands {
                     cursor = i60 % 128;
                     int i61 = i60 % 2;
                     args6[2] = this.downloaded;
-                    int token10 = zzvo.zza.asBinder();
-                    int token11 = zzvo.zza.asBinder();
-                    int token12 = zzvo.zza.asBinder();
-                    PayloadBuilder.dispatch(zzvo.zza.asBinder(), token10, token11, 67924664, -67924663, args6,
+                    int token10 = DispatchSeeds.seed();
+                    int token11 = DispatchSeeds.seed();
+                    int token12 = DispatchSeeds.seed();
+                    PayloadBuilder.dispatch(DispatchSeeds.seed(), token10, token11, 67924664, -67924663, args6,
                             token12);
                     Object[] args8 = {ParamKeys.INSTANCE};
                     int salt13 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -831,38 +830,38 @@ public final class VideoCommands {
                     seed = i63 % 128;
                     if (i63 % 2 == 0) {
                         Object[] args9 = {builder, playStatusKey, playStatus};
-                        int token13 = zzvo.zza.asBinder();
-                        int token14 = zzvo.zza.asBinder();
-                        int token15 = zzvo.zza.asBinder();
-                        PayloadBuilder.dispatch(zzvo.zza.asBinder(), token13, token14, 67924664, -67924663,
+                        int token13 = DispatchSeeds.seed();
+                        int token14 = DispatchSeeds.seed();
+                        int token15 = DispatchSeeds.seed();
+                        PayloadBuilder.dispatch(DispatchSeeds.seed(), token13, token14, 67924664, -67924663,
                                 args9, token15);
                         Object[] args10 = {builder};
-                        int token16 = zzvo.zza.asBinder();
-                        int token17 = zzvo.zza.asBinder();
-                        int token18 = zzvo.zza.asBinder();
-                        return (EventPayload) PayloadBuilder.dispatch(zzvo.zza.asBinder(),
+                        int token16 = DispatchSeeds.seed();
+                        int token17 = DispatchSeeds.seed();
+                        int token18 = DispatchSeeds.seed();
+                        return (EventPayload) PayloadBuilder.dispatch(DispatchSeeds.seed(),
                                 token16, token17, 1622578460, -1622578460, args10, token18);
                     }
                     Object[] args9 = {builder, playStatusKey, playStatus};
-                    int token13 = zzvo.zza.asBinder();
-                    int token14 = zzvo.zza.asBinder();
-                    int token15 = zzvo.zza.asBinder();
-                    PayloadBuilder.dispatch(zzvo.zza.asBinder(), token13, token14, 67924664, -67924663, args9,
+                    int token13 = DispatchSeeds.seed();
+                    int token14 = DispatchSeeds.seed();
+                    int token15 = DispatchSeeds.seed();
+                    PayloadBuilder.dispatch(DispatchSeeds.seed(), token13, token14, 67924664, -67924663, args9,
                             token15);
                     Object[] args10 = {builder};
-                    int token16 = zzvo.zza.asBinder();
-                    int token17 = zzvo.zza.asBinder();
-                    int token18 = zzvo.zza.asBinder();
-                    EventPayload payload = (EventPayload) PayloadBuilder.dispatch(zzvo.zza.asBinder(),
+                    int token16 = DispatchSeeds.seed();
+                    int token17 = DispatchSeeds.seed();
+                    int token18 = DispatchSeeds.seed();
+                    EventPayload payload = (EventPayload) PayloadBuilder.dispatch(DispatchSeeds.seed(),
                             token16, token17, 1622578460, -1622578460, args10, token18);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] args3 = {builder, videoTypeKey, videoType};
-                int token4 = zzvo.zza.asBinder();
-                int token5 = zzvo.zza.asBinder();
-                int token6 = zzvo.zza.asBinder();
-                PayloadBuilder.dispatch(zzvo.zza.asBinder(), token4, token5, 67924664, -67924663, args3,
+                int token4 = DispatchSeeds.seed();
+                int token5 = DispatchSeeds.seed();
+                int token6 = DispatchSeeds.seed();
+                PayloadBuilder.dispatch(DispatchSeeds.seed(), token4, token5, 67924664, -67924663, args3,
                         token6);
                 Object[] args4 = {ParamKeys.INSTANCE};
                 int salt7 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
@@ -875,10 +874,10 @@ public final class VideoCommands {
                 throw null;
             }
             Object[] args1 = {builder, videoIdKey, videoId};
-            int token1 = zzvo.zza.asBinder();
-            int token2 = zzvo.zza.asBinder();
-            int token3 = zzvo.zza.asBinder();
-            PayloadBuilder.dispatch(zzvo.zza.asBinder(), token1, token2, 67924664, -67924663, args1, token3);
+            int token1 = DispatchSeeds.seed();
+            int token2 = DispatchSeeds.seed();
+            int token3 = DispatchSeeds.seed();
+            PayloadBuilder.dispatch(DispatchSeeds.seed(), token1, token2, 67924664, -67924663, args1, token3);
             Object[] args2 = {ParamKeys.INSTANCE};
             int salt4 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int salt5 = PhotoAlbumActivity$setupViewPager$1$2.onTransact();

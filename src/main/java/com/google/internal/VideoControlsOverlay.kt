@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 import com.cynoro.kihnoplay.AlbumInfoConstants
 import io.channel.plugin.android.view.ChBanner
 
@@ -423,11 +422,11 @@ fun getDefaultImpl(
                         contentComposer,
                         SharedElementobservingVisibilityChange1.onTransact_3
                     )
-                    val topSourceKey1: Int = zzvo.zza.asBinder()
-                    val topSourceKey2: Int = zzvo.zza.asBinder()
-                    val topSourceKey3: Int = zzvo.zza.asBinder()
+                    val topSourceKey1: Int = DispatchSeeds.seed()
+                    val topSourceKey2: Int = DispatchSeeds.seed()
+                    val topSourceKey3: Int = DispatchSeeds.seed()
                     topSourceHolder[0] = SharedElementobservingVisibilityChange1.setDefaultImpl(
-                        zzvo.zza.asBinder(),
+                        DispatchSeeds.seed(),
                         topSourceKey3,
                         topSourceArgs,
                         topSourceKey1,
@@ -812,11 +811,11 @@ fun getDefaultImpl(
                         contentComposer,
                         SharedElementobservingVisibilityChange1.onTransact_3
                     )
-                    val bottomHorizontalSourceKey1: Int = zzvo.zza.asBinder()
-                    val bottomHorizontalSourceKey2: Int = zzvo.zza.asBinder()
-                    val bottomHorizontalSourceKey3: Int = zzvo.zza.asBinder()
+                    val bottomHorizontalSourceKey1: Int = DispatchSeeds.seed()
+                    val bottomHorizontalSourceKey2: Int = DispatchSeeds.seed()
+                    val bottomHorizontalSourceKey3: Int = DispatchSeeds.seed()
                     bottomHorizontalSourceHolder[0] = SharedElementobservingVisibilityChange1.setDefaultImpl(
-                        zzvo.zza.asBinder(),
+                        DispatchSeeds.seed(),
                         bottomHorizontalSourceKey3,
                         bottomHorizontalSourceArgs,
                         bottomHorizontalSourceKey1,
@@ -853,11 +852,11 @@ fun getDefaultImpl(
                         contentComposer,
                         SharedElementobservingVisibilityChange1.onTransact_3
                     )
-                    val bottomVerticalSourceKey1: Int = zzvo.zza.asBinder()
-                    val bottomVerticalSourceKey2: Int = zzvo.zza.asBinder()
-                    val bottomVerticalSourceKey3: Int = zzvo.zza.asBinder()
+                    val bottomVerticalSourceKey1: Int = DispatchSeeds.seed()
+                    val bottomVerticalSourceKey2: Int = DispatchSeeds.seed()
+                    val bottomVerticalSourceKey3: Int = DispatchSeeds.seed()
                     bottomVerticalSourceHolder[0] = SharedElementobservingVisibilityChange1.setDefaultImpl(
-                        zzvo.zza.asBinder(),
+                        DispatchSeeds.seed(),
                         bottomVerticalSourceKey3,
                         bottomVerticalSourceArgs,
                         bottomVerticalSourceKey1,

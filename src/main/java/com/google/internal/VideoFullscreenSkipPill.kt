@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 import com.google.android.gms.internal.mlkit_common.zzri
 import com.google.crypto.tink.aead.`AesCtrHmacAeadKeyManager$4`
 
@@ -226,10 +225,10 @@ private fun SkipPill(
 // Looks up a theme value through the indirect theme dispatch.
 private fun resolveThemeValue(composer: Composer, key: Int, check: Int): Any? {
     val themeArgs = arrayOf<Any?>(ThemeValues.getDefaultImpl, composer, ThemeValues.onTransact)
-    val first = zzvo.zza.asBinder()
-    val second = zzvo.zza.asBinder()
-    val third = zzvo.zza.asBinder()
-    return ThemeValues.setDefaultImpl(zzvo.zza.asBinder(), third, themeArgs, first, key, second, check)
+    val first = DispatchSeeds.seed()
+    val second = DispatchSeeds.seed()
+    val third = DispatchSeeds.seed()
+    return ThemeValues.setDefaultImpl(DispatchSeeds.seed(), third, themeArgs, first, key, second, check)
 }
 
 // Reads a value from the theme dimensions.

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import com.google.android.gms.flags.Flag
-import com.google.android.gms.internal.firebase_auth_api.zzvo
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetCountryCodeBinding
 
 /**
@@ -50,11 +49,11 @@ fun VideoKitDeckSizeProbe(
 
     val placeholder: @Composable ColumnScope.() -> Unit = { ProbePlaylistPlaceholder() }
     val slotArgs = arrayOf<Any?>(placeholder, currentComposer, PlaylistSlots.defaultSlot)
-    val slotKey1 = zzvo.zza.asBinder()
-    val slotKey2 = zzvo.zza.asBinder()
-    val slotKey3 = zzvo.zza.asBinder()
+    val slotKey1 = DispatchSeeds.seed()
+    val slotKey2 = DispatchSeeds.seed()
+    val slotKey3 = DispatchSeeds.seed()
     val section = PlaylistSlots.section(
-        zzvo.zza.asBinder(),
+        DispatchSeeds.seed(),
         slotKey3, slotArgs, slotKey1, -949665275, slotKey2, 949665278,
     ) as PlaylistSection
     val sectionArgs = arrayOf<Any?>(section)

@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.internal.firebase_auth_api.zzvo;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
+import com.google.internal.DispatchSeeds;
 import com.google.internal.setMenuUiListener;
 
 import java.io.BufferedReader;
@@ -476,7 +476,7 @@ public final class MyCardViewModel_HiltModules {
                 int lengthB = -(-((notKeyBits & capsKeyBits | notKeyBits ^ capsKeyBits) * -370));
                 int lengthSum = (lengthA & lengthB) + (lengthB | lengthA);
                 int notCapsAgain = ~capsMode;
-                zzvo.zza.asBinder();
+                DispatchSeeds.seed();
                 int capsComplementBits = ~(notCapsAgain & complementKey | notCapsAgain ^ complementKey);
                 int keyLowBits = ~(~3 & keySize | 0xfffffffc ^ keySize);
                 int combinedBits = capsComplementBits & keyLowBits | capsComplementBits ^ keyLowBits;
@@ -810,7 +810,7 @@ public final class MyCardViewModel_HiltModules {
       tables[0] = selectedLines;
       int hashSeed = 1891487174 + (~(0x24ed9f93 | keySize) | 0x12006048) * 336 + (~(keySize | 0x36a5f8ca) | 0x480711) * -168
           + (0x24ed9f93 | ~(complementKey | 0x36a5f8ca)) * 168 - ~-(-((finalChange & negatedFinalChange | finalChange ^ negatedFinalChange) >> 31 & 0x10)) - 1;
-      int libraryValue = zzvo.zza.asBinder();
+      int libraryValue = DispatchSeeds.seed();
       int hashA = hashSeed * 860;
       int hashB = keyMask * -858;
       int maskedLibrary = ~(~libraryValue | hashSeed);
