@@ -1,6 +1,6 @@
 package com.cynoro.tablet;
 
-import com.google.android.gms.common.internal.ViewUtils;
+import com.google.internal.DispatchSeeds;
 import com.google.internal.Camera2CapturePipelineTorchTask;
 import com.google.internal.CrossfadeKtCrossfade31;
 import com.google.internal.CustomTabsSessionTokenMockCallback;
@@ -54,9 +54,9 @@ public class tablet_main$32 implements Runnable {
             if (accountId != null && accountName != null) {
               String deviceInfo = FocusMeteringControlExternalSyntheticLambda1.asBinder(this.this$0);
               Object[] args = { CrossfadeKtCrossfade31.asBinder };
-              int key1 = ViewUtils.asBinder();
-              int key2 = ViewUtils.asBinder();
-              String appInfo = (String)CrossfadeKtCrossfade31.asBinder(args, 1017240160, ViewUtils.asBinder(), key2, -1017240154, ViewUtils.asBinder(), key1);
+              int key1 = DispatchSeeds.seed();
+              int key2 = DispatchSeeds.seed();
+              String appInfo = (String)CrossfadeKtCrossfade31.asBinder(args, 1017240160, DispatchSeeds.seed(), key2, -1017240154, DispatchSeeds.seed(), key1);
               joinToString.asInterface(new emptyFloatIntMap(accountId, accountName, deviceInfo, appInfo));
             } 
             // These follow-up calls run, in this order, only when a token came back.

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
-import com.google.android.gms.cloudmessaging.zzm
 import com.google.common.collect.Multimaps
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetCountryCodeBinding
 import kotlinx.coroutines.CoroutineScope
@@ -201,11 +200,11 @@ internal class AlbumPlayerTransitionEffect(
             1218787154
         ) as Int
         val timingCurve = specCall(1765720677, -1765720671) as TimingCurve
-        val curveFirst = zzm.setDefaultImpl()
-        val curveSecond = zzm.setDefaultImpl()
-        val curveThird = zzm.setDefaultImpl()
+        val curveFirst = DispatchSeeds.seed()
+        val curveSecond = DispatchSeeds.seed()
+        val curveThird = DispatchSeeds.seed()
         val curveDuration = TimingCurve.dispatch(
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
             -1239930243,
             curveFirst,
             curveThird,

@@ -1,6 +1,5 @@
 package com.google.internal
 
-import com.google.android.gms.cloudmessaging.zzm
 
 /**
  * Suspend lambda of arity 2. It looks up a FlowProvider for its ArcSpline and collects it with a
@@ -122,13 +121,13 @@ internal class ArcSplineAsInterface(
                 val providerArgs = arrayOf<Any?>(flowProvider)
                 // This value is fetched before the other three but passed in the sixth position,
                 // so the call order differs from the argument order.
-                val setDefaultImpl1 = zzm.setDefaultImpl()
+                val setDefaultImpl1 = DispatchSeeds.seed()
                 val collect = FlowProvider.onTransact(
                     -237646549,
                     providerArgs,
-                    zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
                     setDefaultImpl1,
                     237646556
                 ) as setFlowLayoutData?

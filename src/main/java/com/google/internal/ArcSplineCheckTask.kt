@@ -1,6 +1,5 @@
 package com.google.internal
 
-import com.google.android.gms.cloudmessaging.zzm
 import com.dordavel.rx.schedulers.TestScheduler
 
 /**
@@ -189,10 +188,10 @@ internal class ArcSplineCheckTask(
                                 // only makes the result false.
                                 val scope = try {
                                     val accessArgs = arrayOf<Any?>(accessor)
-                                    val lead = zzm.setDefaultImpl()
+                                    val lead = DispatchSeeds.seed()
                                     SplineAccessor.dispatch(
-                                        334369185, accessArgs, zzm.setDefaultImpl(), zzm.setDefaultImpl(),
-                                        zzm.setDefaultImpl(), lead, -334369179
+                                        334369185, accessArgs, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                                        DispatchSeeds.seed(), lead, -334369179
                                     ) as RowScope?
                                 } catch (e: Exception) {
                                     return@attempt
@@ -421,9 +420,9 @@ internal class ArcSplineCheckTask(
                     secondaryCounter = failedMix % 128
                     val failedParity = failedMix % 2
                     reportArgs[1] = failure
-                    val reportLead = zzm.setDefaultImpl()
+                    val reportLead = DispatchSeeds.seed()
                     SplineAccessor.dispatch(
-                        -976266493, reportArgs, zzm.setDefaultImpl(), zzm.setDefaultImpl(), zzm.setDefaultImpl(),
+                        -976266493, reportArgs, DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed(),
                         reportLead, 976266497
                     )
                     val logged = secondaryCounter

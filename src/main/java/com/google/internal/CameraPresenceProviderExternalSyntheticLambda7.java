@@ -1324,18 +1324,18 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
         DeleteAccountViewModel model;
         if (step % 2 == 0) {
             Object[] args = {activity};
-            int firstKey = com.google.android.gms.common.internal.ViewUtils.asBinder();
-            int secondKey = com.google.android.gms.common.internal.ViewUtils.asBinder();
-            int thirdKey = com.google.android.gms.common.internal.ViewUtils.asBinder();
-            model = (DeleteAccountViewModel) DeleteAccountActivity.asInterface(com.google.android.gms.common.internal.ViewUtils.asBinder(),
+            int firstKey = DispatchSeeds.seed();
+            int secondKey = DispatchSeeds.seed();
+            int thirdKey = DispatchSeeds.seed();
+            model = (DeleteAccountViewModel) DeleteAccountActivity.asInterface(DispatchSeeds.seed(),
                     thirdKey, secondKey, -70230610, args, firstKey, 70230611);
             int trap = 29 / 0;
         } else {
             Object[] args = {activity};
-            int firstKey = com.google.android.gms.common.internal.ViewUtils.asBinder();
-            int secondKey = com.google.android.gms.common.internal.ViewUtils.asBinder();
-            int thirdKey = com.google.android.gms.common.internal.ViewUtils.asBinder();
-            model = (DeleteAccountViewModel) DeleteAccountActivity.asInterface(com.google.android.gms.common.internal.ViewUtils.asBinder(),
+            int firstKey = DispatchSeeds.seed();
+            int secondKey = DispatchSeeds.seed();
+            int thirdKey = DispatchSeeds.seed();
+            model = (DeleteAccountViewModel) DeleteAccountActivity.asInterface(DispatchSeeds.seed(),
                     thirdKey, secondKey, -70230610, args, firstKey, 70230611);
         }
         int stepAfter = stateD + 53;

@@ -2,7 +2,6 @@ package com.google.internal;
 
 import android.os.Bundle;
 
-import com.google.android.gms.cloudmessaging.zzm;
 
 /**
  * Builds analytics Bundles for the recommendation deck, the album modal, the playlist screens and
@@ -46,7 +45,7 @@ public final class CrossfadeKtCrossfade5111 {
         // Callers choose the handler through the second and sixth arguments, whose sum equals a
         // case label. trackUndo, for example, passes -121715414 and 121715417, which sum to 3, the
         // label of logUndo. Every public tracker below pairs its constants this way. The other
-        // three int arguments come from zzm.setDefaultImpl() at call time.
+        // three int arguments come from DispatchSeeds.seed() at call time.
         switch (i1 * -1219797419 + 1526988800 + -1219797419 * i4 + 825712212 * i7 + -1651424424 * i8 + -825712212 * i9
                 + -2045509632 * i + -2135949312 * i2 + -953155584 * i3 + -430374912 * i11 + i12 * i12 * 1709113344) {
             case 1:
@@ -635,12 +634,12 @@ public final class CrossfadeKtCrossfade5111 {
         int i = 2 % 2;
         DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
-        zzm.setDefaultImpl();
-        zzm.setDefaultImpl();
+        DispatchSeeds.seed();
+        DispatchSeeds.seed();
         bundle.putString("component_type", "fullscreen");
         bundle.putString("component_name", "recomm_card_to_shop");
         System.identityHashCode(tracker);
-        zzm.setDefaultImpl();
+        DispatchSeeds.seed();
         bundle.putString("cta_type", "navigate");
         bundle.putString("album_id", albumId);
         int secondary = secondaryCounter;
@@ -703,8 +702,8 @@ public final class CrossfadeKtCrossfade5111 {
         }
         bundle.putString("component_name", "todays_picks_to_shop");
         bundle.putString("cta_type", "navigate");
-        zzm.setDefaultImpl();
-        zzm.setDefaultImpl();
+        DispatchSeeds.seed();
+        DispatchSeeds.seed();
         bundle.putString("album_id", albumId);
         bundle.putString("variant", tracker.variant);
         int secondary = secondaryCounter;
@@ -1016,18 +1015,18 @@ public final class CrossfadeKtCrossfade5111 {
         Bundle bundle;
         if (i10 % 2 != 0) {
             Object[] bundleArgs = {tracker, titleCode, playStatus, shuffle, repeat, enterType};
-            int noise = zzm.setDefaultImpl();
-            bundle = (Bundle) dispatch(zzm.setDefaultImpl(), 1010326722, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), bundleArgs, -1010326722, noise);
+            int noise = DispatchSeeds.seed();
+            bundle = (Bundle) dispatch(DispatchSeeds.seed(), 1010326722, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), bundleArgs, -1010326722, noise);
             bundle.putString("status", "start");
             int i11 = 0 / 0;
         } else {
             // Same six-element order as buildPlaybackBundle, because logPlayback casts each slot
             // by position.
             Object[] bundleArgs = {tracker, titleCode, playStatus, shuffle, repeat, enterType};
-            int noise = zzm.setDefaultImpl();
-            bundle = (Bundle) dispatch(zzm.setDefaultImpl(), 1010326722, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), bundleArgs, -1010326722, noise);
+            int noise = DispatchSeeds.seed();
+            bundle = (Bundle) dispatch(DispatchSeeds.seed(), 1010326722, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), bundleArgs, -1010326722, noise);
             bundle.putString("status", "start");
         }
         Object[] eventArgs = {EventLogger.INSTANCE, "music_play_playlist", bundle, true};
@@ -1076,9 +1075,9 @@ public final class CrossfadeKtCrossfade5111 {
             DerivedHeightModifierNode.checkNotNullParameter(enterType, "");
         }
         Object[] bundleArgs = {tracker, titleCode, playStatus, shuffle, repeat, enterType};
-        int noise = zzm.setDefaultImpl();
-        Bundle bundle = (Bundle) dispatch(zzm.setDefaultImpl(), 1010326722, zzm.setDefaultImpl(),
-                zzm.setDefaultImpl(), bundleArgs, -1010326722, noise);
+        int noise = DispatchSeeds.seed();
+        Bundle bundle = (Bundle) dispatch(DispatchSeeds.seed(), 1010326722, DispatchSeeds.seed(),
+                DispatchSeeds.seed(), bundleArgs, -1010326722, noise);
         int secondary = secondaryCounter;
         int i7 = secondary & 0x6d;
         int i8 = secondary ^ 0x6d | i7;
@@ -1272,8 +1271,8 @@ public final class CrossfadeKtCrossfade5111 {
     private final Bundle buildPlaybackBundle(String titleCode, String playStatus, boolean shuffle, boolean repeat,
             CrossfadeKtCrossfade51invokeinlinedanimateFloat2 enterType) {
         Object[] args = {this, titleCode, playStatus, shuffle, repeat, enterType};
-        int noise = zzm.setDefaultImpl();
-        return (Bundle) dispatch(zzm.setDefaultImpl(), 1010326722, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args,
+        int noise = DispatchSeeds.seed();
+        return (Bundle) dispatch(DispatchSeeds.seed(), 1010326722, DispatchSeeds.seed(), DispatchSeeds.seed(), args,
                 -1010326722, noise);
     }
 
@@ -1283,8 +1282,8 @@ public final class CrossfadeKtCrossfade5111 {
     public final void trackAddPlaylistSong(String albumId, String titleCode,
             CrossfadeKtCrossfade51invokeinlinedanimateFloat1 source) {
         Object[] args = {this, albumId, titleCode, source};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1198419278, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1198419293,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1198419278, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1198419293,
                 noise);
     }
 
@@ -1293,8 +1292,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackCloseAlbumModal(int playTime, EnterExitState state, int judgedCount) {
         Object[] args = {this, playTime, state, judgedCount};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1846745784, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1846745785,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1846745784, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1846745785,
                 noise);
     }
 
@@ -1303,8 +1302,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackViewAlbumModal(int cardIndex, String albumId) {
         Object[] args = {this, cardIndex, albumId};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1476404035, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1476404055,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1476404035, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1476404055,
                 noise);
     }
 
@@ -1313,8 +1312,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackSwitchAlbumModal(int cardIndex, String albumId, int playTime, boolean liked) {
         Object[] args = {this, cardIndex, albumId, playTime, liked};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -200058617, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 200058624,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -200058617, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 200058624,
                 noise);
     }
 
@@ -1323,8 +1322,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackAlbumIconClick(boolean isNewSet) {
         Object[] args = {this, isNewSet};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), 1912880005, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, -1912879987,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), 1912880005, DispatchSeeds.seed(), DispatchSeeds.seed(), args, -1912879987,
                 noise);
     }
 
@@ -1333,15 +1332,15 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackPickAgain() {
         Object[] args = {this};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1085563447, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1085563449,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1085563447, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1085563449,
                 noise);
     }
 
     public final void trackUndo(String albumId) {
         Object[] args = {this, albumId};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -121715414, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 121715417,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -121715414, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 121715417,
                 noise);
     }
 
@@ -1350,8 +1349,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackRecommCardToShop(String albumId) {
         Object[] args = {this, albumId};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -74151979, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 74151984,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -74151979, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 74151984,
                 noise);
     }
 
@@ -1360,8 +1359,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackLikeListToShop(String albumId) {
         Object[] args = {this, albumId};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1406301967, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1406301971,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1406301967, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1406301971,
                 noise);
     }
 
@@ -1370,8 +1369,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackTodaysPicksToShop(String albumId) {
         Object[] args = {this, albumId};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), 1992784268, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, -1992784254,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), 1992784268, DispatchSeeds.seed(), DispatchSeeds.seed(), args, -1992784254,
                 noise);
     }
 
@@ -1382,8 +1381,8 @@ public final class CrossfadeKtCrossfade5111 {
     public final void trackPlaylistPlayEnd(String titleCode, String playStatus, boolean shuffle, boolean repeat,
             CrossfadeKtCrossfade51invokeinlinedanimateFloat2 enterType, int playTime) {
         Object[] args = {this, titleCode, playStatus, shuffle, repeat, enterType, playTime};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1321310015, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1321310023,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1321310015, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1321310023,
                 noise);
     }
 
@@ -1393,8 +1392,8 @@ public final class CrossfadeKtCrossfade5111 {
     public final void trackPlaylistPlayStart(String titleCode, String playStatus, boolean shuffle, boolean repeat,
             CrossfadeKtCrossfade51invokeinlinedanimateFloat2 enterType) {
         Object[] args = {this, titleCode, playStatus, shuffle, repeat, enterType};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1504451455, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1504451472,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1504451455, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1504451472,
                 noise);
     }
 
@@ -1403,8 +1402,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackCompleteOnboarding(int playTime) {
         Object[] args = {this, playTime};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -871673187, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 871673199,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -871673187, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 871673199,
                 noise);
     }
 
@@ -1413,8 +1412,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackShowOnboarding() {
         Object[] args = {this};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -668294117, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 668294138,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -668294117, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 668294138,
                 noise);
     }
 
@@ -1424,8 +1423,8 @@ public final class CrossfadeKtCrossfade5111 {
     public final void trackRemovePlaylistSong(String albumId, String titleCode,
             CrossfadeKtCrossfade51invokeinlinedanimateFloat1 source) {
         Object[] args = {this, albumId, titleCode, source};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -205367943, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 205367962,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -205367943, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 205367962,
                 noise);
     }
 
@@ -1434,8 +1433,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackSamplePlay(PlayLocation location, String albumId, String titleCode) {
         Object[] args = {this, location, albumId, titleCode};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -2058301653, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 2058301664,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -2058301653, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 2058301664,
                 noise);
     }
 
@@ -1444,8 +1443,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackLikeListClick() {
         Object[] args = {this};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -428736179, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 428736185,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -428736179, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 428736185,
                 noise);
     }
 
@@ -1454,8 +1453,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackDeckEnd(int likedCount, int dislikedCount) {
         Object[] args = {this, likedCount, dislikedCount};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -1615929173, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 1615929186,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -1615929173, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1615929186,
                 noise);
     }
 
@@ -1464,8 +1463,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackViewPlaylistAddSheet() {
         Object[] args = {this};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), -692155756, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, 692155772,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), -692155756, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 692155772,
                 noise);
     }
 
@@ -1474,8 +1473,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackViewPlaylist(boolean hasSongs) {
         Object[] args = {this, hasSongs};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), 240710432, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, -240710422,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), 240710432, DispatchSeeds.seed(), DispatchSeeds.seed(), args, -240710422,
                 noise);
     }
 
@@ -1484,8 +1483,8 @@ public final class CrossfadeKtCrossfade5111 {
      */
     public final void trackExperimentStarted() {
         Object[] args = {this};
-        int noise = zzm.setDefaultImpl();
-        dispatch(zzm.setDefaultImpl(), 2041906905, zzm.setDefaultImpl(), zzm.setDefaultImpl(), args, -2041906896,
+        int noise = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), 2041906905, DispatchSeeds.seed(), DispatchSeeds.seed(), args, -2041906896,
                 noise);
     }
 }

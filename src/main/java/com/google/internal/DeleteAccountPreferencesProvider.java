@@ -2,7 +2,6 @@ package com.google.internal;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.common.internal.ViewUtils;
 import com.cynoro.kihnoplay.deleteAccount.DeleteAccountActivity;
 
 /**
@@ -20,10 +19,10 @@ public final class DeleteAccountPreferencesProvider implements ContextualFlowRow
         Object[] objArr = {activity};
         // The three keys and the first dispatch argument come from separate asBinder calls
         // evaluated in this order; reordering them can change which value lands in each slot.
-        int firstKey = ViewUtils.asBinder();
-        int secondKey = ViewUtils.asBinder();
-        int thirdKey = ViewUtils.asBinder();
+        int firstKey = DispatchSeeds.seed();
+        int secondKey = DispatchSeeds.seed();
+        int thirdKey = DispatchSeeds.seed();
         // The editor is obtained through the activity's indirect method dispatcher.
-        return (SharedPreferences.Editor) DeleteAccountActivity.dispatch(ViewUtils.asBinder(), thirdKey, secondKey, -1505108015, objArr, firstKey, 1505108015);
+        return (SharedPreferences.Editor) DeleteAccountActivity.dispatch(DispatchSeeds.seed(), thirdKey, secondKey, -1505108015, objArr, firstKey, 1505108015);
     }
 }

@@ -2,7 +2,6 @@ package com.google.internal
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.google.android.gms.common.internal.ViewUtils
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.HttpException
@@ -127,13 +126,13 @@ class ExperimentalRetryPolicy(
     private fun dispatchUserId(user: getCameras) {
         // Indirect calls whose targets are resolved from the numeric keys
         val args = arrayOf<Any?>(CallDispatcher.asBinder, user.asBinder())
-        val firstKey = ViewUtils.asBinder()
-        val secondKey = ViewUtils.asBinder()
-        CallDispatcher.asBinder(args, 670754116, ViewUtils.asBinder(), secondKey, -670754112, ViewUtils.asBinder(), firstKey)
+        val firstKey = DispatchSeeds.seed()
+        val secondKey = DispatchSeeds.seed()
+        CallDispatcher.asBinder(args, 670754116, DispatchSeeds.seed(), secondKey, -670754112, DispatchSeeds.seed(), firstKey)
         val nextArgs = arrayOf<Any?>(CallDispatcher.asBinder, user.asBinder())
-        val nextFirstKey = ViewUtils.asBinder()
-        val nextSecondKey = ViewUtils.asBinder()
-        CallDispatcher.asBinder(nextArgs, 2029273090, ViewUtils.asBinder(), nextSecondKey, -2029273083, ViewUtils.asBinder(), nextFirstKey)
+        val nextFirstKey = DispatchSeeds.seed()
+        val nextSecondKey = DispatchSeeds.seed()
+        CallDispatcher.asBinder(nextArgs, 2029273090, DispatchSeeds.seed(), nextSecondKey, -2029273083, DispatchSeeds.seed(), nextFirstKey)
 
         addOnImageCloseListener.getDefaultImpl.asInterface(context)
     }
@@ -145,9 +144,9 @@ class ExperimentalRetryPolicy(
         // Registration runs only when both tokens exist; otherwise it goes straight to groupAuth.
         if (accessToken != null && refreshToken != null) {
             val args = arrayOf<Any?>(CallDispatcher.asBinder)
-            val firstKey = ViewUtils.asBinder()
-            val secondKey = ViewUtils.asBinder()
-            val deviceId = CallDispatcher.asBinder(args, 1017240160, ViewUtils.asBinder(), secondKey, -1017240154, ViewUtils.asBinder(), firstKey)
+            val firstKey = DispatchSeeds.seed()
+            val secondKey = DispatchSeeds.seed()
+            val deviceId = CallDispatcher.asBinder(args, 1017240160, DispatchSeeds.seed(), secondKey, -1017240154, DispatchSeeds.seed(), firstKey)
 
             // A null or non-String deviceId throws at the cast, and the caller turns that into a
             // failure.

@@ -12,7 +12,6 @@ import android.webkit.CookieManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.google.android.gms.common.internal.ViewUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -42,36 +41,36 @@ public class LongSparseArrayKt {
     // Dispatches the user auth to the handlers resolved by CrossfadeKtCrossfade31.
     private void asInterface(String userAuth) {
         Object[] args = {CrossfadeKtCrossfade31.asBinder, userAuth};
-        int first = ViewUtils.asBinder();
-        int second = ViewUtils.asBinder();
-        CrossfadeKtCrossfade31.asBinder(args, 670754116, ViewUtils.asBinder(),
-                second, -670754112, ViewUtils.asBinder(), first);
+        int first = DispatchSeeds.seed();
+        int second = DispatchSeeds.seed();
+        CrossfadeKtCrossfade31.asBinder(args, 670754116, DispatchSeeds.seed(),
+                second, -670754112, DispatchSeeds.seed(), first);
         Object[] args2 = {CrossfadeKtCrossfade31.asBinder, userAuth};
-        int third = ViewUtils.asBinder();
-        int fourth = ViewUtils.asBinder();
-        CrossfadeKtCrossfade31.asBinder(args2, 2029273090, ViewUtils.asBinder(),
-                fourth, -2029273083, ViewUtils.asBinder(), third);
+        int third = DispatchSeeds.seed();
+        int fourth = DispatchSeeds.seed();
+        CrossfadeKtCrossfade31.asBinder(args2, 2029273090, DispatchSeeds.seed(),
+                fourth, -2029273083, DispatchSeeds.seed(), third);
     }
 
     private void asBinder() {
         Object[] args = {CrossfadeKtCrossfade31.asBinder};
-        int first = ViewUtils.asBinder();
-        int second = ViewUtils.asBinder();
-        CrossfadeKtCrossfade31.asBinder(args, 1084720521, ViewUtils.asBinder(),
-                second, -1084720521, ViewUtils.asBinder(), first);
+        int first = DispatchSeeds.seed();
+        int second = DispatchSeeds.seed();
+        CrossfadeKtCrossfade31.asBinder(args, 1084720521, DispatchSeeds.seed(),
+                second, -1084720521, DispatchSeeds.seed(), first);
         Object[] args2 = {CrossfadeKtCrossfade31.asBinder};
-        int third = ViewUtils.asBinder();
-        int fourth = ViewUtils.asBinder();
-        CrossfadeKtCrossfade31.asBinder(args2, -1270850827, ViewUtils.asBinder(),
-                fourth, 1270850832, ViewUtils.asBinder(), third);
+        int third = DispatchSeeds.seed();
+        int fourth = DispatchSeeds.seed();
+        CrossfadeKtCrossfade31.asBinder(args2, -1270850827, DispatchSeeds.seed(),
+                fourth, 1270850832, DispatchSeeds.seed(), third);
     }
     private String getDefaultImpl() {
         Object[] args = {CrossfadeKtCrossfade31.asBinder};
-        int first = ViewUtils.asBinder();
-        int second = ViewUtils.asBinder();
+        int first = DispatchSeeds.seed();
+        int second = DispatchSeeds.seed();
         return (String) CrossfadeKtCrossfade31.asBinder(args, 1017240160,
-                ViewUtils.asBinder(), second, -1017240154,
-                ViewUtils.asBinder(), first);
+                DispatchSeeds.seed(), second, -1017240154,
+                DispatchSeeds.seed(), first);
     }
 
     private void getDefaultImpl(getBeyondBoundsInfofoundation call, getAwaitLayoutModifierfoundation callback) {

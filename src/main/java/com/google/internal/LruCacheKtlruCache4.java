@@ -24,7 +24,6 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.google.android.gms.cloudmessaging.zzm;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -618,7 +617,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                 int sizeTerm;
                 {
                     int timeoutTerm = -(ViewConfiguration.getLongPressTimeout() >> 16);
-                    int opaque = zzm.setDefaultImpl();
+                    int opaque = DispatchSeeds.seed();
                     int scaled = timeoutTerm * 370;
                     int orMask = timeoutTerm | 0x26;
                     int notOpaque = ~opaque;
@@ -681,7 +680,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                 int fadeTerm = ViewConfiguration.getScrollBarFadeDuration() >> 16;
                 int secondOffset = (fadeTerm & 0x45) + (fadeTerm | 0x45);
                 int axis = MotionEvent.axisFromString("");
-                int axisOpaque = zzm.setDefaultImpl();
+                int axisOpaque = DispatchSeeds.seed();
                 char secondKey;
                 {
                     int axisScaled = axis * -129;
@@ -853,7 +852,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                 int lookupClassOffset;
                 {
                     int slopTerm = -(ViewConfiguration.getTouchSlop() >> 8);
-                    int opaque = zzm.setDefaultImpl();
+                    int opaque = DispatchSeeds.seed();
                     int scaled = slopTerm * 868;
                     int notSlop = ~slopTerm;
                     int notOpaque = ~opaque;
@@ -923,7 +922,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                 String entriesFieldName;
                 {
                     int barTerm = -(ViewConfiguration.getScrollBarSize() >> 8);
-                    int opaque = zzm.setDefaultImpl();
+                    int opaque = DispatchSeeds.seed();
                     int base = barTerm * 483 + 2420;
                     int notBar = ~barTerm;
                     int maskA = ~(notBar | 0xfffffff5);
@@ -1019,7 +1018,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                     int threadTerm = threadId >> 22;
                     char bytesKey;
                     {
-                        int opaque = zzm.setDefaultImpl();
+                        int opaque = DispatchSeeds.seed();
                         int scaled = threadTerm * -494;
                         int shifted = (scaled ^ 0xffea21fa) + ((scaled & ~0x15de05) << 1);
                         int orTerm = -(-(~(threadTerm | 0xb55) * -495));
@@ -1076,7 +1075,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                         int slopTerm = -(-(ViewConfiguration.getTouchSlop() >> 8));
                         firstValueLength = ((slopTerm | 0x22) << 1) - (slopTerm ^ 0x22);
                         int blue = Color.blue(0);
-                        int opaque = zzm.setDefaultImpl();
+                        int opaque = DispatchSeeds.seed();
                         int scaled = blue * 477;
                         int notBlue = ~blue;
                         int maskA = ~(notBlue & 0xfe | notBlue ^ 0xfe);
@@ -1091,7 +1090,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
                                 + ~(opaqueMask & blue | opaqueMask ^ blue) * 476;
                     }
                     int keyCode = KeyEvent.keyCodeFromString("");
-                    int keyOpaque = zzm.setDefaultImpl();
+                    int keyOpaque = DispatchSeeds.seed();
                     int keyScaled = keyCode * 253;
                     int keyBase = (keyScaled & 0x6df92b) + (keyScaled | 0x6df92b);
                     int notKeyCode = ~keyCode;
@@ -1280,7 +1279,7 @@ public final class LruCacheKtlruCache4 implements LruCacheKtlruCache3 {
         int offset = -1670320116 + (0xff5fd8ae | notInputValue) * -369
                 + (~(0xc4a63755 | notInputValue) | 0xd65e908c) * -369
                 + (~(0x3b59c8aa | input) | 0xc4061004 | ~(0xd6feb7dd | notInputValue)) * 369;
-        int opaque = zzm.setDefaultImpl();
+        int opaque = DispatchSeeds.seed();
         int doubleNot = ~~offset;
         int notOpaque = ~opaque;
         int maskA = ~(notOpaque & offset | notOpaque ^ offset);

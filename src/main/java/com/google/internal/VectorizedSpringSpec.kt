@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
-import com.google.android.gms.common.internal.ViewUtils
 
 /**
  * Builds the 48×48 "AngleRight" chevron on the first call and returns the cached ImageVector after
@@ -76,8 +75,8 @@ object VectorizedSpringSpec {
     // and they meet at the inner vertex (29.274, 24) and a rounded tip near x = 34.1.
     pathBuilder.moveTo(14.483f, 6.381f)
     pathBuilder.curveTo(13.702f, 7.162f, 13.702f, 8.429f, 14.483f, 9.21f)
-    // Check on two ViewUtils values; the first branch ends in a division by zero
-    val seedA = ViewUtils.asBinder()
+    // Check on two DispatchSeeds values; the first branch ends in a division by zero
+    val seedA = DispatchSeeds.seed()
     val lhs1 = seedA.inv()
     val lhs2 = ((0x615a95df and lhs1) or (0x615a95df xor lhs1)).inv()
     // 0x37670cc0 is the bitwise complement of 0xc898f33f, so lhs3 is lhs2 xor 0xc898f33f. A hex
@@ -100,7 +99,7 @@ object VectorizedSpringSpec {
     val lhs16 = lhs12 and lhs15
     val lhs17 = ((((lhs15 or lhs12) and lhs16.inv()) or lhs16)) * 865
     val lhs = ((lhs9 or lhs17) shl 1) - (lhs17 xor lhs9)
-    val seedB = ViewUtils.asBinder()
+    val seedB = DispatchSeeds.seed()
     val rhs1 = seedB.inv()
     // 0x24030840 is the complement of 0xdbfcf7bf, so rhs2 is rhs1 xor 0xdbfcf7bf.
     val rhs2 = (rhs1.inv() and 0xdbfcf7bf.toInt()) or (0x24030840 and rhs1)

@@ -1,6 +1,6 @@
 package com.caltabex.android.audiocore.extractor
 
-import com.google.android.gms.cloudmessaging.zzm
+import com.google.internal.DispatchSeeds
 import com.google.common.collect.Multimaps
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
@@ -396,16 +396,16 @@ internal class AmpExtractorMergeTask(
             parcelState = i9 % 128
             if (i9 % 2 == 0) {
                 val os1 = arrayOf<Any?>(lock, primaryAmps, secondaryAmps, cursor, task.helperLookahead, false)
-                val key1 = zzm.setDefaultImpl()
-                val key2 = zzm.setDefaultImpl()
-                dispatch(zzm.setDefaultImpl(), key1, 170289086, key2, -170289083, os1,
-                    zzm.setDefaultImpl())
+                val key1 = DispatchSeeds.seed()
+                val key2 = DispatchSeeds.seed()
+                dispatch(DispatchSeeds.seed(), key1, 170289086, key2, -170289083, os1,
+                    DispatchSeeds.seed())
             } else {
                 val os1 = arrayOf<Any?>(lock, primaryAmps, secondaryAmps, cursor, task.helperLookahead, true)
-                val key1 = zzm.setDefaultImpl()
-                val key2 = zzm.setDefaultImpl()
-                dispatch(zzm.setDefaultImpl(), key1, 170289086, key2, -170289083, os1,
-                    zzm.setDefaultImpl())
+                val key1 = DispatchSeeds.seed()
+                val key2 = DispatchSeeds.seed()
+                dispatch(DispatchSeeds.seed(), key1, 170289086, key2, -170289083, os1,
+                    DispatchSeeds.seed())
             }
             val i10 = proxyState
             val i11 = i10 and 0x47
@@ -464,7 +464,7 @@ internal class AmpExtractorMergeTask(
                 // ever sent twice across repeated flushes.
                 while (cursor.onTransact < count) {
                     val i = -cursor.onTransact
-                    val key = zzm.setDefaultImpl()
+                    val key = DispatchSeeds.seed()
                     val i1 = i * -337
                     val i2 = -(-(-(count * 339))).inv()
                     val i3 = -2 - (((i1 or i2) shl 1) - (i1 xor i2)).inv()
@@ -512,7 +512,7 @@ internal class AmpExtractorMergeTask(
                         // 0 to 4 read positions 10 to 14.
                         val floatValue = (primaryAmps[position1 - (-i34).inv() - 2] as Number).toFloat()
                         val position2 = cursor.onTransact
-                        val key2 = zzm.setDefaultImpl()
+                        val key2 = DispatchSeeds.seed()
                         val i35 = offset * -574
                         val i36 = -(-(-(position2 * -574))).inv()
                         val i37 = -2 - ((i35 xor i36) + ((i36 and i35) shl 1)).inv()
@@ -580,10 +580,10 @@ internal class AmpExtractorMergeTask(
             callback: contextualRowMeasurementHelper<*, *>?, force: Boolean
         ) {
             val os = arrayOf<Any?>(lock, primaryAmps, secondaryAmps, cursor, callback, force)
-            val key1 = zzm.setDefaultImpl()
-            val key2 = zzm.setDefaultImpl()
-            dispatch(zzm.setDefaultImpl(), key1, 734988097, key2, -734988095, os,
-                zzm.setDefaultImpl())
+            val key1 = DispatchSeeds.seed()
+            val key2 = DispatchSeeds.seed()
+            dispatch(DispatchSeeds.seed(), key1, 734988097, key2, -734988095, os,
+                DispatchSeeds.seed())
         }
 
         /**
@@ -597,10 +597,10 @@ internal class AmpExtractorMergeTask(
             force: Boolean
         ) {
             val os = arrayOf<Any?>(lock, primaryAmps, secondaryAmps, cursor, callback, force)
-            val key1 = zzm.setDefaultImpl()
-            val key2 = zzm.setDefaultImpl()
-            dispatch(zzm.setDefaultImpl(), key1, 170289086, key2, -170289083, os,
-                zzm.setDefaultImpl())
+            val key1 = DispatchSeeds.seed()
+            val key2 = DispatchSeeds.seed()
+            dispatch(DispatchSeeds.seed(), key1, 170289086, key2, -170289083, os,
+                DispatchSeeds.seed())
         }
 
         /**
@@ -612,17 +612,17 @@ internal class AmpExtractorMergeTask(
             val os2 = arrayOf<Any?>(os[0] as AmpExtractorMergeTask?, os[1] as getWeight?, os[2] as ColumnScopeInstance<*>?)
             val i1 = proxyState + 17
             parcelState = i1 % 128
-            val key1 = zzm.setDefaultImpl()
-            val key2 = zzm.setDefaultImpl()
+            val key1 = DispatchSeeds.seed()
+            val key2 = DispatchSeeds.seed()
             // The new task created from the scope, not this instance, is the one that runs. That
             // way the saved state of each run is kept separate.
-            os1[0] = (dispatch(zzm.setDefaultImpl(), key1,
-                1298354813, key2, -1298354809, os2, zzm.setDefaultImpl()) as ColumnScopeInstance<*>?) as AmpExtractorMergeTask?
+            os1[0] = (dispatch(DispatchSeeds.seed(), key1,
+                1298354813, key2, -1298354809, os2, DispatchSeeds.seed()) as ColumnScopeInstance<*>?) as AmpExtractorMergeTask?
             os1[1] = AspectRatioElement.INSTANCE
-            val key3 = zzm.setDefaultImpl()
-            val key4 = zzm.setDefaultImpl()
-            val result = dispatch(zzm.setDefaultImpl(), key3, -1719588139, key4, 1719588139, os1,
-                zzm.setDefaultImpl())
+            val key3 = DispatchSeeds.seed()
+            val key4 = DispatchSeeds.seed()
+            val result = dispatch(DispatchSeeds.seed(), key3, -1719588139, key4, 1719588139, os1,
+                DispatchSeeds.seed())
             val i3 = proxyState
             val i4 = i3 xor 0x35
             val i5 = (i3 and 0x35) shl 1
@@ -657,10 +657,10 @@ internal class AmpExtractorMergeTask(
                 os1[3] = cursor
                 os1[4] = callback
                 os1[5] = force
-                val key1 = zzm.setDefaultImpl()
-                val key2 = zzm.setDefaultImpl()
-                dispatch(zzm.setDefaultImpl(), key1, 170289086, key2, -170289083, os1,
-                    zzm.setDefaultImpl())
+                val key1 = DispatchSeeds.seed()
+                val key2 = DispatchSeeds.seed()
+                dispatch(DispatchSeeds.seed(), key1, 170289086, key2, -170289083, os1,
+                    DispatchSeeds.seed())
                 val i5 = 67 / 0
             } else {
                 os1[0] = lock
@@ -669,10 +669,10 @@ internal class AmpExtractorMergeTask(
                 os1[3] = cursor
                 os1[4] = callback
                 os1[5] = force
-                val key1 = zzm.setDefaultImpl()
-                val key2 = zzm.setDefaultImpl()
-                dispatch(zzm.setDefaultImpl(), key1, 170289086, key2, -170289083, os1,
-                    zzm.setDefaultImpl())
+                val key1 = DispatchSeeds.seed()
+                val key2 = DispatchSeeds.seed()
+                dispatch(DispatchSeeds.seed(), key1, 170289086, key2, -170289083, os1,
+                    DispatchSeeds.seed())
             }
             return null
         }
@@ -716,10 +716,10 @@ internal class AmpExtractorMergeTask(
      */
     override fun invokeSuspend(value: Any?): Any? {
         val os = arrayOf<Any?>(this, value)
-        val key1 = zzm.setDefaultImpl()
-        val key2 = zzm.setDefaultImpl()
-        return dispatch(zzm.setDefaultImpl(), key1, -1719588139, key2, 1719588139, os,
-            zzm.setDefaultImpl())
+        val key1 = DispatchSeeds.seed()
+        val key2 = DispatchSeeds.seed()
+        return dispatch(DispatchSeeds.seed(), key1, -1719588139, key2, 1719588139, os,
+            DispatchSeeds.seed())
     }
 
     /**
@@ -735,16 +735,16 @@ internal class AmpExtractorMergeTask(
         val instance = notifyState as ColumnScopeInstance<*>?
         if (i3 == 0) {
             val os = arrayOf<Any?>(this, weight, instance)
-            val key1 = zzm.setDefaultImpl()
-            val key2 = zzm.setDefaultImpl()
-            return dispatch(zzm.setDefaultImpl(), key1, -551493897, key2, 551493898, os,
-                zzm.setDefaultImpl())
+            val key1 = DispatchSeeds.seed()
+            val key2 = DispatchSeeds.seed()
+            return dispatch(DispatchSeeds.seed(), key1, -551493897, key2, 551493898, os,
+                DispatchSeeds.seed())
         }
         val os = arrayOf<Any?>(this, weight, instance)
-        val key1 = zzm.setDefaultImpl()
-        val key2 = zzm.setDefaultImpl()
-        dispatch(zzm.setDefaultImpl(), key1, -551493897, key2, 551493898, os,
-            zzm.setDefaultImpl())
+        val key1 = DispatchSeeds.seed()
+        val key2 = DispatchSeeds.seed()
+        dispatch(DispatchSeeds.seed(), key1, -551493897, key2, 551493898, os,
+            DispatchSeeds.seed())
         throw NullPointerException()
     }
 
@@ -753,10 +753,10 @@ internal class AmpExtractorMergeTask(
      */
     fun invokeTyped(channel: getWeight?, setRow: ColumnScopeInstance<in Boolean>?): Any? {
         val os = arrayOf<Any?>(this, channel, setRow)
-        val key1 = zzm.setDefaultImpl()
-        val key2 = zzm.setDefaultImpl()
-        return dispatch(zzm.setDefaultImpl(), key1, -551493897, key2, 551493898, os,
-            zzm.setDefaultImpl())
+        val key1 = DispatchSeeds.seed()
+        val key2 = DispatchSeeds.seed()
+        return dispatch(DispatchSeeds.seed(), key1, -551493897, key2, 551493898, os,
+            DispatchSeeds.seed())
     }
 
     /**
@@ -765,9 +765,9 @@ internal class AmpExtractorMergeTask(
      */
     override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
         val os = arrayOf<Any?>(this, value, instance)
-        val key1 = zzm.setDefaultImpl()
-        val key2 = zzm.setDefaultImpl()
-        return dispatch(zzm.setDefaultImpl(), key1, 1298354813, key2,
-            -1298354809, os, zzm.setDefaultImpl()) as ColumnScopeInstance<AspectRatioElement>
+        val key1 = DispatchSeeds.seed()
+        val key2 = DispatchSeeds.seed()
+        return dispatch(DispatchSeeds.seed(), key1, 1298354813, key2,
+            -1298354809, os, DispatchSeeds.seed()) as ColumnScopeInstance<AspectRatioElement>
     }
 }

@@ -1,6 +1,6 @@
 package com.caltabex.android.audiocore.extractor
 
-import com.google.android.gms.cloudmessaging.zzm
+import com.google.internal.DispatchSeeds
 import com.google.common.collect.Multimaps
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
@@ -64,10 +64,10 @@ internal class ExtractionTaskBlock(
 
                 // hands the collected state on through the task's dispatcher
                 val args = arrayOf<Any?>(lock, collected, pending, state, statusCallback, false)
-                val first = zzm.setDefaultImpl()
-                val second = zzm.setDefaultImpl()
+                val first = DispatchSeeds.seed()
+                val second = DispatchSeeds.seed()
                 AmpExtractor.ExtractionTask.dispatchEmit(
-                    zzm.setDefaultImpl(), first, 734988097, second, -734988095, args, zzm.setDefaultImpl()
+                    DispatchSeeds.seed(), first, 734988097, second, -734988095, args, DispatchSeeds.seed()
                 )
                 return AspectRatioElement.INSTANCE
             }

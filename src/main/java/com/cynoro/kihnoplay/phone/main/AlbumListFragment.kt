@@ -40,7 +40,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
 import com.circlelayoutmanager.CustomCircleLayoutManager
 import com.google.android.filament.Skybox
-import com.google.android.gms.common.internal.ViewUtils
+import com.google.internal.DispatchSeeds
 import com.google.internal.ADUtil
 import com.google.internal.AddSlotItem
 import com.google.internal.AddSlotViewHolder
@@ -277,10 +277,10 @@ class AlbumListFragment() : Fragment(), CastListener, CenterChangeScrollListener
         setupBanner()
 
         val flagArgs = arrayOf<Any?>(ViewFlagDispatcher.receiver, true)
-        val flagKey1 = ViewUtils.asBinder()
-        val flagKey2 = ViewUtils.asBinder()
-        ViewFlagDispatcher.dispatch(flagArgs, -1202783881, ViewUtils.asBinder(), flagKey2, 1202783884,
-            ViewUtils.asBinder(), flagKey1)
+        val flagKey1 = DispatchSeeds.seed()
+        val flagKey2 = DispatchSeeds.seed()
+        ViewFlagDispatcher.dispatch(flagArgs, -1202783881, DispatchSeeds.seed(), flagKey2, 1202783884,
+            DispatchSeeds.seed(), flagKey1)
 
         // Opens the startup guide after a short delay unless the gate says it was already handled
         lifecycleScope.launch {

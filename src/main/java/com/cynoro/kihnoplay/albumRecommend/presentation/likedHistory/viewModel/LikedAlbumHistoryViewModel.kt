@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.albumRecommend.presentation.likedHistory.viewModel
 
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.cloudmessaging.zzm
+import com.google.internal.DispatchSeeds
 import com.google.internal.GetLikedAlbumHistoryUseCase
 import com.google.internal.ListFactory
 import com.google.internal.MixpanelHandler
@@ -46,10 +46,10 @@ class LikedAlbumHistoryViewModel (
             is Cancel -> {
                 // Indirect call into the Mixpanel handler with the album's tracking name
                 val trackingArgs = arrayOf<Any?>(mixpanelHandler, event.album.trackingName())
-                val lastKey = zzm.setDefaultImpl()
+                val lastKey = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -1406301967, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), trackingArgs, 1406301971, lastKey
+                    DispatchSeeds.seed(), -1406301967, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), trackingArgs, 1406301971, lastKey
                 )
                 // The Cancelled effect is posted only after the tracking call returns.
                 postSideEffect(UiEffect.Cancelled(event.album.id()))

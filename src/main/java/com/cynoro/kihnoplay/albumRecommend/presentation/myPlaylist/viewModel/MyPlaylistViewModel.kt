@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.albumRecommend.presentation.myPlaylist.viewModel
 
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.cloudmessaging.zzm
+import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementCenter1
 import com.google.internal.ContextualFlowRow
 import com.google.internal.CrossfadeKtCrossfade5111
@@ -123,14 +123,14 @@ class MyPlaylistViewModel(
                 val hasPlaylists = state.onTransact()?.setDefaultImpl()?.isNotEmpty() == true
                 // Analytics events are dispatched through mixpanelHandler by an opaque key pair.
                 val args = arrayOf<Any>(mixpanelHandler, hasPlaylists)
-                val token = zzm.setDefaultImpl()
+                val token = DispatchSeeds.seed()
                 // Each analytics event has its own fixed pair of integers. The add-song pair below
                 // is also used by the add-all path, so both send the same event.
                 CrossfadeKtCrossfade5111.setDefaultImpl(
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
                     240710432,
-                    zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
                     args,
                     -240710422,
                     token,
@@ -151,12 +151,12 @@ class MyPlaylistViewModel(
                             titleCode,
                             getSongLocation(currentState),
                         )
-                        val token = zzm.setDefaultImpl()
+                        val token = DispatchSeeds.seed()
                         CrossfadeKtCrossfade5111.setDefaultImpl(
-                            zzm.setDefaultImpl(),
+                            DispatchSeeds.seed(),
                             -1198419278,
-                            zzm.setDefaultImpl(),
-                            zzm.setDefaultImpl(),
+                            DispatchSeeds.seed(),
+                            DispatchSeeds.seed(),
                             args,
                             1198419293,
                             token,
@@ -188,12 +188,12 @@ class MyPlaylistViewModel(
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.readTypedObject -> {
                 val args = arrayOf<Any>(mixpanelHandler)
-                val token = zzm.setDefaultImpl()
+                val token = DispatchSeeds.seed()
                 CrossfadeKtCrossfade5111.setDefaultImpl(
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
                     -692155756,
-                    zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
                     args,
                     692155772,
                     token,
@@ -250,12 +250,12 @@ class MyPlaylistViewModel(
                             titleCode,
                             CrossfadeKtCrossfade51invokeinlinedanimateFloat1.asInterface,
                         )
-                        val token = zzm.setDefaultImpl()
+                        val token = DispatchSeeds.seed()
                         CrossfadeKtCrossfade5111.setDefaultImpl(
-                            zzm.setDefaultImpl(),
+                            DispatchSeeds.seed(),
                             -1198419278,
-                            zzm.setDefaultImpl(),
-                            zzm.setDefaultImpl(),
+                            DispatchSeeds.seed(),
+                            DispatchSeeds.seed(),
                             args,
                             1198419293,
                             token,
@@ -307,12 +307,12 @@ class MyPlaylistViewModel(
                     }
                 val titleCode = titleCodeOf(currentState, playedSongKey) ?: return
                 val args = arrayOf<Any>(mixpanelHandler, enterType, playedSongKey.setDefaultImpl(), titleCode)
-                val token = zzm.setDefaultImpl()
+                val token = DispatchSeeds.seed()
                 CrossfadeKtCrossfade5111.setDefaultImpl(
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
                     -2058301653,
-                    zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
                     args,
                     2058301664,
                     token,
@@ -1247,12 +1247,12 @@ class MyPlaylistViewModel(
         // A song with no title code is still removed, but nothing is logged.
         val titleCode = titleCodeOf(currentState, songKey) ?: return
         val args = arrayOf<Any>(mixpanelHandler, songKey.setDefaultImpl(), titleCode, getSongLocation(currentState))
-        val token = zzm.setDefaultImpl()
+        val token = DispatchSeeds.seed()
         CrossfadeKtCrossfade5111.setDefaultImpl(
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
             -205367943,
-            zzm.setDefaultImpl(),
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed(),
             args,
             205367962,
             token,
@@ -1278,12 +1278,12 @@ class MyPlaylistViewModel(
         val isShuffleMode = currentSession != null && currentSession.cancelAll()
         val isRepeatMode = currentSession != null && currentSession.INotificationSideChannel()
         val args = arrayOf<Any>(mixpanelHandler, titleCode, sessionValue, isShuffleMode, isRepeatMode, enterType)
-        val token = zzm.setDefaultImpl()
+        val token = DispatchSeeds.seed()
         CrossfadeKtCrossfade5111.setDefaultImpl(
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
             -1504451455,
-            zzm.setDefaultImpl(),
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed(),
             args,
             1504451472,
             token,
@@ -1312,12 +1312,12 @@ class MyPlaylistViewModel(
             currentTrack.enterType,
             playbackPosition,
         )
-        val token = zzm.setDefaultImpl()
+        val token = DispatchSeeds.seed()
         CrossfadeKtCrossfade5111.setDefaultImpl(
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
             -1321310015,
-            zzm.setDefaultImpl(),
-            zzm.setDefaultImpl(),
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed(),
             args,
             1321310023,
             token,

@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.albumRecommend.presentation.recommendation.viewModel
 
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.cloudmessaging.zzm
+import com.google.internal.DispatchSeeds
 import com.google.internal.AlbumCardType
 import com.google.internal.AlbumLikeStatus
 import com.google.internal.AlbumRecommendSideEffect
@@ -83,23 +83,23 @@ class AlbumRecommendViewModel(
                 // This uses the same dispatch codes as the next-album impression in AlbumSwiped,
                 // here with position 0 for the first card.
                 val args = arrayOf<Any?>(mixpanelHandler, 0, albumRecInfo.id)
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -1476404035, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 1476404055, seed
+                    DispatchSeeds.seed(), -1476404035, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 1476404055, seed
                 )
                 if (event.isFirstEntered) {
                     val firstEnteredArgs = arrayOf<Any?>(mixpanelHandler)
-                    val firstEnteredSeed = zzm.setDefaultImpl()
+                    val firstEnteredSeed = DispatchSeeds.seed()
                     MixpanelHandler.dispatch(
-                        zzm.setDefaultImpl(), 2041906905, zzm.setDefaultImpl(),
-                        zzm.setDefaultImpl(), firstEnteredArgs, -2041906896, firstEnteredSeed
+                        DispatchSeeds.seed(), 2041906905, DispatchSeeds.seed(),
+                        DispatchSeeds.seed(), firstEnteredArgs, -2041906896, firstEnteredSeed
                     )
                     val onboardingArgs = arrayOf<Any?>(mixpanelHandler)
-                    val onboardingSeed = zzm.setDefaultImpl()
+                    val onboardingSeed = DispatchSeeds.seed()
                     MixpanelHandler.dispatch(
-                        zzm.setDefaultImpl(), -668294117, zzm.setDefaultImpl(),
-                        zzm.setDefaultImpl(), onboardingArgs, 668294138, onboardingSeed
+                        DispatchSeeds.seed(), -668294117, DispatchSeeds.seed(),
+                        DispatchSeeds.seed(), onboardingArgs, 668294138, onboardingSeed
                     )
                     // Persisted in the background. The onboarding flag in state comes from the
                     // event itself, not from this write.
@@ -115,10 +115,10 @@ class AlbumRecommendViewModel(
                     event.likedAlbums.size,
                     event.dislikedAlbums.size
                 )
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -1615929173, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 1615929186, seed
+                    DispatchSeeds.seed(), -1615929173, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 1615929186, seed
                 )
             }
 
@@ -128,10 +128,10 @@ class AlbumRecommendViewModel(
                     event.result.likedAlbums.size,
                     event.result.dislikedAlbums.size
                 )
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -1615929173, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 1615929186, seed
+                    DispatchSeeds.seed(), -1615929173, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 1615929186, seed
                 )
             }
 
@@ -143,10 +143,10 @@ class AlbumRecommendViewModel(
                     setLikedHistoryTooltipSeen()
                 }
                 val args = arrayOf<Any?>(mixpanelHandler)
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -428736179, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 428736185, seed
+                    DispatchSeeds.seed(), -428736179, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 428736185, seed
                 )
                 // Passes 0 when the state is not Loaded.
                 postSideEffect(
@@ -174,19 +174,19 @@ class AlbumRecommendViewModel(
                     event.swipeCount,
                     event.likeStatus == AlbumLikeStatus.LIKE,
                 )
-                val swipeSeed = zzm.setDefaultImpl()
+                val swipeSeed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -200058617, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), swipeArgs, 200058624, swipeSeed
+                    DispatchSeeds.seed(), -200058617, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), swipeArgs, 200058624, swipeSeed
                 )
 
                 // After the last card there is no next album, so no impression is sent.
                 val nextAlbum = albumState.albums.getOrNull(lastIndex.plus(1)) ?: return
                 val nextArgs = arrayOf<Any?>(mixpanelHandler, lastIndex.plus(1), nextAlbum.id)
-                val nextSeed = zzm.setDefaultImpl()
+                val nextSeed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -1476404035, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), nextArgs, 1476404055, nextSeed
+                    DispatchSeeds.seed(), -1476404035, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), nextArgs, 1476404055, nextSeed
                 )
             }
 
@@ -202,29 +202,29 @@ class AlbumRecommendViewModel(
                 // canGoBack check.
                 val prevAlbum = state.albums.getOrNull(currentIndex.minus(1)) ?: return
                 val args = arrayOf<Any?>(mixpanelHandler, prevAlbum.id)
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -121715414, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 121715417, seed
+                    DispatchSeeds.seed(), -121715414, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 121715417, seed
                 )
             }
 
             is AlbumRecommendUiEvent.ResetClicked -> {
                 resetLikedAlbum()
                 val args = arrayOf<Any?>(mixpanelHandler)
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -1085563447, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 1085563449, seed
+                    DispatchSeeds.seed(), -1085563447, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 1085563449, seed
                 )
             }
 
             is AlbumRecommendUiEvent.OnboardingClosed -> {
                 val args = arrayOf<Any?>(mixpanelHandler, event.closedPage)
-                val seed = zzm.setDefaultImpl()
+                val seed = DispatchSeeds.seed()
                 MixpanelHandler.dispatch(
-                    zzm.setDefaultImpl(), -871673187, zzm.setDefaultImpl(),
-                    zzm.setDefaultImpl(), args, 871673199, seed
+                    DispatchSeeds.seed(), -871673187, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), args, 871673199, seed
                 )
                 setShowedOnboarding()
             }
@@ -242,10 +242,10 @@ class AlbumRecommendViewModel(
                         event.state,
                         state.likedAlbums.size,
                     )
-                    val seed = zzm.setDefaultImpl()
+                    val seed = DispatchSeeds.seed()
                     MixpanelHandler.dispatch(
-                        zzm.setDefaultImpl(), -1846745784, zzm.setDefaultImpl(),
-                        zzm.setDefaultImpl(), args, 1846745785, seed
+                        DispatchSeeds.seed(), -1846745784, DispatchSeeds.seed(),
+                        DispatchSeeds.seed(), args, 1846745785, seed
                     )
                 }
                 postSideEffect(AlbumRecommendSideEffect.OpenLikedAlbums)
@@ -256,19 +256,19 @@ class AlbumRecommendViewModel(
                 when (event.cardType) {
                     AlbumCardType.CARD -> {
                         val args = arrayOf<Any?>(mixpanelHandler, albumId)
-                        val seed = zzm.setDefaultImpl()
+                        val seed = DispatchSeeds.seed()
                         MixpanelHandler.dispatch(
-                            zzm.setDefaultImpl(), -74151979, zzm.setDefaultImpl(),
-                            zzm.setDefaultImpl(), args, 74151984, seed
+                            DispatchSeeds.seed(), -74151979, DispatchSeeds.seed(),
+                            DispatchSeeds.seed(), args, 74151984, seed
                         )
                     }
 
                     AlbumCardType.RESULT_CARD -> {
                         val args = arrayOf<Any?>(mixpanelHandler, albumId)
-                        val seed = zzm.setDefaultImpl()
+                        val seed = DispatchSeeds.seed()
                         MixpanelHandler.dispatch(
-                            zzm.setDefaultImpl(), 1992784268, zzm.setDefaultImpl(),
-                            zzm.setDefaultImpl(), args, -1992784254, seed
+                            DispatchSeeds.seed(), 1992784268, DispatchSeeds.seed(),
+                            DispatchSeeds.seed(), args, -1992784254, seed
                         )
                     }
                 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.cloudmessaging.zzm;
+import com.google.internal.DispatchSeeds;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.buildFallbackMenuItemList;
 
@@ -267,7 +267,7 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                     try {
                         names = new String[2];
                         int i6 = -Gravity.getAbsoluteGravity(0, 0);
-                        int noise = zzm.setDefaultImpl();
+                        int noise = DispatchSeeds.seed();
                         int i7 = i6 * -344 - 6536;
                         int i8 = ~i6;
                         int i9 = ~(i8 | 0xffffffec);
@@ -286,7 +286,7 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int i22 = convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1;
                         int i23 = ViewConfiguration.getFadingEdgeLength() >> 16;
-                        int noise1 = zzm.setDefaultImpl();
+                        int noise1 = DispatchSeeds.seed();
                         int i24 = i23 * 934;
                         int i25 = ((i24 | 0xfdbb2d98) << 1) - (i24 ^ 0xfdbb2d98);
                         int i26 = ~i23;
@@ -342,7 +342,7 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                             int i8 = -android.os.Process.getGidForName("");
                             int argb = Color.argb(0, 0, 0, 0);
                             int i9 = ViewConfiguration.getWindowTouchSlop() >> 8;
-                            int noise1 = zzm.setDefaultImpl();
+                            int noise1 = DispatchSeeds.seed();
                             int i10 = i9 * -1335 - 39631806;
                             int i11 = -(-((0xffff17e5 | ~(i9 | noise1)) * -668));
                             int i12 = ~(0xffff17e5 ^ noise1 | ~0xe81a & noise1);
@@ -439,7 +439,7 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                                         BufferedReader bufferedReader;
                                         try {
                                             int i22 = -(ViewConfiguration.getPressedStateDuration() >> 16);
-                                            int noise = zzm.setDefaultImpl();
+                                            int noise = DispatchSeeds.seed();
                                             int i23 = ~noise;
                                             int i24 = ~(~0x28 & i23 | 0xffffffd7 ^ i23);
                                             int i25 = ~(~i22 | noise);
@@ -498,7 +498,7 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                                                 }
                                                 int noise1;
                                                 try {
-                                                    noise1 = zzm.setDefaultImpl();
+                                                    noise1 = DispatchSeeds.seed();
                                                 } catch (Throwable caught) {
                                                     problem = caught;
                                                     break firstCompareError;
@@ -669,8 +669,8 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                                     int i34 = ~(i25 ^ 0x7e | i25 & 0x7e);
                                     int i35 = -45 * (i33 & i34 | i33 ^ i34);
                                     int i36 = ((i30 | i35) << 1) - (i30 ^ i35);
-                                    zzm.setDefaultImpl();
-                                    zzm.setDefaultImpl();
+                                    DispatchSeeds.seed();
+                                    DispatchSeeds.seed();
                                     int i37 = ~i25;
                                     int i38 = ~(i37 & flags | i37 ^ flags) | 0xffffff81;
                                     int i39 = ~flags;
@@ -788,7 +788,7 @@ public final class HandlingButtonHolder$$ExternalSyntheticLambda0 implements Run
                                                     int i61 = (~(i60 & flags | i60 ^ flags) | ~(i59 & 0x80 | i59 ^ 0x80)) * 210;
                                                     i49 = (i57 & i61) + (i61 | i57);
                                                     i50 = -(ViewConfiguration.getScrollBarFadeDuration() >> 16);
-                                                    noise2 = zzm.setDefaultImpl();
+                                                    noise2 = DispatchSeeds.seed();
                                                 } catch (Throwable caught) {
                                                     problem = caught;
                                                     break thirdReadError;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.common.internal.ViewUtils;
+import com.google.internal.DispatchSeeds;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.displayMenu;
@@ -626,7 +626,7 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
                         char[] pathState;
                         try {
                             int t22 = -Color.rgb(0, 0, 0);
-                            int probe1 = ViewUtils.asBinder();
+                            int probe1 = DispatchSeeds.seed();
                             int t23 = t22 * 659 - 1893427230;
                             int t24 = ~t22;
                             int t25 = ~(t24 & ~0xff46c1 | t24 ^ 0xff00b93e);
@@ -999,7 +999,7 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
                                     int t30 = ~(inverted | 0xf8f87ecb);
                                     int t31 = (t29 ^ t30 | t30 & t29) * -496;
                                     int t32 = (t27 ^ t31) + ((t27 & t31) << 1) + (0xa0783a8a ^ value | 0xa0783a8a & value) * 496;
-                                    int probe2 = ViewUtils.asBinder();
+                                    int probe2 = DispatchSeeds.seed();
                                     int t33 = ~(0x6432abde ^ probe2 | 0x6432abde & probe2);
                                     int t34 = 0x138c5400 ^ t33 | 0x138c5400 & t33;
                                     int t35 = ~(0xac638b73 ^ probe2 | 0xac638b73 & probe2);
@@ -1189,7 +1189,7 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
                                                             try {
                                                                 secondExpectedData = new char[]{'\uca6f'};
                                                                 t52 = -TextUtils.lastIndexOf("", '0', 0, 0);
-                                                                probe3 = ViewUtils.asBinder();
+                                                                probe3 = DispatchSeeds.seed();
                                                             } catch (Throwable caught) {
                                                                 secondReadError = caught;
                                                                 break secondReadFailed;
@@ -1272,8 +1272,8 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
                                                         break readCleanup;
                                                     }
                                                 }
-                                                ViewUtils.asBinder();
-                                                ViewUtils.asBinder();
+                                                DispatchSeeds.seed();
+                                                DispatchSeeds.seed();
                                                 int current8 = counterB;
                                                 int t52 = (current8 & 0x6b) + (current8 | 0x6b);
                                                 counterA = t52 % 128;
@@ -1296,7 +1296,7 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
                 }
                 partial = new Object[2];
                 partial[1] = new int[1];
-                ViewUtils.asBinder();
+                DispatchSeeds.seed();
                 String[] lines = new String[0];
                 int t22 = counterB + 15;
                 counterA = t22 % 128;
@@ -1332,7 +1332,7 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
             int t35 = -1064943642 + (~(inverted | 0xfffc4ff5) | 0x11bc0941) * 220 + (~(inverted | 0xdfbc49c1) | 0x31fc0f75) * -440
                     + (0xfffc4ff5 | value) * 220;
             int t36 = ((t35 | t34) << 1) - (t35 ^ t34);
-            int probe4 = ViewUtils.asBinder();
+            int probe4 = DispatchSeeds.seed();
             int t37 = ~seed;
             int t38 = ~probe4;
             int t39 = ~(~t36 | seed);
