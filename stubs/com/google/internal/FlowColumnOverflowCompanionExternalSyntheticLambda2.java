@@ -10,4 +10,8 @@ public final class FlowColumnOverflowCompanionExternalSyntheticLambda2 {
     public static int onTransact(double value) {
         return MathKt.roundToInt(value);
     }
+
+    public static int asInterface(float value) {
+        return MathKt.roundToInt(value);
+    }
 }

@@ -21,6 +21,9 @@ data class Channel @JvmOverloads constructor(
     val phoneNumber: String? = null,
     /** The channel's id, which the lounge's requests name. */
     val id: String? = null,
+    /** Whether the welcome card shows the managers' avatars, and whether a user with a main chat may not start another. */
+    val showOperatorProfile: Boolean = false,
+    val disableNewChatButton: Boolean = false,
 ) : ProfileEntity {
     /** The same flag under the getter that AppMessengerBinder calls. */
     val hideAppMessenger: Boolean

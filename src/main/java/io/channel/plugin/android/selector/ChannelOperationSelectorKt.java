@@ -1,10 +1,10 @@
 package io.channel.plugin.android.selector;
 
-import com.google.internal.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.CollectionHelpers;
 import com.google.internal.TriFunction;
 import com.google.internal.ValueChecks;
-import com.google.internal.VoidResult;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.model.rest.TimeRange;
 import com.dordavel.channel.plugin.android.model.rest.User;
@@ -57,7 +57,7 @@ public final class ChannelOperationSelectorKt {
      * default operation picks between scheduled times, 24 hours and away.
      */
     public final Binder bindOperationTimeViewState$lib_productionRelease(
-            final Callback<? super OperationTimeView.State, VoidResult> helper) {
+            final Function1<? super OperationTimeView.State, Unit> helper) {
         BaseState channelOperations = (BaseState) ChannelOperationStore.Companion.get().getChannelOperations();
         BaseState language = (BaseState) SettingsStore.get().language;
 
@@ -99,7 +99,7 @@ public final class ChannelOperationSelectorKt {
      * Passes the default operation's time zone, formatted weekly ranges and holiday ranges.
      * Without a default operation the callback still runs, with an empty zone and empty lists.
      */
-    public final Binder bindDefaultChannelOperationTimes$lib_productionRelease(final TriFunction<? super String, ? super List<OperationTime>, ? super List<HolidayRange>, VoidResult> vw) {
+    public final Binder bindDefaultChannelOperationTimes$lib_productionRelease(final TriFunction<? super String, ? super List<OperationTime>, ? super List<HolidayRange>, Unit> vw) {
         BaseState channelOperations = (BaseState) ChannelOperationStore.Companion.get().getChannelOperations();
         Binder1 binder = new Binder1<Map<String, ChannelOperation>>(channelOperations).bind((map) -> {
             ChannelOperation operation = null;
@@ -116,7 +116,7 @@ public final class ChannelOperationSelectorKt {
             // below.
             String timezone = zone != null ? zone : "";
 
-            List operationTimes;
+            List<OperationTime> operationTimes;
             if (operation != null) {
                 List<TimeRange> timeRanges = operation.getOperationTimeRanges();
                 if (timeRanges != null) {
@@ -128,7 +128,7 @@ public final class ChannelOperationSelectorKt {
                         // the formatted time span.
                         times.add(new OperationTime(dayOfWeeksMessage, timeRangeString));
                     }
-                    operationTimes = (List) times;
+                    operationTimes = (List<OperationTime>) times;
                 } else
                     operationTimes = null;
             } else
@@ -140,7 +140,7 @@ public final class ChannelOperationSelectorKt {
                 holidayRanges = null;
             else
                 holidayRanges = operation.getHolidays();
-            List holidays = holidayRanges != null ? holidayRanges : CollectionHelpers.emptyList();
+            List<Holiday> holidays = holidayRanges != null ? holidayRanges : CollectionHelpers.emptyList();
             // A null todayHoliday counts as false. Holidays get the raw zone, which may be null.
             vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionHelpers.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? ValueChecks.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
         });
@@ -151,7 +151,7 @@ public final class ChannelOperationSelectorKt {
      * Reports whether the chats screen may start a new chat.
      */
     public final Binder bindChatsScreenNewChat$lib_productionRelease(
-            final Callback<? super Boolean, VoidResult> helper) {
+            final Function1<? super Boolean, Unit> helper) {
         BaseState channelOperations = (BaseState) ChannelOperationStore.Companion.get().getChannelOperations();
         BaseState workflowEntry = (BaseState) WorkflowEntryStore.Companion.get().getWorkflowEntry();
         BaseState userState = (BaseState) UserStore.get().user;
@@ -175,7 +175,7 @@ public final class ChannelOperationSelectorKt {
      * Builds the welcome card: whether a new chat is allowed, the next operating time and the
      * manager working state. All of these come from one ChannelOperationState.
      */
-    public final Binder bindWelcomeChatCardState$lib_productionRelease(final TriFunction<? super Boolean, ? super Long, ? super ManagerWorkingStateView.State, VoidResult> vw) {
+    public final Binder bindWelcomeChatCardState$lib_productionRelease(final TriFunction<? super Boolean, ? super Long, ? super ManagerWorkingStateView.State, Unit> vw) {
         BaseState channelState = (BaseState) ChannelStore.get().channelState;
         BaseState channelOperations = (BaseState) ChannelOperationStore.Companion.get().getChannelOperations();
         BaseState operators = (BaseState) ManagerStore.get().operators;
@@ -208,7 +208,7 @@ public final class ChannelOperationSelectorKt {
      * none, the default operation is used, which may be null.
      */
     public final Binder bindChatOperation(UserChat chat,
-                                          final Callback<? super ChannelOperation, VoidResult> helper) {
+                                          final Function1<? super ChannelOperation, Unit> helper) {
         BaseState channelOperations = (BaseState) ChannelOperationStore.Companion.get().getChannelOperations();
         BaseState teams = (BaseState) TeamStore.Companion.get().getTeams();
         Binder2 binder = new Binder2<Map<String, ChannelOperation>, Map<String, Team>>(channelOperations, teams)

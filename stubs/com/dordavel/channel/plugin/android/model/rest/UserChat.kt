@@ -10,4 +10,7 @@ data class UserChat @JvmOverloads constructor(
     val assigneeId: String? = null,
     val frontMessageId: String? = null,
     val updatedAt: Long? = null,
+    /** The team that handles the chat and how it is handled ("followUpMandatory", ...), which pick its operation. */
+    val teamId: String? = null,
+    val handlingType: String? = null,
 ) : Entity
