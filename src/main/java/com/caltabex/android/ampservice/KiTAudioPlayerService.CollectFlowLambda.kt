@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.caltabex.android.ampservice
 
-import com.google.internal.ArrangementSpaceBetween1
+import com.cynoro.playerservice.IntValueCollector
+import com.cynoro.playerservice.KitplayerV2MusicPlayerService
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -76,7 +79,7 @@ internal class CollectFlowLambda internal constructor(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val args = arrayOf<Any?>(this, result)
         val noiseThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -156,13 +159,13 @@ internal class CollectFlowLambda internal constructor(
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ArrangementSpaceBetween1.asInterface(result)
+                (result as Result<*>).getOrThrow()
                 val counterAfter = flowCounter
                 val stepAfter = ((counterAfter or 0x71) shl 1) -
                     (-((counterAfter.inv() and 0x71) or (counterAfter and 0x71.inv()))).inv() - 1
                 flowState = stepAfter % 128
             } else {
-                ArrangementSpaceBetween1.asInterface(result)
+                (result as Result<*>).getOrThrow()
                 // On the first run this builds the flow from block and collects it into a
                 // collector bound to service.
                 val blockArgs = arrayOf<Any?>(lambda.block)
@@ -172,15 +175,16 @@ internal class CollectFlowLambda internal constructor(
                 val scope = createGraphicsLayerBlock.onTransact(
                     shouldMonitorRequest.asBinder(), 2123291165,
                     blockArgs, firstKey, secondKey, -2123291141, thirdKey
-                ) as RowScope
-                val collector = ServiceFlowCollector<Any?>(lambda.service)
+                ) as RowScope<Any?>
+                // The flow of key 24 is the player's int value; the music service's collector of it applies each one.
+                val collector = IntValueCollector(lambda.service as KitplayerV2MusicPlayerService)
                 // This continues only when flowCounter is odd. For example, 1 gives 8, which is
                 // stored as flowState and is even, so there is no throw.
                 val counter = flowCounter + 7
                 var stateAfter = counter % 128
                 flowState = stateAfter
                 val parity = counter % 2
-                val impl = collector as PaddingValuesImpl
+                val impl: PaddingValuesImpl<Any?> = collector
                 if (parity != 0) {
                     throw NullPointerException()
                 }
@@ -260,7 +264,7 @@ internal class CollectFlowLambda internal constructor(
                     `lambdasendEncodedData3$setDefaultImpl`.asBinder(), -575098784, createFirst, createSecond, createThird,
                     575098784
                 ) as CollectFlowLambda
-                resumeArgs[1] = AspectRatioElement.INSTANCE
+                resumeArgs[1] = Result.success(AspectRatioElement.INSTANCE)
                 val resumeThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
                 val resumeFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
                 val resumeSecond = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -278,7 +282,7 @@ internal class CollectFlowLambda internal constructor(
                 createArgs,
                 `lambdasendEncodedData3$setDefaultImpl`.asBinder(), -575098784, createFirst, createSecond, createThird, 575098784
             ) as CollectFlowLambda
-            resumeArgs[1] = AspectRatioElement.INSTANCE
+            resumeArgs[1] = Result.success(AspectRatioElement.INSTANCE)
             val resumeThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
             val resumeFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
             val resumeSecond = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
