@@ -15,4 +15,14 @@ public final class setOverflowMeasurables__hBUhpclambda20 {
     public static kotlin.sequences.Sequence<FlowLayoutOverflowWhenMappings> onTransact(setOverflowMeasurables__hBUhpclambda20 regex, CharSequence input, int startIndex, int mask, Object marker) {
         return kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, (mask & 2) != 0 ? 0 : startIndex), FlowLayoutOverflowWhenMappings::new);
     }
+
+    /** Regex(pattern, option). */
+    public setOverflowMeasurables__hBUhpclambda20(String pattern, component3foundation_layout option) {
+        this.regex = new Regex(pattern, option.option);
+    }
+
+    /** kotlin.text's Regex.replace(input, replacement). */
+    public String onTransact(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
 }

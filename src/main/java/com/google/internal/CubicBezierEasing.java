@@ -176,10 +176,10 @@ public final class CubicBezierEasing {
                     // the text starts after them.
                     String prefix = line.substring(0, 10);
                     DerivedHeightModifierNode.setDefaultImpl(prefix, "");
-                    ArcSplineKt converter = ArcSplineKt.onTransact;
+                    ArcSplineKt converter = ArcSplineKt.INSTANCE;
                     String rest = line.substring(10);
                     DerivedHeightModifierNode.setDefaultImpl(rest, "");
-                    String text = converter.asBinder(rest);
+                    String text = converter.stripBreaks(rest);
                     String time;
                     if (!component1foundation_layout.asBinder(prefix, "]", false, 2, null)) {
                         // For "[01:23.45]", characters 1 to 8 give "01:23.45".
