@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow and collect under a
+// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll and sample under a
 // scrambled name.
 package com.google.internal
 
@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
@@ -47,4 +49,14 @@ object setPaddingValues {
         }
         return collection.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** FlowCollector.emitAll(flow). */
+    @JvmStatic
+    suspend fun <T> onTransact(collector: kotlinx.coroutines.flow.FlowCollector<T>, flow: Flow<T>) =
+        collector.emitAll(flow)
+
+    /** Flow.sample(periodMillis): the latest value of each period. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun <T> asInterface(flow: Flow<T>, periodMillis: Long): Flow<T> = flow.sample(periodMillis)
 }

@@ -8,7 +8,7 @@ import com.google.internal.shouldMonitorRequest
 
 internal class FrameDelayTask(private val block: createGraphicsLayerBlock) {
 
-    suspend fun run(collector: PaddingValuesImpl, isPlaying: Boolean) {
+    suspend fun run(collector: PaddingValuesImpl<Any?>, isPlaying: Boolean) {
         // Shorter interval while playing
         val sleepInterval = if (isPlaying) 33L else 5000L
         val firstKey = shouldMonitorRequest.asBinder()
@@ -23,7 +23,7 @@ internal class FrameDelayTask(private val block: createGraphicsLayerBlock) {
                 secondKey,
                 1684470149,
                 thirdKey
-            ) as RowScope
+            ) as RowScope<Any?>
         // The interval is 33 ms while playing, about 30 updates per second, and 5000 ms otherwise;
         // results go to the given collector.
         setPaddingValues.onTransact(
