@@ -28,7 +28,7 @@ public final class DefaultDateRangeLineParser implements TagLineParser {
     public DateRangeResult parseLine(String line) {
         Object startResult;
         DerivedHeightModifierNode.asBinder(line, "");
-        Map attributes = this.attributeParser.lookup(component1foundation_layout.getDefaultImpl(line, (CharSequence) "#EXT-X-DATERANGE:"));
+        Map attributes = this.attributeParser.lookup(kotlin.text.StringsKt.removePrefix(line, (CharSequence) "#EXT-X-DATERANGE:"));
         String id = (String) attributes.get("ID");
         // ID is checked first, so a line missing both ID and START-DATE reports the ID failure.
         if (id == null) {
@@ -77,7 +77,7 @@ public final class DefaultDateRangeLineParser implements TagLineParser {
                 }
                 String durationValue = (String) attributes.get("DURATION");
                 Double plannedDuration = null;
-                Double duration = durationValue != null ? component1foundation_layout.asBinder(durationValue) : null;
+                Double duration = durationValue != null ? kotlin.text.StringsKt.toDoubleOrNull(durationValue) : null;
                 // With END-ON-NEXT, any DURATION or END-DATE sends the line to the failure below.
                 // Without it, every combination goes on.
                 if (!endOnNext || (duration == null && endDate == null)) {
@@ -87,7 +87,7 @@ public final class DefaultDateRangeLineParser implements TagLineParser {
                     }
                     String plannedDurationValue = (String) attributes.get("PLANNED-DURATION");
                     if (plannedDurationValue != null) {
-                        plannedDuration = component1foundation_layout.asBinder(plannedDurationValue);
+                        plannedDuration = kotlin.text.StringsKt.toDoubleOrNull(plannedDurationValue);
                     }
                     if (plannedDuration != null && plannedDuration.doubleValue() < 0.0d) {
                         return new DateRangeResult.Failure("\"PLANNED-DURATION\" must not be negative.");
