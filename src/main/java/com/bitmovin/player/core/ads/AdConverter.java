@@ -51,7 +51,7 @@ public abstract class AdConverter {
                 }
             }
         }
-        List sourceModels = rememberBoxMeasurePolicy.INotificationSideChannel_Parcel((Iterable) arrayList);
+        List sourceModels = kotlin.collections.CollectionsKt.toList((Iterable) arrayList);
         boolean z = sourceModels instanceof Collection;
         if (!z || !sourceModels.isEmpty()) {
             Iterator it2 = sourceModels.iterator();

@@ -17,7 +17,7 @@ import com.google.internal.width;
 
 /**
  * Black frame, hidden at first, holding the SurfaceView the ad player renders into. The frame
- * moves between containers through setContainer.
+ * moves between containers through attachView.
  */
 public final class AdPlayerView implements AdContainer, Disposable {
     private final AdRequestHandler player;
@@ -131,13 +131,13 @@ public final class AdPlayerView implements AdContainer, Disposable {
         adRequestHandler.addAdEventListener(playerListener);
         adRequestHandler.on(width.setDefaultImpl(PlayerEvent.RenderFirstFrame.class), new FirstFrameListener(this));
         adRequestHandler.on(width.setDefaultImpl(PlayerEvent.VideoSizeChanged.class), new VideoSizeListener(this));
-        // The container already equals this group, so the removal inside setContainer finds no
+        // The container already equals this group, so the removal inside attachView finds no
         // frame and only the add takes effect.
-        setContainer(this.container);
+        attachView(this.container);
     }
 
     @Override
-    public void setContainer(ViewGroup viewGroup) {
+    public void attachView(ViewGroup viewGroup) {
         View view = this.container;
         if (view != null) {
             // 0 is fully transparent.
@@ -199,7 +199,7 @@ public final class AdPlayerView implements AdContainer, Disposable {
         this.player.removeAdEventListener(this.playerListener);
         this.player.off(new FirstFrameUnsubscriber(this));
         this.player.off(new VideoSizeUnsubscriber(this));
-        setContainer(null);
+        attachView(null);
         this.surfaceFrame.removeAllViews();
     }
 }

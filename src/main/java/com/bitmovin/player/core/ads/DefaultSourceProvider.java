@@ -42,10 +42,10 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
       // Only the value picked from item.getSources() decides the type. A null result yields a null
       // item.
       AdSource2 source = (AdSource2)rememberBoxMeasurePolicy.getInterfaceDescriptor(item.getSources());
-      if (source instanceof AdSource2.Bitmovin) {
+      if (source instanceof AdSource2.BitmovinAd) {
          return this.bitmovinSourceFactory.createItem(item);
       }
-      if (source instanceof AdSource2.Ima) {
+      if (source instanceof AdSource2.ImaAd) {
          ImaSourceFactory imaSourceFactory = this.imaSourceFactory;
          if (imaSourceFactory != null) {
             return imaSourceFactory.createItem(item);
@@ -54,10 +54,10 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
          Warnings.warnFeatureUnsupported(this.logger, "Cannot schedule Ads of source type IMA without the IMA SDK. ");
          return null;
       }
-      if (source instanceof AdSource2.Progressive) {
+      if (source instanceof AdSource2.ProgressiveAd) {
          return this.progressiveSourceFactory.createItem(item);
       }
-      if (source instanceof AdSource2.Interstitial) {
+      if (source instanceof AdSource2.InterstitialAd) {
          return this.interstitialSourceFactory.createItem(item);
       }
       // A source of an unhandled subtype throws instead of being skipped, so a new AdSource2

@@ -28,14 +28,14 @@ public abstract class AdSource2 {
      * Bitmovin and Ima keep their own tag field and override getTag. Both pass the same value to
      * the base, so the base tag and the subclass tag always agree.
      */
-    public static final class Bitmovin extends AdSource2 {
+    public static final class BitmovinAd extends AdSource2 {
         private final AdResponse bitmovinAdvertisingContext;
         private final String tag;
         private final double vastLoadTimeout;
         private final double videoLoadTimeout;
 
         // Default-argument constructor: each bit set in mask replaces the matching argument with its default.
-        public Bitmovin(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, int mask, horizontalfoundation_layout marker) {
+        public BitmovinAd(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, int mask, horizontalfoundation_layout marker) {
             // Bit 1 (tag) is ignored, so tag is always required. Both timeouts default to 8.0 and
             // the context to null. Example: mask 6 uses 8.0 for both timeouts and keeps the passed
             // context.
@@ -64,10 +64,10 @@ public abstract class AdSource2 {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof Bitmovin)) {
+            if (!(o instanceof BitmovinAd)) {
                 return false;
             }
-            Bitmovin that = (Bitmovin) o;
+            BitmovinAd that = (BitmovinAd) o;
             if (!DerivedHeightModifierNode.onTransact((Object) this.tag, (Object) that.tag)) {
                 return false;
             }
@@ -100,7 +100,7 @@ public abstract class AdSource2 {
             return "Bitmovin(tag=" + this.tag + ", vastLoadTimeout=" + this.vastLoadTimeout + ", videoLoadTimeout=" + this.videoLoadTimeout + ", bitmovinAdvertisingContext=" + this.bitmovinAdvertisingContext + ')';
         }
 
-        public Bitmovin(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext) {
+        public BitmovinAd(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext) {
             super(tag, null);
             DerivedHeightModifierNode.asBinder(tag, "");
             this.tag = tag;
@@ -110,7 +110,7 @@ public abstract class AdSource2 {
         }
     }
 
-    public static final class Ima extends AdSource2 {
+    public static final class ImaAd extends AdSource2 {
         private final AdResponse bitmovinAdvertisingContext;
         private final boolean loadWithBitmovin;
         private final String tag;
@@ -122,7 +122,7 @@ public abstract class AdSource2 {
          * 8 context, 16 loadWithBitmovin. Example: mask 0x1E (2+4+8+16) yields a copy that differs
          * only in tag.
          */
-        public static Ima copy$default(Ima ima, String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse adResponse, boolean loadWithBitmovin, int mask, Object marker) {
+        public static ImaAd copy$default(ImaAd ima, String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse adResponse, boolean loadWithBitmovin, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 tag = ima.tag;
             }
@@ -145,15 +145,15 @@ public abstract class AdSource2 {
         }
 
         // Default-argument constructor: each bit set in mask replaces the matching argument with its default.
-        public Ima(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin, int mask, horizontalfoundation_layout marker) {
+        public ImaAd(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin, int mask, horizontalfoundation_layout marker) {
             // Same defaults as Bitmovin, plus loadWithBitmovin defaulting to false. Bit 1 is
             // ignored, so tag always comes from the argument.
             this(tag, (mask & 2) != 0 ? 8.0d : vastLoadTimeout, (mask & 4) != 0 ? 8.0d : videoLoadTimeout, (mask & 8) != 0 ? null : bitmovinAdvertisingContext, (mask & 16) != 0 ? false : loadWithBitmovin);
         }
 
-        public final Ima copy(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
+        public final ImaAd copy(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
             DerivedHeightModifierNode.asBinder(tag, "");
-            return new Ima(tag, vastLoadTimeout, videoLoadTimeout, bitmovinAdvertisingContext, loadWithBitmovin);
+            return new ImaAd(tag, vastLoadTimeout, videoLoadTimeout, bitmovinAdvertisingContext, loadWithBitmovin);
         }
 
         @Override // com.bitmovin.player.core.ads3.AdSource2
@@ -184,10 +184,10 @@ public abstract class AdSource2 {
             }
             // The class check means a Bitmovin and an Ima with matching tag, timeouts and context
             // are never equal.
-            if (!(o instanceof Ima)) {
+            if (!(o instanceof ImaAd)) {
                 return false;
             }
-            Ima that = (Ima) o;
+            ImaAd that = (ImaAd) o;
             if (!DerivedHeightModifierNode.onTransact((Object) this.tag, (Object) that.tag)) {
                 return false;
             }
@@ -222,7 +222,7 @@ public abstract class AdSource2 {
             return "Ima(tag=" + this.tag + ", vastLoadTimeout=" + this.vastLoadTimeout + ", videoLoadTimeout=" + this.videoLoadTimeout + ", bitmovinAdvertisingContext=" + this.bitmovinAdvertisingContext + ", loadWithBitmovin=" + this.loadWithBitmovin + ')';
         }
 
-        public Ima(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
+        public ImaAd(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
             super(tag, null);
             DerivedHeightModifierNode.asBinder(tag, "");
             this.tag = tag;
@@ -233,13 +233,13 @@ public abstract class AdSource2 {
         }
     }
 
-    public static final class Progressive extends AdSource2 {
+    public static final class ProgressiveAd extends AdSource2 {
         private final String url;
 
         /**
          * The url is also passed as the base tag, so getTag returns the url.
          */
-        public Progressive(String url) {
+        public ProgressiveAd(String url) {
             super(url, null);
             DerivedHeightModifierNode.asBinder(url, "");
             this.url = url;
@@ -254,10 +254,10 @@ public abstract class AdSource2 {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof Progressive)) {
+            if (!(o instanceof ProgressiveAd)) {
                 return false;
             }
-            Progressive that = (Progressive) o;
+            ProgressiveAd that = (ProgressiveAd) o;
             if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) that.url)) {
                 return false;
             }
@@ -275,12 +275,12 @@ public abstract class AdSource2 {
         }
     }
 
-    public static final class Interstitial extends AdSource2 {
+    public static final class InterstitialAd extends AdSource2 {
         private final Double duration;
         private final String id;
         private final InterstitialType interstitialType;
 
-        public Interstitial(String id, Double duration, InterstitialType interstitialType) {
+        public InterstitialAd(String id, Double duration, InterstitialType interstitialType) {
             // The base tag comes from interstitialType.getId(), not from the id argument.
             // interstitialType must be valid before super is reached.
             super(interstitialType.getId(), null);
@@ -308,10 +308,10 @@ public abstract class AdSource2 {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof Interstitial)) {
+            if (!(o instanceof InterstitialAd)) {
                 return false;
             }
-            Interstitial that = (Interstitial) o;
+            InterstitialAd that = (InterstitialAd) o;
             if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id)) {
                 return false;
             }

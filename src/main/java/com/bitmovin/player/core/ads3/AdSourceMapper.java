@@ -12,16 +12,16 @@ public abstract class AdSourceMapper {
      */
     public static final AdSourceType toAdSourceType(AdSource2 $this$toAdSourceType) {
         DerivedHeightModifierNode.asBinder($this$toAdSourceType, "");
-        if ($this$toAdSourceType instanceof AdSource2.Bitmovin) {
+        if ($this$toAdSourceType instanceof AdSource2.BitmovinAd) {
             return AdSourceType.Bitmovin;
         }
-        if ($this$toAdSourceType instanceof AdSource2.Interstitial) {
+        if ($this$toAdSourceType instanceof AdSource2.InterstitialAd) {
             return AdSourceType.Bitmovin;
         }
-        if ($this$toAdSourceType instanceof AdSource2.Ima) {
+        if ($this$toAdSourceType instanceof AdSource2.ImaAd) {
             return AdSourceType.Ima;
         }
-        if ($this$toAdSourceType instanceof AdSource2.Progressive) {
+        if ($this$toAdSourceType instanceof AdSource2.ProgressiveAd) {
             return AdSourceType.Progressive;
         }
         throw new NoWhenBranchMatchedException();

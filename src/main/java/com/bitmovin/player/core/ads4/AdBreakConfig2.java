@@ -39,12 +39,9 @@ public class AdBreakConfig2 implements ImaAdBreakConfig {
      * null here.
      */
     public AdBreakConfig2(AdPlaybackItem adPlaybackItem, AdTagType adTagType) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
-        String id = UUID.randomUUID().toString();
-        DerivedHeightModifierNode.setDefaultImpl(id, "");
         // The primary tag gets the requested type. The fallback tags come from toAdTags and use
         // each source's default type.
-        this(id, adPlaybackItem.getItem().getPosition(), null, AdTagMapper.toAdTag((AdSource2) adPlaybackItem.getItem().getAdSources().get(adPlaybackItem.getAdIndex()), adTagType), AdTagMapper.toAdTags(adPlaybackItem), Double.valueOf(adPlaybackItem.getItem().getReplaceContentDuration()));
+        this(UUID.randomUUID().toString(), adPlaybackItem.getItem().getPosition(), null, AdTagMapper.toAdTag((AdSource2) adPlaybackItem.getItem().getSources().get(adPlaybackItem.getAdIndex()), adTagType), AdTagMapper.toAdTags(adPlaybackItem), Double.valueOf(adPlaybackItem.getItem().getReplaceContentDuration()));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class AdTagMapper {
     private static final AdTag[] buildAdTags(AdPlaybackItem adPlaybackItem) {
         // Passes the number of sources after the current one, e.g. 4 sources at index 1 gives 2.
-        Iterable iterableCancel = rememberBoxMeasurePolicy.cancel(adPlaybackItem.getItem().getAdSources(), adPlaybackItem.getAdCount() - adPlaybackItem.getAdIndex() - 1);
+        Iterable iterableCancel = kotlin.collections.CollectionsKt.takeLast(adPlaybackItem.getItem().getSources(), adPlaybackItem.getAdCount() - adPlaybackItem.getAdIndex() - 1);
         Collection arrayList = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(iterableCancel, 10));
         for (AdSource2 adSource2 : (Iterable<AdSource2>) iterableCancel) {
             // A null type makes each fallback tag use its source's default type.

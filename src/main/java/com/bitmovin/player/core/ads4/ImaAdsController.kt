@@ -125,7 +125,7 @@ internal class ImaAdsController(
         val requestDuration = System.currentTimeMillis()
         val requestStartTime = userRequestContext.requestStartTime
 
-        val adBreakInfo = ImaSettingsHelper.asAdBreakInfo(ad.item.adSources[ad.adIndex])
+        val adBreakInfo = ImaSettingsHelper.asAdBreakInfo(ad.item.sources[ad.adIndex])
         val adsManager = event.adsManager
         notifyAdsManagerAvailable(adsManager)
         val adsRenderingSettings = adsProvider.createRenderingSettings()
@@ -182,7 +182,7 @@ internal class ImaAdsController(
         val context = AdsRequestUserContext(adRequest)
         val request = ImaSdkFactory.getInstance().createAdsRequest()
 
-        val adBreak = adRequest.item.adSources[adRequest.adIndex]
+        val adBreak = adRequest.item.sources[adRequest.adIndex]
         val adBreakPlayback = ImaSettingsHelper.asAdBreakPlayback(adBreak)
         // An inline VAST response takes precedence over the tag URL.
         if (adBreakPlayback?.vastResponse != null) {

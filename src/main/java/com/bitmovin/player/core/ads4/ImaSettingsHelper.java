@@ -48,7 +48,7 @@ public abstract class ImaSettingsHelper {
      */
     private static final void emitManifestLoadEvent(AdPlaybackItem playback, ScopedEventEmitter eventEmitter) {
         AdBreakConfig2 info = new AdBreakConfig2(playback, null);
-        playback.setAdBreakConfig(info);
+        playback.setAdConfig(info);
         eventEmitter.emit(new PlayerEvent.AdManifestLoad(info, null));
     }
 
