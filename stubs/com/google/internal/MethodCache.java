@@ -4,6 +4,9 @@
 package com.google.internal;
 
 public final class MethodCache {
+    /** The member table that the runtime fills from hidden names (slots 0..25 are read): empty here. */
+    public static final Object[] methods = new Object[26];
+
     private MethodCache() {
     }
 

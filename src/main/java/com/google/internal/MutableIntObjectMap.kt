@@ -19,7 +19,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * Only args[0] is read. first, second and third have no effect on the result.
  */
-fun getDefaultImpl(args: Array<Any?>, first: Int, second: Int, third: Int): Any {
+fun getDefaultImplMutableIntObjectMap(args: Array<Any?>, first: Int, second: Int, third: Int): Any {
     return buildCongratulationsMono(args)
 }
 
@@ -382,6 +382,6 @@ private fun buildCongratulationsMono(args: Array<Any?>): Any {
  */
 public fun asBinder(storage: resizeStoragecollection?): ImageVector {
     // The three Int arguments, including the truncated time, are ignored by getDefaultImpl.
-    val result = getDefaultImpl(arrayOf<Any?>(storage), 1138770065, -1138770065, System.currentTimeMillis().toInt()) as ImageVector
+    val result = getDefaultImplMutableIntObjectMap(arrayOf<Any?>(storage), 1138770065, -1138770065, System.currentTimeMillis().toInt()) as ImageVector
     return result
 }

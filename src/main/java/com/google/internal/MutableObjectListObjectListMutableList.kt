@@ -23,7 +23,7 @@ private var stateB: Int = 1
  */
 private var cachedImage: ImageVector? = null
 
-fun asInterface(args: Array<Any?>, p1: Int, p2: Int, p3: Int): Any {
+fun asInterfaceMutableObjectList(args: Array<Any?>, p1: Int, p2: Int, p3: Int): Any {
     return buildIcon(args)
 }
 
@@ -311,7 +311,7 @@ private fun buildIcon(args: Array<Any?>): Any {
 }
 
 fun asInterface(icons: resizeStoragecollection): ImageVector {
-    // p1, p2 and p3 are never read by asInterface(args, ...), so the time value has no effect. The
+    // p1, p2 and p3 are never read by asInterfaceMutableObjectList(args, ...), so the time value has no effect. The
     // cast holds because buildIcon only returns ImageVector instances.
-    return asInterface(arrayOf<Any?>(icons), 100749987, -100749987, System.currentTimeMillis().toInt()) as ImageVector
+    return asInterfaceMutableObjectList(arrayOf<Any?>(icons), 100749987, -100749987, System.currentTimeMillis().toInt()) as ImageVector
 }

@@ -21,7 +21,7 @@ private var cachedIcon: ImageVector? = null
  * Only args[0] is read, and arg1, arg2 and arg3 never affect the result. An empty array throws
  * ArrayIndexOutOfBoundsException before any icon work.
  */
-fun setDefaultImpl(args: Array<Any?>, arg1: Int, arg2: Int, arg3: Int): Any? {
+fun setDefaultImplRecordingMono(args: Array<Any?>, arg1: Int, arg2: Int, arg3: Int): Any? {
     return buildRecordingMono(args)
 }
 
@@ -457,5 +457,5 @@ private fun buildRecordingMono(args: Array<Any?>): Any {
  * ImageVector.
  */
 fun onTransact(iterator: valueIterator): ImageVector {
-    return setDefaultImpl(arrayOf<Any?>(iterator), -1470443133, 1470443133, System.currentTimeMillis().toInt()) as ImageVector
+    return setDefaultImplRecordingMono(arrayOf<Any?>(iterator), -1470443133, 1470443133, System.currentTimeMillis().toInt()) as ImageVector
 }

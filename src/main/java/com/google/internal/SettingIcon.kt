@@ -24,7 +24,7 @@ private var stateB = 1
 /**
  * Only args[0] reaches the builder; the three Int parameters do not change the result.
  */
-fun getDefaultImpl(args: Array<Any?>, i: Int, i2: Int, i3: Int): Any? {
+fun getDefaultImplSettingIcon(args: Array<Any?>, i: Int, i2: Int, i3: Int): Any? {
     return buildSettingIcon(args)
 }
 
@@ -279,5 +279,5 @@ private fun buildSettingIcon(args: Array<Any?>): Any? {
  * returns an ImageVector.
  */
 fun onTransact(impl: MutableObjectIntMap.setDefaultImpl): ImageVector {
-    return getDefaultImpl(arrayOf<Any?>(impl), -986915779, 986915779, System.currentTimeMillis().toInt()) as ImageVector
+    return getDefaultImplSettingIcon(arrayOf<Any?>(impl), -986915779, 986915779, System.currentTimeMillis().toInt()) as ImageVector
 }
