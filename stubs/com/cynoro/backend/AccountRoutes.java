@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list, chat polls and ended polls and
+ * Email and social sign-in, sign-up, policy pages, the profile (nickname, image, email, badges, intro), order pages, unread events, unblocking, my albums, account deletion, device sessions, password changes, one-of-a-kind certificates, fan scores, push switches, artist message pushes, the notification list, chat polls and ended polls, the user's photo cards and
  * the flagship store's pages. Accounts are kept by email in "accounts" (a JSON object with
  * "password" and "providers"), the signed-in profile in "profile", fan scores by user id in
  * "fanScores" (a JSON string, as the endpoint answers it), page addresses in "settings".
@@ -397,6 +397,13 @@ final class AccountRoutes implements BackendServer.Routes {
             Object row = server.table("chatProfiles").get(userId);
             return row != null ? row : new JSONObject().put("type", "FAN")
                     .put("profiles", new JSONArray().put(new JSONObject().put("id", userId).put("nickname", userId)));
+        });
+        // A user's photo cards ("myPhotoCards": a JSON array string by user id, each with "photocardImageUrl",
+        // "artistName", "albumTitle", "date"), with the fans' photo card page (settings "fansPhotocardPageUrl").
+        server.route("GET", "/v3/chat/my-photo-cards", request -> {
+            Object cards = server.table("myPhotoCards").get(request.param("userId"));
+            return new JSONObject().put("myPhotoCardFansUrl", settings.get("fansPhotocardPageUrl"))
+                    .put("myPhotoCardList", cards != null ? new JSONArray((String) cards) : new JSONArray());
         });
     }
 }

@@ -1,5 +1,8 @@
 package com.google.internal;
 
-/** Held only by CameraUnavailableExceptionReason, ComponentActivityApi33Impl (written from its callers, which call none of its members). */
-public class ContextMenuArea_androidKtContextMenuArea2<T> {
+/**
+ * kotlinx.coroutines' Flow under a scrambled name (written from its callers: the paging and export calls hand it on
+ * as a flow, and EventCodeFlow implements it with Flow's collect).
+ */
+public interface ContextMenuArea_androidKtContextMenuArea2<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

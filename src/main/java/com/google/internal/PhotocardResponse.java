@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * Gson fills this class. Each SerializedName value must match the response's JSON field name
- * exactly.
+ * exactly. The type argument is the payload that ApiService's photo card calls name; this version keeps its fields.
  */
-public class PhotocardResponse {
+public class PhotocardResponse<T> {
     @SerializedName("photocardList")
     List<Photocard> photocards;
     @SerializedName("totalCount")

@@ -3,25 +3,25 @@ package com.cynoro.util.webview
 import android.content.Intent
 import android.net.Uri
 
-import com.google.internal.CaptureNodeExternalSyntheticLambda6
-import com.google.internal.EncoderImplSurfaceInput
+import com.google.internal.ArrayMap
+import com.google.internal.getDisabledTextColor0d7_KjU
 
 internal class EventWebViewEventCollector(
     private val activity : EventWebViewComposeActivity
-) : EncoderImplSurfaceInput<CaptureNodeExternalSyntheticLambda6> {
+) : getDisabledTextColor0d7_KjU<ArrayMap> {
 
     /**
      * The exit value finishes the activity; the other kind opens its URL in whichever app handles
      * ACTION_VIEW.
      */
-    override suspend fun emit(value: CaptureNodeExternalSyntheticLambda6){
+    override suspend fun emit(value: ArrayMap){
         when(value){
-            CaptureNodeExternalSyntheticLambda6.setDefaultImpl ->{
+            ArrayMap.CloseWebView.INSTANCE ->{
                 activity.finish()
             }
-            is CaptureNodeExternalSyntheticLambda6.asInterface ->{
+            is ArrayMap.OpenWebURL ->{
                 val intent = Intent().setAction(Intent.ACTION_VIEW);
-                intent.data = Uri.parse(value.asInterface());
+                intent.data = Uri.parse(value.url);
                 activity.startActivity(intent);
             }
         }

@@ -2,18 +2,20 @@ package com.cynoro.kihnoplay.chat.myPhotoCard.presentation.viewModel
 
 import androidx.lifecycle.viewModelScope
 
-import com.google.internal.AutoValue_ProcessingNode_InputPacket
+import com.google.internal.MyPhotoCardUiState
 import com.google.internal.RowKt
 import com.google.internal.RowScope
 import com.google.internal.getPostviewEdge
 import com.google.internal.getProcessingRequest
 import com.google.internal.getUnsupportedUseCase
+import com.google.internal.setPaddingValues
 import com.google.internal.getYD9Ej5fM
-import com.google.internal.onTransact
 import com.google.internal.rememberBoxMeasurePolicy
-import com.google.internal.setDefaultImpl
 import com.google.internal.InsetsValues
 import com.cynoro.core.mvi.MVIViewModel
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.scan
 
 class MyPhotoCardViewModel(
     private val getMyPhotoCardUseCase: getUnsupportedUseCase
@@ -23,18 +25,17 @@ class MyPhotoCardViewModel(
      * Each event passes through handleSideEffect before reduce folds it into state. Both the fold
      * seed and the initial shared value are a fresh default state.
      */
-    val uiState: RowScope<AutoValue_ProcessingNode_InputPacket> = getEvent()
-        .setDefaultImpl()
-        .setDefaultImpl { effect ->
+    val uiState: RowScope<MyPhotoCardUiState> = setPaddingValues.onTransact(event
+        .receiveAsFlow()
+        .onEach { effect ->
             handleSideEffect(effect)
         }
-        .setDefaultImpl(AutoValue_ProcessingNode_InputPacket()) { state, effect ->
+        .scan(MyPhotoCardUiState()) { state, effect ->
             reduce(state, effect)
-        }
-        .onTransact(
+        },
             viewModelScope,
             RowKt.getDefaultImpl.onTransact(),
-            AutoValue_ProcessingNode_InputPacket()
+            MyPhotoCardUiState()
         )
 
     /**
@@ -57,22 +58,24 @@ class MyPhotoCardViewModel(
         }
     }
 
-    private fun reduce(state: AutoValue_ProcessingNode_InputPacket, event: getPostviewEdge): AutoValue_ProcessingNode_InputPacket {
+    private fun reduce(state: MyPhotoCardUiState, event: getPostviewEdge): MyPhotoCardUiState {
         return when (event) {
-            is getPostviewEdge.getDefaultImpl -> state.asBinder(
+            is getPostviewEdge.getDefaultImpl -> state.copy(
                 false,
-                rememberBoxMeasurePolicy.getDefaultImpl()
+                rememberBoxMeasurePolicy.getDefaultImpl(),
+                state.myPhotoCardFansUrl()
             )
 
-            is getPostviewEdge.asInterface -> state.asInterface(
+            is getPostviewEdge.asInterface -> state.copy(
                 false,
                 event.getDefaultImpl(),
                 event.asBinder()
             )
 
-            is getPostviewEdge.onTransact -> state.asBinder(
+            is getPostviewEdge.onTransact -> state.copy(
                 true,
-                rememberBoxMeasurePolicy.getDefaultImpl()
+                rememberBoxMeasurePolicy.getDefaultImpl(),
+                state.myPhotoCardFansUrl()
             )
 
             else -> state
