@@ -14,6 +14,10 @@ open class User(json: JSONObject) {
     var profileUrl: String = json.optString("profile_url")
         private set
 
+    /** The profile image's address as the server gives it (the stand-in server asks for no key to read it). */
+    val plainProfileImageUrl: String
+        get() = profileUrl
+
     /** Takes the other user's nickname and profile image (the same user as a channel's member knows them); true if either changed. */
     fun updateProperties(user: User): Boolean {
         val changed = nickname != user.nickname || profileUrl != user.profileUrl

@@ -5,4 +5,7 @@ package com.sendbird.android.internal.main
 import com.sendbird.android.auth.network.RequestQueue
 import com.sendbird.android.params.InitParams
 
-class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue)
+class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue) {
+    /** The session's key for files that need it ("?auth=" of a profile image); null before the server gives one. */
+    var eKey: String? = null
+}

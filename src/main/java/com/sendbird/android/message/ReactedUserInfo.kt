@@ -81,7 +81,7 @@ class ReactedUserInfo(
             override fun fromJson(json: JsonObject): ReactedUserInfo? {
                 // The eKey is read from the main context lazily, each time profileUrl is read, not
                 // at deserialization.
-                val main = SendbirdChat.sendbirdChatMain(false)
+                val main = SendbirdChat.sendbirdChatMain
                 // Only the first entry is read, matching the single-entry shape written by toJson;
                 // an empty object gives null.
                 val (key, value) = json.entrySet().firstOrNull() ?: return null

@@ -1,12 +1,65 @@
 // Stand-in for the chat SDK's ConnectionManagerContext (the SDK copy's socket states take it and don't hold it; the
 // copy's ConnectionStateManager implements it and stays out of the build with the socket machinery): what a state of
-// the connection reads from the machine that runs it, here the user it connects, and where it runs the app's handlers.
+// the connection reads from the machine that runs it and asks it to do: the user it connects, the socket's attempts,
+// the state timer, the change to the next state, and the app's handlers and connection events.
 package com.sendbird.android.auth.network.connection
 
+import com.sendbird.android.auth.network.connection.state.SocketConnectionState
+import com.sendbird.android.auth.stat.WebSocketStatCollector
 import com.sendbird.android.auth.user.AuthUser
+import com.sendbird.android.exception.SendbirdException
 
-interface ConnectionManagerContext {
+internal interface ConnectionManagerContext {
     val currentUser: AuthUser
+
+    /** What the next connection attempt uses (the socket host, the user's token). */
+    val connectionManagerData: ConnectionManagerData
+
+    /** Hears of the socket's attempts and their results, for the usage stats. */
+    val wsStatCollector: WebSocketStatCollector
+
+    /** How long one connection attempt may take, in milliseconds. */
+    val totalConnectionTimeout: Long
+
+    /** Whether the session has a key, so that the user stays signed in while the socket is down. */
+    val hasSessionKey: Boolean
+
+    /** Whether the app keeps the user and chats in the local cache. */
+    val useLocalCache: Boolean
+
+    /** Takes the user from the local cache as the current user; false when the cache holds none. */
+    fun setUserInfoFromCache(): Boolean
+
+    /** Leaves the current state for the given one. */
+    fun changeState(state: SocketConnectionState)
+
+    /** Opens the socket and sends the login. */
+    @Throws(SendbirdException::class)
+    fun tryConnect()
+
+    /** Opens the socket again for a reconnection, with the given delay state. */
+    @Throws(SendbirdException::class)
+    fun tryReconnect(isDelayed: Boolean)
+
+    fun tryDisconnect()
+
+    /** Starts the state timer: the current state hears of its end through onStateTimedOut. */
+    fun startStateTimer(timeout: Long)
+
+    fun stopStateTimer()
+
+    fun notifyConnected()
+
+    fun notifyDisconnected()
+
+    fun notifyReconnectionStarted()
+
+    fun notifyReconnected()
+
+    fun notifyReconnectionFailed()
+
+    /** Tells the app that the server asked to wait this many seconds (the SDK's notifyConnectionDelayed(Seconds), under the JVM name that its Java caller uses). */
+    fun notifyConnectionDelayed___sIA84(retryAfterSeconds: Long)
 
     /** Runs one of the app's handlers (a connect handler, ...) off the machine's own thread. */
     fun runHandler(handler: () -> Unit)

@@ -1,6 +1,8 @@
 // The auth module's received socket command (not in the copy), written from its subclasses (BusyCommand) and
 // CommandFactory: its kind and its payload, read as a JSON object (an empty one when the payload is no JSON object),
-// with the request id ("req_id") that it answers, when it answers one.
+// with the request id ("req_id") that it answers, when it answers one. A command that the server sends back for
+// something the client sent by another way (a message's echo) may carry that request's id only in its payload
+// ("request_id"): the ack dispatcher then takes that one as the command's request id.
 package com.sendbird.android.auth.network.commands.ws
 
 import com.google.gson.JsonObject
@@ -17,7 +19,17 @@ abstract class ReceiveSBCommand(commandType: CommandType, json: String) : Comman
         JsonObject()
     }
 
-    val requestId: String? = this.json.get("req_id")?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotEmpty() }
+    var requestId: String? = this.json.get("req_id")?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotEmpty() }
+        private set
+
+    /** The request id that the payload carries as "request_id", empty when it carries none. */
+    val requestIdInPayload: String =
+        this.json.get("request_id")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+
+    /** Takes the payload's request id as the command's own, for a command that came without one. */
+    fun setMissingReqId() {
+        requestId = requestIdInPayload
+    }
 
     override fun toString(): String = "${javaClass.simpleName}(commandType=$commandType, payload='$payload')"
 }

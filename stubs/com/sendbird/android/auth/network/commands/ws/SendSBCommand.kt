@@ -1,6 +1,7 @@
 // The auth module's socket command to send (not in the copy), written from its callers (the socket client, the
 // request queue, the pinger, Request): its kind, the request id that the server's answer carries back, and its
-// body; on the wire it is the kind followed by the body as JSON (with "req_id") and a new line.
+// body; on the wire it is the kind followed by the body as JSON (with "req_id") and a new line. A command whose answer
+// is still awaited when the socket closes fails then, unless it says otherwise.
 package com.sendbird.android.auth.network.commands.ws
 
 import com.google.gson.JsonObject
@@ -8,7 +9,11 @@ import com.sendbird.android.auth.internal.utils.generateRequestId
 import com.sendbird.android.auth.network.commands.Command
 import com.sendbird.android.auth.network.commands.CommandType
 
-abstract class SendSBCommand(commandType: CommandType, val requestId: String = generateRequestId()) : Command(commandType) {
+abstract class SendSBCommand(
+    commandType: CommandType,
+    val requestId: String = generateRequestId(),
+    val cancelOnSocketDisconnection: Boolean = true,
+) : Command(commandType) {
     abstract val body: JsonObject?
 
     override val payload: String

@@ -2,6 +2,7 @@ package com.sendbird.android.auth.network.client
 
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.internal.utils.Response
+import com.sendbird.android.auth.internal.utils.Seconds
 import com.sendbird.android.auth.internal.utils.TimeoutScheduler
 import com.sendbird.android.auth.log.Logger
 import com.sendbird.android.auth.network.commands.CommandType
@@ -146,7 +147,7 @@ internal class AckDispatcher(val context: SendbirdAuthContext) {
         val cancelOnSocketDisconnection: Boolean,
     ) {
         private val timeoutScheduler = context.let {
-            val wsResponseTimeout = it.authOptions.wsResponseTimeoutSec.toMillis()
+            val wsResponseTimeout = Seconds.box_impl(it.authOptions.wsResponseTimeoutSec_Xfn2OW4).toMillis_gP3yr8s()
             // Armed once per holder. On timeout it passes false, so stop is called without the
             // stopping flag, unlike the other paths.
             TimeoutScheduler("arm-rh", wsResponseTimeout) {

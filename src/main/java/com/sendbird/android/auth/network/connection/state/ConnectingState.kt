@@ -1,5 +1,8 @@
 package com.sendbird.android.auth.network.connection.state
 
+import com.google.internal.AspectRatioElement
+import com.google.internal.ContextualFlowRow
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.sendbird.android.auth.log.Logger
 import com.sendbird.android.auth.log.PredefinedTag
 import com.sendbird.android.auth.network.DnsLookUpResult
@@ -16,7 +19,7 @@ import com.sendbird.android.exception.SendbirdConnectionClosedException
 import com.sendbird.android.exception.SendbirdException
 
 internal class ConnectingState(
-    handler: ((AuthUser?, SendbirdException?) -> Unit)?,
+    handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>?,
     val allowReconnection: Boolean
 ) : SocketConnectionState {
 
@@ -24,7 +27,7 @@ internal class ConnectingState(
      * Seeded with the constructor handler when it is non-null. Later connect() calls append to it,
      * so every caller waiting on this attempt gets the same result.
      */
-    internal val connectHandlers = mutableListOf<(AuthUser?, SendbirdException?) -> Unit>().apply { handler?.let(::add) }
+    internal val connectHandlers = mutableListOf<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>>().apply { handler?.let(::add) }
     /**
      * Set only when allowReconnection is true. It decides whether reconnected or
      * reconnection-failed events fire, and whether a failure without a cached user queues a
@@ -49,7 +52,7 @@ internal class ConnectingState(
         context.startStateTimer(context.totalConnectionTimeout)
     }
 
-    override fun connect(context: ConnectionManagerContext, handler: (AuthUser?, SendbirdException?) -> Unit) {
+    override fun connect(context: ConnectionManagerContext, handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>) {
         super.connect(context, handler)
         connectHandlers.add(handler)
     }
@@ -67,7 +70,7 @@ internal class ConnectingState(
         context.stopStateTimer()
     }
 
-    override fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: () -> Unit) {
+    override fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: ContextualFlowRow<AspectRatioElement>) {
         Logger.v("[$stateName] disconnect(reason: $reason, handler: $handler)")
         context.changeState(LogoutState(LogoutReason.NORMAL))
         connectHandlers.flush(context, null, SendbirdConnectionCanceledException("disconnect() called when in ConnectingState."))
@@ -78,7 +81,7 @@ internal class ConnectingState(
         context.runHandler { handler() }
     }
 
-    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: () -> Unit) {
+    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<AspectRatioElement>) {
         Logger.v("[$stateName] disconnectWebSocket(handler: $handler)")
         logoutOrGetUserFromCache(context, LogoutReason.EXTERNAL_DISCONNECT, SendbirdConnectionCanceledException("disconnectWebSocket() called when in ConnectingState."))
         if (shouldCallReconnectEvent) {
@@ -153,7 +156,7 @@ internal class ConnectingState(
         logoutOrGetUserFromCache(
             context, LogoutReason.WEB_SOCKET_NOT_CONNECTED,
             if (result == DnsLookUpResult.FAILED_AFTER_FALLBACK_DNS) {
-                SendbirdConnectionClosedAfterDnsException("onWebSocketFailedUnexpectedly() called when in ConnectingState by '$e'")
+                SendbirdConnectionClosedAfterDnsException("onWebSocketFailedUnexpectedly() called when in ConnectingState by '$e'", null)
             } else {
                 SendbirdConnectionClosedException("onWebSocketFailedUnexpectedly() called when in ConnectingState by '$e'")
             }

@@ -46,7 +46,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
         SocketConnectionState.super.onCreate(connectionManagerContext);
         // retryAfter is in seconds and converted to milliseconds; for example, a retry-after of 5
         // seconds starts a 5000 ms timer.
-        startTimer(connectionManagerContext, Seconds.box_impl(this.delayedData.getRetryAfter_Xfn2OW4()).toMillis_gP3yr8s());
+        startTimer(connectionManagerContext, Seconds.box_impl(this.delayedData.getRetryAfter().unbox_impl()).toMillis_gP3yr8s());
     }
 
     /**
@@ -94,8 +94,8 @@ public final class DelayedConnectionState implements SocketConnectionState {
         }
         // Still waiting, so the timer restarts with the remaining time and the handler gets a busy
         // error carrying that time instead of a connection.
-        long remainingTime = this.delayedData.getRemainingTime_gP3yr8s();
-        SendbirdException busyException = this.delayedData.toException_y3dlIB4(remainingTime);
+        long remainingTime = this.delayedData.getRemainingTime().unbox_impl();
+        SendbirdException busyException = this.delayedData.toException(Milliseconds.box_impl(remainingTime));
         Logger.d("[" + getStateName() + "] connect() called before delay timer expired. newRetryAfter: " + ((Object) Milliseconds.toString_impl(remainingTime)));
         startTimer(connectionManagerContext, remainingTime);
         // The handler is queued after the timer restart, with the current user and the busy error.
@@ -112,7 +112,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
             connectionManagerContext.changeState(new ReconnectingState(true, true));
             return;
         }
-        long remainingTime = this.delayedData.getRemainingTime_gP3yr8s();
+        long remainingTime = this.delayedData.getRemainingTime().unbox_impl();
         Logger.d("[" + getStateName() + "] reconnect() called before delay timer expired. newRetryAfter: " + ((Object) Milliseconds.toString_impl(remainingTime)));
         // Before expiry, reconnect only restarts the timer with the remaining time, and no handler
         // is told.

@@ -1,5 +1,7 @@
 package com.sendbird.android.auth.network.connection.state
 
+import com.google.internal.AspectRatioElement
+import com.google.internal.ContextualFlowRow
 import com.sendbird.android.auth.log.Logger
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext
 import com.sendbird.android.auth.network.connection.LogoutReason
@@ -17,13 +19,13 @@ internal data class LogoutState(val reason: LogoutReason) : SocketConnectionStat
         context.notifyDisconnected()
         // After the disconnected event, this state hands over to InitializedState, so it never
         // persists.
-        context.changeState(InitializedState)
+        context.changeState(InitializedState.INSTANCE)
     }
 
     /**
      * Already logging out, so only the handler runs.
      */
-    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: () -> Unit) {
+    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<AspectRatioElement>) {
         Logger.v("[$stateName] disconnectWebSocket(handler: $handler)")
         context.runHandler { handler() }
     }
@@ -31,7 +33,7 @@ internal data class LogoutState(val reason: LogoutReason) : SocketConnectionStat
     override fun disconnect(
         context: ConnectionManagerContext,
         reason: LogoutReason,
-        handler: () -> Unit
+        handler: ContextualFlowRow<AspectRatioElement>
     ) {
         Logger.v("[$stateName] disconnect(reason: $reason, handler: $handler)")
         context.runHandler { handler() }

@@ -1,0 +1,31 @@
+// The chat SDK's LogiEventCommand (not in the copy), written from its callers (the copy's CommandFactoryImpl, the
+// socket states and the stat collector): the server's answer to the socket's login, a LOGI frame. It failed when the
+// payload says "error" (with the error's "code" and "message"); otherwise the payload is the logged-in user.
+package com.sendbird.android.auth.network.commands.ws
+
+import com.sendbird.android.auth.SendbirdAuthContext
+import com.sendbird.android.auth.internal.utils.getBooleanOrDefault
+import com.sendbird.android.auth.internal.utils.getIntOrDefault
+import com.sendbird.android.auth.internal.utils.getStringOrDefault
+import com.sendbird.android.auth.network.commands.CommandType
+import com.sendbird.android.auth.user.AuthUser
+import com.sendbird.android.exception.SendbirdException
+
+sealed class LogiEventCommand(payload: String) : ReceiveSBCommand(CommandType.LOGI, payload) {
+    class Succeeded(context: SendbirdAuthContext, payload: String) : LogiEventCommand(payload) {
+        val user: AuthUser = AuthUser(context, json)
+    }
+
+    class Failed(payload: String) : LogiEventCommand(payload) {
+        val exception: SendbirdException =
+            SendbirdException(json.getStringOrDefault("message", "Login failed."), json.getIntOrDefault("code", 0))
+    }
+
+    companion object {
+        @JvmName("parse\$sendbird_auth_release")
+        internal fun parse(context: SendbirdAuthContext, payload: String): LogiEventCommand {
+            val failed = Failed(payload)
+            return if (failed.json.getBooleanOrDefault("error", false)) failed else Succeeded(context, payload)
+        }
+    }
+}
