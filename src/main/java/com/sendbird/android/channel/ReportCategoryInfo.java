@@ -67,6 +67,13 @@ public final class ReportCategoryInfo {
         return "ReportCategoryInfo(name='" + this.name + "', custom=" + this.custom + ")";
     }
 
+    /**
+     * The companion's create, in the static form that the Kotlin ReportCategoryInfoRepository calls.
+     */
+    public static ReportCategoryInfo create(String name, boolean custom) {
+        return Companion.create$sendbird_release(name, custom);
+    }
+
     public static final class Companion {
         public Companion(ConstructorMarker marker) {
             this();

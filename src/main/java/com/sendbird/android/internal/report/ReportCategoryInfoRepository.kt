@@ -50,11 +50,11 @@ internal class ReportCategoryInfoRepository(private val context: SendbirdContext
      * "name" are dropped, and a missing "custom" counts as false.
      */
     private fun handleReportCategoryInfoResult(obj: JsonObject): List<ReportCategoryInfo> {
-        return obj.getJsonArrayOrDefault(key = "categories", default = JsonArray())
+        return obj.getJsonArrayOrDefault("categories", JsonArray())
             .mapNotNull { it.toJsonObjectOrNull() }
             .mapNotNull { info ->
                 info.getStringOrNull(key = "name")?.let {
-                    val custom = info.getBooleanOrDefault(key = "custom", default = false)
+                    val custom = info.getBooleanOrDefault("custom", false)
                     ReportCategoryInfo.create(it, custom)
                 }
             }

@@ -1,8 +1,10 @@
 // The chat SDK's LogiEventCommand (not in the copy), written from its callers (the copy's CommandFactoryImpl, the
 // socket states and the stat collector): the server's answer to the socket's login, a LOGI frame. It failed when the
-// payload says "error" (with the error's "code" and "message"); otherwise the payload is the logged-in user.
+// payload says "error" (with the error's "code" and "message"); otherwise the payload is the login's LoginInfo (the
+// logged-in user and the session's keys).
 package com.sendbird.android.auth.network.commands.ws
 
+import com.sendbird.android.auth.LoginInfo
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.internal.utils.getBooleanOrDefault
 import com.sendbird.android.auth.internal.utils.getIntOrDefault
@@ -13,7 +15,8 @@ import com.sendbird.android.exception.SendbirdException
 
 sealed class LogiEventCommand(payload: String) : ReceiveSBCommand(CommandType.LOGI, payload) {
     class Succeeded(context: SendbirdAuthContext, payload: String) : LogiEventCommand(payload) {
-        val user: AuthUser = AuthUser(context, json)
+        val loginInfo: LoginInfo = LoginInfo(context, json)
+        val user: AuthUser = loginInfo.user
     }
 
     class Failed(payload: String) : LogiEventCommand(payload) {

@@ -26,6 +26,9 @@ abstract class ReceiveSBCommand(commandType: CommandType, json: String) : Comman
     val requestIdInPayload: String =
         this.json.get("request_id")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
 
+    /** The event's own id ("unique_id"), by which the socket's copy of an event that an API answer already brought is dropped. */
+    val uniqueId: String? = this.json.get("unique_id")?.takeIf { it.isJsonPrimitive }?.asString
+
     /** Takes the payload's request id as the command's own, for a command that came without one. */
     fun setMissingReqId() {
         requestId = requestIdInPayload

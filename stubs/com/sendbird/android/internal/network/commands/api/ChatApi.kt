@@ -27,6 +27,7 @@ enum class ChatApi(private val path: String) {
     NOTIFICATIONS_TEMPLATES_TEMPLATEID("notifications/templates/%s"),
     OPENCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN("open_channels/%s/messages/%s/pin"),
     OPENCHANNELS_CHANNELURL_PINNED_MESSAGES("open_channels/%s/pinned_messages"),
+    REPORT_CATEGORIES("report_categories"),
     USERS("users"),
     USERS_USERID_MYGROUPCHANNELS("users/%s/my_group_channels");
 

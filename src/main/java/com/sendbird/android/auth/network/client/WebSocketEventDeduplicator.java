@@ -1,8 +1,7 @@
 package com.sendbird.android.auth.network.client;
 
-import com.google.internal.Function1;
+import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.Intrinsics;
-import com.google.internal.Unit;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
 
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds dedup entries registered by requests. An incoming socket command that matches an entry by
@@ -45,7 +45,7 @@ public final class WebSocketEventDeduplicator {
                 ReceiveSBCommand receiveSBCommand = (ReceiveSBCommand) next;
                 String uniqueId = receiveSBCommand.getUniqueId();
                 // A command is dropped when a matching dedup entry existed and was consumed.
-                if (!(uniqueId != null && CollectionExtensionsKt.remove(dedupDataSet, (Function1<? super SocketEventDedupData, Boolean>) new Function1<SocketEventDedupData, Boolean>() {
+                if (!(uniqueId != null && CollectionExtensionsKt.remove(dedupDataSet, (contextualRowMeasurementHelper<? super SocketEventDedupData, Boolean>) new contextualRowMeasurementHelper<SocketEventDedupData, Boolean>() {
                     @Override
                     public Boolean invoke(SocketEventDedupData socketEventDedupData) {
                         Intrinsics.checkNotNullParameter(socketEventDedupData, "");

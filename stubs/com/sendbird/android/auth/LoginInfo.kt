@@ -1,0 +1,16 @@
+// The chat SDK's LoginInfo (not in the copy), written from its callers (the copy's AuthenticatedByApiCommand, the
+// socket's login answer, the request queue and the push and stat managers that read it): what the server answers to a
+// login, the user with the session's key ("key"), the key that replaces it when the server renews it ("new_key"), and
+// the key for files ("ekey").
+package com.sendbird.android.auth
+
+import com.google.gson.JsonObject
+import com.sendbird.android.auth.internal.utils.getStringOrNull
+import com.sendbird.android.auth.user.AuthUser
+
+class LoginInfo(context: SendbirdAuthContext, json: JsonObject) {
+    val user: AuthUser = AuthUser(context, json)
+    val sessionKey: String? = json.getStringOrNull("key")
+    val newKey: String? = json.getStringOrNull("new_key")
+    val eKey: String? = json.getStringOrNull("ekey")
+}
