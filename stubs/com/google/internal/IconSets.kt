@@ -48,3 +48,5 @@ object IconHost
 object PlayerIcons {
     object Default
 }
+
+object StorageCollection

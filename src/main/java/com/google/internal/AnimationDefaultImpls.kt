@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 
-import com.google.common.collect.Maps
 
 /**
  * Builds the filled caption icon once and caches it in icon. The counters stay within 0..127
@@ -82,8 +81,8 @@ object AnimationDefaultImpls {
         pathBuilder3.verticalLineTo(18.0f)
         pathBuilder3.curveTo(3.0f, 19.1f, 3.89f, 20.0f, 5.0f, 20.0f)
         pathBuilder3.horizontalLineTo(19.0f)
-        Maps.onTransact.asInterface()
-        Maps.onTransact.asInterface()
+        DispatchSeeds.seed()
+        DispatchSeeds.seed()
         pathBuilder3.curveTo(20.1f, 20.0f, 21.0f, 19.1f, 21.0f, 18.0f)
         pathBuilder3.verticalLineTo(6.0f)
         pathBuilder3.curveTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f)

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.common.collect.ImmutableSetMultimap;
 
 // Screen definitions of the app; each screen exposes its window title.
 // The seed, counter and state fields are scratch values for the integrity arithmetic in each member.
@@ -93,8 +92,8 @@ public final class AppScreens {
                 // MUSIC is final and assigned only here. home is a public non-final field, so
                 // other code can reassign it.
                 MUSIC = music;
-                ImmutableSetMultimap.Builder.onTransact();
-                ImmutableSetMultimap.Builder.onTransact();
+                DispatchSeeds.seed();
+                DispatchSeeds.seed();
             }
 
             private Screen() {}

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 /**
  * Value type whose identity is its model name alone.
@@ -22,7 +21,7 @@ public final class DeviceInfo {
         if (this != obj) {
             if (obj instanceof DeviceInfo) {
                 if (DerivedHeightModifierNode.areEqual((Object) this.modelName, (Object) ((DeviceInfo) obj).modelName)) {
-                    NamedThreadFactory.asBinder();
+                    DispatchSeeds.seed();
                     System.identityHashCode(this);
                     return true;
                 }

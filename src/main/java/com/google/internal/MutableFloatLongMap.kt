@@ -26,7 +26,7 @@ private var defaultImplState: Int = 0
 private var cachedIcon: ImageVector? = null
 
 // Generic entry point; only the first element of the argument array is used.
-fun getDefaultImpl(args: Array<Any?>, keyA: Int, keyB: Int, timestamp: Int): Any {
+fun getDefaultImplMutableFloatLongMap(args: Array<Any?>, keyA: Int, keyB: Int, timestamp: Int): Any {
     // keyA, keyB and timestamp are never read.
     return getDefaultImpl(args)
 }
@@ -235,7 +235,7 @@ private fun getDefaultImpl(args: Array<Any?>): Any {
  * to Int goes into an ignored argument.
  */
 fun onTransact(storageCollection: StorageCollection): ImageVector {
-    return getDefaultImpl(
+    return getDefaultImplMutableFloatLongMap(
         arrayOf(storageCollection),
         -854017648,
         854017648,

@@ -44,16 +44,16 @@ public object MutableLongSet {
         val entry = flags + 71
         counter = entry % 128
         if (entry % 2 != 0) {
-            HoverableDefault.asInterface(storageCollection, "")
+            hoverabledefault.asInterface(storageCollection, "")
             // Never taken: flags always stays odd
             throw ArithmeticException("/ by zero")
         } else {
-            HoverableDefault.asInterface(storageCollection, "")
+            hoverabledefault.asInterface(storageCollection, "")
             // Null on the first call, so the let block is skipped and the vector is built below.
             cachedVector
         }?.let { vector ->
             counter = (flags + 15) % 128
-            HoverableDefault.getDefaultImpl(vector)
+            hoverabledefault.getDefaultImpl(vector)
             // For odd flags this is even. For example, flags = 31 gives 138, so the cached vector
             // is returned without throwing.
             val check = flags + 107
@@ -420,7 +420,7 @@ public object MutableLongSet {
         }.build()
         // Cached before flags is updated, so every later call takes the cached path.
         cachedVector = vector
-        HoverableDefault.getDefaultImpl(vector)
+        hoverabledefault.getDefaultImpl(vector)
         // counter is even here because entry was even. On the first build, (72 + 87) % 128 = 31,
         // which is odd, so flags stays odd. This line runs only when building, so flags does not
         // change after the first build.
