@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
-import com.google.android.gms.internal.mlkit_common.zzrp
 
 /**
  * The counters are private and changed only here, so each call's outcome depends only on how many
@@ -179,8 +178,8 @@ public object AbstractClickableNodehandlePressInteractionRelease11 {
             // Stored before returning, so later calls skip the build and take the cache branch.
             cachedIcon = vector
             DerivedHeightModifierNode.asBinder(vector)
-            zzrp.setDefaultImpl()
-            zzrp.setDefaultImpl()
+            DispatchSeeds.seed()
+            DispatchSeeds.seed()
             return vector
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import com.cynoro.util.agreement.AgreementViewModel;
 
@@ -19,7 +19,7 @@ final class AgreementView$CreateViewModel extends LambdaBase implements NoArgFun
     }
 
     public final AgreementViewModel createViewModel() {
-        ViewModelStoreOwner owner = ViewTreeViewModelKt.findViewTreeViewModelStoreOwner((View)this.outer);
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get((View)this.outer);
         return (AgreementViewModel)(new ViewModelProvider(owner)).get(AgreementViewModel.class);
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynoro.signIn.SignUpTermsActivity;
@@ -26,7 +26,7 @@ public final class AgreementView extends ConstraintLayout {
     private final LazyValue bindingLazy;
     private final LazyValue viewModelLazy;
     private final LazyValue adapterLazy;
-    private PassCallback passCallback;
+    private AgreementPassCallback passCallback;
 
     private final AgreementViewBinding getBinding() {
         return (AgreementViewBinding)this.bindingLazy.getValue();
@@ -47,7 +47,7 @@ public final class AgreementView extends ConstraintLayout {
         // attached view tree. The lifecycle owner is also only found once attached.
         this.getBinding().setViewModel(this.getViewModel());
         AgreementViewBinding binding = this.getBinding();
-        LifecycleOwner owner = ViewKt.findViewTreeLifecycleOwner((View)this);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get((View)this);
         binding.setLifecycleOwner(owner);
         // Runs on every attach, after the binding has its owner.
         this.observeViewModel();
@@ -103,7 +103,7 @@ public final class AgreementView extends ConstraintLayout {
             }
 
             public final void onBodyClick(int position) {
-                Logger.log("@@ AgreementView", "item onClickBody " + position);
+                LogUtil.d("@@ AgreementView", "item onClickBody " + position);
                 AgreementView.this.getViewModel().onCheckAgreement(position);
             }
         }
@@ -121,7 +121,7 @@ public final class AgreementView extends ConstraintLayout {
             }
 
             public final void onMoreClick(int position) {
-                Logger.log("@@ AgreementView", "item  onClickMore " + position);
+                LogUtil.d("@@ AgreementView", "item  onClickMore " + position);
                 AgreementView.this.getViewModel().onClickMore(position);
             }
         }
@@ -131,20 +131,20 @@ public final class AgreementView extends ConstraintLayout {
 
     private final void observeViewModel() {
         LiveData agreementList = this.getViewModel().getAgreementList();
-        LifecycleOwner listOwner = ViewKt.findViewTreeLifecycleOwner((View)this);
+        LifecycleOwner listOwner = ViewTreeLifecycleOwner.get((View)this);
         // The list, policy name and passable flag are each observed with the lifecycle owner of
         // this view's tree.
         agreementList.observe(listOwner, (Observer<ArrayList>) list -> onAgreementListChanged(this, list));
         LiveData policyName = this.getViewModel().getPolicyName();
-        LifecycleOwner policyOwner = ViewKt.findViewTreeLifecycleOwner((View)this);
+        LifecycleOwner policyOwner = ViewTreeLifecycleOwner.get((View)this);
         policyName.observe(policyOwner, (Observer<String>) name -> onPolicyNameChanged(this, name));
         LiveData passable = this.getViewModel().isPassable();
-        LifecycleOwner passableOwner = ViewKt.findViewTreeLifecycleOwner((View)this);
+        LifecycleOwner passableOwner = ViewTreeLifecycleOwner.get((View)this);
         passable.observe(passableOwner, (Observer<Boolean>) isPassable -> notifyPassable(this, isPassable));
     }
 
     private static final void onAgreementListChanged(AgreementView view, ArrayList list) {
-        Logger.log("@@ AgreementView", "viewModel.agreementList.observe");
+        LogUtil.d("@@ AgreementView", "viewModel.agreementList.observe");
         BaseListAdapter adapter = (BaseListAdapter) view.getAdapter();
         // Bit value 2 selects the default for the second argument, which is passed here as null.
         BaseListAdapter.setList$default(adapter, (java.util.List)list, null, 2, null);
@@ -158,14 +158,14 @@ public final class AgreementView extends ConstraintLayout {
      * Values arriving while no callback is set are not replayed to a callback set later.
      */
     private static final void notifyPassable(AgreementView view, Boolean isPassable) {
-        PassCallback callback = view.passCallback;
+        AgreementPassCallback callback = view.passCallback;
         if (callback != null) {
-            callback.onPassable(isPassable);
+            callback.onAgreementResult(isPassable);
         }
 
     }
 
-    public final void setAgreementPassCallback(PassCallback passCallback) {
+    public final void setAgreementPassCallback(AgreementPassCallback passCallback) {
         this.passCallback = passCallback;
     }
 

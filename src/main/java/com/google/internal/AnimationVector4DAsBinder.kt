@@ -5,8 +5,6 @@ import android.media.AudioDeviceCallback
 import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
-import com.google.android.gms.internal.mlkit_common.zzrp
-import com.cynoro.kihnoplay.AlbumInfoConstants
 import java.util.LinkedHashSet
 
 @Suppress("UNCHECKED_CAST")
@@ -63,12 +61,12 @@ internal class AnimationVector4DAsBinder(
 
                 // Obtains the Context held by the outer AnimationVector4D
                 val systemService = (AnimationVector4D.asBinder(
-                    zzrp.setDefaultImpl(),
+                    DispatchSeeds.seed(),
                     1140568881,
                     -1140568879,
-                    zzrp.setDefaultImpl(),
-                    zzrp.setDefaultImpl(),
-                    zzrp.setDefaultImpl(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
                     arrayOf<Any?>(`this`.animationVector4D)
                 ) as Context).applicationContext.getSystemService(Context.AUDIO_SERVICE)
                 DerivedHeightModifierNode.getDefaultImpl(systemService, "")
@@ -100,7 +98,7 @@ internal class AnimationVector4DAsBinder(
 
             1 -> {
                 ArrangementSpaceBetween1.asInterface(result)
-                AlbumInfoConstants.asBinder()
+                DispatchSeeds.seed()
             }
 
             else -> {

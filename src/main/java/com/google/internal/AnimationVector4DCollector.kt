@@ -1,6 +1,5 @@
 package com.google.internal
 
-import com.google.android.gms.internal.mlkit_common.zzrp
 
 internal class AnimationVector4DCollector<T>(
     private val `$collector`: AnimationVector4D,
@@ -19,15 +18,15 @@ internal class AnimationVector4DCollector<T>(
     fun asInterface(value: Int, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         if (value == 0) {
             AnimationVector4D.asBinder(
-                zzrp.setDefaultImpl(), 807238885, -807238882,
-                zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), zzrp.setDefaultImpl(),
+                DispatchSeeds.seed(), 807238885, -807238882,
+                DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed(),
                 arrayOf<Any?>(`$collector`)
             )
         }
         if (value == 1) {
             AnimationVector4D.asBinder(
-                zzrp.setDefaultImpl(), 30154085, -30154075,
-                zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), zzrp.setDefaultImpl(),
+                DispatchSeeds.seed(), 30154085, -30154075,
+                DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed(),
                 arrayOf<Any?>(`$collector`)
             )
         }

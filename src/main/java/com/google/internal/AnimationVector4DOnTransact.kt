@@ -1,6 +1,5 @@
 package com.google.internal
 
-import com.google.android.gms.internal.mlkit_common.zzrp
 
 @Suppress("UNCHECKED_CAST")
 internal class AnimationVector4DOnTransact(
@@ -48,8 +47,8 @@ internal class AnimationVector4DOnTransact(
                 // marker, that marker goes back up unchanged and the body resumes later in state
                 // 1.
                 if (AnimationVector4D.asBinder(
-                        zzrp.setDefaultImpl(), -2065789859, 2065789863,
-                        zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), zzrp.setDefaultImpl(),
+                        DispatchSeeds.seed(), -2065789859, 2065789863,
+                        DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed(),
                         arrayOf<Any?>(d, this)
                     ) === suspended
                 ) {

@@ -1,8 +1,6 @@
 package com.google.internal;
 
 import com.google.android.filament.Skybox;
-import com.google.android.gms.internal.mlkit_common.zzrp;
-import com.cynoro.kihnoplay.AlbumInfoConstants;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import java.util.List;
@@ -642,38 +640,38 @@ public interface EnterExitTransitionModifierNodemeasure1 {
          */
         public final List items() {
             Object[] args = {this};
-            return (List) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), -201468213,
-                    zzrp.setDefaultImpl(), args, 201468214, zzrp.setDefaultImpl());
+            return (List) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -201468213,
+                    DispatchSeeds.seed(), args, 201468214, DispatchSeeds.seed());
         }
 
         public static final TextListValueNodemeasure1 of(List value) {
             Object[] args = {value};
-            return (TextListValueNodemeasure1) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), 382486597,
-                    zzrp.setDefaultImpl(), args, -382486595, zzrp.setDefaultImpl());
+            return (TextListValueNodemeasure1) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), 382486597,
+                    DispatchSeeds.seed(), args, -382486595, DispatchSeeds.seed());
         }
 
         public static List<? extends String> listOf(List<String> value) {
             Object[] args = {value};
-            return (List) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), -724916201,
-                    zzrp.setDefaultImpl(), args, 724916205, zzrp.setDefaultImpl());
+            return (List) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -724916201,
+                    DispatchSeeds.seed(), args, 724916205, DispatchSeeds.seed());
         }
 
         public static boolean isEqual(List<? extends String> items, Object other) {
             Object[] args = {items, other};
-            return (Boolean) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), 944903597,
-                    zzrp.setDefaultImpl(), args, -944903592, zzrp.setDefaultImpl());
+            return (Boolean) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), 944903597,
+                    DispatchSeeds.seed(), args, -944903592, DispatchSeeds.seed());
         }
 
         public static int hashOf(List<? extends String> items) {
             Object[] args = {items};
-            return ((Integer) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), 1674699767,
-                    zzrp.setDefaultImpl(), args, -1674699767, zzrp.setDefaultImpl())).intValue();
+            return ((Integer) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), 1674699767,
+                    DispatchSeeds.seed(), args, -1674699767, DispatchSeeds.seed())).intValue();
         }
 
         public static String stringOf(List<? extends String> items) {
             Object[] args = {items};
-            return (String) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), -339595282,
-                    zzrp.setDefaultImpl(), args, 339595285, zzrp.setDefaultImpl());
+            return (String) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -339595282,
+                    DispatchSeeds.seed(), args, 339595285, DispatchSeeds.seed());
         }
 
         @Override
@@ -688,8 +686,8 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             secondary = step3 % 128;
             int parity = step3 % 2;
             Object[] args = {items, other};
-            boolean result = (Boolean) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), 944903597,
-                    zzrp.setDefaultImpl(), args, -944903592, zzrp.setDefaultImpl());
+            boolean result = (Boolean) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), 944903597,
+                    DispatchSeeds.seed(), args, -944903592, DispatchSeeds.seed());
             int later = primary;
             int step4 = later & 0x37;
             int step5 = -(-(later | 0x37));
@@ -712,14 +710,14 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             int parity = step3 % 2;
             Object[] args = {items};
             if (parity == 0) {
-                ((Integer) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), 1674699767,
-                        zzrp.setDefaultImpl(), args, -1674699767, zzrp.setDefaultImpl())).intValue();
+                ((Integer) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), 1674699767,
+                        DispatchSeeds.seed(), args, -1674699767, DispatchSeeds.seed())).intValue();
                 ((Object) null).hashCode();
                 throw null;
             }
             // These keys are the same as those in hashOf.
-            return ((Integer) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), 1674699767,
-                    zzrp.setDefaultImpl(), args, -1674699767, zzrp.setDefaultImpl())).intValue();
+            return ((Integer) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), 1674699767,
+                    DispatchSeeds.seed(), args, -1674699767, DispatchSeeds.seed())).intValue();
         }
 
         @Override
@@ -732,14 +730,14 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             int parity = step2 % 2;
             Object[] args = {items};
             if (parity != 0) {
-                String text = (String) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), -339595282,
-                        zzrp.setDefaultImpl(), args, 339595285, zzrp.setDefaultImpl());
+                String text = (String) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -339595282,
+                        DispatchSeeds.seed(), args, 339595285, DispatchSeeds.seed());
                 ((Object) null).hashCode();
                 throw null;
             }
             // These keys are the same as those in stringOf.
-            return (String) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), -339595282,
-                    zzrp.setDefaultImpl(), args, 339595285, zzrp.setDefaultImpl());
+            return (String) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -339595282,
+                    DispatchSeeds.seed(), args, 339595285, DispatchSeeds.seed());
         }
 
         private static Object equalsImpl(Object[] args) {
@@ -770,8 +768,8 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             // The other node's list is fetched with the same keys as items() and compared by
             // DerivedHeightModifierNode.areEqual.
             if (DerivedHeightModifierNode.areEqual(list,
-                    (List) dispatch(zzrp.setDefaultImpl(), zzrp.setDefaultImpl(), -201468213,
-                    zzrp.setDefaultImpl(), otherArgs, 201468214, zzrp.setDefaultImpl()))) {
+                    (List) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -201468213,
+                    DispatchSeeds.seed(), otherArgs, 201468214, DispatchSeeds.seed()))) {
                 int later = primary;
                 int step1 = (later & 0x25) + (later | 0x25);
                 secondary = step1 % 128;
@@ -1180,28 +1178,28 @@ public interface EnterExitTransitionModifierNodemeasure1 {
          */
         public final long longValue() {
             Object[] args = {this};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            return ((Long) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -1282312997, noise2, noise3,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            return ((Long) dispatch(DispatchSeeds.seed(), args, noise1, -1282312997, noise2, noise3,
                     1282312999)).longValue();
         }
 
         public static final NumberValueNodemeasure1 of(long value) {
             Object[] args = {value};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            return (NumberValueNodemeasure1) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -557607691,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            return (NumberValueNodemeasure1) dispatch(DispatchSeeds.seed(), args, noise1, -557607691,
                     noise2, noise3, 557607695);
         }
 
         public static long longOf(long value) {
             Object[] args = {value};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            return ((Long) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -324037392, noise2, noise3,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            return ((Long) dispatch(DispatchSeeds.seed(), args, noise1, -324037392, noise2, noise3,
                     324037395)).longValue();
         }
 
@@ -1210,28 +1208,28 @@ public interface EnterExitTransitionModifierNodemeasure1 {
          */
         public static boolean isEqual(long value, Object other) {
             Object[] args = {value, other};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            return (Boolean) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -1627401824, noise2,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            return (Boolean) dispatch(DispatchSeeds.seed(), args, noise1, -1627401824, noise2,
                     noise3, 1627401824);
         }
 
         public static int hashOf(long value) {
             Object[] args = {value};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            return ((Integer) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -779652977, noise2,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            return ((Integer) dispatch(DispatchSeeds.seed(), args, noise1, -779652977, noise2,
                     noise3, 779652978)).intValue();
         }
 
         public static String stringOf(long value) {
             Object[] args = {value};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            return (String) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -2135850518, noise2,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            return (String) dispatch(DispatchSeeds.seed(), args, noise1, -2135850518, noise2,
                     noise3, 2135850523);
         }
 
@@ -1246,18 +1244,18 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             boolean result;
             if (step1 % 2 != 0) {
                 Object[] args = {value, other};
-                int noise1 = AlbumInfoConstants.nextKey();
-                int noise2 = AlbumInfoConstants.nextKey();
-                int noise3 = AlbumInfoConstants.nextKey();
-                result = (Boolean) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -1627401824,
+                int noise1 = DispatchSeeds.seed();
+                int noise2 = DispatchSeeds.seed();
+                int noise3 = DispatchSeeds.seed();
+                result = (Boolean) dispatch(DispatchSeeds.seed(), args, noise1, -1627401824,
                         noise2, noise3, 1627401824);
                 int fault = 41 / 0;
             } else {
                 Object[] args = {value, other};
-                int noise1 = AlbumInfoConstants.nextKey();
-                int noise2 = AlbumInfoConstants.nextKey();
-                int noise3 = AlbumInfoConstants.nextKey();
-                result = (Boolean) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -1627401824,
+                int noise1 = DispatchSeeds.seed();
+                int noise2 = DispatchSeeds.seed();
+                int noise3 = DispatchSeeds.seed();
+                result = (Boolean) dispatch(DispatchSeeds.seed(), args, noise1, -1627401824,
                         noise2, noise3, 1627401824);
             }
             int later = primary;
@@ -1278,17 +1276,17 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             Object[] args = new Object[1];
             if (parity == 0) {
                 args[0] = number;
-                int noise1 = AlbumInfoConstants.nextKey();
-                int noise2 = AlbumInfoConstants.nextKey();
-                int noise3 = AlbumInfoConstants.nextKey();
-                return ((Integer) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -779652977, noise2,
+                int noise1 = DispatchSeeds.seed();
+                int noise2 = DispatchSeeds.seed();
+                int noise3 = DispatchSeeds.seed();
+                return ((Integer) dispatch(DispatchSeeds.seed(), args, noise1, -779652977, noise2,
                         noise3, 779652978)).intValue();
             }
             args[0] = number;
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            ((Integer) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -779652977, noise2, noise3,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            ((Integer) dispatch(DispatchSeeds.seed(), args, noise1, -779652977, noise2, noise3,
                     779652978)).intValue();
             ((Object) null).hashCode();
             throw null;
@@ -1305,10 +1303,10 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             primary = step4 % 128;
             int parity = step4 % 2;
             Object[] args = {value};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
-            String text = (String) dispatch(AlbumInfoConstants.nextKey(), args, noise1, -2135850518, noise2,
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
+            String text = (String) dispatch(DispatchSeeds.seed(), args, noise1, -2135850518, noise2,
                     noise3, 2135850523);
             int next = secondary + 9;
             primary = next % 128;
@@ -1354,12 +1352,12 @@ public interface EnterExitTransitionModifierNodemeasure1 {
                 return false;
             }
             Object[] otherArgs = {(NumberValueNodemeasure1) other};
-            int noise1 = AlbumInfoConstants.nextKey();
-            int noise2 = AlbumInfoConstants.nextKey();
-            int noise3 = AlbumInfoConstants.nextKey();
+            int noise1 = DispatchSeeds.seed();
+            int noise2 = DispatchSeeds.seed();
+            int noise3 = DispatchSeeds.seed();
             // The comparison is exact on long values. The other node's value is read with the same
             // keys as longValue.
-            if (number != ((Long) dispatch(AlbumInfoConstants.nextKey(), otherArgs, noise1, -1282312997, noise2,
+            if (number != ((Long) dispatch(DispatchSeeds.seed(), otherArgs, noise1, -1282312997, noise2,
                     noise3, 1282312999)).longValue()) {
                 int later = primary;
                 int step3 = (later ^ 0x58) + ((later & 0x58) << 1) - 1;
@@ -1374,8 +1372,8 @@ public interface EnterExitTransitionModifierNodemeasure1 {
                 }
                 return result;
             }
-            AlbumInfoConstants.nextKey();
-            AlbumInfoConstants.nextKey();
+            DispatchSeeds.seed();
+            DispatchSeeds.seed();
             return true;
         }
 

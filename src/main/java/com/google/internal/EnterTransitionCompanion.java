@@ -3,8 +3,6 @@ package com.google.internal;
 import android.os.Bundle;
 
 import com.google.android.filament.Skybox;
-import com.google.android.gms.internal.mlkit_common.zzrp;
-import com.cynoro.kihnoplay.AlbumInfoConstants;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import java.util.Iterator;
@@ -142,9 +140,9 @@ public final class EnterTransitionCompanion {
                     Object[] args = {(AnalyticsValue.setDefaultImpl) property};
                     // The list is read out of the value. It is then passed with a "," separator
                     // and stored under the key as a single string.
-                    Iterable items = (Iterable) (List) AnalyticsValue.setDefaultImpl.getDefaultImpl(zzrp.setDefaultImpl(),
-                            zzrp.setDefaultImpl(), -201468213, zzrp.setDefaultImpl(), args, 201468214,
-                            zzrp.setDefaultImpl());
+                    Iterable items = (Iterable) (List) AnalyticsValue.setDefaultImpl.getDefaultImpl(DispatchSeeds.seed(),
+                            DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), args, 201468214,
+                            DispatchSeeds.seed());
                     int step2 = EnterTransitionCompanion.flowStep;
                     int i16 = step2 & ~0x43 | ~step2 & 0x43;
                     int i17 = -(-((step2 & 0x43) << 1));
@@ -202,13 +200,13 @@ public final class EnterTransitionCompanion {
                 EnterTransitionCompanion.flowState = step1 % 128;
                 int i14 = step1 % 2;
                 Object[] args = {(AnalyticsValue.asBinder) property};
-                int first = AlbumInfoConstants.asBinder();
-                int second = AlbumInfoConstants.asBinder();
-                int third = AlbumInfoConstants.asBinder();
+                int first = DispatchSeeds.seed();
+                int second = DispatchSeeds.seed();
+                int third = DispatchSeeds.seed();
                 // The Long result is unboxed for putLong, with the same NullPointerException on a
                 // null result.
                 bundle.putLong(key,
-                        ((Long) AnalyticsValue.asBinder.asInterface(AlbumInfoConstants.asBinder(),
+                        ((Long) AnalyticsValue.asBinder.asInterface(DispatchSeeds.seed(),
                         args, first, -1282312997, second, third, 1282312999)).longValue());
                 int state1 = EnterTransitionCompanion.flowState;
                 int i15 = state1 & 0x45;

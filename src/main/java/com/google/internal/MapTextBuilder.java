@@ -1,7 +1,6 @@
 package com.google.internal;
 
 import com.google.android.filament.Skybox;
-import com.google.android.gms.internal.mlkit_common.zzrp;
 import com.cynoro.kihnoplay.AlbumInfoActivityKeys;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
@@ -350,14 +349,14 @@ public final class MapTextBuilder {
         if (listStep % 2 == 0) {
             Object[] listArgs = {value};
             // The text is whatever the returned List's own toString produces.
-            text = ((List) AttributeValue.ListValue.dispatch(zzrp.setDefaultImpl(),
-                    zzrp.setDefaultImpl(), -201468213, zzrp.setDefaultImpl(), listArgs, 201468214, zzrp.setDefaultImpl()))
+            text = ((List) AttributeValue.ListValue.dispatch(DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), listArgs, 201468214, DispatchSeeds.seed()))
                     .toString();
             int crash = 24 / 0;
         } else {
             Object[] listArgs = {value};
-            text = ((List) AttributeValue.ListValue.dispatch(zzrp.setDefaultImpl(),
-                    zzrp.setDefaultImpl(), -201468213, zzrp.setDefaultImpl(), listArgs, 201468214, zzrp.setDefaultImpl()))
+            text = ((List) AttributeValue.ListValue.dispatch(DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), listArgs, 201468214, DispatchSeeds.seed()))
                     .toString();
         }
         int latest = stateB;

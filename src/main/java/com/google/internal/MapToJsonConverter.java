@@ -1,7 +1,6 @@
 package com.google.internal;
 
 import com.google.android.filament.Skybox;
-import com.google.android.gms.internal.mlkit_common.zzrp;
 import com.cynoro.kihnoplay.AlbumInfoConstants;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
@@ -187,9 +186,9 @@ public final class MapToJsonConverter {
                     Object[] args = {(PropertyValue.ListValue) property};
                     // The list is passed as a Collection so that the JSONArray constructor copies
                     // its elements.
-                    Collection items = (Collection) (List) PropertyValue.ListValue.getValue(zzrp.setDefaultImpl(),
-                            zzrp.setDefaultImpl(), -201468213, zzrp.setDefaultImpl(), args, 201468214,
-                            zzrp.setDefaultImpl());
+                    Collection items = (Collection) (List) PropertyValue.ListValue.getValue(DispatchSeeds.seed(),
+                            DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), args, 201468214,
+                            DispatchSeeds.seed());
                     // new JSONArray(Collection) wraps each element with JSONObject.wrap. Nested
                     // maps and collections therefore become nested JSON.
                     JSONArray array = new JSONArray(items);

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.cynoro.kihnoplay.AlbumInfoConstants;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -208,9 +207,9 @@ public abstract class MutatePriority {
      */
     public final void notifyError(Throwable th) {
         Object[] args = new Object[]{this, th};
-        int first = AlbumInfoConstants.opaqueValue();
-        dispatch(AlbumInfoConstants.opaqueValue(), first, 1986139840, args, AlbumInfoConstants.opaqueValue(), -1986139840,
-                AlbumInfoConstants.opaqueValue());
+        int first = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), first, 1986139840, args, DispatchSeeds.seed(), -1986139840,
+                DispatchSeeds.seed());
     }
 
     /**
@@ -218,9 +217,9 @@ public abstract class MutatePriority {
      */
     public final void notifyUpdate(MutatorUpdate update) {
         Object[] args = new Object[]{this, update};
-        int first = AlbumInfoConstants.opaqueValue();
-        dispatch(AlbumInfoConstants.opaqueValue(), first, -33642014, args, AlbumInfoConstants.opaqueValue(), 33642016,
-                AlbumInfoConstants.opaqueValue());
+        int first = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), first, -33642014, args, DispatchSeeds.seed(), 33642016,
+                DispatchSeeds.seed());
     }
 
     /**
@@ -228,8 +227,8 @@ public abstract class MutatePriority {
      */
     public final void tryMutate(MutationInterruptedException mutationInterruptedException) {
         Object[] args = new Object[]{this, mutationInterruptedException};
-        int first = AlbumInfoConstants.opaqueValue();
-        dispatch(AlbumInfoConstants.opaqueValue(), first, -414978210, args, AlbumInfoConstants.opaqueValue(), 414978211,
-                AlbumInfoConstants.opaqueValue());
+        int first = DispatchSeeds.seed();
+        dispatch(DispatchSeeds.seed(), first, -414978210, args, DispatchSeeds.seed(), 414978211,
+                DispatchSeeds.seed());
     }
 }

@@ -1,6 +1,5 @@
 package com.google.internal
 
-import com.google.android.gms.internal.mlkit_common.zzrp
 
 /**
  * Holds the suspension state for a TransitionAnimator call: the result, the L$ spill slots and the
@@ -42,14 +41,14 @@ internal class TransitionAnimatorContinuation(
         val args = arrayOf<Any?>(owner, null, this)
         // Keys are fetched in a different order from the one they are passed in, so reordering
         // these calls changes which value lands in which argument.
-        val lastKey = zzrp.setDefaultImpl()
-        val thirdKey = zzrp.setDefaultImpl()
-        val fifthKey = zzrp.setDefaultImpl()
+        val lastKey = DispatchSeeds.seed()
+        val thirdKey = DispatchSeeds.seed()
+        val fifthKey = DispatchSeeds.seed()
         val outcome = TransitionAnimator.dispatch(
             -1185423804,
             1185423808,
             thirdKey,
-            zzrp.setDefaultImpl(),
+            DispatchSeeds.seed(),
             fifthKey,
             lastKey,
             args

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import com.cynoro.kihnoplay.AlbumInfoConstants
 
 /**
  * Null until the first call builds the icon; after that it holds that vector and every later call
@@ -173,8 +172,8 @@ fun onTransact(receiver: r8lambdaKjfE0xoZgcSd71faBEIkHflwR4): ImageVector {
           strokeLineWidth = 0f,
           pathFillType = PathFillType.EvenOdd,
         ) {
-          AlbumInfoConstants.asBinder()
-          AlbumInfoConstants.asBinder()
+          DispatchSeeds.seed()
+          DispatchSeeds.seed()
           moveTo(40.365f, 28.823f)
           curveTo(41.195f, 30.214f, 40.532f, 31.688f, 40.141f, 32.25f)
           curveTo(39.925f, 32.561f, 39.496f, 33.021f, 38.817f, 33.478f)
@@ -189,8 +188,8 @@ fun onTransact(receiver: r8lambdaKjfE0xoZgcSd71faBEIkHflwR4): ImageVector {
           curveTo(37.905f, 34.826f, 38.108f, 34.286f, 38.146f, 33.881f)
           curveTo(37.641f, 34.15f, 37.04f, 34.403f, 36.334f, 34.604f)
           curveTo(35.445f, 34.858f, 34.806f, 34.868f, 34.36f, 34.737f)
-          AlbumInfoConstants.asBinder()
-          AlbumInfoConstants.asBinder()
+          DispatchSeeds.seed()
+          DispatchSeeds.seed()
           curveTo(33.911f, 34.605f, 33.637f, 34.319f, 33.575f, 34.006f)
           lineTo(33.572f, 33.993f)
           lineTo(33.572f, 33.993f)

@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import com.cynoro.kihnoplay.AlbumInfoConstants
 import io.channel.plugin.android.view.ChBanner
 
 @Suppress("UNCHECKED_CAST")
@@ -985,14 +984,14 @@ fun getDefaultImpl(
                     seekBarArgs[12] = 3072
                     seekBarArgs[13] = 0
                     seekBarArgs[14] = 1760
-                    val seekBarKey1: Int = AlbumInfoConstants.asBinder()
-                    val seekBarKey2: Int = AlbumInfoConstants.asBinder()
-                    val seekBarKey3: Int = AlbumInfoConstants.asBinder()
+                    val seekBarKey1: Int = DispatchSeeds.seed()
+                    val seekBarKey2: Int = DispatchSeeds.seed()
+                    val seekBarKey3: Int = DispatchSeeds.seed()
                     getScaleToBounds.asInterface(
                         seekBarKey2,
                         143754406,
                         seekBarArgs,
-                        AlbumInfoConstants.asBinder(),
+                        DispatchSeeds.seed(),
                         seekBarKey3,
                         seekBarKey1,
                         -143754383

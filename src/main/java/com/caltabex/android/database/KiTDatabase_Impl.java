@@ -1,5 +1,6 @@
 package com.caltabex.android.database;
 
+import com.google.internal.DispatchSeeds;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
@@ -12,7 +13,6 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
-import com.google.android.gms.internal.mlkit_common.zzrp;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
@@ -550,13 +550,13 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         Set<TableInfo.Index> set7 = (Set) new LinkedHashSet<>();
         TableInfo info5 = new TableInfo("audioBookmark", map3, set6, set7);
         TableInfo.Companion companion = TableInfo.Companion;
-        zzrp.setDefaultImpl();
-        zzrp.setDefaultImpl();
+        DispatchSeeds.seed();
+        DispatchSeeds.seed();
         TableInfo info6 = companion.read(connection, "audioBookmark");
         if (!info5.equals(info6)) {
           StringBuilder builder = new StringBuilder("audioBookmark(com.caltabex.android.database.entity.AudioBookmarkEntity).\n Expected:\n");
           builder.append(info5);
-          int i7 = ~zzrp.setDefaultImpl();
+          int i7 = ~DispatchSeeds.seed();
           int i8 = i7 ^ 0x7406b4b8 | i7 & 0x7406b4b8;
           int i9 = (i8 | ~i8) & ~i8;
           int i10 = 0x7e9ebdfc & i9 | ~i9 & 0x81614203;
@@ -596,7 +596,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
           String s = builder.toString();
           RoomOpenDelegate.ValidationResult result = new RoomOpenDelegate.ValidationResult(false, s);
           System.identityHashCode(this);
-          zzrp.setDefaultImpl();
+          DispatchSeeds.seed();
           return result;
         }
         Map<String, TableInfo.Column> map4 = (Map) new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 package com.cynoro.kihnoplay.mypage.notificationSettings
 
-import com.google.android.gms.internal.mlkit_common.zzrp
+import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.AutoValue_OutputResults
@@ -68,11 +68,11 @@ internal class SettingsMessageLambda(
                         // once, the next invokeSuspend takes the resume branch instead of showing
                         // the message again.
                         label = 1
-                        val first = zzrp.setDefaultImpl()
-                        val second = zzrp.setDefaultImpl()
-                        val third = zzrp.setDefaultImpl()
+                        val first = DispatchSeeds.seed()
+                        val second = DispatchSeeds.seed()
+                        val third = DispatchSeeds.seed()
                         TransitionanimateTo111ExternalSyntheticLambda0.onTransact(
-                            1494420298, -1494420295, second, zzrp.setDefaultImpl(), third, first, args
+                            1494420298, -1494420295, second, DispatchSeeds.seed(), third, first, args
                         )
                     }
 
@@ -93,11 +93,11 @@ internal class SettingsMessageLambda(
                             null
                         )
                         label = 2
-                        val first = zzrp.setDefaultImpl()
-                        val second = zzrp.setDefaultImpl()
-                        val third = zzrp.setDefaultImpl()
+                        val first = DispatchSeeds.seed()
+                        val second = DispatchSeeds.seed()
+                        val third = DispatchSeeds.seed()
                         TransitionanimateTo111ExternalSyntheticLambda0.onTransact(
-                            1494420298, -1494420295, second, zzrp.setDefaultImpl(), third, first, args
+                            1494420298, -1494420295, second, DispatchSeeds.seed(), third, first, args
                         )
                     }
 
@@ -118,11 +118,11 @@ internal class SettingsMessageLambda(
                             null
                         )
                         label = 3
-                        val first = zzrp.setDefaultImpl()
-                        val second = zzrp.setDefaultImpl()
-                        val third = zzrp.setDefaultImpl()
+                        val first = DispatchSeeds.seed()
+                        val second = DispatchSeeds.seed()
+                        val third = DispatchSeeds.seed()
                         TransitionanimateTo111ExternalSyntheticLambda0.onTransact(
-                            1494420298, -1494420295, second, zzrp.setDefaultImpl(), third, first, args
+                            1494420298, -1494420295, second, DispatchSeeds.seed(), third, first, args
                         )
                     }
 
@@ -141,11 +141,11 @@ internal class SettingsMessageLambda(
                             null
                         )
                         label = 4
-                        val first = zzrp.setDefaultImpl()
-                        val second = zzrp.setDefaultImpl()
-                        val third = zzrp.setDefaultImpl()
+                        val first = DispatchSeeds.seed()
+                        val second = DispatchSeeds.seed()
+                        val third = DispatchSeeds.seed()
                         TransitionanimateTo111ExternalSyntheticLambda0.onTransact(
-                            1494420298, -1494420295, second, zzrp.setDefaultImpl(), third, first, args
+                            1494420298, -1494420295, second, DispatchSeeds.seed(), third, first, args
                         )
                     }
 

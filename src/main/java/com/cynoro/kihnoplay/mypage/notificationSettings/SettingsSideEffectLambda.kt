@@ -1,6 +1,6 @@
 package com.cynoro.kihnoplay.mypage.notificationSettings
 
-import com.google.android.gms.internal.mlkit_common.zzrp
+import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
@@ -56,11 +56,11 @@ internal class SettingsSideEffectLambda(
                         // Set before the call so a later resume lands in the 1, 2 branch rather
                         // than sending the message again.
                         label = 1
-                        val first = zzrp.setDefaultImpl()
-                        val second = zzrp.setDefaultImpl()
-                        val third = zzrp.setDefaultImpl()
+                        val first = DispatchSeeds.seed()
+                        val second = DispatchSeeds.seed()
+                        val third = DispatchSeeds.seed()
                         TransitionanimateTo111ExternalSyntheticLambda0.onTransact(
-                            1494420298, -1494420295, second, zzrp.setDefaultImpl(), third, first, args
+                            1494420298, -1494420295, second, DispatchSeeds.seed(), third, first, args
                         )
                     }
 
@@ -83,11 +83,11 @@ internal class SettingsSideEffectLambda(
                             null
                         )
                         label = 2
-                        val first = zzrp.setDefaultImpl()
-                        val second = zzrp.setDefaultImpl()
-                        val third = zzrp.setDefaultImpl()
+                        val first = DispatchSeeds.seed()
+                        val second = DispatchSeeds.seed()
+                        val third = DispatchSeeds.seed()
                         TransitionanimateTo111ExternalSyntheticLambda0.onTransact(
-                            1494420298, -1494420295, second, zzrp.setDefaultImpl(), third, first, args
+                            1494420298, -1494420295, second, DispatchSeeds.seed(), third, first, args
                         )
                     }
 

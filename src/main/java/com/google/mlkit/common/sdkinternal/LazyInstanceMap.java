@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.firebase.firebase_core.R;
+import com.google.internal.DispatchSeeds;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.buildCopyAction;
 
@@ -343,7 +343,7 @@ public abstract class LazyInstanceMap<K, V> {
                         try {
                             int threadPriority = android.os.Process.getThreadPriority(0);
                             int i18 = (threadPriority ^ 0x14) + ((threadPriority & 0x14) << 1) >> 6;
-                            int defaultImpl = R.getDefaultImpl();
+                            int defaultImpl = DispatchSeeds.seed();
                             int i19 = i18 * -716;
                             int i20 = (i19 & 0x64e6) + (i19 | 0x64e6);
                             int i21 = ~i18;
@@ -469,7 +469,7 @@ public abstract class LazyInstanceMap<K, V> {
                                 + (~(0xfafffffb & i | 0xfafffffb ^ i) | ~(i17 & 0x8591595c | i17 ^ 0x8591595c)) * -318;
                         int i19 = ~(0x374626a7 ^ i | 0x374626a7 & i);
                         int i20 = (i19 & 0x80915958 | 0x80915958 ^ i19) * -318;
-                        int i21 = ~R.getDefaultImpl();
+                        int i21 = ~DispatchSeeds.seed();
                         int i22 = ~(0xd8704bf & i21 | i21 ^ 0xd8704bf | 0xe118f603);
                         int i23 = (i22 & 0x1000403 | 0x1000403 ^ i22) * -828;
                         int i24 = (0xbc0f063a & i23) + (i23 | 0xbc0f063a);
@@ -665,7 +665,7 @@ public abstract class LazyInstanceMap<K, V> {
                                             + (~(~i22 | 0xccc9cd31) | 0x33163286) * -376
                                             + (~(i22 | 0x333632ce) | 0x88e08879) * 376;
                                     int i24 = (int) l2;
-                                    R.getDefaultImpl();
+                                    DispatchSeeds.seed();
                                     try {
                                         int i25 = (int) android.os.Process.getElapsedCpuTime();
                                         int i26 = ~i25;
@@ -685,13 +685,13 @@ public abstract class LazyInstanceMap<K, V> {
                                     try {
                                         is = new int[]{};
                                         i18 = -View.getDefaultSize(0, 0);
-                                        defaultImpl = R.getDefaultImpl();
+                                        defaultImpl = DispatchSeeds.seed();
                                     } catch (Exception e2) {
                                         e1 = e2;
                                         break l8;
                                     }
                                     int i19 = defaultImpl;
-                                    R.getDefaultImpl();
+                                    DispatchSeeds.seed();
                                     int i20 = i18 * 755 - 753;
                                     int i21 = ~i18;
                                     int asInterface1 = LazyInstanceMap.asInterface;

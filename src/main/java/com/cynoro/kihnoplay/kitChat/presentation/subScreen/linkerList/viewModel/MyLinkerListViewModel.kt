@@ -2,6 +2,7 @@ package com.cynoro.kihnoplay.kitChat.presentation.subScreen.linkerList.viewModel
 
 import androidx.lifecycle.viewModelScope
 import com.google.internal.DirectExecutor
+import com.google.internal.DispatchSeeds
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.HandlerScheduledExecutorService
 import com.google.internal.InsetsValues
@@ -14,7 +15,6 @@ import com.google.internal.newHandlerExecutor
 import com.google.internal.r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4
 import com.google.internal.setPaddingValues
 import com.cynoro.core.mvi.MVIViewModelV2
-import com.cynoro.kihnoplay.AlbumInfoConstants
 
 class MyLinkerListViewModel(
     private val chatListAnalyticsHandler: getEnter,
@@ -241,11 +241,11 @@ class MyLinkerListViewModel(
             uiState.setDefaultImpl().setDefaultImpl()?.let {
                 // Hands the current tab's id and name to the chat list analytics handler
                 val callArgs = arrayOf<Any?>(chatListAnalyticsHandler, it.onTransact(), it.asBinder())
-                val callArg1 = AlbumInfoConstants.asBinder()
-                val callArg2 = AlbumInfoConstants.asBinder()
-                val callArg3 = AlbumInfoConstants.asBinder()
+                val callArg1 = DispatchSeeds.seed()
+                val callArg2 = DispatchSeeds.seed()
+                val callArg3 = DispatchSeeds.seed()
                 getEnter.setDefaultImpl(
-                    AlbumInfoConstants.asBinder(),
+                    DispatchSeeds.seed(),
                     -570190034,
                     570190037,
                     callArgs,

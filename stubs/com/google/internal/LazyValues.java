@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's lazy { } factory (kotlin.LazyKt) under its scrambled name; hands on to it.
+package com.google.internal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    /** A synchronized lazy value: the initializer runs once, on the first getValue(). */
+    public static <T> LazyValue<T> create(NoArgFunction<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer::invoke);
+        return lazy::getValue;
+    }
+}
