@@ -13,4 +13,9 @@ public final class hasCaptureMode {
     public static <K, V> Map<K, V> GetPlayLength() {
         return MapsKt.emptyMap();
     }
+
+    /** mapOf(pair), the pair being Kotlin's Pair under its scrambled name getCaptureConfig */
+    public static <K, V> Map<K, V> AMPFile(getCaptureConfig<K, V> pair) {
+        return MapsKt.mapOf(new kotlin.Pair<>(pair.getFirst(), pair.getSecond()));
+    }
 }

@@ -31,7 +31,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -59,6 +61,7 @@ public final class CaptureSessionRepository$1$$ExternalSyntheticLambda0 {
     private Function1<? super List<applyImplementationOptionToCaptureBuilder>, Unit> onUpdateAudience;
     private Function1<? super List<applyImplementationOptionToCaptureBuilder>, Unit> onUpdateBroadcaster;
     private String role = "user";
+    private final MutableStateFlow<String> userTypes = StateFlowKt.MutableStateFlow(role);
     private GroupChannel currentChannel;
     private GroupChannel waitingChannel;
     private String stageName;
@@ -79,6 +82,7 @@ public final class CaptureSessionRepository$1$$ExternalSyntheticLambda0 {
     /** Takes the role that the app's role broadcast names. */
     public final void AMPFile(String role) {
         this.role = role;
+        userTypes.setValue(role);
     }
 
     /** True for an admin. */
@@ -607,6 +611,176 @@ public final class CaptureSessionRepository$1$$ExternalSyntheticLambda0 {
 
     public final void leaveChannel(Function0<Unit> onLeft) {
         Destroy(onLeft);
+    }
+
+    // --- the same calls under the names that the live house's model (KittorHouseViewModel) gives them ---
+
+    public final CoroutineScope getScope() {
+        return scope;
+    }
+
+    public final String getRole() {
+        return _access$102();
+    }
+
+    /** The user's type (role) now and at each change. */
+    public final Flow<String> debugUserType() {
+        return userTypes;
+    }
+
+    public final applyImplementationOptionToCaptureBuilder myProfile() {
+        return Initialization();
+    }
+
+    public final applyImplementationOptionToCaptureBuilder myUserInfo() {
+        return _access$100();
+    }
+
+    public final String profilePath() {
+        return _access$000();
+    }
+
+    public final String displayName() {
+        return GetPosion_StreamManaged();
+    }
+
+    public final void disconnect(Function0<Unit> onDisconnected) {
+        AMPFile(onDisconnected);
+    }
+
+    public final void getChannelList(Function2<? super List<? extends GroupChannel>, ? super SendbirdException, Unit> callback) {
+        Destroy(callback);
+    }
+
+    public final void joinChannel(GroupChannel channel, String waitingChannelUrl, Function1<? super BaseChannel, Unit> callback) {
+        GetPosion_StreamManaged(channel, waitingChannelUrl, callback);
+    }
+
+    public final GroupChannel currentChannel() {
+        return GetThreadEndState();
+    }
+
+    public final void destroyChannel(Function0<Unit> onClosed) {
+        GetPlayLength(onClosed);
+    }
+
+    public final void acceptInvite(Function1<? super GroupChannel, Unit> callback) {
+        Destroy(callback);
+    }
+
+    /** Declines the invitation on stage: the user stays in the waiting room. */
+    public final void rejectInvite() {
+    }
+
+    public final Flow<Camera2CaptureCallbacks$NoOpSessionCaptureCallback> events() {
+        return Destroy();
+    }
+
+    public final void setOnUpdateAudience(Function1<? super List<applyImplementationOptionToCaptureBuilder>, Unit> listener) {
+        Mp3EncfromJNI(listener);
+    }
+
+    public final void setOnUpdateBroadcaster(Function1<? super List<applyImplementationOptionToCaptureBuilder>, Unit> listener) {
+        ParseMusicNeeded(listener);
+    }
+
+    public final void initAudio() {
+        GetPosion_StreamManaged(_access$100());
+    }
+
+    public final void initVideo() {
+        GetPlayLength(_access$100());
+    }
+
+    public final void initLive() {
+        AMPFile(_access$100());
+    }
+
+    public final boolean isSpeaker() {
+        return ParseMusicNeededFromBuffer();
+    }
+
+    public final boolean isMuted() {
+        return !RecordStart();
+    }
+
+    public final boolean isRequestedSpeaking() {
+        return Pause();
+    }
+
+    public final void requestSpeaking(boolean request) {
+        GetPosion_StreamManaged(request);
+    }
+
+    public final void toggleMute() {
+        SaveMR();
+    }
+
+    /** The room's member {@code userId}, or null when they are not in it. */
+    private applyImplementationOptionToCaptureBuilder member(String userId) {
+        for (applyImplementationOptionToCaptureBuilder member : members()) {
+            if (member.Initialization().equals(userId)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    public final void muteUser(String userId, Function1<? super Boolean, Unit> callback) {
+        applyImplementationOptionToCaptureBuilder member = member(userId);
+        if (member == null) {
+            callback.invoke(false);
+        } else {
+            Destroy(member, callback);
+        }
+    }
+
+    public final void changeRole(String userId, String newRole) {
+        applyImplementationOptionToCaptureBuilder member = member(userId);
+        if (member != null) {
+            FrameMetohdMix(member, newRole);
+        }
+    }
+
+    public final void banUser(String userId, Function1<? super Boolean, Unit> callback) {
+        applyImplementationOptionToCaptureBuilder member = member(userId);
+        if (member == null) {
+            callback.invoke(false);
+        } else {
+            AMPFile(member, callback);
+        }
+    }
+
+    public final void banUsers() {
+        AMPFile();
+    }
+
+    public final void getWaitingUserList(Function1<? super List<applyImplementationOptionToCaptureBuilder>, Unit> callback) {
+        FrameMetohdMix(callback);
+    }
+
+    public final void inviteUser(int uid) {
+        AMPFile(uid, null);
+    }
+
+    public final void readyArtist() {
+        _access$1002();
+    }
+
+    public final void stopTest() {
+        _access$1100();
+    }
+
+    public final void startChannelChat() {
+        StartRecord();
+    }
+
+    public final void sendEmoji(String emoji) {
+        GetPosion_StreamManaged(emoji);
+    }
+
+    public final void release() {
+        FrameMetohdMix((Function0<Unit>) null);
     }
 
     // --- the flows ---

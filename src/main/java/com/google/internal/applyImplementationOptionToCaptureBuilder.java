@@ -45,6 +45,21 @@ public final class applyImplementationOptionToCaptureBuilder {
         return profile;
     }
 
+    // The same under the names that the live house's model (KittorHouseViewModel, as KittorMember) gives them.
+
+    public String getUserId() {
+        return userId;
+    }
+
+    /** The member's number, as the waiting room's invitation takes it (the user id). */
+    public String getUid() {
+        return userId;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
     /** The name and picture the member shows. */
     public static final class Profile {
         private final String nickname;

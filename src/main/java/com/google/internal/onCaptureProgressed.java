@@ -17,4 +17,13 @@ public final class onCaptureProgressed {
     public String Destroy() {
         return channel.getName();
     }
+
+    /** The same under the names that the live house's model (as ChannelData) gives them. */
+    public GroupChannel getChannel() {
+        return channel;
+    }
+
+    public String getName() {
+        return channel.getName();
+    }
 }

@@ -32,13 +32,13 @@ class OpenDmChannelAction(private val model: MessageCenterViewModel) : (GroupCha
         e: SendbirdException?
     ) {
         // The first profile that is not the current user's, or an empty one
-        val item = ResGroupProfile.Companion.parse(channel.data)
+        val item = ResGroupProfile.Companion(null).parse(channel.data)
             ?.firstOrNull { it.userId != ImageReaderFormatRecommender.Destroy().`_access$000`() }
             ?: ResGroupProfile()
 
         val bundle = Bundle().apply {
             putString("CHANNELTYPE", `SurfaceRequest$1`.GetThreadEndState(channel))
-            putString("D083fhewoi", item.name)
+            putString("D083fhewoi", item.displayName)
             putString("fwe23908ifowe", channel.url)
         }
         model.startActivity(bundle)

@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.internal.CameraXConfig$Provider;
+import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.internal._$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs;
 import com.google.internal._$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0;
 import com.google.internal._$$Lambda$VideoCapture$PooxYm54a8KXAeyxocKERgm5l5Q;
 import com.google.internal.getAutoCancelDurationInMillis;
 import com.google.internal.getCaptureStages;
-import com.google.internal.getContentHeight;
 import com.google.internal.getMeteringPointsAf;
 import com.google.internal.getUseCaseConfig;
 import com.google.internal.isAutoCancelEnabled;
@@ -24,17 +24,22 @@ import com.google.internal.setSupportedResolutions;
 public final class KittorRepositoryContainer implements LifecycleObserver {
     public static final Companion Companion = new Companion(null);
     private static final _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0<KittorRepositoryContainer> lazyInstance = _$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs.FrameMetohdMix(KittorRepositoryContainer$FrameMetohdMix.INSTANCE);
-    private getContentHeight repository;
+    private CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository;
     private Lifecycle lifecycle;
 
     private KittorRepositoryContainer() {
+    }
+
+    /** The container, as the house's model (Kotlin) reaches it. */
+    public static KittorRepositoryContainer getInstance() {
+        return Companion.getInstance();
     }
 
     public static final _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0 getInstanceLazy() {
         return lazyInstance;
     }
 
-    public final getContentHeight get(CoroutineScope viewModelScope, Context context) throws Throwable {
+    public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 get(CoroutineScope viewModelScope, Context context) throws Throwable {
         getCaptureStages.GetPlayLength(viewModelScope, "viewModelScope");
         getCaptureStages.GetPlayLength(context, "context");
         performExpand.GetPosion_StreamManaged("@@ KittorRepositoryContainer", "get");
@@ -42,9 +47,9 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
             throw new RuntimeException("before call get, call register(LifeCycle) first");
         }
         if (this.repository == null) {
-            this.repository = new getContentHeight(viewModelScope, context);
+            this.repository = new CaptureSessionRepository$1$$ExternalSyntheticLambda0(viewModelScope, context);
         }
-        getContentHeight currentRepository = this.repository;
+        CaptureSessionRepository$1$$ExternalSyntheticLambda0 currentRepository = this.repository;
         getCaptureStages.FrameMetohdMix(currentRepository);
         return currentRepository;
     }
@@ -52,9 +57,9 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         performExpand.GetPosion_StreamManaged("@@ KittorRepositoryContainer", "onDestroy");
-        getContentHeight currentRepository = this.repository;
+        CaptureSessionRepository$1$$ExternalSyntheticLambda0 currentRepository = this.repository;
         if (currentRepository != null) {
-            getContentHeight.FrameMetohdMix(currentRepository, null, 1, null);
+            CaptureSessionRepository$1$$ExternalSyntheticLambda0.FrameMetohdMix(currentRepository, null, 1, null);
         }
         this.repository = null;
     }

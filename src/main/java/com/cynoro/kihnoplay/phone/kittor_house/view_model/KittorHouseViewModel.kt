@@ -27,7 +27,6 @@ import com.cynoro.kihnoplay.phone.kittor_house.data.PopupData
 import com.cynoro.kihnoplay.phone.kittor_house.data.RequestSpeakingToast
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorHouseRepository
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorRepositoryContainer
-import com.cynoro.kihnoplay.phone.kittor_house.utils.DebugLog
 import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent
 import com.cynoro.kihnoplay.phone.kittor_house.utils.isChatChannel
 import com.cynoro.kihnoplay.phone.kittor_house.utils.isStreamChannel
@@ -35,17 +34,16 @@ import com.cynoro.kihnoplay.phone.kittor_house.utils.mediaType
 import com.cynoro.kihnoplay.phone.kittor_house.view.LiveActivity
 import com.cynoro.kihnoplay.phone.kittor_house.view.MobileLiveActivity
 import com.cynoro.kihnoplay.phone.kittor_house.view_model.interfaces.ChannelLiveVideoInterface
+import com.cynoro.kihnoplay.R
 import com.cynoro.photo_card.photo_card.toast.ToastParams
-import com.google.internal.MainThreadExecutor
-import com.google.internal.`UseCaseEventConfig$_CC`
-import com.google.internal.applyIconTintIfNecessary
-import com.google.internal.getContentHeight
-import com.google.internal.getDrawableIfKnown
-import com.sendbird.android.BaseChannel
-import com.sendbird.android.GroupChannel
+import com.google.internal.DebugLog
+import com.sendbird.android.channel.BaseChannel
+import com.sendbird.android.channel.GroupChannel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -60,7 +58,7 @@ class KittorHouseViewModel(
 
     private var moveFragmentId: MoveFragment = MoveFragment.Init
     private val repository: KittorHouseRepository =
-        KittorRepositoryContainer.instance.create(viewModelScope, context)
+        KittorRepositoryContainer.getInstance().get(viewModelScope, context)
     /**
      * Collects the repository's debug user type for the whole life of the view model. It runs in
      * repository.scope, not viewModelScope, so it is cancelled by hand in onCleared and
@@ -307,7 +305,7 @@ class KittorHouseViewModel(
         // If the channel cannot be fetched, the user goes back to the channel list.
         GroupChannel.getChannel(channelUrl) { channel, e ->
             DebugLog.d("@@ KittorHouseViewModel", "joinChannel(String): GroupChannel.getChannel_channel-$channel")
-            if (e == null) {
+            if (e == null && channel != null) {
                 joinChannel(channel)
             } else {
                 moveTo(MoveFragment.ChannelList())
@@ -481,18 +479,14 @@ class KittorHouseViewModel(
     private fun publishState() {
         val buttonData = if (repository.isSpeaker()) {
             if (repository.isMuted()) {
-                // R.string.unmute_mic
-                ButtonData(context.getString(2131821550), ContextCompat.getColor(context, 2131099765))
+                ButtonData(context.getString(R.string.unmute_mic), ContextCompat.getColor(context, 2131099765))
             } else {
-                // R.string.mute_mic
-                ButtonData(context.getString(2131821046), ContextCompat.getColor(context, 2131099999))
+                ButtonData(context.getString(R.string.mute_mic), ContextCompat.getColor(context, 2131099999))
             }
         } else if (repository.isRequestedSpeaking()) {
-            // R.string.requested_speaking
-            ButtonData(context.getString(2131821229), ContextCompat.getColor(context, 2131099765))
+            ButtonData(context.getString(R.string.requested_speaking), ContextCompat.getColor(context, 2131099765))
         } else {
-            // R.string.request_speaking
-            ButtonData(context.getString(2131821228), ContextCompat.getColor(context, 2131099765))
+            ButtonData(context.getString(R.string.request_speaking), ContextCompat.getColor(context, 2131099765))
         }
         _audioChatFunctionText.postValue(buttonData)
     }
@@ -680,20 +674,20 @@ class KittorHouseViewModel(
      * collectIcons binds its collector to the model argument, which need not be this instance.
      */
     // Coroutine block that collects the source flow into a collector bound to the given model
-    fun collectIcons(source: getContentHeight, model: KittorHouseViewModel): suspend MainThreadExecutor.() -> Unit = {
+    fun collectIcons(source: KittorHouseRepository, model: KittorHouseViewModel): suspend CoroutineScope.() -> Unit = {
 
-        source.Destroy().GetPlayLength(IconCollector(model))
+        source.events().collect(IconCollector(model))
 
     }
 
     // Callback that ignores the channel it receives
-    private val ignoreChannel: (getDrawableIfKnown?) -> Unit = { }
+    private val ignoreChannel: (GroupChannel?) -> Unit = { }
 
     /**
      * Each collectIcons call creates a fresh collector that holds the model it was given.
      */
-    private class IconCollector(private val model: KittorHouseViewModel) : `UseCaseEventConfig$_CC`<applyIconTintIfNecessary> {
-        override suspend fun emit(value: applyIconTintIfNecessary) {
+    private class IconCollector(private val model: KittorHouseViewModel) : FlowCollector<EventData> {
+        override suspend fun emit(value: EventData) {
 
         }
 

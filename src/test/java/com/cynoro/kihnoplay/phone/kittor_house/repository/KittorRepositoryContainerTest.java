@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.google.internal.getContentHeight;
+import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,11 +34,11 @@ public class KittorRepositoryContainerTest {
         CoroutineScope scope = CoroutineScopeKt.MainScope();
 
         container.register(lifecycle);
-        getContentHeight repository = container.get(scope, context);
+        CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository = container.get(scope, context);
         assertSame(repository, container.get(scope, context));
 
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
-        getContentHeight next = container.get(scope, context);
+        CaptureSessionRepository$1$$ExternalSyntheticLambda0 next = container.get(scope, context);
         assertNotSame(repository, next);
         assertSame(next, container.get(scope, context));
     }
