@@ -15,6 +15,11 @@ public final class isBoundToLifecycle {
         return INSTANCE;
     }
 
+    /** Whether the user chose the tablet layout (the session's flag, which the event page reads to zoom its page). */
+    public boolean access100() {
+        return ImageReaderFormatRecommender.Destroy()._access$1100();
+    }
+
     /** The signed-in user's id; empty while nobody is signed in. */
     public String read() {
         String userId = SessionManager.getInstance().getUserId();

@@ -47,6 +47,10 @@ class EventWebViewComposeActivity : ComponentActivity() {
         @JvmStatic
         fun setDefaultImpl(activity: EventWebViewComposeActivity): EventWebViewViewModel = activity.viewModel
 
+        /** The page's callbacks, under the name the other generation's content reads them by. */
+        @JvmStatic
+        fun asBinder(activity: EventWebViewComposeActivity): WebViewEventCallbacks = WebViewEventCallbacks(activity)
+
         /** Whether the page shows the top bar: a page opened from the app does; an event notice (an event id) has its own buttons. */
         @JvmStatic
         fun getTopBarUi(activity: EventWebViewComposeActivity): Boolean = activity.viewModel.eventId == null
