@@ -3,4 +3,6 @@
 // any of them.
 package com.sendbird.android.auth.network.commands.internal
 
-abstract class ConnectionCommand
+import com.sendbird.android.auth.network.commands.InternalCommand
+
+abstract class ConnectionCommand : InternalCommand

@@ -17,14 +17,14 @@ import com.sendbird.android.exception.SendbirdException;
 import kotlin.Unit;
 
 public final class ConnectedState implements SocketConnectionState {
-    private final LogiEventCommand.Succeeded command;
+    private final LogiEventCommand.Succeeded logiEventCommand;
 
-    public ConnectedState(LogiEventCommand.Succeeded command) {
-        this.command = command;
+    public ConnectedState(LogiEventCommand.Succeeded logiEventCommand) {
+        this.logiEventCommand = logiEventCommand;
     }
 
-    public LogiEventCommand.Succeeded getCommand() {
-        return command;
+    public LogiEventCommand.Succeeded getLogiEventCommand() {
+        return logiEventCommand;
     }
 
     @Override

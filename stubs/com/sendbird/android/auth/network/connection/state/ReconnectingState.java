@@ -2,8 +2,9 @@
 // DelayedConnectionState, ExternalDisconnectedState) and its task and callbacks (ReconnectingStateTryReconnectTask,
 // ReconnectingStateDisconnectLambda, ...): the socket reconnects the signed-in user. The first attempt starts at once,
 // each failed one is retried after a growing pause (3 s, doubling up to 20 s, at most 5 retries); a login that the
-// server refuses for good signs the user out, and the last failed retry leaves the user disconnected. When
-// shouldCallReconnectEvent is set, the app hears that the reconnection started and how it ended.
+// server refuses for good signs the user out, and the last failed retry leaves the user disconnected. The app hears
+// that the reconnection started and how it ended. lazyCallAllowed (as the copy's ConnectionStateManager reads it for
+// its ReconnectingCommand) says whether the API calls that wait for a connection may wait for this one.
 package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
@@ -38,18 +39,22 @@ public final class ReconnectingState implements SocketConnectionState {
         }
     }
 
-    private final boolean shouldCallReconnectEvent;
+    private final boolean lazyCallAllowed;
     private final boolean isDelayed;
     private int retryCount;
     private Timer timer;
 
-    public ReconnectingState(boolean shouldCallReconnectEvent) {
-        this(shouldCallReconnectEvent, false);
+    public ReconnectingState(boolean lazyCallAllowed) {
+        this(lazyCallAllowed, false);
     }
 
-    public ReconnectingState(boolean shouldCallReconnectEvent, boolean isDelayed) {
-        this.shouldCallReconnectEvent = shouldCallReconnectEvent;
+    public ReconnectingState(boolean lazyCallAllowed, boolean isDelayed) {
+        this.lazyCallAllowed = lazyCallAllowed;
         this.isDelayed = isDelayed;
+    }
+
+    public boolean getLazyCallAllowed() {
+        return lazyCallAllowed;
     }
 
     public static boolean isDelayed(ReconnectingState state) {
@@ -87,17 +92,13 @@ public final class ReconnectingState implements SocketConnectionState {
         } else {
             context.changeState(new InternalDisconnectedState(null));
         }
-        if (state.shouldCallReconnectEvent) {
-            context.notifyReconnectionFailed();
-        }
+        context.notifyReconnectionFailed();
     }
 
     @Override
     public void onCreate(ConnectionManagerContext context) {
         SocketConnectionState.super.onCreate(context);
-        if (shouldCallReconnectEvent) {
-            context.notifyReconnectionStarted();
-        }
+        context.notifyReconnectionStarted();
         schedule(context, 0);
     }
 
@@ -128,9 +129,7 @@ public final class ReconnectingState implements SocketConnectionState {
         context.getWsStatCollector().onLogiReceived(command);
         if (command instanceof LogiEventCommand.Succeeded) {
             context.changeState(new ConnectedState((LogiEventCommand.Succeeded) command));
-            if (shouldCallReconnectEvent) {
-                context.notifyReconnected();
-            }
+            context.notifyReconnected();
         } else {
             onConnectionFailed(this, context, ((LogiEventCommand.Failed) command).getException(), StopRetry.Disconnect.INSTANCE);
         }
@@ -171,9 +170,7 @@ public final class ReconnectingState implements SocketConnectionState {
     public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<AspectRatioElement> handler) {
         SocketConnectionState.super.disconnect(context, reason, handler);
         context.changeState(new LogoutState(reason));
-        if (shouldCallReconnectEvent) {
-            context.notifyReconnectionFailed();
-        }
+        context.notifyReconnectionFailed();
         context.runHandler((Function0) new ReconnectingStateDisconnectLambda(handler));
     }
 
@@ -181,9 +178,7 @@ public final class ReconnectingState implements SocketConnectionState {
     public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<AspectRatioElement> handler) {
         SocketConnectionState.super.disconnectWebSocket(context, handler);
         context.changeState(new ExternalDisconnectedState());
-        if (shouldCallReconnectEvent) {
-            context.notifyReconnectionFailed();
-        }
+        context.notifyReconnectionFailed();
         context.runHandler((Function0) new ReconnectingStateDisconnectWebSocketLambda(handler));
     }
 

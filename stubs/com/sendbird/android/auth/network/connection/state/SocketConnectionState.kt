@@ -57,6 +57,10 @@ internal interface SocketConnectionState {
     /** The timer that the state started with the machine ran out. */
     fun onStateTimedOut(context: ConnectionManagerContext) = Logger.d("[$stateName] onStateTimedOut()")
 
+    fun onSessionRefreshed(context: ConnectionManagerContext) = Logger.d("[$stateName] onSessionRefreshed()")
+
+    fun onSessionError(context: ConnectionManagerContext, e: SendbirdException) = Logger.d("[$stateName] onSessionError($e)")
+
     fun onWebSocketOpened(context: ConnectionManagerContext, result: DnsLookUpResult?) =
         Logger.d("[$stateName] onWebSocketOpened($result)")
 

@@ -1,5 +1,9 @@
 package com.sendbird.android.auth.network.connection
 
+import com.google.internal.AspectRatioElement
+import com.google.internal.ContextualFlowRow
+import com.google.internal.accessgetSpacingD9Ej5fMjd
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.SessionInterface
 import com.sendbird.android.auth.internal.utils.Either
@@ -60,7 +64,7 @@ internal class ConnectionStateManager(
     /**
      * Starts in InitializedState, from which reconnect() is refused until a connect has happened.
      */
-    val currentSocketState = AtomicReference(InitializedState as SocketConnectionState)
+    val currentSocketState = AtomicReference(InitializedState.INSTANCE as SocketConnectionState)
 
     /**
      * A single thread runs every state callback in order, so one state handler never overlaps
@@ -77,7 +81,7 @@ internal class ConnectionStateManager(
      * Both timeouts are added before converting to milliseconds, so 10 and 10 seconds give 20000.
      */
     override val totalConnectionTimeout: Milliseconds
-        get() = (context.authOptions.connectionTimeout + context.authOptions.wsResponseTimeoutSec).toMillis()
+        get() = Milliseconds.box_impl(Seconds.box_impl(Seconds.plus_6K2f2Ok(context.authOptions.connectionTimeout_Xfn2OW4, context.authOptions.wsResponseTimeoutSec_Xfn2OW4)).toMillis_gP3yr8s())
 
     override val currentUser: AuthUser
         get() = context.currentUser
@@ -90,14 +94,14 @@ internal class ConnectionStateManager(
     override val hasSessionKey: Boolean
         get() = sessionInterface.hasSessionKey
 
-    internal fun connect(source: String, callback: (AuthUser, SendbirdException?) -> Unit = { _, _ -> }) {
+    internal fun connect(source: String, callback: (AuthUser?, SendbirdException?) -> Unit = { _, _ -> }) {
         // The lock only orders the enqueueing. The state's connect itself runs later on the
         // executor.
         synchronized(this) {
             executor.executeIfEnabled {
                 currentSocketState.get().run {
                     Logger.dev("[$source] CSM.connect() called. currentState=$this")
-                    this.connect(this@ConnectionStateManager, callback)
+                    this.connect(this@ConnectionStateManager, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 { user, e -> callback(user, e); AspectRatioElement.INSTANCE })
                 }
             }
         }
@@ -110,7 +114,7 @@ internal class ConnectionStateManager(
         // The caller blocks until the queued disconnect has run. When the executor is disabled,
         // submitIfEnabled gives null and this returns at once.
         executor.submitIfEnabled {
-            currentSocketState.get().disconnect(this, reason, handler)
+            currentSocketState.get().disconnect(this, reason, ContextualFlowRow { handler(); AspectRatioElement.INSTANCE })
         }?.get()
     }
 
@@ -129,6 +133,7 @@ internal class ConnectionStateManager(
             is ReconnectingState -> true
             is DelayedConnectionState -> true
             is LogoutState -> false
+            else -> false
         }
 
         Logger.dev("fromPublic: $fromPublic, reconnectAllowed=$reconnectAllowed, currentState=$currentState")
@@ -141,7 +146,7 @@ internal class ConnectionStateManager(
 
     internal fun disconnectWebSocket(handler: () -> Unit = {}) {
         executor.submitIfEnabled {
-            currentSocketState.get().disconnectWebSocket(this, handler)
+            currentSocketState.get().disconnectWebSocket(this, ContextualFlowRow { handler(); AspectRatioElement.INSTANCE })
         }?.get()
     }
 
@@ -188,7 +193,7 @@ internal class ConnectionStateManager(
     fun onNetworkConnected() {
         executor.executeIfEnabled {
             // The active flag is read when the task runs, not when the network event arrived.
-            currentSocketState.get().onNetworkConnected(this, context.isActive())
+            currentSocketState.get().onNetworkConnected(this, context.isActive)
         }
     }
 
@@ -252,7 +257,7 @@ internal class ConnectionStateManager(
     override fun tryConnect() {
         Logger.d("tryConnect. wsClient: ${wsClient::class}")
         // Storing the id lets the listener drop events from sockets that are no longer current.
-        currentWebSocketId = wsClient.connect(Either.Left(userId to connectionManagerData.authToken), connectionManagerData.wsHostUrl)
+        currentWebSocketId = wsClient.connect(Either.Left(accessgetSpacingD9Ej5fMjd(userId, connectionManagerData.authToken)), connectionManagerData.wsHostUrl)
         Logger.dev("tryConnect. currentWebsSocketId: $currentWebSocketId")
     }
 
