@@ -10,10 +10,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bitmovin.player.CaptionStyle
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.OfflineEvent
@@ -21,15 +23,12 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
-import com.google.internal.AppCompatResources
 import com.google.internal.ImageReaderFormatRecommender
 import com.google.internal.canSaveToFile
 import com.google.internal.getAttachedSurfaceResolution
 import com.google.internal.getCurrentConfig
-import com.google.internal.getRatioByPercentage
 import com.google.internal.resetZoom
 import com.google.internal.sendTransformationInfoIfReady
-import com.google.internal.setOnInflateListener
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.cynoro.kihnoplay.phone.kittoring.view_model.BitmovinLiveViewModel
@@ -41,7 +40,7 @@ class BitmovinLiveActivity : AppCompatActivity() {
         // ViewModelProvider keeps one BitmovinLiveViewModel per activity scope, so the same
         // instance survives configuration changes; the first access happens during binding setup
         // in onCreate.
-        ViewModelProvider(this, getRatioByPercentage(this))[BitmovinLiveViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory { initializer { BitmovinLiveViewModel(this@BitmovinLiveActivity) } })[BitmovinLiveViewModel::class.java]
     }
 
     private var activityLauncher: ActivityResultLauncher<Intent>? = null
@@ -116,10 +115,11 @@ class BitmovinLiveActivity : AppCompatActivity() {
 
         KittoringContainer.getInstance().bindLifecycle(lifecycle)
 
-        binding = DataBindingUtil.setContentView<resetZoom>(this, R.layout.bitmovin_live).apply {
+        binding = resetZoom.inflate(layoutInflater).apply {
             lifecycleOwner = this@BitmovinLiveActivity
             AMPFile(this@BitmovinLiveActivity.viewModel)
         }
+        setContentView(binding.root)
 
         // registerForActivityResult must be called before the activity reaches STARTED, so this
         // stays in onCreate.
@@ -154,7 +154,7 @@ class BitmovinLiveActivity : AppCompatActivity() {
         binding.FrameMetohdMix.apply {
             // "#C0000000" is ARGB: black at alpha 0xC0 (192 of 255, about 75% opaque).
             setStyle(
-                AppCompatResources(
+                CaptionStyle(
                     Color.WHITE,
                     Color.TRANSPARENT,
                     Color.parseColor("#C0000000"),
@@ -337,7 +337,7 @@ class BitmovinLiveActivity : AppCompatActivity() {
                 }
             }
             sendTransformationInfoIfReady.Destroy("@@ BitmovinLiveActivity", "subtitleNames.size : ${subtitleNames.size}")
-            subtitleNames = setOnInflateListener.Destroy(subtitleNames)
+            subtitleNames = ArrayList(subtitleNames.distinct())
         }
 
         // Empty when the player or its source is null.
@@ -351,7 +351,7 @@ class BitmovinLiveActivity : AppCompatActivity() {
         val qualityNames : ArrayList<String> = ArrayList()
         // A height of 720 becomes "720p". changeQuality uses the position it receives as an index
         // into availableVideoQualities, so this list keeps that order.
-        player?.availableVideoQualities?.forEach {
+        player?.source?.availableVideoQualities?.forEach {
             qualityNames.add("${it.height.toString()}p")
         }
         return qualityNames

@@ -8,7 +8,11 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cynoro.kihnoplay.R
+import com.cynoro.kihnoplay.phone.kittoring.view.BitmovinLiveActivity
 import com.cynoro.kihnoplay.phone.kittoring.view.BitmovinLiveKeyboardActivity
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -143,6 +147,25 @@ class BitmovinLiveViewModelTest {
         chat.onClickDialogMenu("TYPE_RESOLUTION", 1)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(getSensorOrientation("UPDATE_RESOLUTION", 1), chat.bitmovinSettingData().value)
+    }
+
+    @Test
+    fun theLiveVideosScreenJoinsTheRoomOfItsChannelAndShowsTheStartTimeBeforeTheEvent() {
+        val url = liveVideoRoom()
+        backend.table("liveEvents")["v1"] = JSONObject().put("start", System.currentTimeMillis() / 1000 + 90).put("startTime", "20:00").toString()
+        val intent = Intent(app, BitmovinLiveActivity::class.java).putExtra("fwe23908ifowe", url).putExtra("typepepep", "push")
+        val controller = Robolectric.buildActivity(BitmovinLiveActivity::class.java, intent).setup()
+        val screen = controller.get()
+        val model = ViewModelProvider(screen)[BitmovinLiveViewModel::class.java]
+        assertEquals("https://media.example/VideoGetEvent?video_id=v1&&user_id=fan1", await { model.videoUrl().value })
+
+        // Each time the screen comes to the front it asks where the event stands.
+        controller.pause().stop().start().resume()
+        val before = screen.findViewById<TextView>(R.id.before_start_text)!!
+        await { before.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(app.getString(R.string.bitmovin_live_before_start, "20:00"), before.text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.ended_text)!!.visibility)
+        controller.pause().stop().destroy()
     }
 
     @Test
