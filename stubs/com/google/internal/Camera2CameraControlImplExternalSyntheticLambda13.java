@@ -1,0 +1,10 @@
+// Plain stand-in for the string-protection runtime's member table under another scrambled name (obfuscator code,
+// not in the files): an empty table (slots 29,31 are read), so every call through a slot fails at run time.
+package com.google.internal;
+
+public final class Camera2CameraControlImplExternalSyntheticLambda13 {
+    public static final Object[] setDefaultImpl = new Object[32];
+
+    private Camera2CameraControlImplExternalSyntheticLambda13() {
+    }
+}
