@@ -38,7 +38,7 @@ fun CustomButton(
     val isPressed by interactionSource.collectIsPressedAsState()
 
     // Background: pressed colour while held, normal colour otherwise
-    val bgColor = if (isPressed) CameraConfigs.getDefaultImpl() else CameraConfigs.RemoteActionCompatParcelizer()
+    val bgColor = Color((if (isPressed) CameraConfigs.getDefaultImpl() else CameraConfigs.RemoteActionCompatParcelizer()).toULong())
 
     val shape = RoundedCornerShape(30.dp)
     // The disabled colours apply whenever enabled is false, so the pressed colour only shows on an
@@ -46,15 +46,15 @@ fun CustomButton(
     val buttonColors = ButtonDefaults.buttonColors(
         backgroundColor         = bgColor,
         contentColor            = Color.White,
-        disabledBackgroundColor = CameraConfigs.INotificationSideChannelDefault(),
-        disabledContentColor    = CameraConfigs.INotificationSideChannel()
+        disabledBackgroundColor = Color(CameraConfigs.INotificationSideChannelDefault().toULong()),
+        disabledContentColor    = Color(CameraConfigs.INotificationSideChannel().toULong())
     )
     // Only disabled buttons get a stroke; enabled ones have none.
-    val border = if (!enabled) BorderStroke(1.dp, CameraConfigs.write()) else null
+    val border = if (!enabled) BorderStroke(1.dp, Color(CameraConfigs.write().toULong())) else null
 
     // contentPadding replaces the default padding, leaving only 1.dp at the bottom.
     Button(
-        onClick = onClick,
+        onClick = { onClick.invoke() },
         enabled = enabled,
         modifier = modifier,
         shape = shape,

@@ -265,5 +265,5 @@ fun onTransact(receiver: r8lambdaKjfE0xoZgcSd71faBEIkHflwR4): ImageVector {
 }
 
 fun setDefaultImpl() {
-  shouldAlwaysUseBrowserUI.setDefaultImpl[0] = CustomTabsIntent.asBinder[0]
+  shouldAlwaysUseBrowserUI.setDefaultImpl[0] = CustomTabsIntent.members[0]
 }
