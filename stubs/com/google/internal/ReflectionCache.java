@@ -46,4 +46,7 @@ public final class ReflectionCache {
     private static UnsupportedOperationException hidden() {
         return new UnsupportedOperationException("hidden name: the string-protection runtime is not bundled");
     }
+
+    /** The readers' cache of resolved members by key; nothing is resolved here, so it only ever holds what they put. */
+    public static final java.util.Map<Integer, Object> methodCache = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -73,9 +73,9 @@ public class LoadingAnimationFragment extends Fragment {
         loadingGif = rootView.findViewById(R.id.loadingGifImageView);
         doneImage = rootView.findViewById(R.id.doneImageView);
 
-        Glide.asBinder(context).asBinder(loadingGif);
-        ((ImageLoadRequest) Glide.asBinder(context).asInterface("https://media.example/client/muz_loading.gif")
-                .asInterface(LoadOptions.GIF_LOADING)).displayIn(loadingGif);
+        Glide.with(context).clear(loadingGif);
+        Glide.with(context).load("https://media.example/client/muz_loading.gif")
+                .apply(LoadOptions.GIF_LOADING).into(loadingGif);
 
         // The gif stays hidden until step 2 of the loop.
         loadingGif.setVisibility(View.INVISIBLE);
