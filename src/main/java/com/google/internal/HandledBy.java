@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Retention(value = RetentionPolicy.RUNTIME)
 public @interface HandledBy {
     // Defaults to the TypeHandler base type itself.
-    Class<? extends TypeHandler<?>> value() default TypeHandler.class;
+    Class<? extends TypeHandler> value() default TypeHandler.class;
 }

@@ -17,4 +17,9 @@ public interface Logger {
    */
   void log(String groups, Level level, String message, Throwable ex);
 
+
+  /** The app's debug log line (tag, message), as CookieUtils and the sign-up and kittor screens call it. */
+  static void log(String tag, String message) {
+    DebugLog.log(tag, message);
+  }
 }

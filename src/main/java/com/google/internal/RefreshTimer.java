@@ -7,7 +7,7 @@ package com.google.internal;
 public class RefreshTimer {
 
     private boolean active = false;
-    private getCardView timer = new getCardView("refresh_conversion", 0, 300000);
+    private LoggingTimer timer = new LoggingTimer("refresh_conversion", 0, 300000);
 
     /**
      * Instances are created only through newInstance().
@@ -20,7 +20,7 @@ public class RefreshTimer {
 
     public void activate() {
         active=true;
-        timer.getDefaultImpl();
+        timer.start();
     }
 
     public boolean isActive() {
@@ -29,7 +29,7 @@ public class RefreshTimer {
 
     public void deactivate() {
         active=false;
-        timer.asInterface();
+        timer.stop();
     }
 
 }
