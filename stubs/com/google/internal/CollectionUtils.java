@@ -56,4 +56,9 @@ public final class CollectionUtils {
     public static <T> T itemAt(List<? extends T> list, int index) {
         return list.get(index);
     }
+
+    /** Kotlin's {@code toSet}. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

@@ -34,13 +34,13 @@ public abstract class AdPlaybackHelper {
             if (playbackEngine.isLive()) {
                 // Live streams move by time shift instead of a seek: the current shift plus the
                 // replaced seconds.
-                playbackEngine.timeShift(getPlaceable.asInterface(liveSyncController.getTimeShift() + replacedSeconds, 0.0d), false);
+                playbackEngine.seekAndNotify(getPlaceable.asInterface(liveSyncController.getTimeShift() + replacedSeconds, 0.0d), false);
             } else {
                 // Example: an ad offset of 30 s with 15 s replaced gives a target of 45 s.
                 double targetTime = adPlaybackItem.updateOffsetValue(liveSyncController.getDuration()) + replacedSeconds;
                 // Only seeks forward. A playhead already past the target stays where it is.
-                if (targetTime > ((Number) playbackStateHolder.getPlaybackState().getPlayheadPosition().getValue()).doubleValue()) {
-                    playbackEngine.seek(targetTime, false);
+                if (targetTime > ((Number) playbackStateHolder.getPlaybackState().getPlaybackTime().getValue()).doubleValue()) {
+                    playbackEngine.seekInWindow(targetTime, false);
                 }
             }
             // Runs for both live and non-live content, but only when content was replaced.

@@ -19,4 +19,13 @@ public abstract class ConnectionStateUtils {
         DerivedHeightModifierNode.asBinder(connectionState, "");
         return connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting;
     }
+
+    /**
+     * True only while a connection is established (written from `trackselection/TrackSelectionController`, which reads
+     * the remote tracks then).
+     */
+    public static final boolean isConnected(ConnectionState connectionState) {
+        DerivedHeightModifierNode.asBinder(connectionState, "");
+        return connectionState == ConnectionState.Connected;
+    }
 }

@@ -52,7 +52,7 @@ public final class VastMacroResolver implements MacroResolver {
         }
         // One context is built per call and shared by every macro in the set.
         VastMacroContext vastMacroContext = new VastMacroContext(vastMacroScope);
-        Collection arrayList = new ArrayList(CollectionUtils.mapCapacity(macros, 10));
+        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(macros, 10));
         for (Macro macro : (Set<Macro>) macros) {
             // The provider is looked up again for each macro, so a null provider leaves every
             // macro at its defaults.

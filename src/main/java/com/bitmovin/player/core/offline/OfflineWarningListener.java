@@ -1,17 +1,16 @@
 package com.bitmovin.player.core.offline;
 
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
-import com.bitmovin.player.core.warning.OfflineWarningHandler;
 import com.google.internal.ArrangementAbsoluteLeft1;
 import com.google.internal.BinaryFunction;
 import com.google.internal.CrossAxisAlignmentHorizontalCrossAxisAlignment;
 import com.google.internal.DerivedHeightModifierNode;
 
 /**
- * Adapts a two-argument function to OfflineWarningHandler. Equality and hash follow the wrapped
+ * Adapts a two-argument function to the config's OfflineWarningListener. Equality and hash follow the wrapped
  * function, so a new wrapper around the same function matches an earlier one in lookups.
  */
-final class OfflineWarningListener implements OfflineWarningHandler, CrossAxisAlignmentHorizontalCrossAxisAlignment {
+final class OfflineWarningListener implements com.bitmovin.player.core.config.OfflineWarningListener, CrossAxisAlignmentHorizontalCrossAxisAlignment {
     private final BinaryFunction delegate;
 
     OfflineWarningListener(BinaryFunction delegate) {
@@ -28,7 +27,7 @@ final class OfflineWarningListener implements OfflineWarningHandler, CrossAxisAl
     public final boolean equals(Object other) {
         // Both interfaces must match. A SourceWarningListener fails this check, so it never equals
         // this class even around the same function.
-        if (other instanceof OfflineWarningHandler && other instanceof CrossAxisAlignmentHorizontalCrossAxisAlignment) {
+        if (other instanceof com.bitmovin.player.core.config.OfflineWarningListener && other instanceof CrossAxisAlignmentHorizontalCrossAxisAlignment) {
             return DerivedHeightModifierNode.onTransact(this.getFunctionDelegate(), ((CrossAxisAlignmentHorizontalCrossAxisAlignment)other).getFunctionDelegate());
         }
         return false;

@@ -1,17 +1,16 @@
 package com.bitmovin.player.core.offline;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
-import com.bitmovin.player.core.warning.SourceWarningHandler;
 import com.google.internal.ArrangementAbsoluteLeft1;
 import com.google.internal.BinaryFunction;
 import com.google.internal.CrossAxisAlignmentHorizontalCrossAxisAlignment;
 import com.google.internal.DerivedHeightModifierNode;
 
 /**
- * Adapts a two-argument function to SourceWarningHandler. Equality and hash follow the wrapped
+ * Adapts a two-argument function to the config's SourceWarningListener. Equality and hash follow the wrapped
  * function, so a new wrapper around the same function matches an earlier one.
  */
-final class SourceWarningListener implements SourceWarningHandler, CrossAxisAlignmentHorizontalCrossAxisAlignment {
+final class SourceWarningListener implements com.bitmovin.player.core.config.SourceWarningListener, CrossAxisAlignmentHorizontalCrossAxisAlignment {
     private final BinaryFunction delegate;
 
     SourceWarningListener(BinaryFunction delegate) {
@@ -28,7 +27,7 @@ final class SourceWarningListener implements SourceWarningHandler, CrossAxisAlig
     public final boolean equals(Object other) {
         // Both interfaces must match. An OfflineWarningListener fails this check, so it never
         // equals this class even around the same function.
-        if (other instanceof SourceWarningHandler && other instanceof CrossAxisAlignmentHorizontalCrossAxisAlignment) {
+        if (other instanceof com.bitmovin.player.core.config.SourceWarningListener && other instanceof CrossAxisAlignmentHorizontalCrossAxisAlignment) {
             return DerivedHeightModifierNode.onTransact(this.getFunctionDelegate(), ((CrossAxisAlignmentHorizontalCrossAxisAlignment)other).getFunctionDelegate());
         }
         return false;

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.offline2;
 
 import android.content.Context;
 
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.StringRes;
-import com.google.internal.TransitionRes;
 
 import java.io.File;
 import java.util.HashMap;
 
 /**
- * Process-wide cache of one TransitionRes per absolute data file.
+ * Process-wide cache of one media3 SimpleCache per absolute data file.
  */
 public final class ResourceCache {
 
@@ -24,16 +24,16 @@ public final class ResourceCache {
      * Synchronized so concurrent callers for one file share a single entry. Entries are keyed by
      * the absolute path, so relative and absolute forms of the same file share one entry.
      */
-    public final TransitionRes getResource(File file, Context context) {
+    public final SimpleCache getResource(File file, Context context) {
         synchronized (this) {
             DerivedHeightModifierNode.asBinder(file, "");
             DerivedHeightModifierNode.asBinder(context, "");
-            if (!TransitionRes.getDefaultImpl(file)) {
-                cache.put(file.getAbsoluteFile(), new TransitionRes(file, new StringRes(), new com.bitmovin.player.core.database.OfflineDatabaseProvider(context)));
+            if (!SimpleCache.isCacheFolderLocked(file)) {
+                cache.put(file.getAbsoluteFile(), new SimpleCache(file, new NoOpCacheEvictor(), new com.bitmovin.player.core.database.OfflineDatabaseProvider(context)));
             }
             Object value = cache.get(file.getAbsoluteFile());
             DerivedHeightModifierNode.asBinder(value);
-            return (TransitionRes) value;
+            return (SimpleCache) value;
         }
     }
 }

@@ -70,6 +70,9 @@ public interface PlayerEngine {
 
     int getPlaybackState();
 
+    /** Why playback is suppressed although it should play (media3's suppression reasons; 0 for none), as `PlaybackEventHandler` reads it. */
+    int getPlaybackSuppressionReason();
+
     RendererCapabilities[] getRendererCapabilities();
 
     int getRendererCount();

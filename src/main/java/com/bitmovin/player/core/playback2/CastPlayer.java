@@ -193,7 +193,7 @@ public final class CastPlayer implements PlaybackEngine {
     }
 
     @Override // com.bitmovin.player.core.playback2.PlaybackEngine
-    public int getSourceIndex() {
+    public int getDroppedFrameCount() {
         // Reads getDroppedFrames() from the last remote state.
         return this.castPlayerState.getDroppedFrames();
     }

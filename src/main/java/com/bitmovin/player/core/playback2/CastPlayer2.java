@@ -95,12 +95,12 @@ public final class CastPlayer2 implements PlayerApi {
     * with each other and with the shared state holder.
     */
    private final PlayerState2 currentPlaybackState() {
-      return (PlayerState2)this.playbackStateProvider.getPlaybackState().getStatus().getValue();
+      return (PlayerState2)this.playbackStateProvider.getPlaybackState().getPlayerState().getValue();
    }
 
    @Override
    public double getCurrentTime() {
-      return ((Number)this.playbackStateProvider.getPlaybackState().getPosition().getValue()).doubleValue();
+      return ((Number)this.playbackStateProvider.getPlaybackState().getPlaybackTime().getValue()).doubleValue();
    }
 
    @Override

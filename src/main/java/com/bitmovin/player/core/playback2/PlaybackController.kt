@@ -158,7 +158,7 @@ internal class PlaybackController : PlaybackEngine {
         }
     }
 
-    override fun getSourceIndex(): Int {
+    override fun getDroppedFrameCount(): Int {
         // Returns the running dropped-frame total accumulated by analyticsListener.
         return droppedFrameCount
     }
@@ -202,7 +202,7 @@ internal class PlaybackController : PlaybackEngine {
         ) {
             // Accumulates across callbacks: a total of 10 plus a batch of 5 gives 15. The event
             // carries only this batch, with elapsedMs converted to seconds.
-            droppedFrameCount = getSourceIndex() + droppedFrames
+            droppedFrameCount = getDroppedFrameCount() + droppedFrames
             eventEmitter.emit(
                 PlayerEvent.DroppedVideoFrames(
                     droppedFrames,

@@ -10,7 +10,7 @@ import com.bitmovin.player.base.internal.Disposable;
 public interface PlaybackEngine extends Disposable {
     float getPlaybackSpeed();
 
-    int getSourceIndex();
+    int getDroppedFrameCount();
 
     boolean isLive();
 

@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.playback2;
 
+import androidx.media3.common.Player;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.base.internal.Disposable;
@@ -14,7 +15,6 @@ import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.playback3.PlayerState2;
 import com.bitmovin.player.core.playback3.PlayerStates;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.toApplicationMediaCapabilitiesactivity;
 import com.google.internal.width;
 
 /**
@@ -30,7 +30,7 @@ public final class PlaybackEventHandler implements Disposable {
     private final PlaybackStateHolder store;
     private final ScopedEventEmitter eventEmitter;
     private final PlayerEngine player;
-    private final toApplicationMediaCapabilitiesactivity.asBinder listener;
+    private final Player.Listener listener;
 
     public PlaybackEventHandler(PlaybackStateHolder store, ScopedEventEmitter eventEmitter, PlayerEngine player) {
         DerivedHeightModifierNode.asBinder(store, "");
@@ -39,13 +39,13 @@ public final class PlaybackEventHandler implements Disposable {
         this.store = store;
         this.eventEmitter = eventEmitter;
         this.player = player;
-        this.listener = new toApplicationMediaCapabilitiesactivity.asBinder() {
-            @Override // com.google.internal.toApplicationMediaCapabilitiesactivity.asBinder
+        this.listener = new Player.Listener() {
+            @Override // androidx.media3.common.Player.Listener
             public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 PlayerEngine playerEngine;
                 // Nothing is dispatched or emitted after dispose or while the connection state is
                 // connected or connecting.
-                if (PlaybackEventHandler.this.disposed || ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) PlaybackEventHandler.this.store.getConnection().getState().getValue())) {
+                if (PlaybackEventHandler.this.disposed || ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) PlaybackEventHandler.this.store.getBufferState().getConnectionState().getValue())) {
                     return;
                 }
                 // For reason 1, play/pause state is left alone and only the playback state is
@@ -64,9 +64,9 @@ public final class PlaybackEventHandler implements Disposable {
                 playbackEventHandler2.applyPlaybackState(playbackEventHandler2.player.getPlaybackState());
             }
 
-            @Override // com.google.internal.toApplicationMediaCapabilitiesactivity.asBinder
+            @Override // androidx.media3.common.Player.Listener
             public void onPlaybackStateChanged(int status) {
-                if (PlaybackEventHandler.this.disposed || ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) PlaybackEventHandler.this.store.getConnection().getState().getValue())) {
+                if (PlaybackEventHandler.this.disposed || ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) PlaybackEventHandler.this.store.getBufferState().getConnectionState().getValue())) {
                     return;
                 }
                 // Read the action before applyPlaybackState so it can be compared afterwards.
@@ -80,11 +80,11 @@ public final class PlaybackEventHandler implements Disposable {
                 PlaybackEventHandler.this.store.dispatch(new PlayerAction.SetPlayheadMode(PlaybackAction.Playback.INSTANCE));
             }
 
-            @Override // com.google.internal.toApplicationMediaCapabilitiesactivity.asBinder
+            @Override // androidx.media3.common.Player.Listener
             public void onPlaybackSuppressionReasonChanged(int flags) {
                 PlayerEngine playerEngine;
                 PlayerEngine playerEngine2;
-                if (PlaybackEventHandler.this.disposed || ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) PlaybackEventHandler.this.store.getConnection().getState().getValue())) {
+                if (PlaybackEventHandler.this.disposed || ConnectionStateUtils.isConnectedOrConnecting((ConnectionState) PlaybackEventHandler.this.store.getBufferState().getConnectionState().getValue())) {
                     return;
                 }
                 PlaybackEventHandler playbackEventHandler = PlaybackEventHandler.this;
@@ -103,11 +103,11 @@ public final class PlaybackEventHandler implements Disposable {
     }
 
     private final double getCurrentTime() {
-        return ((Number) this.store.getPlaybackState().getTime().getValue()).doubleValue();
+        return ((Number) this.store.getPlaybackState().getPlaybackTime().getValue()).doubleValue();
     }
 
     private final PlaybackAction getSuppressionState() {
-        return (PlaybackAction) this.store.getPlaybackState().getAction().getValue();
+        return (PlaybackAction) this.store.getPlaybackState().getVolume().getValue();
     }
 
     private final PlayerState2 getPlaybackAction() {

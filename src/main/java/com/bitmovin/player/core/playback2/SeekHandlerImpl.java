@@ -9,7 +9,7 @@ import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.live.LiveWindowInformation;
 import com.bitmovin.player.core.live.TimeWindowKt;
 import com.bitmovin.player.core.playback3.SeekOrigin;
-import com.bitmovin.player.core.playback3.seek.TimeShiftRequest;
+import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
@@ -60,10 +60,10 @@ public final class SeekHandlerImpl implements PlayerSeeker {
         }
         double targetTime = toTargetTime(liveWindowInformationActiveSource, position);
         PlaybackStateHolder playbackStateHolder = this.playerStore;
-        double currentTime = ((Number) playbackStateHolder.getPlaybackState().getPlayheadPosition().getValue()).doubleValue();
+        double currentTime = ((Number) playbackStateHolder.getPlaybackState().getPlaybackTime().getValue()).doubleValue();
         SeekOrigin seekOrigin = userInitiated ? SeekOrigin.Public : SeekOrigin.Internal;
-        TimeShiftRequest request = new TimeShiftRequest(currentTime, targetTime, seekOrigin, seekMode);
-        playbackStateHolder.dispatch(new PlayerAction.TimeShift(request));
+        PlaybackAction.TimeShift request = new PlaybackAction.TimeShift(currentTime, targetTime, seekOrigin, seekMode);
+        playbackStateHolder.dispatch(new PlayerAction.SetPlayheadMode(request));
     }
 
     // Maps a time-shift offset onto the live window of the active source, limited by the maximum time shift.
@@ -76,7 +76,7 @@ public final class SeekHandlerImpl implements PlayerSeeker {
         double clampedOffset = getPlaceable.asBinder(position > 0.0d
                 ? position - TimeUnits.toSeconds(TimeWindowKt.offsetStart(liveWindow, TimeUnits.secondsToMillis(minTimeShift)))
                 : position, this.timeShiftStore.getMaxTimeShift());
-        return TimeWindowKt.offsetForSource(liveWindow,
+        return TimeWindowKt.offsetForSourceSeconds(liveWindow,
                 TimeUnits.toSeconds(TimeWindowKt.offsetSpan(liveWindow, TimeUnits.secondsToMillis(minTimeShift))) + clampedOffset,
                 this.playlistStore.getActive().getConfig().getType());
     }

@@ -5,8 +5,8 @@ import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.core.audioquality.AudioQualityManager;
-import com.bitmovin.player.core.remote.RemoteConnectionState;
-import com.bitmovin.player.core.remote.RemoteConnectionStateUtils;
+import com.bitmovin.player.core.connection.ConnectionState;
+import com.bitmovin.player.core.connection.ConnectionStateUtils;
 import com.bitmovin.player.core.quality.QualitySource;
 import com.google.internal.DerivedHeightModifierNode;
 
@@ -67,7 +67,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
         // While a remote connection is active, the track list comes from the store's getChapters()
         // value and the action sets the remote selection. The local preferred track is not changed
         // by this call.
-        if (RemoteConnectionStateUtils.isConnected((RemoteConnectionState) this.selectionState.getConnectionStore().getConnectionState().getValue())) {
+        if (ConnectionStateUtils.isConnected((ConnectionState) this.selectionState.getBufferState().getConnectionState().getValue())) {
             Iterable<AudioTrack> chapters = (Iterable<AudioTrack>) this.selectionState.getStore().getChapters().getValue();
             audioTrack = null;
             // The remote list is iterated directly, so it is expected to be non-null here.
@@ -104,7 +104,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
     public void setSubtitleTrack(String str) {
         SubtitleTrack subtitleTrack;
         // str is allowed to be null here, because null means subtitles off.
-        if (RemoteConnectionStateUtils.isConnected((RemoteConnectionState) this.selectionState.getConnectionStore().getConnectionState().getValue())) {
+        if (ConnectionStateUtils.isConnected((ConnectionState) this.selectionState.getBufferState().getConnectionState().getValue())) {
             subtitleTrack = null;
             // The remote subtitle list comes from the store's getTags() value.
             for (SubtitleTrack subtitleTrack2 : (Iterable<SubtitleTrack>) this.selectionState.getStore().getTags().getValue()) {
