@@ -62,9 +62,9 @@ class MessageCenterViewModel(
     private val charPool: List<Char> =
         ('a'..'z') + ('A'..'Z') + ('0'..'9') + ('ㄱ'..'힣')
     private val _linkedGroup = SingleLiveEvent<List<LinkedGroup>>()
-    private val _messageCenterItem = SingleLiveEvent<List<MessageCenterItem>>()
+    internal val _messageCenterItem = SingleLiveEvent<List<MessageCenterItem>>()
     private val _hasLinkedGroup = SingleLiveEvent<Boolean>()
-    private val _hasDmList = SingleLiveEvent<Boolean>()
+    internal val _hasDmList = SingleLiveEvent<Boolean>()
     private val _toast = SingleLiveEvent<ToastMessage>()
     private val _finish = SingleLiveEvent<Unit>()
     val _moveTo = SingleLiveEvent<MoveTo>()
@@ -73,10 +73,10 @@ class MessageCenterViewModel(
     /**
      * "*" means no group is selected, and all open chats are shown.
      */
-    private var showingGroupId = "*"
+    internal var showingGroupId = "*"
     private val openChat = mutableListOf<OpenChatItem>()
-    private var dmList: List<DmItem> = mutableListOf()
-    private var filteredDmList: List<DmItem> = mutableListOf()
+    internal var dmList: MutableList<DmItem> = mutableListOf()
+    internal var filteredDmList: MutableList<DmItem> = mutableListOf()
     private val _layoutWidth = MutableLiveData<Float>()
 
 
@@ -297,7 +297,7 @@ class MessageCenterViewModel(
                 .connect(auth) {
                     sendbirdManager.deleteChannel(dmId) {
                         // The local list drops the channel only once the delete callback runs.
-                        dmList = dmList.filter { dmItem -> dmItem.channelUrl != dmId }
+                        dmList = dmList.filter { dmItem -> dmItem.channelUrl != dmId }.toMutableList()
                     }
                 }
         }
@@ -419,13 +419,13 @@ class MessageCenterViewModel(
      * When showingGroupId is "*", every open chat passes and kittorId is ignored. onClickGroup
      * sets showingGroupId before calling, so both agree there.
      */
-    private fun mutableMessageCenterItem(kittorId: String): List<MessageCenterItem> {
+    internal fun mutableMessageCenterItem(kittorId: String): MutableList<MessageCenterItem> {
         val filtered = openChat.filter { openChatItem ->
             showingGroupId == "*" || kittorId == openChatItem.groupId
         }
         // Posts a copy, so later changes to openChat do not alter a list already handed to
         // observers.
-        return filtered.toMutableList()
+        return filtered.toMutableList<MessageCenterItem>()
     }
 
     private fun getArtistDisplayName(name: String): String {

@@ -7,7 +7,7 @@ import com.google.internal.validateGlideOptionOverride
 internal class MessageCenterViewModelRemoveDm(
     internal val model: MessageCenterViewModel,
     internal val uid: String
-) : validateGlideOptionOverride(0), IntentSanitizerBuilderExternalSyntheticLambda4 {
+) : validateGlideOptionOverride<Any?>(0), IntentSanitizerBuilderExternalSyntheticLambda4<Any?> {
     override fun invoke(): Any? {
         removeDm()
         return setMetaDataValues.isCompatVectorFromResourcesEnabled
@@ -18,7 +18,7 @@ internal class MessageCenterViewModelRemoveDm(
      * nothing.
      */
     fun removeDm() {
-        val index = model.filteredDmList.indexOfFirst { it.setIconSize() == uid }
+        val index = model.filteredDmList.indexOfFirst { it.userId == uid }
         if (index >= 0) {
             val item = model.filteredDmList.removeAt(index)
             model.dmList.remove(item)

@@ -1,8 +1,8 @@
 package com.cynoro.kittor_v2.message_center
 
 import android.os.Bundle
-import com.google.internal.BuildConfig
-import com.google.internal.getEmojiSpanIndicatorColor
+import com.google.internal.ImageReaderFormatRecommender
+import com.google.internal.`SurfaceRequest$1`
 import com.cynoro.data.ResGroupProfile
 import com.sendbird.android.channel.GroupChannel
 
@@ -19,13 +19,13 @@ class MessageCenterViewModelStartDmChat internal constructor(
         channel.updateMetaData(mapOf("mediaType" to "dm")) { _, _ ->
             // The first profile that is not the current user's, or an empty one
             val profile =
-                ResGroupProfile.fromData(data = channel.data)?.find {
-                    it.email != getEmojiSpanIndicatorColor.setIconSize().isLayoutRequested()
+                ResGroupProfile.Companion(null).parse(channel.data)?.find {
+                    it.userId != ImageReaderFormatRecommender.Destroy().userId
                 } ?: ResGroupProfile()
             Bundle().apply {
                 // These keys must match what the started screen reads.
-                putString("CHANNELTYPE", BuildConfig.PreviewView(channel))
-                putString("D083fhewoi", profile.name)
+                putString("CHANNELTYPE", `SurfaceRequest$1`.GetThreadEndState(channel))
+                putString("D083fhewoi", profile.displayName)
                 putString("fwe23908ifowe", channel.url)
                 `this$0`.startActivity(this)
             }

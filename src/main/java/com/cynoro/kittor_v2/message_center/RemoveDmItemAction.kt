@@ -6,7 +6,7 @@ internal class RemoveDmItemAction(
 ) : () -> Unit {
     override fun invoke() {
         val index = model.filteredDmList
-            .indexOfFirst { it.FrameMetohdMix() == targetId }
+            .indexOfFirst { it.channelUrl == targetId }
         // An id not in filteredDmList is ignored and nothing is posted.
         if (index >= 0) {
             val removed = model.filteredDmList.removeAt(index)

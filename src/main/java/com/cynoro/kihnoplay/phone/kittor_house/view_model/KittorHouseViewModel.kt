@@ -56,8 +56,8 @@ class KittorHouseViewModel(
     private var eventJob: Job? = null
     private var isMobile = false
 
-    private var moveFragmentId: MoveFragment = MoveFragment.Init
-    private val repository: KittorHouseRepository =
+    internal var moveFragmentId: MoveFragment = MoveFragment.Init
+    internal val repository: KittorHouseRepository =
         KittorRepositoryContainer.getInstance().get(viewModelScope, context)
     /**
      * Collects the repository's debug user type for the whole life of the view model. It runs in
@@ -84,12 +84,12 @@ class KittorHouseViewModel(
     val onInvite: (OpenPopup.InviteVideoChannel) -> Unit = { invite ->
         setPopUpData(invite)
     }
-    private val _debugUserType = SingleLiveEvent<String>()
+    internal val _debugUserType = SingleLiveEvent<String>()
     private val _moveTo = SingleLiveEvent<MoveData>()
     private val _groupChannel = SingleLiveEvent<List<ChannelData>>()
     private val _displayName = SingleLiveEvent<String>()
-    private val _broadcasterUsers = SingleLiveEvent<List<KittorMember>>()
-    private val _audienceUsers = SingleLiveEvent<List<KittorMember>>()
+    internal val _broadcasterUsers = SingleLiveEvent<List<KittorMember>>()
+    internal val _audienceUsers = SingleLiveEvent<List<KittorMember>>()
     private val _channelName = MutableLiveData<String>()
     /**
      * The button state is published before the list because speaker status can change whenever the
@@ -103,11 +103,11 @@ class KittorHouseViewModel(
         _audienceUsers.postValue(it)
     }
     private val _audioChatFunctionText = MutableLiveData<ButtonData>()
-    private val _toastMessage = SingleLiveEvent<ToastParams>()
+    internal val _toastMessage = SingleLiveEvent<ToastParams>()
     private val _showAdminMenu = SingleLiveEvent<Boolean>()
     private val _showWaitChannelUserList = SingleLiveEvent<Boolean>()
     private val _waitingUserList = SingleLiveEvent<List<KittorMember>>()
-    private val _eventData = MutableSharedFlow<EventData>()
+    internal val _eventData = MutableSharedFlow<EventData>()
 
     fun getContext() = context
 
@@ -217,11 +217,7 @@ class KittorHouseViewModel(
                 // on the list.
                 if (data.accept) {
                     requestLeaveChannel(callback = {
-                        repository.acceptInvite { channel ->
-                            if (channel != null) {
-                                joinChannel(channel)
-                            }
-                        }
+                        repository.acceptInvite(KittorHouseViewModelChannelCallback(this))
                     })
                 } else {
                     repository.rejectInvite()
@@ -251,14 +247,11 @@ class KittorHouseViewModel(
     }
 
     /**
-     * The waiting channel is joined only after connect completes, and only when a URL was given.
+     * Once connected, the rooms are entered (KittorHouseViewModelCheckCallback): the waiting channel is joined when a
+     * URL was given, else the channel list shows.
      */
     fun connect(userId: String, waitingChannelUrl: String?) {
-        repository.connect(userId) {
-            if (waitingChannelUrl != null) {
-                joinChannel(waitingChannelUrl)
-            }
-        }
+        repository.connect(userId, KittorHouseViewModelCheckCallback(waitingChannelUrl, this))
     }
 
     val groupChannel: LiveData<List<ChannelData>>
@@ -299,7 +292,7 @@ class KittorHouseViewModel(
         onBack()
     }
 
-    private fun joinChannel(channelUrl: String) {
+    internal fun joinChannel(channelUrl: String) {
         DebugLog.d("@@ KittorHouseViewModel", "joinChannel(String): IN")
         DebugLog.d("@@ KittorHouseViewModel", "joinChannel(String): channelUrl-$channelUrl")
         // If the channel cannot be fetched, the user goes back to the channel list.
@@ -317,7 +310,7 @@ class KittorHouseViewModel(
      * A null joined channel returns to the channel list. The callback runs after navigation in
      * both cases and receives the same value, even when it is null.
      */
-    private fun joinChannel(channel: GroupChannel, callback: ((BaseChannel?) -> Unit)? = null) {
+    internal fun joinChannel(channel: GroupChannel, callback: ((BaseChannel?) -> Unit)? = null) {
         val onJoined: (BaseChannel?) -> Unit = { joined ->
             if (joined != null) {
                 val mediaType = joined.mediaType()
@@ -404,7 +397,7 @@ class KittorHouseViewModel(
      * These steps run only after the repository finishes leaving: event collection stops, the role
      * receiver is removed, the screen optionally moves, and then callback runs.
      */
-    private fun requestLeaveChannel(shouldMoveScreen: Boolean = true, callback: (() -> Unit)? = null) {
+    internal fun requestLeaveChannel(shouldMoveScreen: Boolean = true, callback: (() -> Unit)? = null) {
         DebugLog.d("@@ KittorViewModel", "requestLeaveChannel: IN")
         repository.leaveChannel {
             releaseJobs()
@@ -446,12 +439,12 @@ class KittorHouseViewModel(
     }
 
     /**
-     * The events are re-emitted into a MutableSharedFlow with no replay or buffer. An event
-     * emitted while nothing collects eventData() is dropped.
+     * The events are handled (KittorHouseViewModelEventCollector), then re-emitted into a MutableSharedFlow with no
+     * replay or buffer. An event emitted while nothing collects eventData() is dropped.
      */
     private fun onMediaFragmentStart() {
         eventJob = viewModelScope.launch {
-            repository.events().collect { _eventData.emit(it) }
+            repository.events().collect(KittorHouseViewModelEventCollector(this@KittorHouseViewModel))
         }
     }
 
@@ -476,7 +469,7 @@ class KittorHouseViewModel(
      * There are four states: a speaker muted or unmuted, or a listener with or without a pending
      * request. postValue lets this be called from any thread.
      */
-    private fun publishState() {
+    internal fun publishState() {
         val buttonData = if (repository.isSpeaker()) {
             if (repository.isMuted()) {
                 ButtonData(context.getString(R.string.unmute_mic), ContextCompat.getColor(context, 2131099765))

@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.kittor_house.view_model
 
 import com.google.internal.getCaptureStages
-import com.google.internal.setVisibleInt
+import com.cynoro.kihnoplay.phone.kittor_house.data.MoveFragment
 
 internal class KittorHouseViewModelCheckCallback(
     private val title: String?,
@@ -20,20 +20,20 @@ internal class KittorHouseViewModelCheckCallback(
             // Computed once so the outer call and the inner callback agree; an empty title counts
             // the same as a missing one.
             val hasTitle = !title.isNullOrEmpty()
-            KittorHouseViewModel.Destroy(viewModel).AMPFile(hasTitle) {
+            viewModel.repository.prepareChannel(hasTitle) {
                 // Debug output that only runs when the version string equals "developing"
                 if (getCaptureStages.AMPFile("2.0106", "developing")) {
-                    KittorHouseViewModel.GetThreadEndState(viewModel).postValue(
-                        "${KittorHouseViewModel.Destroy(viewModel).`_access$1000`()}-${KittorHouseViewModel.Destroy(viewModel).StartRecord()}"
+                    viewModel._debugUserType.postValue(
+                        "${viewModel.repository.nickname()}-${viewModel.repository.userType()}"
                     )
                 }
                 if (it) {
                     if (hasTitle) {
                         // The non-null assertion holds because hasTitle is only true when title is
                         // neither null nor empty.
-                        KittorHouseViewModel.GetPlayLength(viewModel, title!!)
+                        viewModel.joinChannel(title!!)
                     } else {
-                        viewModel.Destroy(setVisibleInt.GetPosion_StreamManaged(null, 1, null))
+                        viewModel.moveTo(MoveFragment.ChannelList())
                     }
                 }
             }

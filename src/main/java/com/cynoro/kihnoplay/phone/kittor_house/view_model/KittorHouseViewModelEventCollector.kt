@@ -1,12 +1,13 @@
 package com.cynoro.kihnoplay.phone.kittor_house.view_model
 
-import com.google.internal.getTitleForItemView
-import com.google.internal.isExclusiveCheckable
-import com.google.internal.performExpand
-import com.google.internal.refreshVisibility
-import com.google.internal.setCheckedInt
-import com.google.internal.setVisibleInt
-import com.google.internal.showsTextAsAction
+import com.cynoro.kihnoplay.phone.kittor_house.data.EventData
+import com.cynoro.kihnoplay.phone.kittor_house.data.MoveFragment
+import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
+import com.google.internal.DebugLog
+import com.google.internal.LiveChatEvent
+import com.google.internal.getSelectedAvailableCameraIds
+import com.google.internal.onCaptureBufferLost
+import com.google.internal.setCaptureSequenceCallback
 import kotlinx.coroutines.flow.FlowCollector
 
 class KittorHouseViewModelEventCollector(
@@ -15,55 +16,55 @@ class KittorHouseViewModelEventCollector(
     override suspend fun emit(value: Any?) {
         // The cast is unchecked, so a value of any other type throws ClassCastException and ends
         // the collection.
-        val data = value as isExclusiveCheckable
+        val data = value as EventData
 
-        performExpand.GetPosion_StreamManaged("@@ KittorHouseViewModel", "eventData().collect: IN")
-        performExpand.GetPosion_StreamManaged(
+        DebugLog.d("@@ KittorHouseViewModel", "eventData().collect: IN")
+        DebugLog.d(
             "@@ KittorHouseViewModel",
             "eventData().collect: ${data::class.java.simpleName}"
         )
         // Types not matched below, and matched branches whose conditions fail, still reach the
         // re-emit at the end.
         when (data) {
-            is isExclusiveCheckable.GetPosion_StreamManaged -> {
-                KittorHouseViewModel.`access$11800`(viewModel, data.AMPFile(), null, 2, null)
+            is `Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel -> {
+                viewModel.requestLeaveChannel(data.moveScreen)
             }
 
-            is refreshVisibility.GetPosion_StreamManaged -> {
-                if (data.GetPosion_StreamManaged()) {
-                    KittorHouseViewModel.GetPosion_StreamManaged(viewModel, false) {
-                        data.AMPFile()?.let {
-                            performExpand.GetPosion_StreamManaged(
+            is getSelectedAvailableCameraIds.GetPosion_StreamManaged -> {
+                if (data.GetPlayLength()) {
+                    viewModel.requestLeaveChannel(false) {
+                        data.Destroy()?.let {
+                            DebugLog.d(
                                 "@@ KittorHouseViewModel",
                                 "eventData().collect: event-$it"
                             )
                             // Runs only when the event flag is true and the inner value is
                             // non-null.
-                            KittorHouseViewModel.GetPlayLength(viewModel, it)
+                            viewModel.joinChannel(it)
                         }
                     }
                 }
             }
 
-            is refreshVisibility.GetPlayLength -> {
+            is getSelectedAvailableCameraIds.GetPlayLength -> {
                 // The reset and state change apply only while the current state is
-                // setVisibleInt.Mp3EncInifromJNI.
-                if (KittorHouseViewModel.GetPosion_StreamManaged(viewModel) is setVisibleInt.Mp3EncInifromJNI) {
-                    KittorHouseViewModel.`access$11800`(viewModel, false, null, 2, null)
-                    viewModel.FrameMetohdMix(showsTextAsAction.Initialization.AMPFile)
+                // MoveFragment.Live.
+                if (viewModel.moveFragmentId is MoveFragment.Live) {
+                    viewModel.requestLeaveChannel(false)
+                    viewModel.setPopUpData(setCaptureSequenceCallback.GetThreadEndState.AMPFile)
                 }
             }
 
             // These events are not forwarded
-            is setCheckedInt.AMPFile -> return
+            is LiveChatEvent.Heart -> return
 
-            is getTitleForItemView.AMPFile -> KittorHouseViewModel.Mp3EncInifromJNI(viewModel).postValue(data.AMPFile()).also {
-                KittorHouseViewModel.Initialization(viewModel).postValue(data.GetPosion_StreamManaged())
-                KittorHouseViewModel.RecordStart(viewModel)
+            is onCaptureBufferLost.FrameMetohdMix -> viewModel._audienceUsers.postValue(data.AMPFile()).also {
+                viewModel._broadcasterUsers.postValue(data.GetPlayLength())
+                viewModel.publishState()
             }
         }
         // Re-emitted after the branch work above, so downstream collectors see each event once;
-        // setCheckedInt.AMPFile events return early and never get here.
-        KittorHouseViewModel.Mp3EncfromJNI(viewModel).emit(data)
+        // LiveChatEvent.Heart events return early and never get here.
+        viewModel._eventData.emit(data)
     }
 }

@@ -12,6 +12,7 @@ import com.cynoro.kihnoplay.phone.kittor_house.data.MoveFragment
 import com.cynoro.kihnoplay.phone.kittor_house.data.OpenPopup
 import com.cynoro.kihnoplay.phone.kittor_house.data.PopupData
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorRepositoryContainer
+import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
 import com.google.internal.SendbirdInitHandler
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
@@ -64,7 +65,8 @@ class KittorHouseViewModelTest {
         KittorRepositoryContainer.getInstance().register(screen)
         val model = KittorHouseViewModel(app)
         model.connect("fan2", null)
-        await { SendbirdChat.currentUser }
+        // Connected without a waiting channel, the house shows its channel list.
+        assertEquals(MoveFragment.ChannelList::class.java, await { model.moveTo.value }?.javaClass)
 
         // A "user" may only open audio channels: naming one creates and joins it.
         model.setPopUpData(PopupData.ChannelName("Hall"))
@@ -84,5 +86,9 @@ class KittorHouseViewModelTest {
         model.onBack()
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(AlertType.ExitAudio, (model.popup.value as OpenPopup.Alert).type)
+
+        // The room's chat overlay asks to leave: the model leaves the channel for the list.
+        model.repository.AMPFile(`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel(true))
+        assertEquals(MoveFragment.ChannelList::class.java, await { model.moveTo.value as? MoveFragment.ChannelList }?.javaClass)
     }
 }
