@@ -201,6 +201,9 @@ final class ChatRoutes implements BackendServer.Routes {
         for (String key : Arrays.asList("name", "cover_url", "data", "custom_type")) {
             if (body.has(key)) channel.put(key, body.getString(key));
         }
+        for (String key : Arrays.asList("is_public", "is_distinct")) {
+            if (body.has(key)) channel.put(key, body.getBoolean(key));
+        }
         return view(channel, r.param("user_id"));
     }
 

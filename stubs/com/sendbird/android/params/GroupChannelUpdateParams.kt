@@ -8,7 +8,11 @@ class GroupChannelUpdateParams {
     var coverUrl: String? = null
     var data: String? = null
     var customType: String? = null
+    var isDistinct: Boolean? = null
+    var isPublic: Boolean? = null
+    var isDiscoverable: Boolean? = null
 
     /** Only the fields that are set. */
     internal fun toJson(): JSONObject = JSONObject().put("name", name).put("cover_url", coverUrl).put("data", data).put("custom_type", customType)
+        .put("is_distinct", isDistinct).put("is_public", isPublic).put("is_discoverable", isDiscoverable)
 }

@@ -48,7 +48,7 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
         HashFunction.getPercentDownloaded("@@ HybridKittorRemoteDataSource", "kittorAuth(), lastVisitedGroupId : " + groupId);
         ResKittorAuth groupAuth = findGroupAuth(groupId);
         if (groupAuth != null) {
-            authType = groupAuth.effectTypeIsVoIP();
+            authType = groupAuth.getRole();
         } else {
             authType = null;
         }
@@ -56,7 +56,7 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
         // group auth and a non-visitor account, the result is "SEMI_LINKER". Failing both, it is
         // "VISIOTOR".
         if (authType == null) {
-            if (!isGroupAuthEmpty() && !AccountState.setIconSize().isVisitor()) {
+            if (!isGroupAuthEmpty() && BaseDataManager.getInstance().isLoggedIn()) {
                 authType = "SEMI_LINKER";
             } else {
                 authType = "VISIOTOR";
@@ -72,14 +72,14 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
     private final ResKittorAuth findGroupAuth(String groupId) {
         Object auth;
         // The stored list is parsed again from preferences on every call; nothing is cached.
-        Iterator it = ResKittorAuth.Companion.isCompatVectorFromResourcesEnabled(loadValue("KITTOR_GROUP_AUTH", "")).iterator();
+        Iterator it = ResKittorAuth.Companion.parseList(loadValue("KITTOR_GROUP_AUTH", "")).iterator();
         while (true) {
             if (!it.hasNext()) {
                 auth = null;
                 break;
             }
             auth = it.next();
-            if (RuntimeChecks.getPercentDownloaded((Object) groupId, (Object) ((ResKittorAuth) auth).getPercentDownloaded())) {
+            if (RuntimeChecks.getPercentDownloaded((Object) groupId, (Object) ((ResKittorAuth) auth).getGroupId())) {
                 break;
             }
         }
@@ -87,7 +87,7 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
     }
 
     private final boolean isGroupAuthEmpty() {
-        return ResKittorAuth.Companion.isCompatVectorFromResourcesEnabled(loadValue("KITTOR_GROUP_AUTH", "")).isEmpty();
+        return ResKittorAuth.Companion.parseList(loadValue("KITTOR_GROUP_AUTH", "")).isEmpty();
     }
 
     @Override

@@ -16,7 +16,8 @@ import com.google.internal.GroupProfileRequest
 import com.google.internal.HybridEvent
 import com.google.internal.ImageConverter
 import com.google.internal.ImageResult
-import com.google.internal.Logger
+import com.google.internal.ImageReaderFormatRecommender
+import com.google.internal.LogUtil
 import com.google.internal.PhotocardMessage
 import com.google.internal.PlayerButtonListener
 import com.google.internal.Popup
@@ -53,7 +54,7 @@ class HybridKittorViewModel(
 
     //region Debug
     fun log(msg: String) {
-        Logger.log("@@ HybridKittorViewModel", msg)
+        LogUtil.d("@@ HybridKittorViewModel", msg)
     }
     //endregion
 
@@ -110,7 +111,7 @@ class HybridKittorViewModel(
     //endregion
 
     fun initData() {
-        Logger.log("@@ HybridKittorViewModel", "initData()")
+        LogUtil.d("@@ HybridKittorViewModel", "initData()")
         // Navigation is enabled only for a logged-in or SEMI_LINKER user who already has a group
         // id.
         val isDiscover = (BaseDataManager.getInstance().isLoggedIn || (kittorAuth == "SEMI_LINKER")) && lastVisitedGroupId.isNotEmpty()
@@ -228,7 +229,7 @@ class HybridKittorViewModel(
     }
 
     override fun wvImageDownload(message: DownloadMessage) {
-        Logger.log("@@ BridgeTest", "data: ${message.url}")
+        LogUtil.d("@@ BridgeTest", "data: ${message.url}")
         _onEvent.postValue(HybridEvent.Download(message.url))
     }
 
@@ -256,14 +257,14 @@ class HybridKittorViewModel(
 
     override fun wvOpenGroupChat(chat: GroupChat) {
         viewModelScope.launch(dispatcher) {
-            Logger.log("@@ HybridKittorViewModel ", "wvOpenGroupChat, ${chat.groupId}")
+            LogUtil.d("@@ HybridKittorViewModel ", "wvOpenGroupChat, ${chat.groupId}")
             // Read once so the log line and the branch use the same value.
             val isLinkerUser = isLinker
-            Logger.log("@@ HybridKittorViewModel ", "wvOpenGroupChat: $isLinkerUser")
+            LogUtil.d("@@ HybridKittorViewModel ", "wvOpenGroupChat: $isLinkerUser")
             if (isLinkerUser) {
                 _onEvent.postValue(HybridEvent.Message(chat.id(), null))
             } else {
-                Logger.log("@@ HybridKittorViewModel ", "wvOpenGroupChat: isLoggedIn : ${BaseDataManager.getInstance().isLoggedIn}")
+                LogUtil.d("@@ HybridKittorViewModel ", "wvOpenGroupChat: isLoggedIn : ${BaseDataManager.getInstance().isLoggedIn}")
                 if (BaseDataManager.getInstance().isLoggedIn) {
                     _onEvent.postValue(HybridEvent.Message(chat.id(), null))
                 } else {
@@ -276,14 +277,14 @@ class HybridKittorViewModel(
     }
 
     override fun wvExternalRoute(route: ExternalRoute) {
-        Logger.log("@@ HybridKittorViewModel ", "wvExternalRoute: ${route.url}")
+        LogUtil.d("@@ HybridKittorViewModel ", "wvExternalRoute: ${route.url}")
         _onEvent.postValue(HybridEvent.External(route.url))
     }
 
     override fun wvOpenEditProfile() {
-        Logger.log("@@ HybridKittorViewModel ", "wvOpenEditProfile")
+        LogUtil.d("@@ HybridKittorViewModel ", "wvOpenEditProfile")
         viewModelScope.launch(dispatcher) {
-            val uuid = BaseDataManager.getInstance().uuid
+            val uuid = ImageReaderFormatRecommender.Destroy().userId
             log("repository-groupProfile: call")
             // The !! throws inside the coroutine when uuid is null, so this path expects a
             // logged-in user.
@@ -308,7 +309,7 @@ class HybridKittorViewModel(
             sendbirdManager.disconnect()
             return
         }
-        sendbirdManager.getDirectMessageChannels { onChannels(uuid, profile, it) }
+        sendbirdManager.getMyChannels { onChannels(uuid, profile, it ?: emptyList()) }
     }
 
     // Writes the updated own profile into every direct message channel and disconnects once all updates are done
@@ -329,14 +330,14 @@ class HybridKittorViewModel(
             params.isDistinct = true
             params.isPublic = false
             params.isDiscoverable = false
-            val profiles = ResGroupProfile.fromData(channel.data) ?: emptyArray()
+            val profiles = ResGroupProfile.Companion(null).parse(channel.data) ?: emptyArray()
             // Keeps the first stored profile whose id differs from this user's, which is the other
             // member of the direct message channel.
-            val newData = profiles.firstOrNull { it.id() != uuid }
+            val newData = profiles.firstOrNull { it.userId != uuid }
             newData?.let {
                 // Channel data holds a two-entry array with this user's updated profile first,
                 // then the other member's stored entry, e.g. "[<own>, <other>]".
-                val data = "[" + profile.toData(uuid) + ", " + it + "]"
+                val data = "[" + profile.toJson(uuid) + ", " + it + "]"
                 params.data = data
                 // The callback decrements the counter whether or not the update reported an error.
                 channel.updateChannel(params) { _, e ->
