@@ -188,6 +188,8 @@ class VideoMediaViewModel @AssistedInject constructor(
                     // reports a new one.
                     _currentPositionSec.value = intent.positionSec
                 }
+                processEvent(_uiState.value, intent)
+                _uiState.update { reduce(it, intent) }
             }
         }
 
