@@ -15,6 +15,7 @@ import com.dordavel.channel.plugin.android.model.repo.UserChatsRepo;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.Session;
 import com.dordavel.channel.plugin.android.model.rest.UserChat;
+import com.dordavel.channel.plugin.android.network.RetrofitException;
 import com.dordavel.channel.plugin.android.store.BotStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.SocketStore;
@@ -58,9 +59,9 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             final ChatsScreenContract.View view,
             final ChatsScreenAdapterContract.Model adapter
     ) {
+        super();
         DerivedHeightModifierNode.asBinder(view, "");
         DerivedHeightModifierNode.asBinder(adapter, "");
-        super();
         this.view = view;
         this.adapter = adapter;
         final class ItemsCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
@@ -200,13 +201,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             final String str = this.next;
             if (str != null) {
                 final ChatsScreenPresenter presenter = this;
-                Api.getUserChats("DESC", str, 50).onError(th -> {
-                    ChatsScreenPresenter chatsScreenPresenter = presenter;
-                    DerivedHeightModifierNode.asBinder(chatsScreenPresenter, "");
-                    ChatsScreenContract.View view = chatsScreenPresenter.view;
-                    DerivedHeightModifierNode.setDefaultImpl(th, "");
-                    view.setLoadState(new ErrorState(th));
-                }).call(userChatsRepo -> {
+                Api.getUserChats("DESC", str, 50).onError(new ChatsScreenPresenter$$ExternalSyntheticLambda8(presenter)).call(userChatsRepo -> {
                     ChatsScreenPresenter chatsScreenPresenter = presenter;
                     DerivedHeightModifierNode.asBinder(chatsScreenPresenter, "");
                     DerivedHeightModifierNode.setDefaultImpl(userChatsRepo, "");
@@ -214,6 +209,14 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
                 }).bind((BinderControllerInterface) this, BindAction.FETCH_USER_CHATS);
             }
         }
+    }
+
+    /** The next page's error callback (its compiled form is ChatsScreenPresenter$$ExternalSyntheticLambda8). */
+    static void onFetchNextChatsError(ChatsScreenPresenter chatsScreenPresenter, RetrofitException th) {
+        DerivedHeightModifierNode.asBinder(chatsScreenPresenter, "");
+        ChatsScreenContract.View view = chatsScreenPresenter.view;
+        DerivedHeightModifierNode.setDefaultImpl(th, "");
+        view.setLoadState(new ErrorState(th));
     }
 
     private final void handleResponse(UserChatsRepo userChatsRepo) {
