@@ -118,6 +118,18 @@ final class DispatchKeys {
     static int setDefaultImpl() {
         return OpaqueKeySource.next();
     }
+
+    /** The same opaque keys as a value that DecayAnimationSpec reads by key(). */
+    static final Current current = new Current();
+
+    static final class Current {
+        private Current() {
+        }
+
+        int key() {
+            return OpaqueKeySource.next();
+        }
+    }
 }
 
 final class arrayMapOf {

@@ -21,4 +21,9 @@ public final class CollectionHelpers {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** Kotlin's lastOrNull: the list's last element, or null for an empty list. */
+    public static <T> T lastOf(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }
