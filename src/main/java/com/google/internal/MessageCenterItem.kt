@@ -7,10 +7,14 @@ interface MessageCenterItem
 data class OpenChatItem(val channelUrl: String, val groupId: String) : MessageCenterItem
 
 /** A direct-message channel with one user. */
-data class DmItem(val userId: String, val channelUrl: String, val name: String, val isBlocked: Boolean) : MessageCenterItem
+data class DmItem(
+    val userId: String, val channelUrl: String, val name: String, val isBlocked: Boolean,
+    /** The kittor group of the DM, and whether it is shown in the all-groups view among several groups. */
+    val groupId: String = "", val showWarning: Boolean = false
+) : MessageCenterItem
 
 /** A kittor group that the user's account is linked to. */
-data class LinkedGroup(val kittorId: String)
+data class LinkedGroup(val kittorId: String, val selected: Boolean = false)
 
 interface LinkedGroupListener {
     fun onClickGroup(ae: LinkedGroup?)

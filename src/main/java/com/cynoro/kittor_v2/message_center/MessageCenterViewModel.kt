@@ -61,7 +61,7 @@ class MessageCenterViewModel(
      */
     private val charPool: List<Char> =
         ('a'..'z') + ('A'..'Z') + ('0'..'9') + ('ㄱ'..'힣')
-    private val _linkedGroup = SingleLiveEvent<List<LinkedGroup>>()
+    internal val _linkedGroup = SingleLiveEvent<List<LinkedGroup>>()
     internal val _messageCenterItem = SingleLiveEvent<List<MessageCenterItem>>()
     private val _hasLinkedGroup = SingleLiveEvent<Boolean>()
     internal val _hasDmList = SingleLiveEvent<Boolean>()
@@ -69,7 +69,7 @@ class MessageCenterViewModel(
     private val _finish = SingleLiveEvent<Unit>()
     val _moveTo = SingleLiveEvent<MoveTo>()
 
-    private val linkedGroup: MutableList<LinkedGroup> = mutableListOf()
+    internal val linkedGroup: MutableList<LinkedGroup> = mutableListOf()
     /**
      * "*" means no group is selected, and all open chats are shown.
      */

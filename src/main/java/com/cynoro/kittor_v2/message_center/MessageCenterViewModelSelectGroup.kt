@@ -1,35 +1,34 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.ensureChronoLocalDateTime
-import com.google.internal.getUseReaction
+import com.google.internal.LinkedGroup
+import kotlinx.coroutines.CoroutineScope
 
 internal class MessageCenterViewModelSelectGroup(
-    private val `$this$runCatching`: ensureChronoLocalDateTime?,
+    private val `$this$runCatching`: LinkedGroup?,
     private val `this$0`: MessageCenterViewModel
-) : suspend (getUseReaction) -> Unit {
-    override suspend fun invoke(scope: getUseReaction) = run {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run {
         val profile = `$this$runCatching`
         if (profile != null) {
             // Stored before anything is posted, so it changes even when no copy below comes back
             // marked.
-            `this$0`.showingGroupId = profile.isCompatVectorFromResourcesEnabled()
+            `this$0`.showingGroupId = profile.kittorId
             // Copies of the linked groups with only the chosen one marked as selected
             val customProfileList = `this$0`.linkedGroup.map { customProfile ->
-                customProfile.effectTypeIsVoIP(
-                    selected = (customProfile.isCompatVectorFromResourcesEnabled() == profile.isCompatVectorFromResourcesEnabled())
+                customProfile.copy(
+                    selected = (customProfile.kittorId == profile.kittorId)
                 )
             }
             // Rows are flagged as all-group only when "*" is chosen and there is more than one
             // linked group.
-            val isAllEmail = (profile.isCompatVectorFromResourcesEnabled() == "*" && `this$0`.linkedGroup.size > 1)
-            // If no copy reports setIconSize(), the DM list and all LiveData stay unchanged.
-            customProfileList.firstOrNull { it.setIconSize() }?.let { selectedProfile ->
+            val isAllEmail = (profile.kittorId == "*" && `this$0`.linkedGroup.size > 1)
+            // If no copy is selected, the DM list and all LiveData stay unchanged.
+            customProfileList.firstOrNull { it.selected }?.let { selectedProfile ->
                 `this$0`.filteredDmList.clear()
-                // "*" keeps every DM; otherwise only DMs whose CHWebViewActivity() equals the
-                // chosen group's id.
+                // "*" keeps every DM; otherwise only DMs of the chosen group.
                 `this$0`.filteredDmList.addAll(
-                    (if (profile.isCompatVectorFromResourcesEnabled() == "*") `this$0`.dmList else `this$0`.dmList.filter { it.CHWebViewActivity() == selectedProfile.isCompatVectorFromResourcesEnabled() })
-                        .map { it.effectTypeIsVoIP(isAllEmail = isAllEmail) }
+                    (if (profile.kittorId == "*") `this$0`.dmList else `this$0`.dmList.filter { it.groupId == selectedProfile.kittorId })
+                        .map { it.copy(showWarning = isAllEmail) }
                 )
                 // The filtered DMs are appended after the items built for this group.
                 val mutableMessageCenterItem = `this$0`.mutableMessageCenterItem(`this$0`.showingGroupId)

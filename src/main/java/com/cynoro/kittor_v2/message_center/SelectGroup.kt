@@ -1,27 +1,27 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.GroupItem
+import com.google.internal.LinkedGroup
 
-fun selectGroup(target: GroupItem?, model: MessageCenterViewModel) {
+fun selectGroup(target: LinkedGroup?, model: MessageCenterViewModel) {
     target?.let { group ->
-        model.showingGroupId = group.getId()
+        model.showingGroupId = group.kittorId
 
         val linkedGroup = model.linkedGroup.map {
             it.copy(
-                selected = it.getId() == group.getId()
+                selected = it.kittorId == group.kittorId
             )
         }
 
         // The warning applies only to the "*" view when more than one linked group exists.
-        val showWarning = group.getId() == "*" && model.linkedGroup.size > 1
+        val showWarning = group.kittorId == "*" && model.linkedGroup.size > 1
 
         // If no linked group has the target's id, showingGroupId still changes but nothing is
         // posted.
-        linkedGroup.find { it.isSelected() }?.let { _group ->
+        linkedGroup.find { it.selected }?.let { _group ->
             model.filteredDmList.clear()
 
-            val filteredList = if (group.getId() == "*") model.dmList else model.dmList.filter {
-                it.getGroupId() == _group.getId()
+            val filteredList = if (group.kittorId == "*") model.dmList else model.dmList.filter {
+                it.groupId == _group.kittorId
             }
             model.filteredDmList.addAll(filteredList.map {
                 it.copy(showWarning = showWarning)
