@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads auth entries from SharedPreferences for the groupId fixed at construction. Every lookup
  * re-reads the stored value, so later writes are seen.
  */
-public final class ImageCaptureOnImageSavedCallback implements setReversedHorizontal {
+public final class ImageCaptureOnImageSavedCallback implements AuthStore {
     private final String authKey;
     private final String groupId;
     private final SharedPreferences preferences;
@@ -21,7 +21,7 @@ public final class ImageCaptureOnImageSavedCallback implements setReversedHorizo
      * Accepts every non-null string.
      */
     @Override
-    public boolean getDefaultImpl(String str) {
+    public boolean getPercentDownloaded(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         return true;
     }
@@ -30,7 +30,7 @@ public final class ImageCaptureOnImageSavedCallback implements setReversedHorizo
      * Accepts every non-null string.
      */
     @Override
-    public boolean onTransact(String str) {
+    public boolean setIconSize(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         return true;
     }
@@ -56,21 +56,20 @@ public final class ImageCaptureOnImageSavedCallback implements setReversedHorizo
     }
 
     @Override
-    public String asBinder() {
+    public String getPercentDownloaded() {
         return this.groupId;
     }
 
     /**
-     * Falls back to "SEMI_LINKER" when no entry matches groupId or the matching entry's asBinder()
-     * is null.
+     * Falls back to "SEMI_LINKER" when no entry matches groupId or the matching entry's role is null.
      */
     @Override
-    public String setDefaultImpl() {
-        ResKittorAuth findAuth = findAuth(asBinder());
+    public String getAuthType() {
+        ResKittorAuth findAuth = findAuth(getPercentDownloaded());
         if (findAuth == null) {
             return "SEMI_LINKER";
         }
-        String asBinder = findAuth.asBinder();
+        String asBinder = findAuth.getRole();
         if (asBinder == null) {
             return "SEMI_LINKER";
         }
@@ -81,10 +80,10 @@ public final class ImageCaptureOnImageSavedCallback implements setReversedHorizo
      * Returns false when no entry matches groupId.
      */
     @Override
-    public boolean getDefaultImpl() {
-        ResKittorAuth findAuth = findAuth(asBinder());
+    public boolean effectTypeIsVoIP() {
+        ResKittorAuth findAuth = findAuth(getPercentDownloaded());
         if (findAuth != null) {
-            return findAuth.setDefaultImpl();
+            return findAuth.isLinker();
         }
         return false;
     }
@@ -93,8 +92,8 @@ public final class ImageCaptureOnImageSavedCallback implements setReversedHorizo
     private final ResKittorAuth findAuth(String str) {
         // The whole "KITTOR_GROUP_AUTH" string is parsed on every call, and a missing key is
         // passed on as "".
-        ResKittorAuth.setDefaultImpl companion = ResKittorAuth.Companion;
-        Iterable auths = companion.onTransact(getStringOrDefault("KITTOR_GROUP_AUTH", ""));
+        ResKittorAuth.Companion companion = ResKittorAuth.Companion;
+        Iterable auths = companion.parseList(getStringOrDefault("KITTOR_GROUP_AUTH", ""));
         Iterator it = auths.iterator();
         // The first matching entry wins when ids repeat. An empty list or no match returns null.
         while (true) {
@@ -103,7 +102,7 @@ public final class ImageCaptureOnImageSavedCallback implements setReversedHorizo
             }
             Object next = it.next();
             // areEqual also compares null ids without throwing.
-            if (Intrinsics.areEqual((Object) str, (Object) ((ResKittorAuth) next).onTransact())) {
+            if (Intrinsics.areEqual((Object) str, (Object) ((ResKittorAuth) next).getGroupId())) {
                 return (ResKittorAuth) next;
             }
         }
