@@ -1,8 +1,9 @@
 package com.bitmovin.player.core.offline;
 
+import androidx.media3.exoplayer.scheduler.Requirements;
+
 import com.bitmovin.player.api.offline.DeviceStateRequirement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.isOutOfBounds;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -15,7 +16,7 @@ public abstract class DeviceStateFlags {
      * nothing. Example: {Network, DeviceCharging} gives 1 | 8 = 9. The values must stay distinct
      * single bits.
      */
-    public static final isOutOfBounds toDeviceStateFlags(Set requirements) {
+    public static final Requirements toDeviceStateFlags(Set requirements) {
         DerivedHeightModifierNode.asBinder(requirements, "");
         int flags = 0;
         Iterator iterator = requirements.iterator();
@@ -48,6 +49,6 @@ public abstract class DeviceStateFlags {
             flags |= flag;
         }
 
-        return new isOutOfBounds(flags);
+        return new Requirements(flags);
     }
 }

@@ -25,14 +25,14 @@ public final class OfflineContentSerializer implements imeNestedScroll {
       // Only the three surrogate fields come back. Options are not part of the surrogate, so they
       // are not restored from the input.
       V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)V2OfflineContentSurrogate.Companion.serializer());
-      // mask 8 leaves the options argument at its default
-      return OfflineContent.Factory.createWithDefaults(OfflineContent.Companion, surrogate.getRootFolder(), surrogate.getContentID(), surrogate.getSourceConfig(), null, 8, null);
+      // The resource-identifier callback is not part of the surrogate either; it comes back at its default, null.
+      return new OfflineContent(surrogate.getRootFolder(), surrogate.getContentID(), surrogate.getSourceConfig(), null);
    }
 
    public void encode(WindowInsetsa9UjIt4 encoder, OfflineContent content) {
       DerivedHeightModifierNode.asBinder(encoder, "");
       DerivedHeightModifierNode.asBinder(content, "");
-      // The surrogate constructor takes source config first, while the factory in decode takes
+      // The surrogate constructor takes source config first, while the constructor in decode takes
       // root folder, content ID, then source config. Keep both argument orders in step when
       // editing either one.
       V2OfflineContentSurrogate surrogate = new V2OfflineContentSurrogate(content.getSourceConfig(), content.getRootFolder(), content.getContentID());
