@@ -9,5 +9,5 @@ interface ItemRepository {
     suspend fun updateItem(key: String, value: Int)
 }
 
-/** One item of an [ItemRepository]. */
-class Item
+/** One item of an [ItemRepository]: its two texts and flag, as ItemMapper makes it from an [ItemDto]. */
+class Item(val primaryText: String? = null, val secondaryText: String? = null, val isFlagged: Boolean = false)

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.common.collect.Multimaps;
+import com.google.internal.DispatchSeeds;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.buildShareAction;
 import com.google.internal.initMenuView;
@@ -382,7 +382,7 @@ public final class zzl implements Runnable {
                                 try {
                                     cs2 = new char[]{};
                                     i35 = -(KeyEvent.getMaxKeyCode() >> 16);
-                                    writeTypedObject = Multimaps.getDefaultImpl.writeTypedObject();
+                                    writeTypedObject = DispatchSeeds.seed();
                                 } catch (Throwable e4) {
                                     e3 = e4;
                                     break l5;
@@ -717,7 +717,7 @@ public final class zzl implements Runnable {
                                                 int i78 = i77 % 2;
                                                 int writeTypedObject1;
                                                 try {
-                                                    writeTypedObject1 = Multimaps.getDefaultImpl.writeTypedObject();
+                                                    writeTypedObject1 = DispatchSeeds.seed();
                                                 } catch (Throwable e6) {
                                                     e5 = e6;
                                                     break l9;
@@ -834,7 +834,7 @@ public final class zzl implements Runnable {
                                                             try {
                                                                 int i92 = -(i91 == 0 ? TextUtils.getOffsetBefore("", 1)
                                                                         : TextUtils.getOffsetBefore("", 0));
-                                                                int writeTypedObject2 = Multimaps.getDefaultImpl.writeTypedObject();
+                                                                int writeTypedObject2 = DispatchSeeds.seed();
                                                                 int i93 = i92 * 302;
                                                                 int i94 = ~i92;
                                                                 int i95 = ~writeTypedObject2;
@@ -1003,7 +1003,7 @@ public final class zzl implements Runnable {
         result[1] = new int[1];
         result[2] = new int[1];
         int[] hashHolder = new int[1];
-        int writeTypedObject = Multimaps.getDefaultImpl.writeTypedObject();
+        int writeTypedObject = DispatchSeeds.seed();
         int i9 = ~writeTypedObject;
         int i10 = ~(0x283d0f4a | i9);
         int i11 = ~(i9 & 0xc18cc4b6 | 0xc18cc4b6 ^ i9);
@@ -1017,7 +1017,7 @@ public final class zzl implements Runnable {
         int i19 = i17 & i18 | i17 ^ i18;
         int i20 = ~(writeTypedObject & 0xd7cef4b7 | 0xd7cef4b7 ^ writeTypedObject);
         int i21 = -(-((i20 & i19 | i19 ^ i20) * 867));
-        int writeTypedObject1 = Multimaps.getDefaultImpl.writeTypedObject();
+        int writeTypedObject1 = DispatchSeeds.seed();
         int i22 = ~writeTypedObject1;
         int i23 = ~(i22 & 0xea1f1a28 | 0xea1f1a28 ^ i22) * 979;
         int i24 = ((0xd379261e | i23) << 1) - (i23 ^ 0xd379261e)
