@@ -39,7 +39,10 @@ final class AccountRoutes implements BackendServer.Routes {
             if (account == null || !new JSONObject((String) account).optString("password").equals(request.param("password"))) {
                 throw new BackendServer.Failure(401, "wrong email or password");
             }
-            return new JSONObject();
+            // The account's user id and a new session token (the legacy sign-in screens keep both).
+            String token = UUID.randomUUID().toString();
+            server.table("sessionTokens").put(token, new JSONObject((String) account).optString("userId"));
+            return new JSONObject().put("userId", new JSONObject((String) account).optString("userId")).put("token", token);
         });
 
         server.route("GET", "/v3/auth/providers", request -> {
@@ -404,6 +407,51 @@ final class AccountRoutes implements BackendServer.Routes {
             Object cards = server.table("myPhotoCards").get(request.param("userId"));
             return new JSONObject().put("myPhotoCardFansUrl", settings.get("fansPhotocardPageUrl"))
                     .put("myPhotoCardList", cards != null ? new JSONArray((String) cards) : new JSONArray());
+        });
+        // The legacy kit check of my page's inspection ("kits": a JSON string by the kit's code, answered with
+        // "status" ok); an unknown code is 404.
+        server.route("GET", "/cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp", request -> {
+            Object kit = server.table("kits").get(request.param("code"));
+            if (kit == null) {
+                throw new BackendServer.Failure(404, "unknown kit");
+            }
+            return new JSONObject((String) kit).put("status", "ok");
+        });
+        // A photo card's check ("photoCards": a JSON string by the card's code, "gendrTxt"); an unknown code is 404.
+        server.route("POST", "/v3/photo-cards/check", request -> {
+            Object card = server.table("photoCards").get(request.param("gendrTxt"));
+            if (card == null) {
+                throw new BackendServer.Failure(404, "unknown photo card");
+            }
+            return new JSONObject((String) card);
+        });
+        // A device's registration ("devices": model by uuid), answered with where that model keeps its microphone
+        // and earphone jack ("deviceModels": a JSON string by model, "micPosition", "jackPosition"); 404 for a model
+        // it doesn't know.
+        server.route("POST", "/v3/devices/register", request -> {
+            String model = request.param("deviceType");
+            server.table("devices").put(request.param("uuid"), model);
+            Object positions = server.table("deviceModels").get(model);
+            if (positions == null) {
+                throw new BackendServer.Failure(404, "unknown device model");
+            }
+            return new JSONObject((String) positions);
+        });
+        // The sign-in screen's app events ("appEvents": the events in order, each with "uid" and "type").
+        server.route("POST", "/v3/auth/events", request -> {
+            Map<String, Object> events = server.table("appEvents");
+            events.put(String.valueOf(events.size()), request.json().toString());
+            return new JSONObject();
+        });
+        // A password reset asked for an account's email ("passwordResets": a reset code by email); 404 for an email
+        // without an account.
+        server.route("POST", "/v3/auth/password-reset", request -> {
+            String email = request.param("email");
+            if (!accounts.containsKey(email)) {
+                throw new BackendServer.Failure(404, "no account");
+            }
+            server.table("passwordResets").put(email, UUID.randomUUID().toString());
+            return new JSONObject();
         });
     }
 }

@@ -33,13 +33,13 @@ import com.google.internal.Analytics;
 import com.google.internal.ApiClient;
 import com.google.internal.ApiService;
 import com.google.internal.AuthRepository;
-import com.google.internal.BaseFragmentActivity;
+import com.google.internal.BaseWebActivity;
 import com.google.internal.BroadcastEvent;
 import com.google.internal.Event;
 import com.google.internal.EventBus;
 import com.google.internal.ForgotPasswordDialog;
 import com.google.internal.LoadingDialog;
-import com.google.internal.Logger;
+import com.google.internal.LogUtil;
 import com.google.internal.SessionManager;
 import com.google.internal.Session;
 import com.google.internal.SignInRequest;
@@ -53,7 +53,7 @@ import java.util.UUID;
  * Sign-in screen shown over a background that dims in. A successful sign-in reports back through
  * the activity result, a local broadcast and the event bus, then closes the screen.
  */
-public class SignInActivity extends BaseFragmentActivity {
+public class SignInActivity extends BaseWebActivity {
     private ConstraintLayout container;
     private ImageButton backButton;
     private EditText emailEt;
@@ -235,7 +235,7 @@ public class SignInActivity extends BaseFragmentActivity {
                     Intent broadcast = new Intent("SIGNeoif2308gh4genqwa");
                     broadcast.putExtras(extras);
                     LocalBroadcastManager.getInstance(SignInActivity.this).sendBroadcast(broadcast);
-                    Logger.d("@@ SingInActivity", "extras: " + extras);
+                    LogUtil.d("@@ SingInActivity", "extras: " + extras);
                     BroadcastEvent event = new BroadcastEvent("SIGNeoif2308gh4genqwa", extras);
                     EventBus.INSTANCE.post(event);
                     hideWithAnimation();
@@ -352,7 +352,7 @@ public class SignInActivity extends BaseFragmentActivity {
 
     @Override
     public void onBackPressed() {
-        Logger.d("@@ SignInActivity", "onBackPressed");
+        LogUtil.d("@@ SignInActivity", "onBackPressed");
         // With no signed-in user, an "init" event is sent before closing. The screen closes
         // whether the event succeeds or fails.
         if (SessionManager.getInstance().getUser() == null) {

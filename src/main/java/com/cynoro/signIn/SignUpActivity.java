@@ -31,7 +31,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.internal.BaseActivity;
+import com.google.internal.BaseWebActivity;
 import com.google.internal.SessionManager;
 import com.google.internal.SignInService;
 import com.google.internal.RequestFactory;
@@ -39,20 +39,20 @@ import com.google.internal.AgreementView;
 import com.google.internal.ErrorHandler;
 import com.google.internal.SignUpRequest;
 import com.google.internal.DeviceInfo;
-import com.google.internal.ResultCallback;
+import com.google.internal.SimpleCallback;
 import com.google.internal.LoginRequest;
 import com.google.internal.SignUpTracker;
 import com.google.internal.AnalyticsManager;
 import com.google.internal.Validator;
 import com.google.internal.AgreementPassCallback;
-import com.google.internal.Logger;
-import com.google.internal.DimensUtil;
+import com.google.internal.LogUtil;
+import com.google.internal.DisplayUtils;
 import com.google.internal.AgreementItem;
 
 import java.util.ArrayList;
 import java.util.UUID;
 
-public class SignUpActivity extends BaseActivity {
+public class SignUpActivity extends BaseWebActivity {
 
     private SignInService signInService;
     private ErrorHandler errorHandler;
@@ -211,7 +211,7 @@ public class SignUpActivity extends BaseActivity {
                 String password = passwordInput.getText().toString();
 
                 signInService.register(new SignUpRequest(email, password, getOrCreateUid(), DeviceInfo.getDeviceId()),
-                        new ResultCallback<Boolean>() {
+                        new SimpleCallback<Boolean>() {
                             @Override
                             public void onSuccess(Boolean result) {
                                 if (result) {
@@ -236,7 +236,7 @@ public class SignUpActivity extends BaseActivity {
     }
 
     private void login(LoginRequest request) {
-        signInService.login(request, new ResultCallback<Boolean>() {
+        signInService.login(request, new SimpleCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 if (result) {
@@ -516,7 +516,7 @@ public class SignUpActivity extends BaseActivity {
             // way the button no longer depends on a view that is about to leave the hierarchy.
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) signUpButton.getLayoutParams();
             params.topToBottom = agreementView.getId();
-            params.topMargin = DimensUtil.dpToPx(42);
+            params.topMargin = DisplayUtils.dpToPx(42);
             signUpButton.setLayoutParams(params);
 
             ViewManager parent = ((ViewManager)termsText.getParent());
@@ -535,7 +535,7 @@ public class SignUpActivity extends BaseActivity {
         agreementView.setAgreementPassCallback(new AgreementPassCallback() {
             @Override
             public void onAgreementResult(boolean result) {
-                Logger.log("@@ SignUpActivity", "약관 동의 통과 가능여부 : " + result);
+                LogUtil.d("@@ SignUpActivity", "약관 동의 통과 가능여부 : " + result);
                 // Every checklist change re-evaluates the button, whether it grants acceptance or
                 // withdraws it.
                 agreementAccepted = result;

@@ -625,6 +625,18 @@ public interface ApiService {
     );
 
     @GET("cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp")
+    Call<KitResponse> requestKitCheck(
+            @Query("code") String code,
+            @Query("uuid") String uuid,
+            @Query("appVersion") String appVersion,
+            @Query("deviceType") String deviceType,
+            @Query("sdkVersion") int sdkVersion,
+            @Query("sessionToken") String sessionToken,
+            @Query("packageType") String packageType,
+            @Query("platform") String platform
+    );
+
+    @GET("cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp")
     Call<CheckKitResult> checkKit(
             @Query("tagid") String tagId,
             @Query("deviceid") String deviceId,

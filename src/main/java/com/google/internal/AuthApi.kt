@@ -8,6 +8,15 @@ import retrofit2.http.Query
 
 /** The backend's social sign-in, provider and policy endpoints (v3 REST API). */
 interface AuthApi {
+    /** The legacy sign-in screens' email sign-in: the account's user id and a session token. */
+    @POST("v3/auth/sign-in")
+    suspend fun signIn(@Body request: SignInRequest): retrofit2.Response<SignedIn>
+
+    @POST("v3/auth/events")
+    suspend fun sendEvent(@Body event: Event): retrofit2.Response<Unit>
+
+    data class SignedIn(@SerializedName("userId") val userId: String?, @SerializedName("token") val token: String?)
+
     @POST("v3/auth/social")
     suspend fun loginWithSocial(@Body body: Map<String, String>): Token
 

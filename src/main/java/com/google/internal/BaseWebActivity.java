@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,5 +19,10 @@ public abstract class BaseWebActivity extends AppCompatActivity {
     /** The subclass's layout, inflated at full size. */
     public View getLayoutView() {
         return LayoutInflater.from(this).inflate(getLayoutId(), null);
+    }
+
+    /** The subclass's layout, inflated with the content frame's layout parameters (not attached). */
+    protected View inflateContentView() {
+        return LayoutInflater.from(this).inflate(getLayoutId(), (ViewGroup) findViewById(android.R.id.content), false);
     }
 }

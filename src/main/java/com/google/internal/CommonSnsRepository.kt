@@ -28,6 +28,22 @@ class CommonSnsRepository(private val api: SnsApi, private val contentResolver: 
         main.post { callback.onSuccess(true) }
     }
 
+    override fun sendPhotoCard(phtCardVO: PhotoCardRequest, callback: SnsResultCallback<PhotoCardResponse>) {
+        api.checkPhotoCard(phtCardVO).enqueue(object : retrofit2.Callback<PhotoCardResponse> {
+            override fun onResponse(call: Call<PhotoCardResponse>, response: Response<PhotoCardResponse>) {
+                val body = response.body()
+                main.post {
+                    if (response.isSuccessful && body != null) callback.onSuccess(body)
+                    else callback.onFailure(response.code(), errorMessage(response))
+                }
+            }
+
+            override fun onFailure(call: Call<PhotoCardResponse>, t: Throwable) {
+                main.post { callback.onFailure(-1, t.message) }
+            }
+        })
+    }
+
     private fun session() =
         MainApplication.getInstance().getSharedPreferences(SessionPreferences.PREFERENCES, android.content.Context.MODE_PRIVATE)
 

@@ -6,6 +6,17 @@ package com.google.internal;
  */
 public final class DeviceInfo {
     private final String modelName;
+
+    /** This device's id (ANDROID_ID). */
+    public static String getDeviceId() {
+        return SessionManager.getInstance().getDeviceId();
+    }
+
+    /** The locale the app runs in. */
+    public static java.util.Locale getLocale() {
+        return MainApplication.getInstance().getResources().getConfiguration().getLocales().get(0);
+    }
+
     public DeviceInfo(String str) {
         DerivedHeightModifierNode.checkNotNullParameter(str, "");
         this.modelName = str;

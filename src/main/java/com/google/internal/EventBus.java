@@ -18,6 +18,9 @@ import java.util.concurrent.ConcurrentMap;
  * </pre>
  */
 public class EventBus {
+  /** The app's bus, on which a broadcast's event goes out too. */
+  public static final EventBus INSTANCE = new EventBus();
+
   /**
    * Concurrent queues let post iterate while other threads subscribe or unsubscribe. Their
    * iterators are weakly consistent.
@@ -136,6 +139,11 @@ public class EventBus {
    * @see EventBus#subscribeOnce(String, Listener)
    * @see EventBus#unsubscribe(String, Listener)
    */
+  /** Posts a broadcast's extras to the listeners of its action. */
+  public EventBus post(BroadcastEvent event) {
+    return post(event.getAction(), event.getExtras());
+  }
+
   public EventBus post(String eventName, Object... args) {
     ConcurrentLinkedQueue<Listener> listeners = listenersByEvent.get(eventName);
     if (listeners != null) {

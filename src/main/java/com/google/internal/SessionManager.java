@@ -35,6 +35,11 @@ public final class SessionManager {
         return token.isEmpty() ? null : token;
     }
 
+    /** The session's token, as the legacy API is sent it. */
+    public String getSessionToken() {
+        return getToken();
+    }
+
     /** The country code that the server told, "UNKNOWN" until then. */
     public String getCountryCode() {
         return store().getDefaultImpl();
@@ -55,6 +60,26 @@ public final class SessionManager {
         if (token != null) {
             store.asBinder(token);
         }
+    }
+
+    /** True when the user chose the phone layout (the session's device type). */
+    public boolean isCompact() {
+        return ImageReaderFormatRecommender.Destroy()._access$100();
+    }
+
+    /** This device's id (ANDROID_ID). */
+    public String getDeviceId() {
+        return new DeviceIdProvider(MainApplication.getInstance()).onTransact();
+    }
+
+    /** The signed-in user's id; null while nobody is signed in. */
+    public String getUser() {
+        return getUserId();
+    }
+
+    /** The install's uid that the sign-in screens keep ("UID" of the preferences "KihnoPlay2017"); null before one signs in. */
+    public String getUid() {
+        return MainApplication.getInstance().getSharedPreferences("KihnoPlay2017", 0).getString("UID", null);
     }
 
     /** A device whose smallest width is 600 dp or more is a tablet. */

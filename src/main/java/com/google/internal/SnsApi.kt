@@ -28,4 +28,7 @@ interface SnsApi {
     @Multipart
     @POST("v3/users/me/profile")
     fun updateProfile(@Part("nickname") nickname: RequestBody?, @Part image: MultipartBody.Part?): Call<Unit>
+
+    @POST("v3/photo-cards/check")
+    fun checkPhotoCard(@Body request: PhotoCardRequest): Call<PhotoCardResponse>
 }

@@ -5,4 +5,7 @@ interface SnsRepository {
     fun getLoginType(): String
 
     fun logout(callback: LogoutCallback<Boolean>)
+
+    /** Checks a photo card's code for the member; the answer, or the HTTP code and message. */
+    fun sendPhotoCard(phtCardVO: PhotoCardRequest, callback: SnsResultCallback<PhotoCardResponse>)
 }

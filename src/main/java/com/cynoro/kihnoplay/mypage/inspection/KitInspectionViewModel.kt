@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.internal.AlbumInfoDao
 import com.google.internal.ApiService
 import com.google.internal.ApiServiceFactory
-import com.google.internal.AppInfo
+import com.google.internal.AppBuildInfo as AppInfo
 import com.google.internal.AppLogger
 import com.google.internal.CheckType
 import com.google.internal.DeviceIdProvider
@@ -17,7 +17,7 @@ import com.google.internal.MicAndJackStatus
 import com.google.internal.PhotoCardRequest
 import com.google.internal.PhotoCardResponse
 import com.google.internal.ResourceProvider
-import com.google.internal.ResultCallback
+import com.google.internal.SnsResultCallback as ResultCallback
 import com.google.internal.SessionManager
 import com.google.internal.SnsRepository
 import com.google.internal.toMicAndJackStatus
@@ -71,7 +71,7 @@ class KitInspectionViewModel(
     val uiState: StateFlow<KitInspectionUiState> =
         event
             .receiveAsFlow()
-            .scan(KitInspectionUiState.Idle) { acc, value ->
+            .scan<KitInspectionEvent, KitInspectionUiState>(KitInspectionUiState.Idle) { acc, value ->
                 processEvent(acc, value)
                 // processEvent runs first so its side effects (starting or cancelling the check
                 // job) happen before reduce computes the next state from the same event.
@@ -151,15 +151,17 @@ class KitInspectionViewModel(
     private suspend fun checkKit(code: String): KitCheckResult =
         suspendCancellableCoroutine { cont ->
             val call =
+                // ApiService is a Java interface: its arguments go by position (code, uuid, app version, device
+                // type, SDK version, session token, package type, platform).
                 apiServices.requestKitCheck(
-                    code = code,
-                    uuid = deviceIdProvider.getDeviceId(),
-                    appVersion = "2.0295",
-                    deviceType = Build.MODEL,
-                    sdkVersion = Build.VERSION.SDK_INT,
-                    sessionToken = sessionManager.getSessionToken(),
-                    packageType = AppInfo.buildType(),
-                    platform = "AND",
+                    code,
+                    deviceIdProvider.getDeviceId(),
+                    "2.0295",
+                    Build.MODEL,
+                    Build.VERSION.SDK_INT,
+                    sessionManager.getSessionToken(),
+                    AppInfo.buildType(),
+                    "AND",
                 )
             // This is registered before enqueue, so cancelling the coroutine aborts the HTTP call
             // as well.
