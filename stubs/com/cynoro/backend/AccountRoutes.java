@@ -453,5 +453,17 @@ final class AccountRoutes implements BackendServer.Routes {
             server.table("passwordResets").put(email, UUID.randomUUID().toString());
             return new JSONObject();
         });
+        // A new password for the account of a mailed reset code (used once); a wrong code is 400. Answered in the legacy
+        // form: code "200", message "ok", data.success.
+        server.route("POST", "/v3/auth/password-reset/confirm", request -> {
+            String email = request.param("email");
+            Object code = server.table("passwordResets").get(email);
+            if (code == null || !code.equals(request.param("code"))) {
+                throw new BackendServer.Failure(400, "wrong reset code");
+            }
+            server.table("passwordResets").remove(email);
+            accounts.put(email, new JSONObject((String) accounts.get(email)).put("password", request.param("password")).toString());
+            return new JSONObject().put("code", "200").put("message", "ok").put("data", new JSONObject().put("success", true));
+        });
     }
 }

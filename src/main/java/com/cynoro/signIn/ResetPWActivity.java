@@ -16,13 +16,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.internal.ApiCallback;
+import retrofit2.Callback;
 import com.google.internal.ApiClient;
 import com.google.internal.ApiResponse;
 import com.google.internal.ApiService;
-import com.google.internal.BaseActivity;
-import com.google.internal.Call;
-import com.google.internal.Response;
+import com.google.internal.BaseWebActivity;
+import retrofit2.Call;
+import retrofit2.Response;
 import com.google.internal.ResetPasswordRequest;
 import com.google.internal.ResponseData;
 import com.google.internal.SessionManager;
@@ -32,7 +32,7 @@ import com.google.internal.Validator;
  * Password-reset screen reached with an email and a code in the intent extras. The new password is
  * sent with both, and the screen closes only when the server reports success.
  */
-public class ResetPWActivity extends BaseActivity {
+public class ResetPWActivity extends BaseWebActivity {
     private DisplayMetrics displayMetrics;
     private ImageButton backButton;
     private EditText passwordEt;
@@ -225,13 +225,13 @@ public class ResetPWActivity extends BaseActivity {
                     isRequesting = true;
                     ResetPasswordRequest request = new ResetPasswordRequest(
                             email, passwordEt.getText().toString(), code);
-                    apiService.resetPassword(request).enqueue(new ApiCallback<ApiResponse<ResponseData>>() {
+                    apiService.resetPassword(request).enqueue(new Callback<ApiResponse<ResponseData>>() {
                         @Override
                         public void onResponse(Call<ApiResponse<ResponseData>> call, Response<ApiResponse<ResponseData>> response) {
                             ApiResponse<ResponseData> resp = response.body();
                             // A missing body, a code other than 200, or a message other than "ok"
                             // all show the failure dialog.
-                            if (resp == null || resp.getCode() != 200 || !"ok".equals(resp.getMessage())) {
+                            if (resp == null || !"200".equals(resp.getCode()) || !"ok".equals(resp.getMessage())) {
                                 new AlertDialog.Builder(ResetPWActivity.this)
                                         .setMessage(ResetPWActivity.this.getResources().getString(R.string.failed_reset_pw))
                                         .setPositiveButton(ResetPWActivity.this.getResources().getString(R.string.got_it), null)

@@ -9,6 +9,9 @@ public final class ApiResponse<T> {
     
     private final String code;
     private final T data;
+    /** The legacy answers' message (the field of the piece ApiResponse.2). */
+    @com.google.gson.annotations.SerializedName("message")
+    private String message;
 
     static {
         // There are two required elements, with code at index 0 and data at index 1. Their order
@@ -31,6 +34,10 @@ public final class ApiResponse<T> {
      */
     public final T getData() {
         return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
     }
 
     @Override

@@ -624,6 +624,10 @@ public interface ApiService {
             @Query("category") String category
     );
 
+    /** A new password for the account of a reset code (the mail of "forgot password"). */
+    @POST("v3/auth/password-reset/confirm")
+    Call<ApiResponse<ResponseData>> resetPassword(@Body ResetPasswordRequest request);
+
     @GET("cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp")
     Call<KitResponse> requestKitCheck(
             @Query("code") String code,

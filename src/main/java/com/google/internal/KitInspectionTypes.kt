@@ -128,10 +128,14 @@ object AppBuildInfo {
         if (MainApplication.getInstance().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "debug" else "release"
 }
 
-/** The legacy API's services on the backend's base URL; the server's name selects nothing else here. */
+/**
+ * The legacy API's services on the backend's base URL, answering on the main thread (as Retrofit does on Android);
+ * the server's name selects nothing else here.
+ */
 class ApiServiceFactory private constructor() {
     fun createService(): ApiService =
         retrofit2.Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(MainApplication.getInstance()))
+            .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(MainApplication.getInstance()))
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
 
