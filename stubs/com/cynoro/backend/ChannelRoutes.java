@@ -59,34 +59,18 @@ final class ChannelRoutes implements BackendServer.Routes {
                     .put("loungeMediaTypes", new JSONArray()).put("appWidgetInstallations", new JSONArray());
         });
 
-        // The user's chats that have unread messages or alerts, with what their rows show.
-        server.route("GET", "/front/user-chats/unread", request -> {
+        // The user's chats that have unread messages or alerts, with what their rows show; all of them; one left.
+        server.route("GET", "/front/user-chats/unread", request -> userChats(server, request, true));
+        server.route("GET", "/front/user-chats", request -> userChats(server, request, false));
+        server.route("DELETE", "/front/user-chats/*", request -> {
             String userId = user(server, request).getString("id");
-            JSONArray userChats = new JSONArray();
-            JSONArray sessions = new JSONArray();
-            JSONArray messages = new JSONArray();
-            JSONArray managers = new JSONArray();
-            JSONArray bots = new JSONArray();
-            for (Object value : server.table("channelUserChats").values()) {
-                JSONObject chat = new JSONObject(value.toString());
-                JSONObject session = chat.getJSONObject("session");
-                if (!userId.equals(chat.optString("userId")) || session.optInt("unread") + session.optInt("alert") == 0) {
-                    continue;
-                }
-                userChats.put(chat.getJSONObject("userChat"));
-                sessions.put(session);
-                if (chat.has("message")) {
-                    messages.put(chat.getJSONObject("message"));
-                }
-                if (chat.has("manager")) {
-                    managers.put(chat.getJSONObject("manager"));
-                }
-                if (chat.has("bot")) {
-                    bots.put(chat.getJSONObject("bot"));
-                }
+            String chatId = request.path.substring(request.path.lastIndexOf('/') + 1);
+            Object chat = server.table("channelUserChats").get(chatId);
+            if (chat == null || !userId.equals(new JSONObject(chat.toString()).optString("userId"))) {
+                throw new BackendServer.Failure(404, "no chat " + chatId);
             }
-            return new JSONObject().put("userChats", userChats).put("sessions", sessions).put("messages", messages)
-                    .put("managers", managers).put("bots", bots);
+            server.table("channelUserChats").remove(chatId);
+            return new JSONObject();
         });
 
         // The channel's operating hours and its operators (table "channelManagers": id to manager).
@@ -125,6 +109,36 @@ final class ChannelRoutes implements BackendServer.Routes {
             }
             return save(server, request, user);
         });
+    }
+
+    /** The user's chats (only those with unread messages or alerts, where asked), with what their rows show. */
+    private static JSONObject userChats(BackendServer server, BackendServer.Request request, boolean unreadOnly) throws JSONException {
+        String userId = user(server, request).getString("id");
+        JSONArray userChats = new JSONArray();
+        JSONArray sessions = new JSONArray();
+        JSONArray messages = new JSONArray();
+        JSONArray managers = new JSONArray();
+        JSONArray bots = new JSONArray();
+        for (Object value : server.table("channelUserChats").values()) {
+            JSONObject chat = new JSONObject(value.toString());
+            JSONObject session = chat.getJSONObject("session");
+            if (!userId.equals(chat.optString("userId")) || unreadOnly && session.optInt("unread") + session.optInt("alert") == 0) {
+                continue;
+            }
+            userChats.put(chat.getJSONObject("userChat"));
+            sessions.put(session);
+            if (chat.has("message")) {
+                messages.put(chat.getJSONObject("message"));
+            }
+            if (chat.has("manager")) {
+                managers.put(chat.getJSONObject("manager"));
+            }
+            if (chat.has("bot")) {
+                bots.put(chat.getJSONObject("bot"));
+            }
+        }
+        return new JSONObject().put("userChats", userChats).put("sessions", sessions).put("messages", messages)
+                .put("managers", managers).put("bots", bots);
     }
 
     /** Whether version a ("12.8.2") is newer than b, part by part. */

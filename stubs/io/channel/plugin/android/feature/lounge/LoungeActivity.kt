@@ -1,64 +1,55 @@
-// The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity, delegate and tab screens are
-// missing), written from its callers in the plainest working form: ChannelIO.showMessenger opens it; its
-// LoungePresenter fetches the lounge when the messenger is booted, and it shows the user's chats (the first commit's
-// ChatMessageItemsProducer and ChatsScreenAdapter) in a loading box that shows the progress, or the error with a
-// refresh. The chat screen is not in the files, so a tapped chat opens nothing.
+// The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity, delegate, pager's navigation tab and
+// home and settings tabs are missing or out), written from its callers in the plainest working form:
+// ChannelIO.showMessenger opens it; its LoungePresenter fetches the lounge when the messenger is booted, in a loading
+// box that shows the progress, or the error with a refresh; once the lounge has loaded, it shows the first commit's
+// chats tab (ChatsScreenView), for which it is the LoungeActivityDelegate. The chat screen is not in the files, so a
+// chat that the tab opens or starts opens nothing; the lounge has no navigation tab to show or hide.
 package io.channel.plugin.android.feature.lounge
 
 import android.os.Bundle
 import android.util.Log
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.dordavel.channel.plugin.android.R
+import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation
+import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
+import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.network.RetrofitException
 import com.dordavel.channel.plugin.android.store.GlobalStore
-import com.google.internal.AspectRatioElement
-import com.google.internal.ContextualFlowRow
-import com.google.internal.contextualRowMeasurementHelper
-import io.channel.plugin.android.feature.lounge.screens.chats.adapter.ChatsScreenAdapter
-import io.channel.plugin.android.feature.lounge.screens.chats.listener.OnChatItemClickListener
-import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem
-import io.channel.plugin.android.presentation.common.message.producer.ChatMessageItemsProducer
+import io.channel.plugin.android.feature.lounge.screens.chats.ChatsScreenView
 import io.channel.plugin.android.view.ChLoadingBox
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
 import io.channel.plugin.android.view.loadingbox.model.IdleState
+import io.channel.plugin.android.view.loadingbox.model.LoadState
 import io.channel.plugin.android.view.loadingbox.model.LoadingState
 
-class LoungeActivity : AppCompatActivity(), LoungeContract.View {
+class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityDelegate {
     private lateinit var presenter: LoungeContract.Presenter
     private lateinit var loadingBox: ChLoadingBox
-
-    private val adapter = ChatsScreenAdapter(object : OnChatItemClickListener {
-        override fun onClick(chatId: String) {
-            Log.i("ChannelIO", "chat $chatId: the chat screen is not in this build")
-        }
-
-        override fun onLongClick(chatId: String) {}
-    })
-
-    private val producer = ChatMessageItemsProducer(object : contextualRowMeasurementHelper<List<ChatMessageContentItem>, AspectRatioElement> {
-        override fun invoke(items: List<ChatMessageContentItem>): AspectRatioElement {
-            adapter.setItems(items, object : ContextualFlowRow<AspectRatioElement> {
-                override fun invoke() = AspectRatioElement.INSTANCE
-            })
-            return AspectRatioElement.INSTANCE
-        }
-    })
+    private lateinit var chatsScreen: ChatsScreenView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ch_plugin_activity_lounge)
         loadingBox = requireViewById<ChLoadingBox>(R.id.ch_loading_box_lounge)
-        val chats = requireViewById<RecyclerView>(R.id.ch_recycler_view_lounge_chats)
-        chats.layoutManager = LinearLayoutManager(this)
-        chats.adapter = adapter
+        chatsScreen = ChatsScreenView(this, this)
+        requireViewById<FrameLayout>(R.id.ch_layout_lounge_screen).addView(chatsScreen)
         loadingBox.setOnErrorRefreshClickListener { presenter.fetchLoungeData() }
         GlobalStore.get().messengerState.set(true)
         presenter = LoungePresenter(this)
         presenter.bindFetchLoungeData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        chatsScreen.resume()
+    }
+
+    override fun onPause() {
+        chatsScreen.pause()
+        super.onPause()
     }
 
     override fun onDestroy() {
@@ -72,9 +63,8 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View {
             is LoungeBundleState.Loading -> loadingBox.setState(LoadingState)
             is LoungeBundleState.Error -> loadingBox.setState(ErrorState<Any>(state.error))
             is LoungeBundleState.Idle -> {
-                producer.reset()
-                producer.handleResponse(state.userChats, state.sessions, state.messages, state.managers, state.bots)
                 loadingBox.setState(IdleState(state))
+                chatsScreen.initialize()
             }
         }
     }
@@ -89,4 +79,24 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View {
             presenter.fetchLoungeData()
         }
     }
+
+    override fun startChat(chatContentType: ChatContentType, chatId: String, transition: Transition) {
+        Log.i("ChannelIO", "chat $chatId: the chat screen is not in this build")
+    }
+
+    override fun startNewChat(transition: Transition) {
+        Log.i("ChannelIO", "new chat: the chat screen is not in this build")
+    }
+
+    override fun onCloseButtonClick() {
+        finish()
+    }
+
+    override fun onGlobalNavigationButtonClick(button: GlobalNavigation.Button) {
+        if (button == GlobalNavigation.Button.EXIT) {
+            finish()
+        }
+    }
+
+    override fun setNavigationTabVisibility(state: LoadState<*>) {}
 }

@@ -24,6 +24,8 @@ data class Channel @JvmOverloads constructor(
     /** Whether the welcome card shows the managers' avatars, and whether a user with a main chat may not start another. */
     val showOperatorProfile: Boolean = false,
     val disableNewChatButton: Boolean = false,
+    /** The lounge home's cover image, if the channel has one. */
+    val coverImageUrl: String? = null,
 ) : ProfileEntity {
     /** The same flag under the getter that AppMessengerBinder calls. */
     val hideAppMessenger: Boolean

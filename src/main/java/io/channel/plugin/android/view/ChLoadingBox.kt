@@ -33,8 +33,8 @@ class ChLoadingBox @JvmOverloads constructor(
         onErrorRefreshClickListener = listener
     }
 
-    private var state: LoadState<*> = LoadingState
-    fun getState() = state
+    var state: LoadState<*> = LoadingState
+        private set
     fun <T> setState(newState: LoadState<T>) {
         setState(newState) {}
     }

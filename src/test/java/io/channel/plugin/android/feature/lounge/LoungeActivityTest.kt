@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cynoro.backend.BackendServer
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.dordavel.channel.plugin.android.R
+import com.dordavel.channel.plugin.android.enumerate.SocketStatus
 import com.dordavel.channel.plugin.android.open.config.BootConfig
 import com.dordavel.channel.plugin.android.open.enumerate.BootStatus
+import com.dordavel.channel.plugin.android.store.SocketStore
 import com.dordavel.channel.plugin.android.store.UserStore
 import io.channel.plugin.android.feature.lounge.screens.chats.viewholder.ChatsViewHolder
 import org.json.JSONArray
@@ -22,10 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** The messenger's lounge as the app opens it: boot, then ChannelIO.showMessenger; the lounge lists the unread chats. */
+/**
+ * The messenger's lounge as the app opens it: boot, then ChannelIO.showMessenger; once the lounge has loaded and the
+ * socket is ready, its chats tab lists the user's chats.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoungeActivityTest {
     private val backend = BackendServer.start(0).also {
@@ -38,6 +46,7 @@ class LoungeActivityTest {
     @After
     fun stop() {
         lounge?.destroy()
+        SocketStore.get().socketState.set(SocketStatus.DISCONNECTED)
         backend.stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -85,11 +94,28 @@ class LoungeActivityTest {
     }
 
     @Test
-    fun showMessengerOpensTheLoungeWithTheUnreadChats() {
+    fun theLoungesChatsTabListsTheUsersChatsAndLeavesOneOnALongPress() {
         bootWithChats("c1" to 2, "c2" to 0)
-        val chats = openLounge().requireViewById<RecyclerView>(R.id.ch_recycler_view_lounge_chats)
-        idleUntil { chats.adapter!!.itemCount > 0 }
-        assertEquals(listOf("Kim" to "About c1"), rows(chats))
+        val activity = openLounge()
+        SocketStore.get().socketState.set(SocketStatus.READY)
+        idleUntil { activity.findViewById<RecyclerView>(R.id.ch_recyclerChats)?.adapter?.itemCount == 2 }
+        val chats = activity.requireViewById<RecyclerView>(R.id.ch_recyclerChats)
+        assertEquals(setOf("Kim" to "About c1", "Kim" to "About c2"), rows(chats).toSet())
+
+        (chats.findViewHolderForAdapterPosition(0) as ChatsViewHolder).itemView.performLongClick()
+        val leave = ShadowDialog.getLatestDialog().window!!.decorView
+        clickText(leave, "Leave")
+        idleUntil { chats.adapter!!.itemCount == 1 }
+        assertEquals(1, backend.table("channelUserChats").size)
+        assertEquals(backend.table("channelUserChats").keys.single(), (rows(chats).single().second).removePrefix("About "))
+    }
+
+    private fun clickText(root: View, text: String) {
+        if (root is TextView && root.text.toString() == text) {
+            root.performClick()
+        } else if (root is ViewGroup) {
+            (0 until root.childCount).forEach { clickText(root.getChildAt(it), text) }
+        }
     }
 
     @Test
@@ -97,14 +123,15 @@ class LoungeActivityTest {
         bootWithChats("c1" to 1)
         backend.table("channelPlugins").remove("plugin-1")
         val activity = openLounge()
+        SocketStore.get().socketState.set(SocketStatus.READY)
         val refresh = activity.requireViewById<View>(R.id.ch_buttonChannelErrorRefresh)
         idleUntil { refresh.isShown }
-        val chats = activity.requireViewById<RecyclerView>(R.id.ch_recycler_view_lounge_chats)
-        assertEquals(0, chats.adapter!!.itemCount)
+        assertEquals(null, activity.findViewById<RecyclerView>(R.id.ch_recyclerChats))
 
         backend.table("channelPlugins")["plugin-1"] = "help center"
         refresh.performClick()
-        idleUntil { chats.adapter!!.itemCount > 0 }
+        idleUntil { activity.findViewById<RecyclerView>(R.id.ch_recyclerChats)?.adapter?.itemCount == 1 }
+        val chats = activity.requireViewById<RecyclerView>(R.id.ch_recyclerChats)
         assertEquals(listOf("Kim" to "About c1"), rows(chats))
     }
 }
