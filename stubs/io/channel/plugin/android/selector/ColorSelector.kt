@@ -1,15 +1,18 @@
 // Stands for the support-chat SDK's ColorSelector (not in the first commit), written from its callers in the plainest
 // form (members only as called): binds a callback to the channel's colours in ChannelStore (now and on each change),
 // as the new-chat button paints itself: its text and icon in the channel's text colour, its background a gradient from
-// the channel's colour to its gradient colour.
+// the channel's colour to its gradient colour; a form's submit button (and the form card's icon) in the channel's
+// text colour on the channel's colour.
 package io.channel.plugin.android.selector
 
+import android.content.Context
 import com.dordavel.channel.plugin.android.bind.Binder
 import com.dordavel.channel.plugin.android.store.ChannelStore
 import com.dordavel.channel.plugin.android.store.binder.Binder1
 import io.channel.plugin.android.model.api.Channel
 import io.channel.plugin.android.model.api.ChannelKt
 import io.channel.plugin.android.model.color.ColorSpec
+import io.channel.plugin.android.model.color.FormSubmitButtonColorSet
 
 internal object ColorSelector {
     data class NewChatButtonColor(val textColor: ColorSpec, val backColor: ColorSpec, val gradientColor: ColorSpec)
@@ -18,6 +21,14 @@ internal object ColorSelector {
         Binder1(ChannelStore.get().channelState).bind { channel: Channel? ->
             if (channel != null) {
                 callback(NewChatButtonColor(ChannelKt.getTextColorSpec(channel), ColorSpec.Argb(channel.color), ColorSpec.Argb(channel.gradientColor)))
+            }
+        }
+
+    @JvmStatic
+    fun bindFormSubmitButtonColorSet(context: Context, callback: (FormSubmitButtonColorSet) -> Unit): Binder =
+        Binder1(ChannelStore.get().channelState).bind { channel: Channel? ->
+            if (channel != null) {
+                callback(FormSubmitButtonColorSet(ChannelKt.getTextColorSpec(channel), ChannelKt.getChannelColorSpec(channel)))
             }
         }
 }

@@ -6,13 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.internal.CollectionsKt;
-import com.google.internal.Companion;
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Function1;
 import com.google.internal.Intrinsics;
 import com.google.internal.LambdaBase;
-import com.google.internal.Unit;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderControllerInterface;
 import com.dordavel.channel.plugin.android.databinding.ChViewBubbleFormBinding;
@@ -29,6 +25,11 @@ import io.channel.plugin.android.presentation.common.message.model.BadgeItem;
 import io.channel.plugin.android.selector.ColorSelector;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Bubble card that sums up a form. The title is the first input's label, the description is a
@@ -89,7 +90,7 @@ public final class FormView extends BaseView<ChViewBubbleFormBinding> {
         // With more than one input the count goes into the translated pattern, so 3 inputs formats
         // 3. Zero or one input both get the single question text.
         if (form.getInputs().size() > 1) {
-            Companion companion = Companion.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             Context context = (Context)this.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             // The array copy keeps length 1, so the input count is the only format argument.
@@ -131,20 +132,12 @@ public final class FormView extends BaseView<ChViewBubbleFormBinding> {
      * example, mask 6 gives (context, null, 0). The marker is not read.
      */
     public FormView(Context context, AttributeSet set, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 2) != 0) {
-            set = (AttributeSet)null;
-        }
-
-        if ((mask & 4) != 0) {
-            defStyleAttr = 0;
-        }
-
-        this(context, set, defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public FormView(Context context, AttributeSet set, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, set, defStyleAttr, false, 8, (DefaultConstructorMarker)null);
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public FormView(Context context, AttributeSet set) {
