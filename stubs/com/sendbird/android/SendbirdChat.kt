@@ -1,11 +1,14 @@
 // Stand-in for the chat SDK's entry point SendbirdChat (the SDK copy doesn't hold it): connects a user to the
 // stand-in chat server (stubs/com/cynoro/backend/ChatRoutes.java) over HTTP and hands each answer to the caller
-// on the main thread.
+// on the main thread. Where the setting [WS_HOST] names the chat socket (ChatSocketServer), a connect also signs the
+// user in over the socket, through the copy's connection state machine (ChatSocket), and answers when that login does.
 package com.sendbird.android
 
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.sendbird.android.auth.SendbirdAuthContext
+import com.sendbird.android.auth.network.ChatSocket
 import com.sendbird.android.auth.network.HttpRequestQueue
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.BaseChannelHandler
@@ -30,6 +33,9 @@ object SendbirdChat {
     const val API_HOST = "api_host"
     const val DEFAULT_API_HOST = "http://127.0.0.1:8080/"
 
+    /** The preference key of the chat socket's URL (ws://host:port); without it the client opens no socket. */
+    const val WS_HOST = "ws_host"
+
     enum class PushTriggerOption {
         ALL, MENTION_ONLY, OFF;
 
@@ -50,6 +56,7 @@ object SendbirdChat {
     private val channelHandlers = ConcurrentHashMap<String, BaseChannelHandler>()
     private val connectionHandlers = ConcurrentHashMap<String, ConnectionHandler>()
     private var context: Context? = null
+    private var socket: ChatSocket? = null
 
     @JvmStatic
     var appId: String? = null
@@ -66,7 +73,11 @@ object SendbirdChat {
 
     @JvmStatic
     val connectionState: ConnectionState
-        get() = if (currentUser != null) ConnectionState.OPEN else ConnectionState.CLOSED
+        get() = when {
+            currentUser == null -> ConnectionState.CLOSED
+            socket?.isConnected == false -> ConnectionState.CONNECTING
+            else -> ConnectionState.OPEN
+        }
 
     @JvmStatic
     fun init(params: InitParams, handler: InitResultHandler): Boolean {
@@ -93,16 +104,50 @@ object SendbirdChat {
         call("POST", "users/connect", JSONObject().put("user_id", userId).put("access_token", accessToken), { json ->
             User(json).also { currentUser = it }
         }) { user, e ->
-            if (user != null) connectionHandlers.values.forEach { it.onConnected(user.userId) }
-            handler?.invoke(user, e)
+            val wsHost = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(WS_HOST, null)
+            if (user == null || wsHost == null) return@call connected(user, e, handler)
+            socket?.disconnect()
+            val authContext = SendbirdAuthContext(sendbirdChatMain.context.requestQueue).apply {
+                this.appId = SendbirdChat.appId!!
+                connectionHandlerBroadcaster.subscribe(connectionRelay)
+            }
+            socket = ChatSocket(authContext, userId, accessToken, wsHost, sendbirdChatMain.eventDispatcher, sendbirdChatMain.stats).apply {
+                connect { _, socketError ->
+                    mainHandler.post {
+                        if (socketError != null) currentUser = null
+                        handler?.invoke(if (socketError == null) user else null, socketError)
+                    }
+                }
+            }
         }
+    }
+
+    /** The socket machine's connection events, handed to the app's connection handlers on the main thread. */
+    private val connectionRelay = object : ConnectionHandler {
+        override fun onConnected(userId: String) = relay { it.onConnected(userId) }
+        override fun onDisconnected(userId: String) = relay { it.onDisconnected(userId) }
+        override fun onReconnectStarted() = relay { it.onReconnectStarted() }
+        override fun onReconnectSucceeded() = relay { it.onReconnectSucceeded() }
+        override fun onReconnectFailed() = relay { it.onReconnectFailed() }
+        override fun onConnectionDelayed(retryAfter: Long) = relay { it.onConnectionDelayed(retryAfter) }
+
+        private fun relay(event: (ConnectionHandler) -> Unit) {
+            mainHandler.post { connectionHandlers.values.forEach(event) }
+        }
+    }
+
+    private fun connected(user: User?, e: SendbirdException?, handler: ((User?, SendbirdException?) -> Unit)?) {
+        if (user != null) connectionHandlers.values.forEach { it.onConnected(user.userId) }
+        handler?.invoke(user, e)
     }
 
     @JvmStatic
     fun disconnect(handler: (() -> Unit)?) {
         val userId = currentUser?.userId
         currentUser = null
-        if (userId != null) connectionHandlers.values.forEach { it.onDisconnected(userId) }
+        val opened = socket
+        socket = null
+        if (opened != null) opened.disconnect() else if (userId != null) connectionHandlers.values.forEach { it.onDisconnected(userId) }
         handler?.invoke()
     }
 

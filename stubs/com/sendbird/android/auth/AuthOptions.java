@@ -11,6 +11,11 @@ public final class AuthOptions {
         return connectionTimeout;
     }
 
+    /** The whole call's timeout (for the socket, its opening handshake): the connection's. */
+    public long getCallTimeout_Xfn2OW4$sendbird_auth_release() {
+        return connectionTimeout;
+    }
+
     public long getWsResponseTimeoutSec_Xfn2OW4() {
         return wsResponseTimeoutSec;
     }

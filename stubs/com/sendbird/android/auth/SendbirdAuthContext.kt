@@ -1,16 +1,22 @@
 // Stand-in for the chat SDK's SendbirdAuthContext (the SDK copy's auth files take it and don't hold it): what the auth
 // module's parts share, the request queue that sends their API requests, the key that the server's files ask for, and
 // whether the app is in the foreground; and for the socket's machine, the signed-in user, the connection's settings,
-// the app's connection handlers and whether the socket is connected.
+// the app's connection handlers and whether the socket is connected; and for the socket's address, the app's id and
+// version, the SDK's and the device's versions and how the host is looked up.
 package com.sendbird.android.auth
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.sendbird.android.auth.internal.Broadcaster
+import com.sendbird.android.auth.internal.ExtensionFrom
+import com.sendbird.android.auth.sb.SbSdkUserAgent
+import com.sendbird.android.internal.sb.SendbirdProduct
+import com.sendbird.android.internal.sb.SendbirdSdkInfo
 import com.sendbird.android.auth.network.RequestQueue
 import com.sendbird.android.auth.network.connection.ConnectionConfig
 import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.handler.ConnectionHandler
+import java.util.concurrent.ConcurrentHashMap
 
 class SendbirdAuthContext(val requestQueue: RequestQueue) {
     /** The session's key for files that need it ("?auth=" of a profile image); null before the server gives one. */
@@ -46,4 +52,38 @@ class SendbirdAuthContext(val requestQueue: RequestQueue) {
     fun setWebSocketConnected(connected: Boolean) {
         socketConnected = connected
     }
+
+    /** The chat app's id, which the socket's address names. */
+    var appId: String = ""
+
+    /** The app's own version, when it gives one. */
+    var appVersion: String? = null
+
+    /** Whether a host that the device can't look up is looked up once more (SendbirdDns). */
+    var useDnsFallback: Boolean = false
+
+    /** Whether the server may end the session when its key expires. */
+    var useSessionExpiration: Boolean = false
+
+    val osVersion: String
+        get() = SendbirdAuth.getOsVersion()
+
+    val mainSdkVersion: String
+        get() = SendbirdAuth.getSdkVersion()
+
+    /** The SDKs built on this one (UIKit, AI agent), with their versions. */
+    val extensionUserAgents: MutableMap<ExtensionFrom, String> = ConcurrentHashMap()
+
+    /** The platform, then this SDK's and each extension's short name with its version ("Android/c0.1.0/u3.0.0"). */
+    val extensionUserAgent: String
+        get() = (listOf("Android", ExtensionFrom.Core.getValue(mainSdkVersion)) + extensionUserAgents.map { it.key.getValue(it.value) }).joinToString("/")
+
+    val sbSdkUserAgent: SbSdkUserAgent by lazy { SbSdkUserAgent(SendbirdSdkInfo(SendbirdProduct.CHAT, version = mainSdkVersion)) }
+
+    /** How the server compresses what it sends over the socket. */
+    @get:JvmName("getCompressionType\$sendbird_auth_release")
+    val compressionType: CompressionType = CompressionType.NONE
 }
+
+/** The socket's compression ("pmce" of its address): this client asks for none. */
+enum class CompressionType(val code: Int) { NONE(0) }

@@ -6,4 +6,8 @@ public final class SendbirdNetworkException extends SendbirdException {
     public SendbirdNetworkException(String message) {
         super(message, 800120);
     }
+
+    public SendbirdNetworkException(String message, Throwable cause) {
+        super(message, cause, 800120);
+    }
 }

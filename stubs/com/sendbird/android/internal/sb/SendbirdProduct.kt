@@ -2,4 +2,4 @@
 // (SendbirdSdkInfo), with the name it is written under (the lower-case name, as the copy's other wire values).
 package com.sendbird.android.internal.sb
 
-enum class SendbirdProduct(val value: String) { AUTH("auth") }
+enum class SendbirdProduct(val value: String) { AUTH("auth"), CHAT("chat") }

@@ -3,6 +3,7 @@
 package com.sendbird.android.auth.internal.utils
 
 import java.net.URLEncoder
+import java.util.zip.GZIPInputStream
 
 fun String.urlEncodeUtf8(): String = URLEncoder.encode(this, "UTF-8")
 
@@ -16,4 +17,11 @@ fun Map<String, String>.toQueryString(): String = entries.joinToString("&") { "$
 fun <T> StringBuilder.appendIfNotNull(value: T?, transform: (T) -> String): StringBuilder {
     if (value != null) append(transform(value))
     return this
+}
+
+/** The text of gzip-compressed UTF-8 bytes (the socket's binary frames), or null when they aren't gzip. */
+fun gunzip(bytes: ByteArray): String? = try {
+    GZIPInputStream(bytes.inputStream()).use { it.readBytes().toString(Charsets.UTF_8) }
+} catch (e: java.io.IOException) {
+    null
 }

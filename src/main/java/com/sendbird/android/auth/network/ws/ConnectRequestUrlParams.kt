@@ -36,13 +36,13 @@ internal data class ConnectRequestUrlParams(
         appVersion = context.appVersion?.urlEncodeUtf8()?.takeIf { it.isNotBlank() },
         extensionUserAgent = context.extensionUserAgent.urlEncodeUtf8(),
         additionalData = Companion.additionalData.urlEncodeUtf8(),
-        userId = userId.urlEncodeUtf8(),
+        userId = userId?.urlEncodeUtf8(),
         active = if (context.isActive) 1 else 0,
         expiringSession = if (context.useSessionExpiration) 1 else null,
         useLocalCache = if (context.useLocalCache) 1 else null,
         useUIKitConfig = context.extensionUserAgents.containsKey(ExtensionFrom.UIKit),
         sbSdkUserAgent = context.sbSdkUserAgent.toQueryParamFormat().urlEncodeUtf8(),
-        configTs = AppLifecyclePrefs.getLong("KEY_CURRENT_APP_CONFIG_TS") ?: 0,
+        configTs = AppLifecyclePrefs.INSTANCE.getLong("KEY_CURRENT_APP_CONFIG_TS") ?: 0,
     )
 
     companion object {

@@ -7,13 +7,11 @@ import android.view.ViewConfiguration;
 
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.ArrangementHorizontalOrVertical;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.LazyColumnlambda0;
 import com.google.internal.accessgetScrollScopep;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -53,6 +51,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
 
 import okhttp3.Dns;
 import okhttp3.Handshake;
@@ -61,6 +62,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
+import okio.ByteString;
 
 /**
  * WebSocket client on OkHttp. It keeps one current socket, tags every socket it creates with a
@@ -165,7 +167,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         }
 
         @Override
-        public void onMessage(WebSocket webSocket, LazyColumnlambda0 bytes) {
+        public void onMessage(WebSocket webSocket, ByteString bytes) {
             DerivedHeightModifierNode.asBinder(webSocket, "");
             DerivedHeightModifierNode.asBinder(bytes, "");
             getPinger().onActive();
@@ -188,8 +190,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             }
             Logger.INSTANCE.logOnlyMostDetailedLevel(
                     PredefinedTag.CONNECTION,
-                    ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.DEBUG, "Socket closed"),
-                    ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.DEV, "WebSocketClient[" + System.identityHashCode(this) + "] onClosed(code: " + code + ", reason: " + reason + ") - disconnectCalled=" + isDisconnectCalled.get()));
+                    new Pair<>(AuthInternalLogLevel.DEBUG, "Socket closed"),
+                    new Pair<>(AuthInternalLogLevel.DEV, "WebSocketClient[" + System.identityHashCode(this) + "] onClosed(code: " + code + ", reason: " + reason + ") - disconnectCalled=" + isDisconnectCalled.get()));
             final String webSocketId = getWebSocketId(webSocket);
             if (webSocketId == null) {
                 Logger.dev("onClosed(webSocket: " + webSocket + ") Cannot find the webSocketId", new Object[0]);
@@ -219,8 +221,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             boolean disconnectCalled = isDisconnectCalled.get();
             Logger.INSTANCE.logOnlyMostDetailedLevel(
                     PredefinedTag.CONNECTION,
-                    ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.DEBUG, "Socket closed"),
-                    ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.DEV, "WebSocketClient[" + System.identityHashCode(this) + "] onFailed - disconnectCalled=" + disconnectCalled + ", " + t + ", " + response));
+                    new Pair<>(AuthInternalLogLevel.DEBUG, "Socket closed"),
+                    new Pair<>(AuthInternalLogLevel.DEV, "WebSocketClient[" + System.identityHashCode(this) + "] onFailed - disconnectCalled=" + disconnectCalled + ", " + t + ", " + response));
             final String webSocketId = getWebSocketId(webSocket);
             if (webSocketId == null) {
                 Logger.dev("onFailure(webSocket: " + webSocket + ") Cannot find the webSocketId", new Object[0]);
@@ -259,7 +261,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * mask 0 keeps both arguments.
      */
     public WebSocketClientImpl(SendbirdAuthContext sendbirdAuthContext, Broadcaster broadcaster, SendbirdDns sendbirdDns, int mask, horizontalfoundation_layout defaultConstructorMarker) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, UnknownHostException {
-        this(sendbirdAuthContext, (mask & 2) != 0 ? new Broadcaster() : broadcaster, (mask & 4) != 0 ? new SendbirdDns(sendbirdAuthContext.getUseDnsFallback(), null, null, null, 14, null) : sendbirdDns);
+        this(sendbirdAuthContext, (mask & 2) != 0 ? new Broadcaster() : broadcaster, (mask & 4) != 0 ? new SendbirdDns(sendbirdAuthContext.getUseDnsFallback()) : sendbirdDns);
     }
 
     public final WebSocket getWebSocket() {
@@ -286,7 +288,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             DerivedHeightModifierNode.asBinder(either, "");
             DerivedHeightModifierNode.asBinder(wsHostUrl, "");
             accessgetSpacingD9Ej5fMjd<String, String> left = either.getLeft();
-            Logger.INSTANCE.logOnlyMostDetailedLevel(PredefinedTag.CONNECTION, ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.DEBUG, "connect(userId: " + (left != null ? left.getDefaultImpl() : null) + ", wsHostUrl: " + wsHostUrl + ", " + this.context.getUseDnsFallback() + ')'), ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.INTERNAL, "connect(userId: " + either + ", wsHostUrl: " + wsHostUrl + ", " + this.context.getUseDnsFallback() + ")"));
+            Logger.INSTANCE.logOnlyMostDetailedLevel(PredefinedTag.CONNECTION, new Pair<>(AuthInternalLogLevel.DEBUG, "connect(userId: " + (left != null ? left.getDefaultImpl() : null) + ", wsHostUrl: " + wsHostUrl + ", " + this.context.getUseDnsFallback() + ')'), new Pair<>(AuthInternalLogLevel.INTERNAL, "connect(userId: " + either + ", wsHostUrl: " + wsHostUrl + ", " + this.context.getUseDnsFallback() + ")"));
             // An empty app id fails with code 800100 before any state changes.
             if (((CharSequence) this.context.getAppId()).length() == 0) {
                 throw new SendbirdException("Application ID is not set. Initialize SendbirdChat class.", 800100);
@@ -376,7 +378,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         }
         if (unit == null) {
             String command = String.valueOf(sendSBCommand);
-            throw new SendbirdConnectionClosedException("Websocket null when trying to send a command " + command + '.', null, 2, null);
+            throw new SendbirdConnectionClosedException("Websocket null when trying to send a command " + command + '.');
         }
     }
 
@@ -430,7 +432,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * and the user id.
      */
     private final void logRequest(ConnectRequestUrlParams connectRequestUrlParams, String url) {
-        Logger.INSTANCE.logOnlyMostDetailedLevel(PredefinedTag.CONNECTION, ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.DEBUG, "Socket connect url: " + connectRequestUrlParams), ArrangementSpaceAround1.asBinder(AuthInternalLogLevel.INTERNAL, "Socket connect url: " + url));
+        Logger.INSTANCE.logOnlyMostDetailedLevel(PredefinedTag.CONNECTION, new Pair<>(AuthInternalLogLevel.DEBUG, "Socket connect url: " + connectRequestUrlParams), new Pair<>(AuthInternalLogLevel.INTERNAL, "Socket connect url: " + url));
     }
 
     private final StringBuilder createUrl(String wsHostUrl, ConnectRequestUrlParams connectRequestUrlParams) {
@@ -500,7 +502,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         });
     }
 
-    private final void dispatchOnMessage(String webSocketId, Either<String, ? extends LazyColumnlambda0> either) {
+    private final void dispatchOnMessage(String webSocketId, Either<String, ? extends ByteString> either) {
         this.dispatcher.execute(() -> {
             DerivedHeightModifierNode.asBinder(either, "");
             DerivedHeightModifierNode.asBinder(webSocketId, "");
@@ -512,9 +514,9 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
                 Either.Right right = (Either.Right) either;
                 // Binary payloads are gunzipped. When that gives null, the frame is logged and
                 // dropped, and nothing is added to the buffer.
-                text = StringExtensionsKt.gunzip(((LazyColumnlambda0) right.getValue()).getInterfaceDescriptor());
+                text = StringExtensionsKt.gunzip(((ByteString) right.getValue()).toByteArray());
                 if (text == null) {
-                    Logger.dev("Failed to decompress gzip data. websocketId: " + webSocketId + ", raw bytes: " + ((LazyColumnlambda0) right.getValue()).cancelAll(), new Object[0]);
+                    Logger.dev("Failed to decompress gzip data. websocketId: " + webSocketId + ", raw bytes: " + ((ByteString) right.getValue()).hex(), new Object[0]);
                     return;
                 }
             } else {
@@ -595,7 +597,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     }
 
     @Override
-    public List<ArrangementHorizontalOrVertical<String, WebSocketClientEventListener, Boolean>> clearAllSubscription(boolean internal) {
+    public List<Triple<String, WebSocketClientEventListener, Boolean>> clearAllSubscription(boolean internal) {
         return this.broadcaster.clearAllSubscription(internal);
     }
 
@@ -696,7 +698,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             int pongTimeout = WebSocketClientImpl.this.context.getConnectionConfig().getPongTimeout();
             contextualRowMeasurementHelper<SendSBCommand, AspectRatioElement> sendCommand = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$1(WebSocketClientImpl.this);
             contextualRowMeasurementHelper<SendbirdException, AspectRatioElement> onPongTimedOut = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$2(WebSocketClientImpl.this);
-            return new Pinger(sendbirdAuthContext, pingInterval, pongTimeout, sendCommand, onPongTimedOut);
+            return new Pinger(sendbirdAuthContext, pingInterval, pongTimeout, (Function1) sendCommand, (Function1) onPongTimedOut);
         }
 
         PingerFactory() {

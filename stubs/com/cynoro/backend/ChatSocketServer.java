@@ -1,0 +1,188 @@
+// Stand-in for the chat service's web socket (not the real server): a WebSocket server on 127.0.0.1 beside the backend
+// stand-in, whose chat users (ChatRoutes' table "chat_users") it signs in. A login by the user's access token, or by the
+// session key of an earlier login, answers LOGI with the user and a new session key; a wrong token or key answers LOGI
+// with the error (400302). Each PING is answered with a PONG. Frames are text: a command's four letters, its JSON, a new line.
+package com.cynoro.backend;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ChatSocketServer {
+    private static final String ACCEPT_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+
+    private final BackendServer backend;
+    private final ServerSocket server;
+    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+
+    private ChatSocketServer(BackendServer backend, int port) throws IOException {
+        this.backend = backend;
+        this.server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    }
+
+    /** Starts the socket server for the chat users of [backend] on 127.0.0.1 (port 0: any free port). */
+    public static ChatSocketServer start(BackendServer backend, int port) throws IOException {
+        ChatSocketServer socketServer = new ChatSocketServer(backend, port);
+        Thread accept = new Thread(socketServer::acceptAll, "chat-socket-server");
+        accept.setDaemon(true);
+        accept.start();
+        return socketServer;
+    }
+
+    public String url() {
+        return "ws://127.0.0.1:" + server.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        server.close();
+        for (Socket socket : open) socket.close();
+    }
+
+    private void acceptAll() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                open.add(socket);
+                Thread connection = new Thread(() -> serve(socket), "chat-socket");
+                connection.setDaemon(true);
+                connection.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            OutputStream out = s.getOutputStream();
+            Map<String, String> headers = new HashMap<>();
+            String requestLine = readLine(in);
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                if (colon > 0) headers.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
+            }
+            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                    .digest((headers.get("sec-websocket-key") + ACCEPT_GUID).getBytes(StandardCharsets.US_ASCII)));
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            send(out, "LOGI" + login(query(requestLine), headers) + "\n");
+            while (true) {
+                int head = in.read();
+                if (head < 0) return;
+                int opcode = head & 0x0f;
+                byte[] payload = readPayload(in);
+                if (opcode == 8) {
+                    writeFrame(out, 8, payload);
+                    return;
+                }
+                if (opcode == 1) {
+                    for (String command : new String(payload, StandardCharsets.UTF_8).split("\n")) {
+                        if (command.startsWith("PING")) send(out, "PONG" + command.substring(4) + "\n");
+                    }
+                }
+            }
+        } catch (IOException | JSONException | NoSuchAlgorithmException e) {
+            // the client went away: the connection ends
+        } finally {
+            open.remove(socket);
+        }
+    }
+
+    /** The login's answer: the user with a new session key, or the error. */
+    private String login(Map<String, String> query, Map<String, String> headers) throws JSONException {
+        Map<String, Object> users = backend.table("chat_users");
+        JSONObject user = null;
+        String sessionKey = headers.get("sendbird-ws-auth");
+        if (sessionKey != null) {
+            for (Object candidate : users.values()) {
+                if (sessionKey.equals(((JSONObject) candidate).optString("session_key"))) user = (JSONObject) candidate;
+            }
+        } else {
+            user = (JSONObject) users.get(String.valueOf(query.get("user_id")));
+            String kept = user == null ? "" : user.optString("access_token", "");
+            String token = headers.getOrDefault("sendbird-ws-token", "");
+            if (user != null && !kept.isEmpty() && !kept.equals(token)) user = null;
+        }
+        if (user == null) {
+            return new JSONObject().put("error", true).put("code", 400302)
+                    .put("message", sessionKey != null ? "Invalid session key." : "Invalid access token.").toString();
+        }
+        user.put("session_key", UUID.randomUUID().toString());
+        return new JSONObject().put("user_id", user.getString("user_id")).put("nickname", user.optString("nickname"))
+                .put("profile_url", user.optString("profile_url")).put("key", user.getString("session_key"))
+                .put("ekey", UUID.randomUUID().toString()).toString();
+    }
+
+    private static Map<String, String> query(String requestLine) {
+        Map<String, String> query = new HashMap<>();
+        String target = requestLine.split(" ")[1];
+        int mark = target.indexOf('?');
+        if (mark < 0) return query;
+        for (String pair : target.substring(mark + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) throw new IOException("closed");
+            if (b != '\r') line.write(b);
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    /** A client frame's payload (its length, then the mask that each byte is XORed with). */
+    private static byte[] readPayload(DataInputStream in) throws IOException {
+        int second = in.readUnsignedByte();
+        long length = second & 0x7f;
+        if (length == 126) length = in.readUnsignedShort();
+        else if (length == 127) length = in.readLong();
+        byte[] mask = new byte[4];
+        if ((second & 0x80) != 0) in.readFully(mask);
+        byte[] payload = new byte[(int) length];
+        in.readFully(payload);
+        for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
+        return payload;
+    }
+
+    private static void send(OutputStream out, String text) throws IOException {
+        writeFrame(out, 1, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void writeFrame(OutputStream out, int opcode, byte[] payload) throws IOException {
+        synchronized (out) {
+            out.write(0x80 | opcode);
+            if (payload.length < 126) {
+                out.write(payload.length);
+            } else {
+                out.write(126);
+                out.write(payload.length >> 8);
+                out.write(payload.length & 0xff);
+            }
+            out.write(payload);
+            out.flush();
+        }
+    }
+}
