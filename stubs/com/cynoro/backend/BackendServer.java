@@ -84,7 +84,8 @@ public final class BackendServer {
             new EventRoutes(),
             new PlayerRoutes(),
             new StartRoutes(),
-            new KittoringRoutes());
+            new KittoringRoutes(),
+            new KittorRoutes());
 
     /** The state that the endpoints share: one map per kind of record, kept while the server runs. */
     public final Map<String, Map<String, Object>> state = new ConcurrentHashMap<>();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
@@ -29,7 +30,7 @@ public final class HybridKittorViewModelFactory extends AbstractSavedStateViewMo
 
     @Override // androidx.lifecycle.AbstractSavedStateViewModelFactory
     public <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle savedStateHandle) {
-        FloatListKt repository;
+        AuthStore store;
         String groupIdValue;
         String artistName;
         DerivedHeightModifierNode.asBinder(key, "");
@@ -59,13 +60,15 @@ public final class HybridKittorViewModelFactory extends AbstractSavedStateViewMo
         Bundle bundle3 = this.args;
         // Unlike the two values above, the event id stays null when it is absent.
         String eventId = bundle3 != null ? bundle3.getString("fanzNotificationEventId") : null;
-        // withGroup builds the repository from the group id and artist name. Otherwise only the
+        // withGroup builds the repository's store from the group id and artist name. Otherwise only the
         // context is used.
+        SharedPreferences preferences = this.context.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE);
         if (this.withGroup) {
-            repository = (FloatListKt) mutableFloatIntMapOf.setDefaultImpl.asBinder(this.context, groupId, artistName);
+            store = new ImageCaptureOnImageSavedCallback(preferences, groupId, artistName);
         } else {
-            repository = (FloatListKt) mutableFloatIntMapOf.setDefaultImpl.asInterface(this.context);
+            store = new ProgressiveMediaPeriodTrackId(preferences);
         }
-        return (T) new HybridKittorViewModel(eventId, repository, setInitialValueanimation_core.onTransact);
+        UserRepository repository = new UserRepository(store, new KittorRemoteDataSource());
+        return (T) new HybridKittorViewModel(eventId, repository, new SendbirdManager());
     }
 }

@@ -13,8 +13,8 @@ data class DmItem(
     val groupId: String = "", val showWarning: Boolean = false
 ) : MessageCenterItem
 
-/** A kittor group that the user's account is linked to. */
-data class LinkedGroup(val kittorId: String, val selected: Boolean = false)
+/** A kittor group that the user's account is linked to: its id, whether it is the one shown, its name and image. */
+data class LinkedGroup(val kittorId: String, var selected: Boolean = false, val name: String = "", val image: String = "")
 
 interface LinkedGroupListener {
     fun onClickGroup(ae: LinkedGroup?)

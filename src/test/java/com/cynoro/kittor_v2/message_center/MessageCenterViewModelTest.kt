@@ -8,6 +8,7 @@ import com.google.internal.BlockConfirmAlert
 import com.google.internal.ChatActivity
 import com.google.internal.DmItem
 import com.google.internal.GroupUserRequest
+import com.google.internal.KittorRemoteDataSource
 import com.google.internal.LinkedGroup
 import com.google.internal.MessageCenterPopup
 import com.google.internal.MessageContentProvider
@@ -117,6 +118,22 @@ class MessageCenterViewModelTest {
         model.onPopup(PopupResult.Block("dm1", "Mina", true))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BlockConfirmAlert("Mina"), (model.popup().value as MessageCenterPopup.Alert).type)
+    }
+
+    @Test
+    fun theLinkedGroupsComeFromTheKittorServer() {
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        SessionPreferences(app).saveSession("101", "refresh")
+        backend.table("kittorGroups")["g1"] = """{"name":"Group One","image":"g1.png"}"""
+        backend.table("kittorLinks")["101"] = """["g1"]"""
+        val model = MessageCenterViewModel(KittorRemoteDataSource(), SendbirdManager(), object : MessageContentProvider {})
+        model.loadData()
+        assertEquals(listOf(LinkedGroup("g1", name = "Group One", image = "g1.png")), await { model.linkedGroup().value })
+
+        // A user who linked no group has none.
+        SessionPreferences(app).saveSession("102", "refresh")
+        model.loadData()
+        assertEquals(false, await { model.hasLinkedGroup().value?.takeIf { !it } })
     }
 
     @Test
