@@ -624,6 +624,22 @@ public interface ApiService {
             @Query("category") String category
     );
 
+    /** A new password for the account of a reset code (the mail of "forgot password"). */
+    @POST("v3/auth/password-reset/confirm")
+    Call<ApiResponse<ResponseData>> resetPassword(@Body ResetPasswordRequest request);
+
+    @GET("cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp")
+    Call<KitResponse> requestKitCheck(
+            @Query("code") String code,
+            @Query("uuid") String uuid,
+            @Query("appVersion") String appVersion,
+            @Query("deviceType") String deviceType,
+            @Query("sdkVersion") int sdkVersion,
+            @Query("sessionToken") String sessionToken,
+            @Query("packageType") String packageType,
+            @Query("platform") String platform
+    );
+
     @GET("cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp")
     Call<CheckKitResult> checkKit(
             @Query("tagid") String tagId,
