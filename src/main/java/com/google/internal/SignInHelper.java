@@ -20,7 +20,7 @@ public class SignInHelper {
         // the transition.
         if (context instanceof Activity) {
             isUserAvailable((Activity) context, onSuccess);
-        } else if (UserSession.getInstance().isSignedIn()) {
+        } else if (SessionManager.getInstance().isLoggedIn()) {
             if (onSuccess != null) {
                 onSuccess.run();
             }
@@ -44,14 +44,14 @@ public class SignInHelper {
     }
 
     public static void isUserAvailable(Activity context, Runnable onSuccess, int requestCode) {
-        if (UserSession.getInstance().isSignedIn()) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             if (onSuccess != null) {
                 onSuccess.run();
             }
         } else if (context == null) {
         } else {
             AppLog.log("@@ signin", "isUserAvailable(Activity, Runnable, int) - requestCode: " + requestCode);
-            AppLog.log("@@ signin", "isUserAvailable(Activity, Runnable, int) - userId: " + UserSession.getInstance().getUserId());
+            AppLog.log("@@ signin", "isUserAvailable(Activity, Runnable, int) - userId: " + SessionManager.getInstance().getUserId());
             Intent intent = new Intent(context, SignInActivity.class);
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
             intent.setFlags(603979776);
@@ -71,7 +71,7 @@ public class SignInHelper {
 
     public static void isUserAvailable(Fragment fragment, Runnable onSuccess, int requestCode) {
         AppLog.log("@@ signin", "isUserAvailable(Fragment, Runnable, int)");
-        if (UserSession.getInstance().isSignedIn()) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             if (onSuccess != null) {
                 onSuccess.run();
                 return;
@@ -79,7 +79,7 @@ public class SignInHelper {
             return;
         }
         AppLog.log("@@ signin", "isUserAvailable(Fragment, Runnable, int) - requestCode: " + requestCode);
-        AppLog.log("@@ signin", "isUserAvailable(Fragment, Runnable, int) - userId: " + UserSession.getInstance().getUserId());
+        AppLog.log("@@ signin", "isUserAvailable(Fragment, Runnable, int) - userId: " + SessionManager.getInstance().getUserId());
         Intent intent = new Intent(fragment.getContext(), SignInActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         intent.setFlags(603979776);
