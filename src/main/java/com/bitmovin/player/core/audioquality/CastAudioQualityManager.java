@@ -48,8 +48,8 @@ public class CastAudioQualityManager extends BaseQualitySelector implements Play
     @Override
     public void dispose() {
         // Unwinds register() in reverse: this class's listeners first, then the base class.
-        castEventBus.unsubscribe(audioQualitiesListener);
-        castEventBus.unsubscribe(qualityChangedListener);
+        castEventBus.subscribe(audioQualitiesListener);
+        castEventBus.subscribe(qualityChangedListener);
 
         super.dispose();
     }

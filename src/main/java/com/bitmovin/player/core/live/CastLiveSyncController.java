@@ -28,7 +28,7 @@ public final class CastLiveSyncController implements LiveSyncController {
   private final PlaylistSettings config;
 
   /**
-   * Lets PlayerStateSubscriber and PlayerStateUnsubscriber reach the private handler.
+   * Lets PlayerStateUnsubscriber (the subscription and its removal) reach the private handler.
    */
   public static final void access$onPlayerState(CastLiveSyncController castLiveSyncController, PrivateCastEvent.PlayerState playerState) {
     castLiveSyncController.onPlayerState(playerState);
@@ -41,7 +41,7 @@ public final class CastLiveSyncController implements LiveSyncController {
     this.castEvents = castPlayback;
     this.emitter = scopedEventEmitter;
     this.config = playlistSettings;
-    castPlayback.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateSubscriber(this));
+    castPlayback.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateUnsubscriber(this));
   }
 
   @Override

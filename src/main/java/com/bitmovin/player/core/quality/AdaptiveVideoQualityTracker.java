@@ -37,7 +37,7 @@ public class AdaptiveVideoQualityTracker extends AbstractQualitySelector impleme
     ) {
         super(
                 2,
-                QualitySource.AUTO_QUALITY,
+                QualitySource.autoQuality,
                 eventEmitter,
                 sources,
                 playlistConfig,

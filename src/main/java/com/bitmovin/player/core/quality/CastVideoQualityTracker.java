@@ -21,7 +21,7 @@ public class CastVideoQualityTracker extends BaseQualitySelector implements Play
 
     public CastVideoQualityTracker(CastPlayback castPlayback, ScopedEventEmitter eventEmitter, SourceCollection sources) {
         super(
-                QualitySource.AUTO_QUALITY,
+                QualitySource.autoQuality,
                 castPlayback,
                 eventEmitter,
                 sources
@@ -39,8 +39,8 @@ public class CastVideoQualityTracker extends BaseQualitySelector implements Play
     @Override
     public void dispose() {
         // Unsubscribe from cast events before the base disposal.
-        castEventBus.unsubscribe(onAvailableQualities);
-        castEventBus.unsubscribe(onRemoteQualityChanged);
+        castEventBus.subscribe(onAvailableQualities);
+        castEventBus.subscribe(onRemoteQualityChanged);
 
         super.dispose();
     }

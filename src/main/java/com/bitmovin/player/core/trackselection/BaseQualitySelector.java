@@ -26,12 +26,12 @@ import java.util.List;
  * added in register() must be removed in dispose().
  */
 public abstract class BaseQualitySelector implements Disposable {
-    public CastPlayback castPlayback;
+    public CastPlayback castEventBus;
     public ScopedEventEmitter eventEmitter;
     protected List availableQualities;
-    public PlayerState castPlayerState;
+    public PlayerState playerState;
     protected SourceCollection sourceCollection;
-    public Quality currentQuality;
+    public Quality selectedQuality;
     protected boolean isCastReady = false;
     /**
      * A cast stop resets this selector to its initial state.
@@ -46,10 +46,10 @@ public abstract class BaseQualitySelector implements Disposable {
         public void onPlayerState(PrivateCastEvent.PlayerState playerState) {
             PlayerState playerState2 = playerState.getPlayerState();
             if (playerState2 != null) {
-                BaseQualitySelector.this.castPlayerState = playerState2;
+                BaseQualitySelector.this.playerState = playerState2;
                 // isCastReady turns true once, on the first ready state, and stays true until
-                // reset(). castPlayerState is still updated on every non-null state.
-                if (BaseQualitySelector.this.isCastReady || !playerState2.isReady()) {
+                // reset(). playerState is still updated on every non-null state.
+                if (BaseQualitySelector.this.isCastReady || !playerState2.getHasStatus()) {
                     return;
                 }
                 BaseQualitySelector.this.isCastReady = true;
@@ -61,12 +61,12 @@ public abstract class BaseQualitySelector implements Disposable {
 
     public BaseQualitySelector(Quality quality, CastPlayback castPlayback, ScopedEventEmitter scopedEventEmitter, SourceCollection sourceCollection) {
         DerivedHeightModifierNode.asBinder(quality);
-        this.castPlayback = castPlayback;
+        this.castEventBus = castPlayback;
         this.eventEmitter = scopedEventEmitter;
         this.sourceCollection = sourceCollection;
         this.autoQuality = quality;
         this.availableQualities = new ArrayList();
-        // reset() runs inside the constructor, so currentQuality starts as autoQuality and the
+        // reset() runs inside the constructor, so selectedQuality starts as autoQuality and the
         // list starts empty.
         reset();
     }
@@ -87,7 +87,7 @@ public abstract class BaseQualitySelector implements Disposable {
 
     @Override
     public void dispose() {
-        this.castPlayback.removeListener(this.playerStateListener);
+        this.castEventBus.subscribe(this.playerStateListener);
         this.eventEmitter.off(this.castStoppedListener);
         this.eventEmitter.off(this.sourceUnloadedListener);
     }
@@ -113,7 +113,7 @@ public abstract class BaseQualitySelector implements Disposable {
     }
 
     public void register() {
-        this.castPlayback.addListener(PrivateCastEvent.PlayerState.class, this.playerStateListener);
+        this.castEventBus.subscribeTo(PrivateCastEvent.PlayerState.class, this.playerStateListener);
         this.eventEmitter.on(PlayerEvent.CastStopped.class, this.castStoppedListener);
         this.eventEmitter.on(SourceEvent.Unloaded.class, this.sourceUnloadedListener);
     }
@@ -124,9 +124,9 @@ public abstract class BaseQualitySelector implements Disposable {
      */
     protected void reset() {
         this.availableQualities.clear();
-        this.currentQuality = this.autoQuality;
+        this.selectedQuality = this.autoQuality;
         this.isCastReady = false;
-        this.castPlayerState = null;
+        this.playerState = null;
     }
 
     /**

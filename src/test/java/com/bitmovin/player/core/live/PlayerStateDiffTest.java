@@ -9,7 +9,7 @@ import org.junit.Test;
 /** When the cast receiver's reported state counts as a change for the live sync: its position or its duration. */
 public class PlayerStateDiffTest {
     private static PlayerState state(double currentTime, Double duration) {
-        return new PlayerState().copy(false, false, false, false, false, false, false, false, false, 0, currentTime, duration, 0, 0.0, 0.0, null, null);
+        return new PlayerState().copy(false, false, false, false, false, false, false, false, false, 0, currentTime, duration, 0, 0.0, 0.0, null, null, null, null);
     }
 
     @Test
