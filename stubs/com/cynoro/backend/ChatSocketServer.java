@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -35,7 +36,9 @@ public final class ChatSocketServer {
 
     private ChatSocketServer(BackendServer backend, int port) throws IOException {
         this.backend = backend;
-        this.server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        this.server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50);
     }
 
     /** Starts the socket server for the chat users of [backend] on 127.0.0.1 (port 0: any free port). */
