@@ -33,6 +33,7 @@ public final class ChatSocketServer {
     private final BackendServer backend;
     private final ServerSocket server;
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    private Thread acceptor;
 
     private ChatSocketServer(BackendServer backend, int port) throws IOException {
         this.backend = backend;
@@ -47,6 +48,7 @@ public final class ChatSocketServer {
         Thread accept = new Thread(socketServer::acceptAll, "chat-socket-server");
         accept.setDaemon(true);
         accept.start();
+        socketServer.acceptor = accept;
         return socketServer;
     }
 
@@ -57,6 +59,12 @@ public final class ChatSocketServer {
     public void stop() throws IOException {
         server.close();
         for (Socket socket : open) socket.close();
+        // The port is let go only once the blocked accept has returned.
+        try {
+            acceptor.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void acceptAll() {
