@@ -13,23 +13,23 @@ public final class ConfirmDialog extends android.app.AlertDialog {
    * Configures the dialog from input and shows it. Each button dismisses the dialog before running
    * its action, and a null action only dismisses.
    */
-  public final void AMPFile(CaptureCallbackContainer input) {
-    setTitle((CharSequence) input.Mp3EncInifromJNI());
-    setMessage((CharSequence) input.GetPlayLength());
-    setCancelable(input.AMPFile());
-    setCanceledOnTouchOutside(input.Destroy());
+  public final void AMPFile(DialogConfig input) {
+    setTitle((CharSequence) input.getTitle());
+    setMessage((CharSequence) input.getMessage());
+    setCancelable(input.isCancelable());
+    setCanceledOnTouchOutside(input.isCanceledOnTouchOutside());
 
     ConfirmDialog dialog = this;
 
-      setButton(DialogInterface.BUTTON_POSITIVE, (CharSequence) input.Mp3EncfromJNI(), (dialogInterface, which) -> {
+      setButton(DialogInterface.BUTTON_POSITIVE, (CharSequence) input.getPositiveText(), (dialogInterface, which) -> {
           dialog.dismiss();
-          Runnable yesAction = input.GetThreadEndState();
+          Runnable yesAction = input.getPositiveAction();
           if (yesAction != null) {
             yesAction.run();
           }
       });
 
-    String negativeText = input.FrameMetohdMix();
+    String negativeText = input.getNegativeText();
     // With no negative text, no negative button is added. getButton returns null until the dialog
     // has been created, hence the null check.
     if (negativeText == null) {
@@ -41,7 +41,7 @@ public final class ConfirmDialog extends android.app.AlertDialog {
       setButton(DialogInterface.BUTTON_NEGATIVE, (CharSequence) negativeText, (dialogInterface, which) -> {
           dialog.dismiss();
 
-          Runnable action = input.GetPosion_StreamManaged();
+          Runnable action = input.getNegativeAction();
           if (action != null) {
             action.run();
           }
