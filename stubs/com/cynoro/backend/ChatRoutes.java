@@ -301,6 +301,8 @@ final class ChatRoutes implements BackendServer.Routes {
         String state = String.valueOf(r.param("member_state"));
         String types = r.param("custom_types");
         List<String> customTypes = types == null || types.isEmpty() ? null : Arrays.asList(types.split(","));
+        String urls = r.param("channel_urls");
+        List<String> channelUrls = urls == null || urls.isEmpty() ? null : Arrays.asList(urls.split(","));
         List<JSONObject> found = new ArrayList<>();
         for (Object value : server.table("chat_channels").values()) {
             JSONObject view = view((JSONObject) value, userId);
@@ -308,6 +310,7 @@ final class ChatRoutes implements BackendServer.Routes {
             if (publicOnly ? !view.optBoolean("is_public") || ("joined".equals(state) && !"joined".equals(mine))
                     : mine.isEmpty() || (!"all".equals(state) && !state.equals(mine))) continue;
             if (customTypes != null && !customTypes.contains(view.optString("custom_type"))) continue;
+            if (channelUrls != null && !channelUrls.contains(view.optString("channel_url"))) continue;
             if (!Boolean.parseBoolean(r.param("include_empty")) && !view.has("last_message")) continue;
             found.add(view);
         }

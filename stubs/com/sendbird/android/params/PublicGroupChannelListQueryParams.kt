@@ -8,5 +8,6 @@ class PublicGroupChannelListQueryParams {
     var includeMetadata: Boolean = true
     var membershipFilter: MembershipFilter = MembershipFilter.JOINED
     var customTypesFilter: List<String>? = null
+    var channelUrlsFilter: List<String>? = null
     var limit: Int = 20
 }

@@ -207,6 +207,22 @@ class SendbirdManager {
         }
     }
 
+    /** The public channels at [channelUrls] (the linked groups' open chats), members or not; an error gives none. */
+    fun loadOpenChannels(channelUrls: List<String>, completion: (List<GroupChannel>, SendbirdException?) -> Unit) {
+        val params = PublicGroupChannelListQueryParams().apply {
+            includeEmpty = true
+            membershipFilter = MembershipFilter.ALL
+            channelUrlsFilter = channelUrls
+            limit = 100
+        }
+        GroupChannel.createPublicGroupChannelListQuery(params).next { list, e -> completion(list ?: listOf(), e) }
+    }
+
+    /** The user's DM channels of the groups [groupIds] (custom type "<group>_dm"). */
+    fun loadDmChannels(groupIds: List<String>, completion: (List<GroupChannel>) -> Unit) {
+        getMyChannels(groupIds.map { "${it}_dm" }) { completion(it ?: listOf()) }
+    }
+
     fun getChannel(channelUrl: String, callback: (GroupChannel?) -> Unit) {
         GroupChannel.getChannel(channelUrl) { groupChannel, e ->
             updateCurrentChannel(groupChannel)

@@ -9,4 +9,5 @@ class PublicGroupChannelListQuery(private val params: PublicGroupChannelListQuer
     override fun filters(): JSONObject = JSONObject().put("public", true)
         .put("member_state", if (params.membershipFilter == MembershipFilter.JOINED) "joined" else "all")
         .put("include_empty", params.includeEmpty).put("custom_types", params.customTypesFilter?.joinToString(",") ?: "")
+        .put("channel_urls", params.channelUrlsFilter?.joinToString(",") ?: "")
 }

@@ -1,6 +1,6 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.ExperimentalLogging
+import com.google.internal.DmItem
 import com.sendbird.android.channel.GroupChannel
 import kotlin.jvm.internal.Ref
 
@@ -13,11 +13,11 @@ internal class DmListLoader(
     override fun invoke(list: List<GroupChannel>) {
         // Appends without clearing, so entries already in dmList stay.
         model.dmList.addAll(list.map { it: GroupChannel ->
-            ExperimentalLogging.GetPlayLength.GetPosion_StreamManaged(it, isWait)
+            DmItem.fromChannel(it, isWait)
         })
-        // Adds 2 where OpenChatListLoader adds 1, before continueLoading reads idx.
+        // Adds 2 where OpenChatListLoader adds 1, before refreshGroupsAndDms reads idx.
         idx.element += 2
-        continueLoading(
+        refreshGroupsAndDms(
             idx,
             idxPre,
             model,

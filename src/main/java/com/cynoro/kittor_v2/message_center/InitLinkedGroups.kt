@@ -1,7 +1,7 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.GroupItem
-import com.cynoro.kittor_v2.R
+import com.google.internal.LinkedGroup as GroupItem
+import com.cynoro.kihnoplay.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -21,13 +21,13 @@ suspend fun CoroutineScope.initLinkedGroups(model: MessageCenterViewModel, group
 
         model.openChat.clear()
         model.sendbirdManager.loadOpenChannels(
-            model.linkedGroup.map { "${it.getId()}_chat" },
+            model.linkedGroup.map { "${it.kittorId}_chat" },
             OpenChatListLoader(model, loadedCount, 3, hasMultiple)
         )
 
         model.dmList.clear()
         model.sendbirdManager.loadDmChannels(
-            model.linkedGroup.map { it.getId() },
+            model.linkedGroup.map { it.kittorId },
             DmListLoader(model, loadedCount, hasMultiple, 3)
         )
 
@@ -56,7 +56,7 @@ fun refreshGroupsAndDms(
             // only if its id equals showingGroupId.
             model.linkedGroup.add(0, GroupItem.Companion.createAll(model.contentProvider.getString(R.string.cha_star_11)))
             model.linkedGroup.forEach {
-                it.setSelected(model.showingGroupId == it.getId())
+                it.selected = model.showingGroupId == it.kittorId
             }
 
             model._linkedGroup.postValue(model.linkedGroup)
@@ -67,7 +67,7 @@ fun refreshGroupsAndDms(
         model.filteredDmList.clear()
         // The id "*" keeps every DM; any other id keeps only that group's DMs.
         model.filteredDmList.addAll(model.dmList.filter {
-            "*" == model.showingGroupId || it.getGroupId() == model.showingGroupId
+            "*" == model.showingGroupId || it.groupId == model.showingGroupId
         })
         nextMessageCenterItems.addAll(model.filteredDmList)
         model._hasDmList.postValue(model.filteredDmList.isNotEmpty())

@@ -49,10 +49,10 @@ import org.json.JSONObject
 class MessageCenterViewModel(
     private val remoteDataSource: RemoteDataSource,
     internal val sendbirdManager: SendbirdManager,
-    private val contentProvider: MessageContentProvider
+    internal val contentProvider: MessageContentProvider
 ) : ActivityViewModel(), LinkedGroupListener, OpenChatListener, DmListener, MessageCenterActions,
     MessageCenterState, SendbirdListener {
-    private val TAG = javaClass.simpleName
+    internal val TAG = javaClass.simpleName
 
 
     /**
@@ -63,7 +63,7 @@ class MessageCenterViewModel(
         ('a'..'z') + ('A'..'Z') + ('0'..'9') + ('ㄱ'..'힣')
     internal val _linkedGroup = SingleLiveEvent<List<LinkedGroup>>()
     internal val _messageCenterItem = SingleLiveEvent<List<MessageCenterItem>>()
-    private val _hasLinkedGroup = SingleLiveEvent<Boolean>()
+    internal val _hasLinkedGroup = SingleLiveEvent<Boolean>()
     internal val _hasDmList = SingleLiveEvent<Boolean>()
     private val _toast = SingleLiveEvent<ToastMessage>()
     private val _finish = SingleLiveEvent<Unit>()
@@ -74,7 +74,7 @@ class MessageCenterViewModel(
      * "*" means no group is selected, and all open chats are shown.
      */
     internal var showingGroupId = "*"
-    private val openChat = mutableListOf<OpenChatItem>()
+    internal val openChat = mutableListOf<OpenChatItem>()
     internal var dmList: MutableList<DmItem> = mutableListOf()
     internal var filteredDmList: MutableList<DmItem> = mutableListOf()
     private val _layoutWidth = MutableLiveData<Float>()
@@ -122,6 +122,8 @@ class MessageCenterViewModel(
                     linkedGroup.addAll(groupList)
                     _linkedGroup.postValue(linkedGroup)
                     _hasLinkedGroup.postValue(linkedGroup.isNotEmpty())
+                    // Then the groups' open chats and DMs; with several groups an all-groups entry leads the list.
+                    sendbirdManager.connect(auth, MessageCenterViewModelLoadChannels(this@MessageCenterViewModel, linkedGroup.size > 1))
                 }
 
             }, {
@@ -150,16 +152,8 @@ class MessageCenterViewModel(
 
     override fun onClickGroup(ae: LinkedGroup?) {
         LogUtil.d("@@ $TAG", "onClickGroup: $ae")
-        viewModelScope.launch(Dispatchers.IO) {
-            // A null group is ignored and leaves showingGroupId unchanged.
-            if (ae == null) return@launch
-            showingGroupId = ae.kittorId
-            _messageCenterItem.postValue(
-                mutableMessageCenterItem(
-                    ae.kittorId
-                )
-            )
-        }
+        // A null group is ignored; the chosen group's open chats and DMs are shown, the group marked.
+        viewModelScope.launch(Dispatchers.IO) { MessageCenterViewModelSelectGroup(ae, this@MessageCenterViewModel).invoke(this) }
     }
 
     override fun onClickOpenChat(af: OpenChatItem?) {
@@ -408,7 +402,7 @@ class MessageCenterViewModel(
             is SendbirdEvent.SurfaceItem -> {
                 // Any received message rebuilds the list for the group currently shown.
                 viewModelScope.launch(Dispatchers.IO) {
-                    _messageCenterItem.postValue(mutableMessageCenterItem(showingGroupId))
+                    _messageCenterItem.postValue(mutableMessageCenterItem(showingGroupId).apply { addAll(filteredDmList) })
                 }
             }
             else -> {}
@@ -428,7 +422,7 @@ class MessageCenterViewModel(
         return filtered.toMutableList<MessageCenterItem>()
     }
 
-    private fun getArtistDisplayName(name: String): String {
+    internal fun getArtistDisplayName(name: String): String {
         return try {
             // Malformed JSON or a missing key both end in JSONException, so the result is an empty
             // string.

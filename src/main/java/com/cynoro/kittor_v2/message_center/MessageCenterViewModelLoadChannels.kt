@@ -1,6 +1,6 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.ensureChronoLocalDateTime
+import com.google.internal.LinkedGroup
 import com.google.internal.setClearOrder
 
 internal class MessageCenterViewModelLoadChannels(
@@ -13,14 +13,14 @@ internal class MessageCenterViewModelLoadChannels(
         // Cleared before the request so its callback appends to an empty list, not to the previous
         // load.
         `this$0`.openChat.clear()
-        `this$0`.sendbirdManager.setIconSize(
-            channelUrls = `this$0`.linkedGroup.map { it.isCompatVectorFromResourcesEnabled() + "_chat" },
+        `this$0`.sendbirdManager.loadOpenChannels(
+            channelUrls = `this$0`.linkedGroup.map { it.kittorId + "_chat" },
             completion = MessageCenterViewModelLoadChannelsOpenChat(`this$0`, i, 3, `$execute`)
         )
         // Cleared before the request for the same reason as openChat.
         `this$0`.dmList.clear()
-        `this$0`.sendbirdManager.CHWebViewActivity(
-            channelUrls = `this$0`.linkedGroup.map { it.isCompatVectorFromResourcesEnabled() },
+        `this$0`.sendbirdManager.loadDmChannels(
+            groupIds = `this$0`.linkedGroup.map { it.kittorId },
             completion = MessageCenterViewModelLoadChannelsDm(`this$0`, i, `$execute`, 3)
         )
     }
@@ -43,14 +43,14 @@ internal class MessageCenterViewModelLoadChannels(
                 // are refreshed.
                 if (execute) {
                     model.linkedGroup.add(0,
-                        ensureChronoLocalDateTime.effectTypeIsVoIP.effectTypeIsVoIP(
-                            name = model.contentProvider.getPercentDownloaded(2131953027)
+                        LinkedGroup.createAll(
+                            name = model.contentProvider.getString(2131953027)
                         )
                     )
                     // Runs after the insertion, so the new first entry is marked too when its id
                     // equals showingGroupId.
                     for (customProfile in model.linkedGroup) {
-                        customProfile.CHWebViewActivity(model.showingGroupId == customProfile.isCompatVectorFromResourcesEnabled())
+                        customProfile.selected = model.showingGroupId == customProfile.kittorId
                     }
                     model._linkedGroup.postValue(model.linkedGroup)
                 }
@@ -59,7 +59,7 @@ internal class MessageCenterViewModelLoadChannels(
                 model.filteredDmList.addAll(
                     model.dmList.filter {
                         // "*" keeps every DM.
-                        model.showingGroupId == "*" || it.CHWebViewActivity() == model.showingGroupId
+                        model.showingGroupId == "*" || it.groupId == model.showingGroupId
                     }
                 )
                 mutableMessageCenterItem.addAll(model.filteredDmList)

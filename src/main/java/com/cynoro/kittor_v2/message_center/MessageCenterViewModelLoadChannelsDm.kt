@@ -1,6 +1,6 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.bitmapTransform
+import com.google.internal.DmItem
 import com.google.internal.setClearOrder
 import com.sendbird.android.channel.GroupChannel
 
@@ -13,7 +13,7 @@ internal class MessageCenterViewModelLoadChannelsDm(
     override fun invoke(list: List<GroupChannel>) {
         `this$0`.dmList.addAll(
             list.map {
-                bitmapTransform.effectTypeIsVoIP.setIconSize(groupChannel = it, status = `$execute`)
+                DmItem.fromChannel(channel = it, showWarning = `$execute`)
             }
         )
         // Adds 2, so together with the open chat's 1 the total reaches 3 only after both have

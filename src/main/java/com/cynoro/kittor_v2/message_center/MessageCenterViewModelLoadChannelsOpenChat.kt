@@ -2,7 +2,7 @@ package com.cynoro.kittor_v2.message_center
 
 import com.google.internal.HashFunction
 import com.google.internal.setClearOrder
-import com.google.internal.setTimeFormat
+import com.google.internal.OpenChatItem
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
 
@@ -19,17 +19,17 @@ internal class MessageCenterViewModelLoadChannelsOpenChat(
             val artistDisplayName = `this$0`.getArtistDisplayName(it.data)
             HashFunction.getPercentDownloaded("@@ ${`this$0`.TAG}", "sendbirdManager.requestChannelList, openChat | it.data : ${it.data}")
             HashFunction.getPercentDownloaded("@@ ${`this$0`.TAG}", "sendbirdManager.requestChannelList, openChat | artistDisplayName : $artistDisplayName")
-            setTimeFormat(
-                it.name,
-                it.customType?.split("_")?.get(0) ?: "",
-                it.url,
-                it.memberCount.toString(),
-                artistDisplayName,
+            OpenChatItem(
+                name = it.name,
+                groupId = it.customType?.split("_")?.get(0) ?: "",
+                channelUrl = it.url,
+                memberCount = it.memberCount.toString(),
+                artistDisplayName = artistDisplayName,
                 // The matching linked group's image replaces the channel cover
                 channelCoverImgUrl = `this$0`.linkedGroup.find { linkedGroup ->
-                    linkedGroup.effectTypeIsVoIP() == artistDisplayName
+                    linkedGroup.name == artistDisplayName
                 }.let { linkedGroup ->
-                    if (linkedGroup != null) linkedGroup.getPercentDownloaded() else it.coverUrl
+                    if (linkedGroup != null) linkedGroup.image else it.coverUrl
                 },
             )
         }.let { `this$0`.openChat.addAll(it) }

@@ -1,6 +1,6 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.getMeteringPointsAf
+import com.google.internal.OpenChatItem
 import com.google.internal.sendTransformationInfoIfReady
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
@@ -21,20 +21,20 @@ internal class OpenChatListLoader(
             val artistDisplayName = model.getArtistDisplayName(it.data)
             sendTransformationInfoIfReady.Destroy("@@ ${model.TAG}", "sendbirdManager.requestChannelList, openChat | it.data : ${it.data}")
             sendTransformationInfoIfReady.Destroy("@@ ${model.TAG}", "sendbirdManager.requestChannelList, openChat | artistDisplayName : $artistDisplayName")
-            val artistGroup = model.linkedGroup.find { artistGroup -> artistGroup.AMPFile() == artistDisplayName }
+            val artistGroup = model.linkedGroup.find { artistGroup -> artistGroup.name == artistDisplayName }
             // A linked artist group's cover replaces the channel's own cover
             val coverUrl = if (artistGroup != null) {
-                artistGroup.GetPosion_StreamManaged()
+                artistGroup.image
             } else {
                 it.coverUrl
             }
             // Only the part of customType before the first underscore is kept, and a null type
             // gives "". Example: "idol_kr" becomes "idol".
-            getMeteringPointsAf(it.name, (it.customType ?: "").split("_")[0], it.url, "${it.memberCount}", artistDisplayName, coverUrl)
+            OpenChatItem(name = it.name, groupId = (it.customType ?: "").split("_")[0], channelUrl = it.url, memberCount = "${it.memberCount}", artistDisplayName = artistDisplayName, channelCoverImgUrl = coverUrl)
         })
-        // Adds 1 before continueLoading, while DmListLoader adds 2 to the same kind of counter.
+        // Adds 1 before refreshGroupsAndDms, while DmListLoader adds 2 to the same kind of counter.
         idx.element += 1
-        continueLoading(
+        refreshGroupsAndDms(
             idx,
             idxPre,
             model,

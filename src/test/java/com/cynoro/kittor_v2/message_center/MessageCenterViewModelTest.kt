@@ -13,6 +13,7 @@ import com.google.internal.LinkedGroup
 import com.google.internal.MessageCenterPopup
 import com.google.internal.MessageContentProvider
 import com.google.internal.MoveToType
+import com.google.internal.OpenChatItem
 import com.google.internal.PopupResult
 import com.google.internal.RemoteDataSource
 import com.google.internal.SendbirdInitHandler
@@ -24,6 +25,7 @@ import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
+import com.sendbird.android.params.UserMessageCreateParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,6 +40,9 @@ import org.robolectric.Shadows.shadowOf
 class MessageCenterViewModelTest {
     private val backend = BackendServer.start(0)
     private val app = RuntimeEnvironment.getApplication()
+    private val strings = object : MessageContentProvider {
+        override fun getString(id: Int) = app.getString(id)
+    }
 
     /** The kittor server's answers, as the test sets them. */
     private class Groups(var groups: List<LinkedGroup>?) : RemoteDataSource {
@@ -78,7 +83,7 @@ class MessageCenterViewModelTest {
         var url: String? = null
         GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> url = channel?.url }
 
-        val model = MessageCenterViewModel(Groups(listOf()), manager, object : MessageContentProvider {})
+        val model = MessageCenterViewModel(Groups(listOf()), manager, strings)
         model.init(true)
         model.onClickDm(DmItem("fan2", await { url }!!, "Mina", false))
         val move = await { model._moveTo.value } as MoveToType.Activity
@@ -96,7 +101,7 @@ class MessageCenterViewModelTest {
     fun linkedGroupsBlockingAndAuthChangesFollowTheirRules() {
         SessionPreferences(app).saveSession("fan1", "refresh")
         val server = Groups(null)
-        val model = MessageCenterViewModel(server, SendbirdManager(), object : MessageContentProvider {})
+        val model = MessageCenterViewModel(server, SendbirdManager(), strings)
         // A failed request reports no linked groups.
         model.loadData()
         shadowOf(Looper.getMainLooper()).idle()
@@ -110,6 +115,8 @@ class MessageCenterViewModelTest {
         model.loadData()
         assertEquals(true, await { model.hasLinkedGroup().value?.takeIf { it } })
         assertEquals(listOf(LinkedGroup("g1")), model.linkedGroup().value)
+        // Without a chat connection the group has no chats to show.
+        assertEquals(emptyList<Any>(), await { model.messageCenterItem().value })
         model.onChangedKittorAuth("g1", "dm1", "u1")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("dm1", ((model.popup().value as MessageCenterPopup.Alert).type as com.google.internal.KittorAuthAlert).dmId)
@@ -126,7 +133,7 @@ class MessageCenterViewModelTest {
         SessionPreferences(app).saveSession("101", "refresh")
         backend.table("kittorGroups")["g1"] = """{"name":"Group One","image":"g1.png"}"""
         backend.table("kittorLinks")["101"] = """["g1"]"""
-        val model = MessageCenterViewModel(KittorRemoteDataSource(), SendbirdManager(), object : MessageContentProvider {})
+        val model = MessageCenterViewModel(KittorRemoteDataSource(), SendbirdManager(), strings)
         model.loadData()
         assertEquals(listOf(LinkedGroup("g1", name = "Group One", image = "g1.png")), await { model.linkedGroup().value })
 
@@ -151,11 +158,52 @@ class MessageCenterViewModelTest {
             override fun getGroupProfile(request: GroupUserRequest, onSuccess: (ResGroupProfile) -> Unit, onError: (Throwable) -> Unit) =
                 onSuccess(ResGroupProfile("", "", "", "", "", "", "g1", names.removeFirst()))
         }
-        val model = MessageCenterViewModel(profiles, SendbirdManager(), object : MessageContentProvider {})
+        val model = MessageCenterViewModel(profiles, SendbirdManager(), strings)
         model.createRoom("2", "g1")
 
         val room = await { backend.table("chat_channels").values.firstOrNull() } as org.json.JSONObject
         assertEquals("g1_dm" to "[Me, Mina]", room.getString("custom_type") to room.getString("data"))
         assertEquals(setOf("1", "2"), room.getJSONObject("members").keys().asSequence().toSet())
+    }
+
+    @Test
+    fun theLinkedGroupsOpenChatsAndDmsMakeTheList() {
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
+        SessionManager.getInstance().setSession("fan1", "session-token")
+        SessionPreferences(app).saveSession("fan1", "refresh")
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        backend.table("kittorGroups")["g1"] = """{"name":"Group One","image":"g1.png"}"""
+        backend.table("kittorGroups")["g2"] = """{"name":"Group Two","image":"g2.png"}"""
+        backend.table("kittorLinks")["fan1"] = """["g1","g2"]"""
+        // The server keeps each group's open chat at "<group>_chat".
+        backend.table("chat_channels")["g1_chat"] = org.json.JSONObject().put("channel_url", "g1_chat").put("created_at", 1L)
+            .put("members", org.json.JSONObject()).put("metadata", org.json.JSONObject()).put("name", "Talk").put("cover_url", "talk.png")
+            .put("custom_type", "g1_chat").put("data", """{"artistDisplayName":"Group One"}""").put("is_public", true)
+        val manager = SendbirdManager()
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        await { connected }
+        var dm: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply {
+            userIds = listOf("fan1", "fan2"); customType = "g2_dm"; data = """[{"userId":"fan2","displayName":"Mina","groupId":"g2"}]"""
+        }) { channel, _ -> dm = channel }
+        var said: Boolean? = null
+        await { dm }!!.sendUserMessage(UserMessageCreateParams("hi")) { _, e -> said = e == null }
+        await { said }
+
+        val model = MessageCenterViewModel(KittorRemoteDataSource(), manager, strings)
+        model.loadData()
+        val items = await { model.messageCenterItem().value?.takeIf { it.size == 2 } }
+        // The open chat takes its group's image; the DM names the other member, warned of among several groups.
+        assertEquals(OpenChatItem("g1_chat", "g1", "Talk", "0", "Group One", "g1.png"), items!![0])
+        assertEquals(DmItem("fan2", dm!!.url, "Mina", false, "g2", true), items[1])
+        assertEquals(listOf("*" to true, "g1" to false, "g2" to false), model.linkedGroup().value!!.map { it.kittorId to it.selected })
+        assertEquals(app.getString(2131953027), model.linkedGroup().value!![0].name)
+
+        // Picking a group keeps its own chats only, and marks it.
+        model.onClickGroup(model.linkedGroup().value!![2])
+        assertEquals(listOf(DmItem("fan2", dm!!.url, "Mina", false, "g2")), await { model.messageCenterItem().value?.takeIf { it.size == 1 } })
+        assertEquals(listOf(false, false, true), model.linkedGroup().value!!.map { it.selected })
     }
 }
