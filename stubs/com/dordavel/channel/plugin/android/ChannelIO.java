@@ -19,6 +19,7 @@ import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.open.model.UserData;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.global.PrefSupervisor;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
 import com.dordavel.channel.plugin.android.network.HttpStatus;
 import com.dordavel.channel.plugin.android.network.RestSubscriber;
@@ -99,6 +100,7 @@ public final class ChannelIO {
             public void onSuccess(PluginRepo pluginRepo) {
                 sessionToken = pluginRepo.getSessionToken();
                 GlobalStore.get().jwt.set(sessionToken);
+                PrefSupervisor.setJwt(appContext, sessionToken);
                 if (pluginRepo.getChannel() != null) {
                     ChannelStore.get().channelState.set(pluginRepo.getChannel());
                 }
@@ -182,9 +184,15 @@ public final class ChannelIO {
 
     /** The SDK's server: the setting api_endpoint of the preferences channel_io, else the string resource. */
     public static String baseUrl() {
-        String url = appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString("api_endpoint", null);
-        url = url != null ? url : appContext.getString(R.string.api_endpoint);
+        String url = endpoint(R.string.api_endpoint);
         return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** A server of the SDK: the setting of the resource's name in the preferences "channel_io", else the resource. */
+    public static String endpoint(int resource) {
+        String url = appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+                .getString(appContext.getResources().getResourceEntryName(resource), null);
+        return url != null ? url : appContext.getString(resource);
     }
 
     private static void call(String method, String path, JSONObject body, Answer answer) {

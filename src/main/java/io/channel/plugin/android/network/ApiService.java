@@ -3,12 +3,9 @@ package io.channel.plugin.android.network;
 import android.content.Context;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.SnapFlingBehaviorKtExternalSyntheticLambda1;
-import com.google.internal.ViewConfigurationApi26Impl;
-import com.google.internal.alignmentLineOffsetMeasure_tjqqzMAlambda1;
-import com.google.internal.r8lambda15II_CENJ2M2NanYmvZMRXSm_Q;
 import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.R;
+import com.dordavel.channel.plugin.android.network.ChannelApi;
 import com.dordavel.channel.plugin.android.util.ParseUtils;
 
 import io.channel.plugin.android.network.interceptor.LanguageInterceptor;
@@ -16,14 +13,19 @@ import io.channel.plugin.android.network.interceptor.RetrofitInterceptor;
 import io.channel.plugin.android.network.interceptor.ServerTimeInterceptor;
 import io.channel.plugin.android.network.interceptor.UserAgentInterceptor;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 public final class ApiService {
     public static final ApiService INSTANCE = new ApiService();
-    private static final SnapFlingBehaviorKtExternalSyntheticLambda1 loggingInterceptor = new SnapFlingBehaviorKtExternalSyntheticLambda1().asBinder(SnapFlingBehaviorKtExternalSyntheticLambda1.asInterface.NONE);
+    private static final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
     /**
      * One client is shared by every API. Interceptors are added in this order, with the logging
      * interceptor (level NONE) last.
      */
-    private static final ViewConfigurationApi26Impl client = new ViewConfigurationApi26Impl.onTransact().asBinder(new LanguageInterceptor()).asBinder(new RetrofitInterceptor()).asBinder(new UserAgentInterceptor()).asBinder(new ServerTimeInterceptor()).asBinder(loggingInterceptor).asBinder();
+    private static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new LanguageInterceptor()).addInterceptor(new RetrofitInterceptor()).addInterceptor(new UserAgentInterceptor()).addInterceptor(new ServerTimeInterceptor()).addInterceptor(loggingInterceptor).build();
     private static final ChannelApi frontApi;
     private static final AppStoreApi appStoreApi;
     private static final DocumentApi documentApi;
@@ -37,7 +39,7 @@ public final class ApiService {
      */
     private final String getFrontBaseUrl() {
         Context appContext = ChannelIO.getAppContext();
-        String string = appContext != null ? appContext.getString(R.string.api_endpoint) : null;
+        String string = appContext != null ? ChannelIO.endpoint(R.string.api_endpoint) : null;
         return string == null ? "https://api.service.example" : string;
     }
 
@@ -46,7 +48,7 @@ public final class ApiService {
      */
     private final String getAppStoreBaseUrl() {
         Context appContext = ChannelIO.getAppContext();
-        String string = appContext != null ? appContext.getString(R.string.app_store_api_endpoint) : null;
+        String string = appContext != null ? ChannelIO.endpoint(R.string.app_store_api_endpoint) : null;
         return string == null ? "https://app-store-api.service.example" : string;
     }
 
@@ -55,20 +57,20 @@ public final class ApiService {
      */
     private final String getDocumentBaseUrl() {
         Context appContext = ChannelIO.getAppContext();
-        String string = appContext != null ? appContext.getString(R.string.document_api_endpoint) : null;
+        String string = appContext != null ? ChannelIO.endpoint(R.string.document_api_endpoint) : null;
         return string == null ? "https://document-api.service.example" : string;
     }
 
     static {
         // Static initializers run in textual order, so INSTANCE and client are already set when
         // this block runs. Moving it above those fields would make it read nulls.
-        Object create = new r8lambda15II_CENJ2M2NanYmvZMRXSm_Q.onTransact().onTransact(INSTANCE.getFrontBaseUrl()).asBinder(client).onTransact(new BaseRepoConverterFactory(alignmentLineOffsetMeasure_tjqqzMAlambda1.getDefaultImpl(ParseUtils.getCustomGson()))).setDefaultImpl().asBinder(ChannelApi.class);
+        Object create = new Retrofit.Builder().baseUrl(INSTANCE.getFrontBaseUrl()).client(client).addConverterFactory(new BaseRepoConverterFactory(GsonConverterFactory.create(ParseUtils.getCustomGson()))).build().create(ChannelApi.class);
         DerivedHeightModifierNode.setDefaultImpl(create, "");
         frontApi = (ChannelApi) create;
-        Object create2 = new r8lambda15II_CENJ2M2NanYmvZMRXSm_Q.onTransact().onTransact(INSTANCE.getAppStoreBaseUrl()).asBinder(client).onTransact(new BaseRepoConverterFactory(alignmentLineOffsetMeasure_tjqqzMAlambda1.getDefaultImpl(ParseUtils.getCustomGson()))).setDefaultImpl().asBinder(AppStoreApi.class);
+        Object create2 = new Retrofit.Builder().baseUrl(INSTANCE.getAppStoreBaseUrl()).client(client).addConverterFactory(new BaseRepoConverterFactory(GsonConverterFactory.create(ParseUtils.getCustomGson()))).build().create(AppStoreApi.class);
         DerivedHeightModifierNode.setDefaultImpl(create2, "");
         appStoreApi = (AppStoreApi) create2;
-        Object create3 = new r8lambda15II_CENJ2M2NanYmvZMRXSm_Q.onTransact().onTransact(INSTANCE.getDocumentBaseUrl()).asBinder(client).onTransact(new BaseRepoConverterFactory(alignmentLineOffsetMeasure_tjqqzMAlambda1.getDefaultImpl(ParseUtils.getCustomGson()))).setDefaultImpl().asBinder(DocumentApi.class);
+        Object create3 = new Retrofit.Builder().baseUrl(INSTANCE.getDocumentBaseUrl()).client(client).addConverterFactory(new BaseRepoConverterFactory(GsonConverterFactory.create(ParseUtils.getCustomGson()))).build().create(DocumentApi.class);
         DerivedHeightModifierNode.setDefaultImpl(create3, "");
         documentApi = (DocumentApi) create3;
     }

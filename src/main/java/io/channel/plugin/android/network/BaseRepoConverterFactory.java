@@ -1,19 +1,21 @@
 package io.channel.plugin.android.network;
 
-import com.google.internal.ApproachAnimation;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.r8lambda15II_CENJ2M2NanYmvZMRXSm_Q;
-import com.google.internal.setFontSizeR2X_6o;
 import com.dordavel.channel.plugin.android.model.repo.BaseRepo;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-// Wraps another converter factory so that every converted BaseRepo gets updated after parsing.
-public final class BaseRepoConverterFactory extends setFontSizeR2X_6o.getDefaultImpl {
-    private final setFontSizeR2X_6o.getDefaultImpl delegate;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-    public BaseRepoConverterFactory(setFontSizeR2X_6o.getDefaultImpl delegate) {
+// Wraps another converter factory so that every converted BaseRepo gets updated after parsing.
+public final class BaseRepoConverterFactory extends Converter.Factory {
+    private final Converter.Factory delegate;
+
+    public BaseRepoConverterFactory(Converter.Factory delegate) {
         DerivedHeightModifierNode.asBinder(delegate, "");
         this.delegate = delegate;
     }
@@ -22,18 +24,18 @@ public final class BaseRepoConverterFactory extends setFontSizeR2X_6o.getDefault
      * Returns null whenever the delegate has no converter for this type, so this factory declines
      * the same types its delegate declines.
      */
-    @Override // com.google.internal.setFontSizeR2X_6o.getDefaultImpl
-    public setFontSizeR2X_6o<ApproachAnimation, ?> responseBodyConverter(Type type, Annotation[] annotationArr, r8lambda15II_CENJ2M2NanYmvZMRXSm_Q retrofit) {
+    @Override // retrofit2.Converter.Factory
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         DerivedHeightModifierNode.asBinder(type, "");
         DerivedHeightModifierNode.asBinder(annotationArr, "");
         DerivedHeightModifierNode.asBinder(retrofit, "");
-        final setFontSizeR2X_6o<ApproachAnimation, ?> responseBodyConverter = this.delegate.responseBodyConverter(type, annotationArr, retrofit);
+        final Converter<ResponseBody, ?> responseBodyConverter = this.delegate.responseBodyConverter(type, annotationArr, retrofit);
         if (responseBodyConverter == null) {
             return null;
         }
-        return new setFontSizeR2X_6o<ApproachAnimation, Object>() {
-            @Override // com.google.internal.setFontSizeR2X_6o
-            public Object convert(ApproachAnimation approachAnimation) {
+        return new Converter<ResponseBody, Object>() {
+            @Override // retrofit2.Converter
+            public Object convert(ResponseBody approachAnimation) throws IOException {
                 DerivedHeightModifierNode.asBinder(responseBodyConverter, "");
                 Object convert = responseBodyConverter.convert(approachAnimation);
                 if (convert instanceof BaseRepo) {

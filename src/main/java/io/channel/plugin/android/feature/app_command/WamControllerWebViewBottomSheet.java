@@ -18,8 +18,6 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessgetCanvasDrawScopep;
-import com.google.internal.accessgetTopEffectp;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomsheetWamControllerWebViewBinding;
@@ -37,14 +35,18 @@ import io.channel.plugin.android.util.UrlUtils;
 import java.net.URI;
 import java.net.URISyntaxException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bottom sheet hosting a web view that loads the WAM controller page for one app and forwards the
  * page's events together with that app's id.
  */
 public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog {
     private final String appId;
-    private final drawWithRotation<Intent, accessgetCanvasDrawScopep> onFileChooserShow;
-    private final accessgetTopEffectp<WamEvent, String, accessgetCanvasDrawScopep> onWamEventReceive;
+    private final Function1<Intent, Unit> onFileChooserShow;
+    private final Function2<WamEvent, String, Unit> onWamEventReceive;
     private final WamDataRequestBody wamDataRequestBody;
     private final WebViewAttachmentModule webViewAttachmentModule;
 
@@ -54,7 +56,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
      * File chooser intents go out through onFileChooserShow, and their results must come back
      * through handleFileUploadIntent.
      */
-    public WamControllerWebViewBottomSheet(Context context, String appId, WamDataRequestBody wamDataRequestBody, drawWithRotation<? super Intent, accessgetCanvasDrawScopep> onFileChooserShow, accessgetTopEffectp<? super WamEvent, ? super String, accessgetCanvasDrawScopep> onWamEventReceive) {
+    public WamControllerWebViewBottomSheet(Context context, String appId, WamDataRequestBody wamDataRequestBody, Function1<? super Intent, Unit> onFileChooserShow, Function2<? super WamEvent, ? super String, Unit> onWamEventReceive) {
         super(context);
         FixedMotionDurationScale.onTransact(context, "");
         FixedMotionDurationScale.onTransact(appId, "");
@@ -63,8 +65,8 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         FixedMotionDurationScale.onTransact(onWamEventReceive, "");
         this.appId = appId;
         this.wamDataRequestBody = wamDataRequestBody;
-        this.onFileChooserShow = (drawWithRotation<Intent, accessgetCanvasDrawScopep>)onFileChooserShow;
-        this.onWamEventReceive = (accessgetTopEffectp<WamEvent, String, accessgetCanvasDrawScopep>)onWamEventReceive;
+        this.onFileChooserShow = (Function1<Intent, Unit>)onFileChooserShow;
+        this.onWamEventReceive = (Function2<WamEvent, String, Unit>)onWamEventReceive;
         this.webViewAttachmentModule = new WebViewAttachmentModule();
     }
 
@@ -77,7 +79,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         setWamControllerBottomSheetBehavior();
         // The request body is serialized with the custom Gson and passed as the wam_data query
         // value after the fixed controller path.
-        String url = getContext().getString(com.dordavel.channel.plugin.android.R.string.app_store_api_endpoint) + "/public/wam-controller/v1/?wam_data=" + ParseUtils.getCustomGson().asInterface(this.wamDataRequestBody);
+        String url = getContext().getString(com.dordavel.channel.plugin.android.R.string.app_store_api_endpoint) + "/public/wam-controller/v1/?wam_data=" + ParseUtils.getCustomGson().toJson(this.wamDataRequestBody);
         ChDialogBottomsheetWamControllerWebViewBinding currentBinding = this.binding;
         ChDialogBottomsheetWamControllerWebViewBinding missingBinding = null;
         inflatedBinding = currentBinding;
@@ -98,7 +100,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
             @Override
             public Object invoke(Object event) {
                 invoke((WamEvent) event);
-                return accessgetCanvasDrawScopep.setDefaultImpl;
+                return Unit.INSTANCE;
             }
             public final void invoke(WamEvent event) {
                 FixedMotionDurationScale.onTransact(event, "");
@@ -108,7 +110,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
                 super(1);
             }
         }
-        final drawWithRotation<WamEvent, accessgetCanvasDrawScopep> onWamEventReceived = (drawWithRotation) new OnWamEventFunction();
+        final Function1<WamEvent, Unit> onWamEventReceived = (Function1) new OnWamEventFunction();
         // Page script reaches the bridge as window.channelMobileWamController, so renaming this
         // string breaks the page's calls.
         webView.addJavascriptInterface(new ChannelMobileWamControllerBridge(onWamEventReceived), "channelMobileWamController");
@@ -182,7 +184,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
                 FixedMotionDurationScale.onTransact(view, "");
                 FixedMotionDurationScale.onTransact(filePathCallback, "");
                 FixedMotionDurationScale.onTransact(fileChooserParams, "");
-                drawWithRotation onFileChooserShow = WamControllerWebViewBottomSheet.this.onFileChooserShow;
+                Function1 onFileChooserShow = WamControllerWebViewBottomSheet.this.onFileChooserShow;
                 WebViewAttachmentModule webViewAttachmentModule = WamControllerWebViewBottomSheet.this.webViewAttachmentModule;
                 String[] acceptTypes = fileChooserParams.getAcceptTypes();
                 FixedMotionDurationScale.asBinder(acceptTypes, "");

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException
  * Results and errors are reported through the shared flow, not by return values or thrown
  * exceptions.
  */
-class ActionHandler(
+internal class ActionHandler(
     private val appearanceProvider: AppearanceProvider,
 ) {
     /**
@@ -46,9 +46,9 @@ class ActionHandler(
         appId: String,
     ) {
         val action = runCatching {
-            ApiService.appStoreApi.awaitTriggerAppWidget(
-                pluginId = pluginId,
-                widgetId = appId,
+            ApiService.INSTANCE.appStoreApi.awaitTriggerAppWidget(
+                pluginId,
+                appId,
             )
         }.getOrElse {
             // Coroutine cancellation must propagate rather than be reported as an error. Without
@@ -115,22 +115,22 @@ class ActionHandler(
 
             ActionHandledResult.Success.Wam(
                 appId = action.attributes.appId,
-                sessionId = sessionId,
-                WamDataRequestBody(
+                wamId = sessionId,
+                wamDataRequestBody = WamDataRequestBody(
                     wamArgs = action.attributes.wamArgs,
-                    wamAgentArgs = WamDataRequestBody.AgentArgs(
-                        sessionId = sessionId,
+                    agentArgs = WamDataRequestBody.AgentArgs(
+                        wamId = sessionId,
                         language = language,
                         appearance = appearanceProvider.getAppearance(),
                     ),
-                    wamPrimitive = WamDataRequestBody.Primitive(
-                        name = action.attributes.name,
-                        pluginId = pluginId,
+                    primitive = WamDataRequestBody.Primitive(
+                        wamName = action.attributes.name,
+                        channelId = pluginId,
                         appId = action.attributes.appId,
                         accessToken = authToken.accessToken,
                         refreshToken = authToken.refreshToken,
-                        scope = "userChat",
-                        channelId = chatId,
+                        chatType = "userChat",
+                        chatId = chatId,
                     ),
                 ),
             )
@@ -157,20 +157,20 @@ class ActionHandler(
     suspend fun handleWamEvent(
         pluginId: String,
         userId: String,
-        chatId: String,
+        chatId: String?,
         sessionId: String,
         event: WamEvent,
     ) {
         when (event) {
             is WamEvent.AuthTokenUpdated -> {
                 val token = AuthTokenEntity(
-                    pluginId = pluginId,
+                    channelId = pluginId,
                     userId = userId,
-                    sessionId = sessionId,
+                    appId = sessionId,
                     accessToken = event.attributes.accessToken,
-                    accessTokenExpiresIn = event.attributes.expiresAt,
+                    accessTokenExpiresAt = event.attributes.expiresAt,
                     refreshToken = event.attributes.refreshToken,
-                    refreshTokenExpiresIn = event.attributes.refreshTokenExpiresAt,
+                    refreshTokenExpiresAt = event.attributes.refreshTokenExpiresAt,
                 )
                 AuthTokenStore.get().authTokens.upsert(token)
             }
@@ -228,17 +228,17 @@ class ActionHandler(
 
         // Follow chained commands until the server answers with a Wam or Web action
         do {
-            action = ApiService.appStoreApi.awaitCallCommand(
-                pluginId = pluginId,
-                widgetId = targetAppId,
-                commandName = targetName,
-                requestBody = CallCommandRequestBody(
-                    input = chatId?.let {
+            action = ApiService.INSTANCE.appStoreApi.awaitCallCommand(
+                pluginId,
+                targetAppId,
+                targetName,
+                CallCommandRequestBody(
+                    chat = chatId?.let {
                         // Chat input and the "userChat" scope are sent only when a chatId is
                         // present.
-                        CallCommandRequestBody.Input(chatId = chatId, scope = "userChat")
+                        CallCommandRequestBody.Input(id = chatId, type = "userChat")
                     },
-                    params = commandParams.map { (key, typedValue) -> key to typedValue.value }.toMap(),
+                    input = commandParams.mapNotNull { (key, typedValue) -> typedValue.value?.let { key to it } }.toMap(),
                     trigger = trigger,
                     language = UserStore.get().user.get()?.language ?: "en",
                 )
@@ -286,11 +286,11 @@ class ActionHandler(
     }
 
     private suspend fun createAuthToken(pluginId: String, appId: String): AuthToken {
-        val token = ApiService.appStoreApi.createAuthToken(
-            pluginId = pluginId,
-            widgetId = appId,
-            body = CreateAuthTokenRequestBody(
-                chatUserToken = PrefSupervisor.getJwt(ChannelIO.getAppContext()) ?: ""
+        val token = ApiService.INSTANCE.appStoreApi.createAuthToken(
+            pluginId,
+            appId,
+            CreateAuthTokenRequestBody(
+                accountToken = PrefSupervisor.getJwt(ChannelIO.getAppContext()) ?: ""
             )
         )
         // The new token is stored so later calls for this app reuse it until it expires.
@@ -301,8 +301,8 @@ class ActionHandler(
     }
 
     private suspend fun refreshToken(refreshToken: String, appId: String): AuthToken {
-        val token = ApiService.appStoreApi.refreshAuthToken(
-            body = RefreshAuthTokenRequestBody(
+        val token = ApiService.INSTANCE.appStoreApi.refreshAuthToken(
+            RefreshAuthTokenRequestBody(
                 refreshToken = refreshToken,
             )
         )

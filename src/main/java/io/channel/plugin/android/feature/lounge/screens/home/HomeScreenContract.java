@@ -1,6 +1,5 @@
 package io.channel.plugin.android.feature.lounge.screens.home;
 
-import com.google.internal.AspectRatioElement;
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState;
 import com.dordavel.channel.plugin.android.model.entity.Contact;
 import com.dordavel.channel.plugin.android.model.entity.LoungeMedia;
@@ -14,6 +13,8 @@ import io.channel.plugin.android.presentation.common.message.model.ChatMessageCo
 import io.channel.plugin.android.view.loadingbox.model.LoadState;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Contract between the home screen presenter and its view.
@@ -58,7 +59,7 @@ public interface HomeScreenContract {
 
         void onContactsChange(List<? extends Contact> contacts);
 
-        void onHomeStateChange(LoadState<AspectRatioElement> state);
+        void onHomeStateChange(LoadState<Unit> state);
 
         void onLoungeMediaStateChange(LoadState<? extends List<? extends LoungeMedia>> state);
 

@@ -1,8 +1,10 @@
 package io.channel.plugin.android.feature.lounge.screens.home
 
 import com.dordavel.channel.plugin.android.bind.BindAction
+import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.global.Api
 import com.dordavel.channel.plugin.android.global.RxBus
+import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.model.rest.Message
 import com.dordavel.channel.plugin.android.store.BotStore
 import com.dordavel.channel.plugin.android.store.ChannelStore
@@ -19,6 +21,7 @@ import io.channel.plugin.android.model.api.Manager
 import io.channel.plugin.android.model.response.ChatSessionBus
 import io.channel.plugin.android.model.socket.UserChatSocketData
 import io.channel.plugin.android.model.socket.UserSocketData
+import io.channel.plugin.android.model.web_view.WamEvent
 import io.channel.plugin.android.presentation.common.message.producer.ChatMessageItemsProducer
 import io.channel.plugin.android.util.AppearanceProvider
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
@@ -47,10 +50,12 @@ internal class HomeScreenPresenter(
         appMessengerBinder.setHasMainChat(mainChat != null)
 
         view.onChatsChange(mainChat, otherChats)
+        AspectRatioElement.INSTANCE
     }
 
     private val appMessengerBinder = AppMessengerBinder(canCall) { contacts ->
         view.onContactsChange(contacts)
+        AspectRatioElement.INSTANCE
     }
 
     init {
@@ -90,11 +95,11 @@ internal class HomeScreenPresenter(
                     mainChatId = it.user.getMainChatId()
                     it.userChat?.let { userChat ->
                         producer.handleUserSocketData(
-                            userChat = userChat,
-                            session = it.session,
-                            message = it.message,
-                            manager = it.manager,
-                            bot = it.bot
+                            userChat,
+                            it.session,
+                            it.message,
+                            it.manager,
+                            it.bot
                         )
                     }
                 }
@@ -148,6 +153,122 @@ internal class HomeScreenPresenter(
         presenterScope.launch {
             val userId = UserStore.get().user.get()?.id ?: return@launch
             actionHandler.triggerAppWidget(channelId, userId, appWidgetId)
+        }
+    }
+
+    override fun handleWamEvent(event: WamEvent, appId: String) {
+        presenterScope.launch {
+            val channelId = ChannelStore.get().channelState.get()?.id ?: return@launch
+            val userId = UserStore.get().user.get()?.id ?: return@launch
+
+            actionHandler.handleWamEvent(
+                channelId,
+                userId,
+                null,
+                appId,
+                event
+            )
+        }
+    }
+
+    // ----- Data, user interactions -----
+
+    override fun readAll() {
+        // Ignores repeat calls while a READ_CHATS request is still bound, so only one read-all
+        // request runs at a time.
+        if (isRunning(BindAction.READ_CHATS)) return
+        view.onReadingChange(true)
+        Api.readAll()
+            .onComplete {
+                // The reading flag set above is cleared here, on completion.
+                view.onReadingChange(false)
+            }
+            .call()
+            .bind(this, BindAction.READ_CHATS)
+    }
+
+    override fun leaveChat(userChatId: String) {
+        Api.leaveUserChat(userChatId)
+            .callWithoutResult {
+                // The chat is removed from the produced items only inside the call's callback, not
+                // before the request is sent.
+                producer.handleUserChatDelete(userChatId)
+            }
+            .bind(this)
+    }
+
+    override fun updateLoungeDataState(homeState: LoungeBundleState) {
+        when {
+            homeState == LoungeBundleState.Loading -> {
+                // Drops any media fetch from the previous load before the items are reset.
+                unbind(BindAction.GET_LOUNGE_MEDIA)
+
+                // Items are cleared and the list is scrolled up before the loading state shows, so
+                // a reload starts from an empty list.
+                producer.reset()
+                view.scrollToTop()
+                view.onHomeStateChange(LoadingState)
+            }
+            homeState is LoungeBundleState.Error -> view.onHomeStateChange(ErrorState(homeState.error))
+            homeState is LoungeBundleState.Idle -> {
+                with(homeState) {
+                    // Items are built before IdleState is sent, so the view has content when
+                    // loading ends.
+                    producer.handleResponse(
+                        userChats,
+                        sessions,
+                        messages,
+                        managers,
+                        bots
+                    )
+                    // An empty loungeMediaTypes starts no fetch.
+                    loungeMediaTypes.forEach { url ->
+                        fetchLoungeMediaData(url)
+                    }
+                }
+                view.onAppWidgetStateChange(homeState.appWidgetInstallations)
+                view.onHomeStateChange(IdleState(Unit))
+            }
+        }
+    }
+
+    companion object {
+        private val lookupBytes: ByteArray? = null
+
+        // ---- Decode ----
+        // Builds a string from lookupBytes, starting at the given index and seed, into out[0].
+        private fun decodeString(index: Int, lengthFactor: Short, seed: Short, out: Array<Any?>) {
+            val length = lengthFactor * 3
+            var current = seed * 3 + 105
+            var position = 3 - index * 4
+            val source = lookupBytes
+            val result = ByteArray(length + 43)
+            val last = length + 42
+            var written: Int
+            if (source == null) {
+                written = 0
+                current = position + -current
+            } else {
+                written = 0
+            }
+            while (true) {
+                result[written] = current.toByte()
+                position++
+                if (written == last) {
+                    out[0] = String(result, Charsets.ISO_8859_1)
+                    return
+                }
+                val b = source!![position]
+                written++
+                current += -b
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {
+            // The unchecked cast rethrows any throwable unwrapped; this function never returns
+            // normally.
+            throw thrown as T
         }
     }
 }

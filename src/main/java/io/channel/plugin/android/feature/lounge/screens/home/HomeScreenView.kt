@@ -12,6 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.core.widget.NestedScrollView
 import com.dordavel.channel.plugin.android.R
+import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
 import com.dordavel.channel.plugin.android.bind.BindAction
 import com.dordavel.channel.plugin.android.databinding.ChViewHomeScreenBinding
@@ -33,7 +34,7 @@ import io.channel.plugin.android.extension.show
 import io.channel.plugin.android.extension.translate
 import io.channel.plugin.android.feature.chat.model.ActionHandledResult
 import io.channel.plugin.android.feature.chat.model.ActionHandlerErrorType
-import io.channel.plugin.android.feature.chat.model.toTextSpec
+import io.channel.plugin.android.feature.chat.model.ActionHandlerErrorTypeKt
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.LoungeScreenType
 import io.channel.plugin.android.feature.lounge.screens.TabScreenView
@@ -56,13 +57,16 @@ internal class HomeScreenView(
      * The presenter is created lazily on first access, so the canCall value is fixed at that
      * moment. A permission granted or revoked later does not change it.
      */
-    override val presenter: HomeScreenPresenter by lazy {
+    @get:JvmName("lazyPresenter")
+    private val presenter: HomeScreenPresenter by lazy {
         HomeScreenPresenter(
             view = this,
             canCall = Executor.canCall(context),
-            appearanceProvider = AppearanceProvider(context)
+            provider = AppearanceProvider(context)
         )
     }
+
+    override fun getPresenter(): HomeScreenPresenter = presenter
 
     override fun initBinding(): ChViewHomeScreenBinding {
         return ChViewHomeScreenBinding.inflate(
@@ -110,6 +114,7 @@ internal class HomeScreenView(
                 chatId = chatId,
                 transition = Transition.SLIDE_FROM_RIGHT
             )
+            AspectRatioElement.INSTANCE
         }
         // A long press only opens a confirmation dialog. The chat is left only when the leave
         // button is pressed, and cancel or back dismisses the dialog without leaving.
@@ -128,9 +133,11 @@ internal class HomeScreenView(
                 )
                 .allowBackpress(true)
                 .show()
+            AspectRatioElement.INSTANCE
         }
         binding.chCardHomeScreenWelcomeChatCard.setOnNewChatClick {
             loungeActivityDelegate.startNewChat(Transition.SLIDE_FROM_RIGHT)
+            AspectRatioElement.INSTANCE
         }
 
         binding.chStackHomeScreenUnreadChats.setOnReadAllClickListener {
@@ -301,22 +308,22 @@ internal class HomeScreenView(
             if (contacts.isNotEmpty()) {
                 it.show()
                 it.setContacts(
-                    contacts = contacts,
-                    onCopyLinkClick = {
+                    contacts,
+                    {
                         if (ClipboardUtils.copyToClipBoard(it)) {
                             Toast.makeText(
                                 context, ResUtils.getString("ch.integrations.copy_link.success"), Toast.LENGTH_SHORT
                             ).show()
                         }
                     },
-                    onCallClick = {
+                    {
                         if (Executor.canCall(context)) {
                             Executor.openCall(context, it)
                         } else {
                             context.showPermissionDeniedToast()
                         }
                     },
-                    onWebClick = {
+                    {
                         presenter.fetchConnect(it)
                     }
                 )
@@ -328,13 +335,13 @@ internal class HomeScreenView(
 
     override fun onWamActionHandled(success: ActionHandledResult.Success.Wam) {
         io.channel.plugin.android.feature.app_command.WamControllerWebViewBottomSheet(
-            context = context,
-            appId = success.appId,
-            wamDataRequestBody = success.wamDataRequestBody,
-            onStartFileChooser = { intent ->
+            context,
+            success.appId,
+            success.wamDataRequestBody,
+            { intent ->
                 loungeActivityDelegate.showFileChooser(intent)
             },
-            onEventReceived = { eventName, message ->
+            { eventName, message ->
                 presenter.handleWamEvent(eventName, message)
             }
         ).also {
@@ -359,15 +366,15 @@ internal class HomeScreenView(
 
     override fun onActionErrorHandled(errorType: ActionHandlerErrorType) {
         // If the error type yields no text, a generic temporary-error message is used.
-        val message = errorType.toTextSpec().getText(context)?.toString()
+        val message = ActionHandlerErrorTypeKt.toTextSpec(errorType).getText(context)?.toString()
             ?: translate("ch.command.action.toast.temporary_error", context)
 
         io.channel.plugin.android.view.toast.Toast.show(
-            context = context,
-            message = message,
-            image = io.channel.plugin.android.view.toast.Toast.Image(
-                resource = R.drawable.ch_icon_error_triangle_filled,
-                color = ColorSpec.Semantic(R.color.ch_bgtxt_absolute_white_light)
+            context,
+            message,
+            io.channel.plugin.android.view.toast.Toast.Image(
+                R.drawable.ch_icon_error_triangle_filled,
+                ColorSpec.Semantic(R.color.ch_bgtxt_absolute_white_light)
             )
         )
     }
