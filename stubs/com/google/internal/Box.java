@@ -14,6 +14,11 @@ public final class Box {
         return kotlin.collections.ArraysKt.toList(array);
     }
 
+    /** kotlin.collections' toList of a float array, the form the amplitude extractor uses */
+    public static java.util.List<Float> cancelAll(float[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     /** kotlin.collections' lastIndex of an array. */
     public static int getInterfaceDescriptor(Object[] array) {
         return kotlin.collections.ArraysKt.getLastIndex(array);

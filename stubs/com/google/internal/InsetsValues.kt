@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope.launch under a scrambled name.
+// Stand-in for kotlinx.coroutines' CoroutineScope.launch (and async) under a scrambled name.
 package com.google.internal
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 object InsetsValues {
@@ -16,4 +18,11 @@ object InsetsValues {
     @JvmStatic
     suspend fun <T> onTransact(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    // kotlinx.coroutines' async in its compiled default-argument form (async$default): the block is a compiled
+    // suspend lambda, a null start with bit 2 of the mask is the default start.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setDefaultImpl(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: Any, mask: Int, marker: Any?): LazyImplCompanion<Any?> =
+        scope.async(context, if (start == null || mask and 2 != 0) CoroutineStart.DEFAULT else start, block as suspend CoroutineScope.() -> Any?)
 }

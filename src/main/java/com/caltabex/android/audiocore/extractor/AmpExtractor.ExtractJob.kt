@@ -1,6 +1,6 @@
 package com.caltabex.android.audiocore.extractor
 
-import com.google.common.collect.Multimaps
+import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.Box
@@ -36,7 +36,7 @@ internal class `AmpExtractor$ExtractJob`(
     private val onData: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>,
     completion: ColumnScopeInstance<in `AmpExtractor$ExtractJob`>?
 ) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>?),
-    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
 
     // Holds the scope until the first suspension, then the cache file
     private var savedScopeOrFile: Any? = null
@@ -63,10 +63,11 @@ internal class `AmpExtractor$ExtractJob`(
     }
 
     fun invoke(scope: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
         val suspended = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         val durationRef: height.onTransact
         val collected: ArrayList<Any?>
@@ -77,19 +78,19 @@ internal class `AmpExtractor$ExtractJob`(
                 ArrangementSpaceBetween1.asInterface(result)
                 val scope = savedScopeOrFile as getWeight
                 file = AmpExtractor.dispatch(
-                    Multimaps.getDefaultImpl.writeTypedObject(), -1229949928,
+                    DispatchSeeds.seed(), -1229949928,
                     arrayOf<Any?>(extractor, cacheKey), 1229949951,
-                    Multimaps.getDefaultImpl.writeTypedObject(),
-                    Multimaps.getDefaultImpl.writeTypedObject(),
-                    Multimaps.getDefaultImpl.writeTypedObject()
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed()
                 ) as File
                 val cached = AmpExtractor.dispatch(
-                    Multimaps.getDefaultImpl.writeTypedObject(), 869733966,
+                    DispatchSeeds.seed(), 869733966,
                     arrayOf<Any?>(extractor, file), -869733947,
-                    Multimaps.getDefaultImpl.writeTypedObject(),
-                    Multimaps.getDefaultImpl.writeTypedObject(),
-                    Multimaps.getDefaultImpl.writeTypedObject()
-                ) as accessgetSpacingD9Ej5fMjd?
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed()
+                ) as accessgetSpacingD9Ej5fMjd<*, *>?
                 if (cached != null) {
                     // Cached result: report the length, the size, then the values in chunks of five
                     val duration = (cached.onTransact() as Number).toLong()
@@ -114,20 +115,20 @@ internal class `AmpExtractor$ExtractJob`(
                 collected = ArrayList()
                 // collected is handed only to dataCallback, so whatever ends up in it at line 162
                 // came through that callback.
-                val durationCallback = `AmpExtractor$ExtractJob$DurationForwarder`(durationRef, onDuration) as contextualRowMeasurementHelper<Long, AspectRatioElement>
-                val dataCallback = `AmpExtractor$ExtractJob$DataForwarder`(collected, onData) as contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
+                val durationCallback = AmpExtractor.Session.LongValueCallback(durationRef, onDuration) as contextualRowMeasurementHelper<Long, AspectRatioElement>
+                val dataCallback = AmpExtractor.Session.FloatCollectingCallback(collected as ArrayList<Float>, onData) as contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
                 // The first branch returns a Boolean directly. Only the second branch passes this
                 // job along and may suspend.
                 when (val currentSource = source) {
                     is accesssetEnabled.asInterface -> {
                         val path = currentSource.setDefaultImpl()
-                        val activeCheck = `AmpExtractor$ExtractJob$ActiveCheck`(scope) as ContextualFlowRow<AspectRatioElement>
+                        val activeCheck = AmpExtractor.Session.SetWeightCall(scope) as ContextualFlowRow<AspectRatioElement>
                         extracted = AmpExtractor.dispatch(
-                            Multimaps.getDefaultImpl.writeTypedObject(), -1797008712,
+                            DispatchSeeds.seed(), -1797008712,
                             arrayOf<Any?>(extractor, path, sampleCount, durationCallback, dataCallback, activeCheck), 1797008723,
-                            Multimaps.getDefaultImpl.writeTypedObject(),
-                            Multimaps.getDefaultImpl.writeTypedObject(),
-                            Multimaps.getDefaultImpl.writeTypedObject()
+                            DispatchSeeds.seed(),
+                            DispatchSeeds.seed(),
+                            DispatchSeeds.seed()
                         ) as Boolean
                     }
                     is accesssetEnabled.getDefaultImpl -> {
@@ -155,11 +156,11 @@ internal class `AmpExtractor$ExtractJob`(
                         savedData = collected
                         label = 1
                         val outcome = AmpExtractor.dispatch(
-                            Multimaps.getDefaultImpl.writeTypedObject(), -986174007,
+                            DispatchSeeds.seed(), -986174007,
                             arrayOf<Any?>(extractor, firstPart, secondPart, sampleCount, durationCallback, dataCallback, this), 986174033,
-                            Multimaps.getDefaultImpl.writeTypedObject(),
-                            Multimaps.getDefaultImpl.writeTypedObject(),
-                            Multimaps.getDefaultImpl.writeTypedObject()
+                            DispatchSeeds.seed(),
+                            DispatchSeeds.seed(),
+                            DispatchSeeds.seed()
                         )
                         // This is an identity check against the suspension marker. When it
                         // matches, the real Boolean arrives later as result at label 1.
@@ -189,11 +190,11 @@ internal class `AmpExtractor$ExtractJob`(
             if (extracted) {
                 // Store the freshly extracted values for the cache file
                 AmpExtractor.dispatch(
-                    Multimaps.getDefaultImpl.writeTypedObject(), -152705306,
+                    DispatchSeeds.seed(), -152705306,
                     arrayOf<Any?>(extractor, file, durationRef.setDefaultImpl, collected as List<*>), 152705310,
-                    Multimaps.getDefaultImpl.writeTypedObject(),
-                    Multimaps.getDefaultImpl.writeTypedObject(),
-                    Multimaps.getDefaultImpl.writeTypedObject()
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed(),
+                    DispatchSeeds.seed()
                 )
             }
         }

@@ -11,6 +11,13 @@ import com.google.internal.setWeight
 import java.util.Arrays
 
 class AmpExtractor {
+    companion object {
+        /** Keyed entry of the extractor's steps (AmpExtractorSteps): the key pair's sum picks the step; the salts pick nothing. */
+        @JvmStatic
+        fun dispatch(salt1: Int, key1: Int, args: Array<Any?>, key2: Int, salt2: Int, salt3: Int, salt4: Int): Any? =
+            AmpExtractorSteps.run(key1 + key2, args)
+    }
+
     class Session {
         /**
          * Wraps one call that passes the held weight to setWeight.asBinder; invoke runs perform
@@ -18,7 +25,7 @@ class AmpExtractor {
          */
         internal class SetWeightCall internal constructor(
             private val weight: getWeight
-        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(0), ContextualFlowRow<AspectRatioElement> {
+        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(0), ContextualFlowRow<AspectRatioElement> {
 
             override fun invoke(): AspectRatioElement {
                 val zero = 2 % 2
@@ -74,7 +81,7 @@ class AmpExtractor {
         internal class LongValueCallback internal constructor(
             private val holder: height.onTransact,
             private val onValue: contextualRowMeasurementHelper<in Long, AspectRatioElement>?
-        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1), contextualRowMeasurementHelper<Long, AspectRatioElement> {
+        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1), contextualRowMeasurementHelper<Long, AspectRatioElement> {
 
             override fun invoke(p1: Long): AspectRatioElement {
                 val zero = 2 % 2
@@ -141,7 +148,7 @@ class AmpExtractor {
         internal class FloatCollectingCallback internal constructor(
             private val collected: ArrayList<Float>,
             private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1),
+        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
             contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement> {
 
             override fun invoke(p1: LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1): AspectRatioElement {
@@ -219,7 +226,7 @@ class AmpExtractor {
      */
     internal class FloatListCallback internal constructor(
         private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-    ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1), contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
+    ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1), contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
 
         override fun invoke(p1: List<Float>): AspectRatioElement {
             val zero = 2 % 2
@@ -262,7 +269,7 @@ class AmpExtractor {
     /**
      * Formats a byte as two lowercase hex digits.
      */
-    internal object ByteHexFormatter : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1), contextualRowMeasurementHelper<Byte, CharSequence> {
+    internal object ByteHexFormatter : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<CharSequence>(1), contextualRowMeasurementHelper<Byte, CharSequence> {
         // Rolling parity state; some states end in an exception.
         private var initCounter = 1
         private var counter = 1
@@ -345,7 +352,7 @@ class AmpExtractor {
      */
     internal class IntValueCallback internal constructor(
         private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-    ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1), contextualRowMeasurementHelper<Int, AspectRatioElement> {
+    ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1), contextualRowMeasurementHelper<Int, AspectRatioElement> {
 
         override fun invoke(p1: Int): AspectRatioElement {
             val zero = 2 % 2

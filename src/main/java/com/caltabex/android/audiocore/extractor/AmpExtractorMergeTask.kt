@@ -1,7 +1,7 @@
 package com.caltabex.android.audiocore.extractor
 
 import com.google.internal.DispatchSeeds
-import com.google.common.collect.Multimaps
+import com.google.internal.setDefaultImpl
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
@@ -44,7 +44,7 @@ internal class AmpExtractorMergeTask(
     private val helperLookahead: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>,
     private val label: String,
     instance: ColumnScopeInstance<in AmpExtractorMergeTask>?,
-) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, instance as ColumnScopeInstance<Any?>?), r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, instance as ColumnScopeInstance<Any?>?), r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. 0 means not started, 1 means the first reader's job was
      * being awaited, 2 means the second reader's job was being awaited. Any other value on resume
@@ -150,7 +150,7 @@ internal class AmpExtractorMergeTask(
             var suspended: Any? = null
             run l1@{
                 run l2@{
-                    lateinit var secondJob: LazyImplCompanion
+                    lateinit var secondJob: LazyImplCompanion<*>
                     run l3@{
                         run l4@{
                             val i6: Int
@@ -212,7 +212,7 @@ internal class AmpExtractorMergeTask(
                                 return@l1
                             }
                             // Resumed after the first reader finished.
-                            secondJob = task.cancelHolder as LazyImplCompanion
+                            secondJob = task.cancelHolder as LazyImplCompanion<*>
                             lock = task.defaultValue
                             val i12 = i7 and 0x3d
                             val i13 = (((i7 xor 0x3d) or i12) shl 1) - ((i7 or 0x3d) and i12.inv())
@@ -249,30 +249,30 @@ internal class AmpExtractorMergeTask(
                         // appends to either list and cursor moves from interleaving.
                         val newLock = Any()
                         val args1 = arrayOfNulls<Any>(0)
-                        val key1 = Multimaps.getDefaultImpl.writeTypedObject()
-                        val key2 = Multimaps.getDefaultImpl.writeTypedObject()
-                        val key3 = Multimaps.getDefaultImpl.writeTypedObject()
+                        val key1 = DispatchSeeds.seed()
+                        val key2 = DispatchSeeds.seed()
+                        val key3 = DispatchSeeds.seed()
                         // Both jobs are started before either is awaited, so the two readers fill
                         // their buffers at the same time.
                         val firstJob = InsetsValues.setDefaultImpl(
                             scope,
-                            (AmpExtractor.resolve(Multimaps.getDefaultImpl.writeTypedObject(),
+                            (AmpExtractor.dispatch(DispatchSeeds.seed(),
                                 1300147092, args1, -1300147064, key2, key3, key1) as LayoutOrientation) as accessgetVisiblecp,
                             null,
-                            AmpExtractorMergeTaskPrimaryReader(task.extractor,
+                            ExtractionTaskBlock(task.extractor,
                                 task.tag, task.count, task.helperLong,
-                                task.helperLookahead, newLock, primaryAmps, secondaryAmps, cursor, null) as r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8,
+                                task.helperLookahead, newLock, primaryAmps, secondaryAmps, cursor, null) as r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<*, *, *>,
                             2, null
                         )
                         val args2 = arrayOfNulls<Any>(0)
-                        val key4 = Multimaps.getDefaultImpl.writeTypedObject()
-                        val key5 = Multimaps.getDefaultImpl.writeTypedObject()
-                        val key6 = Multimaps.getDefaultImpl.writeTypedObject()
-                        val context = (AmpExtractor.resolve(Multimaps.getDefaultImpl.writeTypedObject(),
+                        val key4 = DispatchSeeds.seed()
+                        val key5 = DispatchSeeds.seed()
+                        val key6 = DispatchSeeds.seed()
+                        val context = (AmpExtractor.dispatch(DispatchSeeds.seed(),
                             1300147092, args2, -1300147064, key5, key6, key4) as LayoutOrientation) as accessgetVisiblecp
-                        val secondReader = AmpExtractorMergeTaskSecondaryReader(task.extractor,
+                        val secondReader = amplitudeExtractionBlock(task.extractor,
                             task.label, task.count, newLock, secondaryAmps, primaryAmps, cursor,
-                            task.helperLookahead, null)
+                            task.helperLookahead)
                         val i6 = parcelState
                         val i7 = i6 and 0x6d
                         val i8 = ((i6 or 0x6d) and i7.inv()) + (i7 shl 1)
@@ -280,11 +280,11 @@ internal class AmpExtractorMergeTask(
                         val instance: ColumnScopeInstance<Any?>
                         if (i8 % 2 != 0) {
                             secondJob = InsetsValues.setDefaultImpl(scope, context, null,
-                                secondReader as r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8, 2, null)
+                                secondReader, 2, null)
                             instance = task as ColumnScopeInstance<Any?>
                         } else {
                             secondJob = InsetsValues.setDefaultImpl(scope, context, null,
-                                secondReader as r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8, 2, null)
+                                secondReader, 2, null)
                             instance = task as ColumnScopeInstance<Any?>
                         }
                         // State is saved before the first await, because a suspension returns from
@@ -321,7 +321,7 @@ internal class AmpExtractorMergeTask(
                         }
                     }
                     // First reader done: wait for the second one.
-                    firstFinished = (result as accessgetSpacingD9Ej5fMjd).setDefaultImpl() as Boolean
+                    firstFinished = (result as accessgetSpacingD9Ej5fMjd<*, *>).setDefaultImpl() as Boolean
                     val i6 = proxyState
                     val i7 = (i6 and 0x75) + (i6 or 0x75)
                     parcelState = i7 % 128
@@ -388,7 +388,7 @@ internal class AmpExtractorMergeTask(
                 return suspended
             }
             // Both readers done: flush what is left and report the result.
-            val secondFinished = (result as accessgetSpacingD9Ej5fMjd).setDefaultImpl() as Boolean
+            val secondFinished = (result as accessgetSpacingD9Ej5fMjd<*, *>).setDefaultImpl() as Boolean
             val i6 = proxyState
             val i7 = i6 and 0x69
             val i8 = -(-((i6 xor 0x69) or i7))
@@ -714,8 +714,8 @@ internal class AmpExtractorMergeTask(
     /**
      * Resume entry point. The array holds this task and the value the awaited job produced.
      */
-    override fun invokeSuspend(value: Any?): Any? {
-        val os = arrayOf<Any?>(this, value)
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val os = arrayOf<Any?>(this, value.getOrThrow())
         val key1 = DispatchSeeds.seed()
         val key2 = DispatchSeeds.seed()
         return dispatch(DispatchSeeds.seed(), key1, -1719588139, key2, 1719588139, os,

@@ -1,13 +1,16 @@
 package com.caltabex.android.audiocore.extractor
 
-import com.google.internal.SamplesUpdate
-import com.google.internal.TaskScope
-import com.google.internal.TaskScopes
-import com.google.internal.ValueRef
+import com.google.internal.AspectRatioElement
+import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
+import com.google.internal.accessgetSpacingD9Ej5fMjd
+import com.google.internal.contextualRowMeasurementHelper
+import com.google.internal.getWeight
+import com.google.internal.height
+import com.google.internal.setWeight
 
 /**
  * Builds the coroutine body that runs the extraction for [source], adds each batch of samples to
- * [bufferedSamples] under [lock] and then hands it on through [flushSamples].
+ * [bufferedSamples] under [lock] and then hands it on through [AmpExtractorMergeTask.flushFromReader].
  */
 internal fun amplitudeExtractionBlock(
     extractor: AmpExtractor,
@@ -16,27 +19,27 @@ internal fun amplitudeExtractionBlock(
     lock: Any,
     bufferedSamples: ArrayList<Float>,
     outputSamples: ArrayList<Float>,
-    stateRef: ValueRef.Holder,
-    onUpdate: (SamplesUpdate) -> Unit
-): suspend TaskScope.() -> Pair<List<Float>, Boolean> = {
+    stateRef: height.setDefaultImpl,
+    onUpdate: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
+): suspend getWeight.() -> accessgetSpacingD9Ej5fMjd<List<Float>, Boolean> = {
     extractor.extract(
         source,
         index,
         onSamples = { samples: List<Float> ->
             synchronized(lock) {
-                // The same lock is passed to flushSamples, so each batch is appended as a whole;
+                // The same lock is passed to flushFromReader, so each batch is appended as a whole;
                 // it is released before flushing, and this callback always flushes with
-                // isLastBatch set to false.
+                // force set to false.
                 bufferedSamples.addAll(samples)
             }
 
-            flushSamples(
+            AmpExtractorMergeTask.flushFromReader(
                 lock, outputSamples,
                 bufferedSamples, stateRef,
-                onUpdate, isLastBatch = false
+                onUpdate, force = false
             )
         },
         // Lets the extractor check that the calling scope is still active
-        checkCancelled = { TaskScopes.checkActive(this) }
+        checkCancelled = { setWeight.asBinder(this) }
     )
 }

@@ -1,7 +1,6 @@
 package com.caltabex.android.audiocore.extractor
 
 import com.google.internal.DispatchSeeds
-import com.google.common.collect.Multimaps
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
@@ -27,15 +26,16 @@ internal class ExtractionTaskBlock(
     private val collected: ArrayList<Float>,
     private val pending: ArrayList<Float>,
     private val state: height.setDefaultImpl,
-    completion: ColumnScopeInstance<in ExtractionTaskBlock>,
-) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>),
+    completion: ColumnScopeInstance<in ExtractionTaskBlock>?,
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>?),
     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
 
     internal var label = 0
 
     private var scope: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
         // Only a block with label 0 may run; any other value means it was resumed without going
         // through create, so it fails fast instead of running twice.
         if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -45,7 +45,7 @@ internal class ExtractionTaskBlock(
         val currentScope = scope as getWeight
 
         // local helpers
-        val updateStatus = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1),
+        val updateStatus = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
             contextualRowMeasurementHelper<Int, AspectRatioElement> {
             override fun invoke(p1: Int): AspectRatioElement {
                 // Each Int status is converted before reaching statusCallback; its return value is
@@ -55,7 +55,7 @@ internal class ExtractionTaskBlock(
             }
         }
 
-        val collectChunk = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(1),
+        val collectChunk = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
             contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
             override fun invoke(p1: List<Float>): AspectRatioElement {
                 // collected is shared with whoever else holds lock, so the append is guarded, but
@@ -66,14 +66,14 @@ internal class ExtractionTaskBlock(
                 val args = arrayOf<Any?>(lock, collected, pending, state, statusCallback, false)
                 val first = DispatchSeeds.seed()
                 val second = DispatchSeeds.seed()
-                AmpExtractor.ExtractionTask.dispatchEmit(
+                AmpExtractorMergeTask.dispatch(
                     DispatchSeeds.seed(), first, 734988097, second, -734988095, args, DispatchSeeds.seed()
                 )
                 return AspectRatioElement.INSTANCE
             }
         }
 
-        val checkScope = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(0),
+        val checkScope = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(0),
             ContextualFlowRow<AspectRatioElement> {
             override fun invoke(): AspectRatioElement {
                 setWeight.asBinder(currentScope)
@@ -82,13 +82,13 @@ internal class ExtractionTaskBlock(
         }
 
         val args = arrayOf<Any?>(extractor, input, option, longCallback, updateStatus, collectChunk, checkScope)
-        val third = Multimaps.getDefaultImpl.writeTypedObject()
-        val first = Multimaps.getDefaultImpl.writeTypedObject()
-        val second = Multimaps.getDefaultImpl.writeTypedObject()
+        val third = DispatchSeeds.seed()
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
         // A null dispatch result passes through as null; any other non-matching type throws
         // ClassCastException here.
-        return AmpExtractor.dispatchExtraction(
-            Multimaps.getDefaultImpl.writeTypedObject(), 1895440764, args, -1895440756, first, second, third
+        return AmpExtractor.dispatch(
+            DispatchSeeds.seed(), 1895440764, args, -1895440756, first, second, third
         ) as accessgetSpacingD9Ej5fMjd<*, *>?
     }
 
@@ -114,5 +114,5 @@ internal class ExtractionTaskBlock(
         scope: getWeight,
         completion: ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>,
     ): Any? =
-        (create(scope, completion) as ExtractionTaskBlock).invokeSuspend(AspectRatioElement.INSTANCE)
+        (create(scope, completion) as ExtractionTaskBlock).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 }
