@@ -119,11 +119,10 @@ class MessageCenterViewModel(
             auth,
             { groupList ->
                 viewModelScope.launch(Dispatchers.IO) {
-                    linkedGroup.addAll(groupList)
+                    // Adds the groups and loads their open chats and DMs; with several groups an all-groups entry leads them.
+                    sendGroupMessageCoroutine(this, groupList, auth)
                     _linkedGroup.postValue(linkedGroup)
                     _hasLinkedGroup.postValue(linkedGroup.isNotEmpty())
-                    // Then the groups' open chats and DMs; with several groups an all-groups entry leads the list.
-                    sendbirdManager.connect(auth, MessageCenterViewModelLoadChannels(this@MessageCenterViewModel, linkedGroup.size > 1))
                 }
 
             }, {
