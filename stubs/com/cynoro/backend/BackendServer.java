@@ -80,6 +80,7 @@ public final class BackendServer {
     private static final List<Routes> ROUTES = Arrays.asList(
             new AccountRoutes(),
             new ChannelRoutes(),
+            new ChannelHomeRoutes(),
             new ChatRoutes(),
             new EventRoutes(),
             new PlayerRoutes(),

@@ -27,6 +27,14 @@ public class BinderCollection {
         return binder != null && binder.isRunning();
     }
 
+    /** Unbinds and drops the binder held under the key, if any. */
+    public void unbind(BindAction action) {
+        Binder binder = keyedBinders.remove(action);
+        if (binder != null) {
+            binder.unbind();
+        }
+    }
+
     public void unbindAll() {
         for (Binder binder : binders) {
             binder.unbind();

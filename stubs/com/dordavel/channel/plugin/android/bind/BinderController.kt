@@ -8,4 +8,8 @@ interface BinderController : BinderControllerInterface {
     }
 
     fun isRunning(action: BindAction): Boolean = binderCollection.isRunning(action)
+
+    fun unbind(action: BindAction) {
+        binderCollection.unbind(action)
+    }
 }

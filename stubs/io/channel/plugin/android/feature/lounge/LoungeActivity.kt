@@ -1,13 +1,16 @@
 // The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity, delegate, pager's navigation tab and
-// home and settings tabs are missing or out), written from its callers in the plainest working form:
+// settings tab are missing or out), written from its callers in the plainest working form:
 // ChannelIO.showMessenger opens it; its LoungePresenter fetches the lounge when the messenger is booted, in a loading
 // box that shows the progress, or the error with a refresh; once the lounge has loaded, it shows the first commit's
-// chats tab (ChatsScreenView), for which it is the LoungeActivityDelegate. The chat screen is not in the files, so a
-// chat that the tab opens or starts opens nothing; the lounge has no navigation tab to show or hide.
+// home tab (HomeScreenView), which it hands the loaded lounge, and behind it the chats tab (ChatsScreenView), which
+// a tab's switchTab brings forward; it is their LoungeActivityDelegate. The chat screen is not in the files, so a
+// chat that a tab opens or starts opens nothing; the lounge has no navigation tab to show or hide.
 package io.channel.plugin.android.feature.lounge
 
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.dordavel.channel.plugin.android.ChannelIO
@@ -18,7 +21,9 @@ import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.network.RetrofitException
 import com.dordavel.channel.plugin.android.store.GlobalStore
+import io.channel.plugin.android.feature.lounge.screens.LoungeScreenType
 import io.channel.plugin.android.feature.lounge.screens.chats.ChatsScreenView
+import io.channel.plugin.android.feature.lounge.screens.home.HomeScreenView
 import io.channel.plugin.android.view.ChLoadingBox
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
 import io.channel.plugin.android.view.loadingbox.model.IdleState
@@ -29,13 +34,19 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
     private lateinit var presenter: LoungeContract.Presenter
     private lateinit var loadingBox: ChLoadingBox
     private lateinit var chatsScreen: ChatsScreenView
+    private lateinit var homeScreen: HomeScreenView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ch_plugin_activity_lounge)
         loadingBox = requireViewById<ChLoadingBox>(R.id.ch_loading_box_lounge)
         chatsScreen = ChatsScreenView(this, this)
-        requireViewById<FrameLayout>(R.id.ch_layout_lounge_screen).addView(chatsScreen)
+        homeScreen = HomeScreenView(this, this)
+        requireViewById<FrameLayout>(R.id.ch_layout_lounge_screen).apply {
+            addView(chatsScreen)
+            addView(homeScreen)
+        }
+        switchTab(LoungeScreenType.Home)
         loadingBox.setOnErrorRefreshClickListener { presenter.fetchLoungeData() }
         GlobalStore.get().messengerState.set(true)
         presenter = LoungePresenter(this)
@@ -45,10 +56,12 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
     override fun onResume() {
         super.onResume()
         chatsScreen.resume()
+        homeScreen.resume()
     }
 
     override fun onPause() {
         chatsScreen.pause()
+        homeScreen.pause()
         super.onPause()
     }
 
@@ -65,6 +78,8 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
             is LoungeBundleState.Idle -> {
                 loadingBox.setState(IdleState(state))
                 chatsScreen.initialize()
+                homeScreen.initialize()
+                homeScreen.updateLoungeDataState(state)
             }
         }
     }
@@ -99,4 +114,34 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
     }
 
     override fun setNavigationTabVisibility(state: LoadState<*>) {}
+
+    override fun refreshLoungeData() {
+        presenter.fetchLoungeData()
+    }
+
+    /** The home or the chats tab comes forward; the settings tab is not in this build. */
+    override fun switchTab(screenType: LoungeScreenType) {
+        if (screenType == LoungeScreenType.Settings) {
+            Log.i("ChannelIO", "settings tab: not in this build")
+            return
+        }
+        homeScreen.visibility = if (screenType == LoungeScreenType.Home) View.VISIBLE else View.GONE
+        chatsScreen.visibility = if (screenType == LoungeScreenType.Chats) View.VISIBLE else View.GONE
+    }
+
+    override fun showFileChooser(intent: Intent) {
+        startActivityForResult(intent, FILE_CHOOSER)
+    }
+
+    @Deprecated("The file chooser answers through the activity result, as the home tab's web app asks.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == FILE_CHOOSER) {
+            homeScreen.handleFileUploadIntent(resultCode, data)
+        }
+    }
+
+    private companion object {
+        const val FILE_CHOOSER = 1
+    }
 }

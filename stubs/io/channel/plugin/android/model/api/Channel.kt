@@ -24,8 +24,9 @@ data class Channel @JvmOverloads constructor(
     /** Whether the welcome card shows the managers' avatars, and whether a user with a main chat may not start another. */
     val showOperatorProfile: Boolean = false,
     val disableNewChatButton: Boolean = false,
-    /** The lounge home's cover image, if the channel has one. */
+    /** The lounge home's cover image, if the channel has one, and the colour ("#RRGGBB") shown until it loads. */
     val coverImageUrl: String? = null,
+    val coverImageColor: String = "#00000000",
 ) : ProfileEntity {
     /** The same flag under the getter that AppMessengerBinder calls. */
     val hideAppMessenger: Boolean

@@ -2,6 +2,7 @@
 // LoungeBundleState: each holds what its callers read; set()/update() write it into the stores.
 package com.dordavel.channel.plugin.android.model.repo
 
+import com.dordavel.channel.plugin.android.model.entity.LoungeMedia
 import com.dordavel.channel.plugin.android.model.rest.AppWidgetInstallation
 import com.dordavel.channel.plugin.android.model.rest.Message
 import com.dordavel.channel.plugin.android.model.rest.Session
@@ -37,7 +38,8 @@ class MessagesRepo(val messages: List<Message>?)
 
 class TranslationRepo
 
-class LoungeMediaRepo
+/** The lounge's media (such as the channel's Instagram feed) of the asked types. */
+class LoungeMediaRepo(val loungeMedia: List<LoungeMedia>)
 
 class ManagersRepo(val managers: List<Manager>?)
 

@@ -35,6 +35,18 @@ public class EntityMapState<E extends Entity> extends State<Map<String, E>> {
         set(map);
     }
 
+    /** Holds this model, by id, in place of one of the same id. */
+    public void upsert(E entity) {
+        add(java.util.Collections.singletonList(entity));
+    }
+
+    /** Drops the model of this one's id. */
+    public void remove(E entity) {
+        Map<String, E> map = new LinkedHashMap<>(get());
+        map.remove(entity.getId());
+        set(map);
+    }
+
     public void clear() {
         set(new LinkedHashMap<>());
     }
