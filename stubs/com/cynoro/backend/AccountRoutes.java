@@ -465,5 +465,26 @@ final class AccountRoutes implements BackendServer.Routes {
             accounts.put(email, new JSONObject((String) accounts.get(email)).put("password", request.param("password")).toString());
             return new JSONObject().put("code", "200").put("message", "ok").put("data", new JSONObject().put("success", true));
         });
+        // The password change of the legacy screen: the current password comes hashed as the app keeps it (PBKDF2 with
+        // HMAC-SHA1, the email as salt, 1024 rounds, 512 bits, in hex); a wrong one is 401. Answered in the legacy form.
+        server.route("POST", "/v3/auth/password-change", request -> {
+            String email = request.param("email");
+            Object account = accounts.get(email);
+            if (account == null || !legacyHash(email, new JSONObject((String) account).optString("password")).equals(request.param("oldPassword"))) {
+                throw new BackendServer.Failure(401, "wrong password");
+            }
+            accounts.put(email, new JSONObject((String) account).put("password", request.param("newPassword")).toString());
+            return new JSONObject().put("code", "200").put("message", "ok").put("data", new JSONObject().put("success", true));
+        });
+    }
+
+    private static String legacyHash(String email, String password) {
+        try {
+            byte[] hash = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new javax.crypto.spec.PBEKeySpec(password.toCharArray(), email.getBytes(), 1024, 512)).getEncoded();
+            return String.format("%0" + hash.length * 2 + "x", new java.math.BigInteger(1, hash));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -23,26 +23,26 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.internal.BaseActivity;
-import com.google.internal.Call;
-import com.google.internal.DeviceUtils;
-import com.google.internal.DecryptDelegate;
-import com.google.internal.Encryptor;
+import com.google.internal.ApiClient;
+import com.google.internal.BaseWebActivity;
+import com.google.internal.CharCipher;
 import com.google.internal.ApiService;
+import com.google.internal.ApiResponse;
 import com.google.internal.ChangePasswordRequest;
 import com.google.internal.Observer;
 import com.google.internal.PasswordHasher;
-import com.google.internal.PasswordValidator;
-import com.google.internal.Reflection;
-import com.google.internal.Result;
+import com.google.internal.ReflectionCache;
+import com.google.internal.Observer.Result;
 import com.google.internal.ResponseData;
-import com.google.internal.Response;
-import com.google.internal.RetrofitClient;
+import com.google.internal.SessionManager;
+import com.google.internal.Validator;
 
 import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 
-public class ChangePWActivity extends BaseActivity {
+import retrofit2.Call;
+
+public class ChangePWActivity extends BaseWebActivity {
 
     private static final byte[] ENCODED_NAME = {};
     private static final long STRING_KEY = 6637434925065009394L;
@@ -55,7 +55,7 @@ public class ChangePWActivity extends BaseActivity {
     private TextView confirmError;
     private Button submitButton;
 
-    private RetrofitClient retrofitClient;
+    private ApiClient retrofitClient;
     private ApiService apiService;
 
     private SharedPreferences preferences;
@@ -88,7 +88,7 @@ public class ChangePWActivity extends BaseActivity {
         float widthDp = displayMetrics.widthPixels / displayMetrics.density;
         View contentView;
         // Wide screens get a centered, fixed-width column in landscape
-        if (widthDp >= 600 && !DeviceUtils.getInstance().isPhone()) {
+        if (widthDp >= 600 && !SessionManager.getInstance().isCompact()) {
             contentView = LayoutInflater.from(this).inflate(
                     R.layout.item_change_pw_two_columns,
                     (ViewGroup) findViewById(android.R.id.content),
@@ -123,8 +123,8 @@ public class ChangePWActivity extends BaseActivity {
     }
 
     private void initApi() {
-        retrofitClient = RetrofitClient.getInstance("");
-        apiService = RetrofitClient.getApiService();
+        retrofitClient = ApiClient.getClient("");
+        apiService = ApiClient.getService();
     }
 
     private void initPreferences() {
@@ -148,19 +148,19 @@ public class ChangePWActivity extends BaseActivity {
                     String userEmail = preferences.getString("UserEmail", "");
 
                     try {
-                        final String oldPassword = Encryptor.encrypt(userEmail, oldPasswordEdit.getText().toString());
+                        final String oldPassword = PasswordHasher.hash(userEmail, oldPasswordEdit.getText().toString());
 
-                        Call<Response<ResponseData>> call = apiService.changePassword(new ChangePasswordRequest(userEmail, oldPassword, newPasswordEdit.getText().toString()));
-                        call.enqueue(new Observer<Response<ResponseData>>() {
+                        Call<ApiResponse<ResponseData>> call = apiService.changePassword(new ChangePasswordRequest(userEmail, oldPassword, newPasswordEdit.getText().toString()));
+                        call.enqueue(new Observer<ApiResponse<ResponseData>>() {
                             @Override
-                            public void onNext(Call<Response<ResponseData>> call, Result<Response<ResponseData>> result) {
-                                Response<ResponseData> response = result.getValue();
-                                if (response != null && response.getCode() == 200 && "".equals(response.getMessage())) {
+                            public void onNext(Call<ApiResponse<ResponseData>> call, Result<ApiResponse<ResponseData>> result) {
+                                ApiResponse<ResponseData> response = result.getValue();
+                                if (response != null && "200".equals(response.getCode()) && "".equals(response.getMessage())) {
                                     ResponseData data = response.getData();
                                     if (data != null && data.isSuccess()) {
                                         String newPassword = null;
                                         try {
-                                            newPassword = Encryptor.encrypt(userEmail, newPasswordEdit.getText().toString());
+                                            newPassword = PasswordHasher.hash(userEmail, newPasswordEdit.getText().toString());
                                             Object[] decoded = new Object[1];
                                             decryptString(-(byte) KeyEvent.getModifierMetaStateMask(), new char[]{}, decoded);
                                             editor.putString("UserPassword", PasswordHasher.hash(newPassword, ((String) decoded[0]).intern())).apply();
@@ -187,7 +187,7 @@ public class ChangePWActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(Call<Response<ResponseData>> call, Throwable t) {
+                            public void onError(Call<ApiResponse<ResponseData>> call, Throwable t) {
                                 isSubmitting = false;
                             }
                         });
@@ -202,8 +202,8 @@ public class ChangePWActivity extends BaseActivity {
 
     // Decodes an obfuscated string through reflectively loaded helper methods
     private static void decryptString(int seed, char[] encoded, Object[] out) {
-        DecryptDelegate state = new DecryptDelegate();
-        char[] chars = DecryptDelegate.decode(STRING_KEY ^ 0x80b5947e36dae1a5L, encoded, seed);
+        CharCipher state = new CharCipher();
+        char[] chars = CharCipher.decode(STRING_KEY ^ 0x80b5947e36dae1a5L, encoded, seed);
         state.index = 4;
         while (state.index < chars.length) {
             state.offset = state.index - 4;
@@ -217,14 +217,14 @@ public class ChangePWActivity extends BaseActivity {
                 args[2] = key;
                 args[1] = offset;
                 args[0] = mixed;
-                Object method = Reflection.methodCache.get(-1319414256);
+                Object method = ReflectionCache.methodCache.get(-1319414256);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) Reflection.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2106,
+                    method = ((Class) ReflectionCache.loadClass((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2106,
                             (char) (53116 - TextUtils.indexOf("", "", 0)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 28))
                             .getMethod("", long.class, long.class, long.class);
-                    Reflection.methodCache.put(-1319414256, method);
+                    ReflectionCache.methodCache.put(-1319414256, method);
                 }
                 decodedChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -239,9 +239,9 @@ public class ChangePWActivity extends BaseActivity {
                 Object[] args = new Object[2];
                 args[1] = state;
                 args[0] = state;
-                Object method = Reflection.methodCache.get(906707526);
+                Object method = ReflectionCache.methodCache.get(906707526);
                 if (method == null) {
-                    Class helperClass = (Class) Reflection.loadClass(View.MeasureSpec.getMode(0) + 1448,
+                    Class helperClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 1448,
                             (char) (-1 - TextUtils.indexOf("", '0')),
                             ExpandableListView.getPackedPositionGroup(0L) + 21);
                     byte first = (byte) 0;
@@ -249,7 +249,7 @@ public class ChangePWActivity extends BaseActivity {
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) (second + 1), name);
                     method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                    Reflection.methodCache.put(906707526, method);
+                    ReflectionCache.methodCache.put(906707526, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -329,7 +329,7 @@ public class ChangePWActivity extends BaseActivity {
         if (newPasswordEdit.getText().toString().trim().length() == 0) {
             newPasswordError.setVisibility(View.INVISIBLE);
             return false;
-        } else if (!PasswordValidator.isValid(newPasswordEdit.getText().toString())) {
+        } else if (!Validator.isValidPassword(newPasswordEdit.getText().toString())) {
             newPasswordError.setVisibility(View.VISIBLE);
             return false;
         } else {
@@ -363,7 +363,7 @@ public class ChangePWActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getContainerId() {
         return R.id.input_password_activity_content_layout;
     }
 

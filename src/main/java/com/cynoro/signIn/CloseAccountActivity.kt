@@ -10,25 +10,24 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.Toast
-import androidx.databinding.DataBindingUtil
-import com.google.internal.Camera2CameraCaptureResultConverter
+import com.google.internal.BaseWebActivity
 import com.google.internal.CameraXExecutors
 import com.google.internal.`ImageCapture$$ExternalSyntheticLambda6`
 import com.google.internal.`ImageCapture$$ExternalSyntheticLambda8`
 import com.google.internal.ImageReaderFormatRecommender
-import com.google.internal.ImageReaderProxyProvider
+import com.google.internal.LoadingDialog
 import com.google.internal.getLogo
 import com.google.internal.hasProfile
 import com.google.internal.issueTakePicture
 import com.google.internal.`lambda$takePictureInternal$12$androidx_camera_core_ImageCapture`
 import com.google.internal.rangeLimit
 import com.google.internal.sendTransformationInfoIfReady
-import com.google.internal.setOnInflateListener
+import com.google.internal.ViewUtils
 import com.google.internal.setTitleInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class CloseAccountActivity : Camera2CameraCaptureResultConverter(), `ImageCapture$$ExternalSyntheticLambda6` {
+class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSyntheticLambda6` {
     private val repository by lazy {
         `lambda$takePictureInternal$12$androidx_camera_core_ImageCapture`(this@CloseAccountActivity)
     }
@@ -43,17 +42,17 @@ class CloseAccountActivity : Camera2CameraCaptureResultConverter(), `ImageCaptur
     private var reasonIndex = 3
     private lateinit var binding: hasProfile
 
-    override fun Mp3EncfromJNI(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_close_account
     }
 
-    override fun Pause(): Int {
+    override fun getContainerId(): Int {
         return R.id.play_closeAccount
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_close_account)
+        binding = hasProfile.inflate(layoutInflater)
         setupLayout()
         setContentView(binding.getRoot())
         hideSystemUi()
@@ -210,8 +209,8 @@ class CloseAccountActivity : Camera2CameraCaptureResultConverter(), `ImageCaptur
     }
 
     private fun showLoading() {
-        setOnInflateListener.FrameMetohdMix(binding.getRoot(), false)
-        ImageReaderProxyProvider(this@CloseAccountActivity).show()
+        ViewUtils.setLoading(binding.getRoot(), false)
+        LoadingDialog(this@CloseAccountActivity).show()
     }
 
     override fun onBackPressed() {

@@ -628,6 +628,10 @@ public interface ApiService {
     @POST("v3/auth/password-reset/confirm")
     Call<ApiResponse<ResponseData>> resetPassword(@Body ResetPasswordRequest request);
 
+    /** The signed-in account's new password, given its current one (hashed as the password screens keep it). */
+    @POST("v3/auth/password-change")
+    Call<ApiResponse<ResponseData>> changePassword(@Body ChangePasswordRequest request);
+
     @GET("cynoro_app2017dkjdsjfadjmv2jkds/KitCheck.jsp")
     Call<KitResponse> requestKitCheck(
             @Query("code") String code,
