@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class SendbirdStore {
     public static final Store STORE = new Store(null);
-    private static final LazyValue<SendbirdStore> instanceProvider = Lazies.lazy((ValueSupplier) SendbirdStore$Factory.INSTANCE);
+    private static final LazyValue<SendbirdStore> instanceProvider = LazyBuilder.lazy((ValueSupplier) SendbirdStore$Factory.INSTANCE);
     /**
      * LinkedHashMap keeps keys in insertion order.
      */
@@ -39,7 +39,7 @@ public final class SendbirdStore {
          */
         public final void remove(String str) {
             Checks.checkNotNull(str, "");
-            AppLog.d("@@ SendbirdStore", "remove: " + str);
+            AppLog.debug("@@ SendbirdStore", "remove: " + str);
             SendbirdStore.getMap(getInstance()).remove(str);
         }
 
@@ -52,7 +52,7 @@ public final class SendbirdStore {
             Map map = SendbirdStore.getMap(getInstance());
             Object obj = map.get(str);
             if (obj == null) {
-                AppLog.d("@@ SendbirdStore", "createSendBird: " + str);
+                AppLog.debug("@@ SendbirdStore", "createSendBird: " + str);
                 obj = new SendbirdInstance();
                 map.put(str, obj);
             }
