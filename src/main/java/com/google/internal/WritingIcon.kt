@@ -468,7 +468,7 @@ private fun getDefaultImpl(args: Array<Any?>): ImageVector {
  * Only args reaches getDefaultImpl, and tag, mask and timestamp are ignored. The return type is
  * Any, but the value is always the ImageVector from getDefaultImpl.
  */
-fun asBinder(
+fun asBinderWritingIcon(
     args: Array<Any?>,
     tag: Int,
     mask: Int,
@@ -477,8 +477,8 @@ fun asBinder(
 
 /**
  * The receiver is passed as args[0], which meets the precondition of getDefaultImpl. toInt() keeps
- * only the low 32 bits of the millisecond clock, so timestamp can be negative. asBinder ignores it
+ * only the low 32 bits of the millisecond clock, so timestamp can be negative. asBinderWritingIcon ignores it
  * either way. The cast to ImageVector cannot fail because getDefaultImpl only returns ImageVector.
  */
 fun registerCamera.asInterface(): ImageVector =
-    asBinder(arrayOf<Any?>(this), -392290980, 392290980, System.currentTimeMillis().toInt()) as ImageVector
+    asBinderWritingIcon(arrayOf<Any?>(this), -392290980, 392290980, System.currentTimeMillis().toInt()) as ImageVector
