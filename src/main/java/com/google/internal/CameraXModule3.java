@@ -41,11 +41,11 @@ public final class CameraXModule3 extends View {
         FixedMotionDurationScale.checkNotNullParameter(context, "");
         // The circle starts one radius left of the edge, so its right side touches x=0 and it
         // stays hidden until progress moves it in.
-        this.circleX = -DisplayUnits.dpToPx(24);
+        this.circleX = -DisplayUtils.dpToPx(24);
         // The view has no size yet here, so ovalHeight is 0 until setProgress runs after layout.
         this.ovalHeight = getHeight();
-        this.circleRadius = DisplayUnits.dpToPx(24);
-        this.iconHalfSize = DisplayUnits.dpToPx(8);
+        this.circleRadius = DisplayUtils.dpToPx(24);
+        this.iconHalfSize = DisplayUtils.dpToPx(8);
     }
 
     @Override
@@ -124,18 +124,18 @@ public final class CameraXModule3 extends View {
      */
     public final void setProgress(float f) {
         PreviewViewPinchToZoomOnScaleGestureListener.log("guideTest7", "value : " + f + ", isDetaching : " + this.detaching);
-        this.graphWidth = (int) (DisplayUnits.dpToPx(40) * f);
+        this.graphWidth = (int) (DisplayUtils.dpToPx(40) * f);
         // ovalHeight shrinks by twice graphWidth. At f=1 that takes 80dp off the height.
         this.ovalHeight = getHeight() - (this.graphWidth * 2);
-        this.pivotX = (int) (DisplayUnits.dpToPx(54) * f);
+        this.pivotX = (int) (DisplayUtils.dpToPx(54) * f);
         PreviewViewPinchToZoomOnScaleGestureListener.log("guideTest", "graphWidth : " + this.graphWidth + " / ovalHeight : " + this.ovalHeight);
         if (!this.detaching) {
-            this.circleX = ((int) (f * DisplayUnits.dpToPx(54))) - DisplayUnits.dpToPx(24);
+            this.circleX = ((int) (f * DisplayUtils.dpToPx(54))) - DisplayUtils.dpToPx(24);
             this.alpha = (int) (f * 255);
         } else {
             // Detaching moves the circle from 43dp at f=0 to 30dp at f=1. That matches the
             // attaching end (54dp-24dp) up to rounding.
-            this.circleX = (int) (DisplayUnits.dpToPx(30) + (1 - f) * DisplayUnits.dpToPx(13));
+            this.circleX = (int) (DisplayUtils.dpToPx(30) + (1 - f) * DisplayUtils.dpToPx(13));
             this.alpha = 255;
         }
         // Schedules onDraw with the new geometry.

@@ -21,7 +21,7 @@ public class CameraXModule5 extends Dialog {
     }
 
     public void adjustPadding() {
-        findViewById(com.cynoro.kihnoplay.R.id.dialog_frame).setPadding(0, 0, 0, DisplayUnits.dpToPx(400));
+        findViewById(com.cynoro.kihnoplay.R.id.dialog_frame).setPadding(0, 0, 0, DisplayUtils.dpToPx(400));
         findViewById(com.cynoro.kihnoplay.R.id.dialog_frame).requestLayout();
     }
 

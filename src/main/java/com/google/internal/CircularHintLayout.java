@@ -47,7 +47,7 @@ public class CircularHintLayout extends RelativeLayout {
   public ImageView bottomIcon;
   private ImageView topIcon;
   /**
-   * These match the dp sizes passed to DisplayUnits.dpToPx in addBottomIcon; keep them in step.
+   * These match the dp sizes passed to DisplayUtils.dpToPx in addBottomIcon; keep them in step.
    */
   private final int bottomIconWidth = 38;
   private final int bottomIconHeight = 39;
@@ -293,8 +293,8 @@ public class CircularHintLayout extends RelativeLayout {
       this.bottomIcon.setImageResource(R.drawable.img_kit_air);
     }
     // Same 38dp x 39dp as bottomIconWidth and bottomIconHeight.
-    int i = DisplayUnits.dpToPx(38);
-    int j = DisplayUnits.dpToPx(39);
+    int i = DisplayUtils.dpToPx(38);
+    int j = DisplayUtils.dpToPx(39);
     this.bottomIconParams = new RelativeLayout.LayoutParams(i, j);
     this.bottomIconParams.addRule(10);
 

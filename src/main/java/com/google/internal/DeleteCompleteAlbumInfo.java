@@ -1,11 +1,10 @@
 package com.google.internal;
 
-public final class DeleteCompleteAlbumInfo extends AlbumEvent {
+public final class DeleteCompleteAlbumInfo implements AlbumEvent {
 
     private final String message;
 
     public DeleteCompleteAlbumInfo(String message) {
-        super(null);
         RuntimeChecks.getPercentDownloaded(message, "");
         this.message = message;
     }

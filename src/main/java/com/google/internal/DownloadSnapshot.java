@@ -1,6 +1,7 @@
 package com.google.internal;
 
-import com.bitmovin.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadProgress;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 
 /** Snapshot of state for a {@link DownloadRequest}. */
 public final class DownloadSnapshot {

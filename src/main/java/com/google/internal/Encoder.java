@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import com.bumptech.glide.load.Options;
 import java.io.File;
 
 /**

@@ -6,10 +6,16 @@ public final class Flag {
 	 * Shared false instance. Equality still compares value, not identity.
 	 */
 	public static final Flag FALSE;
+	/** The switch of the app's debug log (AppLog): on. */
+	public static final Flag INSTANCE = new Flag(true);
 	public final boolean value;
 
 	public Flag(final boolean value) {
 		this.value = value;
+	}
+
+	public boolean isEnabled() {
+		return this.value;
 	}
 
 	@Override

@@ -60,4 +60,13 @@ public class PreviewViewPinchToZoomOnScaleGestureListener extends Dialog {
     public void asInterface(View.OnClickListener listener) {
         primaryText.setOnClickListener(listener);
     }
+
+    /** The app's debug log also goes by this name: one line under the tag. */
+    public static void asInterface(String tag, String message) {
+        emptyScatterSet.asInterface(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        emptyScatterSet.log(tag, message);
+    }
 }
