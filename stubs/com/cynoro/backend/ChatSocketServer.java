@@ -1,9 +1,14 @@
 // Stand-in for the chat service's web socket (not the real server): a WebSocket server on 127.0.0.1 beside the backend
 // stand-in, whose chat users (ChatRoutes' table "chat_users") it signs in. A login by the user's access token, or by the
-// session key of an earlier login, answers LOGI with the user and a new session key; a wrong token or key answers LOGI
-// with the error (400302). Each PING is answered with a PONG. Frames are text: a command's four letters, its JSON, a new line.
+// session key of an earlier login, answers LOGI with the user and a new session key (covering the chat service); a wrong
+// token or key answers LOGI with the error (400302), a deactivated user's login the error 400300. On an open socket, a
+// LOGI with the user's token renews the session key (the answer carries the new key as "new_key" and the request's
+// "req_id"). Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
+// 400309) or deactivate the user ([deactivate]: EXPR with 400300). Frames are text: a command's four letters, its JSON,
+// a new line.
 package com.cynoro.backend;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -33,6 +38,8 @@ public final class ChatSocketServer {
     private final BackendServer backend;
     private final ServerSocket server;
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    /** The signed-in user of each open socket, by the socket's output. */
+    private final Map<OutputStream, String> signedIn = new ConcurrentHashMap<>();
     private Thread acceptor;
 
     private ChatSocketServer(BackendServer backend, int port) throws IOException {
@@ -50,6 +57,26 @@ public final class ChatSocketServer {
         accept.start();
         socketServer.acceptor = accept;
         return socketServer;
+    }
+
+    /** Ends the user's session key: the server forgets it and tells the user's sockets (EXPR, 400309). */
+    public void expireSession(String userId) throws IOException, JSONException {
+        ((JSONObject) backend.table("chat_users").get(userId)).remove("session_key");
+        tell(userId, "EXPR" + new JSONObject().put("reason", 400309) + "\n");
+    }
+
+    /** Deactivates the user: no login, no key; the user's sockets are told (EXPR, 400300). */
+    public void deactivate(String userId) throws IOException, JSONException {
+        JSONObject user = (JSONObject) backend.table("chat_users").get(userId);
+        user.put("is_active", false);
+        user.remove("session_key");
+        tell(userId, "EXPR" + new JSONObject().put("reason", 400300) + "\n");
+    }
+
+    private void tell(String userId, String frame) throws IOException {
+        for (Map.Entry<OutputStream, String> socket : signedIn.entrySet()) {
+            if (socket.getValue().equals(userId)) send(socket.getKey(), frame);
+        }
     }
 
     public String url() {
@@ -95,7 +122,9 @@ public final class ChatSocketServer {
                     .digest((headers.get("sec-websocket-key") + ACCEPT_GUID).getBytes(StandardCharsets.US_ASCII)));
             out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
                     + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-            send(out, "LOGI" + login(query(requestLine), headers) + "\n");
+            JSONObject login = new JSONObject(login(query(requestLine), headers));
+            if (login.has("user_id")) signedIn.put(out, login.getString("user_id"));
+            send(out, "LOGI" + login + "\n");
             while (true) {
                 int head = in.read();
                 if (head < 0) return;
@@ -108,6 +137,9 @@ public final class ChatSocketServer {
                 if (opcode == 1) {
                     for (String command : new String(payload, StandardCharsets.UTF_8).split("\n")) {
                         if (command.startsWith("PING")) send(out, "PONG" + command.substring(4) + "\n");
+                        if (command.startsWith("LOGI") && signedIn.containsKey(out)) {
+                            send(out, "LOGI" + renew(signedIn.get(out), new JSONObject(command.substring(4))) + "\n");
+                        }
                     }
                 }
             }
@@ -115,6 +147,11 @@ public final class ChatSocketServer {
             // the client went away: the connection ends
         } finally {
             open.remove(socket);
+            try {
+                signedIn.remove(socket.getOutputStream());
+            } catch (IOException e) {
+                // closed: its entry went with it
+            }
         }
     }
 
@@ -137,10 +174,33 @@ public final class ChatSocketServer {
             return new JSONObject().put("error", true).put("code", 400302)
                     .put("message", sessionKey != null ? "Invalid session key." : "Invalid access token.").toString();
         }
+        if (!user.optBoolean("is_active", true)) {
+            return new JSONObject().put("error", true).put("code", 400300).put("message", "User has been deactivated.").toString();
+        }
         user.put("session_key", UUID.randomUUID().toString());
+        return signedIn(user).toString();
+    }
+
+    /** A renewal over the open socket by the user's token: a new key, or the error, under the request's id. */
+    private String renew(String userId, JSONObject request) throws JSONException {
+        JSONObject user = (JSONObject) backend.table("chat_users").get(userId);
+        String kept = user.optString("access_token", "");
+        JSONObject answer;
+        if (!user.optBoolean("is_active", true)) {
+            answer = new JSONObject().put("error", true).put("code", 400300).put("message", "User has been deactivated.");
+        } else if (!kept.isEmpty() && !kept.equals(request.optString("token"))) {
+            answer = new JSONObject().put("error", true).put("code", 400302).put("message", "Invalid access token.");
+        } else {
+            user.put("session_key", UUID.randomUUID().toString());
+            answer = signedIn(user).put("new_key", user.getString("session_key"));
+        }
+        return answer.put("req_id", request.optString("req_id")).toString();
+    }
+
+    private static JSONObject signedIn(JSONObject user) throws JSONException {
         return new JSONObject().put("user_id", user.getString("user_id")).put("nickname", user.optString("nickname"))
                 .put("profile_url", user.optString("profile_url")).put("key", user.getString("session_key"))
-                .put("ekey", UUID.randomUUID().toString()).toString();
+                .put("ekey", UUID.randomUUID().toString()).put("services", new JSONArray().put("chat"));
     }
 
     private static Map<String, String> query(String requestLine) {

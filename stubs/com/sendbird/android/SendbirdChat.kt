@@ -57,6 +57,7 @@ object SendbirdChat {
     private val connectionHandlers = ConcurrentHashMap<String, ConnectionHandler>()
     private var context: Context? = null
     private var socket: ChatSocket? = null
+    private lateinit var requestQueue: HttpRequestQueue
 
     @JvmStatic
     var appId: String? = null
@@ -87,7 +88,8 @@ object SendbirdChat {
             handler.onInitFailed(SendbirdException("App ID is empty.", 800100))
             return false
         }
-        sendbirdChatMain = SendbirdChatMain(params.appId, SendbirdContext(params, HttpRequestQueue(apiHost())))
+        requestQueue = HttpRequestQueue(apiHost())
+        sendbirdChatMain = SendbirdChatMain(params.appId, SendbirdContext(params, requestQueue))
         handler.onInitSucceed()
         return true
     }
@@ -109,9 +111,10 @@ object SendbirdChat {
             socket?.disconnect()
             val authContext = SendbirdAuthContext(sendbirdChatMain.context.requestQueue).apply {
                 this.appId = SendbirdChat.appId!!
+                applicationContext = context!!
                 connectionHandlerBroadcaster.subscribe(connectionRelay)
             }
-            socket = ChatSocket(authContext, userId, accessToken, wsHost, sendbirdChatMain.eventDispatcher, sendbirdChatMain.stats).apply {
+            socket = ChatSocket(authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.stats).apply {
                 connect { _, socketError ->
                     mainHandler.post {
                         if (socketError != null) currentUser = null

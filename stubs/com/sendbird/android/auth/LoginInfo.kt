@@ -1,10 +1,12 @@
 // The chat SDK's LoginInfo (not in the copy), written from its callers (the copy's AuthenticatedByApiCommand, the
 // socket's login answer, the request queue and the push and stat managers that read it): what the server answers to a
 // login, the user with the session's key ("key"), the key that replaces it when the server renews it ("new_key"), and
-// the key for files ("ekey").
+// the key for files ("ekey"), the services that the key covers ("services"), and the app's settings (AppInfo).
 package com.sendbird.android.auth
 
 import com.google.gson.JsonObject
+import com.sendbird.android.auth.constant.Service
+import com.sendbird.android.auth.internal.utils.getAsStringList
 import com.sendbird.android.auth.internal.utils.getStringOrNull
 import com.sendbird.android.auth.user.AuthUser
 
@@ -13,4 +15,6 @@ class LoginInfo(context: SendbirdAuthContext, json: JsonObject) {
     val sessionKey: String? = json.getStringOrNull("key")
     val newKey: String? = json.getStringOrNull("new_key")
     val eKey: String? = json.getStringOrNull("ekey")
+    val appInfo: AppInfo = AppInfo(json)
+    val services: List<Service> = json.getAsStringList("services", emptyList()).mapNotNull { Service.from(it) }
 }

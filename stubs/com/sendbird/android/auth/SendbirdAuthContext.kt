@@ -1,10 +1,12 @@
 // Stand-in for the chat SDK's SendbirdAuthContext (the SDK copy's auth files take it and don't hold it): what the auth
 // module's parts share, the request queue that sends their API requests, the key that the server's files ask for, and
 // whether the app is in the foreground; and for the socket's machine, the signed-in user, the connection's settings,
-// the app's connection handlers and whether the socket is connected; and for the socket's address, the app's id and
-// version, the SDK's and the device's versions and how the host is looked up.
+// the app's connection handlers and whether the socket is connected; the app's context for the session's saved key;
+// and for the socket's address, the app's id and version, the SDK's and the device's versions and how the host is
+// looked up.
 package com.sendbird.android.auth
 
+import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.sendbird.android.auth.internal.Broadcaster
@@ -37,6 +39,9 @@ class SendbirdAuthContext(val requestQueue: RequestQueue) {
 
     var connectionConfig = ConnectionConfig()
 
+    /** The app's settings from the last login; null before one. */
+    var appInfo: AppInfo? = null
+
     /** Whether the socket reconnects by itself when the network comes back. */
     var networkAwarenessReconnection: Boolean = true
 
@@ -52,6 +57,11 @@ class SendbirdAuthContext(val requestQueue: RequestQueue) {
     fun setWebSocketConnected(connected: Boolean) {
         socketConnected = connected
     }
+
+    fun isWebSocketConnected(): Boolean = socketConnected
+
+    /** The app, for the session's saved key (set when the app connects). */
+    lateinit var applicationContext: Context
 
     /** The chat app's id, which the socket's address names. */
     var appId: String = ""

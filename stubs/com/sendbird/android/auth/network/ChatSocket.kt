@@ -1,60 +1,69 @@
-// Stand-in for the part of the chat SDK's request queue that runs the socket (the copy's RequestQueueImpl and its
-// CommandRouter stay out of the build: they need the SDK's session manager and login settings): it builds the copy's
-// ConnectionStateManager over the copy's WebSocketClientImpl, hands the server's LOGI and BUSY frames (read by the copy's
-// CommandFactoryImpl) to the machine and every other command to the chat instance's event dispatcher, keeps the session
-// key of the last login for reconnecting, and ends the machine when it signs out. The SDK's socket statistics
-// (WebSocketStatCollectorImpl, out: it needs the stat collector) are reduced to keeping the stats it appends.
+// Stand-in for the part of the chat SDK's request queue that runs the socket (the copy's RequestQueueImpl stays out of
+// the build: it needs the SDK's stat collector and API client): it builds the copy's ConnectionStateManager over the
+// copy's WebSocketClientImpl and SessionManagerImpl (through its SessionManagerSelector), and the copy's CommandRouter
+// over that socket (frames read by the copy's CommandFactoryImpl), which hands the server's LOGI and BUSY frames to the
+// machine, its session-expired frames to the session manager and every other command to the chat instance's event
+// dispatcher. The session manager sees each of the machine's commands first (it keeps the login's key for reconnecting
+// and renews it when the server says it expired); its refresh, failure or end reaches the machine as the SDK's request
+// queue hands it on (an ended session signs out). The socket keeps the app's settings of the last login and ends the
+// router and the machine when it signs out; the API queue sends its socket commands through the router. The SDK's
+// socket statistics (WebSocketStatCollectorImpl, out: it needs the stat collector) are reduced to keeping the stats it
+// appends.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
 import com.sendbird.android.auth.LoginInfo
 import com.sendbird.android.auth.SendbirdAuthContext
-import com.sendbird.android.auth.SessionInterface
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
+import com.sendbird.android.auth.handler.InternalSessionHandler
 import com.sendbird.android.auth.internal.Broadcaster
+import com.sendbird.android.auth.internal.utils.Either
+import com.sendbird.android.auth.network.client.CommandRouter
 import com.sendbird.android.auth.network.commands.CommandFactoryImpl
+import com.sendbird.android.auth.network.commands.CommandListener
 import com.sendbird.android.auth.network.commands.internal.ConnectedCommand
 import com.sendbird.android.auth.network.commands.internal.ConnectionCommand
 import com.sendbird.android.auth.network.commands.internal.LogoutCommand
 import com.sendbird.android.auth.network.commands.internal.ReconnectedCommand
 import com.sendbird.android.auth.network.commands.ws.BusyCommand
 import com.sendbird.android.auth.network.commands.ws.LogiEventCommand
+import com.sendbird.android.auth.network.commands.ws.SessionExpiredCommand
 import com.sendbird.android.auth.network.connection.ConnectionManagerData
 import com.sendbird.android.auth.network.connection.ConnectionStateEventListener
 import com.sendbird.android.auth.network.connection.ConnectionStateManager
+import com.sendbird.android.auth.network.connection.LogoutReason
 import com.sendbird.android.auth.network.connection.state.ConnectedState
-import com.sendbird.android.auth.network.session.SessionRefreshResult
-import com.sendbird.android.auth.network.ws.WebSocketClientEventListener
+import com.sendbird.android.auth.network.session.SessionManagerImpl
+import com.sendbird.android.auth.network.session.SessionManagerSelector
 import com.sendbird.android.auth.network.ws.WebSocketClientImpl
 import com.sendbird.android.auth.stat.DefaultStat
 import com.sendbird.android.auth.stat.WebSocketStatCollector
 import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.auth.user.UserCacheDelegate
 import com.sendbird.android.exception.SendbirdException
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.Future
 
 internal class ChatSocket(
     val context: SendbirdAuthContext,
     userId: String,
     accessToken: String?,
     wsHost: String,
+    private val requestQueue: HttpRequestQueue,
     private val eventDispatcher: EventDispatcher,
     private val stats: MutableList<Any>,
 ) {
     private val client = WebSocketClientImpl(context, Broadcaster(), SendbirdDns(context.useDnsFallback))
     private val factory = CommandFactoryImpl(context)
 
-    @Volatile
-    private var key: String? = null
-
-    private val session = object : SessionInterface {
-        override val hasSessionKey: Boolean get() = !key.isNullOrEmpty()
-        override val sessionKey: String? get() = key
-
-        /** No API here renews a key: the refresh fails with the server's code, and the next login makes a new one. */
-        override fun refreshSession(code: Int): Future<SessionRefreshResult> =
-            CompletableFuture<SessionRefreshResult>().apply { completeExceptionally(SendbirdException("Session can't be refreshed.", code)) }
+    // As in the SDK's request queue: the selector over the queue's own session manager (no chat module provides one).
+    private val sessionManager = SessionManagerSelector(Either.Left(SessionManagerImpl(context))).apply {
+        internalSessionHandler = object : InternalSessionHandler {
+            override fun onSessionRefreshed() = machine.onSessionRefreshed()
+            override fun onSessionError(e: SendbirdException) = machine.onSessionRefreshError(e)
+            // Off the refresher's thread: the sign-out ends the refresher and waits for it.
+            override fun onSessionClosed(handler: () -> Any?) {
+                Thread { machine.disconnect(LogoutReason.SESSION_TOKEN_REVOKED) { handler() } }.start()
+            }
+        }
     }
 
     private val statCollector = object : WebSocketStatCollector {
@@ -74,46 +83,54 @@ internal class ChatSocket(
         override fun setUserInfoFromCache() = false
 
         override fun saveLoginInfo(loginInfo: LoginInfo) {
-            key = loginInfo.newKey ?: loginInfo.sessionKey
             context.eKey = loginInfo.eKey
             context.currentUser = loginInfo.user
+            context.appInfo = loginInfo.appInfo
         }
     }
 
     lateinit var machine: ConnectionStateManager
         private set
 
+    private val router: CommandRouter
+
     init {
         context.currentUser = AuthUser(context, JsonObject().apply { addProperty("user_id", userId) })
         machine = ConnectionStateManager(
-            context, userId, client, ConnectionManagerData(accessToken, wsHost), statCollector, session,
+            context, userId, client, ConnectionManagerData(accessToken, wsHost), statCollector, sessionManager,
             object : ConnectionStateEventListener {
                 override fun onConnectionCommand(command: ConnectionCommand) {
-                    // As the SDK's session manager does: a finished login's session key is the one to reconnect with.
+                    // The session manager sees each command first, as in the SDK's request queue.
+                    sessionManager.onCommand(command)
                     when (command) {
                         is ConnectedCommand -> userCache.saveLoginInfo(command.logiEventCommand.loginInfo)
                         is ReconnectedCommand -> userCache.saveLoginInfo(command.logiEventCommand.loginInfo)
-                        is LogoutCommand -> machine.destroy()
+                        is LogoutCommand -> {
+                            if (requestQueue.socket === router) requestQueue.socket = null
+                            router.disconnect()
+                            machine.destroy()
+                        }
                         else -> {}
                     }
                 }
             },
             userCache,
         )
-        client.subscribe(object : WebSocketClientEventListener {
-            override fun onOpened(clientId: String, result: DnsLookUpResult?) {}
-            override fun onClosed(clientId: String, isByUser: Boolean, lastError: SendbirdException, code: Int) {}
-            override fun onError(clientId: String, isByUser: Boolean, result: DnsLookUpResult?, error: SendbirdException) {}
-
-            override fun onMessage(clientId: String, message: String) {
-                when (val command = factory.parseWebSocketEventCommand(message)) {
-                    null -> {}
-                    is LogiEventCommand -> machine.onLogiReceived(command)
-                    is BusyCommand -> machine.onBusyReceived(command)
-                    else -> eventDispatcher.dispatch(command)
+        // The copy's router reads each frame with the factory, settles the acks and errors of sent commands, drops the
+        // socket's copies of events that an API answer brought, and holds back what the background can't handle.
+        router = CommandRouter(context, requestQueue.apiClient, client, mapOf(factory.identifier to factory), CommandListener { command ->
+            when (command) {
+                is LogiEventCommand -> machine.onLogiReceived(command)
+                is BusyCommand -> machine.onBusyReceived(command)
+                is SessionExpiredCommand -> {
+                    sessionManager.onCommand(command)
+                    eventDispatcher.dispatch(command)
                 }
+                else -> eventDispatcher.dispatch(command)
             }
         })
+        requestQueue.socket = router
+        requestQueue.sessionManager = sessionManager
     }
 
     val isConnected: Boolean

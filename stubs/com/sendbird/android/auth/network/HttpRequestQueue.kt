@@ -1,11 +1,19 @@
 // Stand-in for the API half of the chat SDK's RequestQueueImpl (with its ApiClientImpl), which stay out of the build:
 // sends each ApiRequest over HTTP to the chat server at [baseUrl] (the backend stand-in's chat routes), a GET or DELETE
 // with its query, a POST, PUT or PATCH with its body, and answers the JSON object the server gives, or the error it names.
+// It keeps the ids of the requests that it sent and that didn't fail, as the SDK's queue does for the command router,
+// and sends socket commands through the router of the socket that ChatSocket runs, whose session manager it names.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sendbird.android.auth.internal.utils.Response
+import com.sendbird.android.auth.network.client.ApiClient
+import com.sendbird.android.auth.network.client.CommandRouter
+import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand
+import com.sendbird.android.auth.network.commands.ws.SendSBCommand
+import com.sendbird.android.auth.network.session.SessionManager
+import com.sendbird.android.exception.SendbirdConnectionRequiredException
 import com.sendbird.android.auth.network.client.ResponseHandler
 import com.sendbird.android.auth.network.commands.ApiRequest
 import com.sendbird.android.auth.network.commands.DeleteRequest
@@ -21,6 +29,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 
@@ -29,6 +38,42 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
     private val executor = Executors.newFixedThreadPool(5)
     @Volatile private var cancellationId: String? = null
     private val running = ConcurrentHashMap<Call, String>()
+    private val requestIds = CopyOnWriteArraySet<String>()
+
+    /** The same requests as an ApiClient, for the copy's CommandRouter (which sends them through its deduplicator). */
+    val apiClient: ApiClient = object : ApiClient {
+        override var baseUrl: String = this@HttpRequestQueue.baseUrl
+
+        override fun send(request: ApiRequest, sessionKey: String?): JsonObject = send(request, sessionKey, null)
+
+        override fun send(request: ApiRequest, sessionKey: String?, cancellationId: String?): JsonObject =
+            when (val response = sendOnCurrentThread(request, cancellationId)) {
+                is Response.Success -> response.value
+                is Response.Failure -> throw response.e
+            }
+
+        override fun cancelRequest(cancellationId: String?): Boolean = cancellationId != null && this@HttpRequestQueue.cancelRequest(cancellationId)
+
+        override fun cancelAllRequests() = client.dispatcher.cancelAll()
+
+        override fun evictAllConnections() = client.connectionPool.evictAll()
+    }
+
+    /** The router of the signed-in user's socket (set by ChatSocket while it runs), through which commands go. */
+    @Volatile
+    internal var socket: CommandRouter? = null
+
+    override lateinit var sessionManager: SessionManager
+
+    override fun sendOnCurrentThread(request: ApiRequest): Response<JsonObject> = sendOnCurrentThread(request, null)
+
+    /** Sends [command] through the socket's router at once (whether [lazy] or not); without a socket it fails. */
+    override fun send(lazy: Boolean, command: SendSBCommand, handler: ResponseHandler<ReceiveSBCommand>?) {
+        val router = socket ?: return run { handler?.onResult(Response.Failure(SendbirdConnectionRequiredException("No socket to send ${command.commandType} on."))) }
+        router.send(command, handler)
+    }
+
+    override fun isApiRequestedRequestId(requestId: String): Boolean = requestId in requestIds
 
     override fun setApiRequestCancellationId(cancellationId: String?) {
         this.cancellationId = cancellationId
@@ -40,14 +85,24 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
         return calls.isNotEmpty()
     }
 
-    override fun send(request: ApiRequest, requestId: String?): Future<Response<JsonObject>> =
-        executor.submit<Response<JsonObject>> { sendOnCurrentThread(request) }
-
-    override fun send(request: ApiRequest, requestId: String?, handler: ResponseHandler<JsonObject>?) {
-        executor.execute { sendOnCurrentThread(request).also { handler?.onResult(it) } }
+    override fun send(request: ApiRequest, requestId: String?): Future<Response<JsonObject>> {
+        val cancellationId = cancellationId
+        requestId?.let(requestIds::add)
+        return executor.submit<Response<JsonObject>> { sendOnCurrentThread(request, cancellationId).also { forget(requestId, it) } }
     }
 
-    private fun sendOnCurrentThread(request: ApiRequest): Response<JsonObject> {
+    override fun send(request: ApiRequest, requestId: String?, handler: ResponseHandler<JsonObject>?) {
+        val cancellationId = cancellationId
+        requestId?.let(requestIds::add)
+        executor.execute { sendOnCurrentThread(request, cancellationId).also { forget(requestId, it) }.also { handler?.onResult(it) } }
+    }
+
+    /** A request id stays known after its request succeeds; a failed one is forgotten. */
+    private fun forget(requestId: String?, response: Response<JsonObject>) {
+        if (requestId != null && response is Response.Failure) requestIds.remove(requestId)
+    }
+
+    private fun sendOnCurrentThread(request: ApiRequest, cancellationId: String?): Response<JsonObject> {
         val builder = Request.Builder()
         when (request) {
             is GetRequest -> builder.url(url(RequestKt.getQueryUrl(request))).get()

@@ -1,6 +1,6 @@
 // The chat SDK's executor that can cancel what it was given (not in the copy), written from its callers
 // (CancelableScheduledExecutorService, NamedExecutors, the collections): it hands each call on to the wrapped
-// executor and keeps the futures of submitted tasks, so that cancelAll cancels those not yet done.
+// executor and keeps the futures of submitted tasks, so that cancelAll cancels those not yet done and count counts them.
 package com.sendbird.android.auth.internal.utils;
 
 import java.util.ArrayList;
@@ -49,6 +49,14 @@ public class CancelableExecutorService implements ExecutorService {
             futures.add(future);
         }
         return future;
+    }
+
+    /** How many of the submitted tasks are not done yet. */
+    public final int count() {
+        synchronized (futures) {
+            futures.removeIf(Future::isDone);
+            return futures.size();
+        }
     }
 
     public final void cancelAll(boolean mayInterruptIfRunning) {

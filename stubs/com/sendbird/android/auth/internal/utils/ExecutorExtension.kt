@@ -1,6 +1,7 @@
 // The auth module's executor helpers (ExecutorExtensionKt; not in the copy), written from their callers: a task runs
 // once a name, on a thread of that name (a second task under a name already used gets the first one's future); an
-// executor that is shut down takes no more tasks, and the "IfEnabled" forms then run nothing.
+// executor that is shut down takes no more tasks, and the "IfEnabled" forms then run nothing; the "AndAwait" forms
+// shut one down and wait for its tasks.
 package com.sendbird.android.auth.internal.utils
 
 import java.util.concurrent.Callable
@@ -29,3 +30,19 @@ fun ExecutorService.executeIfEnabled(block: () -> Unit) {
 /** Submits the block while the executor takes tasks: its future, or null once the executor is shut down. */
 fun <T> ExecutorService.submitIfEnabled(block: () -> T): Future<T>? =
     if (isEnabled) submit(Callable(block)) else null
+
+/** Submits the task while the executor takes tasks; once it is shut down, a cancelled future. */
+fun <T> ExecutorService.submitIfEnabled(task: Callable<T>): Future<T> =
+    if (isEnabled) submit(task) else java.util.concurrent.CompletableFuture<T>().apply { cancel(false) }
+
+/** Shuts the executor down, lets its running tasks end and waits for them (a few seconds at most). */
+fun ExecutorService.shutdownAndAwait() {
+    shutdown()
+    awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS)
+}
+
+/** Shuts the executor down, interrupting its running tasks, and waits for them (a few seconds at most). */
+fun ExecutorService.shutdownNowAndAwait() {
+    shutdownNow()
+    awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS)
+}

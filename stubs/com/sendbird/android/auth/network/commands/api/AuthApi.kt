@@ -1,5 +1,5 @@
-// Stand-in for the chat SDK's AuthApi (the SDK copy doesn't hold it): the paths of the chat service's user, push and
-// statistics endpoints, as format strings whose %s are the ids that the constant's name spells (USERID, TARGETID, ...).
+// Stand-in for the chat SDK's AuthApi (the SDK copy doesn't hold it): the paths of the chat service's user, push,
+// session key and statistics endpoints, as format strings whose %s are the ids that the constant's name spells (USERID, TARGETID, ...).
 package com.sendbird.android.auth.network.commands.api
 
 enum class AuthApi(private val path: String) {
@@ -25,7 +25,8 @@ enum class AuthApi(private val path: String) {
     USERS_USERID_PUSH_TEMPLATE("users/%s/push/template"),
     USERS_USERID_PUSH_TOKENTYPE_DEVICETOKENS("users/%s/push/%s/device_tokens"),
     USERS_USERID_PUSH_UNREGISTER("users/%s/push/%s/%s"),
-    USERS_USERID_PUSH_UPDATE("users/%s/push/device_info");
+    USERS_USERID_PUSH_UPDATE("users/%s/push/device_info"),
+    USERS_USERID_SESSIONKEY("users/%s/session_key");
 
     /** The path of the public API. */
     fun publicUrl(): String = "/v3/$path"

@@ -19,5 +19,7 @@ abstract class SendSBCommand(
     override val payload: String
         get() = (body?.deepCopy() ?: JsonObject()).apply { addProperty("req_id", requestId) }.toString()
 
+    fun hasRequestId(): Boolean = requestId.isNotEmpty()
+
     fun encode(): String = commandType.name + payload + "\n"
 }

@@ -10,6 +10,7 @@ internal data class Session(
 ) {
 
     companion object {
+        @JvmName("loadFromCache\$sendbird_auth_release")
         internal fun loadFromCache(userId: String, prefs: SessionKeyPrefs): Session {
             val decrypted = prefs.decryptedSessionKey(userId)
             val sessionKeyInfo = decrypted?.let { SessionKeyInfo(it.sessionKey, it.services) }
@@ -51,6 +52,7 @@ internal data class Session(
     /**
      * Only the first listed service decides this.
      */
+    @JvmName("isFeedSession\$sendbird_auth_release")
     internal fun isFeedSession() = sessionKeyInfo?.services?.firstOrNull() == Service.Feed
 
 }

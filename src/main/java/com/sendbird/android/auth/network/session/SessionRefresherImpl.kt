@@ -88,17 +88,17 @@ internal class SessionRefresherImpl(
                 Logger.d("Revoked error code. $expirationCode")
                 return SessionRevoked(
                     SendbirdException(
-                        message = when (expirationCode) {
+                        when (expirationCode) {
                             400300 -> "User has been deactivated"
                             400301 -> "User is not found"
                             else -> "Session token has been revoked"
                         },
-                        code = expirationCode,
+                        expirationCode,
                     ),
                 )
             } else if (requestTs < lastRefreshedTs.get()) {
                 Logger.d("already refreshed.")
-                return SessionRefreshed(refreshed = false)
+                return SessionRefreshed(firstRefresh = false)
             }
 
             // Without an auth token there is nothing to exchange, so the task is forced onto a
@@ -155,10 +155,10 @@ internal class SessionRefresherImpl(
                                     "(Failed to get key or services are empty.)"
                             )
                             val auError = SendbirdException(
-                                message = "Session refreshed without exception, " +
+                                "Session refreshed without exception, " +
                                     "but failed to refresh with the new key. " +
                                     "(Failed to get key or services are empty.)",
-                                code = 800502,
+                                800502,
                             )
                             return SessionRefreshError(auError)
                         }
@@ -176,8 +176,8 @@ internal class SessionRefresherImpl(
                             if (tokenRefreshed && tokenExpired) {
                                 Logger.d("Invalid token passed on from SessionHandler.onSessionTokenRequired().")
                                 val auError = SendbirdException(
-                                    message = "Invalid token passed on from SessionHandler.onSessionTokenRequired().",
-                                    code = 800502,
+                                    "Invalid token passed on from SessionHandler.onSessionTokenRequired().",
+                                    800502,
                                 )
                                 return SessionRefreshError(auError)
                             }
@@ -197,7 +197,7 @@ internal class SessionRefresherImpl(
                 return SessionRefreshError(auError)
             }
 
-            return SessionRefreshed(refreshed = true)
+            return SessionRefreshed(firstRefresh = true)
         }
 
         private fun fetchTokenFromApp(): String? {
@@ -228,13 +228,13 @@ internal class SessionRefresherImpl(
                 countDownLatch.await()
             } catch (e: TimeoutException) {
                 throw SendbirdException(
-                    message = "Timeout on getting new token.",
-                    code = 800500,
+                    "Timeout on getting new token.",
+                    800500,
                 )
             } catch (e: Exception) {
                 throw SendbirdException(
-                    message = "Interrupted on getting new token.",
-                    code = 800502,
+                    "Interrupted on getting new token.",
+                    800502,
                 )
             } finally {
                 countDownLatch.shutdown()
@@ -246,8 +246,8 @@ internal class SessionRefresherImpl(
             // onFail, or a release without any callback result, turns into 800500.
             if (hasSucceeded.not()) {
                 throw SendbirdException(
-                    message = "Failed to get access token.",
-                    code = 800500,
+                    "Failed to get access token.",
+                    800500,
                 )
             }
 
@@ -297,13 +297,13 @@ internal class SessionRefresherImpl(
                 countDownLatch.await()
             } catch (e: TimeoutException) {
                 throw SendbirdException(
-                    message = "Timed out on receiving new session key.",
-                    code = 800502,
+                    "Timed out on receiving new session key.",
+                    800502,
                 )
             } catch (e: InterruptedException) {
                 throw SendbirdException(
-                    message = "Interrupted on receiving new session key.",
-                    code = 800502,
+                    "Interrupted on receiving new session key.",
+                    800502,
                 )
             } finally {
                 countDownLatch.shutdown()
@@ -318,8 +318,8 @@ internal class SessionRefresherImpl(
                         // reply.
                         newKey?.let {
                             SessionKeyInfo(
-                                key = it,
-                                services = context.requestQueue.sessionManager.session?.services ?: emptyList(),
+                                it,
+                                context.requestQueue.sessionManager.session?.getServices() ?: emptyList(),
                             )
                         }
                     }
@@ -332,8 +332,8 @@ internal class SessionRefresherImpl(
                 }
 
                 else -> throw SendbirdException(
-                    message = "Didn't receive any response on session key.",
-                    code = 800502,
+                    "Didn't receive any response on session key.",
+                    800502,
                 )
             }
         }
@@ -352,8 +352,8 @@ internal class SessionRefresherImpl(
                 // has logged out.
                 val serviceList = sessionRefresherHandler?.serviceList
                     ?: throw SendbirdException(
-                        message = "Session refresher has been destroyed.(user logged out)",
-                        code = 800502,
+                        "Session refresher has been destroyed.(user logged out)",
+                        800502,
                     )
 
                 val request = RefreshSessionKeyRequest(
@@ -394,8 +394,8 @@ internal class SessionRefresherImpl(
                     e
                 } else {
                     SendbirdException(
-                        message = e.message,
-                        code = 800502,
+                        e.message,
+                        800502,
                     )
                 }
             }

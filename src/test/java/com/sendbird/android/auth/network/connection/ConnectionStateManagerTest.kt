@@ -61,6 +61,8 @@ class ConnectionStateManagerTest {
     private val session = object : SessionInterface {
         override var hasSessionKey = false
         override var sessionKey: String? = null
+        override val hasSavedSessionKey = false
+        override val useWebSocket = true
         override fun refreshSession(code: Int): Future<SessionRefreshResult> = CompletableFuture()
     }
     private val stats = object : WebSocketStatCollector {
