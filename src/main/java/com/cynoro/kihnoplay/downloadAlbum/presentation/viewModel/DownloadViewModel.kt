@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.google.internal.AppData
 import com.google.internal.DownloadAlbumUseCase
 import com.google.internal.DownloadEvent
-import com.google.internal.DownloadMessage
-import com.google.internal.DownloadState
-import com.google.internal.DownloadStatus
+import com.google.internal.AlbumDownloadMessage as DownloadMessage
+import com.google.internal.AlbumDownloadProgress as DownloadState
+import com.google.internal.AlbumDownloadStatus as DownloadStatus
 import com.google.internal.FontItem
 import com.google.internal.ImageItem
 import com.google.internal.LyricItem
@@ -42,7 +42,7 @@ class DownloadViewModel(
      * collects. The scan's initial state matches the stateIn initial value, so the state starts
      * from the bytes already downloaded.
      */
-    override val uiState: StateFlow<DownloadState> = getEvent().receiveAsFlow().scan(
+    val uiState: StateFlow<DownloadState> = getEvent().receiveAsFlow().scan(
         initial = DownloadState(total, downloaded, total.getPercent(downloaded))
     ) { state, uiEvent ->
         processEvent(state, uiEvent)
