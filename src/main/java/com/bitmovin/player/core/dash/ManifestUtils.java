@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.dash;
 
-import com.google.internal.createView;
-import com.google.internal.getLocalNightMode;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Period;
+import androidx.media3.exoplayer.dash.manifest.UtcTimingElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,25 +15,25 @@ public abstract class ManifestUtils {
      * Returns a new manifest that keeps every field and period but replaces the UTC timing
      * element; zero periods gives an empty period list.
      */
-    public static setIsAutoStoreLocalesOptedIn appendUtcTiming(setIsAutoStoreLocalesOptedIn manifest, getLocalNightMode utcTiming) {
-        List<createView> periods = new ArrayList<>();
-        for (int period = 0; period < manifest.getDefaultImpl(); period++) {
-            periods.add(manifest.asInterface(period));
+    public static DashManifest appendUtcTiming(DashManifest manifest, UtcTimingElement utcTiming) {
+        List<Period> periods = new ArrayList<>();
+        for (int period = 0; period < manifest.getPeriodCount(); period++) {
+            periods.add(manifest.getPeriod(period));
         }
 
-        return new setIsAutoStoreLocalesOptedIn(
-            manifest.asInterface,
-            manifest.asBinder,
-            manifest.onTransact,
-            manifest.getDefaultImpl,
-            manifest.cancel,
-            manifest.INotificationSideChannelStub,
-            manifest.INotificationSideChannel,
-            manifest.notify,
-            manifest.cancelAll,
+        return new DashManifest(
+            manifest.availabilityStartTimeMs,
+            manifest.durationMs,
+            manifest.minBufferTimeMs,
+            manifest.dynamic,
+            manifest.minUpdatePeriodMs,
+            manifest.timeShiftBufferDepthMs,
+            manifest.suggestedPresentationDelayMs,
+            manifest.publishTimeMs,
+            manifest.programInformation,
             utcTiming,
-            manifest.INotificationSideChannelDefault,
-            manifest.setDefaultImpl,
+            manifest.serviceDescription,
+            manifest.location,
             periods
         );
     }

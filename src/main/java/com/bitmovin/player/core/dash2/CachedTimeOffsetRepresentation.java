@@ -1,24 +1,24 @@
 package com.bitmovin.player.core.dash2;
 
-import com.google.internal.applyDayNight;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.isHandleNativeActionModesEnabled;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
 
 import java.util.List;
 
 /**
- * Representation of type applyDayNight.getDefaultImpl that keeps cacheKey and contentLength and
+ * Representation of type Representation.SingleSegmentRepresentation that keeps cacheKey and contentLength and
  * adds the offset chosen in buildRepresentation.
  */
-public class CachedTimeOffsetRepresentation extends applyDayNight.getDefaultImpl {
+public class CachedTimeOffsetRepresentation extends Representation.SingleSegmentRepresentation {
 
     private final long timeOffsetUs;
 
     public CachedTimeOffsetRepresentation(
             long revisionId,
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format,
+            Format format,
             List baseUrls,
-            isHandleNativeActionModesEnabled.setDefaultImpl segmentBase,
+            SegmentBase.SingleSegmentBase segmentBase,
             List inbandEventStreams,
             List essentialProperties,
             List supplementalProperties,

@@ -1,23 +1,23 @@
 package com.bitmovin.player.core.dash2;
 
-import com.google.internal.applyDayNight;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.isHandleNativeActionModesEnabled;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
 
 import java.util.List;
 
 /**
- * Representation of type applyDayNight.setDefaultImpl that also stores the time offset chosen in
+ * Representation of type Representation.MultiSegmentRepresentation that also stores the time offset chosen in
  * DashManifestParser.buildRepresentation.
  */
-public class TimeOffsetRepresentation extends applyDayNight.setDefaultImpl {
+public class TimeOffsetRepresentation extends Representation.MultiSegmentRepresentation {
     private final long timeOffsetUs;
 
     public TimeOffsetRepresentation(
             long revisionId,
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format,
+            Format format,
             List baseUrls,
-            isHandleNativeActionModesEnabled.asBinder segmentBase,
+            SegmentBase.MultiSegmentBase segmentBase,
             List inbandEventStreams,
             List essentialProperties,
             List supplementalProperties,

@@ -15,7 +15,7 @@ public final class ConfigSourceProvider implements toSizeXkaWNTQ {
         this.configProvider = configProvider;
     }
 
-    public com.bitmovin.player.core.command.BufferStateHolder provide() {
+    public com.bitmovin.player.core.command.BufferState provide() {
         // Throws ClassCastException if configProvider yields anything other than a PlayerConfig.
         return provideSource((PlayerConfig) this.configProvider.get());
     }
@@ -29,7 +29,7 @@ public final class ConfigSourceProvider implements toSizeXkaWNTQ {
         return new ConfigSourceProvider(configProvider);
     }
 
-    public static com.bitmovin.player.core.command.BufferStateHolder provideSource(PlayerConfig playerConfig) {
+    public static com.bitmovin.player.core.command.BufferState provideSource(PlayerConfig playerConfig) {
         return Preconditions.asBinder(SourceConfigModule.companion.createSource(playerConfig));
     }
 }

@@ -22,9 +22,9 @@ public abstract class SourceConfigModule {
             this();
         }
 
-        public final com.bitmovin.player.core.command.BufferStateHolder createSource(PlayerConfig playerConfig) {
+        public final com.bitmovin.player.core.command.BufferState createSource(PlayerConfig playerConfig) {
             DerivedHeightModifierNode.asBinder(playerConfig, "");
-            return com.bitmovin.player.core.command.BufferStateHolder.Companion.create(playerConfig);
+            return com.bitmovin.player.core.command.BufferState.factory.create(playerConfig);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.drm3;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
 import com.bitmovin.player.api.drm.NagraConnectConfig;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.isPhotoPickerAvailable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
@@ -13,21 +13,21 @@ import java.util.UUID;
  * returns that same object.
  */
 public abstract class DrmInitDataHolder {
-    private static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations drmInitData;
+    private static final Format drmInitData;
 
-    public static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations getDrmInitData() {
+    public static final Format getDrmInitData() {
         return drmInitData;
     }
 
     static {
         // Single Nagra Connect entry with an empty payload
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact builder = new getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact();
+        Format.Builder builder = new Format.Builder();
         UUID uuid = NagraConnectConfig.UUID;
         byte[] emptyData = new byte[0];
         // The single entry pairs the Nagra Connect scheme UUID with the "video/mp4" MIME type.
-        List entries = rememberBoxMeasurePolicy.getDefaultImpl(new isPhotoPickerAvailable.asBinder(uuid, "video/mp4", emptyData));
-        builder.onTransact(new isPhotoPickerAvailable(entries));
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations built = builder.onTransact();
+        List entries = rememberBoxMeasurePolicy.getDefaultImpl(new DrmInitData.SchemeData(uuid, "video/mp4", emptyData));
+        builder.setDrmInitData(new DrmInitData(entries));
+        Format built = builder.build();
         drmInitData = built;
     }
 }

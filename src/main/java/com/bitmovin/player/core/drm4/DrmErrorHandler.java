@@ -2,19 +2,19 @@ package com.bitmovin.player.core.drm4;
 
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.KeysExpiredException;
+import androidx.media3.exoplayer.source.MediaSource;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
 
 /**
  * Turns DRM session manager errors into source warnings. It only emits warnings and never
  * rethrows, whatever the exception type.
  */
-public final class DrmErrorHandler implements lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor {
+public final class DrmErrorHandler implements DrmSessionEventListener {
     private final ObservableEventEmitter eventEmitter;
 
     public DrmErrorHandler(ObservableEventEmitter eventEmitter) {
@@ -23,7 +23,7 @@ public final class DrmErrorHandler implements lambdaexecute0androidxappcompatapp
     }
 
     @Override
-    public void onDrmSessionManagerError(int windowIndex, createMultiAutoCompleteTextView.setDefaultImpl mediaPeriodId, Exception e) {
+    public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception e) {
         DerivedHeightModifierNode.asBinder(e, "");
         String it;
         // The HTTP and key-expiry types are checked before the general fallback so each gets its
@@ -36,7 +36,7 @@ public final class DrmErrorHandler implements lambdaexecute0androidxappcompatapp
             // Only ExoPlaybackException carries an internal code. Any other exception gets the
             // bare message.
             if (e instanceof ExoPlaybackException) {
-                it = "General DRM Error (internal code " + ((ExoPlaybackException) e).asBinder + ")";
+                it = "General DRM Error (internal code " + ((ExoPlaybackException) e).errorCode + ")";
             } else {
                 it = "General DRM Error";
             }

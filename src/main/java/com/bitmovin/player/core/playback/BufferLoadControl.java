@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.exoplayer.LoadControl;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.Rinteger;
-import com.google.internal.cloneConstantState;
 import com.google.internal.getConstraintsmsEJaDk;
-import com.google.internal.getSupportParentActivityIntent;
-import com.google.internal.startActionMode;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class BufferLoadControl extends Rinteger {
     private boolean continueLoading;
 
     public BufferLoadControl() {
-        super(new cloneConstantState(true, 65536), 50000, 50000, 1000, 2000, -1, true, 0, false);
+        super(new DefaultAllocator(true, 65536), 50000, 50000, 1000, 2000, -1, true, 0, false);
         this.loaders = getConstraintsmsEJaDk.setDefaultImpl();
         this.continueLoading = true;
     }
@@ -67,7 +67,7 @@ public class BufferLoadControl extends Rinteger {
     public final void resetLoaders() {
         Iterator it = this.loaders.iterator();
         while (it.hasNext()) {
-            resetPlayerLoadingState((getSupportParentActivityIntent) it.next());
+            resetPlayerLoadingState((PlayerId) it.next());
         }
     }
 
@@ -79,7 +79,7 @@ public class BufferLoadControl extends Rinteger {
     }
 
     @Override
-    public void onPrepared(getSupportParentActivityIntent playerId) {
+    public void onPrepared(PlayerId playerId) {
         DerivedHeightModifierNode.asBinder(playerId, "");
         // The player is added to loaders only after the base class has handled onPrepared.
         super.onPrepared(playerId);
@@ -87,7 +87,7 @@ public class BufferLoadControl extends Rinteger {
     }
 
     @Override
-    public void onReleased(getSupportParentActivityIntent playerId) {
+    public void onReleased(PlayerId playerId) {
         DerivedHeightModifierNode.asBinder(playerId, "");
         // The player is removed before the base class releases it, so resetLoaders cannot reach a
         // released player.
@@ -96,14 +96,14 @@ public class BufferLoadControl extends Rinteger {
     }
 
     @Override
-    public void onStopped(getSupportParentActivityIntent playerId) {
+    public void onStopped(PlayerId playerId) {
         DerivedHeightModifierNode.asBinder(playerId, "");
         this.loaders = getConstraintsmsEJaDk.onTransact(this.loaders, playerId);
         super.onStopped(playerId);
     }
 
     @Override
-    public boolean shouldContinueLoading(startActionMode.onTransact parameters) {
+    public boolean shouldContinueLoading(LoadControl.Parameters parameters) {
         DerivedHeightModifierNode.asBinder(parameters, "");
         // Short-circuit: when loading is paused, the base class is not consulted at all.
         return this.continueLoading && super.shouldContinueLoading(parameters);

@@ -13,7 +13,7 @@ import com.bitmovin.player.core.exoplayer.ExoPlayerComponentFactory
 import com.bitmovin.player.core.exoplayer.ExoPlayerComponentFactoryProvider
 import com.bitmovin.player.core.exoplayer.TimeConversion
 import com.bitmovin.player.core.period.PeriodMap
-import com.bitmovin.player.core.R.CodecAwareVideoRenderer
+import com.bitmovin.player.core.r.CodecAwareVideoRenderer
 import com.bitmovin.player.core.renderer.PlayerRenderersFactory
 import com.bitmovin.player.core.command.BufferStateHolder
 import com.bitmovin.player.core.trackselection.TrackSelector

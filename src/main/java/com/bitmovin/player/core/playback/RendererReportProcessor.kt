@@ -6,7 +6,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.config.PlayerEventSink
 import com.bitmovin.player.core.metadata.MetadataListener
 import com.bitmovin.player.core.periodmap.ScopedPeriodMap
-import com.bitmovin.player.core.R.DecoderEvent
+import com.bitmovin.player.core.r.DecoderEvent
 import com.google.internal.ContextualFlowRow
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.playback;
 
 import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.metadata.MetadataListener;
-import com.bitmovin.player.core.R.RendererEventListener;
+import com.bitmovin.player.core.r.RendererEventListener;
 import com.google.internal.ContextualFlowRow;
 
 /**

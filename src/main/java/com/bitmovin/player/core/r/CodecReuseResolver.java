@@ -1,4 +1,4 @@
-package com.bitmovin.player.core.R;
+package com.bitmovin.player.core.r;
 
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;

@@ -1,4 +1,4 @@
-package com.bitmovin.player.core.R;
+package com.bitmovin.player.core.r;
 
 import android.content.Context;
 import android.os.Handler;

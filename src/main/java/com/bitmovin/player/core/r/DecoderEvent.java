@@ -1,10 +1,10 @@
-package com.bitmovin.player.core.R;
+package com.bitmovin.player.core.r;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
-import com.google.internal.ActivityResultContractsPickVisualMediaImageOnly;
+import androidx.media3.exoplayer.source.MediaSource;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.onCloseMenu;
 
 /**
  * Events raised around decoding; each implementation is a value type whose equals and hashCode
@@ -51,13 +51,13 @@ public interface DecoderEvent {
      */
     final class MetadataDecoded implements DecoderEvent {
 
-        private final ActivityResultContractsPickVisualMediaImageOnly metadata;
+        private final Metadata metadata;
 
-        private final createMultiAutoCompleteTextView.setDefaultImpl mediaPeriodId;
+        private final MediaSource.MediaPeriodId mediaPeriodId;
 
         private final int rendererIndex;
 
-        public MetadataDecoded(ActivityResultContractsPickVisualMediaImageOnly metadata, createMultiAutoCompleteTextView.setDefaultImpl mediaPeriodId, int rendererIndex) {
+        public MetadataDecoded(Metadata metadata, MediaSource.MediaPeriodId mediaPeriodId, int rendererIndex) {
             DerivedHeightModifierNode.asBinder(metadata, "");
             DerivedHeightModifierNode.asBinder(mediaPeriodId, "");
             this.metadata = metadata;
@@ -65,11 +65,11 @@ public interface DecoderEvent {
             this.rendererIndex = rendererIndex;
         }
 
-        public final createMultiAutoCompleteTextView.setDefaultImpl getMediaPeriodId() {
+        public final MediaSource.MediaPeriodId getMediaPeriodId() {
             return this.mediaPeriodId;
         }
 
-        public final ActivityResultContractsPickVisualMediaImageOnly getMetadata() {
+        public final Metadata getMetadata() {
             return this.metadata;
         }
 
@@ -118,13 +118,13 @@ public interface DecoderEvent {
      */
     final class DecoderInitFallback implements DecoderEvent {
 
-        private final onCloseMenu failedCodecInfo;
+        private final MediaCodecInfo failedCodecInfo;
 
         private final MediaCodecRenderer.DecoderInitializationException failedException;
 
-        private final onCloseMenu fallbackCodecInfo;
+        private final MediaCodecInfo fallbackCodecInfo;
 
-        public DecoderInitFallback(onCloseMenu failedCodecInfo, MediaCodecRenderer.DecoderInitializationException failedException, onCloseMenu fallbackCodecInfo) {
+        public DecoderInitFallback(MediaCodecInfo failedCodecInfo, MediaCodecRenderer.DecoderInitializationException failedException, MediaCodecInfo fallbackCodecInfo) {
             DerivedHeightModifierNode.asBinder(failedCodecInfo, "");
             DerivedHeightModifierNode.asBinder(failedException, "");
             DerivedHeightModifierNode.asBinder(fallbackCodecInfo, "");
@@ -137,11 +137,11 @@ public interface DecoderEvent {
             return this.failedException;
         }
 
-        public final onCloseMenu getFailedCodecInfo() {
+        public final MediaCodecInfo getFailedCodecInfo() {
             return this.failedCodecInfo;
         }
 
-        public final onCloseMenu getFallbackCodecInfo() {
+        public final MediaCodecInfo getFallbackCodecInfo() {
             return this.fallbackCodecInfo;
         }
 

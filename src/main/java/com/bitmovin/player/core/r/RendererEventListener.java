@@ -1,4 +1,4 @@
-package com.bitmovin.player.core.R;
+package com.bitmovin.player.core.r;
 
 /**
  * rendererIndex receives getTrackType() from codec renderers, and 5 for metadata events.
