@@ -3,12 +3,12 @@ package com.bitmovin.player.api.drm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.C;
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.google.internal.AppCompatButton;
+import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.DrmSchemes;
-import com.google.internal.MapConversions;
 
 import java.util.Map;
 import java.util.UUID;
@@ -18,7 +18,7 @@ import java.util.UUID;
  */
 public final class PlayReadyConfig extends DrmConfig {
     public static final Companion Companion = new Companion(null);
-    public final static UUID UUID = DrmSchemes.asInterface;
+    public final static UUID UUID = C.PLAYREADY_UUID;
     public static final Parcelable.Creator<PlayReadyConfig> CREATOR = new PlayReadyConfig$Companion$CREATOR$1();
 
     private final PrepareMessageCallback prepareMessageCallback;
@@ -57,11 +57,9 @@ public final class PlayReadyConfig extends DrmConfig {
      * @param shouldKeepDrmSessionsAlive Whether DRM sessions are kept alive.
      */
     public PlayReadyConfig(String licenseUrl, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map<String, String> httpHeaders, boolean shouldKeepDrmSessionsAlive) {
-        super(licenseUrl, UUID);
+        super(licenseUrl, UUID, httpHeaders != null ? BoxWithConstraintslambda00.asBinder(httpHeaders) : null, false, shouldKeepDrmSessionsAlive, 8, null);
         this.prepareMessageCallback = prepareMessageCallback;
         this.prepareLicenseCallback = prepareLicenseCallback;
-        setHttpHeaders(httpHeaders != null ? MapConversions.asBinder(httpHeaders) : null);
-        setKeepDrmSessionsAlive(shouldKeepDrmSessionsAlive);
     }
 
     private PlayReadyConfig(Parcel parcel) {

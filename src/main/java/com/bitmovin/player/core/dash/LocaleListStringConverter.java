@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.dash;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getLocaleManagerForApplication;
+import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.syncLocalesToFramework;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
  * returns null.
  */
 public final class LocaleListStringConverter implements ListStringConverter {
-    private final getLocaleManagerForApplication localeManager;
+    private final BaseUrlExclusionList localeManager;
 
-    public LocaleListStringConverter(getLocaleManagerForApplication localeManager) {
+    public LocaleListStringConverter(BaseUrlExclusionList localeManager) {
         DerivedHeightModifierNode.asBinder(localeManager, "");
         this.localeManager = localeManager;
     }
@@ -22,13 +22,13 @@ public final class LocaleListStringConverter implements ListStringConverter {
     @Override
     public String convert(List languages) {
         DerivedHeightModifierNode.asBinder(languages, "");
-        syncLocalesToFramework localeList = localeManager.asBinder(languages);
+        BaseUrl localeList = localeManager.selectBaseUrl(languages);
         // A null result from the manager falls back to building the list directly from the
         // languages.
         if (localeList == null) {
-            localeList = (syncLocalesToFramework) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(languages);
+            localeList = (BaseUrl) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(languages);
         }
-        String languageTags = localeList.setDefaultImpl;
+        String languageTags = localeList.url;
         DerivedHeightModifierNode.setDefaultImpl(languageTags, "");
         return languageTags;
     }

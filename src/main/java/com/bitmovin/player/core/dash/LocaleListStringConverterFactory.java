@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.dash;
 
 import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.getLocaleManagerForApplication;
+import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
@@ -16,7 +16,7 @@ public final class LocaleListStringConverterFactory implements toSizeXkaWNTQ {
 
     public LocaleListStringConverter provide() {
         // The cast throws ClassCastException if the scope yields a different type.
-        return newInstance((getLocaleManagerForApplication) scope.get());
+        return newInstance((BaseUrlExclusionList) scope.get());
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LocaleListStringConverterFactory implements toSizeXkaWNTQ {
         return new LocaleListStringConverterFactory(scope);
     }
 
-    public static LocaleListStringConverter newInstance(getLocaleManagerForApplication localeManager) {
+    public static LocaleListStringConverter newInstance(BaseUrlExclusionList localeManager) {
         return new LocaleListStringConverter(localeManager);
     }
 }

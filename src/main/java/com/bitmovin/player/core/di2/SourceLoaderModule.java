@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.di2;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getLocaleManagerForApplication;
+import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import com.google.internal.horizontalfoundation_layout;
 
 public abstract class SourceLoaderModule {
@@ -30,8 +30,8 @@ public abstract class SourceLoaderModule {
         /**
          * Returns a new instance on every call.
          */
-        public final getLocaleManagerForApplication createLocaleManager() {
-            return new getLocaleManagerForApplication();
+        public final BaseUrlExclusionList createLocaleManager() {
+            return new BaseUrlExclusionList();
         }
     }
 }

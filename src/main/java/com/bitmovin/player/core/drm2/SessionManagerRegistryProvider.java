@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi;
-import com.google.internal.ValueProvider;
+import com.google.internal.toSizeXkaWNTQ;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -19,7 +19,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-public final class SessionManagerRegistryProvider implements ValueProvider {
+public final class SessionManagerRegistryProvider implements toSizeXkaWNTQ {
     private static final byte[] encodedA = {};
     private static final int seedC = 161;
     private static int counterA = 0;
