@@ -192,15 +192,6 @@ final class setStartSizeDispatcher {
     }
 }
 
-final class getApproachCoordinates {
-    private getApproachCoordinates() {
-    }
-
-    static Object route(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
-        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-}
-
 final class TransitionKtanimateIntOffset1 {
     private TransitionKtanimateIntOffset1() {
     }
@@ -259,11 +250,3 @@ final class TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1 {
     }
 }
 
-final class SharedBoundsNodeExternalSyntheticLambda0 {
-    private SharedBoundsNodeExternalSyntheticLambda0() {
-    }
-
-    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
-        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-}

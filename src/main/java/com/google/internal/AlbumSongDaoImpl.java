@@ -15,7 +15,7 @@ import java.util.List;
  * without a transaction, and inserts and deletes run on a writable connection inside a
  * transaction. Every prepared statement is closed before its method returns or throws.
  */
-public final class AlbumSongDaoImpl implements AlbumSongDao {
+public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLookaheadAnimationDebug1 {
 
     // Rolling counters that most methods read and update.
     private static int callState = 1;
@@ -1412,12 +1412,12 @@ public final class AlbumSongDaoImpl implements AlbumSongDao {
         /**
          * Always returns an empty list, meaning this DAO declares no type converter classes.
          */
-        public final List<TypeRef<?>> converterClasses() {
+        public final List<FlowLayoutKt<?>> converterClasses() {
             int i = 2 % 2;
             int i1 = routeState + 101;
             routeSeed = i1 % 128;
             int i2 = i1 % 2;
-            List classes = ListSupport.emptyList();
+            List classes = Lists.emptyList();
             int seed = routeSeed;
             int i3 = (seed ^ 0x6e) + ((seed & 0x6e) << 1) - 1;
             routeState = i3 % 128;

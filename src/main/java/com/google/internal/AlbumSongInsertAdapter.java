@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.bitmovin.player.core.i0.q2$$ExternalSyntheticLambda0;
 
 /**
- * Room insert adapter for AlbumSong rows. createQuery supplies the SQL, and bind fills its
+ * Room insert adapter for AlbumSongEntity rows. createQuery supplies the SQL, and bind fills its
  * fourteen placeholders from one entity.
  */
 public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
@@ -21,7 +21,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
     }
 
     /**
-     * The entity is cast to AlbumSong, so any other type throws ClassCastException before any
+     * The entity is cast to AlbumSongEntity, so any other type throws ClassCastException before any
      * value is bound.
      */
     @Override
@@ -34,7 +34,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
         int sum = low + (state ^ 0x59 | low);
         nextState = sum % 128;
         int parity = sum % 2;
-        bindValues(statement, (AlbumSong) entity);
+        bindValues(statement, (AlbumSongEntity) entity);
         if (parity == 0) {
             int crash = 77 / 0;
         }
@@ -60,8 +60,8 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
         return "INSERT OR REPLACE INTO `albumSong` (`songId`,`title`,`artist`,`albumName`,`playTime`,`songUri`,`assSync`,`albumId`,`fileType`,`isOnlyKit`,`isInst`,`isSupportVocalVolume`,`fileVersion`,`md5Key`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    // Binds the columns of the query in order; each value is read through AlbumSong.dispatch
-    protected void bindValues(SQLiteStatement statement, AlbumSong song) {
+    // Binds the columns of the query in order; each value is read through AlbumSongEntity.dispatch
+    protected void bindValues(SQLiteStatement statement, AlbumSongEntity song) {
         int i = 2 % 2;
         int seed = nextState + 38;
         // ~seed + 2*seed equals seed - 1, so the result is nextState + 37. For example, 1 gives
@@ -77,7 +77,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             ParameterChecks.checkNotNull(statement, "");
             ParameterChecks.checkNotNull(song, "");
         }
-        // Every field read wraps the song in a one-element array for AlbumSong.dispatch. The cast
+        // Every field read wraps the song in a one-element array for AlbumSongEntity.dispatch. The cast
         // on the result decides which bind method is used.
         Object[] songIdArgs = {song};
         int songIdKeyA = q2$$ExternalSyntheticLambda0.onTransact();
@@ -85,7 +85,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
         int songIdKeyC = q2$$ExternalSyntheticLambda0.onTransact();
         // songId is bound as text with no null branch, unlike the other text columns.
         statement.bindText(1,
-                (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), songIdKeyB, 1333448271,
+                (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), songIdKeyB, 1333448271,
                 songIdKeyC, songIdArgs, -1333448265, songIdKeyA));
         int current = nextState;
         // XOR plus shifted AND is plain addition, so this is nextState + 97.
@@ -96,7 +96,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int titleKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int titleKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int titleKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String title = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), titleKeyB,
+            String title = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), titleKeyB,
                     1093482381, titleKeyC, titleArgs, -1093482372, titleKeyA);
             // A null title is stored as SQL NULL through bindNull rather than as text.
             if (title == null) {
@@ -120,7 +120,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int artistKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int artistKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int artistKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String artist = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), artistKeyB,
+            String artist = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), artistKeyB,
                     1662010175, artistKeyC, artistArgs, -1662010162, artistKeyA);
             int afterArtist;
             if (artist == null) {
@@ -142,7 +142,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int albumNameKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int albumNameKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int albumNameKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String albumName = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), albumNameKeyB,
+            String albumName = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), albumNameKeyB,
                     -1549222134, albumNameKeyC, albumNameArgs, 1549222138, albumNameKeyA);
             if (albumName == null) {
                 int state = lastState;
@@ -171,7 +171,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int playTimeKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int playTimeKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int playTimeKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String playTime = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), playTimeKeyB,
+            String playTime = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), playTimeKeyB,
                     1075318154, playTimeKeyC, playTimeArgs, -1075318153, playTimeKeyA);
             if (playTime == null) {
                 int sum = nextState + 65;
@@ -199,7 +199,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int songUriKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int songUriKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int songUriKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String songUri = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), songUriKeyB,
+            String songUri = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), songUriKeyB,
                     -935323346, songUriKeyC, songUriArgs, 935323353, songUriKeyA);
             int afterSongUri;
             if (songUri == null) {
@@ -230,13 +230,13 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             // assSync is read as an Integer and widened to long. A null result would throw
             // NullPointerException while unboxing.
             statement.bindLong(7,
-                    ((Integer) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), assSyncKeyB,
+                    ((Integer) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), assSyncKeyB,
                     572576992, assSyncKeyC, assSyncArgs, -572576992, assSyncKeyA)).intValue());
             Object[] albumIdArgs = {song};
             int albumIdKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int albumIdKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int albumIdKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String albumId = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), albumIdKeyB,
+            String albumId = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), albumIdKeyB,
                     252504648, albumIdKeyC, albumIdArgs, -252504638, albumIdKeyA);
             int beforeAlbumId = lastState;
             int albumIdLow = beforeAlbumId & 0xd;
@@ -274,7 +274,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int fileTypeKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int fileTypeKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int fileTypeKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String fileType = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), fileTypeKeyB,
+            String fileType = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), fileTypeKeyB,
                     -335285602, fileTypeKeyC, fileTypeArgs, 335285610, fileTypeKeyA);
             if (fileType == null) {
                 int state = lastState;
@@ -303,7 +303,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int onlyKitKeyC = q2$$ExternalSyntheticLambda0.onTransact();
             // SQLite has no boolean type, so flags are stored as 1 or 0 through bindLong.
             statement.bindLong(10,
-                    (long) (((Boolean) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
+                    (long) (((Boolean) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
                     onlyKitKeyB, 1652789208, onlyKitKeyC, onlyKitArgs, -1652789206, onlyKitKeyA)).booleanValue() ? 1 : 0));
             int afterOnlyKit = nextState + 73;
             lastState = afterOnlyKit % 128;
@@ -313,7 +313,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int instKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int instKeyC = q2$$ExternalSyntheticLambda0.onTransact();
             statement.bindLong(11,
-                    (long) (((Boolean) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
+                    (long) (((Boolean) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
                     instKeyB, -2072926094, instKeyC, instArgs, 2072926105, instKeyA)).booleanValue() ? 1 : 0));
             Object[] vocalVolumeArgs = {song};
             int vocalVolumeKeyA = q2$$ExternalSyntheticLambda0.onTransact();
@@ -321,7 +321,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int vocalVolumeKeyC = q2$$ExternalSyntheticLambda0.onTransact();
             // The vocal flag is converted to 1 or 0 first, so the branch below only decides where
             // it is bound.
-            int vocalVolume = ((Boolean) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
+            int vocalVolume = ((Boolean) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
                     vocalVolumeKeyB, 1518000257, vocalVolumeKeyC, vocalVolumeArgs, -1518000245, vocalVolumeKeyA)).booleanValue() ? 1 : 0;
             int beforeVocal = nextState;
             int vocalLow = beforeVocal & 0x5f;
@@ -336,7 +336,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
                 int fileVersionKeyA = q2$$ExternalSyntheticLambda0.onTransact();
                 int fileVersionKeyB = q2$$ExternalSyntheticLambda0.onTransact();
                 int fileVersionKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-                fileVersion = ((Integer) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
+                fileVersion = ((Integer) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
                         fileVersionKeyB, 1712825035, fileVersionKeyC, fileVersionArgs, -1712825030, fileVersionKeyA)).intValue();
                 fileVersionIndex = 76;
             } else {
@@ -345,7 +345,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
                 int fileVersionKeyA = q2$$ExternalSyntheticLambda0.onTransact();
                 int fileVersionKeyB = q2$$ExternalSyntheticLambda0.onTransact();
                 int fileVersionKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-                fileVersion = ((Integer) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
+                fileVersion = ((Integer) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(),
                         fileVersionKeyB, 1712825035, fileVersionKeyC, fileVersionArgs, -1712825030, fileVersionKeyA)).intValue();
                 fileVersionIndex = 13;
             }
@@ -362,7 +362,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
             int md5KeyKeyA = q2$$ExternalSyntheticLambda0.onTransact();
             int md5KeyKeyB = q2$$ExternalSyntheticLambda0.onTransact();
             int md5KeyKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-            String md5Key = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), md5KeyKeyB,
+            String md5Key = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), md5KeyKeyB,
                     -1604461668, md5KeyKeyC, md5KeyArgs, 1604461671, md5KeyKeyA);
             if (md5Key == null) {
                 int state = nextState;
@@ -395,7 +395,7 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
         int titleKeyA = q2$$ExternalSyntheticLambda0.onTransact();
         int titleKeyB = q2$$ExternalSyntheticLambda0.onTransact();
         int titleKeyC = q2$$ExternalSyntheticLambda0.onTransact();
-        String title = (String) AlbumSong.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), titleKeyB,
+        String title = (String) AlbumSongEntity.dispatch(q2$$ExternalSyntheticLambda0.onTransact(), titleKeyB,
                 1093482381, titleKeyC, titleArgs, -1093482372, titleKeyA);
         ((Object) null).hashCode();
         throw null;

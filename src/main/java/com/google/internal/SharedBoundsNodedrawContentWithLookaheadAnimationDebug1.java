@@ -4,14 +4,14 @@ import java.util.List;
 
 public interface SharedBoundsNodedrawContentWithLookaheadAnimationDebug1 {
     /**
-     * Each method returns Object and delivers its result through the continuation. These item
-     * lists hold isAnimating.
+     * Each method returns Object and delivers its result through the continuation. The item lists hold
+     * AlbumSongEntity rows of the albumSong table (AlbumSongDaoImpl implements it).
      */
-    Object applyKey(String key, ColumnScopeInstance<? super AspectRatioElement> continuation);
+    Object deleteByAlbumId(String albumId, SuspendCallback<? super UnitValue> continuation);
 
-    Object loadItems(String key, ColumnScopeInstance<? super List<isAnimating>> continuation);
+    Object getSongs(String albumId, SuspendCallback<? super List<AlbumSongEntity>> continuation);
 
-    Object saveAll(List<isAnimating> items, ColumnScopeInstance<? super AspectRatioElement> continuation);
+    Object insertAll(List<AlbumSongEntity> list, SuspendCallback<? super UnitValue> continuation);
 
-    Object loadStrings(String key, ColumnScopeInstance<? super List<String>> continuation);
+    Object getSongUris(String albumId, SuspendCallback<? super List<String>> continuation);
 }

@@ -9,14 +9,14 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.google.internal.ConstructorMarker;
 import com.google.internal.DatabaseMigrations;
-import com.google.internal.FavoriteDao;
+import com.google.internal.SharedBoundsNodeapproachPlace1;
 import com.google.internal.HashKeys;
-import com.google.internal.HistoryDao;
+import com.google.internal.SharedBoundsNodedrawContentWithLookaheadAnimationDebug1;
 import com.google.internal.NullChecks;
-import com.google.internal.PlaylistDao;
-import com.google.internal.SearchDao;
-import com.google.internal.SettingsDao;
-import com.google.internal.TrackDao;
+import com.google.internal.SharedContentNodeKt;
+import com.google.internal.getObservingVisibilityChangeanimation;
+import com.google.internal.getRootCoords;
+import com.google.internal.set_allEntries;
 
 import java.util.Arrays;
 
@@ -50,17 +50,17 @@ public abstract class KiTDatabase extends RoomDatabase {
      * Room supplies the implementations of these DAOs on the built instance, and all of them work
      * on the same KiT_Player_Db.db file.
      */
-    public abstract FavoriteDao favoriteDao();
+    public abstract getRootCoords albumInfoDao();
 
-    public abstract HistoryDao historyDao();
+    public abstract SharedContentNodeKt albumPhotoDao();
 
-    public abstract PlaylistDao playlistDao();
+    public abstract SharedBoundsNodedrawContentWithLookaheadAnimationDebug1 albumSongDao();
 
-    public abstract SearchDao searchDao();
+    public abstract SharedBoundsNodeapproachPlace1 audioBookmarkDao();
 
-    public abstract SettingsDao settingsDao();
+    public abstract set_allEntries ooakInfoDataDao();
 
-    public abstract TrackDao trackDao();
+    public abstract getObservingVisibilityChangeanimation albumLyricsDao();
 
     /*
      * Create Instance

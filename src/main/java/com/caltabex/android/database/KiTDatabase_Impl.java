@@ -12,9 +12,9 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
+import com.google.internal.AlbumSongDaoImpl;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.SharedBoundsNodeExternalSyntheticLambda0;
@@ -31,7 +31,6 @@ import com.google.internal.approachPlaceMatchInTransitionlambda1;
 import com.google.internal.getApproachCoordinates;
 import com.google.internal.getObservingVisibilityChangeanimation;
 import com.google.internal.getRootCoords;
-import com.google.internal.getSharedElementState;
 import com.google.internal.invalidateTargetBoundsProvider;
 import com.google.internal.set_allEntries;
 import com.google.internal.set_enabledEntries;
@@ -43,6 +42,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 /**
  * Room database implementation holding six tables: albumInfo, albumPhoto, albumSong,
@@ -190,7 +191,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   private static Object buildAlbumSongDao(Object[] os) {
     KiTDatabase_Impl impl = (KiTDatabase_Impl) os[0];
     int i = 2 % 2;
-    getSharedElementState dao = new getSharedElementState((RoomDatabase) impl);
+    AlbumSongDaoImpl dao = new AlbumSongDaoImpl((RoomDatabase) impl);
     int secondary = KiTDatabase_Impl.secondaryCounter;
     int i1 = (secondary & 0x34) + (secondary | 0x34) - 1;
     primaryCounter = i1 % 128;
@@ -361,9 +362,9 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         // Passes the same constant arguments that initInvalidationTracker passes, with this
         // database and the opened connection as the argument array.
         Object[] os = {KiTDatabase_Impl.this, connection};
-        KiTDatabase_Impl.dispatch(NamedThreadFactory.asBinder(), -1183447435, os,
-            NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 1183447446,
-            NamedThreadFactory.asBinder());
+        KiTDatabase_Impl.dispatch(DispatchSeeds.seed(), -1183447435, os,
+            DispatchSeeds.seed(), DispatchSeeds.seed(), 1183447446,
+            DispatchSeeds.seed());
         int i3 = delegateSecondary + 79;
         delegatePrimary = i3 % 128;
         if (i3 % 2 == 0) {
@@ -841,7 +842,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   }
 
   @Override
-  public Map<FlowLayoutKt<?>, List<FlowLayoutKt<?>>> getRequiredTypeConverterClasses() {
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     int i = 2 % 2;
     Map map = (Map) new LinkedHashMap<>();
     FlowLayoutKt daoClass = width.setDefaultImpl(getRootCoords.class);
@@ -864,7 +865,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     }
     map.put(daoClass1, SharedContentNodeKtModifierLocalSharedElementInternalState1.setDefaultImpl_3.asInterface());
     map.put(width.setDefaultImpl(SharedBoundsNodedrawContentWithLookaheadAnimationDebug1.class),
-        getSharedElementState.asBinder.asBinder());
+        AlbumSongDaoImpl.holder.converterClasses());
     FlowLayoutKt daoClass2 = width.setDefaultImpl(SharedBoundsNodeapproachPlace1.class);
     int primary1 = KiTDatabase_Impl.primaryCounter;
     int i7 = (primary1 & 0x45) + (primary1 | 0x45);
@@ -895,7 +896,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   }
 
   @Override
-  public Set<FlowLayoutKt<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     int i = 2 % 2;
     // This database requires no auto-migration specs, so the set is returned empty.
     Set set = (Set) new LinkedHashSet<>();
@@ -911,7 +912,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   }
 
   @Override
-  public List<Migration> createAutoMigrations(Map<FlowLayoutKt<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
+  public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
     int i = 2 % 2;
     DerivedHeightModifierNode.asBinder(map, "");
     // The list is always returned empty, so Room gets no auto-migrations from this class.
@@ -1041,102 +1042,102 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   // must route these arguments to a helper that returns that type, or the cast fails.
   public static set_enabledEntries newOoakInfoDataDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (set_enabledEntries) dispatch(NamedThreadFactory.asBinder(), -1334463441, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 1334463443, NamedThreadFactory.asBinder());
+    return (set_enabledEntries) dispatch(DispatchSeeds.seed(), -1334463441, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), 1334463443, DispatchSeeds.seed());
   }
 
   // The result is cast to SharedBoundsNodeExternalSyntheticLambda0, the type buildAudioBookmarkDao
   // constructs, so dispatch must return that type for these arguments.
   public static SharedBoundsNodeExternalSyntheticLambda0 newAudioBookmarkDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (SharedBoundsNodeExternalSyntheticLambda0) dispatch(NamedThreadFactory.asBinder(), -333597814, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 333597826, NamedThreadFactory.asBinder());
+    return (SharedBoundsNodeExternalSyntheticLambda0) dispatch(DispatchSeeds.seed(), -333597814, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), 333597826, DispatchSeeds.seed());
   }
 
   // The result is cast to SharedContentNodeKtModifierLocalSharedElementInternalState1, the type
   // buildAlbumPhotoDao constructs.
   public static SharedContentNodeKtModifierLocalSharedElementInternalState1 newAlbumPhotoDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(NamedThreadFactory.asBinder(),
-        648203508, os, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -648203508,
-        NamedThreadFactory.asBinder());
+    return (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(DispatchSeeds.seed(),
+        648203508, os, DispatchSeeds.seed(), DispatchSeeds.seed(), -648203508,
+        DispatchSeeds.seed());
   }
 
   // The result is cast to getApproachCoordinates, the type buildAlbumInfoDao constructs.
   public static getApproachCoordinates newAlbumInfoDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (getApproachCoordinates) dispatch(NamedThreadFactory.asBinder(), 689448807, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -689448806, NamedThreadFactory.asBinder());
+    return (getApproachCoordinates) dispatch(DispatchSeeds.seed(), 689448807, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -689448806, DispatchSeeds.seed());
   }
 
   // The result is cast to invalidateTargetBoundsProvider, the type buildAlbumLyricsDao constructs.
   public static invalidateTargetBoundsProvider newAlbumLyricsDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (invalidateTargetBoundsProvider) dispatch(NamedThreadFactory.asBinder(), -926376870, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 926376877, NamedThreadFactory.asBinder());
+    return (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(), -926376870, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), 926376877, DispatchSeeds.seed());
   }
 
-  // The result is cast to getSharedElementState, the type buildAlbumSongDao constructs.
-  public static getSharedElementState newAlbumSongDao(KiTDatabase_Impl impl) {
+  // The result is cast to AlbumSongDaoImpl, the type buildAlbumSongDao constructs.
+  public static AlbumSongDaoImpl newAlbumSongDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (getSharedElementState) dispatch(NamedThreadFactory.asBinder(), 1819794312, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1819794308,
-        NamedThreadFactory.asBinder());
+    return (AlbumSongDaoImpl) dispatch(DispatchSeeds.seed(), 1819794312, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -1819794308,
+        DispatchSeeds.seed());
   }
 
   // The relay helper relayAlbumInfoDao uses the same constants as this method. Keep the two in
   // step.
   private static final getApproachCoordinates createAlbumInfoDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (getApproachCoordinates) dispatch(NamedThreadFactory.asBinder(), 1255862131, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1255862121,
-        NamedThreadFactory.asBinder());
+    return (getApproachCoordinates) dispatch(DispatchSeeds.seed(), 1255862131, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -1255862121,
+        DispatchSeeds.seed());
   }
 
   // relayAudioBookmarkDao uses the same constants as this method. Keep the two in step.
   private static final SharedBoundsNodeExternalSyntheticLambda0 createAudioBookmarkDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (SharedBoundsNodeExternalSyntheticLambda0) dispatch(NamedThreadFactory.asBinder(), 1586222049, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1586222044,
-        NamedThreadFactory.asBinder());
+    return (SharedBoundsNodeExternalSyntheticLambda0) dispatch(DispatchSeeds.seed(), 1586222049, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -1586222044,
+        DispatchSeeds.seed());
   }
 
   // relayAlbumSongDao uses the same constants as this method. Keep the two in step.
-  private static final getSharedElementState createAlbumSongDao(KiTDatabase_Impl impl) {
+  private static final AlbumSongDaoImpl createAlbumSongDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (getSharedElementState) dispatch(NamedThreadFactory.asBinder(), 1913679628, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1913679622,
-        NamedThreadFactory.asBinder());
+    return (AlbumSongDaoImpl) dispatch(DispatchSeeds.seed(), 1913679628, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -1913679622,
+        DispatchSeeds.seed());
   }
 
   // relayAlbumPhotoDao uses the same constants as this method. Keep the two in step.
   private static final SharedContentNodeKtModifierLocalSharedElementInternalState1 createAlbumPhotoDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(NamedThreadFactory.asBinder(),
-        -575561117, os, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 575561126,
-        NamedThreadFactory.asBinder());
+    return (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(DispatchSeeds.seed(),
+        -575561117, os, DispatchSeeds.seed(), DispatchSeeds.seed(), 575561126,
+        DispatchSeeds.seed());
   }
 
   // relayOoakInfoDataDao uses the same constants as this method. Keep the two in step.
   private static final set_enabledEntries createOoakInfoDataDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (set_enabledEntries) dispatch(NamedThreadFactory.asBinder(), -1440969951, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 1440969954, NamedThreadFactory.asBinder());
+    return (set_enabledEntries) dispatch(DispatchSeeds.seed(), -1440969951, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), 1440969954, DispatchSeeds.seed());
   }
 
   // relayAlbumLyricsDao uses the same constants as this method. Keep the two in step.
   private static final invalidateTargetBoundsProvider createAlbumLyricsDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (invalidateTargetBoundsProvider) dispatch(NamedThreadFactory.asBinder(), 471392927, os,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -471392919, NamedThreadFactory.asBinder());
+    return (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(), 471392927, os,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -471392919, DispatchSeeds.seed());
   }
 
   // onOpen in the open delegate passes the same constants, so both reach the same handling for a
   // database and connection.
   public static final void initInvalidationTracker(KiTDatabase_Impl impl, SQLiteConnection connection) {
     Object[] os = {impl, connection};
-    dispatch(NamedThreadFactory.asBinder(), -1183447435, os, NamedThreadFactory.asBinder(),
-        NamedThreadFactory.asBinder(), 1183447446, NamedThreadFactory.asBinder());
+    dispatch(DispatchSeeds.seed(), -1183447435, os, DispatchSeeds.seed(),
+        DispatchSeeds.seed(), 1183447446, DispatchSeeds.seed());
   }
 
   // Wraps os[0] in a fresh one-element array and forwards it to dispatch with the constants
@@ -1148,16 +1149,16 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     secondaryCounter = i1 % 128;
     if (i1 % 2 != 0) {
       Object[] os1 = {impl};
-      SharedContentNodeKtModifierLocalSharedElementInternalState1 dao = (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(NamedThreadFactory.asBinder(),
-          -575561117, os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 575561126,
-          NamedThreadFactory.asBinder());
+      SharedContentNodeKtModifierLocalSharedElementInternalState1 dao = (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(DispatchSeeds.seed(),
+          -575561117, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), 575561126,
+          DispatchSeeds.seed());
       ((Object) null).hashCode();
       throw null;
     }
     Object[] os1 = {impl};
-    return (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(NamedThreadFactory.asBinder(),
-        -575561117, os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 575561126,
-        NamedThreadFactory.asBinder());
+    return (SharedContentNodeKtModifierLocalSharedElementInternalState1) dispatch(DispatchSeeds.seed(),
+        -575561117, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), 575561126,
+        DispatchSeeds.seed());
   }
 
   // Forwards the database to dispatch with the constants createAlbumInfoDao uses and returns the
@@ -1173,15 +1174,15 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     getApproachCoordinates dao;
     if (i3 % 2 != 0) {
       Object[] os1 = {impl};
-      dao = (getApproachCoordinates) dispatch(NamedThreadFactory.asBinder(), 1255862131, os1,
-          NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1255862121,
-          NamedThreadFactory.asBinder());
+      dao = (getApproachCoordinates) dispatch(DispatchSeeds.seed(), 1255862131, os1,
+          DispatchSeeds.seed(), DispatchSeeds.seed(), -1255862121,
+          DispatchSeeds.seed());
       int i4 = 86 / 0;
     } else {
       Object[] os1 = {impl};
-      dao = (getApproachCoordinates) dispatch(NamedThreadFactory.asBinder(), 1255862131, os1,
-          NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1255862121,
-          NamedThreadFactory.asBinder());
+      dao = (getApproachCoordinates) dispatch(DispatchSeeds.seed(), 1255862131, os1,
+          DispatchSeeds.seed(), DispatchSeeds.seed(), -1255862121,
+          DispatchSeeds.seed());
     }
     return dao;
   }
@@ -1197,9 +1198,9 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
     KiTDatabase_Impl.secondaryCounter = i4 % 128;
     int i5 = i4 % 2;
-    set_enabledEntries dao = (set_enabledEntries) dispatch(NamedThreadFactory.asBinder(), -1440969951,
-        os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), 1440969954,
-        NamedThreadFactory.asBinder());
+    set_enabledEntries dao = (set_enabledEntries) dispatch(DispatchSeeds.seed(), -1440969951,
+        os1, DispatchSeeds.seed(), DispatchSeeds.seed(), 1440969954,
+        DispatchSeeds.seed());
     int secondary = KiTDatabase_Impl.secondaryCounter;
     int i6 = (secondary & 6) + (secondary | 6) - 1;
     KiTDatabase_Impl.primaryCounter = i6 % 128;
@@ -1215,9 +1216,9 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     int i1 = (primary ^ 0x4d) + ((primary & 0x4d) << 1);
     secondaryCounter = i1 % 128;
     int i2 = i1 % 2;
-    getSharedElementState dao = (getSharedElementState) dispatch(NamedThreadFactory.asBinder(),
-        1913679628, os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1913679622,
-        NamedThreadFactory.asBinder());
+    AlbumSongDaoImpl dao = (AlbumSongDaoImpl) dispatch(DispatchSeeds.seed(),
+        1913679628, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), -1913679622,
+        DispatchSeeds.seed());
     int primary1 = KiTDatabase_Impl.primaryCounter;
     int i3 = ((primary1 | 0xc) << 1) - (primary1 ^ 0xc);
     int i4 = ~i3 + (i3 << 1);
@@ -1240,15 +1241,15 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     secondaryCounter = i3 % 128;
     if (i3 % 2 != 0) {
       Object[] os1 = {impl};
-      invalidateTargetBoundsProvider dao = (invalidateTargetBoundsProvider) dispatch(NamedThreadFactory.asBinder(),
-          471392927, os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -471392919,
-          NamedThreadFactory.asBinder());
+      invalidateTargetBoundsProvider dao = (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(),
+          471392927, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), -471392919,
+          DispatchSeeds.seed());
       ((Object) null).hashCode();
       throw null;
     }
     Object[] os1 = {impl};
-    return (invalidateTargetBoundsProvider) dispatch(NamedThreadFactory.asBinder(), 471392927, os1,
-        NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -471392919, NamedThreadFactory.asBinder());
+    return (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(), 471392927, os1,
+        DispatchSeeds.seed(), DispatchSeeds.seed(), -471392919, DispatchSeeds.seed());
   }
 
   // Forwards the database to dispatch with the constants createAudioBookmarkDao uses.
@@ -1262,15 +1263,15 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     SharedBoundsNodeExternalSyntheticLambda0 dao;
     if (i2 % 2 == 0) {
       Object[] os1 = {impl};
-      dao = (SharedBoundsNodeExternalSyntheticLambda0) dispatch(NamedThreadFactory.asBinder(),
-          1586222049, os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1586222044,
-          NamedThreadFactory.asBinder());
+      dao = (SharedBoundsNodeExternalSyntheticLambda0) dispatch(DispatchSeeds.seed(),
+          1586222049, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), -1586222044,
+          DispatchSeeds.seed());
       int i3 = 51 / 0;
     } else {
       Object[] os1 = {impl};
-      dao = (SharedBoundsNodeExternalSyntheticLambda0) dispatch(NamedThreadFactory.asBinder(),
-          1586222049, os1, NamedThreadFactory.asBinder(), NamedThreadFactory.asBinder(), -1586222044,
-          NamedThreadFactory.asBinder());
+      dao = (SharedBoundsNodeExternalSyntheticLambda0) dispatch(DispatchSeeds.seed(),
+          1586222049, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), -1586222044,
+          DispatchSeeds.seed());
     }
     return dao;
   }
