@@ -18,4 +18,9 @@ public final class CoroutineIntrinsics {
     public static Object asBinder() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** COROUTINE_SUSPENDED, in the form AlbumLyricDao_Impl calls */
+    public static Object getCoroutineSuspended() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

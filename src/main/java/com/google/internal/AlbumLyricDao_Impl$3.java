@@ -3,11 +3,9 @@ package com.google.internal;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-import com.google.android.gms.flags.Flag;
-
 /**
  * Insert adapter used by AlbumLyricDao_Impl. createQuery supplies the INSERT OR REPLACE text, and
- * bindAlbumLyric fills its eight placeholders from one AlbumLyric. bindState and bindCounter are
+ * bindAlbumLyric fills its eight placeholders from one AlbumLyricEntity. bindState and bindCounter are
  * static and shared by every instance and thread without synchronization.
  */
 public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
@@ -17,7 +15,7 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
     AlbumLyricDao_Impl$3() {}
 
     /**
-     * The entity is cast to AlbumLyric, so any other element type in an inserted list fails with
+     * The entity is cast to AlbumLyricEntity, so any other element type in an inserted list fails with
      * ClassCastException.
      */
     @Override
@@ -29,7 +27,7 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
         int i3 = (i1 & i2) + (i2 | i1);
         AlbumLyricDao_Impl$3.bindState = i3 % 128;
         int i4 = i3 % 2;
-        bindAlbumLyric(statement, (AlbumLyric) entity);
+        bindAlbumLyric(statement, (AlbumLyricEntity) entity);
         int bindState = AlbumLyricDao_Impl$3.bindState;
         int i5 = bindState & 9;
         int i6 = -(-(bindState ^ 9 | i5));
@@ -61,11 +59,11 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
     }
 
     /**
-     * Each value is read through AlbumLyric.invokeAccessor, where the pair of literal numbers
+     * Each value is read through AlbumLyricEntity.invokeAccessor, where the pair of literal numbers
      * chooses what is returned. Changing a literal binds a different value to the same
      * placeholder.
      */
-    protected void bindAlbumLyric(SQLiteStatement statement, AlbumLyric albumLyric) {
+    protected void bindAlbumLyric(SQLiteStatement statement, AlbumLyricEntity albumLyric) {
         int i = 2 % 2;
         int bindState = AlbumLyricDao_Impl$3.bindState;
         int i1 = ((bindState | 0x67) << 1) - ~-(bindState ^ 0x67) - 1;
@@ -78,22 +76,22 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
         AlbumLyricDao_Impl$3.bindCounter = i5 % 128;
         if (i5 % 2 != 0) {
             Object[] args = {albumLyric};
-            int flagKey = Flag.setDefaultImpl();
+            int flagKey = DispatchSeeds.seed();
             statement.bindText(0,
-                    (String) AlbumLyric.invokeAccessor(-148319855, Flag.setDefaultImpl(),
-                    Flag.setDefaultImpl(), flagKey, Flag.setDefaultImpl(), args, 148319862));
+                    (String) AlbumLyricEntity.invokeAccessor(-148319855, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), flagKey, DispatchSeeds.seed(), args, 148319862));
         } else {
             Object[] args = {albumLyric};
-            int flagKey = Flag.setDefaultImpl();
+            int flagKey = DispatchSeeds.seed();
             statement.bindText(1,
-                    (String) AlbumLyric.invokeAccessor(-148319855, Flag.setDefaultImpl(),
-                    Flag.setDefaultImpl(), flagKey, Flag.setDefaultImpl(), args, 148319862));
+                    (String) AlbumLyricEntity.invokeAccessor(-148319855, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), flagKey, DispatchSeeds.seed(), args, 148319862));
         }
         Object[] args = {albumLyric};
-        int flagKey = Flag.setDefaultImpl();
+        int flagKey = DispatchSeeds.seed();
         statement.bindText(2,
-                (String) AlbumLyric.invokeAccessor(-1194149500, Flag.setDefaultImpl(),
-                Flag.setDefaultImpl(), flagKey, Flag.setDefaultImpl(), args, 1194149500));
+                (String) AlbumLyricEntity.invokeAccessor(-1194149500, DispatchSeeds.seed(),
+                DispatchSeeds.seed(), flagKey, DispatchSeeds.seed(), args, 1194149500));
         int bindState2 = AlbumLyricDao_Impl$3.bindState;
         int i6 = bindState2 & 0x43;
         int i7 = bindState2 ^ 0x43 | i6;
@@ -101,10 +99,10 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
         AlbumLyricDao_Impl$3.bindCounter = i8 % 128;
         int i9 = i8 % 2;
         Object[] args1 = {albumLyric};
-        int flagKey1 = Flag.setDefaultImpl();
+        int flagKey1 = DispatchSeeds.seed();
         statement.bindText(3,
-                (String) AlbumLyric.invokeAccessor(-856802322, Flag.setDefaultImpl(), Flag.setDefaultImpl(),
-                flagKey1, Flag.setDefaultImpl(), args1, 856802325));
+                (String) AlbumLyricEntity.invokeAccessor(-856802322, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                flagKey1, DispatchSeeds.seed(), args1, 856802325));
         int bindState3 = AlbumLyricDao_Impl$3.bindState;
         int i10 = bindState3 ^ 0x67;
         int i11 = -(-((bindState3 & 0x67) << 1));
@@ -112,31 +110,31 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
         AlbumLyricDao_Impl$3.bindCounter = i12 % 128;
         int i13 = i12 % 2;
         Object[] args2 = {albumLyric};
-        int flagKey2 = Flag.setDefaultImpl();
+        int flagKey2 = DispatchSeeds.seed();
         statement.bindText(4,
-                (String) AlbumLyric.invokeAccessor(-789855662, Flag.setDefaultImpl(), Flag.setDefaultImpl(),
-                flagKey2, Flag.setDefaultImpl(), args2, 789855668));
+                (String) AlbumLyricEntity.invokeAccessor(-789855662, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                flagKey2, DispatchSeeds.seed(), args2, 789855668));
         int bindCounter3 = AlbumLyricDao_Impl$3.bindCounter;
         int i14 = (bindCounter3 & 0x70) + (bindCounter3 | 0x70) - 1;
         AlbumLyricDao_Impl$3.bindState = i14 % 128;
         if (i14 % 2 == 0) {
             Object[] args3 = {albumLyric};
-            int flagKey4 = Flag.setDefaultImpl();
+            int flagKey4 = DispatchSeeds.seed();
             statement.bindText(2,
-                    (String) AlbumLyric.invokeAccessor(138330211, Flag.setDefaultImpl(),
-                    Flag.setDefaultImpl(), flagKey4, Flag.setDefaultImpl(), args3, -138330210));
+                    (String) AlbumLyricEntity.invokeAccessor(138330211, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), flagKey4, DispatchSeeds.seed(), args3, -138330210));
         } else {
             Object[] args3 = {albumLyric};
-            int flagKey4 = Flag.setDefaultImpl();
+            int flagKey4 = DispatchSeeds.seed();
             statement.bindText(5,
-                    (String) AlbumLyric.invokeAccessor(138330211, Flag.setDefaultImpl(),
-                    Flag.setDefaultImpl(), flagKey4, Flag.setDefaultImpl(), args3, -138330210));
+                    (String) AlbumLyricEntity.invokeAccessor(138330211, DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), flagKey4, DispatchSeeds.seed(), args3, -138330210));
         }
         Object[] args3 = {albumLyric};
-        int flagKey4 = Flag.setDefaultImpl();
+        int flagKey4 = DispatchSeeds.seed();
         statement.bindText(6,
-                (String) AlbumLyric.invokeAccessor(580238372, Flag.setDefaultImpl(), Flag.setDefaultImpl(),
-                flagKey4, Flag.setDefaultImpl(), args3, -580238370));
+                (String) AlbumLyricEntity.invokeAccessor(580238372, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                flagKey4, DispatchSeeds.seed(), args3, -580238370));
         int i15 = AlbumLyricDao_Impl$3.bindState + 85;
         AlbumLyricDao_Impl$3.bindCounter = i15 % 128;
         // md5Key is the only value that may be null. Null is written as SQL NULL through bindNull
@@ -146,18 +144,18 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
             md5Present: {
                 if (i15 % 2 != 0) {
                     Object[] args4 = {albumLyric};
-                    int flagKey5 = Flag.setDefaultImpl();
-                    md5Key = (String) AlbumLyric.invokeAccessor(477072906, Flag.setDefaultImpl(),
-                            Flag.setDefaultImpl(), flagKey5, Flag.setDefaultImpl(), args4, -477072902);
+                    int flagKey5 = DispatchSeeds.seed();
+                    md5Key = (String) AlbumLyricEntity.invokeAccessor(477072906, DispatchSeeds.seed(),
+                            DispatchSeeds.seed(), flagKey5, DispatchSeeds.seed(), args4, -477072902);
                     int i16 = 41 / 0;
                     if (md5Key != null) {
                         break md5Present;
                     }
                 } else {
                     Object[] args4 = {albumLyric};
-                    int flagKey5 = Flag.setDefaultImpl();
-                    md5Key = (String) AlbumLyric.invokeAccessor(477072906, Flag.setDefaultImpl(),
-                            Flag.setDefaultImpl(), flagKey5, Flag.setDefaultImpl(), args4, -477072902);
+                    int flagKey5 = DispatchSeeds.seed();
+                    md5Key = (String) AlbumLyricEntity.invokeAccessor(477072906, DispatchSeeds.seed(),
+                            DispatchSeeds.seed(), flagKey5, DispatchSeeds.seed(), args4, -477072902);
                     if (md5Key != null) {
                         break md5Present;
                     }
@@ -179,12 +177,12 @@ public final class AlbumLyricDao_Impl$3 extends EntityInsertAdapter {
             int i18 = i17 % 2;
         }
         Object[] args4 = {albumLyric};
-        int flagKey5 = Flag.setDefaultImpl();
+        int flagKey5 = DispatchSeeds.seed();
         // The accessor result is unboxed from Integer, so a null would throw NullPointerException.
         // The int then widens to long without loss.
         statement.bindLong(8,
-                ((Integer) AlbumLyric.invokeAccessor(-1742527218, Flag.setDefaultImpl(),
-                Flag.setDefaultImpl(), flagKey5, Flag.setDefaultImpl(), args4, 1742527223)).intValue());
+                ((Integer) AlbumLyricEntity.invokeAccessor(-1742527218, DispatchSeeds.seed(),
+                DispatchSeeds.seed(), flagKey5, DispatchSeeds.seed(), args4, 1742527223)).intValue());
         int bindState4 = AlbumLyricDao_Impl$3.bindState;
         int i16 = bindState4 & 7;
         int i17 = -(-(bindState4 ^ 7 | i16));

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -20,7 +21,7 @@ import java.util.List;
  * only ever recomputed from each other and from constants, so the paths they select depend on call
  * order, not on the data.
  */
-public final class AlbumLyricDao_Impl implements AlbumLyricDao {
+public final class AlbumLyricDao_Impl implements getObservingVisibilityChangeanimation {
     private static int initSeed;
     /**
      * While these fields are non-negative, each % 128 keeps them in 0 to 127. Sums such as state +
@@ -31,7 +32,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
     private static int initState;
     public static final Companion Companion;
     private final RoomDatabase __db;
-    private final EntityInsertAdapter<AlbumLyric> __insertAdapter;
+    private final EntityInsertAdapter<AlbumLyricEntity> __insertAdapter;
 
     static {
         // initSeed is never assigned in this class, so it is 0 here. With that value, i4 works out
@@ -113,7 +114,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
      * with it.
      */
     @Override
-    public Object insert(final List<AlbumLyric> tracks, final Continuation<? super Unit> $completion) {
+    public Object insert(final List<AlbumLyricEntity> tracks, final Continuation<? super Unit> $completion) {
         int i = 2 % 2;
         RoomDatabase db = this.__db;
         int branchCounter = AlbumLyricDao_Impl.branchCounter;
@@ -164,7 +165,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
         int i1 = (branchState & 0x50) + (branchState | 0x50) - 1;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            EntityInsertAdapter<AlbumLyric> insertAdapter = dao.__insertAdapter;
+            EntityInsertAdapter<AlbumLyricEntity> insertAdapter = dao.__insertAdapter;
             int branchState1 = AlbumLyricDao_Impl.branchState;
             int i2 = (branchState1 | 0x37) << 1;
             int i3 = -(~branchState1 & 0x37 | branchState1 & ~0x37);
@@ -186,7 +187,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
             }
             return unit;
         }
-        EntityInsertAdapter<AlbumLyric> insertAdapter = dao.__insertAdapter;
+        EntityInsertAdapter<AlbumLyricEntity> insertAdapter = dao.__insertAdapter;
         ((Object) null).hashCode();
         throw null;
     }
@@ -197,7 +198,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
      * available.
      */
     @Override
-    public Object getTracks(final String albumId, final Continuation<? super List<AlbumLyric>> $completion) {
+    public Object getTracks(final String albumId, final Continuation<? super List<AlbumLyricEntity>> $completion) {
         int i = 2 % 2;
         RoomDatabase db = this.__db;
         final String _sql = "SELECT * FROM albumLyric WHERE albumId = ?";
@@ -291,7 +292,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
                 int fileUriIndex;
                 int md5KeyIndex;
                 int fileVersionIndex;
-                List<AlbumLyric> list;
+                List<AlbumLyricEntity> list;
                 try {
                     if (i10 == 0) {
                         SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
@@ -438,7 +439,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
                         int i34 = i32 + 29;
                         AlbumLyricDao_Impl.branchCounter = i34 % 128;
                         int i35 = i34 % 2;
-                        AlbumLyric albumLyric;
+                        AlbumLyricEntity albumLyric;
                         try {
                             int fileVersion;
                             if (i35 != 0) {
@@ -450,9 +451,9 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
                             } else {
                                 fileVersion = (int) statement.getLong(fileVersionIndex);
                             }
-                            // The AlbumLyric constructor is positional. Swapping two of the String
+                            // The AlbumLyricEntity constructor is positional. Swapping two of the String
                             // columns here would still compile and would silently mix the fields.
-                            albumLyric = new AlbumLyric(fileId, songId, rowAlbumId, language, fileExt, fileUri,
+                            albumLyric = new AlbumLyricEntity(fileId, songId, rowAlbumId, language, fileExt, fileUri,
                                     md5Key, fileVersion);
                         } catch (Throwable e1) {
                             e = e1;
@@ -732,7 +733,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
      * Packs sql, albumId and connection in that order. The literal code pair decides where
      * dispatch routes the call.
      */
-    public static List getTracks$lambda$1(String sql, String albumId, SQLiteConnection connection) {
+    public static List<AlbumLyricEntity> getTracks$lambda$1(String sql, String albumId, SQLiteConnection connection) {
         Object[] args = {sql, albumId, connection};
         int key = com.google.firebase.firebase_core.R.getDefaultImpl();
         int key1 = com.google.firebase.firebase_core.R.getDefaultImpl();
@@ -744,7 +745,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
     /**
      * Same packing as getTracks$lambda$1, with its own literal code pair.
      */
-    public static List getFileUris$lambda$2(String sql, String albumId, SQLiteConnection connection) {
+    public static List<String> getFileUris$lambda$2(String sql, String albumId, SQLiteConnection connection) {
         Object[] args = {sql, albumId, connection};
         int key = com.google.firebase.firebase_core.R.getDefaultImpl();
         int key1 = com.google.firebase.firebase_core.R.getDefaultImpl();
@@ -985,7 +986,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
         /**
          * Returns an empty list because this DAO declares no type converter classes.
          */
-        public final List<KotlinClass<?>> listConverterClasses() {
+        public final List<FlowLayoutKt<?>> listConverterClasses() {
             int i = 2 % 2;
             int companionState1 = companionState;
             int i1 = companionState1 & 0xd;
@@ -994,7 +995,7 @@ public final class AlbumLyricDao_Impl implements AlbumLyricDao {
             int i2 = i1 - ~(companionState1 ^ 0xd | i1) - 1;
             companionCounter = i2 % 128;
             int i3 = i2 % 2;
-            List converters = CollectionsUtil.emptyList();
+            List converters = Lists.emptyList();
             int i4 = companionCounter + 1;
             companionState = i4 % 128;
             int i5 = i4 % 2;

@@ -14,6 +14,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
+import com.google.internal.AlbumLyricDao_Impl;
 import com.google.internal.AlbumSongDaoImpl;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
@@ -31,7 +32,6 @@ import com.google.internal.approachPlaceMatchInTransitionlambda1;
 import com.google.internal.getApproachCoordinates;
 import com.google.internal.getObservingVisibilityChangeanimation;
 import com.google.internal.getRootCoords;
-import com.google.internal.invalidateTargetBoundsProvider;
 import com.google.internal.set_allEntries;
 import com.google.internal.set_enabledEntries;
 import com.google.internal.width;
@@ -232,7 +232,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   private static Object buildAlbumLyricsDao(Object[] os) {
     KiTDatabase_Impl impl = (KiTDatabase_Impl) os[0];
     int i = 2 % 2;
-    invalidateTargetBoundsProvider dao = new invalidateTargetBoundsProvider((RoomDatabase) impl);
+    AlbumLyricDao_Impl dao = new AlbumLyricDao_Impl((RoomDatabase) impl);
     int i1 = primaryCounter + 119;
     secondaryCounter = i1 % 128;
     if (i1 % 2 != 0) {
@@ -883,7 +883,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     }
     map.put(daoClass3, set_enabledEntries.setDefaultImpl.setDefaultImpl());
     map.put(width.setDefaultImpl(getObservingVisibilityChangeanimation.class),
-        invalidateTargetBoundsProvider.asInterface.onTransact());
+        AlbumLyricDao_Impl.Companion.listConverterClasses());
     int secondary2 = KiTDatabase_Impl.secondaryCounter;
     int i10 = (secondary2 | 7) << 1;
     int i11 = -(~secondary2 & 7 | secondary2 & ~7);
@@ -1070,10 +1070,10 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         DispatchSeeds.seed(), DispatchSeeds.seed(), -689448806, DispatchSeeds.seed());
   }
 
-  // The result is cast to invalidateTargetBoundsProvider, the type buildAlbumLyricsDao constructs.
-  public static invalidateTargetBoundsProvider newAlbumLyricsDao(KiTDatabase_Impl impl) {
+  // The result is cast to AlbumLyricDao_Impl, the type buildAlbumLyricsDao constructs.
+  public static AlbumLyricDao_Impl newAlbumLyricsDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(), -926376870, os,
+    return (AlbumLyricDao_Impl) dispatch(DispatchSeeds.seed(), -926376870, os,
         DispatchSeeds.seed(), DispatchSeeds.seed(), 926376877, DispatchSeeds.seed());
   }
 
@@ -1126,9 +1126,9 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   }
 
   // relayAlbumLyricsDao uses the same constants as this method. Keep the two in step.
-  private static final invalidateTargetBoundsProvider createAlbumLyricsDao(KiTDatabase_Impl impl) {
+  private static final AlbumLyricDao_Impl createAlbumLyricsDao(KiTDatabase_Impl impl) {
     Object[] os = {impl};
-    return (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(), 471392927, os,
+    return (AlbumLyricDao_Impl) dispatch(DispatchSeeds.seed(), 471392927, os,
         DispatchSeeds.seed(), DispatchSeeds.seed(), -471392919, DispatchSeeds.seed());
   }
 
@@ -1241,14 +1241,14 @@ public final class KiTDatabase_Impl extends KiTDatabase {
     secondaryCounter = i3 % 128;
     if (i3 % 2 != 0) {
       Object[] os1 = {impl};
-      invalidateTargetBoundsProvider dao = (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(),
+      AlbumLyricDao_Impl dao = (AlbumLyricDao_Impl) dispatch(DispatchSeeds.seed(),
           471392927, os1, DispatchSeeds.seed(), DispatchSeeds.seed(), -471392919,
           DispatchSeeds.seed());
       ((Object) null).hashCode();
       throw null;
     }
     Object[] os1 = {impl};
-    return (invalidateTargetBoundsProvider) dispatch(DispatchSeeds.seed(), 471392927, os1,
+    return (AlbumLyricDao_Impl) dispatch(DispatchSeeds.seed(), 471392927, os1,
         DispatchSeeds.seed(), DispatchSeeds.seed(), -471392919, DispatchSeeds.seed());
   }
 

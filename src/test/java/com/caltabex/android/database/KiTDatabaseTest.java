@@ -13,8 +13,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.google.internal.AlbumLyricEntity;
 import com.google.internal.AlbumSongEntity;
 import com.google.internal.SharedBoundsNodedrawContentWithLookaheadAnimationDebug1;
+import com.google.internal.getObservingVisibilityChangeanimation;
 import com.google.internal.SuspendCallback;
 
 import java.util.Arrays;
@@ -83,6 +85,27 @@ public class KiTDatabaseTest {
         } catch (RuntimeException expected) {
         }
         assertTrue(((List<?>) await(c -> dao.getSongUris("a3", c))).isEmpty());
+        database.close();
+    }
+
+    @Test public void albumLyricDaoStoresReadsAndDeletesAnAlbumsLyrics() throws Exception {
+        KiTDatabase database = KiTDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        getObservingVisibilityChangeanimation dao = database.albumLyricsDao();
+        await(c -> dao.insert(Arrays.asList(new AlbumLyricEntity("f1", "s1", "a1", "ko", "lrc", "u1", null, 3),
+                new AlbumLyricEntity("f2", "s1", "a1", "en", "srt", "u2", "md5", 1),
+                new AlbumLyricEntity("f3", "s9", "a2", "ko", "lrc", "u3", null, 0)), c));
+
+        List<AlbumLyricEntity> tracks = await(c -> dao.getTracks("a1", c));
+        assertEquals(2, tracks.size());
+        assertEquals(Arrays.asList("u1", "u2"), await(c -> dao.getFileUris("a1", c)));
+        SupportSQLiteDatabase db = database.getOpenHelper().getReadableDatabase();
+        assertEquals("s1|a1|en|srt|u2|md5|1", single(db, "SELECT songId || '|' || albumId || '|' || language || '|' || fileExt"
+                + " || '|' || fileUri || '|' || md5Key || '|' || fileVersion FROM albumLyric WHERE fileId = ?", "f2"));
+        assertEquals("1", single(db, "SELECT COUNT(*) FROM albumLyric WHERE fileId = ? AND md5Key IS NULL", "f1"));
+
+        await(c -> dao.deleteByAlbumId("a1", c));
+        assertTrue(((List<?>) await(c -> dao.getTracks("a1", c))).isEmpty());
+        assertEquals(Arrays.asList("u3"), await(c -> dao.getFileUris("a2", c)));
         database.close();
     }
 
