@@ -1,4 +1,4 @@
-@file:JvmName("DeferrableSurfaceSurfaceUnavailableException")
+@file:JvmName("WritingIcon")
 
 package com.google.internal
 
