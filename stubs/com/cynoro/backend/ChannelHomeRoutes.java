@@ -1,5 +1,6 @@
 // Stand-in for the support-chat SDK's server (not the real one): what the lounge's home tab calls besides the lounge
-// itself (see ChannelRoutes): the user's main chat, reading all of the user's chats, and the app store's app widgets.
+// itself (see ChannelRoutes): the user's main chat, reading all of the user's chats, the app store's app widgets and
+// the channel's website resources.
 package com.cynoro.backend;
 
 import org.json.JSONObject;
@@ -7,7 +8,8 @@ import org.json.JSONObject;
 /**
  * One chat of the session's user with what its row shows, reads the chats of the session's user (table "channelUserChats" of ChannelRoutes: each of the user's sessions
  * drops its unread and alert counts), and triggers an app widget of a channel (table "channelAppWidgets": "channel
- * id/widget id" to the action that the widget answers with).
+ * id/widget id" to the action that the widget answers with), and lists a channel's website resources (table
+ * "channelWebsiteUrls": channel id to a JSON array of URL patterns).
  */
 final class ChannelHomeRoutes implements BackendServer.Routes {
     @Override
@@ -45,6 +47,15 @@ final class ChannelHomeRoutes implements BackendServer.Routes {
                 throw new BackendServer.Failure(404, "no app widget " + path[6]);
             }
             return new JSONObject(action.toString());
+        });
+
+        server.route("GET", "/front/v1/channels/*", request -> {
+            String[] path = request.path.split("/");
+            if (path.length != 6 || !"website-resources".equals(path[5])) {
+                throw new BackendServer.Failure(404, "no route " + request.path);
+            }
+            Object urls = server.table("channelWebsiteUrls").get(path[4]);
+            return new JSONObject().put("websiteUrls", new org.json.JSONArray(urls == null ? "[]" : urls.toString()));
         });
     }
 

@@ -7,6 +7,7 @@ import com.dordavel.channel.plugin.android.selector.LoungeSelector
 import com.dordavel.channel.plugin.android.store.ChannelStore
 import com.dordavel.channel.plugin.android.store.UserStore
 import io.channel.plugin.android.base.presenter.BasePresenter
+import io.channel.plugin.android.network.ApiService
 
 class LoungePresenter(private val view: LoungeContract.View) : BasePresenter(), LoungeContract.Presenter {
 
@@ -44,6 +45,12 @@ class LoungePresenter(private val view: LoungeContract.View) : BasePresenter(), 
                     view.updateLoungeDataState(it)
                 }
                 .bind(this, BindAction.FETCH_LOUNGE)
+
+            presenterScope.launch {
+                ApiService.INSTANCE.documentApi.getWebsiteUrls(
+                    channelInfo.id
+                )
+            }
         } ?: run {
             // A missing channel skips all requests and reports an Error state with a
             // NullPointerException.

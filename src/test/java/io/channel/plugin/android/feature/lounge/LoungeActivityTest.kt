@@ -13,9 +13,11 @@ import com.dordavel.channel.plugin.android.R
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus
 import com.dordavel.channel.plugin.android.open.config.BootConfig
 import com.dordavel.channel.plugin.android.open.enumerate.BootStatus
+import com.dordavel.channel.plugin.android.store.DocumentStore
 import com.dordavel.channel.plugin.android.store.SocketStore
 import com.dordavel.channel.plugin.android.store.UserStore
 import io.channel.plugin.android.feature.lounge.screens.chats.viewholder.ChatsViewHolder
+import io.channel.plugin.android.network.ApiServiceServers
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -38,8 +40,9 @@ import java.time.Duration
 class LoungeActivityTest {
     private val backend = BackendServer.start(0).also {
         RuntimeEnvironment.getApplication().getSharedPreferences(ChannelIO.PREFERENCES, Context.MODE_PRIVATE)
-            .edit().putString("api_endpoint", it.baseUrl()).commit()
+            .edit().putString("api_endpoint", it.baseUrl()).putString("document_api_endpoint", it.baseUrl()).commit()
         it.table("channelPlugins")["plugin-1"] = "help center"
+        ApiServiceServers.followSettings()
     }
     private var lounge: ActivityController<LoungeActivity>? = null
 
@@ -133,5 +136,15 @@ class LoungeActivityTest {
         idleUntil { activity.findViewById<RecyclerView>(R.id.ch_recyclerChats)?.adapter?.itemCount == 1 }
         val chats = activity.requireViewById<RecyclerView>(R.id.ch_recyclerChats)
         assertEquals(listOf("Kim" to "About c1"), rows(chats))
+    }
+
+    @Test
+    fun theLoungeFetchesTheWebsiteResourcesOfItsChannel() {
+        backend.table("channelWebsiteUrls")["plugin-1"] = """["https://help\\.example\\.org/.*", "https://shop\\.example\\.org/.*"]"""
+        DocumentStore.get().reset()
+        bootWithChats()
+        openLounge()
+        idleUntil { DocumentStore.get().webSiteUrlRegexes.get()?.size == 2 }
+        assertEquals(2, DocumentStore.get().webSiteUrlRegexes.get()?.size)
     }
 }

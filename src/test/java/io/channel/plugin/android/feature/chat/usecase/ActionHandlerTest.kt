@@ -7,6 +7,7 @@ import io.channel.plugin.android.feature.chat.model.ActionHandledResult
 import io.channel.plugin.android.feature.chat.model.ActionHandlerErrorType
 import io.channel.plugin.android.model.api.Action
 import io.channel.plugin.android.model.web_view.WamEvent
+import io.channel.plugin.android.network.ApiServiceServers
 import io.channel.plugin.android.util.AppearanceProvider
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.toList
@@ -54,6 +55,7 @@ class ActionHandlerTest {
             backend.table("channelAppWidgets")["ch-1/widget-1"] = """{"type":"web","attributes":{"url":"https://example.org"}}"""
             RuntimeEnvironment.getApplication().getSharedPreferences(ChannelIO.PREFERENCES, Context.MODE_PRIVATE)
                 .edit().putString("app_store_api_endpoint", backend.baseUrl()).commit()
+            ApiServiceServers.followSettings()
             val got = results {
                 handler.triggerAppWidget("ch-1", "u-1", "widget-1")
                 handler.triggerAppWidget("ch-1", "u-1", "widget-2")

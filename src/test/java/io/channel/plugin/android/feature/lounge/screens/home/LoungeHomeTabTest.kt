@@ -19,6 +19,7 @@ import io.channel.plugin.android.feature.lounge.screens.chats.ChatsScreenView
 import io.channel.plugin.android.feature.lounge.screens.home.view.MainChatCardView
 import io.channel.plugin.android.feature.lounge.screens.home.view.WelcomeChatCardView
 import io.channel.plugin.android.feature.lounge.screens.home.view.notifications.UnreadNotificationCardsView
+import io.channel.plugin.android.network.ApiServiceServers
 import io.channel.plugin.android.presentation.common.message.view.ChatView
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,8 +42,9 @@ import java.time.Duration
 class LoungeHomeTabTest {
     private val backend = BackendServer.start(0).also {
         RuntimeEnvironment.getApplication().getSharedPreferences(ChannelIO.PREFERENCES, Context.MODE_PRIVATE)
-            .edit().putString("api_endpoint", it.baseUrl()).commit()
+            .edit().putString("api_endpoint", it.baseUrl()).putString("document_api_endpoint", it.baseUrl()).commit()
         it.table("channelPlugins")["plugin-1"] = "help center"
+        ApiServiceServers.followSettings()
     }
     private var lounge: ActivityController<LoungeActivity>? = null
     private val now = System.currentTimeMillis()
