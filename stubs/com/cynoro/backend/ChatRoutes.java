@@ -48,9 +48,11 @@ final class ChatRoutes implements BackendServer.Routes {
     /**
      * A user's metadata, as the chat SDK's requests name it (users/{id}/metadata[/{key}]): POST adds the given keys,
      * PUT sets those the user has (all given, with "upsert"), each answering what it set; DELETE drops one key or all.
+     * PUT users/{id}/session_key renews the user's session key instead.
      */
     private Object userMetadata(BackendServer.Request r) throws JSONException {
         String[] parts = r.path.substring((P + "users/").length()).split("/");
+        if (parts.length == 2 && parts[1].equals("session_key") && r.method.equals("PUT")) return renewSessionKey(parts[0], r);
         if (parts.length < 2 || parts.length > 3 || !parts[1].equals("metadata")) {
             throw new BackendServer.Failure(404, "no endpoint " + r.method + " " + r.path);
         }
@@ -74,6 +76,15 @@ final class ChatRoutes implements BackendServer.Routes {
             }
         }
         return set;
+    }
+
+    /** PUT users/{id}/session_key: a new session key by the user's token, as the chat socket renews it; an unknown user is refused. */
+    private Object renewSessionKey(String userId, BackendServer.Request r) throws JSONException {
+        JSONObject user = (JSONObject) server.table("chat_users").get(userId);
+        if (user == null) throw new BackendServer.Failure(400301, "User not found.");
+        JSONObject answer = ChatSocketServer.renewKey(user, r.json().optString("token"));
+        if (answer.optBoolean("error")) throw new BackendServer.Failure(answer.getInt("code"), answer.getString("message"));
+        return new JSONObject().put("key", answer.getString("key")).put("services", answer.getJSONArray("services"));
     }
 
     /** Times that never repeat, so messages keep their order. */

@@ -3,7 +3,7 @@
 // session key of an earlier login, answers LOGI with the user and a new session key (covering the chat service); a wrong
 // token or key answers LOGI with the error (400302), a deactivated user's login the error 400300. On an open socket, a
 // LOGI with the user's token renews the session key (the answer carries the new key as "new_key" and the request's
-// "req_id"). Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
+// "req_id"); the API's renewal (ChatRoutes) goes through the same [renewKey]. Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
 // 400309) or deactivate the user ([deactivate]: EXPR with 400300). Frames are text: a command's four letters, its JSON,
 // a new line.
 package com.cynoro.backend;
@@ -183,18 +183,21 @@ public final class ChatSocketServer {
 
     /** A renewal over the open socket by the user's token: a new key, or the error, under the request's id. */
     private String renew(String userId, JSONObject request) throws JSONException {
-        JSONObject user = (JSONObject) backend.table("chat_users").get(userId);
-        String kept = user.optString("access_token", "");
-        JSONObject answer;
-        if (!user.optBoolean("is_active", true)) {
-            answer = new JSONObject().put("error", true).put("code", 400300).put("message", "User has been deactivated.");
-        } else if (!kept.isEmpty() && !kept.equals(request.optString("token"))) {
-            answer = new JSONObject().put("error", true).put("code", 400302).put("message", "Invalid access token.");
-        } else {
-            user.put("session_key", UUID.randomUUID().toString());
-            answer = signedIn(user).put("new_key", user.getString("session_key"));
-        }
+        JSONObject answer = renewKey((JSONObject) backend.table("chat_users").get(userId), request.optString("token"));
+        if (answer.has("key")) answer.put("new_key", answer.getString("key"));
         return answer.put("req_id", request.optString("req_id")).toString();
+    }
+
+    /** A new session key for [user] by its token (over the socket, or the API's PUT users/{id}/session_key): the user, or the error. */
+    static JSONObject renewKey(JSONObject user, String token) throws JSONException {
+        String kept = user.optString("access_token", "");
+        if (!user.optBoolean("is_active", true)) {
+            return new JSONObject().put("error", true).put("code", 400300).put("message", "User has been deactivated.");
+        } else if (!kept.isEmpty() && !kept.equals(token)) {
+            return new JSONObject().put("error", true).put("code", 400302).put("message", "Invalid access token.");
+        }
+        user.put("session_key", UUID.randomUUID().toString());
+        return signedIn(user);
     }
 
     private static JSONObject signedIn(JSONObject user) throws JSONException {

@@ -8,8 +8,16 @@ import com.google.internal.SendbirdInitHandler
 import com.google.internal.SendbirdManager
 import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
+import com.google.gson.JsonObject
 import com.sendbird.android.ConnectionState
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.auth.SendbirdAuthContext
+import com.sendbird.android.auth.handler.AuthSessionHandler
+import com.sendbird.android.auth.handler.AuthSessionTokenRequester
+import com.sendbird.android.auth.network.HttpRequestQueue
+import com.sendbird.android.auth.network.commands.internal.ConnectingCommand
+import com.sendbird.android.auth.user.AuthUser
+import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.ConnectionHandler
 import com.sendbird.android.params.InitParams
 import org.json.JSONObject
@@ -23,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /** The session of the chat manager's socket: the server ends its key, or the user, while the app is signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +101,46 @@ class SessionManagerImplTest {
         assertEquals(true, await { if ("disconnected" in events) true else null })
         assertEquals("", savedKey())
         assertFalse(events.contains("reconnected"))
+    }
+
+    private fun accessToken() = (backend.table("chat_users")["fan1"] as JSONObject).getString("access_token")
+
+    /** The SDK's session manager of a socket that is down: it renews an expired key by the API. */
+    private fun sessionWithoutSocket(token: String) = SessionManagerImpl(SendbirdAuthContext(HttpRequestQueue(backend.baseUrl())).apply {
+        applicationContext = app
+        appId = "app"
+        currentUser = AuthUser(this, JsonObject().apply { addProperty("user_id", "fan1") })
+    }).apply { onCommand(ConnectingCommand("fan1", token)) }
+
+    @Test
+    fun withTheSocketDownAnExpiredKeyIsRenewedByTheApi() {
+        val first = serverKey()
+        val manager = sessionWithoutSocket(accessToken())
+
+        assertEquals(SessionRefreshed(firstRefresh = true), manager.refreshSession(400309)!!.get(30, TimeUnit.SECONDS))
+        val renewed = serverKey()
+        assertTrue(renewed.isNotEmpty() && renewed != first)
+        assertEquals(renewed, manager.sessionKey)
+        assertEquals(renewed, savedKey())
+    }
+
+    @Test
+    fun aRefusedTokenIsReplacedByTheAppsNewOneBeforeTheKeyIsRenewed() {
+        val asked = java.util.concurrent.atomic.AtomicInteger()
+        val manager = sessionWithoutSocket("stale-token").apply {
+            setSessionHandler(object : AuthSessionHandler {
+                override fun onSessionTokenRequired(requester: AuthSessionTokenRequester) {
+                    asked.incrementAndGet()
+                    requester.onSuccess(accessToken())
+                }
+                override fun onSessionRefreshed() {}
+                override fun onSessionError(e: SendbirdException) {}
+                override fun onSessionClosed() {}
+            })
+        }
+
+        assertEquals(SessionRefreshed(firstRefresh = true), manager.refreshSession(400309)!!.get(30, TimeUnit.SECONDS))
+        assertEquals(1, asked.get())
+        assertEquals(serverKey(), manager.sessionKey)
     }
 }
