@@ -25,9 +25,10 @@ public class KittorRepositoryContainerTest {
 
     @Test
     public void aDestroyedLifecycleReleasesTheRepositoryAndTheNextGetBuildsANewOne() throws Throwable {
-        LifecycleOwner[] owner = new LifecycleOwner[1];
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(() -> owner[0].getLifecycle());
-        owner[0] = () -> lifecycle;
+        LifecycleRegistry[] registry = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> registry[0]; // the registry holds its owner weakly: kept to the end below
+        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(owner);
+        registry[0] = lifecycle;
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         KittorRepositoryContainer container = KittorRepositoryContainer.Companion.getInstance();
         Context context = RuntimeEnvironment.getApplication();
@@ -41,5 +42,6 @@ public class KittorRepositoryContainerTest {
         CaptureSessionRepository$1$$ExternalSyntheticLambda0 next = container.get(scope, context);
         assertNotSame(repository, next);
         assertSame(next, container.get(scope, context));
+        java.lang.ref.Reference.reachabilityFence(owner);
     }
 }

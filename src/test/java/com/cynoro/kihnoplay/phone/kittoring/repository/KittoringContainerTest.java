@@ -24,10 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class KittoringContainerTest {
 
+    /** The registries hold their owners weakly: the test keeps them. */
+    private static final java.util.List<LifecycleOwner> OWNERS = new java.util.ArrayList<>();
+
     private static LifecycleRegistry started() {
-        LifecycleOwner[] owner = new LifecycleOwner[1];
-        LifecycleRegistry registry = LifecycleRegistry.createUnsafe(() -> owner[0].getLifecycle());
-        owner[0] = () -> registry;
+        LifecycleRegistry[] holder = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> holder[0];
+        OWNERS.add(owner);
+        LifecycleRegistry registry = LifecycleRegistry.createUnsafe(owner);
+        holder[0] = registry;
         registry.setCurrentState(Lifecycle.State.RESUMED);
         return registry;
     }
