@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.adaptation;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
 
 /**
@@ -8,16 +8,16 @@ import com.google.internal.DerivedHeightModifierNode;
  * when both parts match.
  */
 final class TrackIdentifier {
-    private final ActivityResultContractsStartActivityForResultCompanion trackGroup;
+    private final TrackGroup trackGroup;
     private final int trackIndex;
 
-    public TrackIdentifier(ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex) {
+    public TrackIdentifier(TrackGroup trackGroup, int trackIndex) {
         DerivedHeightModifierNode.asBinder(trackGroup, "");
         this.trackGroup = trackGroup;
         this.trackIndex = trackIndex;
     }
 
-    public final ActivityResultContractsStartActivityForResultCompanion getTrackGroup() {
+    public final TrackGroup getTrackGroup() {
         return this.trackGroup;
     }
 

@@ -9,9 +9,9 @@ import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.track2.TrackRoleUtils;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public abstract class AudioTrackHelper {
      * Each field comes from the first format group that has a value for it, so group order decides
      * ties.
      */
-    private static final AudioTrack buildAudioTrack(ActivityResultContractsStartActivityForResultCompanion group, SourceConfig sourceConfig, String trackId, boolean isSelected, List qualities) {
+    private static final AudioTrack buildAudioTrack(TrackGroup group, SourceConfig sourceConfig, String trackId, boolean isSelected, List qualities) {
         // This sequence is walked four times, once per field, so it must be iterable more than
         // once.
         Iterable formatGroups = IterableConverter.toList(group);
@@ -38,8 +38,8 @@ public abstract class AudioTrackHelper {
         String language = null;
 
         while (iterator.hasNext()) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations formatGroup = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) iterator.next();
-            language = formatGroup.AudioAttributesImplApi26Parcelizer;
+            Format formatGroup = (Format) iterator.next();
+            language = formatGroup.language;
             if (language != null) {
                 break;
             }
@@ -52,7 +52,7 @@ public abstract class AudioTrackHelper {
         Iterator iterator2 = formatGroups.iterator();
 
         while (iterator2.hasNext()) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations formatGroup = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) iterator2.next();
+            Format formatGroup = (Format) iterator2.next();
             DerivedHeightModifierNode.asBinder(formatGroup);
             // The label field read depends on the source type; see getLabelForType.
             String typedLabel = getLabelForType(formatGroup, sourceConfig.getType());
@@ -63,12 +63,12 @@ public abstract class AudioTrackHelper {
         }
         String label2 = label != null ? label : languageOrDefault;
 
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations groupWithRoles = null;
+        Format groupWithRoles = null;
         Iterator iterator4 = formatGroups.iterator();
 
         while (iterator4.hasNext()) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations formatGroup = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) iterator4.next();
-            if (formatGroup.RemoteActionCompatParcelizer != null) {
+            Format formatGroup = (Format) iterator4.next();
+            if (formatGroup.id != null) {
                 groupWithRoles = formatGroup;
                 break;
             }
@@ -84,7 +84,7 @@ public abstract class AudioTrackHelper {
         Iterator iterator6 = formatGroups.iterator();
 
         while (iterator6.hasNext()) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations formatGroup = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) iterator6.next();
+            Format formatGroup = (Format) iterator6.next();
             DerivedHeightModifierNode.asBinder(formatGroup);
             String ccLabel = TrackRoleUtils.getTrackLabel(formatGroup);
             if (ccLabel != null) {
@@ -109,7 +109,7 @@ public abstract class AudioTrackHelper {
         return copyAudioTrack(candidate, candidate.getUrl(), finalLabel, candidate.getId(), candidate.isDefault(), candidate.getRoles(), candidate.getLanguage(), candidate.getAssociatedLanguage(), candidate.getQualities());
     }
 
-    public static final AudioTrack createAudioTrack(ActivityResultContractsStartActivityForResultCompanion group,
+    public static final AudioTrack createAudioTrack(TrackGroup group,
                                                     SourceConfig config,
                                                     String trackId,
                                                     boolean selected,
@@ -120,12 +120,12 @@ public abstract class AudioTrackHelper {
     /**
      * HLS sources read one label field; every other source type reads the other.
      */
-    private static final String getLabelForType(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations formatGroup, SourceType sourceType) {
+    private static final String getLabelForType(Format formatGroup, SourceType sourceType) {
         switch (sourceType) {
             case Hls:
-                return formatGroup.RemoteActionCompatParcelizer;
+                return formatGroup.id;
             default:
-                return formatGroup.write;
+                return formatGroup.label;
         }
     }
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.audio;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -30,7 +30,7 @@ public final class CompanionIdRegistry implements KeyRegistry {
     }
 
     @Override
-    public String getKey(ActivityResultContractsStartActivityForResultCompanion group) {
+    public String getKey(TrackGroup group) {
         DerivedHeightModifierNode.asBinder(group, "");
         Map map = this.idsByCompanion;
         Object value = map.get(group);
@@ -44,7 +44,7 @@ public final class CompanionIdRegistry implements KeyRegistry {
     }
 
     @Override
-    public ActivityResultContractsStartActivityForResultCompanion findByKey(String id) {
+    public TrackGroup findByKey(String id) {
         DerivedHeightModifierNode.asBinder(id, "");
         Map entries = this.idsByCompanion;
         Iterator it = BoxWithConstraintslambda00.cancel(entries).iterator();
@@ -60,7 +60,7 @@ public final class CompanionIdRegistry implements KeyRegistry {
 
         accessgetSpacingD9Ej5fMjd match = (accessgetSpacingD9Ej5fMjd) obj;
         if (match != null) {
-            return (ActivityResultContractsStartActivityForResultCompanion) match.getDefaultImpl();
+            return (TrackGroup) match.getDefaultImpl();
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.audio;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Maps track groups to string keys and back again.
@@ -10,10 +10,10 @@ public interface KeyRegistry {
     /**
      * Returns the key for this group.
      */
-    String getKey(ActivityResultContractsStartActivityForResultCompanion companion);
+    String getKey(TrackGroup companion);
 
     /**
      * Returns the group stored under this key.
      */
-    ActivityResultContractsStartActivityForResultCompanion findByKey(String key);
+    TrackGroup findByKey(String key);
 }

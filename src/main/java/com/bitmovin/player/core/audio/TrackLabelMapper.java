@@ -1,13 +1,14 @@
 package com.bitmovin.player.core.audio;
 
+import androidx.media3.common.C;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.audioquality.AudioQualityListFactory;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.FormatSupport;
-import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
@@ -53,8 +54,8 @@ public final class TrackLabelMapper implements TrackMapper {
     /**
      * Turns the group's level for one quality index into a FormatSupport value.
      */
-    private static final FormatSupport resolveTrackInfo(ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact group, int currentQualityIndex) {
-        int level = group.asInterface(currentQualityIndex);
+    private static final FormatSupport resolveTrackInfo(Tracks.Group group, int currentQualityIndex) {
+        int level = group.getTrackSupport(currentQualityIndex);
         return FormatSupport.of(FormatSupport.toLevel(level));
     }
 
@@ -67,10 +68,10 @@ public final class TrackLabelMapper implements TrackMapper {
         Iterator it = trackGroups.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact group = (ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) element;
-            if (group.getDefaultImpl() == 1) {
-                ActivityResultContractsStartActivityForResultCompanion info = group.onTransact();
-                if (info.setDefaultImpl > 0) {
+            Tracks.Group group = (Tracks.Group) element;
+            if (group.getType() == C.TRACK_TYPE_AUDIO) {
+                TrackGroup info = group.getMediaTrackGroup();
+                if (info.length > 0) {
                     filteredTracks.add(element);
                 }
             }
@@ -80,10 +81,10 @@ public final class TrackLabelMapper implements TrackMapper {
 
         Iterator it2 = filteredTracks.iterator();
         while (it2.hasNext()) {
-            ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact group = (ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) it2.next();
+            Tracks.Group group = (Tracks.Group) it2.next();
 
             KeyRegistry keyStore = this.keyRegistry;
-            ActivityResultContractsStartActivityForResultCompanion trackGroup = group.onTransact();
+            TrackGroup trackGroup = group.getMediaTrackGroup();
             DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
             // Selection matching relies on the registry returning the same key for the same group
             // on every call.
@@ -91,16 +92,16 @@ public final class TrackLabelMapper implements TrackMapper {
 
             // An explicit selected id overrides the group's own selection flag. If no group's key
             // matches, nothing is selected.
-            boolean selected = selectedTrackId != null ? DerivedHeightModifierNode.onTransact((Object) generatedKey, (Object) selectedTrackId) : group.setDefaultImpl();
+            boolean selected = selectedTrackId != null ? DerivedHeightModifierNode.onTransact((Object) generatedKey, (Object) selectedTrackId) : group.isSelected();
 
             AudioQualityListFactory qualityFactory = this.audioQualityListFactory;
-            ActivityResultContractsStartActivityForResultCompanion companion = group.onTransact();
+            TrackGroup companion = group.getMediaTrackGroup();
             DerivedHeightModifierNode.setDefaultImpl(companion, "");
 
             // Qualities are built from the group, asking resolveTrackInfo for each quality index.
             List trackQualities = qualityFactory.buildQualities(companion, (contextualRowMeasurementHelper<Integer, FormatSupport>) index -> resolveTrackInfo(group, index));
 
-            ActivityResultContractsStartActivityForResultCompanion trackCompanion = group.onTransact();
+            TrackGroup trackCompanion = group.getMediaTrackGroup();
             DerivedHeightModifierNode.setDefaultImpl(trackCompanion, "");
             AudioTrack audioTrack = AudioTrackHelper.createAudioTrack(trackCompanion, this.sourceConfig, generatedKey, selected, trackQualities);
 

@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.audioquality;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.config.SourceEventSink;
@@ -7,10 +9,8 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.trackselection.FormatChecker;
 import com.bitmovin.player.core.trackselection.FormatSupport;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class AudioQualityListBuilder implements AudioQualityListFactory {
     }
 
     @Override // com.bitmovin.player.core.audioquality.AudioQualityListFactory
-    public List buildQualities(ActivityResultContractsStartActivityForResultCompanion trackGroups, contextualRowMeasurementHelper trackSupport) {
+    public List buildQualities(TrackGroup trackGroups, contextualRowMeasurementHelper trackSupport) {
         DerivedHeightModifierNode.asBinder(trackGroups, "");
         DerivedHeightModifierNode.asBinder(trackSupport, "");
         Iterable list = IterableConverter.toList(trackGroups);
@@ -51,17 +51,17 @@ public final class AudioQualityListBuilder implements AudioQualityListFactory {
             if (i < 0) {
                 rememberBoxMeasurePolicy.asBinder();
             }
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) it.next();
+            Format format = (Format) it.next();
             AudioQuality toAudioQuality = null;
             // The support level is fetched per track index, and the checker sees the whole group
             // together with that index.
             if (this.qualityFilter.isSupported(trackGroups, i, ((FormatSupport) trackSupport.invoke(Integer.valueOf(i))).getLevel())) {
                 SourceEventSink sourceEventSink = this.qualityMapper;
                 DerivedHeightModifierNode.asBinder(format);
-                AudioQualityHelper.forwardFilteredWarning(sourceEventSink, format);
+                AudioQualityHelper.INSTANCE.forwardFilteredWarning(sourceEventSink, format);
             } else {
                 DerivedHeightModifierNode.asBinder(format);
-                toAudioQuality = AudioQualityHelper.toAudioQuality(format, this.sourceConfig);
+                toAudioQuality = AudioQualityHelper.INSTANCE.toAudioQuality(format, this.sourceConfig);
             }
             // Only non-null results are added, so the list can be shorter than the track list.
             // Empty input gives an empty list.

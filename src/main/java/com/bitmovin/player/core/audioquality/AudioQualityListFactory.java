@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.audioquality;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.List;
@@ -10,5 +10,5 @@ import java.util.List;
  * by track index.
  */
 public interface AudioQualityListFactory {
-    List buildQualities(ActivityResultContractsStartActivityForResultCompanion trackGroups, contextualRowMeasurementHelper trackSupport);
+    List buildQualities(TrackGroup trackGroups, contextualRowMeasurementHelper trackSupport);
 }

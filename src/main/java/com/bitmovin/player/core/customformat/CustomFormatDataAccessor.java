@@ -2,7 +2,7 @@ package com.bitmovin.player.core.customformat;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 
 /**
  * Reads and writes the associated language kept in a format's custom data slot. That slot holds
@@ -12,7 +12,7 @@ public abstract class CustomFormatDataAccessor {
     /**
      * Returns null both when the slot is empty and when it holds some other type.
      */
-    public static final String getAssociatedLanguage(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact format) {
+    public static final String getAssociatedLanguage(Format.Builder format) {
         DerivedHeightModifierNode.asBinder(format, "");
         CustomFormatData customFormatData = getCustomFormatData(format);
         if (customFormatData != null) {
@@ -24,15 +24,15 @@ public abstract class CustomFormatDataAccessor {
     /**
      * A foreign type yields null here instead of an exception. Only the write path rejects it.
      */
-    private static final CustomFormatData getCustomFormatData(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact format) {
-        Object defaultImpl = format.getDefaultImpl();
+    private static final CustomFormatData getCustomFormatData(Format.Builder format) {
+        Object defaultImpl = format.build().customData;
         if (defaultImpl instanceof CustomFormatData) {
             return (CustomFormatData) defaultImpl;
         }
         return null;
     }
 
-    public static final void setAssociatedLanguage(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact format, String str) {
+    public static final void setAssociatedLanguage(Format.Builder format, String str) {
         DerivedHeightModifierNode.asBinder(format, "");
         // The language is applied as a transform of the current slot value. An existing instance
         // is replaced by a copy and never mutated.
@@ -40,7 +40,7 @@ public abstract class CustomFormatDataAccessor {
     }
 
     // Copies the existing data with the new language, or creates fresh data if there is none.
-    private static final CustomFormatData applyAssociatedLanguage(String str, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact format, CustomFormatData customFormatData) {
+    private static final CustomFormatData applyAssociatedLanguage(String str, Format.Builder format, CustomFormatData customFormatData) {
         if (customFormatData != null) {
             if (getAssociatedLanguage(format) != null) {
                 getAssociatedLanguage(format);
@@ -53,8 +53,8 @@ public abstract class CustomFormatDataAccessor {
         return new CustomFormatData(str);
     }
 
-    private static final void updateCustomFormatData(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations.onTransact format, contextualRowMeasurementHelper transform) {
-        Object defaultImpl = format.getDefaultImpl();
+    private static final void updateCustomFormatData(Format.Builder format, contextualRowMeasurementHelper transform) {
+        Object defaultImpl = format.build().customData;
         // Refuses to overwrite data of another type. An empty slot is allowed and receives a fresh
         // instance.
         if (defaultImpl != null && !(defaultImpl instanceof CustomFormatData)) {
@@ -63,6 +63,6 @@ public abstract class CustomFormatDataAccessor {
         }
         // Whatever the transform returns is handed back to the format. An empty slot therefore
         // ends up with a new CustomFormatData.
-        format.onTransact((CustomFormatData) transform.invoke(defaultImpl));
+        format.setCustomData((CustomFormatData) transform.invoke(defaultImpl));
     }
 }

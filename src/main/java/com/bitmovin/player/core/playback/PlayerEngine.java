@@ -9,7 +9,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import kotlin.coroutines.Continuation;
 import androidx.media3.exoplayer.source.MediaSource;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.RendererCapabilities;
@@ -46,7 +46,7 @@ public interface PlayerEngine {
 
     void clearMediaItems();
 
-    getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations getAudioFormat();
+    Format getAudioFormat();
 
     long getBufferedPosition();
 
@@ -79,7 +79,7 @@ public interface PlayerEngine {
 
     int getRendererType(int i);
 
-    getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations getVideoFormat();
+    Format getVideoFormat();
 
     boolean isCurrentMediaItemLive();
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.quality;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.List;
@@ -10,6 +10,6 @@ import java.util.List;
  */
 public interface CandidateResolver {
     List resolve(
-            ActivityResultContractsStartActivityForResultCompanion timeline,
+            TrackGroup timeline,
             contextualRowMeasurementHelper mappedTracks);
 }

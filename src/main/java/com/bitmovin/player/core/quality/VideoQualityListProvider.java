@@ -7,10 +7,10 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.trackselection.FormatChecker;
 import com.bitmovin.player.core.trackselection.FormatSupport;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class VideoQualityListProvider implements CandidateResolver {
     }
 
     @Override
-    public List resolve(ActivityResultContractsStartActivityForResultCompanion trackGroups, contextualRowMeasurementHelper formatSupportProvider) {
+    public List resolve(TrackGroup trackGroups, contextualRowMeasurementHelper formatSupportProvider) {
         DerivedHeightModifierNode.asBinder(trackGroups, "");
         DerivedHeightModifierNode.asBinder(formatSupportProvider, "");
 
@@ -60,7 +60,7 @@ public final class VideoQualityListProvider implements CandidateResolver {
                 rememberBoxMeasurePolicy.asBinder();
             }
 
-            var format = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) element;
+            var format = (Format) element;
             VideoQuality videoQuality;
             // The support level passed in is the one formatSupportProvider reports for this same
             // index.

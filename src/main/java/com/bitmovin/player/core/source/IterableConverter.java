@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.ArrayList;
@@ -12,12 +12,12 @@ public abstract class IterableConverter {
      * Copies the elements at indices 0 to setDefaultImpl - 1 in order. A count of 0 gives an empty
      * list.
      */
-    public static final List toList(ActivityResultContractsStartActivityForResultCompanion companion) {
+    public static final List toList(TrackGroup companion) {
         DerivedHeightModifierNode.asBinder(companion, "");
-        int setDefaultImpl = companion.setDefaultImpl;
+        int setDefaultImpl = companion.length;
         ArrayList arrayList = new ArrayList(setDefaultImpl);
         for (int i = 0; i < setDefaultImpl; i++) {
-            arrayList.add(companion.onTransact(i));
+            arrayList.add(companion.getFormat(i));
         }
         return arrayList;
     }

@@ -7,9 +7,9 @@ import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.track2.TrackRoleUtils;
 import com.bitmovin.player.core.trackselection.SourceNameResolver;
 import com.bitmovin.player.core.util.TrackLabelResolver;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -25,39 +25,39 @@ public abstract class SubtitleTrackUtils {
         return containsTrackId(sourceConfig, track);
     }
 
-    private static final List translateTracks(ActivityResultContractsStartActivityForResultCompanion sequence, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
+    private static final List translateTracks(TrackGroup sequence, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
         Iterable formats = IterableConverter.toList(sequence);
         // Only formats that carry an id become subtitle tracks
         ArrayList withId = new ArrayList<>();
         for (Object format : formats) {
-            if (((getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) format).RemoteActionCompatParcelizer != null) {
+            if (((Format) format).id != null) {
                 withId.add(format);
             }
         }
         ArrayList tracks = new ArrayList<>(rememberBoxMeasurePolicy.asBinder((Iterable) withId, 10));
         // Output keeps the input order of the id-bearing formats, one track per format.
-        for (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations mediaTrackFormat : (ArrayList<getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations>) withId) {
+        for (Format mediaTrackFormat : (ArrayList<Format>) withId) {
             DerivedHeightModifierNode.asBinder(mediaTrackFormat);
             tracks.add(translateTrack(mediaTrackFormat, sourceConfig, forcedSubtitleCallback, sourceNameResolver));
         }
         return tracks;
     }
 
-    public static final List toSubtitleTracks(ActivityResultContractsStartActivityForResultCompanion sequence, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
+    public static final List toSubtitleTracks(TrackGroup sequence, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
         return translateTracks(sequence, sourceConfig, forcedSubtitleCallback, sourceNameResolver);
     }
 
     /**
-     * Builds the track with an empty url and isDefault false, using RemoteActionCompatParcelizer
+     * Builds the track with an empty url and isDefault false, using the id
      * as the id, which is why formats without it are dropped earlier.
      */
-    private static final SubtitleTrack translateTrack(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations mediaTrackFormat, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
-        String str = mediaTrackFormat.MediaBrowserCompatItemReceiver;
-        String str2 = mediaTrackFormat.RemoteActionCompatParcelizer;
+    private static final SubtitleTrack translateTrack(Format mediaTrackFormat, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
+        String str = mediaTrackFormat.sampleMimeType;
+        String str2 = mediaTrackFormat.id;
         DerivedHeightModifierNode.asBinder(str2);
         // The label is resolved before the forced flag is set, so the forced callback sees the
         // final label.
-        return withForcedFlag(withResolvedLabel(new SubtitleTrack("", str, sourceNameResolver.resolveName(sourceConfig.getType(), mediaTrackFormat), str2, false, mediaTrackFormat.AudioAttributesImplApi26Parcelizer, TrackRoleUtils.hasSpecialAudioFlags(mediaTrackFormat), TrackRoleUtils.getRoles(mediaTrackFormat), TrackRoleUtils.getTrackLabel(mediaTrackFormat)), sourceConfig), forcedSubtitleCallback);
+        return withForcedFlag(withResolvedLabel(new SubtitleTrack("", str, sourceNameResolver.resolveName(sourceConfig.getType(), mediaTrackFormat), str2, false, mediaTrackFormat.language, TrackRoleUtils.hasSpecialAudioFlags(mediaTrackFormat), TrackRoleUtils.getRoles(mediaTrackFormat), TrackRoleUtils.getTrackLabel(mediaTrackFormat)), sourceConfig), forcedSubtitleCallback);
     }
 
     /**

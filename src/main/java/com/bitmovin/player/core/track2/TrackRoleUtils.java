@@ -6,7 +6,7 @@ import com.bitmovin.player.core.customformat.CustomFormatData;
 import com.bitmovin.player.core.factory.FlagChecker;
 import com.bitmovin.player.core.trackselection.MediaRole;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public abstract class TrackRoleUtils {
     /**
      * Returns null when the attached object is absent or is not a CustomFormatData.
      */
-    private static final CustomFormatData getCustomFormatData(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
-        Object obj = format.INotificationSideChannelStub;
+    private static final CustomFormatData getCustomFormatData(Format format) {
+        Object obj = format.customData;
         if (obj instanceof CustomFormatData) {
             return (CustomFormatData) obj;
         }
@@ -49,69 +49,69 @@ public abstract class TrackRoleUtils {
      * before 0x800. No bits give an empty list. For example, flags 0x41 (1 | 64) give Main, then
      * Caption.
      */
-    public static final List getRoles(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public static final List getRoles(Format format) {
         DerivedHeightModifierNode.asBinder(format, "");
         ArrayList arrayList = new ArrayList();
-        if ((format.MediaBrowserCompatMediaItem & 1) != 0) {
+        if ((format.roleFlags & 1) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Main.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 2) != 0) {
+        if ((format.roleFlags & 2) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Alternate.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 4) != 0) {
+        if ((format.roleFlags & 4) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Supplementary.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 8) != 0) {
+        if ((format.roleFlags & 8) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Commentary.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 0x10) != 0) {
+        if ((format.roleFlags & 0x10) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Dub.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 32) != 0) {
+        if ((format.roleFlags & 32) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Emergency.getValue(), null, 4, null));
         }
         // Any of these three bits adds one Caption entry, so a format with all three still gets
         // only one.
-        if ((format.MediaBrowserCompatMediaItem & 64) != 0 || (format.MediaBrowserCompatMediaItem & 1024) != 0 || (format.MediaBrowserCompatMediaItem & 4096) != 0) {
+        if ((format.roleFlags & 64) != 0 || (format.roleFlags & 1024) != 0 || (format.roleFlags & 4096) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Caption.getValue(), null, 4, null));
         }
         // Either bit adds a single Subtitle entry, never two.
-        if ((format.MediaBrowserCompatMediaItem & 128) != 0 || (format.MediaBrowserCompatMediaItem & 0x2000) != 0) {
+        if ((format.roleFlags & 128) != 0 || (format.roleFlags & 0x2000) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Subtitle.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 0x100) != 0) {
+        if ((format.roleFlags & 0x100) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Sign.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 0x200) != 0) {
+        if ((format.roleFlags & 0x200) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Description.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 1048576) != 0) {
+        if ((format.roleFlags & 1048576) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.ForcedSubtitle.getValue(), null, 4, null));
         }
-        if ((format.MediaBrowserCompatMediaItem & 0x800) != 0) {
+        if ((format.roleFlags & 0x800) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.EnhancedAudioIntelligibility.getValue(), null, 4, null));
         }
         return rememberBoxMeasurePolicy.write(arrayList);
     }
 
-    public static final boolean hasCaptioningChange(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public static final boolean hasCaptioningChange(Format format) {
         DerivedHeightModifierNode.asBinder(format, "");
         // Only -1 means no change. Any other value, 0 included, returns true.
-        return format.onCaptioningEnabledChanged != -1;
+        return format.width != -1;
     }
 
-    public static final boolean hasSpecialAudioFlags(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public static final boolean hasSpecialAudioFlags(Format format) {
         DerivedHeightModifierNode.asBinder(format, "");
         // This is the same 1048576 bit that getRoles maps to ForcedSubtitle.
-        return FlagChecker.hasFlag(format.MediaBrowserCompatMediaItem, 1048576) || FlagChecker.hasFlag(format.MediaMetadataCompat, 2);
+        return FlagChecker.hasFlag(format.roleFlags, 1048576) || FlagChecker.hasFlag(format.selectionFlags, 2);
     }
 
-    public static final boolean hasTrickModeFlag(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public static final boolean hasTrickModeFlag(Format format) {
         DerivedHeightModifierNode.asBinder(format, "");
-        return FlagChecker.hasFlag(format.MediaBrowserCompatMediaItem, 16384);
+        return FlagChecker.hasFlag(format.roleFlags, 16384);
     }
 
-    public static final String getTrackLabel(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public static final String getTrackLabel(Format format) {
         DerivedHeightModifierNode.asBinder(format, "");
         CustomFormatData data = getCustomFormatData(format);
         // Without a CustomFormatData the label is null. Otherwise the associated language is used

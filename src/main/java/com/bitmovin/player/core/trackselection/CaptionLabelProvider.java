@@ -2,7 +2,7 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.api.source.SourceType;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -17,21 +17,21 @@ public final class CaptionLabelProvider implements SourceNameResolver {
     private int captionCounter = 1;
 
     /**
-     * For HLS the write field is ignored; other types try it first. Next comes
+     * For HLS the label field is ignored; other types try it first. Next comes
      * AudioAttributesImplApi26Parcelizer, and only then a generated label.
      */
-    private final String resolveCaptionLabel(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations track, SourceType sourceType) {
+    private final String resolveCaptionLabel(Format track, SourceType sourceType) {
         String str;
         switch (sourceType) {
             case Hls:
                 str = null;
                 break;
             default:
-                str = track.write;
+                str = track.label;
                 break;
         }
         if (str == null) {
-            String str2 = track.AudioAttributesImplApi26Parcelizer;
+            String str2 = track.language;
             return str2 == null ? nextCaptionLabel() : str2;
         }
         return str;
@@ -50,11 +50,11 @@ public final class CaptionLabelProvider implements SourceNameResolver {
     }
 
     @Override
-    public String resolveName(SourceType sourceType, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations track) {
+    public String resolveName(SourceType sourceType, Format track) {
         DerivedHeightModifierNode.asBinder(sourceType, "");
         DerivedHeightModifierNode.asBinder(track, "");
         Map map = this.labelsByKey;
-        String str = track.RemoteActionCompatParcelizer;
+        String str = track.id;
         // labels are cached per track id, tracks without id share the empty key
         String key = str != null ? str : "";
         Object obj = map.get(key);

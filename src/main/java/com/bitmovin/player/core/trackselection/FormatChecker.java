@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Decides from a track's group, its index and its support level whether the track is supported.
  */
 public interface FormatChecker {
-    boolean isSupported(ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex, int formatSupport);
+    boolean isSupported(TrackGroup trackGroup, int trackIndex, int formatSupport);
 }

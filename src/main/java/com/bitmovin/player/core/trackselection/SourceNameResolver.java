@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.Format;
 
 /**
  * Interface for resolving source names.
@@ -12,5 +12,5 @@ public interface SourceNameResolver {
      *
      * @param sourceType The SourceType.
      */
-    String resolveName(SourceType sourceType, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations languageTag);
+    String resolveName(SourceType sourceType, Format languageTag);
 }

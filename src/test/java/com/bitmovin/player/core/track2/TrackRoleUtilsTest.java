@@ -4,19 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.Format;
 import com.bitmovin.player.api.media.MediaFilter;
 import com.bitmovin.player.api.media.MediaTrackRole;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** A track's roles from its role flags (one Caption for any of three caption bits), and the media filter's support levels. */
+@RunWith(RobolectricTestRunner.class)
 public class TrackRoleUtilsTest {
     @Test
     public void roleFlagsAndFilterLevels() {
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = new getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations();
-        format.MediaBrowserCompatMediaItem = 1 | 64 | 1024;
+        Format format = new Format.Builder().setRoleFlags(1 | 64 | 1024).build();
         List<String> values = new ArrayList<>();
         for (Object role : TrackRoleUtils.getRoles(format)) {
             values.add(((MediaTrackRole) role).getValue());

@@ -2,18 +2,17 @@ package com.bitmovin.player.core.trackselection;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.media3.common.Format;
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The labels that caption tracks get: the track's label, else its language, else a numbered "Captions (CCn)". */
+@RunWith(RobolectricTestRunner.class)
 public class CaptionLabelProviderTest {
-    private static getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations track(String id, String label, String language) {
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = new getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations();
-        format.RemoteActionCompatParcelizer = id;
-        format.write = label;
-        format.AudioAttributesImplApi26Parcelizer = language;
-        return format;
+    private static Format track(String id, String label, String language) {
+        return new Format.Builder().setId(id).setLabel(label).setLanguage(language).build();
     }
 
     @Test
