@@ -82,6 +82,7 @@ public final class BackendServer {
             new ChannelRoutes(),
             new ChannelHomeRoutes(),
             new ChatRoutes(),
+            new ChatStatRoutes(),
             new EventRoutes(),
             new PlayerRoutes(),
             new StartRoutes(),

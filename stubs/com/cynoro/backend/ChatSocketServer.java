@@ -1,6 +1,7 @@
 // Stand-in for the chat service's web socket (not the real server): a WebSocket server on 127.0.0.1 beside the backend
 // stand-in, whose chat users (ChatRoutes' table "chat_users") it signs in. A login by the user's access token, or by the
-// session key of an earlier login, answers LOGI with the user and a new session key (covering the chat service); a wrong
+// session key of an earlier login, answers LOGI with the user and a new session key (covering the chat service), and
+// with the app's settings (the table "chat_app", record "settings": its attributes, its SDK stat settings); a wrong
 // token or key answers LOGI with the error (400302), a deactivated user's login the error 400300. On an open socket, a
 // LOGI with the user's token renews the session key (the answer carries the new key as "new_key" and the request's
 // "req_id"); the API's renewal (ChatRoutes) goes through the same [renewKey]. Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
@@ -178,7 +179,13 @@ public final class ChatSocketServer {
             return new JSONObject().put("error", true).put("code", 400300).put("message", "User has been deactivated.").toString();
         }
         user.put("session_key", UUID.randomUUID().toString());
-        return signedIn(user).toString();
+        JSONObject answer = signedIn(user);
+        JSONObject settings = (JSONObject) backend.table("chat_app").get("settings");
+        for (java.util.Iterator<String> keys = settings == null ? null : settings.keys(); keys != null && keys.hasNext(); ) {
+            String key = keys.next();
+            answer.put(key, settings.get(key));
+        }
+        return answer.toString();
     }
 
     /** A renewal over the open socket by the user's token: a new key, or the error, under the request's id. */

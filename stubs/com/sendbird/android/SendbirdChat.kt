@@ -89,7 +89,13 @@ object SendbirdChat {
             return false
         }
         requestQueue = HttpRequestQueue(apiHost())
-        sendbirdChatMain = SendbirdChatMain(params.appId, SendbirdContext(params, requestQueue))
+        val authContext = SendbirdAuthContext(requestQueue).apply {
+            appId = params.appId
+            applicationContext = context!!
+            connectionHandlerBroadcaster.subscribe(connectionRelay)
+        }
+        if (::sendbirdChatMain.isInitialized) sendbirdChatMain.statsCollectorManager.destroy()
+        sendbirdChatMain = SendbirdChatMain(params.appId, SendbirdContext(params, requestQueue), authContext)
         handler.onInitSucceed()
         return true
     }
@@ -109,12 +115,7 @@ object SendbirdChat {
             val wsHost = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(WS_HOST, null)
             if (user == null || wsHost == null) return@call connected(user, e, handler)
             socket?.disconnect()
-            val authContext = SendbirdAuthContext(sendbirdChatMain.context.requestQueue).apply {
-                this.appId = SendbirdChat.appId!!
-                applicationContext = context!!
-                connectionHandlerBroadcaster.subscribe(connectionRelay)
-            }
-            socket = ChatSocket(authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.stats).apply {
+            socket = ChatSocket(sendbirdChatMain.authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.statsCollectorManager).apply {
                 connect { _, socketError ->
                     mainHandler.post {
                         if (socketError != null) currentUser = null

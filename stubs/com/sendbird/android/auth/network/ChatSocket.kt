@@ -6,9 +6,8 @@
 // dispatcher. The session manager sees each of the machine's commands first (it keeps the login's key for reconnecting
 // and renews it when the server says it expired); its refresh, failure or end reaches the machine as the SDK's request
 // queue hands it on (an ended session signs out). The socket keeps the app's settings of the last login and ends the
-// router and the machine when it signs out; the API queue sends its socket commands through the router. The SDK's
-// socket statistics (WebSocketStatCollectorImpl, out: it needs the stat collector) are reduced to keeping the stats it
-// appends.
+// router and the machine when it signs out; the API queue sends its socket commands through the router. The SDK's stat
+// collector hears the machine's commands and the login's answer first, as the SDK's auth main hands them on.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -37,6 +36,7 @@ import com.sendbird.android.auth.network.session.SessionManagerImpl
 import com.sendbird.android.auth.network.session.SessionManagerSelector
 import com.sendbird.android.auth.network.ws.WebSocketClientImpl
 import com.sendbird.android.auth.stat.DefaultStat
+import com.sendbird.android.auth.stat.StatCollectorManager
 import com.sendbird.android.auth.stat.WebSocketStatCollector
 import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.auth.user.UserCacheDelegate
@@ -49,7 +49,7 @@ internal class ChatSocket(
     wsHost: String,
     private val requestQueue: HttpRequestQueue,
     private val eventDispatcher: EventDispatcher,
-    private val stats: MutableList<Any>,
+    private val statCollectorManager: StatCollectorManager,
 ) {
     private val client = WebSocketClientImpl(context, Broadcaster(), SendbirdDns(context.useDnsFallback))
     private val factory = CommandFactoryImpl(context)
@@ -67,7 +67,7 @@ internal class ChatSocket(
     }
 
     private val statCollector = object : WebSocketStatCollector {
-        override fun appendStat(defaultStat: DefaultStat) { stats.add(defaultStat) }
+        override fun appendStat(defaultStat: DefaultStat) { statCollectorManager.append(defaultStat) }
         override fun initializeState() {}
         override fun onConnectionFailed(sendbirdException: SendbirdException) {}
         override fun onDisconnected(i: Int, str: String) {}
@@ -102,6 +102,7 @@ internal class ChatSocket(
                 override fun onConnectionCommand(command: ConnectionCommand) {
                     // The session manager sees each command first, as in the SDK's request queue.
                     sessionManager.onCommand(command)
+                    statCollectorManager.onCommand(command)
                     when (command) {
                         is ConnectedCommand -> userCache.saveLoginInfo(command.logiEventCommand.loginInfo)
                         is ReconnectedCommand -> userCache.saveLoginInfo(command.logiEventCommand.loginInfo)
@@ -120,7 +121,10 @@ internal class ChatSocket(
         // socket's copies of events that an API answer brought, and holds back what the background can't handle.
         router = CommandRouter(context, requestQueue.apiClient, client, mapOf(factory.identifier to factory), CommandListener { command ->
             when (command) {
-                is LogiEventCommand -> machine.onLogiReceived(command)
+                is LogiEventCommand -> {
+                    statCollectorManager.onCommand(command)
+                    machine.onLogiReceived(command)
+                }
                 is BusyCommand -> machine.onBusyReceived(command)
                 is SessionExpiredCommand -> {
                     sessionManager.onCommand(command)

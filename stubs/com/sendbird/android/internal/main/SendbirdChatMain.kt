@@ -1,19 +1,34 @@
 // Stand-in for the chat SDK's SendbirdChatMain (the SDK copy's SendbirdChatMainProvider builds it and doesn't hold it):
-// what one initialized chat instance shares with the SDK's parts, its context (with the request queue), its event
-// dispatcher and the usage stats that the app appends. The SDK's stat collector stays out of the build (it needs the
-// socket's login), so the stats are kept here and nothing uploads them.
+// what one initialized chat instance shares with the SDK's parts, its context (with the request queue), the auth
+// module's context, its event dispatcher and the SDK's stat collector (the copy's StatCollectorManager, started here as
+// the SDK's auth main starts it: pending until a login's settings decide, with the local cache's daily record, uploading
+// through the request queue). A named custom stat (SendbirdStatistics) is only kept.
 package com.sendbird.android.internal.main
 
+import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
 import com.sendbird.android.auth.stat.AIAgentStat
+import com.sendbird.android.auth.stat.LocalCacheStat
+import com.sendbird.android.auth.stat.StatCollectorManager
 
-class SendbirdChatMain(val appId: String, @get:JvmName("getContext\$sendbird_release") val context: SendbirdContext) {
+class SendbirdChatMain(
+    val appId: String,
+    @get:JvmName("getContext\$sendbird_release") val context: SendbirdContext,
+    internal val authContext: SendbirdAuthContext,
+) {
     internal val eventDispatcher = EventDispatcher()
 
-    /** The stats appended so far: a named custom stat as (name, data), or the stat itself. */
+    internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
+        append(LocalCacheStat(authContext.useLocalCache))
+    }
+
+    /** The named custom stats appended so far, as (name, data). */
     val stats: MutableList<Any> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun appendStat(statName: String, customData: Map<String, Any>): Boolean = stats.add(statName to customData)
 
-    fun appendStat(stat: AIAgentStat): Boolean = stats.add(stat)
+    fun appendStat(stat: AIAgentStat): Boolean {
+        statsCollectorManager.append(stat)
+        return true
+    }
 }

@@ -1,7 +1,7 @@
 // The auth module's executor helpers (ExecutorExtensionKt; not in the copy), written from their callers: a task runs
 // once a name, on a thread of that name (a second task under a name already used gets the first one's future); an
 // executor that is shut down takes no more tasks, and the "IfEnabled" forms then run nothing; the "AndAwait" forms
-// shut one down and wait for its tasks.
+// shut one down and wait for its tasks; a future that is done already.
 package com.sendbird.android.auth.internal.utils
 
 import java.util.concurrent.Callable
@@ -28,8 +28,11 @@ fun ExecutorService.executeIfEnabled(block: () -> Unit) {
 }
 
 /** Submits the block while the executor takes tasks: its future, or null once the executor is shut down. */
-fun <T> ExecutorService.submitIfEnabled(block: () -> T): Future<T>? =
-    if (isEnabled) submit(Callable(block)) else null
+fun <T> ExecutorService.submitIfEnabled(job: () -> T): Future<T>? =
+    if (isEnabled) submit(Callable(job)) else null
+
+/** A future that is done already, with [value]. */
+fun <T> dummyFuture(value: T): Future<T> = java.util.concurrent.CompletableFuture.completedFuture(value)
 
 /** Submits the task while the executor takes tasks; once it is shut down, a cancelled future. */
 fun <T> ExecutorService.submitIfEnabled(task: Callable<T>): Future<T> =

@@ -45,5 +45,7 @@ fun String.parseAsJsonArray(): JsonArray = JsonArrayExtensionsKt.parseAsJsonArra
 fun JsonArray.toJsonObjectMapList(): List<Map<String, String>> = JsonArrayExtensionsKt.toJsonObjectMapList(this)
 fun <T : Any> MutableMap<String, T>.putIfNonNull(key: String, value: T?) = CollectionExtensionsKt.putIfNonNull<T>(this, key, value)
 fun <T> MutableList<T>.copyAndClear(): List<T> = CollectionExtensionsKt.copyAndClear(this)
+@JvmName("copyAndClearList")
+fun <T> copyAndClear(list: MutableList<T>): List<T> = CollectionExtensionsKt.copyAndClear(list)
 fun android.content.SharedPreferences.resetIfAppIdChanged(appId: String) = SharedPreferencesExtensionsKt.resetIfAppIdChanged(this, appId)
 fun Long.toDateString(pattern: String): String? = DateExtensionsKt.toDateString(this, pattern)

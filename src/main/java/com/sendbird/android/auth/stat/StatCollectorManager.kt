@@ -151,7 +151,7 @@ internal class StatCollectorManager(
             statConfigs = mapOf(
                 StatConfigType.DEFAULT to StatConfig(),
                 StatConfigType.DAILY to StatConfig(
-                    legacyUploadPeriod = TimeUnit.DAYS.toSeconds(1)
+                    _minIntervalSec = TimeUnit.DAYS.toSeconds(1)
                 ),
                 StatConfigType.NOTIFICATION to StatConfig()
             )
@@ -249,12 +249,7 @@ internal class StatCollectorManager(
 
         // Passes a copy of the allowed types, so later clearing of the shared set does not affect
         // this call.
-        collector.tryToSendStats(
-            statConfig = statConfig,
-            statTypes = allowedStatTypes.toList(),
-            useScheduler = useScheduler,
-            delayInMillis = delayInMillis
-        )
+        collector.tryToSendStats(statConfig, allowedStatTypes.toSet(), useScheduler, delayInMillis)
     }
 
     fun clearAll() {
@@ -327,8 +322,8 @@ internal class StatCollectorManager(
     ) {
         synchronized(this@StatCollectorManager) {
             collectors[statConfigType]?.apply {
-                setOnBeforeStatsFlushed(beforeStatsFlushed)
-                setOnAfterStatFlushed(afterStatFlushed)
+                onBeforeStatsFlushed = beforeStatsFlushed ?: {}
+                onAfterStatFlushed = { e -> if (e != null) afterStatFlushed?.invoke(e) }
             }
             statConfigs[statConfigType]?.mergeForTest(statConfig)
         }
@@ -345,8 +340,8 @@ internal class StatCollectorManager(
                 // Rejected without touching retryCount.
                 state != State.ENABLED -> Response.Failure(
                     SendbirdException(
-                        message = "The upload request failed due to the state is not enabled",
-                        code = 800220
+                        "The upload request failed due to the state is not enabled",
+                        800220
                     )
                 )
                 // Once the retry limit is exceeded, switch to COLLECT_ONLY so no more uploads are tried.
@@ -354,14 +349,14 @@ internal class StatCollectorManager(
                     state = State.COLLECT_ONLY
                     Response.Failure(
                         SendbirdException(
-                            message = "The upload request failed due to the retry count being exceeded.",
-                            code = 800270
+                            "The upload request failed due to the retry count being exceeded.",
+                            800270
                         )
                     )
                 }
                 else -> {
                     var isFailed = false
-                    val deviceId = statPrefs.deviceId
+                    val deviceId = statPrefs.`getDeviceId$sendbird_auth_release`()
 
                     // AI agent stats go in their own request. Both groups are attempted even if
                     // the first one fails.

@@ -46,13 +46,13 @@ internal class DailyStatRepository(context: Context, appId: String) : StatReposi
      */
     override fun isSendable(config: StatConfig, fromAuth: Boolean): Boolean {
         val minIntervalMs = config.minIntervalSec * 1000
-        val recordCount = dailyRecordStatPrefs.getUploadCandidateStatCount()
+        val recordCount = dailyRecordStatPrefs.uploadCandidateStatCount
         Logger.dev("isSendable() count: $recordCount")
         if (recordCount <= 0) {
             return false
         }
 
-        val lastSentAt = dailyRecordStatPrefs.getLastSentAt()
+        val lastSentAt = dailyRecordStatPrefs.lastSentAt
         val now = getDeviceTimestamp()
         val interval = now - lastSentAt
         Logger.dev("isSendable() interval: $interval, count: $recordCount, minimum interval: $minIntervalMs")
@@ -61,7 +61,7 @@ internal class DailyStatRepository(context: Context, appId: String) : StatReposi
     }
 
     override fun take(n: Int): List<BaseStat> {
-        return dailyRecordStatPrefs.getUploadCandidateStats()
+        return dailyRecordStatPrefs.uploadCandidateStats
             .take(n)
     }
 

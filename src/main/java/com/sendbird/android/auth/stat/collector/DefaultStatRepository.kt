@@ -132,7 +132,7 @@ internal class DefaultStatRepository(context: Context, appId: String) : StatRepo
                 }
             }
         } else {
-            val lastSentAt = defaultStatPrefs.getLastSentAt()
+            val lastSentAt = defaultStatPrefs.lastSentAt
             val minIntervalMs = config.minIntervalSec * 1000
             val interval = getDeviceTimestamp() - lastSentAt
             Logger.dev("++ DefaultStatRepository lastSentAt: $lastSentAt, interval: $interval, minInterval: $minIntervalMs")
@@ -182,6 +182,6 @@ internal class DefaultStatRepository(context: Context, appId: String) : StatRepo
     override fun initInBackground() {
         // Stats persisted earlier are restored as pending and join the cache only after a state
         // change.
-        pendingDefaultStats.addAll(defaultStatPrefs.getStats())
+        pendingDefaultStats.addAll(defaultStatPrefs.stats)
     }
 }

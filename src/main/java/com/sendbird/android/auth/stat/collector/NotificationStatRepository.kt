@@ -112,7 +112,7 @@ internal class NotificationStatRepository(context: Context, appId: String) : Sta
             statsPrefs.updateLastSentAt()
             statsPrefs.clearStats()
             // Prefs keep only unsent stats, so initInBackground never restores sent ones.
-            statsPrefs.stats = remainingStats
+            statsPrefs.setStats(remainingStats)
         }
     }
 

@@ -1,0 +1,88 @@
+package com.sendbird.android.auth.stat
+
+import android.content.Context
+import android.os.Looper
+import com.cynoro.backend.BackendServer
+import com.cynoro.backend.ChatSocketServer
+import com.google.internal.SendbirdInitHandler
+import com.google.internal.SendbirdManager
+import com.google.internal.SessionManager
+import com.google.internal.V3ApiClient
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.internal.SendbirdStatistics
+import com.sendbird.android.params.InitParams
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StatCollectorManagerTest {
+    private val backend = BackendServer.start(0)
+    private val sockets = ChatSocketServer.start(backend, 0)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        SendbirdChat.disconnect(null)
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().clear().commit()
+        sockets.stop()
+        backend.stop()
+    }
+
+    /** Signs fan1 in through the app's chat manager, with the app's settings that the server gives at login. */
+    private fun connect(attributes: List<String>) {
+        backend.table("chat_app")["settings"] = JSONObject()
+            .put("application_attributes", JSONArray(attributes))
+            .put("stat_configs", JSONObject().put("default", JSONObject().put("min_stat_count", 1).put("lower_threshold", 0).put("request_delay_range", 0)))
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(SendbirdChat.API_HOST, backend.baseUrl()).putString(SendbirdChat.WS_HOST, sockets.url()).commit()
+        SessionManager.getInstance().setSession("fan1", "session-token")
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        var connected: Boolean? = null
+        SendbirdManager().connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+    }
+
+    private fun <T> await(millis: Long = 30_000, result: () -> T?): T? {
+        val end = System.currentTimeMillis() + millis
+        while (result() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result()
+    }
+
+    private fun uploaded(): JSONArray? = backend.table("chat_stats").values.firstOrNull() as JSONArray?
+
+    private fun aiAgentStat() = AIAgentStat("runtime-1", "latency", mapOf("screen" to "chat"), "120", 7, null, null)
+
+    @Test
+    fun aStatAppendedAfterALoginThatAllowsItIsUploadedToTheServer() {
+        connect(listOf("allow_sdk_ai_agent_stats_log_publish"))
+        await { SendbirdChat.sendbirdChatMain.statsCollectorManager.state.takeIf { it == StatCollectorManager.State.ENABLED } }
+
+        SendbirdStatistics.appendStat(aiAgentStat())
+
+        val entries = await { uploaded() }!!
+        assertEquals(1, entries.length())
+        assertEquals("ai_agent:stats", entries.getJSONObject(0).getString("type"))
+    }
+
+    @Test
+    fun aLoginWhoseAttributesAllowNoStatsDisablesTheCollectorAndNothingIsUploaded() {
+        connect(emptyList())
+        val manager = SendbirdChat.sendbirdChatMain.statsCollectorManager
+        assertEquals(StatCollectorManager.State.DISABLED, await { manager.state.takeIf { it == StatCollectorManager.State.DISABLED } })
+
+        assertEquals(false, manager.append(aiAgentStat()).get())
+        Thread.sleep(300)
+        assertEquals(null, uploaded())
+    }
+}
