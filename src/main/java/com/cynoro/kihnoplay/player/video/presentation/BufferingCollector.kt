@@ -1,18 +1,14 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
-import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 
-internal class BufferingCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class BufferingCollector(private val model: VideoMediaViewModel) : PaddingValuesImpl<Boolean> {
 
-    fun asInterface(
-        value: Boolean,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
-    ): Any {
+    fun asInterface(value: Boolean): Any {
         // A position of exactly 0f counts as no start, so buffering at the very beginning cancels
         // instead of scheduling.
-        val hasMeaningfulStart = (model._currentPositionSec.setDefaultImpl() as Number).toFloat() > 0f
+        val hasMeaningfulStart = model._currentPositionSec.value > 0f
         if (value && hasMeaningfulStart) {
             // Schedule the buffering timeout only once the position is past zero
             model.scheduleBufferingTimeout()
@@ -21,10 +17,10 @@ internal class BufferingCollector<T> constructor(private val model: VideoMediaVi
             // scheduled earlier.
             model.cancelBufferingTimeout()
         }
-        return AspectRatioElement
+        return AspectRatioElement.INSTANCE
     }
 
-    override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return asInterface(value as Boolean, continuation as ColumnScopeInstance<in AspectRatioElement>)
+    override suspend fun emit(value: Boolean) {
+        asInterface(value)
     }
 }

@@ -1,23 +1,16 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
-import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
-import com.google.internal.ValueBoxing
 
-internal class PendingStartCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class PendingStartCollector(private val model: VideoMediaViewModel) : PaddingValuesImpl<Float> {
 
-    fun setDefaultImpl(
-        value: Float,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
-    ): Any {
-        model._pendingStartPositionSec.onTransact(ValueBoxing.asInterface(value))
-        return AspectRatioElement
+    fun setDefaultImpl(value: Float): Any {
+        model._pendingStartPositionSec.value = value
+        return AspectRatioElement.INSTANCE
     }
 
-    override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        // Any Number is converted, so a Double 2.5 is stored as 2.5f; a non-number throws
-        // ClassCastException.
-        return setDefaultImpl((value as Number).toFloat(), continuation as ColumnScopeInstance<in AspectRatioElement>)
+    override suspend fun emit(value: Float) {
+        setDefaultImpl(value)
     }
 }

@@ -93,22 +93,16 @@ class VideoMediaViewModel @AssistedInject constructor(
     private val _uiState = MutableStateFlow(VideoMediaState())
     val uiState: StateFlow<VideoMediaState> = _uiState.asStateFlow()
     val downloadStates: StateFlow<ImmutableMap<String, DownloadState>> = downloadManager.downloadStates
-    private val _currentPositionSec = MutableStateFlow(0f)
+    internal val _currentPositionSec = MutableStateFlow(0f)
     val currentPositionSec: StateFlow<Float> = _currentPositionSec.asStateFlow()
-    private val _pendingStartPositionSec = MutableStateFlow(0f)
+    internal val _pendingStartPositionSec = MutableStateFlow(0f)
     val pendingStartPositionSec: StateFlow<Float> = _pendingStartPositionSec.asStateFlow()
 
     val perfCommands: Flow<Any> = emptyFlow()
 
     init {
         viewModelScope.launch {
-            playbackState.isBuffering.collect { isBuffering ->
-                if (isBuffering) {
-                    scheduleBufferingTimeout()
-                } else {
-                    cancelBufferingTimeout()
-                }
-            }
+            playbackState.isBuffering.collect(BufferingCollector(this@VideoMediaViewModel))
         }
 
         viewModelScope.launch {
@@ -147,9 +141,7 @@ class VideoMediaViewModel @AssistedInject constructor(
         }
 
         viewModelScope.launch {
-            videoSession.positionSec.collect { positionSec ->
-                _currentPositionSec.value = positionSec
-            }
+            videoSession.positionSec.collect(PositionCollector(this@VideoMediaViewModel))
         }
 
         viewModelScope.launch {
@@ -159,9 +151,7 @@ class VideoMediaViewModel @AssistedInject constructor(
         }
 
         viewModelScope.launch {
-            videoSession.pendingStartPositionSec.collect { positionSec ->
-                _pendingStartPositionSec.value = positionSec
-            }
+            videoSession.pendingStartPositionSec.collect(PendingStartCollector(this@VideoMediaViewModel))
         }
 
         viewModelScope.launch {
@@ -541,7 +531,7 @@ class VideoMediaViewModel @AssistedInject constructor(
         }
     }
 
-    private fun scheduleBufferingTimeout() {
+    internal fun scheduleBufferingTimeout() {
         // The previous timer is cancelled first, so only one timer runs. Every true emission from
         // isBuffering restarts the full 10 seconds.
         bufferingTimeoutJob?.cancel()
@@ -553,7 +543,7 @@ class VideoMediaViewModel @AssistedInject constructor(
         }
     }
 
-    private fun cancelBufferingTimeout() {
+    internal fun cancelBufferingTimeout() {
         bufferingTimeoutJob?.cancel()
         bufferingTimeoutJob = null
     }

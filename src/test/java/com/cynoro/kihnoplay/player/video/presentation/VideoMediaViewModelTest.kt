@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -141,7 +142,8 @@ class VideoMediaViewModelTest {
     fun theAlbumsFoldersLoadAndTheHighestQualityIsAppliedWhenTheStoredOneIsNotOffered() {
         val holder = PlaybackStateHolder()
         holder.currentMediaId.value = "v1"
-        val (model, store) = model(Session(VideoEngine.Bitmovin), holder = holder)
+        val session = Session(VideoEngine.Bitmovin)
+        val (model, store) = model(session, holder = holder)
         val state = model.uiState.value
         assertEquals(MediaType.Video, holder.mediaType)
         assertEquals("Live", state.folderTitle)
@@ -151,8 +153,17 @@ class VideoMediaViewModelTest {
         val applied = model.nextEffect() as VideoMediaSideEffect.ApplyQuality
         assertEquals(1080, applied.quality.height)
 
-        // A wait for data that lasts 10 s times out.
+        // Buffering before the video has started (position 0) never times out.
         holder.isBuffering.value = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertNull(runBlocking { withTimeoutOrNull(200) { model.sideEffect.first() } })
+        holder.isBuffering.value = false
+        idle()
+        // Past the start, a wait for data that lasts 10 s times out.
+        session.positionSec.value = 3.5f
+        holder.isBuffering.value = true
+        idle()
+        assertEquals(3.5f, model.currentPositionSec.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertEquals(VideoMediaSideEffect.BufferingTimedOut, model.nextEffect())
         assertEquals(VideoMediaSideEffect.ShowError(PlayerError.Video.BufferingTimeout), model.nextEffect())
