@@ -256,6 +256,12 @@ final class AnimationCoreUtils {
     static Object invokeWithArgs(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
+
+    /** MessagesListCallback's lambda body (the twin of MessagesCallback's hidden route): in no file. */
+    static void handleMessages(com.sendbird.android.message.query.PreviousMessageListQuery query, java.util.List<?> list,
+            com.sendbird.android.exception.SendbirdException e) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
 }
 
 final class IntegrityCounter {

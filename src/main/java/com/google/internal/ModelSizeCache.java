@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
@@ -7,14 +10,14 @@ import java.util.Queue;
  * cache must not be recycled while the cache still holds it.
  */
 public class ModelSizeCache<A, B> {
-   private final BoundedCache<Args<A>, B> delegate;
+   private final LruCache<Args<A>, B> delegate;
 
    public ModelSizeCache() {
       this(250L);
    }
 
    public ModelSizeCache(long size) {
-      delegate = new BoundedCache(size) {
+      delegate = new LruCache(size) {
          @Override
          public void onItemEvicted(Object key, Object value) {
             // Once evicted, the key is no longer held by the cache, so it goes back to the pool
@@ -46,7 +49,7 @@ public class ModelSizeCache<A, B> {
 
    // Lookup keys are pooled so a lookup does not allocate a new key each time.
    static final class Args<A> {
-      private static final Queue<ModelSizeCache.Args<?>> pool = QueueFactory.createQueue(0);
+      private static final Queue<ModelSizeCache.Args<?>> pool = Util.createQueue(0);
       private A value;
       private int width;
       private int height;
