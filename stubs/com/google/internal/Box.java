@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' asIterable(int[]), and take, toList and lastIndex of an array, under the scrambled name its callers use.
+// Stands for kotlin.collections' asIterable(int[]), plus, and take, toList and lastIndex of an array, under the scrambled name its callers use.
 package com.google.internal;
 
 public final class Box {
@@ -7,6 +7,11 @@ public final class Box {
 
     public static Iterable<Integer> getDefaultImpl(int[] array) {
         return kotlin.collections.ArraysKt.asIterable(array);
+    }
+
+    /** kotlin.collections' plus of an array and one element (SuppressedErrorMatcher's form). */
+    public static <T> T[] getDefaultImpl(T[] array, T element) {
+        return kotlin.collections.ArraysKt.plus(array, element);
     }
 
     // kotlin.collections' toList(Array) under the name DrmConfigSerializer uses.

@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element), the form OfflineOptionUtils calls. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> listOfOne(T element) {
         return CollectionsKt.listOf(element);
     }

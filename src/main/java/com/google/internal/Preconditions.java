@@ -11,6 +11,11 @@ public final class Preconditions {
       }
    }
 
+   public static <T> T checkNotNull(T value, String message) {
+      Intrinsics.checkNotNull(value, message);
+      return value;
+   }
+
    public static <T> T asBinder(T value) {
       return checkNotNull(value);
    }

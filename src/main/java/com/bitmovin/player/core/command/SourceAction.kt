@@ -31,7 +31,7 @@ sealed class SourceAction(val sourceId: String) : Action2(null) {
 
     class SetRemoteSubtitleTracks(sourceId: String, val subtitleTracks: List<SubtitleTrack>) : SourceAction(sourceId)
 
-    class UpdateAvailableAudio(sourceId: String, val key: CombinedPeriodId, val value: List<*>) : SourceAction(sourceId)
+    class UpdateAvailableAudio(sourceId: String, val key: CombinedPeriodId, val value: Map<*, *>) : SourceAction(sourceId)
 
     class SetRemoteAudioTracks(sourceId: String, val audioTracks: List<AudioTrack>) : SourceAction(sourceId)
 

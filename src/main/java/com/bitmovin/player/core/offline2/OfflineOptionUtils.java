@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.offline2;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.StreamKey;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntry;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.core.offline4.MediaOptionEntry;
 import com.google.internal.CollectionUtils;
-import com.google.internal.Format;
-import com.google.internal.MimeTypeUtils;
 import com.google.internal.Preconditions;
-import com.google.internal.TrackGroup;
-import com.google.internal.TrackKey;
-import com.google.internal.TrackSelectionOverrides;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ public abstract class OfflineOptionUtils {
    private static final int getTrackType(Format format) {
       String sampleMimeType = format.sampleMimeType;
       if (sampleMimeType != null) {
-         return MimeTypeUtils.getTrackTypeFromMimeType(sampleMimeType);
+         return MimeTypes.getTrackType(sampleMimeType);
       } else if (format.width != -1 && format.height != -1) {
          return 2;
       } else {
@@ -49,7 +49,7 @@ public abstract class OfflineOptionUtils {
       }
    }
 
-   public static final TrackKey findTrackIndex(DownloadHelper helper, int periodIndex, TrackGroup trackGroup, int trackIndexInGroup) {
+   public static final StreamKey findTrackIndex(DownloadHelper helper, int periodIndex, TrackGroup trackGroup, int trackIndexInGroup) {
       return findTrackInPeriod(helper, periodIndex, trackGroup, trackIndexInGroup);
    }
 
@@ -66,16 +66,16 @@ public abstract class OfflineOptionUtils {
     * selections, selects just this one track, and reads back the stream key for the period from
     * the resulting request. Earlier selections on the helper are lost.
     */
-   private static final TrackKey findTrackInPeriod(DownloadHelper helper, int periodIndex, TrackGroup trackGroup, int trackIndex) {
+   private static final StreamKey findTrackInPeriod(DownloadHelper helper, int periodIndex, TrackGroup trackGroup, int trackIndex) {
       int rendererCount = helper.getMappedTrackInfo(periodIndex).getRendererCount();
       for(int rendererIndex = 0; rendererIndex < rendererCount; ++rendererIndex) {
          int trackGroupIndex = helper.getMappedTrackInfo(periodIndex).getTrackGroups(rendererIndex).indexOf(trackGroup);
          if (trackGroupIndex != -1) {
             helper.clearTrackSelections(periodIndex);
-            TrackSelectionOverrides.Parameters parameters = TrackSelectionOverrides.Parameters.DEFAULT;
+            DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.DEFAULT;
             int[] trackIndices = {trackIndex};
             helper.addTrackSelectionForSingleRenderer(periodIndex, rendererIndex, parameters, CollectionUtils.listOf(
-                    new TrackSelectionOverrides.SelectionOverride(trackGroupIndex, trackIndices)
+                    new DefaultTrackSelector.SelectionOverride(trackGroupIndex, trackIndices)
             ));
 
             // No data is passed because only the stream keys of the request are read.
@@ -84,21 +84,21 @@ public abstract class OfflineOptionUtils {
             Iterator iterator = streamKeys.iterator();
 
             Object foundStreamKey = null;
-            TrackKey trackKey;
+            StreamKey trackKey;
             do {
                if (!iterator.hasNext()) {
                   break;
                }
 
                Object element = iterator.next();
-               trackKey = (TrackKey)element;
+               trackKey = (StreamKey)element;
                if (trackKey.periodIndex == periodIndex) {
                   foundStreamKey = element;
                   break;
                }
             } while(true);
 
-            return (TrackKey)foundStreamKey;
+            return (StreamKey)foundStreamKey;
          }
       }
 

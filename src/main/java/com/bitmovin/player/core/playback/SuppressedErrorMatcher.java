@@ -1,19 +1,19 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 
 /**
- * Checks whether an error carries a suppressed ExoPlaybackException with a given error code.
+ * Checks whether an error, or an ExoPlaybackException it suppressed, carries a given error code.
  */
 public abstract class SuppressedErrorMatcher {
-    public static final boolean hasSuppressedError(ExoPlaybackException playbackException, int suppressedErrorCode, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations trackType) {
+    public static final boolean hasSuppressedError(ExoPlaybackException playbackException, int suppressedErrorCode, Format trackType) {
         return matchesSuppressedError(playbackException, suppressedErrorCode, trackType);
     }
 
-    private static final boolean matchesSuppressedError(ExoPlaybackException playbackException, int suppressedErrorCode, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations trackType) {
+    private static final boolean matchesSuppressedError(ExoPlaybackException playbackException, int suppressedErrorCode, Format trackType) {
         Throwable[] suppressed = playbackException.getSuppressed();
         DerivedHeightModifierNode.setDefaultImpl(suppressed, "");
         for (Object element : Box.getDefaultImpl(suppressed, playbackException)) {
@@ -22,11 +22,10 @@ public abstract class SuppressedErrorMatcher {
             // Throwables that are not ExoPlaybackException are skipped. The type comparison reads
             // the outer exception, so it gives the same answer for every element, and only the
             // code varies per element.
-            if (suppressedError != null && ((suppressedError.asBinder == suppressedErrorCode) && DerivedHeightModifierNode.onTransact(playbackException.INotificationSideChannel, trackType))) {
+            if (suppressedError != null && ((suppressedError.errorCode == suppressedErrorCode) && DerivedHeightModifierNode.onTransact(playbackException.rendererFormat, trackType))) {
                 return true;
             }
         }
-        // Also the result when nothing was suppressed.
         return false;
     }
 }

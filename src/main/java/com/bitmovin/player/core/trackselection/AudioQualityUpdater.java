@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.trackselection;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.core.audio.KeyRegistry;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.source.CombinedPeriodId;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
-import com.google.internal.AppCompatResources;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
@@ -33,8 +33,8 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
     }
 
     @Override
-    public void onSelectionChanged(AppCompatResources[] appCompatResourcesArr, CombinedPeriodId combinedPeriodId) {
-        AppCompatResources appCompatResources;
+    public void onSelectionChanged(ExoTrackSelection[] appCompatResourcesArr, CombinedPeriodId combinedPeriodId) {
+        ExoTrackSelection appCompatResources;
         DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
         DerivedHeightModifierNode.asBinder(combinedPeriodId, "");
         int length = appCompatResourcesArr.length;
@@ -53,12 +53,12 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
         if (appCompatResources == null) {
             return;
         }
-        Map map = (Map) ((Map) this.eventEmitter.getStore().getAvailableAudioQualities().getValue()).get(combinedPeriodId);
+        Map map = (Map) ((Map) this.eventEmitter.getStore().getTimedMetadata().getValue()).get(combinedPeriodId);
         if (map == null) {
             return;
         }
         KeyRegistry keyRegistry = this.audioQualityMapper;
-        ActivityResultContractsStartActivityForResultCompanion trackGroup = appCompatResources.getTrackGroup();
+        TrackGroup trackGroup = appCompatResources.getTrackGroup();
         DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
         // A track matches when DerivedHeightModifierNode.onTransact holds for its id and the
         // registry key of the selected group. A quality matches likewise against the selected
@@ -86,7 +86,7 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
                     break;
                 }
                 Object next2 = it2.next();
-                if (DerivedHeightModifierNode.onTransact((Object) ((AudioQuality) next2).getId(), (Object) appCompatResources.getSelectedFormat().RemoteActionCompatParcelizer)) {
+                if (DerivedHeightModifierNode.onTransact((Object) ((AudioQuality) next2).getId(), (Object) appCompatResources.getSelectedFormat().id)) {
                     quality = (AudioQuality) next2;
                     break;
                 }
@@ -94,7 +94,7 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
         }
         // The last action argument is true only when DerivedHeightModifierNode.onTransact fails
         // for the store's selected audio quality and the one found here.
-        boolean isSameQuality = DerivedHeightModifierNode.onTransact(this.eventEmitter.getStore().getSelectedAudioQuality().getValue(), quality);
+        boolean isSameQuality = DerivedHeightModifierNode.onTransact(this.eventEmitter.getStore().getAudioQuality().getValue(), quality);
         this.eventEmitter.applyAction(new SourceAction.UpdateSelectedAudio(this.sourceId, combinedPeriodId, track, quality, !isSameQuality));
     }
 }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
+import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
 
 /**
@@ -16,8 +16,8 @@ public final class PlayerEventHandler implements FormatChecker {
     }
 
     @Override
-    public boolean isSupported(ActivityResultContractsStartActivityForResultCompanion activityResultContractsStartActivityForResultCompanion, int i, int i2) {
-        DerivedHeightModifierNode.asBinder(activityResultContractsStartActivityForResultCompanion, "");
-        return QualityFilter.isTrackAllowed(this.player, activityResultContractsStartActivityForResultCompanion, i, i2);
+    public boolean isSupported(TrackGroup trackGroup, int i, int i2) {
+        DerivedHeightModifierNode.asBinder(trackGroup, "");
+        return QualityFilter.isTrackAllowed(this.player, trackGroup, i, i2);
     }
 }

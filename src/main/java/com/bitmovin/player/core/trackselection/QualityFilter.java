@@ -1,26 +1,26 @@
 package com.bitmovin.player.core.trackselection;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import com.bitmovin.player.api.media.MediaFilter;
 import com.bitmovin.player.core.track2.TrackRoleUtils;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
-import com.google.internal.AnimatedStateListDrawableCompat;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 
 public abstract class QualityFilter {
     /**
      * Tracks with the trick-mode flag return true before any filter is read. Otherwise the result
-     * is the negation of meetsFilterLevel for the filter matching the track type.
+     * is the negation of matchesFilter for the filter matching the track type.
      */
-    private static final boolean checkTrack(PlaylistSettings playlistSettings, ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex, int formatSupport) {
+    private static final boolean checkTrack(PlaylistSettings playlistSettings, TrackGroup trackGroup, int trackIndex, int formatSupport) {
         MediaFilter videoFilter;
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations snapshotInfo = trackGroup.onTransact(trackIndex);
+        Format snapshotInfo = trackGroup.getFormat(trackIndex);
         DerivedHeightModifierNode.setDefaultImpl(snapshotInfo, "");
         if (TrackRoleUtils.hasTrickModeFlag(snapshotInfo)) {
             return true;
         }
-        int trackType = trackGroup.asBinder;
+        int trackType = trackGroup.type;
         // Type 1 takes the audio filter and type 2 the video filter. Any other type uses
         // MediaFilter.None.
         if (trackType == 1) {
@@ -28,10 +28,10 @@ public abstract class QualityFilter {
         } else {
             videoFilter = trackType != 2 ? MediaFilter.None : playlistSettings.getConfig().getPlaybackConfig().getVideoFilter();
         }
-        return TrackRoleUtils.meetsFilterLevel(videoFilter, formatSupport) ^ true;
+        return TrackRoleUtils.matchesFilter(videoFilter, formatSupport) ^ true;
     }
 
-    public static final boolean isFormatAllowed(PlaylistSettings playlistSettings, AnimatedStateListDrawableCompat.asBinder mappedTrackInfo, ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex) {
+    public static final boolean isFormatAllowed(PlaylistSettings playlistSettings, MappingTrackSelector.MappedTrackInfo mappedTrackInfo, TrackGroup trackGroup, int trackIndex) {
         DerivedHeightModifierNode.asBinder(playlistSettings, "");
         DerivedHeightModifierNode.asBinder(mappedTrackInfo, "");
         DerivedHeightModifierNode.asBinder(trackGroup, "");
@@ -40,7 +40,7 @@ public abstract class QualityFilter {
         return checkTrack(playlistSettings, trackGroup, trackIndex, FormatSupportResolver.resolveFormatSupport(mappedTrackInfo, trackGroup, trackIndex));
     }
 
-    public static final boolean isTrackAllowed(PlaylistSettings playlistSettings, ActivityResultContractsStartActivityForResultCompanion trackGroup, int trackIndex, int formatSupport) {
+    public static final boolean isTrackAllowed(PlaylistSettings playlistSettings, TrackGroup trackGroup, int trackIndex, int formatSupport) {
         return checkTrack(playlistSettings, trackGroup, trackIndex, formatSupport);
     }
 }

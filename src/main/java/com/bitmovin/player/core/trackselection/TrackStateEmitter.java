@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.trackselection;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.Track;
@@ -13,8 +15,6 @@ import com.bitmovin.player.core.source.CombinedPeriodId;
 import com.bitmovin.player.core.subtitle2.SubtitleTranslator;
 import com.bitmovin.player.core.subtitle2.TranslatedSubtitleTracks;
 import com.google.common.collect.ImmutableList;
-import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 
@@ -55,8 +55,8 @@ public final class TrackStateEmitter implements QualityCallback {
      * Maps the support level that the group reports for track index i. This lets the resolver ask
      * about each track by index alone.
      */
-    private static final FormatSupport mapFormatOf(ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact onTransact, int i) {
-        return FormatSupport.of(FormatSupport.toLevel(onTransact.asInterface(i)));
+    private static final FormatSupport mapFormatOf(Tracks.Group onTransact, int i) {
+        return FormatSupport.of(FormatSupport.toLevel(onTransact.getTrackSupport(i)));
     }
 
     /**
@@ -64,9 +64,9 @@ public final class TrackStateEmitter implements QualityCallback {
      * into side-loaded and manifest tracks. Side-loaded tracks are set for the whole source, while
      * manifest tracks are updated for this period only.
      */
-    private final void emitVideoQualities(CombinedPeriodId combinedPeriodId, ActivityResultContractsRequestMultiplePermissionsCompanion allTrackGroups) {
+    private final void emitVideoQualities(CombinedPeriodId combinedPeriodId, Tracks allTrackGroups) {
         SubtitleTranslator subtitleTranslator = this.trackMapper;
-        ImmutableList<ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact> asInterface = allTrackGroups.asInterface();
+        ImmutableList<Tracks.Group> asInterface = allTrackGroups.getGroups();
         DerivedHeightModifierNode.setDefaultImpl(asInterface, "");
         TranslatedSubtitleTracks translate = subtitleTranslator.translate(asInterface);
         List sideLoadedTracks = translate.getSideLoadedTracks();
@@ -76,17 +76,17 @@ public final class TrackStateEmitter implements QualityCallback {
     }
 
     /**
-     * Publishes video qualities from the first type-2 group whose setDefaultImpl() holds. With no
+     * Publishes video qualities from the first type-2 group that is selected. With no
      * such group a General warning is emitted, and no quality action is applied for this period.
      */
-    private final void emitSingleVideoTrack(CombinedPeriodId combinedPeriodId, ActivityResultContractsRequestMultiplePermissionsCompanion activityResultContractsRequestMultiplePermissionsCompanion) {
+    private final void emitSingleVideoTrack(CombinedPeriodId combinedPeriodId, Tracks activityResultContractsRequestMultiplePermissionsCompanion) {
         Object obj;
-        Iterable asInterface = activityResultContractsRequestMultiplePermissionsCompanion.asInterface();
+        Iterable asInterface = activityResultContractsRequestMultiplePermissionsCompanion.getGroups();
         DerivedHeightModifierNode.setDefaultImpl(asInterface, "");
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : asInterface) {
             // track type 2 is video
-            if (((ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) obj2).getDefaultImpl() == 2) {
+            if (((Tracks.Group) obj2).getType() == 2) {
                 arrayList.add(obj2);
             }
         }
@@ -97,18 +97,18 @@ public final class TrackStateEmitter implements QualityCallback {
                 break;
             } else {
                 obj = it.next();
-                if (((ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) obj).setDefaultImpl()) {
+                if (((Tracks.Group) obj).isSelected()) {
                     break;
                 }
             }
         }
-        ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact transact = (ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) obj;
+        Tracks.Group transact = (Tracks.Group) obj;
         if (transact == null) {
             this.eventSink.emit(new SourceEvent.Warning(SourceWarningCode.General, "No single selected video track group found."));
             return;
         }
         CandidateResolver candidateResolver = this.trackGroupMapper;
-        ActivityResultContractsStartActivityForResultCompanion onTransact = transact.onTransact();
+        TrackGroup onTransact = transact.getMediaTrackGroup();
         DerivedHeightModifierNode.setDefaultImpl(onTransact, "");
         // The lambda takes a track index and maps that track's support level through mapFormatOf.
         List resolve = candidateResolver.resolve(onTransact, (contextualRowMeasurementHelper<Integer, FormatSupport>) index -> mapFormatOf(transact, index));
@@ -120,10 +120,10 @@ public final class TrackStateEmitter implements QualityCallback {
      * map is applied, so it comes from the previous update. It stays null when the period has no
      * entry or no track is flagged default.
      */
-    private final void emitAudioTracks(CombinedPeriodId combinedPeriodId, ActivityResultContractsRequestMultiplePermissionsCompanion activityResultContractsRequestMultiplePermissionsCompanion) {
+    private final void emitAudioTracks(CombinedPeriodId combinedPeriodId, Tracks activityResultContractsRequestMultiplePermissionsCompanion) {
         Iterable keySet;
         Object obj2;
-        Map map = (Map) ((Map) this.eventEmitter.getStore().getAvailableAudioQualities().getValue()).get(combinedPeriodId);
+        Map map = (Map) ((Map) this.eventEmitter.getStore().getTimedMetadata().getValue()).get(combinedPeriodId);
         String str = null;
         if (map != null && (keySet = map.keySet()) != null) {
             Iterator it4 = keySet.iterator();
@@ -144,14 +144,14 @@ public final class TrackStateEmitter implements QualityCallback {
             }
         }
         TrackMapper trackMapper = this.audioMapper;
-        ImmutableList<ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact> asInterface = activityResultContractsRequestMultiplePermissionsCompanion.asInterface();
+        ImmutableList<Tracks.Group> asInterface = activityResultContractsRequestMultiplePermissionsCompanion.getGroups();
         DerivedHeightModifierNode.setDefaultImpl(asInterface, "");
         Map mapTracks = trackMapper.mapTracks(asInterface, str);
         this.eventEmitter.applyAction(new SourceAction.UpdateAvailableAudio(this.sourceId, combinedPeriodId, mapTracks));
     }
 
     @Override
-    public void onQualityChanged(CombinedPeriodId combinedPeriodId, ActivityResultContractsRequestMultiplePermissionsCompanion allTrackGroups) {
+    public void onQualityChanged(CombinedPeriodId combinedPeriodId, Tracks allTrackGroups) {
         DerivedHeightModifierNode.asBinder(combinedPeriodId, "");
         DerivedHeightModifierNode.asBinder(allTrackGroups, "");
         // Each step returns on its own, so the video step's early return on a missing group still
