@@ -66,6 +66,18 @@ public final class ResGroupProfile {
         return this.userId;
     }
 
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    public final String getProfileImage() {
+        return this.profileImage;
+    }
+
+    public final String getGroupId() {
+        return this.groupId;
+    }
+
     public final String getDisplayName() {
         return this.displayName;
     }

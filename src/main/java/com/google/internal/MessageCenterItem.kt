@@ -13,7 +13,10 @@ data class OpenChatItem(
 data class DmItem(
     val userId: String, val channelUrl: String, val name: String, val isBlocked: Boolean,
     /** The kittor group of the DM, and whether it is shown in the all-groups view among several groups. */
-    val groupId: String = "", val showWarning: Boolean = false
+    val groupId: String = "", val showWarning: Boolean = false,
+    /** As a new message updates the row: the other member's image and name, the message, its sender and time. */
+    val iconUrl: String = "", val ownerName: String = "", val lastMessage: String = "",
+    val lastMessageOwnerName: String = "", val lastMessageTime: Long = 0
 ) : MessageCenterItem {
     companion object {
         /**

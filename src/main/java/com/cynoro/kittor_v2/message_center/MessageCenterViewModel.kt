@@ -40,6 +40,7 @@ import com.cynoro.data.ResGroupProfile
 import com.cynoro.kihnoplay.phone.kittoring.view_model.ActivityViewModel
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.params.GroupChannelCreateParams
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -398,6 +399,8 @@ class MessageCenterViewModel(
 
     override fun onSendbird(callback: SendbirdEvent) {
         when (callback) {
+            // A DM's message moves its row to the front (updateDmItem ends the scope).
+            is SendbirdEvent.MessageReceived -> CoroutineScope(Dispatchers.IO).launch { updateDmItem(this, callback) }
             is SendbirdEvent.SurfaceItem -> {
                 // Any received message rebuilds the list for the group currently shown.
                 viewModelScope.launch(Dispatchers.IO) {

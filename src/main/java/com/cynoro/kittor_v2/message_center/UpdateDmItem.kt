@@ -1,47 +1,45 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.ExperimentalLogging
-import com.google.internal.ExposureState
+import com.google.gson.Gson
+import com.google.internal.DmItem
 import com.google.internal.ImageReaderFormatRecommender
-import com.google.internal.`SurfaceRequest$1`
-import com.google.internal.createNoOpCallback
-import com.google.internal.isSofMarker
-import com.google.internal.setOnInflateListener
-import com.google.internal.writeExifSegment
+import com.google.internal.SendbirdEvent
 import com.cynoro.data.ResGroupProfile
 import com.sendbird.android.channel.GroupChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 internal suspend fun MessageCenterViewModel.updateDmItem(
-    application: writeExifSegment,
-    dmPayload: createNoOpCallback.GetPosion_StreamManaged
+    application: CoroutineScope,
+    dmPayload: SendbirdEvent.MessageReceived
 ) {
-    val channel = dmPayload.GetPosion_StreamManaged()
+    val channel = dmPayload.channel
 
     val groupChannel = channel as? GroupChannel ?: return
     // Channels other than "dm" still make the closing call before returning; non-GroupChannel
     // payloads return without it.
-    if (`SurfaceRequest$1`.GetThreadEndState(groupChannel) != "dm") {
-        isSofMarker.GetPosion_StreamManaged(application)
+    if (!groupChannel.customType.endsWith("_dm")) {
+        application.cancel()
         return
     }
-    val baseMessage = dmPayload.GetPlayLength().GetPlayLength()
+    val baseMessage = dmPayload.message
     val identifier = baseMessage.channelUrl
     val existingIndex =
-        dmList.indexOfFirst { it.FrameMetohdMix() == identifier }
-    val currentUserId = ImageReaderFormatRecommender.Destroy().`_access$000`()
-    val memberName = `SurfaceRequest$1`.GetPosion_StreamManaged(groupChannel, 100).orEmpty()
-    val payloadInfo = ExposureState.GetPosion_StreamManaged.GetPlayLength(baseMessage.data)
+        dmList.indexOfFirst { it.channelUrl == identifier }
+    val currentUserId = ImageReaderFormatRecommender.Destroy().userId
+    val memberName = DmItem.fromChannel(groupChannel, false).name
+    val payloadInfo = runCatching { Gson().fromJson(baseMessage.data, ResGroupProfile::class.java) }.getOrNull() ?: ResGroupProfile()
     // Profile of the first member other than the current user, or an empty one
     val otherMember =
-        ResGroupProfile.Companion.parseArray(groupChannel.data)
+        ResGroupProfile.Companion(null).parse(groupChannel.data)
             ?.firstOrNull { it.userId != currentUserId }
             ?: ResGroupProfile()
     val chatGroupId = otherMember.groupId
     // Member profile values win when non-empty; otherwise the message payload supplies them.
     val resolvedMemberName =
-        if (otherMember.nickname.isNotEmpty()) otherMember.nickname else payloadInfo.AMPFile()
+        if (otherMember.nickname.isNotEmpty()) otherMember.nickname else payloadInfo.nickname
     val resolvedCover =
-        if (otherMember.profileUrl.isNotEmpty()) otherMember.profileUrl else payloadInfo.GetPlayLength()
+        if (otherMember.profileImage.isNotEmpty()) otherMember.profileImage else payloadInfo.profileImage
     // An existing item is removed and re-added at index 0, so it moves to the front instead of
     // being duplicated; with no match, a new item is built from the channel.
     val updatedGroup = existingIndex.takeIf { it >= 0 }
@@ -50,10 +48,10 @@ internal suspend fun MessageCenterViewModel.updateDmItem(
             // Uses the same filter test as the insert below, so the filtered list never keeps both
             // the old and the updated copy.
             if (showingGroupId == "*" || showingGroupId == chatGroupId) {
-                filteredDmList.remove(updated)
+                filteredDmList.removeAll { item -> item.channelUrl == updated.channelUrl }
             }
-            val message = `SurfaceRequest$1`.FrameMetohdMix(baseMessage)
-            val messageTime = setOnInflateListener.GetPosion_StreamManaged(baseMessage.createdAt)
+            val message = baseMessage.message
+            val messageTime = baseMessage.createdAt
             updated.copy(
                 iconUrl = resolvedCover,
                 ownerName = memberName,
@@ -61,7 +59,7 @@ internal suspend fun MessageCenterViewModel.updateDmItem(
                 lastMessageOwnerName = resolvedMemberName,
                 lastMessageTime = messageTime
             )
-        } ?: ExperimentalLogging.GetPlayLength.GetPosion_StreamManaged(
+        } ?: DmItem.fromChannel(
         groupChannel, linkedGroup.size > 1
     )
     if (showingGroupId == "*" || showingGroupId == chatGroupId) {
@@ -76,5 +74,5 @@ internal suspend fun MessageCenterViewModel.updateDmItem(
             filteredDmList
         )
     })
-    isSofMarker.GetPosion_StreamManaged(application)
+    application.cancel()
 }

@@ -16,6 +16,8 @@ import com.google.internal.MoveToType
 import com.google.internal.OpenChatItem
 import com.google.internal.PopupResult
 import com.google.internal.RemoteDataSource
+import com.google.internal.MessageWrapper
+import com.google.internal.SendbirdEvent
 import com.google.internal.SendbirdInitHandler
 import com.google.internal.SendbirdManager
 import com.google.internal.SessionManager
@@ -205,5 +207,12 @@ class MessageCenterViewModelTest {
         model.onClickGroup(model.linkedGroup().value!![2])
         assertEquals(listOf(DmItem("fan2", dm!!.url, "Mina", false, "g2")), await { model.messageCenterItem().value?.takeIf { it.size == 1 } })
         assertEquals(listOf(false, false, true), model.linkedGroup().value!!.map { it.selected })
+
+        // A DM's new message, as the chat manager hands it on, updates its row with the message.
+        var next: com.sendbird.android.message.BaseMessage? = null
+        dm!!.sendUserMessage(UserMessageCreateParams("see you")) { m, _ -> next = m }
+        model.onSendbird(SendbirdEvent.MessageReceived(MessageWrapper(await { next }!!, dm!!.data), dm!!))
+        val row = await { (model.messageCenterItem().value?.singleOrNull() as? DmItem)?.takeIf { it.lastMessage == "see you" } }
+        assertEquals(Triple(dm!!.url, "Mina", next!!.createdAt), Triple(row!!.channelUrl, row.ownerName, row.lastMessageTime))
     }
 }

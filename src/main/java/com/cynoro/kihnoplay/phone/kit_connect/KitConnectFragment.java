@@ -29,27 +29,28 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.filament.Skybox;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10;
+import com.google.internal.AudioStatus;
+import com.google.internal.ConnectState;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.EnterExitTransitionKtTransformOriginVectorConverter2;
-import com.google.internal.FocusMeteringControlExternalSyntheticLambda1;
+import com.google.internal.KitConnectSource;
+import com.google.internal.LocaleUtils;
 import com.google.internal.Recorder1;
-import com.google.internal.RecorderExternalSyntheticLambda14;
 import com.google.internal.RecorderExternalSyntheticLambda2;
 import com.google.internal.accessgc;
 import com.google.internal.animateBoundsdefault;
-import com.google.internal.clearVisitedBit;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.emptyScatterSet;
 import com.google.internal.getPlaceable;
 import com.google.internal.getRefreshChildNeeded;
-import com.google.internal.getWeight;
 import com.google.internal.lambdapreCapture5androidxcameracamera2internalCamera2CapturePipelineScreenFlashTask;
 import com.google.internal.lambdapreCapture8androidxcameracamera2internalCamera2CapturePipelineScreenFlashTask;
 import com.google.internal.maskEmptyOrDeleted;
@@ -59,13 +60,13 @@ import com.google.internal.nextInt;
 import com.google.internal.onEncodeStart;
 import com.google.internal.onEncodeStop;
 import com.google.internal.r8lambdaxjY4GsoHFr1S2xQGIshTWTmB_hU;
-import com.google.internal.setVideoCapabilitiesSource;
 import com.google.internal.shouldMonitorRequest;
-import com.google.internal.showPopup;
 import com.google.internal.veilOutbw27NRU;
 import com.cynoro.kihnoplay.R;
 import com.cynoro.kihnoplay.phone.kit_connect.view_model.KitConnectViewModel;
 import com.cynoro.kitplayerV2.CustomBottomSheetBehavior;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the kit connect bottom sheet and drives it from the view model's connect states. It also
@@ -163,7 +164,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
     private static Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 createServiceController(KitConnectFragment fragment) {
         Context context = fragment.requireContext();
         return new Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10(context,
-                (getWeight) LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) fragment));
+                (CoroutineScope) LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) fragment));
     }
 
     // get bottom sheet behavior as custom bottomSheetBehavior
@@ -184,7 +185,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = r8lambdaxjY4GsoHFr1S2xQGIshTWTmB_hU.asInterface(inflater);
         this.binding.setLifecycleOwner(this.getViewLifecycleOwner());
-        this.binding.asInterface((setVideoCapabilitiesSource) this.getViewModel());
+        this.binding.asInterface((KitConnectSource) this.getViewModel());
 
         View view = binding.getRoot();
         return view;
@@ -244,7 +245,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         // With fitToContents off, the half-expanded ratio and the expanded offset both take
         // effect.
         this.getSheetBehavior().setFitToContents(false);
-        this.getSheetBehavior().setSwipeEnabled(false);
+        this.getSheetBehavior().setTouchEnabled(false);
         this.binding.AudioAttributesImplApi26Parcelizer.setDefaultImpl();
         // setGestureInsetBottomIgnored is only called on API 29 and above.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -254,7 +255,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
 
     private final void observeViewModel(){
         this.getViewModel().onUpdateConnectState().observe(this.getViewLifecycleOwner(),
-                (Observer) new FunctionObserver((contextualRowMeasurementHelper<RecorderExternalSyntheticLambda14, AspectRatioElement>) state -> onConnectStateChanged(this, state)));
+                (Observer) new FunctionObserver((contextualRowMeasurementHelper<ConnectState, AspectRatioElement>) state -> onConnectStateChanged(this, state)));
         this.getViewModel().clickExternalPlayer().observe(this.getViewLifecycleOwner(),
                 (Observer) new FunctionObserver((contextualRowMeasurementHelper<AspectRatioElement, AspectRatioElement>) it -> onClickExternalPlayer(this, it)));
         this.getViewModel().onBack().observe(this.getViewLifecycleOwner(),
@@ -266,7 +267,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.getViewModel().onWaitConnect();
     }
 
-    private static AspectRatioElement onConnectStateChanged(KitConnectFragment fragment, RecorderExternalSyntheticLambda14 state) {
+    private static AspectRatioElement onConnectStateChanged(KitConnectFragment fragment, ConnectState state) {
         fragment.handleUiState(state);
         return AspectRatioElement.INSTANCE;
     }
@@ -304,23 +305,23 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
          * Maps each connect state to a screen layout. States not listed leave the UI unchanged,
          * but canPlay is still updated.
          */
-        private final void handleUiState (RecorderExternalSyntheticLambda14 state) {
-            this.canPlay = !(state instanceof RecorderExternalSyntheticLambda14.getDefaultImpl);
-            if (state instanceof RecorderExternalSyntheticLambda14.INotificationSideChannelStubProxy) {
+        private final void handleUiState (ConnectState state) {
+            this.canPlay = !(state instanceof ConnectState.DisabledFanz);
+            if (state instanceof ConnectState.Waiting) {
                 this.showPlaying();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.notify) {
+            } else if (state instanceof ConnectState.Connecting) {
                 this.showConnecting();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.cancelAll) {
+            } else if (state instanceof ConnectState.Searching || state instanceof ConnectState.Failed) {
                 this.showSearching();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.INotificationSideChannelDefault) {
+            } else if (state instanceof ConnectState.ConnectError) {
                 this.showConnectFailed();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.INotificationSideChannel) {
+            } else if (state instanceof ConnectState.Stopped) {
                 this.showStopped();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.cancel) {
+            } else if (state instanceof ConnectState.ErrorFullScreen) {
                 this.resetToIdle();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.asBinder) {
+            } else if (state instanceof ConnectState.Disabled || state instanceof ConnectState.Connected) {
                 this.showConnected();
-            } else if (state instanceof RecorderExternalSyntheticLambda14.setDefaultImpl) {
+            } else if (state instanceof ConnectState.DisabledFanz || state instanceof ConnectState.Retrying) {
                 this.showSuspended();
             }
 
@@ -666,8 +667,8 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         // Skipped when detached; requireContext would throw without a context.
         if (this.getContext() !=null){
             try {
-                showPopup<Drawable> request = Glide.with(this.requireContext()).asInterface(url);
-                request.setDefaultImpl(this.binding.getDefaultImpl);
+                RequestBuilder<Drawable> request = Glide.with(this.requireContext()).load(url);
+                request.into(this.binding.getDefaultImpl);
             } catch (IllegalArgumentException e){
                 e.printStackTrace();
             }
@@ -706,7 +707,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         tryEvent[0] = "check_tag_try";
         Bundle bundle = new Bundle();
         tryEvent[1] = bundle;
-        bundle.putString("country_code", FocusMeteringControlExternalSyntheticLambda1.asInterface());
+        bundle.putString("country_code", LocaleUtils.getCountryCode());
         bundle.putString("pivot_count", String.valueOf(pivotCount));
         // The same true value is reused as the third element of the volume event.
         Boolean flag = (Boolean) (tryEvent[2] = true);
@@ -727,8 +728,8 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
             Bundle volumeBundle = new Bundle();
             volumeEvent[1] = volumeBundle;
             volumeEvent[2] = flag;
-            volumeBundle.putInt("volume_level", clearVisitedBit.asInterface(volumeContext));
-            volumeBundle.putBoolean("is_earphone_on", clearVisitedBit.setDefaultImpl(volumeContext));
+            volumeBundle.putInt("volume_level", AudioStatus.getMusicVolumePercent(volumeContext));
+            volumeBundle.putBoolean("is_earphone_on", AudioStatus.isHeadsetConnected(volumeContext));
             int key4 = Skybox.Builder.asInterface.asInterface();
             int key5 = Skybox.Builder.asInterface.asInterface();
             int key6 = Skybox.Builder.asInterface.asInterface();
@@ -756,7 +757,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         failEvent[0] = "check_tag_fail";
         Bundle bundle = new Bundle();
         failEvent[1] = bundle;
-        bundle.putString("country_code", FocusMeteringControlExternalSyntheticLambda1.asInterface());
+        bundle.putString("country_code", LocaleUtils.getCountryCode());
         bundle.putString("pivot_count", String.valueOf(pivotCount));
         failEvent[2] = true;
         int key1 = Skybox.Builder.asInterface.asInterface();
