@@ -2,6 +2,9 @@ package com.google.internal;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;
@@ -22,12 +25,12 @@ public class MultiTransformation<T> implements Transformation<T> {
   }
 
   @Override
-  public Resource<T> apply(Context context, Resource<T> resource, int outWidth, int outHeight) {
+  public Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight) {
     // Each intermediate result is recycled once it is replaced, except the caller's input and a
     // resource that a step returned unchanged. Example: in→B, B→B, B→C recycles B only once.
     Resource<T> previous = resource;
     for (Transformation<T> transformation : transformations) {
-      Resource<T> transformed = transformation.apply(context, previous, outWidth, outHeight);
+      Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
       if (previous != null
           && !previous.equals(resource)
           && !previous.equals(transformed)) {
@@ -56,9 +59,9 @@ public class MultiTransformation<T> implements Transformation<T> {
    * The digest follows the order of the transformations, so reordering them changes the key.
    */
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     for (Transformation<T> transformation : transformations) {
-      transformation.updateDigest(messageDigest);
+      transformation.updateDiskCacheKey(messageDigest);
     }
   }
 }

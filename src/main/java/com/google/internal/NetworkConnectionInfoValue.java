@@ -1,5 +1,9 @@
 package com.google.internal;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
 final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
   private final NetworkType networkType;
   private final MobileSubtype mobileSubtype;
@@ -10,12 +14,12 @@ final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
   }
 
   @Override
-  public NetworkType networkType() {
+  public NetworkType getNetworkType() {
     return networkType;
   }
 
   @Override
-  public MobileSubtype mobileSubtype() {
+  public MobileSubtype getMobileSubtype() {
     return mobileSubtype;
   }
 
@@ -36,8 +40,8 @@ final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
     // same two values counts as equal.
     if (o instanceof NetworkConnectionInfo) {
       NetworkConnectionInfo that = (NetworkConnectionInfo) o;
-      return (this.networkType == null ? that.networkType() == null : this.networkType.equals(that.networkType()))
-           && (this.mobileSubtype == null ? that.mobileSubtype() == null : this.mobileSubtype.equals(that.mobileSubtype()));
+      return (this.networkType == null ? that.getNetworkType() == null : this.networkType.equals(that.getNetworkType()))
+           && (this.mobileSubtype == null ? that.getMobileSubtype() == null : this.mobileSubtype.equals(that.getMobileSubtype()));
     }
     return false;
   }
@@ -65,12 +69,12 @@ final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
     Builder() {
     }
     @Override
-    public NetworkConnectionInfo.Builder networkType(NetworkType networkType) {
+    public NetworkConnectionInfo.Builder setNetworkType(NetworkType networkType) {
       this.networkType = networkType;
       return this;
     }
     @Override
-    public NetworkConnectionInfo.Builder mobileSubtype(MobileSubtype mobileSubtype) {
+    public NetworkConnectionInfo.Builder setMobileSubtype(MobileSubtype mobileSubtype) {
       this.mobileSubtype = mobileSubtype;
       return this;
     }

@@ -2,11 +2,14 @@ package com.google.internal;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 /**
- * A simple base class to make implementing {@link LoadTarget} subclasses easier.
+ * A simple base class to make implementing {@link Target} subclasses easier.
  */
 @Deprecated
-public abstract class NetworkMonitorNetworkObserver<Z> implements LoadTarget<Z> {
+public abstract class NetworkMonitorNetworkObserver<Z> implements Target<Z> {
     /**
      * Null until setRequest; getRequest returns whatever was stored last.
      */

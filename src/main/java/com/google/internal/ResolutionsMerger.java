@@ -1,16 +1,18 @@
 package com.google.internal;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Combines two keys, and the order matters: (a, b) and (b, a) differ in equals, hashCode and the
  * digest.
  */
-final class ResolutionsMerger implements GraphicDeviceInfo {
-    private final GraphicDeviceInfo first;
-    private final GraphicDeviceInfo second;
+final class ResolutionsMerger implements Key {
+    private final Key first;
+    private final Key second;
 
-    ResolutionsMerger(GraphicDeviceInfo graphicDeviceInfo, GraphicDeviceInfo graphicDeviceInfo2) {
+    ResolutionsMerger(Key graphicDeviceInfo, Key graphicDeviceInfo2) {
         this.first = graphicDeviceInfo;
         this.second = graphicDeviceInfo2;
     }
@@ -36,10 +38,10 @@ final class ResolutionsMerger implements GraphicDeviceInfo {
         return "DataCacheKey{sourceKey=" + this.first + ", signature=" + this.second + "}";
     }
 
-    @Override // com.google.internal.GraphicDeviceInfo
-    public void asBinder(MessageDigest messageDigest) {
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // first is written before second; swapping them changes the resulting digest.
-        this.first.asBinder(messageDigest);
-        this.second.asBinder(messageDigest);
+        this.first.updateDiskCacheKey(messageDigest);
+        this.second.updateDiskCacheKey(messageDigest);
     }
 }
