@@ -6,20 +6,24 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
 
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * Wraps another response converter so a response can be declared as Optional<T>.
  */
-final class OptionalConverterFactory extends BodyConverter.Factory {
-    static final BodyConverter.Factory INSTANCE = new OptionalConverterFactory();
+final class OptionalConverterFactory extends Converter.Factory {
+    static final Converter.Factory INSTANCE = new OptionalConverterFactory();
 
-    static final class OptionalConverter<T> implements BodyConverter<ResponseContent, Optional<T>> {
-        final BodyConverter<ResponseContent, T> delegate;
+    static final class OptionalConverter<T> implements Converter<ResponseBody, Optional<T>> {
+        final Converter<ResponseBody, T> delegate;
 
-        OptionalConverter(BodyConverter<ResponseContent, T> delegate) {
+        OptionalConverter(Converter<ResponseBody, T> delegate) {
             this.delegate = delegate;
         }
 
-        public Optional<T> convert(ResponseContent responseContent) throws IOException {
+        public Optional<T> convert(ResponseBody responseContent) throws IOException {
             // A null from the delegate becomes Optional.empty(). IOExceptions from the delegate
             // pass through.
             return Optional.ofNullable(this.delegate.convert(responseContent));
@@ -29,8 +33,8 @@ final class OptionalConverterFactory extends BodyConverter.Factory {
     OptionalConverterFactory() {
     }
 
-    @Override // com.google.internal.BodyConverter.Factory
-    public BodyConverter<ResponseContent, ?> responseBodyConverter(Type type, Annotation[] annotationArr, RestClient retrofit) {
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         // Returning null declines any type whose raw type is not Optional.
         if (getRawType(type) != Optional.class) {
             return null;
