@@ -1,5 +1,8 @@
 package com.bitmovin.player.core.adaptation;
 
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
@@ -8,10 +11,7 @@ import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.command.PlayerStore;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.AnimatedStateListDrawableCompat;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowDecorActionBar2;
-import com.google.internal.createMultiAutoCompleteTextView;
 import com.google.internal.width;
 
 /**
@@ -31,18 +31,18 @@ public final class ActiveTrackResolver implements TrackResolver {
     }
 
     @Override
-    public WindowDecorActionBar2.onTransact resolve(WindowDecorActionBar2.onTransact parameters, String sourceId, createMultiAutoCompleteTextView.setDefaultImpl trackSelector, AnimatedStateListDrawableCompat.asBinder trackMapping) {
+    public DefaultTrackSelector.Parameters resolve(DefaultTrackSelector.Parameters parameters, String sourceId, MediaSource.MediaPeriodId trackSelector, MappingTrackSelector.MappedTrackInfo trackMapping) {
         DerivedHeightModifierNode.asBinder(parameters, "");
         DerivedHeightModifierNode.asBinder(sourceId, "");
         DerivedHeightModifierNode.asBinder(trackSelector, "");
         DerivedHeightModifierNode.asBinder(trackMapping, "");
         // Without a store for this sourceId, or without a matching source, the input parameters
         // come back unchanged and no builder is made.
-        PlayerStore playerStore = (PlayerStore) this.stateHolder.resolveStateOrNull(width.setDefaultImpl(PlayerStore.class), sourceId);
+        PlayerStore playerStore = (PlayerStore) this.stateHolder.find(width.setDefaultImpl(PlayerStore.class), sourceId);
         if (playerStore != null) {
             InternalSource internalSource = this.sourceCollection.findFallbackByName(sourceId);
             if (internalSource != null) {
-                WindowDecorActionBar2.onTransact.asBinder output = parameters.asBinder();
+                DefaultTrackSelector.Parameters.Builder output = parameters.buildUpon();
                 DerivedHeightModifierNode.setDefaultImpl(output, "");
                 // The selector's track is passed as the fallback. The store's own audio track
                 // stays primary in applyAudioTracks.
@@ -52,7 +52,7 @@ public final class ActiveTrackResolver implements TrackResolver {
                 TrackOverrides.applySubtitleTrack(output, trackMapping, (SubtitleTrack) playerStore.getSubtitleTrack().getValue());
                 // All three apply calls wrote into the same builder. Its result replaces the input
                 // parameters.
-                WindowDecorActionBar2.onTransact updated = output.onTransact();
+                DefaultTrackSelector.Parameters updated = output.build();
                 DerivedHeightModifierNode.setDefaultImpl(updated, "");
                 return updated;
             }

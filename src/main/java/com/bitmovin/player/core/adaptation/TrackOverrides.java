@@ -1,5 +1,13 @@
 package com.bitmovin.player.core.adaptation;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
@@ -11,15 +19,7 @@ import com.bitmovin.player.core.command.PlayerTimeUtils;
 import com.bitmovin.player.core.quality.QualitySource;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.source.Uid;
-import com.google.internal.ActivityResultContractsRequestPermission;
-import com.google.internal.ActivityResultContractsStartActivityForResult;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
-import com.google.internal.AnimatedStateListDrawableCompat;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.ToolbarActionBar2;
-import com.google.internal.WindowDecorActionBar2;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import java.util.List;
  * searched for audio, type 2 for video and type 3 for subtitles.
  */
 public abstract class TrackOverrides {
-    public static final void applyAudioTracks(ActivityResultContractsRequestPermission.setDefaultImpl builder, AnimatedStateListDrawableCompat.asBinder trackMapping, KeyRegistry keyRegistry, AudioTrack audioTrack, AudioQuality audioQuality, AudioTrack fallbackAudioTrack) {
+    public static final void applyAudioTracks(TrackSelectionParameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, KeyRegistry keyRegistry, AudioTrack audioTrack, AudioQuality audioQuality, AudioTrack fallbackAudioTrack) {
         buildAudioSelection(builder, trackMapping, keyRegistry, audioTrack, audioQuality, fallbackAudioTrack);
     }
 
@@ -39,12 +39,12 @@ public abstract class TrackOverrides {
      * equals the store's caption-state value. It gives null otherwise, and also when there is no
      * audio selection.
      */
-    private static final AudioTrack resolveSelectedAudioTrack(createMultiAutoCompleteTextView.setDefaultImpl trackSelector, PlayerStore playerStore) {
-        Uid.Factory factory = Uid.Companion;
-        Object key = trackSelector.asBinder;
+    private static final AudioTrack resolveSelectedAudioTrack(MediaSource.MediaPeriodId trackSelector, PlayerStore playerStore) {
+        Uid.Companion factory = Uid.Companion;
+        Object key = trackSelector.periodUid;
         DerivedHeightModifierNode.setDefaultImpl(key, "");
         if (DerivedHeightModifierNode.onTransact(factory.create(key), playerStore.getCaptionState().getValue())) {
-            AudioSelection selectedAudioSelection = PlayerTimeUtils.getSelectedAudioSelection(playerStore);
+            AudioSelection selectedAudioSelection = PlayerTimeUtils.getSelectedAudio(playerStore);
             if (selectedAudioSelection != null) {
                 return selectedAudioSelection.getTrack();
             }
@@ -53,21 +53,21 @@ public abstract class TrackOverrides {
         return null;
     }
 
-    public static final void applySubtitleTrack(WindowDecorActionBar2.onTransact.asBinder builder, AnimatedStateListDrawableCompat.asBinder trackMapping, SubtitleTrack subtitleTrack) {
+    public static final void applySubtitleTrack(DefaultTrackSelector.Parameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, SubtitleTrack subtitleTrack) {
         buildSubtitleSelection(builder, trackMapping, subtitleTrack);
     }
 
-    public static final void applyVideoQuality(ActivityResultContractsRequestPermission.setDefaultImpl builder, AnimatedStateListDrawableCompat.asBinder trackMapping, VideoQuality videoQuality) {
+    public static final void applyVideoQuality(TrackSelectionParameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, VideoQuality videoQuality) {
         buildVideoSelection(builder, trackMapping, videoQuality);
     }
 
-    public static final AudioTrack getAudioTrack(createMultiAutoCompleteTextView.setDefaultImpl trackSelector, PlayerStore playerStore) {
+    public static final AudioTrack getAudioTrack(MediaSource.MediaPeriodId trackSelector, PlayerStore playerStore) {
         return resolveSelectedAudioTrack(trackSelector, playerStore);
     }
 
-    private static final void buildAudioSelection(ActivityResultContractsRequestPermission.setDefaultImpl updater, AnimatedStateListDrawableCompat.asBinder binder, KeyRegistry keyRegistry, AudioTrack audioTrack, AudioQuality audioQuality, AudioTrack fallbackAudioTrack) {
-        ActivityResultContractsStartActivityForResultCompanion primaryTrackGroup;
-        ActivityResultContractsStartActivityForResultCompanion fallbackTrackGroup;
+    private static final void buildAudioSelection(TrackSelectionParameters.Builder updater, MappingTrackSelector.MappedTrackInfo binder, KeyRegistry keyRegistry, AudioTrack audioTrack, AudioQuality audioQuality, AudioTrack fallbackAudioTrack) {
+        TrackGroup primaryTrackGroup;
+        TrackGroup fallbackTrackGroup;
         // With no audio track and an "auto" quality there is nothing to pin, so the builder is
         // left as it is. audioQuality is read here and again below, so it must be non-null
         // whenever a group can be found.
@@ -86,13 +86,13 @@ public abstract class TrackOverrides {
         }
         // The primary track's group wins. The fallback track is used only when the primary has no
         // matching group.
-        ActivityResultContractsStartActivityForResultCompanion selectedTrackGroup = primaryTrackGroup != null ? primaryTrackGroup : fallbackTrackGroup;
+        TrackGroup selectedTrackGroup = primaryTrackGroup != null ? primaryTrackGroup : fallbackTrackGroup;
         // Neither track maps to a group, so no audio override is added.
         if (selectedTrackGroup == null) {
             return;
         }
         List trackIndices = findTrackIndices(selectedTrackGroup, audioQuality.getId());
-        updater.asBinder(new ActivityResultContractsStartActivityForResult(selectedTrackGroup, trackIndices));
+        updater.addOverride(new TrackSelectionOverride(selectedTrackGroup, trackIndices));
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class TrackOverrides {
      * rememberBoxMeasurePolicy.getDefaultImpl. For "auto", or when nothing matches, the
      * no-argument form is used instead. Example: ids a, b, c with trackId "b" gives position 1.
      */
-    private static final List findTrackIndices(ActivityResultContractsStartActivityForResultCompanion trackGroup, String trackId) {
+    private static final List findTrackIndices(TrackGroup trackGroup, String trackId) {
         if (DerivedHeightModifierNode.onTransact((Object) trackId, (Object) "auto")) {
             return rememberBoxMeasurePolicy.getDefaultImpl();
         }
@@ -113,7 +113,7 @@ public abstract class TrackOverrides {
                 i = -1;
                 break;
             }
-            if (DerivedHeightModifierNode.onTransact((Object) ((getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) it.next()).RemoteActionCompatParcelizer, (Object) trackId)) {
+            if (DerivedHeightModifierNode.onTransact((Object) ((Format) it.next()).id, (Object) trackId)) {
                 break;
             }
             i++;
@@ -128,32 +128,32 @@ public abstract class TrackOverrides {
         return rememberBoxMeasurePolicy.getDefaultImpl();
     }
 
-    private static final void buildVideoSelection(ActivityResultContractsRequestPermission.setDefaultImpl builder, AnimatedStateListDrawableCompat.asBinder trackMapping, VideoQuality videoQuality) {
+    private static final void buildVideoSelection(TrackSelectionParameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, VideoQuality videoQuality) {
         // An auto quality leaves the builder untouched. Only an explicit quality is looked up
         // among the type-2 tracks, and no override is set when its id is not found.
         if (!DerivedHeightModifierNode.onTransact(videoQuality, QualitySource.autoQuality)) {
             TrackIdentifier trackIdentifier = findTrackIdentifier(trackMapping, videoQuality.getId(), 2);
             if (trackIdentifier != null) {
-                builder.asBinder(toSelectionOverride(trackIdentifier));
+                builder.addOverride(toSelectionOverride(trackIdentifier));
                 return;
             }
             return;
         }
     }
 
-    private static final void buildSubtitleSelection(WindowDecorActionBar2.onTransact.asBinder builder, AnimatedStateListDrawableCompat.asBinder trackMapping, SubtitleTrack subtitleTrack) {
+    private static final void buildSubtitleSelection(DefaultTrackSelector.Parameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, SubtitleTrack subtitleTrack) {
         if (subtitleTrack != null) {
             // A chosen subtitle passes false for the type-3 index before any override is looked
             // up. No subtitle passes true and adds no override.
-            builder.setDefaultImpl(indexOfValue(trackMapping, 3), false);
+            builder.setRendererDisabled(indexOfValue(trackMapping, 3), false);
             TrackIdentifier trackIdentifier = findTrackIdentifier(trackMapping, subtitleTrack.getId(), 3);
             if (trackIdentifier != null) {
-                builder.asInterface(toSelectionOverride(trackIdentifier));
+                builder.setOverrideForType(toSelectionOverride(trackIdentifier));
                 return;
             }
             return;
         }
-        builder.setDefaultImpl(indexOfValue(trackMapping, 3), true);
+        builder.setRendererDisabled(indexOfValue(trackMapping, 3), true);
     }
 
     /**
@@ -161,18 +161,18 @@ public abstract class TrackOverrides {
      * Groups are scanned in order and tracks within each group in order, so earlier groups win.
      * Returns null when no renderer has that type or no track matches.
      */
-    private static final TrackIdentifier findTrackIdentifier(AnimatedStateListDrawableCompat.asBinder trackMapping, String trackId, int trackType) {
+    private static final TrackIdentifier findTrackIdentifier(MappingTrackSelector.MappedTrackInfo trackMapping, String trackId, int trackType) {
         int rendererIndex = indexOfValue(trackMapping, trackType);
         if (rendererIndex == -1) {
             return null;
         }
-        ToolbarActionBar2 trackGroups = trackMapping.onTransact(rendererIndex);
-        int groupCount = trackGroups.asInterface;
+        TrackGroupArray trackGroups = trackMapping.getTrackGroups(rendererIndex);
+        int groupCount = trackGroups.length;
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-            int trackCount = trackMapping.onTransact(rendererIndex).setDefaultImpl(groupIndex).setDefaultImpl;
+            int trackCount = trackMapping.getTrackGroups(rendererIndex).get(groupIndex).length;
             for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
-                if (DerivedHeightModifierNode.onTransact((Object) trackMapping.onTransact(rendererIndex).setDefaultImpl(groupIndex).onTransact(trackIndex).RemoteActionCompatParcelizer, (Object) trackId)) {
-                    ActivityResultContractsStartActivityForResultCompanion trackGroup = trackMapping.onTransact(rendererIndex).setDefaultImpl(groupIndex);
+                if (DerivedHeightModifierNode.onTransact((Object) trackMapping.getTrackGroups(rendererIndex).get(groupIndex).getFormat(trackIndex).id, (Object) trackId)) {
+                    TrackGroup trackGroup = trackMapping.getTrackGroups(rendererIndex).get(groupIndex);
                     DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
                     return new TrackIdentifier(trackGroup, trackIndex);
                 }
@@ -181,16 +181,16 @@ public abstract class TrackOverrides {
         return null;
     }
 
-    private static final ActivityResultContractsStartActivityForResult toSelectionOverride(TrackIdentifier trackIdentifier) {
+    private static final TrackSelectionOverride toSelectionOverride(TrackIdentifier trackIdentifier) {
         // The override pins exactly the one track index held by the identifier.
-        return new ActivityResultContractsStartActivityForResult(trackIdentifier.getTrackGroup(), rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(trackIdentifier.getTrackIndex())));
+        return new TrackSelectionOverride(trackIdentifier.getTrackGroup(), rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(trackIdentifier.getTrackIndex())));
     }
 
     // Returns the first index whose type matches the given one, or -1 if there is none.
-    private static final int indexOfValue(AnimatedStateListDrawableCompat.asBinder trackMapping, int type) {
-        int count = trackMapping.onTransact();
+    private static final int indexOfValue(MappingTrackSelector.MappedTrackInfo trackMapping, int type) {
+        int count = trackMapping.getRendererCount();
         for (int index = 0; index < count; index++) {
-            if (trackMapping.asInterface(index) == type) {
+            if (trackMapping.getRendererType(index) == type) {
                 return index;
             }
         }
@@ -201,15 +201,15 @@ public abstract class TrackOverrides {
      * Looks in the first type-1 entry for a group equal to wantedGroup and returns the instance
      * held by trackMapping, or null when none is equal.
      */
-    private static final ActivityResultContractsStartActivityForResultCompanion findTrackGroup(AnimatedStateListDrawableCompat.asBinder trackMapping, ActivityResultContractsStartActivityForResultCompanion wantedGroup) {
-        ActivityResultContractsStartActivityForResultCompanion foundGroup = null;
-        ToolbarActionBar2 trackGroups = trackMapping.onTransact(indexOfValue(trackMapping, 1));
+    private static final TrackGroup findTrackGroup(MappingTrackSelector.MappedTrackInfo trackMapping, TrackGroup wantedGroup) {
+        TrackGroup foundGroup = null;
+        TrackGroupArray trackGroups = trackMapping.getTrackGroups(indexOfValue(trackMapping, 1));
         DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
-        int groupCount = trackGroups.asInterface;
+        int groupCount = trackGroups.length;
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
             // There is no break here, so if several groups compare equal, the last one is kept.
-            if (DerivedHeightModifierNode.onTransact(trackGroups.setDefaultImpl(groupIndex), wantedGroup)) {
-                foundGroup = trackGroups.setDefaultImpl(groupIndex);
+            if (DerivedHeightModifierNode.onTransact(trackGroups.get(groupIndex), wantedGroup)) {
+                foundGroup = trackGroups.get(groupIndex);
             }
         }
         return foundGroup;

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.media.subtitle.SubtitleTrack
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlayerStoreProvider
-import com.bitmovin.player.core.command.PlayerTimeUtils
+import com.bitmovin.player.core.command.currentTracks
 import com.bitmovin.player.core.command.SourceAction
 import com.bitmovin.player.core.source.UidMatcher
 import kotlinx.coroutines.cancel
@@ -24,8 +24,8 @@ internal class ForcedTrackSelector(
             // Re-evaluates whenever either the subtitle track or the audio selection changes, but
             // only after both flows have emitted once.
             combine(
-                player.getStore().subtitleTrack.flow,
-                player.getStore().audioTrackSwitch.flow,
+                player.getStore().subtitleTrack.asFlow(),
+                player.getStore().audioTrackSwitch.asFlow(),
             ) { subtitleTrack, audioSelectionMap ->
                 val currentCaptionPlayerUid = player.getStore().captionState.value
                 // the matching period is looked up in the store's current map, not the combined one
@@ -53,7 +53,7 @@ internal class ForcedTrackSelector(
         ) {
             // Picks the first forced track whose language equals the audio language exactly. If
             // there is none, nothing is dispatched.
-            val forcedTrack = PlayerTimeUtils.subtitleTracks(player.getStore())
+            val forcedTrack = player.getStore().currentTracks()
                 .firstOrNull { it.isForced && it.language == audioLanguage }
 
             forcedTrack?.let { player.dispatch(SourceAction.SetSelectedSubtitleTrack(playerUid, it)) }

@@ -25,7 +25,7 @@ internal class SubtitleTrackController2(
 
     init {
         this.scope.launch {
-            playerStore.playerState.connectionState.flow.collect(ConnectionStateHandler())
+            playerStore.bufferState.connectionState.asFlow().collect(ConnectionStateHandler())
         }
     }
 
@@ -36,10 +36,10 @@ internal class SubtitleTrackController2(
         // Emits only once all four flows have produced a value, then again whenever any of them
         // changes.
         combine(
-            playerStore.store.playingUid.flow,
-            playerStore.store.subtitleTracks.flow,
-            playerStore.store.periodSubtitleTracks.flow,
-            playerStore.store.removedSubtitleTracks.flow,
+            playerStore.store.captionState.asFlow(),
+            playerStore.store.history.asFlow(),
+            playerStore.store.extras.asFlow(),
+            playerStore.store.bookmarks.asFlow(),
             TrackListCombiner::combineTracks,
         ).collect {
             // Diffs against the lists still in place, so it must run before they are replaced.
@@ -52,7 +52,7 @@ internal class SubtitleTrackController2(
     }
 
     private suspend fun collectRemoteTracks() {
-        playerStore.store.remoteSubtitleTracks.flow.collect {
+        playerStore.store.tags.asFlow().collect {
             applyTrackUpdate(it)
             sourceTracks = emptyList()
             remoteTracks = it

@@ -1,21 +1,22 @@
 package com.bitmovin.player.core.subtitle2;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.media.subtitle.ForcedSubtitleCallback;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.SourceNameResolver;
-import com.google.internal.CollectionsKt;
 import com.google.internal.Intrinsics;
-import com.google.internal.MediaTracks;
-import com.google.internal.Pair;
-import com.google.internal.TrackGroupData;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits translated subtitle tracks into those listed in the source config and those that are not.
@@ -42,18 +43,18 @@ public final class SubtitleTrackSelector implements SubtitleTranslator {
         Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            MediaTracks.Entry source = (MediaTracks.Entry) obj;
+            Tracks.Group source = (Tracks.Group) obj;
             // Keeps entries of track type 3 with a non-empty track group and ignores all others.
-            if (source.getTrackType() == 3 && source.getTrackGroup().length > 0) {
+            if (source.getType() == 3 && source.getMediaTrackGroup().length > 0) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            TrackGroupData key = ((MediaTracks.Entry) it.next()).getTrackGroup();
+            TrackGroup key = ((Tracks.Group) it.next()).getMediaTrackGroup();
             Intrinsics.checkNotNullExpressionValue(key, "");
-            CollectionsKt.addAll((Collection) arrayList2, (Iterable) SubtitleTrackUtils.translateTracks(key, this.sourceConfig, this.forcedSubtitleCallback, this.sourceResolver));
+            CollectionsKt.addAll((Collection) arrayList2, (Iterable) SubtitleTrackUtils.toSubtitleTracks(key, this.sourceConfig, this.forcedSubtitleCallback, this.sourceResolver));
         }
         final ArrayList arrayList3 = new ArrayList();
         final ArrayList arrayList4 = new ArrayList();

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.trackselection;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSource;
 import com.bitmovin.player.base.internal.Disposable;
-import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion;
-import com.google.internal.AlertController;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.getMimeType;
 
 /**
  * Forwards track changes from the PlayerEngine to a QualityCallback, but only for periods that
@@ -17,7 +17,7 @@ public final class AnalyticsTrackListener implements Disposable {
     private final com.bitmovin.player.core.command.PlayerStoreProvider selectionState;
     private final QualityCallback handler;
     private final com.bitmovin.player.core.playback.PlayerEngine analytics;
-    private final AlertController listener;
+    private final AnalyticsListener listener;
 
     public AnalyticsTrackListener(String sourceId, com.bitmovin.player.core.command.PlayerStoreProvider selectionState, QualityCallback handler, com.bitmovin.player.core.playback.PlayerEngine analytics) {
         DerivedHeightModifierNode.asBinder(sourceId, "");
@@ -28,16 +28,16 @@ public final class AnalyticsTrackListener implements Disposable {
         this.selectionState = selectionState;
         this.handler = handler;
         this.analytics = analytics;
-        this.listener = new AlertController() {
+        this.listener = new AnalyticsListener() {
             @Override
-            public void onTracksChanged(AlertController.onTransact eventTime, ActivityResultContractsRequestMultiplePermissionsCompanion activityResultContractsRequestMultiplePermissionsCompanion) {
+            public void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks activityResultContractsRequestMultiplePermissionsCompanion) {
                 DerivedHeightModifierNode.asBinder(eventTime, "");
                 DerivedHeightModifierNode.asBinder(activityResultContractsRequestMultiplePermissionsCompanion, "");
                 // Events without a period id are ignored.
-                createMultiAutoCompleteTextView.setDefaultImpl periodId = eventTime.INotificationSideChannel;
+                MediaSource.MediaPeriodId periodId = eventTime.mediaPeriodId;
                 if (periodId != null) {
                     String ownSourceId = AnalyticsTrackListener.getSourceId(AnalyticsTrackListener.this);
-                    getMimeType timeline = eventTime.cancel;
+                    Timeline timeline = eventTime.timeline;
                     DerivedHeightModifierNode.setDefaultImpl(timeline, "");
                     // Only react to events belonging to this listener's source
                     if (DerivedHeightModifierNode.onTransact((Object) ownSourceId, (Object) com.bitmovin.player.core.playback.TimelineUtils.getSourceIdForPeriod(timeline, periodId))) {

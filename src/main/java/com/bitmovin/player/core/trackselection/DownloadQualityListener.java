@@ -1,5 +1,9 @@
 package com.bitmovin.player.core.trackselection;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
@@ -9,10 +13,6 @@ import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.source.Uid;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createImageView;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.createSeekBar;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * or video download quality. It also emits a change event, but only when the quality actually
  * changes.
  */
-public final class DownloadQualityListener implements Disposable, createSeekBar {
+public final class DownloadQualityListener implements Disposable, MediaSourceEventListener {
 
     private final ObservableEventEmitter eventEmitter;
     private boolean isDisposed;
@@ -43,7 +43,7 @@ public final class DownloadQualityListener implements Disposable, createSeekBar 
      * check against the track info's id. With no list or no match, the new quality is null, so a
      * null quality can be dispatched and emitted.
      */
-    private final void handleAudioQualityChange(Uid uid, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations trackInfo) {
+    private final void handleAudioQualityChange(Uid uid, Format trackInfo) {
         Object obj;
         AudioQuality audioQuality = (AudioQuality) this.trackSelector.getStore()
                 .getPendingAudioQuality()
@@ -56,7 +56,7 @@ public final class DownloadQualityListener implements Disposable, createSeekBar 
                 if (iterator.hasNext()) {
                     obj = iterator.next();
                     if (DerivedHeightModifierNode.onTransact((Object) ((AudioQuality) obj).getId(),
-                            trackInfo != null ? (Object) trackInfo.RemoteActionCompatParcelizer : (Object) null)) {
+                            trackInfo != null ? (Object) trackInfo.id : (Object) null)) {
                         break;
                     }
                 } else {
@@ -81,7 +81,7 @@ public final class DownloadQualityListener implements Disposable, createSeekBar 
      * Same lookup as the audio path, but against the video qualities. The previous value is read
      * from getVideoQuality().
      */
-    private final void handleVideoQualityChange(Uid uid, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations trackInfo) {
+    private final void handleVideoQualityChange(Uid uid, Format trackInfo) {
         Object obj;
         VideoQuality videoQuality = (VideoQuality) this.trackSelector.getStore()
                 .getVideoQuality()
@@ -94,7 +94,7 @@ public final class DownloadQualityListener implements Disposable, createSeekBar 
                 if (iterator.hasNext()) {
                     obj = iterator.next();
                     if (DerivedHeightModifierNode.onTransact((Object) ((VideoQuality) obj).getId(),
-                            trackInfo != null ? (Object) trackInfo.RemoteActionCompatParcelizer : (Object) null)) {
+                            trackInfo != null ? (Object) trackInfo.id : (Object) null)) {
                         break;
                     }
                 } else {
@@ -122,7 +122,7 @@ public final class DownloadQualityListener implements Disposable, createSeekBar 
      * isDisposed check.
      */
     @Override
-    public final void onDownstreamFormatChanged(int i, createMultiAutoCompleteTextView.setDefaultImpl periodId, createImageView mediaLoadData) {
+    public final void onDownstreamFormatChanged(int i, MediaSource.MediaPeriodId periodId, MediaLoadData mediaLoadData) {
         Uid uid;
         Object periodUid;
         DerivedHeightModifierNode.asBinder(mediaLoadData, "");
@@ -131,20 +131,20 @@ public final class DownloadQualityListener implements Disposable, createSeekBar 
         }
         // A missing periodId or period uid gives a null uid. The quality lookup still runs with
         // it.
-        if (periodId == null || (periodUid = periodId.asBinder) == null) {
+        if (periodId == null || (periodUid = periodId.periodUid) == null) {
             uid = null;
         } else {
-            Uid.Factory factory = Uid.Companion;
+            Uid.Companion factory = Uid.Companion;
             DerivedHeightModifierNode.setDefaultImpl(periodUid, "");
             uid = factory.create(periodUid);
         }
         // 1 = audio track type, 2 = video track type
-        int trackType = mediaLoadData.notify;
+        int trackType = mediaLoadData.trackType;
         // Track types other than 1 and 2 are ignored.
         if (trackType == 1) {
-            handleAudioQualityChange(uid, mediaLoadData.asBinder);
+            handleAudioQualityChange(uid, mediaLoadData.trackFormat);
         } else if (trackType == 2) {
-            handleVideoQualityChange(uid, mediaLoadData.asBinder);
+            handleVideoQualityChange(uid, mediaLoadData.trackFormat);
         }
     }
 }

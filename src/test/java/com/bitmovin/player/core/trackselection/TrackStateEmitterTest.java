@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.SinglePeriodTimeline;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -21,7 +24,7 @@ import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.MediaFilter;
-import com.bitmovin.player.api.media.audio.quality.AudioQuality;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
@@ -34,18 +37,20 @@ import com.bitmovin.player.core.command.MutableStateValue;
 import com.bitmovin.player.core.command.PlaybackState;
 import com.bitmovin.player.core.command.PlaybackStateRegistry;
 import com.bitmovin.player.core.command.PlayerStore;
+import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.command.SessionStateRegistry;
 import com.bitmovin.player.core.command.SourceStateRegistry;
 import com.bitmovin.player.core.command.StateStore;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
+import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlayerEnvironment;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.quality.VideoQualityListProvider;
 import com.bitmovin.player.core.source.CombinedPeriodId;
 import com.bitmovin.player.core.source.Uid;
-import com.bitmovin.player.core.subtitle2.TranslatedSubtitleTracks;
+import com.bitmovin.player.core.subtitle2.SubtitleTrackSelector;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +61,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A period's tracks reach the source's store through the player's quality filter, and a later audio
- * selection is matched against what was published.
+ * The engine's track changes for the source's period reach its store through the player's quality filter and
+ * subtitle translator, and a later audio selection is matched against what was published.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackStateEmitterTest {
@@ -67,7 +72,11 @@ public class TrackStateEmitterTest {
     private final SourceStateRegistry registry;
     private final List<Object> events = new ArrayList<>();
     private final CompanionIdRegistry keys = new CompanionIdRegistry();
-    private final CombinedPeriodId period = new CombinedPeriodId(new Uid.Source("s1"), new Uid.Playlist(0));
+    private final Timeline timeline = new SinglePeriodTimeline(C.TIME_UNSET, false, false, false, null,
+            new MediaItem.Builder().setUri("https://media.invalid/a.m3u8").setTag("s1").build());
+    private final MediaSource.MediaPeriodId periodId = new MediaSource.MediaPeriodId(timeline.getUidOfPeriod(0));
+    private final CombinedPeriodId period = new CombinedPeriodId(new Uid.Source(periodId.periodUid), new Uid.Playlist(0));
+    private AnalyticsListener engineListener;
 
     public TrackStateEmitterTest() {
         StateStore root = new StateStore();
@@ -91,6 +100,10 @@ public class TrackStateEmitterTest {
         };
     }
 
+    private void tracksChanged(Tracks tracks) {
+        engineListener.onTracksChanged(new AnalyticsListener.EventTime(0, timeline, 0, periodId, 0, timeline, 0, periodId, 0, 0), tracks);
+    }
+
     private TrackStateEmitter emitter() {
         SourceConfig sourceConfig = new SourceConfig("https://media.invalid/a.m3u8", SourceType.Hls);
         InternalSource source = (InternalSource) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -107,7 +120,18 @@ public class TrackStateEmitterTest {
         FormatChecker filter = PlayerEventHandlerFactory.createHandler(settings);
         TrackLabelMapper audio = new TrackLabelMapper("s1", sources, new AudioQualityListBuilder("s1", sources, filter, sink), sink, keys);
         return new TrackStateEmitter("s1", registry, new VideoQualityListProvider("s1", sources, filter, sink),
-                tracks -> new TranslatedSubtitleTracks(List.of(), List.of()), audio, bus);
+                new SubtitleTrackSelector(config, "s1", sources, new CaptionLabelProvider()), audio, bus);
+    }
+
+    private void attach() {
+        PlayerEngine engine = (PlayerEngine) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PlayerEngine.class}, (p, m, a) -> {
+                    if (m.getName().equals("addAnalyticsListener")) engineListener = (AnalyticsListener) a[0];
+                    return null;
+                });
+        new AnalyticsTrackListener("s1", registry, emitter(), engine);
+        // The store knows the period before its tracks arrive.
+        registry.applyAction(new SourceAction.UpdateAvailableVideoQualities("s1", period, List.of()));
     }
 
     @Test
@@ -115,17 +139,21 @@ public class TrackStateEmitterTest {
         config.getPlaybackConfig().setVideoFilter(MediaFilter.Strict);
         TrackGroup video = new TrackGroup(format("v1", MimeTypes.VIDEO_H264, 1280, 0), format("v2", MimeTypes.VIDEO_H264, 1920, 0));
         TrackGroup audio = new TrackGroup(format("a1", MimeTypes.AUDIO_AAC, -1, 0), format("a2", MimeTypes.AUDIO_AAC, -1, 0));
+        TrackGroup text = new TrackGroup(format("cc1", MimeTypes.TEXT_VTT, -1, 0));
         Tracks tracks = new Tracks(List.of(
                 new Tracks.Group(video, true, new int[]{C.FORMAT_HANDLED, C.FORMAT_EXCEEDS_CAPABILITIES}, new boolean[]{true, false}),
-                new Tracks.Group(audio, true, new int[]{C.FORMAT_HANDLED, C.FORMAT_HANDLED}, new boolean[]{false, true})));
+                new Tracks.Group(audio, true, new int[]{C.FORMAT_HANDLED, C.FORMAT_HANDLED}, new boolean[]{false, true}),
+                new Tracks.Group(text, false, new int[]{C.FORMAT_HANDLED}, new boolean[]{false})));
+        attach();
 
-        emitter().onQualityChanged(period, tracks);
+        tracksChanged(tracks);
 
         List<?> videoQualities = (List<?>) store.getMetadata().getValue().get(period);
         assertEquals(1, videoQualities.size());
         assertEquals("v1", ((VideoQuality) videoQualities.get(0)).getId());
         Map<?, ?> audioTracks = store.getTimedMetadata().getValue().get(period);
         assertEquals(1, audioTracks.size());
+        assertEquals("cc1", ((SubtitleTrack) store.getExtras().getValue().get(period).get(0)).getId());
 
         new AudioQualityUpdater("s1", registry, keys)
                 .onSelectionChanged(new ExoTrackSelection[]{new FixedTrackSelection(audio, 1)}, period);
@@ -137,18 +165,24 @@ public class TrackStateEmitterTest {
     }
 
     @Test
-    public void withoutASelectedVideoGroupAWarningIsEmittedAndAudioStillPublished() {
+    public void withoutASelectedVideoGroupAWarningIsEmittedAndOtherSourcesAreIgnored() {
         TrackGroup video = new TrackGroup(format("v1", MimeTypes.VIDEO_H264, 1280, 0));
         TrackGroup audio = new TrackGroup(format("a1", MimeTypes.AUDIO_AAC, -1, 0));
         Tracks tracks = new Tracks(List.of(
                 new Tracks.Group(video, false, new int[]{C.FORMAT_HANDLED}, new boolean[]{false}),
                 new Tracks.Group(audio, false, new int[]{C.FORMAT_HANDLED}, new boolean[]{false})));
+        attach();
+        Timeline other = new SinglePeriodTimeline(C.TIME_UNSET, false, false, false, null,
+                new MediaItem.Builder().setUri("https://media.invalid/b.m3u8").setTag("s2").build());
+        MediaSource.MediaPeriodId otherPeriod = new MediaSource.MediaPeriodId(other.getUidOfPeriod(0));
 
-        emitter().onQualityChanged(period, tracks);
+        engineListener.onTracksChanged(new AnalyticsListener.EventTime(0, other, 0, otherPeriod, 0, other, 0, otherPeriod, 0, 0), tracks);
+        assertTrue(store.getTimedMetadata().getValue().isEmpty());
 
+        tracksChanged(tracks);
         assertEquals(1, events.size());
         assertTrue(events.get(0) instanceof SourceEvent.Warning);
-        assertFalse(store.getMetadata().getValue().containsKey(period));
+        assertTrue(store.getMetadata().getValue().get(period).isEmpty());
         assertEquals(1, store.getTimedMetadata().getValue().get(period).size());
     }
 
