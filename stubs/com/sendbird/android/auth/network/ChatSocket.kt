@@ -7,7 +7,8 @@
 // and renews it when the server says it expired); its refresh, failure or end reaches the machine as the SDK's request
 // queue hands it on (an ended session signs out). The socket keeps the app's settings of the last login and ends the
 // router and the machine when it signs out; the API queue sends its socket commands through the router. The SDK's stat
-// collector hears the machine's commands and the login's answer first, as the SDK's auth main hands them on.
+// collector hears the machine's commands and the login's answer first, as the SDK's auth main hands them on, and the
+// machine reports the socket's course to the copy's WebSocketStatCollectorImpl.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -35,9 +36,8 @@ import com.sendbird.android.auth.network.connection.state.ConnectedState
 import com.sendbird.android.auth.network.session.SessionManagerImpl
 import com.sendbird.android.auth.network.session.SessionManagerSelector
 import com.sendbird.android.auth.network.ws.WebSocketClientImpl
-import com.sendbird.android.auth.stat.DefaultStat
 import com.sendbird.android.auth.stat.StatCollectorManager
-import com.sendbird.android.auth.stat.WebSocketStatCollector
+import com.sendbird.android.auth.stat.WebSocketStatCollectorImpl
 import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.auth.user.UserCacheDelegate
 import com.sendbird.android.exception.SendbirdException
@@ -66,18 +66,8 @@ internal class ChatSocket(
         }
     }
 
-    private val statCollector = object : WebSocketStatCollector {
-        override fun appendStat(defaultStat: DefaultStat) { statCollectorManager.append(defaultStat) }
-        override fun initializeState() {}
-        override fun onConnectionFailed(sendbirdException: SendbirdException) {}
-        override fun onDisconnected(i: Int, str: String) {}
-        override fun onEnterBackground() {}
-        override fun onLogiReceived(logiEventCommand: LogiEventCommand) {}
-        override fun onSessionError() {}
-        override fun onSessionRefreshed() {}
-        override fun onWebSocketConnectionStarted(str: String, z: Boolean) {}
-        override fun onWebSocketOpened(dnsLookUpResult: DnsLookUpResult?) {}
-    }
+    // The SDK's socket statistics, as its request queue builds them for each machine.
+    private val statCollector = WebSocketStatCollectorImpl(statCollectorManager)
 
     private val userCache = object : UserCacheDelegate {
         override fun setUserInfoFromCache() = false

@@ -1,6 +1,6 @@
 package com.sendbird.android.auth.stat;
 
-import com.google.internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.auth.network.DnsLookUpResult;
 import com.sendbird.android.auth.network.commands.ws.LogiEventCommand;
@@ -118,7 +118,7 @@ public final class WebSocketStatCollectorImpl implements WebSocketStatCollector 
             Logger.d("onSessionRefreshed");
             // Leaves the state unchanged and appends a disconnect stat built with 400309 and
             // "session_expired".
-            appendStat(new WebSocketDisconnectedStat(false, 400309, "session_expired", 1, null));
+            appendStat(new WebSocketDisconnectedStat(true, 400309, "session_expired"));
         }
     }
     

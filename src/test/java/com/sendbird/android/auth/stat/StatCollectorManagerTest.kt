@@ -64,6 +64,16 @@ class StatCollectorManagerTest {
     private fun aiAgentStat() = AIAgentStat("runtime-1", "latency", mapOf("screen" to "chat"), "120", 7, null, null)
 
     @Test
+    fun theChatManagersConnectUploadsTheSocketsConnectionStat() {
+        connect(listOf("allow_sdk_request_log_publish"))
+
+        val entry = await { uploaded() }!!.getJSONObject(0)
+        assertEquals("ws:connect", entry.getString("type"))
+        assertEquals(true, entry.getJSONObject("data").getBoolean("success"))
+        assertEquals(1, entry.getJSONObject("data").getInt("accum_trial"))
+    }
+
+    @Test
     fun aStatAppendedAfterALoginThatAllowsItIsUploadedToTheServer() {
         connect(listOf("allow_sdk_ai_agent_stats_log_publish"))
         await { SendbirdChat.sendbirdChatMain.statsCollectorManager.state.takeIf { it == StatCollectorManager.State.ENABLED } }
