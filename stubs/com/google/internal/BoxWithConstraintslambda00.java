@@ -67,6 +67,12 @@ public final class BoxWithConstraintslambda00 {
         return map;
     }
 
+    /** kotlin.collections' mapOf of pairs (as mutableMapOf: in their order). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> asBinder(accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>... pairs) {
+        return getDefaultImpl(pairs);
+    }
+
     /** kotlin.collections' toMutableMap(): a mutable copy, in the map's order. */
     public static <K, V> Map<K, V> asBinder(Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);

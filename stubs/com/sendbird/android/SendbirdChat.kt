@@ -10,6 +10,8 @@ import android.os.Looper
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.network.ChatSocket
 import com.sendbird.android.auth.network.HttpRequestQueue
+import com.sendbird.android.auth.network.SendbirdDns
+import com.sendbird.android.auth.network.client.ApiClientImpl
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.BaseChannelHandler
 import com.sendbird.android.handler.CompletionHandler
@@ -96,6 +98,7 @@ object SendbirdChat {
         }
         if (::sendbirdChatMain.isInitialized) sendbirdChatMain.statsCollectorManager.destroy()
         sendbirdChatMain = SendbirdChatMain(params.appId, SendbirdContext(params, requestQueue), authContext)
+        requestQueue.sdkApiClient = ApiClientImpl(authContext, apiHost().trimEnd('/') + "/sendbird", sendbirdChatMain.statsCollectorManager, SendbirdDns(false))
         handler.onInitSucceed()
         return true
     }

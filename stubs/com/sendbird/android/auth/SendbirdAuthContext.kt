@@ -3,7 +3,8 @@
 // whether the app is in the foreground; and for the socket's machine, the signed-in user, the connection's settings,
 // the app's connection handlers and whether the socket is connected; the app's context for the session's saved key;
 // and for the socket's address, the app's id and version, the SDK's and the device's versions and how the host is
-// looked up.
+// looked up; for the API client, its headers and error reading, whether the device has a network and the desk's API
+// host (none: this app has no desk).
 package com.sendbird.android.auth
 
 import android.content.Context
@@ -31,8 +32,15 @@ class SendbirdAuthContext(val requestQueue: RequestQueue) {
     val isActive: Boolean
         get() = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
-    /** The signed-in user, set when the app connects. */
-    lateinit var currentUser: AuthUser
+    /** The signed-in user, set when the app connects; null before. */
+    var currentUser: AuthUser? = null
+
+    val apiClientConfig = ApiClientConfig()
+
+    val deskApiHostUrl: String? = null
+
+    fun isNetworkConnected(): Boolean =
+        (applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork != null
 
     /** Whether the app keeps the user and chats in the local cache. */
     var useLocalCache: Boolean = false

@@ -1,14 +1,14 @@
 // Stand-in for the part of the chat SDK's request queue that runs the socket (the copy's RequestQueueImpl stays out of
-// the build: it needs the SDK's stat collector and API client): it builds the copy's ConnectionStateManager over the
-// copy's WebSocketClientImpl and SessionManagerImpl (through its SessionManagerSelector), and the copy's CommandRouter
+// the build: it needs the SDK's session and authentication commands): it builds the copy's ConnectionStateManager
+// over the copy's WebSocketClientImpl and SessionManagerImpl (through its SessionManagerSelector), and the copy's CommandRouter
 // over that socket (frames read by the copy's CommandFactoryImpl), which hands the server's LOGI and BUSY frames to the
 // machine, its session-expired frames to the session manager and every other command to the chat instance's event
 // dispatcher. The session manager sees each of the machine's commands first (it keeps the login's key for reconnecting
 // and renews it when the server says it expired); its refresh, failure or end reaches the machine as the SDK's request
 // queue hands it on (an ended session signs out). The socket keeps the app's settings of the last login and ends the
 // router and the machine when it signs out; the API queue sends its socket commands through the router. The SDK's stat
-// collector hears the machine's commands and the login's answer first, as the SDK's auth main hands them on, and the
-// machine reports the socket's course to the copy's WebSocketStatCollectorImpl.
+// collector hears the machine's commands (and a connection's login answer) first, as the SDK's auth main hands them
+// on, and the machine reports the socket's course to the copy's WebSocketStatCollectorImpl.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -92,6 +92,12 @@ internal class ChatSocket(
                 override fun onConnectionCommand(command: ConnectionCommand) {
                     // The session manager sees each command first, as in the SDK's request queue.
                     sessionManager.onCommand(command)
+                    // The login's answer reaches the stat collector with the connection it made, in the machine's order.
+                    when (command) {
+                        is ConnectedCommand -> statCollectorManager.onCommand(command.logiEventCommand)
+                        is ReconnectedCommand -> statCollectorManager.onCommand(command.logiEventCommand)
+                        else -> {}
+                    }
                     statCollectorManager.onCommand(command)
                     when (command) {
                         is ConnectedCommand -> userCache.saveLoginInfo(command.logiEventCommand.loginInfo)
@@ -111,10 +117,7 @@ internal class ChatSocket(
         // socket's copies of events that an API answer brought, and holds back what the background can't handle.
         router = CommandRouter(context, requestQueue.apiClient, client, mapOf(factory.identifier to factory), CommandListener { command ->
             when (command) {
-                is LogiEventCommand -> {
-                    statCollectorManager.onCommand(command)
-                    machine.onLogiReceived(command)
-                }
+                is LogiEventCommand -> machine.onLogiReceived(command)
                 is BusyCommand -> machine.onBusyReceived(command)
                 is SessionExpiredCommand -> {
                     sessionManager.onCommand(command)

@@ -3,6 +3,8 @@
 // with its query, a POST, PUT or PATCH with its body, and answers the JSON object the server gives, or the error it names.
 // It keeps the ids of the requests that it sent and that didn't fail, as the SDK's queue does for the command router,
 // and sends socket commands through the router of the socket that ChatSocket runs, whose session manager it names.
+// Once the chat instance is initialized (SendbirdChat.init), its requests go through the copy's ApiClientImpl
+// ([sdkApiClient], which records each request's result for the SDK's stats), with the session's key.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -65,6 +67,10 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
 
     override lateinit var sessionManager: SessionManager
 
+    /** The copy's API client, which sends the requests once the chat instance gives it (with its stat collector). */
+    @Volatile
+    var sdkApiClient: ApiClient? = null
+
     override fun sendOnCurrentThread(request: ApiRequest): Response<JsonObject> = sendOnCurrentThread(request, null)
 
     /** Sends [command] through the socket's router at once (whether [lazy] or not); without a socket it fails. */
@@ -80,6 +86,7 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
     }
 
     override fun cancelRequest(cancellationId: String): Boolean {
+        sdkApiClient?.let { return it.cancelRequest(cancellationId) }
         val calls = running.filterValues { it == cancellationId }.keys
         calls.forEach { it.cancel() }
         return calls.isNotEmpty()
@@ -103,6 +110,13 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
     }
 
     private fun sendOnCurrentThread(request: ApiRequest, cancellationId: String?): Response<JsonObject> {
+        sdkApiClient?.let { sdk ->
+            return try {
+                Response.Success(sdk.send(request, if (::sessionManager.isInitialized) sessionManager.sessionKey else null, cancellationId))
+            } catch (e: SendbirdException) {
+                Response.Failure(e)
+            }
+        }
         val builder = Request.Builder()
         when (request) {
             is GetRequest -> builder.url(url(RequestKt.getQueryUrl(request))).get()

@@ -1,6 +1,7 @@
 // The chat SDK's TimeoutScheduler (not in the copy), written from its callers (the socket's pinger and ack dispatcher,
 // the connection state manager, the message collection): a named timer that runs its handler once after its duration,
-// or again every interval after that when it repeats, on a thread of its own, until it is stopped.
+// or again every interval after that when it repeats, on a thread of its own, until it is stopped; and a plain wait
+// (the API client's, before it cancels a request that may have just been sent).
 package com.sendbird.android.auth.internal.utils
 
 import java.util.concurrent.Executors
@@ -55,4 +56,9 @@ class TimeoutScheduler(
     }
 
     override fun toString(): String = "TimeoutScheduler(name='$name', duration=$duration, interval=$interval, repeat=$repeat)"
+
+    companion object {
+        /** Blocks the calling thread for [millis]. */
+        fun await(millis: Long) = Thread.sleep(millis)
+    }
 }

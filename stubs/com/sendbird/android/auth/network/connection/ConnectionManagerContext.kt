@@ -13,7 +13,7 @@ import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.exception.SendbirdException
 
 internal interface ConnectionManagerContext {
-    val currentUser: AuthUser
+    val currentUser: AuthUser?
 
     /** What the next connection attempt uses (the socket host, the user's token). */
     val connectionManagerData: ConnectionManagerData

@@ -9,6 +9,8 @@ import com.google.internal.SendbirdManager
 import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.auth.stat.collector.DefaultStatRepository
+import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.SendbirdStatistics
 import com.sendbird.android.params.InitParams
 import org.json.JSONArray
@@ -39,7 +41,7 @@ class StatCollectorManagerTest {
     private fun connect(attributes: List<String>) {
         backend.table("chat_app")["settings"] = JSONObject()
             .put("application_attributes", JSONArray(attributes))
-            .put("stat_configs", JSONObject().put("default", JSONObject().put("min_stat_count", 1).put("lower_threshold", 0).put("request_delay_range", 0)))
+            .put("stat_configs", JSONObject().put("default", JSONObject().put("min_stat_count", 1).put("lower_threshold", 0).put("min_interval", 0).put("request_delay_range", 0)))
         app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
         app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString(SendbirdChat.API_HOST, backend.baseUrl()).putString(SendbirdChat.WS_HOST, sockets.url()).commit()
@@ -61,16 +63,38 @@ class StatCollectorManagerTest {
 
     private fun uploaded(): JSONArray? = backend.table("chat_stats").values.firstOrNull() as JSONArray?
 
+    /** The first uploaded entry of [type]. */
+    private fun uploaded(type: String): JSONObject? = uploaded()?.let { entries ->
+        (0 until entries.length()).map { entries.getJSONObject(it) }.firstOrNull { it.getString("type") == type }
+    }
+
     private fun aiAgentStat() = AIAgentStat("runtime-1", "latency", mapOf("screen" to "chat"), "120", 7, null, null)
 
     @Test
     fun theChatManagersConnectUploadsTheSocketsConnectionStat() {
         connect(listOf("allow_sdk_request_log_publish"))
 
-        val entry = await { uploaded() }!!.getJSONObject(0)
-        assertEquals("ws:connect", entry.getString("type"))
+        val entry = await { uploaded(type = "ws:connect") }!!
         assertEquals(true, entry.getJSONObject("data").getBoolean("success"))
         assertEquals(1, entry.getJSONObject("data").getInt("accum_trial"))
+    }
+
+    @Test
+    fun theUsersApiRequestsGoThroughTheSdksClientWhichRecordsEachResult() {
+        connect(listOf("allow_sdk_request_log_publish"))
+        val context = SendbirdChat.sendbirdChatMain.authContext
+        var created: Map<String, String>? = null
+        context.currentUser!!.createMetaData(mapOf("team" to "blue")) { created = it.left }
+        assertEquals(mapOf("team" to "blue"), await { created })
+        // A request that can't reach the server fails with the network's error.
+        backend.stop()
+        var failed: SendbirdException? = null
+        context.currentUser!!.createMetaData(mapOf("team" to "red")) { failed = it.right }
+        assertEquals(800120, await { failed }!!.code)
+
+        val repository = SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
+        val results = await { repository.cachedDefaultStats.filterIsInstance<ApiResultStat>().filter { "metadata" in it.endpoint }.takeIf { it.size == 2 } }!!
+        assertEquals(listOf(true to null, false to 800120), results.map { it.isSucceeded to it.errorCode })
     }
 
     @Test
@@ -80,9 +104,7 @@ class StatCollectorManagerTest {
 
         SendbirdStatistics.appendStat(aiAgentStat())
 
-        val entries = await { uploaded() }!!
-        assertEquals(1, entries.length())
-        assertEquals("ai_agent:stats", entries.getJSONObject(0).getString("type"))
+        assertEquals("runtime-1", await { uploaded(type = "ai_agent:stats") }!!.getString("runtime_id"))
     }
 
     @Test

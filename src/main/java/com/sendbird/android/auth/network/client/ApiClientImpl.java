@@ -43,7 +43,7 @@ import okhttp3.OkHttpClient;
  * them.
  */
 public final class ApiClientImpl implements ApiClient {
-    private final SendbirdAuthContext context;
+    final SendbirdAuthContext context;
     private String baseUrl;
     private final StatCollectorManager statCollectorManager;
     final Dns dns;
@@ -93,7 +93,7 @@ public final class ApiClientImpl implements ApiClient {
     // Bit 8 of the mask means that no Dns was given and the default SendbirdDns is used.
     public ApiClientImpl(SendbirdAuthContext context, String baseUrl, StatCollectorManager statCollectorManager, Dns dns, int mask, horizontalfoundation_layout marker) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, UnknownHostException {
         // When the mask has 8 set, the dns argument is ignored even if it is non-null.
-        this(context, baseUrl, statCollectorManager, ((mask & 8) != 0) ? (Dns)new SendbirdDns(context.getUseDnsFallback(), null, null, null, 14, null) : dns);
+        this(context, baseUrl, statCollectorManager, ((mask & 8) != 0) ? (Dns)new SendbirdDns(context.getUseDnsFallback()) : dns);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class ApiClientImpl implements ApiClient {
         // Requests that need a current user fail here, before any client is chosen or the request
         // is tracked.
         if (request.isCurrentUserRequired() && request.getCurrentUserId() == null) {
-            SendbirdConnectionRequiredException e = new SendbirdConnectionRequiredException("currentUser is not set when trying to send a request. (" + request.getUrl() + ")", null, 2, null);
+            SendbirdConnectionRequiredException e = new SendbirdConnectionRequiredException("currentUser is not set when trying to send a request. (" + request.getUrl() + ")");
             Logger.w(e.getMessage());
             throw e;
         }

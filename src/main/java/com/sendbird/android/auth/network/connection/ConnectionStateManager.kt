@@ -83,7 +83,7 @@ internal class ConnectionStateManager(
     override val totalConnectionTimeout: Milliseconds
         get() = Milliseconds.box_impl(Seconds.box_impl(Seconds.plus_6K2f2Ok(context.authOptions.connectionTimeout_Xfn2OW4, context.authOptions.wsResponseTimeoutSec_Xfn2OW4)).toMillis_gP3yr8s())
 
-    override val currentUser: AuthUser
+    override val currentUser: AuthUser?
         get() = context.currentUser
 
     override val useLocalCache: Boolean

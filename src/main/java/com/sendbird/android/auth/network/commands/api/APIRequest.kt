@@ -32,7 +32,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
 
-open class APIRequest constructor(
+internal open class APIRequest constructor(
     private val apiRequest: ApiRequest,
     private val context: SendbirdAuthContext,
     private val client: OkHttpClient,
@@ -281,12 +281,12 @@ open class APIRequest constructor(
     private fun appendApiResultStat(url: String, method: String, success: Boolean, latency: Long, code: Int? = null, message: String? = null) {
         statCollectorManager.append(
             ApiResultStat(
-                url = url,
-                method = method,
-                success = success,
+                endpoint = url,
+                httpMethod = method,
+                isSucceeded = success,
                 latency = latency,
-                code = code,
-                message = message
+                errorCode = code,
+                errorDescription = message
             )
         )
     }
