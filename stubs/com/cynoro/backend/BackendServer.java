@@ -85,6 +85,7 @@ public final class BackendServer {
             new EventRoutes(),
             new PlayerRoutes(),
             new StartRoutes(),
+            new KitConnectRoutes(),
             new KittoringRoutes(),
             new KittorRoutes());
 

@@ -3,9 +3,7 @@ package com.google.internal
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
-import com.bumptech.glide.Glide
 import com.cynoro.kihnoplay.R
 
 /*
@@ -58,17 +56,5 @@ class MicPermissionView @JvmOverloads constructor(context: Context, attrs: Attri
     AppCompatTextView(context, attrs) {
     fun setMicPermissionGranted(granted: Boolean) {
         visibility = if (granted) View.GONE else View.VISIBLE
-    }
-}
-
-/** The arrived album's cover (the arrival guide). */
-class ArrivalCoverView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    androidx.appcompat.widget.AppCompatImageView(context, attrs) {
-    var coverUrl: String? = null
-        private set
-
-    fun setCoverUrl(url: String) {
-        coverUrl = url
-        Glide.with(context).load(url).into(this as ImageView)
     }
 }

@@ -30,7 +30,7 @@ public class r8lambdaxjY4GsoHFr1S2xQGIshTWTmB_hU extends ViewDataBinding {
     public final KitConnectHintView access000;
     public final KitConnectStatusView AudioAttributesImplApi26Parcelizer;
     public final MicPermissionView getInterfaceDescriptor;
-    public final ArrivalCoverView INotificationSideChannelStub;
+    public final ArrivalConnectView INotificationSideChannelStub;
     public final onEncodeStart INotificationSideChannel_Parcel;
     /** The kit icon, the connecting bar, the spacer under the card and the microphone marker. */
     public final View INotificationSideChannelDefault;

@@ -1,20 +1,20 @@
 package com.cynoro.kihnoplay.phone.main
 
-import com.google.internal.CloudManager
-import com.google.internal.ConnectErrorLog
-import com.google.internal.Log
+import com.google.internal.ApiServiceFactory
+import com.google.internal.LogUtil
+import com.google.internal.TextResourceRequest
 import java.io.IOException
 
 internal suspend fun SendConnectErrorLog(
     logArr: List<String>,
     logStr: String
 ) {
-    Log.write("@@ MainActivity", "requestKitConnectErrorLog: " + ConnectErrorLog(logArr, logStr))
+    LogUtil.d("@@ MainActivity", "requestKitConnectErrorLog: " + TextResourceRequest(logArr, logStr))
     // Only an IOException from the send is caught and printed, so a failed upload never reaches
     // the caller.
     try {
-        CloudManager.forVersion("V2").service()
-            .sendConnectErrorLog(ConnectErrorLog(logArr, logStr))
+        ApiServiceFactory.create("V2").createService()
+            .postKitConnectErrorLog(TextResourceRequest(logArr, logStr))
             .execute()
     } catch (e: IOException) {
         e.printStackTrace()

@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.main
 
-import com.google.internal.ApiClient
-import com.google.internal.ErrorLogRequest
+import com.google.internal.ApiServiceFactory
+import com.google.internal.TextResourceRequest
 import com.google.internal.LogUtil
 import java.io.IOException
 
@@ -12,9 +12,9 @@ internal class SendKitConnectErrorLog(
 
     suspend fun run() {
         // The request is built twice: once for this debug line and once for the call itself.
-        LogUtil.d("@@ MainActivity", "requestKitConnectErrorLog: " + ErrorLogRequest(list, str))
+        LogUtil.d("@@ MainActivity", "requestKitConnectErrorLog: " + TextResourceRequest(list, str))
         try {
-            ApiClient.create("V2").service().sendKitConnectErrorLog(ErrorLogRequest(list, str)).execute()
+            ApiServiceFactory.create("V2").createService().postKitConnectErrorLog(TextResourceRequest(list, str)).execute()
         } catch (e: IOException) {
             e.printStackTrace()
         }

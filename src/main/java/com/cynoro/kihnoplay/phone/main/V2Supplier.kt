@@ -1,14 +1,14 @@
 package com.cynoro.kihnoplay.phone.main
 
-import com.google.internal.`lambda$createPipeline$3$androidx_camera_core_ImageCapture`
-import com.google.internal.`lambda$issueTakePicture$17$androidx_camera_core_ImageCapture`
+import com.google.internal.ApiService
+import com.google.internal.ApiServiceFactory
 
 /**
  * 按 "V2" 取得实例的提供者。
  */
 @Suppress("FunctionName")
 internal object V2Supplier :
-    () -> `lambda$issueTakePicture$17$androidx_camera_core_ImageCapture` {
+    () -> ApiService {
 
     /**
      * Same shape as the WLD supplier. v2() declares its return type explicitly, so this override
@@ -17,5 +17,5 @@ internal object V2Supplier :
     override fun invoke() = v2()
 
     /** 构建 "V2" 对应的实例 */
-    fun v2(): `lambda$issueTakePicture$17$androidx_camera_core_ImageCapture` = `lambda$createPipeline$3$androidx_camera_core_ImageCapture`.GetPosion_StreamManaged("V2").GetPosion_StreamManaged()
+    fun v2(): ApiService = ApiServiceFactory.create("V2").createService()
 }
