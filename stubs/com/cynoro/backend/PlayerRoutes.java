@@ -1,6 +1,7 @@
-// Stand-in for the app's REST backend (not the real server): the kit ticket endpoints of the player, album and ticket screens.
+// Stand-in for the app's REST backend (not the real server): the kit ticket, album and recent KiT album endpoints of the player, album and ticket screens.
 package com.cynoro.backend;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -58,6 +59,35 @@ final class PlayerRoutes implements BackendServer.Routes {
             }
             server.table("ticketNames").put("current", name);
             return new JSONObject().put("name", name);
+        });
+
+        // A page of a user's recent KiT albums (table "recentKitAlbums": user id to a JSON array of albums, each with
+        // "albumId", "title", "albumOrder", ...): eight at most, in album order, after "lastAlbumOrder" when given,
+        // and only those whose title holds "keyword" when given.
+        server.route("GET", "/v3/albums/recent-kit", request -> {
+            Object stored = server.table("recentKitAlbums").get(String.valueOf(request.param("userId")));
+            JSONArray albums = stored == null ? new JSONArray() : new JSONArray(stored.toString());
+            String after = request.param("lastAlbumOrder");
+            String keyword = request.param("keyword");
+            java.util.List<JSONObject> page = new java.util.ArrayList<>();
+            for (int i = 0; i < albums.length(); i++) {
+                JSONObject album = albums.getJSONObject(i);
+                if ((after == null || album.getInt("albumOrder") > Integer.parseInt(after)) && (keyword == null
+                        || album.optString("title").toLowerCase().contains(keyword.toLowerCase()))) {
+                    page.add(album);
+                }
+            }
+            page.sort(java.util.Comparator.comparingInt(album -> album.optInt("albumOrder")));
+            return new JSONArray(page.subList(0, Math.min(8, page.size())));
+        });
+
+        // An album's store page (table "albumStores": album id to its address); an album without one is 404.
+        server.route("GET", "/v3/albums/store", request -> {
+            Object url = server.table("albumStores").get(String.valueOf(request.param("albumId")));
+            if (url == null) {
+                throw new BackendServer.Failure(404, "no store page for album " + request.param("albumId"));
+            }
+            return new JSONObject().put("result", new JSONObject().put("data", new JSONObject().put("storeUrl", url)));
         });
     }
 

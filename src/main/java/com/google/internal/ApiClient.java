@@ -15,6 +15,18 @@ public final class ApiClient {
         return new ApiClient();
     }
 
+    /** A client of the backend by server name ("CLOUD_V2"), for the v3 services that it makes. */
+    public static ApiClient getInstance(String server) {
+        return new ApiClient();
+    }
+
+    /** The recent KiT albums' service on the v3 backend's base URL. */
+    public RecordApi getRecordApi() {
+        return new retrofit2.Retrofit.Builder().baseUrl(V3ApiClient.INSTANCE.baseUrl(MainApplication.getInstance()))
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build()
+                .create(RecordApi.class);
+    }
+
     /** The service of the last client made. */
     public static ApiService getService() {
         return service;

@@ -9,4 +9,9 @@ object PreferenceStore {
     @JvmStatic
     fun get(key: String): String? =
         MainApplication.getInstance().getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, null)
+
+    /** The preferences themselves (the recent KiT albums keep their layout mode there). */
+    @JvmStatic
+    fun getPreferences(context: Context): android.content.SharedPreferences =
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 }

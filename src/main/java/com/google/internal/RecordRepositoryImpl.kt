@@ -16,7 +16,7 @@ class RecordRepositoryImpl(
 	/**
 	 * Pages hold 20 items; the next load starts once the user is within 7 items of the loaded end.
 	 */
-	override fun pagedRecords(initialQueryKey: String, isNoConnectivity: Boolean): LiveData<PagingData<RecordItem>> {
+	override fun pagedRecords(initialQueryKey: String?, isNoConnectivity: Boolean): LiveData<PagingData<RecordItem>> {
 		// The token is read once per call; every source this pager creates, including after
 		// invalidation, reuses the same formatted value.
 		val codin: RequestConfig = RequestConfig.getInstance()
@@ -40,7 +40,7 @@ class RecordRepositoryImpl(
 	private fun createSource(
 		isAirplaneMode: Boolean,
 		const: RecordRepositoryImpl,
-		initialQueryKey: String,
+		initialQueryKey: String?,
 		exo: String
 	): RecordPagingSource {
 		val query = const.response

@@ -8,11 +8,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.google.android.filament.Skybox
-import com.google.internal.AlbumItem
-import com.google.internal.AlbumRepository
+import com.google.internal.RecordItem as AlbumItem
+import com.google.internal.RecordRepository as AlbumRepository
 import com.google.internal.CallDispatcher
 import com.google.internal.LogUtil
-import com.google.internal.ViewTypeEvent
+import com.google.internal.ImageOutputConfigBuilder as ViewTypeEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -52,7 +52,7 @@ class RecentKitAlbumViewModel(
                 } else {
                     // A thrown fetch or a null result also emits an empty string, and the tap
                     // event below is still reported.
-                    _albumStoreUrlEvent.emit(runCatching { repository.fetchStoreUrl(id) }.getOrNull()?.storeUrl().orEmpty())
+                    _albumStoreUrlEvent.emit(runCatching { repository.fetchTap(id) }.getOrNull()?.storeUrl().orEmpty())
                     val bundle = Bundle().apply {
                         putString(
                             "tap_location",
@@ -76,8 +76,8 @@ class RecentKitAlbumViewModel(
 
     fun loadRecentKitAlbumList(userId: String? = null) {
         LogUtil.d("@@ RecentPage", "loadRecentKitAlbumList()")
-        val filterEnabled = repository.isListFilterEnabled()
-        repository.getRecentKitAlbumsFlow(userId, filterEnabled)
+        val filterEnabled = repository.isPurchaseAllowed()
+        repository.pagedRecords(userId, filterEnabled)
             .cachedIn(viewModelScope)
             .observeForever { pagingData ->
                 _recentKitAlbumList.value = pagingData
