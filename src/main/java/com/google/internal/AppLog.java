@@ -62,6 +62,11 @@ public class AppLog
             Log.i(TAG, format(message, args));
     }
 
+    public static void e(String tag, String msg)
+    {
+        error(tag, msg);
+    }
+
     public static void e(Throwable error, String message, Object... args)
     {
         if(Flag.INSTANCE.isEnabled())

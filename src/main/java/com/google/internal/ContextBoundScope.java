@@ -1,14 +1,17 @@
 package com.google.internal;
 
-public final class ContextBoundScope implements ScopeWithContext {
-    private final ExecutionContext coroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ContextBoundScope(ExecutionContext coroutineContext) {
+public final class ContextBoundScope implements CoroutineScope {
+    private final CoroutineContext coroutineContext;
+
+    public ContextBoundScope(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public ExecutionContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
 
-public final class DurationViewPager extends getSurfaceProvider {
+public final class DurationViewPager extends ViewPager {
    private DurationViewPager.FixedScroller scroller;
 
    public DurationViewPager(Context context) {

@@ -2,6 +2,10 @@ package com.google.internal;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * A sink which forwards calls to another.
  */
@@ -22,12 +26,12 @@ public abstract class ForwardingSink implements Sink {
     return delegate;
   }
 
-  @LegacyApi
+  @Deprecated
   public final Sink _deprecated_delegate() {
     return delegate;
   }
 
-  @Override public void write(BodyBuffer source, long byteCount) throws IOException {
+  @Override public void write(Buffer source, long byteCount) throws IOException {
     // Only source is checked here; byteCount is passed to the delegate unchecked.
     RuntimeChecks.checkNotNull(source, "");
     delegate.write(source, byteCount);

@@ -2,23 +2,27 @@ package com.google.internal;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Passes every call to the wrapped source; subclasses override methods to intercept them.
  */
-public abstract class ForwardingSource implements ByteSource {
-  private final ByteSource delegate;
+public abstract class ForwardingSource implements Source {
+  private final Source delegate;
 
-  public ForwardingSource(ByteSource delegate) {
+  public ForwardingSource(Source delegate) {
     // A null delegate is rejected here, so later calls never see null.
     if (delegate == null) throw new IllegalArgumentException("delegate == null");
     this.delegate = delegate;
   }
 
-  public final ByteSource getDelegate() {
+  public final Source getDelegate() {
     return delegate;
   }
 
-  @Override public long read(DataBuffer sink, long byteCount) throws IOException {
+  @Override public long read(Buffer sink, long byteCount) throws IOException {
     return delegate.read(sink, byteCount);
   }
 

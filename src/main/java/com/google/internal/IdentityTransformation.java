@@ -2,6 +2,9 @@ package com.google.internal;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 
 // Shared transformation that hands the resource back unchanged.
@@ -22,7 +25,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
     }
 
     @Override
-    public CommandSender<T> transform(Context context, CommandSender<T> resource, int outWidth, int outHeight) {
+    public Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight) {
         return resource;
     }
 
@@ -31,6 +34,6 @@ public final class IdentityTransformation<T> implements Transformation<T> {
      * Writes nothing, so this transformation adds no bytes to the digest.
      */
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }
