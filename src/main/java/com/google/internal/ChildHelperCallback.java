@@ -1,12 +1,14 @@
 package com.google.internal;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import java.io.IOException;
 
 /**
  * Write operations on stored downloads; each may fail with IOException.
  */
 public interface ChildHelperCallback extends ConnectionConfigCompanion {
-    void putDownload(SqlcipherDB download) throws IOException;
+    void putDownload(Download download) throws IOException;
 
     void removeDownload(String id) throws IOException;
 

@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
+
 import java.io.IOException;
 
 /**
@@ -7,8 +10,8 @@ import java.io.IOException;
  */
 public interface ConnectionConfigCompanion {
 
-  SqlcipherDB getDownload(String uriPath) throws IOException;
+  Download getDownload(String uriPath) throws IOException;
 
-  ByteBufferGifDecoder getDownloads(int... handlers)
+  DownloadCursor getDownloads(int... handlers)
       throws IOException;
 }
