@@ -16,7 +16,7 @@ public class Camera2PhysicalCameraInfoImpl {
      * both are fixed at construction.
      */
     @SerializedName("deviceId")
-    String deviceId = ObjectIntMapKt.getInstance().getDeviceId();
+    String deviceId = SessionManager.getInstance().getDeviceId();
     @SerializedName("kitType")
     String kitType;
     @SerializedName("keyList")
@@ -24,10 +24,10 @@ public class Camera2PhysicalCameraInfoImpl {
     @SerializedName("modelName")
     String modelName;
     @SerializedName("userId")
-    String userId = ObjectIntMapKt.getInstance().getUserId();
+    String userId = SessionManager.getInstance().getUserId();
 
     public Camera2PhysicalCameraInfoImpl(List<String> keyList, String kitType) {
-        this.countryCode = ObjectIntMapKt.getInstance().getCountryCode();
+        this.countryCode = SessionManager.getInstance().getCountryCode();
         this.brandName = Build.BRAND;
         this.modelName = Build.MODEL;
         this.kitType = kitType;

@@ -2,9 +2,13 @@ package com.google.internal;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterCropTransform extends BaseBitmapTransform {
+public class CenterCropTransform extends BitmapTransformation {
     /**
      * Glide cache key bytes. Changing the string changes the key, so earlier cached crops will no
      * longer match.
@@ -12,8 +16,8 @@ public class CenterCropTransform extends BaseBitmapTransform {
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CenterCropTransform.CHARSET);
 
     @Override
-    protected Bitmap transform(BitmapPoolHandle pool, Bitmap bitmap, int i, int i2) {
-        return BitmapCrops.centerCrop(pool, bitmap, i, i2);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
+        return TransformationUtils.centerCrop(pool, bitmap, i, i2);
     }
 
     @Override
@@ -23,7 +27,7 @@ public class CenterCropTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public void updateCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 

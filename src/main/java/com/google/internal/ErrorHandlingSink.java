@@ -3,24 +3,28 @@ package com.google.internal;
 import java.io.EOFException;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Routes delegate IOExceptions to onError instead of the caller. failed is never reset once set.
  */
-public final class ErrorHandlingSink implements LazyDslKtitems8 {
-    private final LazyDslKtitems8 delegate;
+public final class ErrorHandlingSink implements Sink {
+    private final Sink delegate;
     private boolean failed;
     private final UnaryFunction<IOException, AspectRatioElement> onError;
 
-    public ErrorHandlingSink(LazyDslKtitems8 delegate, UnaryFunction<? super IOException, AspectRatioElement> onError) {
+    public ErrorHandlingSink(Sink delegate, UnaryFunction<? super IOException, AspectRatioElement> onError) {
         this.delegate = delegate;
         this.onError = (UnaryFunction<IOException, AspectRatioElement>) onError;
     }
 
     @Override
-    public void write(r8lambdaMEKMiUu7PDtZ3c8BzICZS6TzBvg source, long j) throws EOFException {
-        // After any failure, writes skip the delegate and pass j to source.cancel instead.
+    public void write(Buffer source, long j) throws EOFException {
+        // After any failure, writes skip the delegate and drop those j bytes from source instead.
         if (this.failed) {
-            source.cancel(j);
+            source.skip(j);
             return;
         }
         try {
@@ -52,7 +56,7 @@ public final class ErrorHandlingSink implements LazyDslKtitems8 {
     }
 
     @Override
-    public LazyDslKtitemsIndexed1 timeout() {
+    public Timeout timeout() {
         return this.delegate.timeout();
     }
 }

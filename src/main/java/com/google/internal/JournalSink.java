@@ -1,15 +1,19 @@
 package com.google.internal;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
 /**
  * Write methods return a JournalSink so calls chain, as the journal's CLEAN and REMOVE records do.
  */
-public interface JournalSink extends ByteSink, WritableByteChannel {
-  DataBuffer buffer();
+public interface JournalSink extends Sink, WritableByteChannel {
+  Buffer buffer();
 
-  JournalSink write(ByteSequence byteSequence) throws IOException;
+  JournalSink write(ByteString byteSequence) throws IOException;
   JournalSink write(byte[] source) throws IOException;
   JournalSink write(byte[] source, int offset, int byteCount) throws IOException;
   JournalSink writeUtf8(String string) throws IOException;

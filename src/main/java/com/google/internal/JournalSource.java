@@ -1,16 +1,22 @@
 package com.google.internal;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
 /**
- * Reading counterpart of JournalSink, combining ByteSource with the NIO ReadableByteChannel
+ * Reading counterpart of JournalSink, combining Source with the NIO ReadableByteChannel
  * contract.
  */
-public interface JournalSource extends ByteSource, ReadableByteChannel {
-  DataBuffer buffer();
+public interface JournalSource extends Source, ReadableByteChannel {
+  Buffer buffer();
 
   boolean exhausted() throws IOException;
   void require(long byteCount) throws IOException;
@@ -25,19 +31,19 @@ public interface JournalSource extends ByteSource, ReadableByteChannel {
   short readShortLe() throws IOException;
   int read() throws IOException;
 
-  ByteSequence peek(long byteCount) throws IOException;
+  ByteString peek(long byteCount) throws IOException;
 
   byte[] readByteArray(long byteCount) throws IOException;
 
   void readFully(byte[] sink) throws IOException;
 
-  void readFully(DataBuffer sink, long byteCount) throws IOException;
+  void readFully(Buffer sink, long byteCount) throws IOException;
 
-  long readAll(ByteSink sink) throws IOException;
+  long readAll(Sink sink) throws IOException;
 
   long indexOf(byte b) throws IOException;
 
-  int select(SelectOptions options) throws IOException;
+  int select(Options options) throws IOException;
 
   String readUtf8() throws IOException;
   String readUtf8(long byteCount) throws IOException;
@@ -47,7 +53,7 @@ public interface JournalSource extends ByteSource, ReadableByteChannel {
    * Deprecated accessor with the same return type as buffer(); new code should call buffer().
    */
   @Deprecated
-  DataBuffer getBuffer();
+  Buffer getBuffer();
 
   InputStream inputStream();
 }
