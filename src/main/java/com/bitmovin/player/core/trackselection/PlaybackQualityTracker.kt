@@ -1,5 +1,8 @@
 package com.bitmovin.player.core.trackselection
 
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.media.audio.quality.AudioQuality
 import com.bitmovin.player.api.media.video.quality.VideoQuality
@@ -13,9 +16,6 @@ import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback2.SourceCollection
 import com.bitmovin.player.core.quality.QualityUtils
-import com.google.internal.AlertController
-import com.google.internal.Rstring
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -40,15 +40,15 @@ internal class PlaybackQualityTracker(
     private var audioQuality: AudioQuality? = null
     private val scope = scopeProvider.createMainScope()
 
-    private val analyticsListener = object : AlertController {
+    private val analyticsListener = object : AnalyticsListener {
         override fun onAudioInputFormatChanged(
-            eventTime: AlertController.onTransact,
-            format: getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations,
-            decoderReuseEvaluation: Rstring?,
+            eventTime: AnalyticsListener.EventTime,
+            format: Format,
+            decoderReuseEvaluation: DecoderReuseEvaluation?,
         ) {
-            // Callbacks after dispose are ignored, as are events whose onTransact differs from
-            // notify, so only matching events change the stored quality.
-            if (isDisposed || eventTime.onTransact != eventTime.notify) {
+            // Callbacks after dispose are ignored, as are events of a period other than the playing
+            // one, so only matching events change the stored quality.
+            if (isDisposed || eventTime.mediaPeriodId != eventTime.currentMediaPeriodId) {
                 return
             }
             player.applyAction(
@@ -59,13 +59,13 @@ internal class PlaybackQualityTracker(
         }
 
         override fun onVideoInputFormatChanged(
-            eventTime: AlertController.onTransact,
-            format: getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations,
-            decoderReuseEvaluation: Rstring?,
+            eventTime: AnalyticsListener.EventTime,
+            format: Format,
+            decoderReuseEvaluation: DecoderReuseEvaluation?,
         ) {
-            // Same filter as the audio callback: nothing after dispose, and only events whose
-            // onTransact equals notify.
-            if (isDisposed || eventTime.onTransact != eventTime.notify) {
+            // Same filter as the audio callback: nothing after dispose, and only events of the
+            // playing period.
+            if (isDisposed || eventTime.mediaPeriodId != eventTime.currentMediaPeriodId) {
                 return
             }
             player.applyAction(
@@ -87,7 +87,7 @@ internal class PlaybackQualityTracker(
     private fun observeVideoQuality() {
         scope.launch {
             // Skip the current value so that only changes are reported
-            player.playbackState.videoQuality().stateFlow().drop(1).collect { newVideoQuality ->
+            player.playbackState.videoQuality.asFlow().drop(1).collect { newVideoQuality ->
                 eventEmitter.emit(
                     PlayerEvent.VideoPlaybackQualityChanged(videoQuality, newVideoQuality),
                 )
@@ -101,14 +101,14 @@ internal class PlaybackQualityTracker(
 
     private fun getCurrentSourceConfig(): SourceConfig {
         // Requires an active source id; a null or non-String value makes the cast throw.
-        val sourceItem = sourceProvider.findByName(player.playbackState.activeSourceId().value as String)
+        val sourceItem = sourceProvider.findByName(player.playbackState.activeSourceId.value as String)
         return sourceItem.config
     }
 
     private fun observeAudioQuality() {
         scope.launch {
             // Skip the current value so that only changes are reported
-            player.playbackState.audioQuality().stateFlow().drop(1).collect { newAudioQuality ->
+            player.playbackState.audioQuality.asFlow().drop(1).collect { newAudioQuality ->
                 eventEmitter.emit(
                     PlayerEvent.AudioPlaybackQualityChanged(
                         audioQuality,
@@ -127,7 +127,7 @@ internal class PlaybackQualityTracker(
             // A state flow delivers its current value on collection, so the last known format is
             // applied at start and again whenever the active source changes. Nothing is applied
             // until the engine has an audio format.
-            player.playbackState.activeSourceId().stateFlow().collect {
+            player.playbackState.activeSourceId.asFlow().collect {
                 val format = analyticsSource.audioFormat ?: return@collect
                 player.applyAction(
                     PlayerAction.SetPlaybackAudioQuality(
@@ -145,7 +145,7 @@ internal class PlaybackQualityTracker(
         scope.launch {
             // Replays the engine's current video format for the new source; skipped while no video
             // format is known.
-            player.playbackState.activeSourceId().stateFlow().collect {
+            player.playbackState.activeSourceId.asFlow().collect {
                 val format = analyticsSource.videoFormat ?: return@collect
                 player.applyAction(
                     PlayerAction.SetPlaybackVideoQuality(
