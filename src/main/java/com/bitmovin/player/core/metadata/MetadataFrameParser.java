@@ -12,28 +12,15 @@ import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.bitmovin.player.api.metadata.id3.PrivFrame;
 import com.bitmovin.player.api.metadata.id3.TextInformationFrame;
 import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
-import com.google.internal.ActivityResultContractsPickVisualMediaImageOnly;
-import com.google.internal.BoxScopeInstance;
-import com.google.internal.ContextThemeWrapper;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.StandaloneActionMode;
-import com.google.internal.SupportActionModeWrapper;
-import com.google.internal.SupportActionModeWrapperCallbackWrapper;
-import com.google.internal.SupportMenuInflaterInflatedOnMenuItemClickListener;
-import com.google.internal.SupportMenuInflaterMenuState;
-import com.google.internal.findRealOwner;
-import com.google.internal.getAssets;
 import com.google.internal.getPlaceable;
-import com.google.internal.getRealOwner;
-import com.google.internal.getSystemService;
-import com.google.internal.getTheme;
-import com.google.internal.onApplyThemeResource;
-import com.google.internal.parseMenu;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.IntIterator;
 
 /**
  * Converts ID3 or EMSG entries into the public metadata types; entries that have no mapping are
@@ -43,40 +30,40 @@ public abstract class MetadataFrameParser {
 
     /**
      * Maps a frame to its public Id3Frame by runtime type. It returns null for
-     * SupportActionModeWrapperCallbackWrapper and for any type it does not match, and every caller
+     * androidx.media3.extractor.metadata.id3.MlltFrame and for any type it does not match, and every caller
      * skips null results.
      */
-    private static final Id3Frame parseId3Frame(findRealOwner frame) {
-        if (frame instanceof getAssets) {
-            getAssets apic = (getAssets) frame;
-            String mimeType = apic.setDefaultImpl;
+    private static final Id3Frame parseId3Frame(androidx.media3.extractor.metadata.id3.Id3Frame frame) {
+        if (frame instanceof androidx.media3.extractor.metadata.id3.ApicFrame) {
+            androidx.media3.extractor.metadata.id3.ApicFrame apic = (androidx.media3.extractor.metadata.id3.ApicFrame) frame;
+            String mimeType = apic.mimeType;
             DerivedHeightModifierNode.setDefaultImpl(mimeType, "");
-            String description = apic.getDefaultImpl;
-            int pictureType = apic.asBinder;
-            byte[] pictureData = apic.onTransact;
+            String description = apic.description;
+            int pictureType = apic.pictureType;
+            byte[] pictureData = apic.pictureData;
             DerivedHeightModifierNode.setDefaultImpl(pictureData, "");
             return new ApicFrame(mimeType, description, pictureType, pictureData);
-        } else if (frame instanceof getSystemService) {
-            String id = frame.notify;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.BinaryFrame) {
+            String id = frame.id;
             DerivedHeightModifierNode.setDefaultImpl(id, "");
-            byte[] data = ((getSystemService) frame).getDefaultImpl;
+            byte[] data = ((androidx.media3.extractor.metadata.id3.BinaryFrame) frame).data;
             DerivedHeightModifierNode.setDefaultImpl(data, "");
             return new BinaryFrame(id, data);
-        } else if (frame instanceof StandaloneActionMode) {
-            StandaloneActionMode chapter = (StandaloneActionMode) frame;
-            String chapterId = chapter.getDefaultImpl;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.ChapterFrame) {
+            androidx.media3.extractor.metadata.id3.ChapterFrame chapter = (androidx.media3.extractor.metadata.id3.ChapterFrame) frame;
+            String chapterId = chapter.chapterId;
             DerivedHeightModifierNode.setDefaultImpl(chapterId, "");
-            int startTimeMs = chapter.onTransact;
-            int endTimeMs = chapter.asInterface;
-            long startOffset = chapter.asBinder;
-            long endOffset = chapter.setDefaultImpl;
+            int startTimeMs = chapter.startTimeMs;
+            int endTimeMs = chapter.endTimeMs;
+            long startOffset = chapter.startOffset;
+            long endOffset = chapter.endOffset;
             // Sub-frames go through the same mapping recursively, and unmapped ones are left out,
             // so the resulting array can be shorter than the source's sub-frame count.
             Iterable chapterSubFrames = getChapterSubFrames(chapter);
             Collection subFrames = new ArrayList();
             Iterator it = chapterSubFrames.iterator();
             while (it.hasNext()) {
-                Id3Frame subFrame = parseId3Frame((findRealOwner) it.next());
+                Id3Frame subFrame = parseId3Frame((androidx.media3.extractor.metadata.id3.Id3Frame) it.next());
                 if (subFrame != null) {
                     subFrames.add(subFrame);
                 }
@@ -85,73 +72,73 @@ public abstract class MetadataFrameParser {
             // element type, which the cast below relies on.
             Object[] array = subFrames.toArray(new Id3Frame[0]);
             return new ChapterFrame(chapterId, startTimeMs, endTimeMs, startOffset, endOffset, (Id3Frame[]) array);
-        } else if (frame instanceof onApplyThemeResource) {
-            onApplyThemeResource toc = (onApplyThemeResource) frame;
-            String elementId = toc.getDefaultImpl;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.ChapterTocFrame) {
+            androidx.media3.extractor.metadata.id3.ChapterTocFrame toc = (androidx.media3.extractor.metadata.id3.ChapterTocFrame) frame;
+            String elementId = toc.elementId;
             DerivedHeightModifierNode.setDefaultImpl(elementId, "");
-            boolean isRoot = toc.onTransact;
-            boolean isOrdered = toc.setDefaultImpl;
-            String[] children = toc.asInterface;
+            boolean isRoot = toc.isRoot;
+            boolean isOrdered = toc.isOrdered;
+            String[] children = toc.children;
             DerivedHeightModifierNode.setDefaultImpl(children, "");
             // Sub-frames are filtered recursively here too, the same way as for chapters.
             Iterable chapterTocSubFrames = getChapterTocSubFrames(toc);
             Collection subFrames = new ArrayList();
             Iterator it2 = chapterTocSubFrames.iterator();
             while (it2.hasNext()) {
-                Id3Frame subFrame = parseId3Frame((findRealOwner) it2.next());
+                Id3Frame subFrame = parseId3Frame((androidx.media3.extractor.metadata.id3.Id3Frame) it2.next());
                 if (subFrame != null) {
                     subFrames.add(subFrame);
                 }
             }
             Object[] array2 = subFrames.toArray(new Id3Frame[0]);
             return new ChapterTocFrame(elementId, isRoot, isOrdered, children, (Id3Frame[]) array2);
-        } else if (frame instanceof SupportActionModeWrapper) {
-            SupportActionModeWrapper comment = (SupportActionModeWrapper) frame;
-            String language = comment.onTransact;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.CommentFrame) {
+            androidx.media3.extractor.metadata.id3.CommentFrame comment = (androidx.media3.extractor.metadata.id3.CommentFrame) frame;
+            String language = comment.language;
             DerivedHeightModifierNode.setDefaultImpl(language, "");
-            String description = comment.getDefaultImpl;
+            String description = comment.description;
             DerivedHeightModifierNode.setDefaultImpl(description, "");
-            String text = comment.asBinder;
+            String text = comment.text;
             DerivedHeightModifierNode.setDefaultImpl(text, "");
             return new CommentFrame(language, description, text);
-        } else if (frame instanceof getTheme) {
-            getTheme geob = (getTheme) frame;
-            String mimeType = geob.asBinder;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.GeobFrame) {
+            androidx.media3.extractor.metadata.id3.GeobFrame geob = (androidx.media3.extractor.metadata.id3.GeobFrame) frame;
+            String mimeType = geob.mimeType;
             DerivedHeightModifierNode.setDefaultImpl(mimeType, "");
-            String filename = geob.setDefaultImpl;
+            String filename = geob.filename;
             DerivedHeightModifierNode.setDefaultImpl(filename, "");
-            String description = geob.onTransact;
+            String description = geob.description;
             DerivedHeightModifierNode.setDefaultImpl(description, "");
-            byte[] data = geob.getDefaultImpl;
+            byte[] data = geob.data;
             DerivedHeightModifierNode.setDefaultImpl(data, "");
             return new GeobFrame(mimeType, filename, description, data);
-        } else if (frame instanceof SupportMenuInflaterInflatedOnMenuItemClickListener) {
-            SupportMenuInflaterInflatedOnMenuItemClickListener priv = (SupportMenuInflaterInflatedOnMenuItemClickListener) frame;
-            String owner = priv.asInterface;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.PrivFrame) {
+            androidx.media3.extractor.metadata.id3.PrivFrame priv = (androidx.media3.extractor.metadata.id3.PrivFrame) frame;
+            String owner = priv.owner;
             DerivedHeightModifierNode.setDefaultImpl(owner, "");
-            byte[] privateData = priv.setDefaultImpl;
+            byte[] privateData = priv.privateData;
             DerivedHeightModifierNode.setDefaultImpl(privateData, "");
             return new PrivFrame(owner, privateData);
-        } else if (frame instanceof parseMenu) {
-            String id = frame.notify;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.TextInformationFrame) {
+            String id = frame.id;
             DerivedHeightModifierNode.setDefaultImpl(id, "");
-            parseMenu textFrame = (parseMenu) frame;
-            String description = textFrame.asBinder;
-            String value = textFrame.getDefaultImpl;
+            androidx.media3.extractor.metadata.id3.TextInformationFrame textFrame = (androidx.media3.extractor.metadata.id3.TextInformationFrame) frame;
+            String description = textFrame.description;
+            String value = textFrame.value;
             DerivedHeightModifierNode.setDefaultImpl(value, "");
             return new TextInformationFrame(id, description, value);
-        } else if (frame instanceof SupportMenuInflaterMenuState) {
-            String id = frame.notify;
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.UrlLinkFrame) {
+            String id = frame.id;
             DerivedHeightModifierNode.setDefaultImpl(id, "");
-            SupportMenuInflaterMenuState urlFrame = (SupportMenuInflaterMenuState) frame;
-            String description = urlFrame.setDefaultImpl;
-            String url = urlFrame.onTransact;
+            androidx.media3.extractor.metadata.id3.UrlLinkFrame urlFrame = (androidx.media3.extractor.metadata.id3.UrlLinkFrame) frame;
+            String description = urlFrame.description;
+            String url = urlFrame.url;
             DerivedHeightModifierNode.setDefaultImpl(url, "");
             return new UrlLinkFrame(id, description, url);
-        } else if (frame instanceof SupportActionModeWrapperCallbackWrapper) {
+        } else if (frame instanceof androidx.media3.extractor.metadata.id3.MlltFrame) {
             return null;
         } else {
-            boolean isUnhandledFrame = frame instanceof getRealOwner;
+            boolean isUnhandledFrame = frame instanceof androidx.media3.extractor.metadata.id3.InternalFrame;
             return null;
         }
     }
@@ -160,34 +147,34 @@ public abstract class MetadataFrameParser {
      * Returns null when the first entry is neither ID3 nor EMSG. Otherwise it returns Metadata
      * stamped with startTime, and its list may be empty if nothing converts.
      */
-    public static final Metadata parseMetadata(ActivityResultContractsPickVisualMediaImageOnly applicationCommon, double startTime) {
+    public static final Metadata parseMetadata(androidx.media3.common.Metadata applicationCommon, double startTime) {
         List list;
         DerivedHeightModifierNode.asBinder(applicationCommon, "");
         // The first entry decides whether the metadata is read as ID3 or as EMSG
-        ActivityResultContractsPickVisualMediaImageOnly.asBinder firstEntry = applicationCommon.getDefaultImpl(0);
+        androidx.media3.common.Metadata.Entry firstEntry = applicationCommon.get(0);
         // Each loop keeps only entries of the first entry's kind, so entries of the other kind in
         // the same container are skipped.
-        if (firstEntry instanceof findRealOwner) {
+        if (firstEntry instanceof androidx.media3.extractor.metadata.id3.Id3Frame) {
             Iterable frameList = getFrameList(applicationCommon);
             list = new ArrayList();
             Iterator it = frameList.iterator();
             while (it.hasNext()) {
                 Object entry = it.next();
-                findRealOwner id3Entry = entry instanceof findRealOwner ? (findRealOwner) entry : null;
+                androidx.media3.extractor.metadata.id3.Id3Frame id3Entry = entry instanceof androidx.media3.extractor.metadata.id3.Id3Frame ? (androidx.media3.extractor.metadata.id3.Id3Frame) entry : null;
                 Id3Frame id3Frame = id3Entry != null ? parseId3Frame(id3Entry) : null;
                 if (id3Frame != null) {
                     list.add(id3Frame);
                 }
             }
-        } else if (firstEntry instanceof ContextThemeWrapper) {
+        } else if (firstEntry instanceof androidx.media3.extractor.metadata.emsg.EventMessage) {
             Iterable frameList2 = getFrameList(applicationCommon);
             list = new ArrayList();
             Iterator it2 = frameList2.iterator();
             while (it2.hasNext()) {
                 Object entry = it2.next();
-                ContextThemeWrapper emsgEntry = entry instanceof ContextThemeWrapper ? (ContextThemeWrapper) entry : null;
+                androidx.media3.extractor.metadata.emsg.EventMessage emsgEntry = entry instanceof androidx.media3.extractor.metadata.emsg.EventMessage ? (androidx.media3.extractor.metadata.emsg.EventMessage) entry : null;
                 // An unset duration is passed on as null
-                EventMessage eventMessage = emsgEntry != null ? new EventMessage(emsgEntry.setDefaultImpl, emsgEntry.onTransact, emsgEntry.asBinder == -9223372036854775807L ? null : Long.valueOf(emsgEntry.asBinder), emsgEntry.asInterface, emsgEntry.getDefaultImpl) : null;
+                EventMessage eventMessage = emsgEntry != null ? new EventMessage(emsgEntry.schemeIdUri, emsgEntry.value, emsgEntry.durationMs == -9223372036854775807L ? null : Long.valueOf(emsgEntry.durationMs), emsgEntry.id, emsgEntry.messageData) : null;
                 if (eventMessage != null) {
                     list.add(eventMessage);
                 }
@@ -203,16 +190,16 @@ public abstract class MetadataFrameParser {
     }
 
     /**
-     * Walks the indices from getPlaceable.onTransact(0, toc.asBinder()) and keeps the non-null
+     * Walks the indices from getPlaceable.onTransact(0, toc.getSubFrameCount()) and keeps the non-null
      * sub-frames in index order.
      */
-    private static final List<findRealOwner> getChapterTocSubFrames(onApplyThemeResource toc) {
-        Iterable indices = getPlaceable.onTransact(0, toc.asBinder());
+    private static final List<androidx.media3.extractor.metadata.id3.Id3Frame> getChapterTocSubFrames(androidx.media3.extractor.metadata.id3.ChapterTocFrame toc) {
+        Iterable indices = getPlaceable.onTransact(0, toc.getSubFrameCount());
         ArrayList subFrames = new ArrayList();
         Iterator it = indices.iterator();
         while (it.hasNext()) {
             // The iterator itself supplies each int index through nextInt.
-            findRealOwner subFrame = toc.asInterface(((BoxScopeInstance) it).nextInt());
+            androidx.media3.extractor.metadata.id3.Id3Frame subFrame = toc.getSubFrame(((IntIterator) it).nextInt());
             if (subFrame != null) {
                 subFrames.add(subFrame);
             }
@@ -224,12 +211,12 @@ public abstract class MetadataFrameParser {
      * Collects the non-null entries in index order; parseMetadata iterates this list, not the
      * container directly.
      */
-    private static final List<ActivityResultContractsPickVisualMediaImageOnly.asBinder> getFrameList(ActivityResultContractsPickVisualMediaImageOnly applicationCommon) {
-        Iterable indices = getPlaceable.onTransact(0, applicationCommon.getDefaultImpl());
+    private static final List<androidx.media3.common.Metadata.Entry> getFrameList(androidx.media3.common.Metadata applicationCommon) {
+        Iterable indices = getPlaceable.onTransact(0, applicationCommon.length());
         ArrayList entries = new ArrayList();
         Iterator it = indices.iterator();
         while (it.hasNext()) {
-            ActivityResultContractsPickVisualMediaImageOnly.asBinder entry = applicationCommon.getDefaultImpl(((BoxScopeInstance) it).nextInt());
+            androidx.media3.common.Metadata.Entry entry = applicationCommon.get(((IntIterator) it).nextInt());
             if (entry != null) {
                 entries.add(entry);
             }
@@ -238,15 +225,15 @@ public abstract class MetadataFrameParser {
     }
 
     /**
-     * Walks the indices from getPlaceable.onTransact(0, chapter.asBinder()) and keeps the non-null
+     * Walks the indices from getPlaceable.onTransact(0, chapter.getSubFrameCount()) and keeps the non-null
      * sub-frames in index order.
      */
-    private static final List<findRealOwner> getChapterSubFrames(StandaloneActionMode chapter) {
-        Iterable indices = getPlaceable.onTransact(0, chapter.asBinder());
+    private static final List<androidx.media3.extractor.metadata.id3.Id3Frame> getChapterSubFrames(androidx.media3.extractor.metadata.id3.ChapterFrame chapter) {
+        Iterable indices = getPlaceable.onTransact(0, chapter.getSubFrameCount());
         ArrayList subFrames = new ArrayList();
         Iterator it = indices.iterator();
         while (it.hasNext()) {
-            findRealOwner subFrame = chapter.asBinder(((BoxScopeInstance) it).nextInt());
+            androidx.media3.extractor.metadata.id3.Id3Frame subFrame = chapter.getSubFrame(((IntIterator) it).nextInt());
             if (subFrame != null) {
                 subFrames.add(subFrame);
             }

@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.metadata3
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.source.MediaSource
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.metadata.Metadata
@@ -16,32 +18,30 @@ import com.bitmovin.player.core.playback.TimelineUtils
 import com.bitmovin.player.core.playback2.InternalSource
 import com.bitmovin.player.core.playback2.SourceCollection
 import com.bitmovin.player.core.source.Uid
-import com.google.internal.ActivityResultContractsPickVisualMediaImageOnly
-import com.google.internal.AlertController
-import com.google.internal.createMultiAutoCompleteTextView
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.media3.common.Metadata as MediaMetadata
 
-/** Handles metadata from [MetadataListener] and [AlertController] and emits it as player and source events. */
+/** Handles metadata from [MetadataListener] and [AnalyticsListener] and emits it as player and source events. */
 internal class PlayerMetadataHandler(
     scopeProvider: ScopeProvider,
     private val playbackStateHolder: PlaybackStateHolder,
     private val metadataSourceFactory: SourceCollection,
     private val eventEmitter: ScopedEventEmitter,
     private val timelineProvider: PlayerEngine,
-) : MetadataListener, AlertController, Disposable {
+) : MetadataListener, AnalyticsListener, Disposable {
     private val mainScope = scopeProvider.createMainScope()
 
     override fun dispose() {
         mainScope.cancel()
     }
 
-    override fun onMetadata(session: AlertController.onTransact, data: ActivityResultContractsPickVisualMediaImageOnly) {
-        // Data whose getDefaultImpl() is 0 is dropped before any lookup.
-        if (data.getDefaultImpl() == 0) return
+    override fun onMetadata(session: AnalyticsListener.EventTime, data: MediaMetadata) {
+        // Data without entries is dropped before any lookup.
+        if (data.length() == 0) return
 
-        val raw = session.INotificationSideChannel ?: return
-        val uid = Uid.create(raw.asBinder)
+        val raw = session.mediaPeriodId ?: return
+        val uid = Uid.create(raw.periodUid)
 
         // Only playlist uids can be mapped to a source; anything else is dropped.
         if (uid !is Uid.Playlist) {
@@ -49,7 +49,7 @@ internal class PlayerMetadataHandler(
             return
         }
 
-        val sourceInfo = TimelineUtils.getWindowConfigById(session.cancel, raw)
+        val sourceInfo = TimelineUtils.getSourceIdForPeriod(session.timeline, raw)
         if (sourceInfo == null) {
             raw.toString()
             return
@@ -70,17 +70,17 @@ internal class PlayerMetadataHandler(
     }
 
     override fun onMetadataParsed(
-        data: ActivityResultContractsPickVisualMediaImageOnly,
+        data: MediaMetadata,
         sessionId: Int?,
-        sourceUid: createMultiAutoCompleteTextView.setDefaultImpl,
+        sourceUid: MediaSource.MediaPeriodId,
     ) {
-        if (data.getDefaultImpl() == 0) return
+        if (data.length() == 0) return
 
         if (sessionId == null) {
             sourceUid.toString()
             return
         }
-        val uid = Uid.create(sourceUid.asBinder)
+        val uid = Uid.create(sourceUid.periodUid)
         if (uid !is Uid.Playlist) {
             sourceUid.toString()
             return
@@ -93,7 +93,7 @@ internal class PlayerMetadataHandler(
             sourceUid.toString()
             return
         }
-        val mediaItem = window.INotificationSideChannel_Parcel
+        val mediaItem = window.mediaItem
         val internalConfig = MediaItemSources.getSourceId(mediaItem)
         val source = metadataSourceFactory.findByName(internalConfig)
 
@@ -114,12 +114,12 @@ internal class PlayerMetadataHandler(
     }
 
     private fun createMetadata(
-        data: ActivityResultContractsPickVisualMediaImageOnly,
+        data: MediaMetadata,
         source: InternalSource,
         uid: Uid.Playlist,
         fallbackTime: () -> Double,
     ): Metadata? {
-        val durationMicros = data.asInterface
+        val durationMicros = data.presentationTimeUs
         // The unset value, Long.MIN_VALUE + 1, must be matched before converting, or it would turn
         // into a huge negative time.
         val durationSeconds = when (durationMicros) {
@@ -130,5 +130,5 @@ internal class PlayerMetadataHandler(
         return MetadataFrameParser.parseMetadata(data, durationSeconds)
     }
 
-    private fun getPlaybackPosition(): Double = playbackStateHolder.playbackState.currentTime.value
+    private fun getPlaybackPosition(): Double = playbackStateHolder.playbackState.playbackTime.value
 }

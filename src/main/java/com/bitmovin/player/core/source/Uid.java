@@ -101,6 +101,11 @@ public abstract class Uid {
     private Uid() {
     }
 
+    /** Companion.create as Kotlin callers name it (Uid.create). */
+    public static Uid create(Object uId) {
+        return Companion.create(uId);
+    }
+
     public static final class Companion {
         public Companion(horizontalfoundation_layout constructorMarker) {
             this();
