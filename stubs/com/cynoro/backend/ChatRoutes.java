@@ -24,8 +24,6 @@ final class ChatRoutes implements BackendServer.Routes {
         server.route("POST", "/v1/open/sendbird/token", this::issueToken);
         server.route("POST", P + "users/connect", this::connect);
         server.route("PUT", P + "users/channel_invitation_preference", r -> userSet(r, "auto_accept"));
-        server.route("PUT", P + "users/push_preference", r -> userSet(r, "push_trigger_option"));
-        server.route("DELETE", P + "users/push", r -> user(r.param("user_id")).put("push_tokens", new JSONArray()));
         server.route("GET", P + "group_channels/get", r -> view(channel(r), r.param("user_id")));
         server.route("GET", P + "group_channels/list", this::list);
         server.route("POST", P + "group_channels/create", this::create);
@@ -48,11 +46,16 @@ final class ChatRoutes implements BackendServer.Routes {
     /**
      * A user's metadata, as the chat SDK's requests name it (users/{id}/metadata[/{key}]): POST adds the given keys,
      * PUT sets those the user has (all given, with "upsert"), each answering what it set; DELETE drops one key or all.
-     * PUT users/{id}/session_key renews the user's session key instead.
+     * PUT users/{id}/session_key renews the user's session key instead; PUT users/{id}/push_preference sets the user's
+     * push trigger option, DELETE users/{id}/push drops all the user's push tokens.
      */
     private Object userMetadata(BackendServer.Request r) throws JSONException {
         String[] parts = r.path.substring((P + "users/").length()).split("/");
         if (parts.length == 2 && parts[1].equals("session_key") && r.method.equals("PUT")) return renewSessionKey(parts[0], r);
+        if (parts.length == 2 && parts[1].equals("push_preference") && r.method.equals("PUT")) {
+            return user(parts[0]).put("push_trigger_option", r.json().getString("push_trigger_option"));
+        }
+        if (parts.length == 2 && parts[1].equals("push") && r.method.equals("DELETE")) return user(parts[0]).put("push_tokens", new JSONArray());
         if (parts.length < 2 || parts.length > 3 || !parts[1].equals("metadata")) {
             throw new BackendServer.Failure(404, "no endpoint " + r.method + " " + r.path);
         }

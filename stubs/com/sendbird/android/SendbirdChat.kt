@@ -7,7 +7,9 @@ package com.sendbird.android
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.google.gson.JsonParser
 import com.sendbird.android.auth.SendbirdAuthContext
+import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.auth.network.ChatSocket
 import com.sendbird.android.auth.network.HttpRequestQueue
 import com.sendbird.android.auth.network.SendbirdDns
@@ -113,12 +115,13 @@ object SendbirdChat {
             return
         }
         call("POST", "users/connect", JSONObject().put("user_id", userId).put("access_token", accessToken), { json ->
+            sendbirdChatMain.authContext.currentUser = AuthUser(sendbirdChatMain.authContext, JsonParser.parseString(json.toString()).asJsonObject)
             User(json).also { currentUser = it }
         }) { user, e ->
             val wsHost = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(WS_HOST, null)
             if (user == null || wsHost == null) return@call connected(user, e, handler)
             socket?.disconnect()
-            socket = ChatSocket(sendbirdChatMain.authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.statsCollectorManager).apply {
+            socket = ChatSocket(sendbirdChatMain.authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.statsCollectorManager, sendbirdChatMain.pushManager).apply {
                 connect { _, socketError ->
                     mainHandler.post {
                         if (socketError != null) currentUser = null
@@ -152,6 +155,10 @@ object SendbirdChat {
     fun disconnect(handler: (() -> Unit)?) {
         val userId = currentUser?.userId
         currentUser = null
+        if (::sendbirdChatMain.isInitialized) {
+            sendbirdChatMain.authContext.currentUser = null
+            sendbirdChatMain.pushManager.onLogout()
+        }
         val opened = socket
         socket = null
         if (opened != null) opened.disconnect() else if (userId != null) connectionHandlers.values.forEach { it.onDisconnected(userId) }
@@ -178,12 +185,21 @@ object SendbirdChat {
     fun setChannelInvitationPreference(autoAccept: Boolean, handler: CompletionHandler?) =
         userCall("PUT", "users/channel_invitation_preference", JSONObject().put("auto_accept", autoAccept), handler)
 
+    /** Through the SDK's push manager, for the signed-in user; its answer reaches [handler] on the main thread. */
     @JvmStatic
-    fun setPushTriggerOption(option: PushTriggerOption, handler: CompletionHandler?) =
-        userCall("PUT", "users/push_preference", JSONObject().put("push_trigger_option", option.name.lowercase()), handler)
+    fun setPushTriggerOption(option: PushTriggerOption, handler: CompletionHandler?) = pushCall(handler) { user, done ->
+        sendbirdChatMain.pushManager.setPushTriggerOption(user, option.name.lowercase(), done)
+    }
 
     @JvmStatic
-    fun unregisterPushTokenAll(handler: CompletionHandler?) = userCall("DELETE", "users/push", JSONObject(), handler)
+    fun unregisterPushTokenAll(handler: CompletionHandler?) = pushCall(handler) { user, done ->
+        sendbirdChatMain.pushManager.unregisterAllPushTokens(user, done)
+    }
+
+    private fun pushCall(handler: CompletionHandler?, send: (AuthUser, (SendbirdException?) -> Unit) -> Unit) {
+        val user = currentUser?.let { sendbirdChatMain.authContext.currentUser } ?: return run { handler?.onResult(notConnected()) }
+        send(user) { e -> mainHandler.post { handler?.onResult(e) } }
+    }
 
     private fun userCall(method: String, path: String, body: JSONObject, handler: CompletionHandler?) {
         val user = currentUser ?: return run { handler?.onResult(notConnected()) }

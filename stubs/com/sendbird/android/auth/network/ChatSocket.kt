@@ -1,14 +1,15 @@
 // Stand-in for the part of the chat SDK's request queue that runs the socket (the copy's RequestQueueImpl stays out of
 // the build: it needs the SDK's session and authentication commands): it builds the copy's ConnectionStateManager
-// over the copy's WebSocketClientImpl and SessionManagerImpl (through its SessionManagerSelector), and the copy's CommandRouter
-// over that socket (frames read by the copy's CommandFactoryImpl), which hands the server's LOGI and BUSY frames to the
-// machine, its session-expired frames to the session manager and every other command to the chat instance's event
-// dispatcher. The session manager sees each of the machine's commands first (it keeps the login's key for reconnecting
-// and renews it when the server says it expired); its refresh, failure or end reaches the machine as the SDK's request
-// queue hands it on (an ended session signs out). The socket keeps the app's settings of the last login and ends the
-// router and the machine when it signs out; the API queue sends its socket commands through the router. The SDK's stat
-// collector hears the machine's commands (and a connection's login answer) first, as the SDK's auth main hands them
-// on, and the machine reports the socket's course to the copy's WebSocketStatCollectorImpl.
+// over the copy's WebSocketClientImpl and SessionManagerImpl (through its SessionManagerSelector), and the copy's
+// CommandRouter over that socket (frames read by the copy's CommandFactoryImpl), which hands the server's LOGI and BUSY
+// frames to the machine, its session-expired frames to the session manager and every other command to the chat
+// instance's event dispatcher. The session manager sees each of the machine's commands first (it keeps the login's key
+// for reconnecting and renews it when the server says it expired); its refresh, failure or end reaches the machine as
+// the SDK's request queue hands it on (an ended session signs out). The socket keeps the app's settings of the last
+// login and ends the router and the machine when it signs out; the API queue sends its socket commands through the
+// router. The SDK's stat collector hears the machine's commands (and a connection's login answer) first, as the SDK's
+// auth main hands them on, and the machine reports the socket's course to the copy's WebSocketStatCollectorImpl; the
+// push manager hears of each login (whether the device's token cache stands).
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -39,6 +40,7 @@ import com.sendbird.android.auth.network.ws.WebSocketClientImpl
 import com.sendbird.android.auth.stat.StatCollectorManager
 import com.sendbird.android.auth.stat.WebSocketStatCollectorImpl
 import com.sendbird.android.auth.user.AuthUser
+import com.sendbird.android.auth.user.PushManager
 import com.sendbird.android.auth.user.UserCacheDelegate
 import com.sendbird.android.exception.SendbirdException
 
@@ -50,6 +52,7 @@ internal class ChatSocket(
     private val requestQueue: HttpRequestQueue,
     private val eventDispatcher: EventDispatcher,
     private val statCollectorManager: StatCollectorManager,
+    private val pushManager: PushManager,
 ) {
     private val client = WebSocketClientImpl(context, Broadcaster(), SendbirdDns(context.useDnsFallback))
     private val factory = CommandFactoryImpl(context)
@@ -76,6 +79,7 @@ internal class ChatSocket(
             context.eKey = loginInfo.eKey
             context.currentUser = loginInfo.user
             context.appInfo = loginInfo.appInfo
+            pushManager.onLoginInfoReceived(loginInfo)
         }
     }
 

@@ -2,11 +2,14 @@
 // what one initialized chat instance shares with the SDK's parts, its context (with the request queue), the auth
 // module's context, its event dispatcher and the SDK's stat collector (the copy's StatCollectorManager, started here as
 // the SDK's auth main starts it: pending until a login's settings decide, with the local cache's daily record, uploading
-// through the request queue). A named custom stat (SendbirdStatistics) is only kept.
+// through the request queue), and the SDK's push manager (the copy's PushManager: the user's push tokens and settings,
+// over the user lifecycle prefs that it starts). A named custom stat (SendbirdStatistics) is only kept.
 package com.sendbird.android.internal.main
 
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
+import com.sendbird.android.auth.pref.UserLifecyclePrefs
+import com.sendbird.android.auth.user.PushManager
 import com.sendbird.android.auth.stat.AIAgentStat
 import com.sendbird.android.auth.stat.LocalCacheStat
 import com.sendbird.android.auth.stat.StatCollectorManager
@@ -20,6 +23,11 @@ class SendbirdChatMain(
 
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))
+    }
+
+    internal val pushManager = authContext.applicationContext.let {
+        UserLifecyclePrefs.INSTANCE.init(it)
+        PushManager(it, authContext)
     }
 
     /** The named custom stats appended so far, as (name, data). */

@@ -13,6 +13,11 @@ public enum AuthPushTokenType {
     public static final Companion Companion = new Companion(null);
     private final String value;
 
+    /** The companion's lookup under the name that Kotlin callers use. */
+    public static AuthPushTokenType from(String str) {
+        return Companion.from$sendbird_auth_release(str);
+    }
+
     public static final class Companion {
         private Companion() {
         }

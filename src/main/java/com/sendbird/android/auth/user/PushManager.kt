@@ -39,6 +39,9 @@ import com.sendbird.android.auth.network.commands.api.user.pushtoken.UnregisterP
 import com.sendbird.android.auth.network.commands.api.user.pushtoken.UpdateDevicePushInfoRequest
 import com.sendbird.android.auth.pref.DeviceTokenCachePrefs
 import com.sendbird.android.auth.pref.UserLifecyclePrefs
+import com.sendbird.android.auth.pref.clearAll
+import com.sendbird.android.auth.pref.removeAllDeviceTokens
+import com.sendbird.android.auth.pref.removeDeviceTokens
 import com.sendbird.android.auth.push.AuthPushTokenRegistrationStatus
 import com.sendbird.android.auth.push.AuthPushTokenType
 import com.sendbird.android.auth.result.DoNotDisturbResult
@@ -71,8 +74,8 @@ internal class PushManager(
      * resending unchanged info.
      */
     init {
-        Logger.dev("device info: " + UserLifecyclePrefs.getString("KEY_PUSH_DEVICE_INFO"))
-        val pushDeviceInfo = UserLifecyclePrefs.getString("KEY_PUSH_DEVICE_INFO")
+        Logger.dev("device info: " + UserLifecyclePrefs.INSTANCE.getString("KEY_PUSH_DEVICE_INFO"))
+        val pushDeviceInfo = UserLifecyclePrefs.INSTANCE.getString("KEY_PUSH_DEVICE_INFO")
         if (pushDeviceInfo != null) {
             this.pushDeviceInfo = GsonHolder.gson.fromJson(pushDeviceInfo, PushDeviceInfo::class.java)
         }
@@ -123,8 +126,8 @@ internal class PushManager(
                         // Persisted so the token and device info survive a restart and can be
                         // resent by updateDevicePushInfo.
                         pushDeviceInfo = deviceInfo
-                        UserLifecyclePrefs.putString("KEY_PUSH_DATA", GsonHolder.gson.toJson(PushData(pushToken, type.value)))
-                        UserLifecyclePrefs.putString("KEY_PUSH_DEVICE_INFO", GsonHolder.gson.toJson(deviceInfo))
+                        UserLifecyclePrefs.INSTANCE.putString("KEY_PUSH_DATA", GsonHolder.gson.toJson(PushData(pushToken, type.value)))
+                        UserLifecyclePrefs.INSTANCE.putString("KEY_PUSH_DEVICE_INFO", GsonHolder.gson.toJson(deviceInfo))
                         pendingPushToken = null
                         if (isDeviceTokenCacheAllowed(context)) {
                             when {
@@ -525,10 +528,10 @@ internal class PushManager(
     }
 
     private fun updateDevicePushInfo(deviceInfo: PushDeviceInfo) {
-        Logger.d("updateDevicePushInfo. current: $pushDeviceInfo, updated: $deviceInfo, pushData: ${UserLifecyclePrefs.getString("KEY_PUSH_DATA")}")
+        Logger.d("updateDevicePushInfo. current: $pushDeviceInfo, updated: $deviceInfo, pushData: ${UserLifecyclePrefs.INSTANCE.getString("KEY_PUSH_DATA")}")
         // Without stored push data there is nothing to update. The method returns silently and
         // pushDeviceInfo keeps its old value.
-        val pushData = UserLifecyclePrefs.getString("KEY_PUSH_DATA")?.let { GsonHolder.gson.fromJson(it, PushData::class.java) } ?: return
+        val pushData = UserLifecyclePrefs.INSTANCE.getString("KEY_PUSH_DATA")?.let { GsonHolder.gson.fromJson(it, PushData::class.java) } ?: return
         // The user comes from the context here, not from a parameter.
         context.requestQueue.send(UpdateDevicePushInfoRequest(pushData, deviceInfo, context.currentUser?.userId)) { response ->
             when (response) {
@@ -537,7 +540,7 @@ internal class PushManager(
                     // On failure this stays unchanged, so the next login compares against the old
                     // value and tries again.
                     pushDeviceInfo = deviceInfo
-                    UserLifecyclePrefs.putString("KEY_PUSH_DEVICE_INFO", GsonHolder.gson.toJson(deviceInfo))
+                    UserLifecyclePrefs.INSTANCE.putString("KEY_PUSH_DEVICE_INFO", GsonHolder.gson.toJson(deviceInfo))
                 }
                 is Response.Failure -> Logger.dev("updating device push info failed ${response.e}")
             }
