@@ -90,6 +90,12 @@ final class ChannelRoutes implements BackendServer.Routes {
             if (language != null) {
                 user.put("language", language);
             }
+            // The settings' unsubscribe switches and the follow-up contact's profile, as sent.
+            for (String field : new String[] {"unsubscribeTexting", "unsubscribeEmail", "profile"}) {
+                if (request.json().has(field)) {
+                    user.put(field, request.json().get(field));
+                }
+            }
             return save(server, request, user);
         });
 

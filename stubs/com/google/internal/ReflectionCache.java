@@ -49,4 +49,7 @@ public final class ReflectionCache {
 
     /** The readers' cache of resolved members by key; nothing is resolved here, so it only ever holds what they put. */
     public static final java.util.Map<Integer, Object> methodCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The same cache under the name that LanguageSelectorActivity reads. */
+    public static final java.util.Map<Integer, Object> MetadataSource = methodCache;
 }

@@ -9,6 +9,11 @@ public final class hasCaptureMode {
     private hasCaptureMode() {
     }
 
+    /** mapCapacity(expectedSize): the capacity of a hash map that holds that many entries without growing. */
+    public static int Destroy(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** emptyMap() */
     public static <K, V> Map<K, V> GetPlayLength() {
         return MapsKt.emptyMap();

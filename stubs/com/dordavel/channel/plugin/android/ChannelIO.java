@@ -66,6 +66,8 @@ public final class ChannelIO {
     /** Called once by the app's Application: the context that the SDK's resources and network calls use. */
     public static void initialize(Application application) {
         appContext = application.getApplicationContext();
+        SettingsStore.get().showTranslation.set(PrefSupervisor.canTranslateMessage(appContext));
+        SettingsStore.get().raiseSoundVibrate.set(PrefSupervisor.isEnabledPopupAlarm(appContext));
     }
 
     public static Context getAppContext() {

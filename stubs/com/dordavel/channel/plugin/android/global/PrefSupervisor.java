@@ -28,6 +28,10 @@ public final class PrefSupervisor {
         preferences(context).edit().putBoolean("translate", show).apply();
     }
 
+    public static boolean canTranslateMessage(Context context) {
+        return preferences(context).getBoolean("translate", true);
+    }
+
     public static void setPopupAlarm(Context context, boolean ring) {
         preferences(context).edit().putBoolean("popupAlarm", ring).apply();
     }

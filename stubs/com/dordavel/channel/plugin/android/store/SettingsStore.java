@@ -13,6 +13,9 @@ public final class SettingsStore extends Store {
     public final EnumState<Language> language = new EnumState<>(deviceLanguage());
     /** Whether the app shows the SDK's launcher button. */
     public final BooleanState showLauncher = new BooleanState(true);
+    /** Whether messages show their translations, and whether a popup rings: on until turned off (PrefSupervisor keeps them). */
+    public final BooleanState showTranslation = new BooleanState(true);
+    public final BooleanState raiseSoundVibrate = new BooleanState(true);
 
     public static SettingsStore get() {
         return (SettingsStore) Store.getInstance(SettingsStore.class);
@@ -22,6 +25,8 @@ public final class SettingsStore extends Store {
     public void reset() {
         language.reset();
         showLauncher.reset();
+        showTranslation.reset();
+        raiseSoundVibrate.reset();
     }
 
     private static Language deviceLanguage() {

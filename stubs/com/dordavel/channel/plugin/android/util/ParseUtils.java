@@ -1,7 +1,7 @@
 // Stands for the support-chat SDK's ParseUtils (not in the first commit), with only the member that its built files
 // call: a JSON text as the SDK's models, through its Gson, which names fields by the SDK's @SerializedName (under its
 // scrambled name calculateCentroidSizedefault) and reads the models' subtypes by their "type" field
-// (AppCommandRuntimeTypeAdapterFactory).
+// (AppCommandRuntimeTypeAdapterFactory); a phone number as the device's country writes it.
 package com.dordavel.channel.plugin.android.util;
 
 import com.google.gson.Gson;
@@ -37,5 +37,15 @@ public final class ParseUtils {
         } catch (JsonParseException e) {
             return null;
         }
+    }
+
+    /** The number formatted for the country of the device's locale, else as it is (null stays null). */
+    public static String formatPhoneNumber(android.content.Context context, String number) {
+        if (number == null) {
+            return null;
+        }
+        String country = context.getResources().getConfiguration().getLocales().get(0).getCountry();
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber(number, country);
+        return formatted != null ? formatted : number;
     }
 }

@@ -1,17 +1,18 @@
-// The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity, delegate, pager's navigation tab and
-// settings tab are missing or out), written from its callers in the plainest working form:
+// The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity, delegate and the pager's navigation
+// tab are missing or out), written from its callers in the plainest working form:
 // ChannelIO.showMessenger opens it; its LoungePresenter fetches the lounge when the messenger is booted, in a loading
-// box that shows the progress, or the error with a refresh; once the lounge has loaded, it shows the first commit's
-// home tab (HomeScreenView), which it hands the loaded lounge, and behind it the chats tab (ChatsScreenView), which
-// a tab's switchTab brings forward; it is their LoungeActivityDelegate. The chat screen is not in the files, so a
-// chat that a tab opens or starts opens nothing; the lounge has no navigation tab to show or hide.
+// box that shows the progress, or the error with a refresh; once the lounge has loaded, the first commit's pager
+// (LoungeScreenPager with LoungeScreenPagerAdapter) shows its tabs, home (HomeScreenView, which it hands the loaded
+// lounge), chats (ChatsScreenView) and settings (SettingsScreenView), and the first commit's navigation tab
+// (LoungeNavigationTab) or a tab's switchTab brings one forward; it is their LoungeActivityDelegate. The chat screen is
+// not in the files, so a chat that a tab opens or starts opens nothing.
 package io.channel.plugin.android.feature.lounge
 
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import android.view.View
-import android.widget.FrameLayout
+import com.google.internal.AspectRatioElement
+import com.google.internal.contextualRowMeasurementHelper
 import androidx.appcompat.app.AppCompatActivity
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.dordavel.channel.plugin.android.R
@@ -21,8 +22,12 @@ import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.network.RetrofitException
 import com.dordavel.channel.plugin.android.store.GlobalStore
+import android.view.View
+import io.channel.plugin.android.feature.lounge.navigation.LoungeNavigationTab
+import io.channel.plugin.android.feature.lounge.pager.LoungeScreenPager
+import io.channel.plugin.android.feature.lounge.pager.LoungeScreenPagerAdapter
 import io.channel.plugin.android.feature.lounge.screens.LoungeScreenType
-import io.channel.plugin.android.feature.lounge.screens.chats.ChatsScreenView
+import io.channel.plugin.android.feature.lounge.screens.TabScreenView
 import io.channel.plugin.android.feature.lounge.screens.home.HomeScreenView
 import io.channel.plugin.android.view.ChLoadingBox
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
@@ -33,20 +38,28 @@ import io.channel.plugin.android.view.loadingbox.model.LoadingState
 class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityDelegate {
     private lateinit var presenter: LoungeContract.Presenter
     private lateinit var loadingBox: ChLoadingBox
-    private lateinit var chatsScreen: ChatsScreenView
-    private lateinit var homeScreen: HomeScreenView
+    private lateinit var pager: LoungeScreenPager
+    private lateinit var navigation: LoungeNavigationTab
+    private val screens = mutableListOf<TabScreenView<*>>()
+    private var loaded: LoungeBundleState.Idle? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ch_plugin_activity_lounge)
         loadingBox = requireViewById<ChLoadingBox>(R.id.ch_loading_box_lounge)
-        chatsScreen = ChatsScreenView(this, this)
-        homeScreen = HomeScreenView(this, this)
-        requireViewById<FrameLayout>(R.id.ch_layout_lounge_screen).apply {
-            addView(chatsScreen)
-            addView(homeScreen)
+        pager = requireViewById(R.id.ch_pager_lounge)
+        navigation = requireViewById<LoungeNavigationTab>(R.id.ch_navigation_lounge).apply {
+            setTabItems(LoungeScreenType.values().toList())
+            setOnTabPositionSelectedListener { switchTab(LoungeScreenType.values()[it]) }
         }
-        switchTab(LoungeScreenType.Home)
+        pager.adapter = LoungeScreenPagerAdapter(LoungeScreenType.values().toList(), this,
+            object : contextualRowMeasurementHelper<TabScreenView<*>, AspectRatioElement> {
+                override fun invoke(screen: TabScreenView<*>): AspectRatioElement {
+                    screens += screen
+                    loaded?.let { show(screen, it) }
+                    return AspectRatioElement.INSTANCE
+                }
+            })
         loadingBox.setOnErrorRefreshClickListener { presenter.fetchLoungeData() }
         GlobalStore.get().messengerState.set(true)
         presenter = LoungePresenter(this)
@@ -55,13 +68,11 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
 
     override fun onResume() {
         super.onResume()
-        chatsScreen.resume()
-        homeScreen.resume()
+        screens.forEach { it.resume() }
     }
 
     override fun onPause() {
-        chatsScreen.pause()
-        homeScreen.pause()
+        screens.forEach { it.pause() }
         super.onPause()
     }
 
@@ -77,11 +88,16 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
             is LoungeBundleState.Error -> loadingBox.setState(ErrorState<Any>(state.error))
             is LoungeBundleState.Idle -> {
                 loadingBox.setState(IdleState(state))
-                chatsScreen.initialize()
-                homeScreen.initialize()
-                homeScreen.updateLoungeDataState(state)
+                loaded = state
+                screens.forEach { show(it, state) }
             }
         }
+    }
+
+    /** A tab starts once the lounge has loaded; the home tab gets the loaded lounge. */
+    private fun show(screen: TabScreenView<*>, state: LoungeBundleState.Idle) {
+        screen.initialize()
+        (screen as? HomeScreenView)?.updateLoungeDataState(state)
     }
 
     override fun getPage(): String? = ChannelIO.getPage()
@@ -113,20 +129,18 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
         }
     }
 
-    override fun setNavigationTabVisibility(state: LoadState<*>) {}
+    /** A tab that failed hides the navigation tab, which its error's close button stands in for. */
+    override fun setNavigationTabVisibility(state: LoadState<*>) {
+        navigation.visibility = if (state is ErrorState<*>) View.GONE else View.VISIBLE
+    }
 
     override fun refreshLoungeData() {
         presenter.fetchLoungeData()
     }
 
-    /** The home or the chats tab comes forward; the settings tab is not in this build. */
     override fun switchTab(screenType: LoungeScreenType) {
-        if (screenType == LoungeScreenType.Settings) {
-            Log.i("ChannelIO", "settings tab: not in this build")
-            return
-        }
-        homeScreen.visibility = if (screenType == LoungeScreenType.Home) View.VISIBLE else View.GONE
-        chatsScreen.visibility = if (screenType == LoungeScreenType.Chats) View.VISIBLE else View.GONE
+        pager.currentItem = screenType.ordinal
+        navigation.setPage(screenType.ordinal)
     }
 
     override fun showFileChooser(intent: Intent) {
@@ -137,7 +151,7 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == FILE_CHOOSER) {
-            homeScreen.handleFileUploadIntent(resultCode, data)
+            screens.filterIsInstance<HomeScreenView>().forEach { it.handleFileUploadIntent(resultCode, data) }
         }
     }
 

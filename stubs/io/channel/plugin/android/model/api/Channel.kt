@@ -27,8 +27,17 @@ data class Channel @JvmOverloads constructor(
     /** The lounge home's cover image, if the channel has one, and the colour ("#RRGGBB") shown until it loads. */
     val coverImageUrl: String? = null,
     val coverImageColor: String = "#00000000",
+    /** What the channel's follow-up asks of a user (a mobile number to text, an e-mail, a name), and its homepage. */
+    val followUpTexting: Boolean = false,
+    val followUpEmail: Boolean = false,
+    val followUpAskName: Boolean = false,
+    val homepageUrl: String? = null,
 ) : ProfileEntity {
     /** The same flag under the getter that AppMessengerBinder calls. */
     val hideAppMessenger: Boolean
         get() = isHideAppMessenger
+
+    /** The channel follows up its users when it asks for any of a number, an e-mail or a name. */
+    val isFollowUpActive: Boolean
+        get() = followUpTexting || followUpEmail || followUpAskName
 }

@@ -3,16 +3,16 @@
 package com.dordavel.channel.plugin.android.model.rest;
 
 public class Language {
-    private final String language;
+    private final String code;
     private final String localizedName;
 
-    public Language(String language, String localizedName) {
-        this.language = language;
+    public Language(String code, String localizedName) {
+        this.code = code;
         this.localizedName = localizedName;
     }
 
-    public String getLanguage() {
-        return language;
+    public String getCode() {
+        return code;
     }
 
     public String getLocalizedName() {

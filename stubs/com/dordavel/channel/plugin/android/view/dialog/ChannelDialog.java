@@ -71,6 +71,11 @@ public class ChannelDialog {
         return this;
     }
 
+    /** The same with ARGB colours. */
+    public ChannelDialog addButton(String text, int backgroundColor, int textColor, Function0<Unit> action) {
+        return addButton(text, new ColorSpec.Argb(backgroundColor), new ColorSpec.Argb(textColor), action);
+    }
+
     /** Whether the back key closes the dialog. */
     public ChannelDialog allowBackpress(boolean allow) {
         dialog.setCancelable(allow);

@@ -21,6 +21,11 @@ public final class ResUtils {
         return ContextCompat.getColor(context, colorResId);
     }
 
+    /** The colour in the messenger's context (the application that ChannelIO was given). */
+    public static int getColor(int colorResId) {
+        return getColor(ChannelIO.getAppContext(), colorResId);
+    }
+
     /** A colour of the SDK's palette as the context's theme (light or dark) gives it. */
     public static int getThemedColor(Context context, int colorResId) {
         return ContextCompat.getColor(context, colorResId);

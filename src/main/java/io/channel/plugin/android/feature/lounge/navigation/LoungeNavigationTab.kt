@@ -69,7 +69,7 @@ class LoungeNavigationTab @JvmOverloads constructor(
         tabItemViews.clear()
         items
             .map {
-                LoungeNavigationTabItemView(context, it).also { tabItemView ->
+                LoungeNavigationTabItemViewKt.LoungeNavigationTabItemView(context, it).also { tabItemView ->
                     tabItemViews[it] = tabItemView
                 }
             }
@@ -91,7 +91,7 @@ class LoungeNavigationTab @JvmOverloads constructor(
             .setCustomView(customView)
     }
 
-    fun setSelectedTabIconColor(color: ColorSpec) {
+    internal fun setSelectedTabIconColor(color: ColorSpec) {
         tabItemViews.forEach { (_, view) ->
             view.setSelectedIconColor(color)
         }

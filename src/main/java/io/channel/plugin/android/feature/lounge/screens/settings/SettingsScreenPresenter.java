@@ -37,7 +37,7 @@ public final class SettingsScreenPresenter extends BasePresenter implements Sett
         // Loading is shown before the request starts; it is replaced by an ErrorState or by
         // IdleState.
         this.view.onStateChanged((LoadState)LoadingState.INSTANCE);
-        dragAndDropRequestPermission availableLanguages = Api.getApi().getAvailableLanguages();
+        dragAndDropRequestPermission<List<Language>> availableLanguages = Api.getApi().getAvailableLanguages();
         // If the language fetch fails, the view gets an ErrorState and user settings are never
         // bound.
         RxExtensionsKt.onError(availableLanguages, e -> {

@@ -15,7 +15,7 @@ import com.dordavel.channel.plugin.android.store.SettingsStore
 import com.dordavel.channel.plugin.android.util.IntentUtils
 import com.dordavel.channel.plugin.android.util.ResUtils
 import com.dordavel.channel.plugin.android.view.dialog.ChannelDialog
-import com.dordavel.channel.plugin.android.view.toggle.ChToggleView
+import com.dordavel.channel.plugin.android.view.toggle.CHToggleView
 import io.channel.plugin.android.extension.applyRootWindowSystemBarPadding
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.TabScreenView
@@ -30,7 +30,10 @@ internal class SettingsScreenView(
     private val loungeActivityDelegate: LoungeActivityDelegate,
 ) : TabScreenView<ChViewSettingsScreenBinding>(context), SettingsScreenContract.View {
 
-    override val presenter: SettingsScreenContract.Presenter by lazy { SettingsScreenPresenter(this) }
+    @get:JvmName("lazyPresenter")
+    private val presenter: SettingsScreenContract.Presenter by lazy { SettingsScreenPresenter(this) }
+
+    override fun getPresenter(): SettingsScreenContract.Presenter = presenter
 
     override fun initBinding(): ChViewSettingsScreenBinding {
         return ChViewSettingsScreenBinding.inflate(LayoutInflater.from(context), null, false)
@@ -65,7 +68,7 @@ internal class SettingsScreenView(
         presenter.init(channelId)
 
         SettingsScreenSelector
-            .bindSettingsHeaderState {
+            .INSTANCE.bindSettingsHeaderState {
                 binding.chViewSettingsHeader.setState(it)
             }
             .bind(this, BindAction.BIND_SETTINGS_PROFILE)
@@ -155,7 +158,7 @@ internal class SettingsScreenView(
     }
 
     private fun showUnsubscribeAlertDialog(
-        toggle: ChToggleView,
+        toggle: CHToggleView,
         fieldName: String,
         description: String
     ) {

@@ -15,7 +15,8 @@ import com.dordavel.channel.plugin.android.open.enumerate.BootStatus
 import com.dordavel.channel.plugin.android.store.UserStore
 import com.dordavel.channel.plugin.android.util.ParseUtils
 import io.channel.plugin.android.feature.lounge.LoungeActivity
-import io.channel.plugin.android.feature.lounge.screens.chats.ChatsScreenView
+import io.channel.plugin.android.feature.lounge.pager.LoungeScreenPager
+import io.channel.plugin.android.feature.lounge.screens.LoungeScreenType
 import io.channel.plugin.android.feature.lounge.screens.home.view.MainChatCardView
 import io.channel.plugin.android.feature.lounge.screens.home.view.WelcomeChatCardView
 import io.channel.plugin.android.feature.lounge.screens.home.view.notifications.UnreadNotificationCardsView
@@ -119,10 +120,7 @@ class LoungeHomeTabTest {
         assertEquals(listOf("Kim" to "About c1"), stackRows(stack))
 
         findText(stack, "See all")!!.performClick()
-        val chats = (0 until (activity.requireViewById<ViewGroup>(R.id.ch_layout_lounge_screen)).childCount)
-            .map { activity.requireViewById<ViewGroup>(R.id.ch_layout_lounge_screen).getChildAt(it) }
-        assertEquals(View.VISIBLE, chats.single { it is ChatsScreenView }.visibility)
-        assertEquals(View.GONE, chats.single { it is HomeScreenView }.visibility)
+        assertEquals(LoungeScreenType.Chats.ordinal, activity.requireViewById<LoungeScreenPager>(R.id.ch_pager_lounge).currentItem)
     }
 
     @Test
