@@ -40,6 +40,13 @@ open class AnalyticsReporter @Inject constructor() {
 
     fun onDismiss() = send("card_dismiss", emptyMap())
 
+    /** The photo frame's save confirmed, its dismiss, and a failed save reported. */
+    fun trackConfirm() = send("photo_frame_confirm", emptyMap())
+
+    fun trackDismiss() = send("photo_frame_dismiss", emptyMap())
+
+    fun trackSaveReported() = send("photo_frame_save_reported", emptyMap())
+
     private fun send(name: String, params: Map<String, Any?>) {
         AppLog.d("analytics %s %s", name, params)
     }

@@ -12,15 +12,16 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Paged album list drawn either as grid cells (view type 0) or as list rows (view type 1). All
  * rows share the one type chosen by isGrid.
  */
-public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, RecyclerView.ViewHolder> {
+public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, RecyclerView.ViewHolder> {
   public static final RecentAlbumAdapter.Companion Companion = new RecentAlbumAdapter.Companion((ConstructorMarker)null);
 
-  private static final DiffUtil.ItemCallback<AlbumItem> DIFF_CALLBACK;
+  private static final DiffUtil.ItemCallback<RecentAlbum> DIFF_CALLBACK;
 
   public static final int SPAN_COUNT = 8;
 
@@ -29,7 +30,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
   private boolean isGrid = true;
 
   public RecentAlbumAdapter() {
-    super(DIFF_CALLBACK, (DispatchContext)null, (DispatchContext)null, 6, (ConstructorMarker)null);
+    super(DIFF_CALLBACK);
   }
 
   /**
@@ -64,7 +65,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
     Checks.checkNotNull(holder, "");
     // getItem may return null for a placeholder. bindGrid and bindList then leave the row as it
     // was, including its old click listener.
-    AlbumItem item = getItem(position);
+    RecentAlbum item = getItem(position);
       if (holder instanceof RecentAlbumAdapter.AlbumViewHolder.GridViewHolder) {
         ((RecentAlbumAdapter.AlbumViewHolder.GridViewHolder)holder).bindGrid(item);
       } else if (holder instanceof RecentAlbumAdapter.AlbumViewHolder.ListViewHolder) {
@@ -80,24 +81,24 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
   }
 
   static {
-    DIFF_CALLBACK = (DiffUtil.ItemCallback<AlbumItem>)(new DiffUtil.ItemCallback<AlbumItem>() {
-      public boolean areItemsTheSame(AlbumItem oldItem, AlbumItem newItem) {
-        // Rows are matched by album id. Contents are compared with AlbumItem.equals, so any change
+    DIFF_CALLBACK = (DiffUtil.ItemCallback<RecentAlbum>)(new DiffUtil.ItemCallback<RecentAlbum>() {
+      public boolean areItemsTheSame(RecentAlbum oldItem, RecentAlbum newItem) {
+        // Rows are matched by album id. Contents are compared with RecentAlbum.equals, so any change
         // to a field rebinds the row.
         return sameId(oldItem, newItem);
       }
 
-      public boolean areContentsTheSame(AlbumItem oldItem, AlbumItem newItem) {
+      public boolean areContentsTheSame(RecentAlbum oldItem, RecentAlbum newItem) {
         return sameContents(oldItem, newItem);
       }
 
-      public boolean sameId(AlbumItem oldItem, AlbumItem newItem) {
+      public boolean sameId(RecentAlbum oldItem, RecentAlbum newItem) {
         Checks.checkNotNull(oldItem, "");
         Checks.checkNotNull(newItem, "");
         return Checks.areEqual((Object)oldItem.id(), (Object)newItem.id());
       }
 
-      public boolean sameContents(AlbumItem oldItem, AlbumItem newItem) {
+      public boolean sameContents(RecentAlbum oldItem, RecentAlbum newItem) {
         Checks.checkNotNull(oldItem, "");
         Checks.checkNotNull(newItem, "");
         return Checks.areEqual(oldItem, newItem);
@@ -128,7 +129,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
        * Binds the text, then the images, then the sold-out label. viewType 0 selects the grid
        * error drawables in bindImages, and any other value selects the list ones.
        */
-      public final <T extends View> void bind(AlbumItem item, T itemView, int viewType) {
+      public final <T extends View> void bind(RecentAlbum item, T itemView, int viewType) {
         Checks.checkNotNull(item, "");
         Checks.checkNotNull(itemView, "");
         bindText(item, itemView);
@@ -136,7 +137,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
         this.bindSoldOut(item, itemView);
       }
 
-      private final <T extends View> void bindText(AlbumItem item, T itemView) {
+      private final <T extends View> void bindText(RecentAlbum item, T itemView) {
           View titleView = itemView.findViewById(2131364268);
           Checks.checkNotNullValue(titleView, "");
           TextView titleTextView = (TextView)titleView;
@@ -150,7 +151,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
 
       }
 
-      private final <T extends View> void bindImages(AlbumItem item, T itemView, int viewType) {
+      private final <T extends View> void bindImages(RecentAlbum item, T itemView, int viewType) {
           Context context = itemView.getContext();
           View stackView1 = itemView.findViewById(2131364267);
           Checks.checkNotNullValue(stackView1, "");
@@ -167,7 +168,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
           int errorFallback = viewType == 0 && Checks.areEqual((Object)item.label(), (Object)"STUDIO") ? com.cynoro.kihnoplay.R.drawable.background_recent_album_grid_error_studio : (viewType == 0 && !Checks.areEqual((Object)item.label(), (Object)"STUDIO") ? com.cynoro.kihnoplay.R.drawable.background_recent_album_grid_error_kit : (viewType != 0 && Checks.areEqual((Object)item.label(), (Object)"STUDIO") ? com.cynoro.kihnoplay.R.drawable.background_recent_album_list_error_studio : com.cynoro.kihnoplay.R.drawable.background_recent_album_list_error_kit));
           // The memory cache is skipped for this request. The error drawable comes from the
           // layout-and-label choice above.
-          ImageRequest request = (ImageRequest)((ImageRequest)((ImageRequest)((ImageRequest)Glide.with(context).load(item.thumbnailUrl()).apply(LoadOptions.DEFAULT)).placeholder(2131100904)).error(errorFallback)).skipMemoryCache(true);
+          RequestBuilder request = (RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(item.thumbnailUrl()).apply(LoadOptions.DEFAULT)).placeholder(2131100904)).error(errorFallback)).skipMemoryCache(true);
           ImageView target;
           // Label "STUDIO" loads into the first stacked image and any other label into the second.
           // The two lines below show only the loaded view (0 is VISIBLE, 8 is GONE).
@@ -182,7 +183,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
 
       }
 
-      private final <T extends View> void bindSoldOut(AlbumItem item, T itemView) {
+      private final <T extends View> void bindSoldOut(RecentAlbum item, T itemView) {
           View soldOutView = itemView.findViewById(2131364269);
           Checks.checkNotNullValue(soldOutView, "");
           TextView soldOut = (TextView)soldOutView;
@@ -204,14 +205,14 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
          * clickHandler may be null; clicks are then ignored.
          */
         public GridViewHolder(AlbumGridItemBinding binding, ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
+          super((View)binding.getRoot(), (ConstructorMarker)null);
           Checks.checkNotNull(binding, "");
           Checks.checkNotNullValue(binding.getRoot(), "");
-          super((View)binding.getRoot(), (ConstructorMarker)null);
           this.binding = binding;
           this.clickHandler = (ClickHandler<AlbumClickEvent, HandlerResult>)clickHandler;
         }
 
-        public void bindGrid(AlbumItem item) {
+        public void bindGrid(RecentAlbum item) {
           if (item != null) {
             Checks.checkNotNullValue(binding.getRoot(), "");
             super.bind(item, (View)binding.getRoot(), 0);
@@ -225,7 +226,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
          * The click is dropped when the item has no id or no handler was set. The source tag
          * "latest_album_grid" tells the handler that the click came from the grid layout.
          */
-        private static final void onGridClick(AlbumItem item, RecentAlbumAdapter.AlbumViewHolder.GridViewHolder holder, View view) {
+        private static final void onGridClick(RecentAlbum item, RecentAlbumAdapter.AlbumViewHolder.GridViewHolder holder, View view) {
           AlbumClickEvent event;
           ClickHandler<AlbumClickEvent, HandlerResult> clickHandler;
           String id = item.id();
@@ -247,14 +248,14 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
            * clickHandler may be null; clicks are then ignored.
            */
           public ListViewHolder(AlbumListItemBinding binding, ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
+            super((View)binding.getRoot(), (ConstructorMarker)null);
             Checks.checkNotNull(binding, "");
             Checks.checkNotNullValue(binding.getRoot(), "");
-            super((View)binding.getRoot(), (ConstructorMarker)null);
             this.binding = binding;
             this.clickHandler = (ClickHandler<AlbumClickEvent, HandlerResult>)clickHandler;
           }
 
-          public void bindList(AlbumItem item) {
+          public void bindList(RecentAlbum item) {
             if (item != null) {
               Checks.checkNotNullValue(binding.getRoot(), "");
               super.bind(item, (View)binding.getRoot(), 1);
@@ -266,7 +267,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<AlbumItem, Recyc
           /**
            * Same rules as onGridClick, but the event is tagged "latest_album_list".
            */
-          private static final void onListClick(AlbumItem item, RecentAlbumAdapter.AlbumViewHolder.ListViewHolder holder, View view) {
+          private static final void onListClick(RecentAlbum item, RecentAlbumAdapter.AlbumViewHolder.ListViewHolder holder, View view) {
             AlbumClickEvent event;
             ClickHandler<AlbumClickEvent, HandlerResult> clickHandler;
             String id = item.id();

@@ -2,11 +2,11 @@ package com.cynoro.kihnoplay.albumlist.presentation.download
 
 import androidx.lifecycle.viewModelScope
 import com.common.util.viewmodel.MVIBaseViewModel
-import com.google.internal.DownloadAlbumUseCase
+import com.google.internal.AlbumDetailDownloadUseCase as DownloadAlbumUseCase
 import com.google.internal.DownloadEffect
-import com.google.internal.DownloadEvent
+import com.google.internal.AlbumDetailDownloadEvent as DownloadEvent
 import com.google.internal.DownloadOutcome
-import com.google.internal.DownloadState
+import com.google.internal.AlbumDetailDownloadState as DownloadState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

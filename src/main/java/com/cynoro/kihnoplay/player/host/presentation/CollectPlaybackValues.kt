@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.player.host.presentation
 
 import com.google.internal.getDataSpace
-import com.google.internal.getIFrameInterval
+import com.google.internal.PlaybackValues as getIFrameInterval
 import com.google.internal.setIFrameInterval
 import kotlinx.coroutines.flow.combine
 

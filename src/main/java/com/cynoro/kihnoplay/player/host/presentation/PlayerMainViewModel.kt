@@ -535,13 +535,13 @@ class PlayerMainViewModel @getSpaceEvenly constructor(
 
     /** Starts the playback collectors as children of one coroutine in the view model scope. */
     private fun subscribePlaybackState() {
-        // One child a collector of this package. The playback values collector is not built
+        // One child a collector of this package. The playback event collector is not built
         // (README), so its child stays empty.
         InsetsValues.onTransact(viewModelScope) {
             InsetsValues.onTransact(this) { collectAudioAttributes() }
             InsetsValues.onTransact(this) { collectAudioAttributesApi26() }
             InsetsValues.onTransact(this) { collectReadTypedObject() }
-            InsetsValues.onTransact(this) { }
+            InsetsValues.onTransact(this) { collectPlaybackValues() }
             InsetsValues.onTransact(this) { }
         }
     }

@@ -11,6 +11,7 @@ import com.google.internal.ForceCloseCaptureSessionOnConfigured
 import com.google.internal.SessionConfigSessionError
 import com.google.internal.getClipPathInOverlay
 import com.google.internal.isSamsungJ2
+import com.google.internal.PlaybackValues
 import com.google.internal.setDataSpace
 import com.google.internal.setIFrameInterval
 import com.google.internal.setPaddingValues
@@ -40,10 +41,10 @@ class PlayerMainViewModelTest {
     private val holder = object : CodecStuckOnFlushQuirk {
         override fun INotificationSideChannelStubProxy() = setPaddingValues.asInterface(loaded)
         override fun INotificationSideChannel() = state("")
-        override fun access000() = state("")
-        override fun INotificationSideChannelDefault() = state("")
+        override fun access000() = state("Song")
+        override fun INotificationSideChannelDefault() = state("Mina")
         override fun asBinder() = state("")
-        override fun setDefaultImpl() = state<Uri?>(null)
+        override fun setDefaultImpl() = state<Uri?>(Uri.parse("/media/1"))
         override fun cancelAll() = state(getClipPathInOverlay.Audio)
         override fun INotificationSideChannelStub() = setPaddingValues.asInterface(playerType)
         override fun readTypedObject() = state(false)
@@ -119,6 +120,8 @@ class PlayerMainViewModelTest {
         assertEquals(Uri.parse("/album/cover.jpg"), model.albumMedia.value.onTransact())
         assertEquals(listOf("p1", "p2"), model.albumMedia.value.setDefaultImpl())
         assertTrue("now playing null//album/thumb1.jpg" in calls)
+        // The album's images join the holder's playback values in the state.
+        assertTrue("photoImageUri=/album/cover.jpg" in model.uiState.value.toString())
 
         model.onEvent(setIFrameInterval.cancel(1))
         model.onEvent(setIFrameInterval.cancel(5))
@@ -133,12 +136,13 @@ class PlayerMainViewModelTest {
 
     @Test
     fun theHoldersReportsAndTheExpandedFlagFoldIntoTheState() {
+        val values = PlaybackValues(getClipPathInOverlay.Audio, Uri.parse("/media/1"), "Song", "Mina", null, null)
         val model = model()
         idle()
         model.expand()
         idle()
         assertEquals(
-            setDataSpace(isExpanded = true, isAlbumLoaded = true, playerType = isSamsungJ2.Bitmovin),
+            setDataSpace(isExpanded = true, isAlbumLoaded = true, playerType = isSamsungJ2.Bitmovin, playbackValues = values),
             model.uiState.value,
         )
         ready.value = true
@@ -146,7 +150,7 @@ class PlayerMainViewModelTest {
         model.toggle()
         idle()
         assertFalse(model.isExpanded.value)
-        assertEquals(setDataSpace(isAlbumLoaded = true, isPlayerReady = true), model.uiState.value)
+        assertEquals(setDataSpace(isAlbumLoaded = true, playbackValues = values, isPlayerReady = true), model.uiState.value)
     }
 
     @Test
