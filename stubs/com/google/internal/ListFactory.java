@@ -13,6 +13,10 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    public static <T> ImmutableList<T> fromIterable(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
     public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableList(items);
     }

@@ -5,15 +5,15 @@ import com.google.internal.DispatchSeeds
 import com.google.internal.GetLikedAlbumHistoryUseCase
 import com.google.internal.ListFactory
 import com.google.internal.MixpanelHandler
-import com.google.internal.UiEffect
-import com.google.internal.UiEvent
-import com.google.internal.UiEvent.Cancel
-import com.google.internal.UiEvent.Dismiss
-import com.google.internal.UiEvent.Failed
-import com.google.internal.UiEvent.LoadHistory
-import com.google.internal.UiEvent.Loaded
-import com.google.internal.UiEvent.Retry
-import com.google.internal.UiState
+import com.google.internal.LikedHistoryUiEffect as UiEffect
+import com.google.internal.LikedHistoryUiEvent as UiEvent
+import com.google.internal.LikedHistoryUiEvent.Cancel
+import com.google.internal.LikedHistoryUiEvent.Dismiss
+import com.google.internal.LikedHistoryUiEvent.Failed
+import com.google.internal.LikedHistoryUiEvent.LoadHistory
+import com.google.internal.LikedHistoryUiEvent.Loaded
+import com.google.internal.LikedHistoryUiEvent.Retry
+import com.google.internal.LikedHistoryUiState as UiState
 import com.cynoro.core.mvi.MVIViewModelV2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
