@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * A parcelable callback. An in-process instance delivers to onSend, through the handler when one
@@ -14,7 +15,7 @@ public class INotificationSideChannelStubProxy implements Parcelable {
    public static final Parcelable.Creator<INotificationSideChannelStubProxy> CREATOR;
    final boolean local;
    final Handler handler;
-   INotificationSideChannelDefault defaultImpl;
+   IResultReceiver defaultImpl;
 
    static {
       CREATOR = new Parcelable.Creator<INotificationSideChannelStubProxy>() {
@@ -45,7 +46,7 @@ public class INotificationSideChannelStubProxy implements Parcelable {
    INotificationSideChannelStubProxy(Parcel parcel) {
       this.local = false;
       this.handler = null;
-      this.defaultImpl = INotificationSideChannelDefault.Stub.asInterface(parcel.readStrongBinder());
+      this.defaultImpl = IResultReceiver.Stub.asInterface(parcel.readStrongBinder());
    }
 
    @Override
@@ -62,7 +63,7 @@ public class INotificationSideChannelStubProxy implements Parcelable {
             this.onSend(code, extras);
          }
       } else {
-         INotificationSideChannelDefault defaultImpl = this.defaultImpl;
+         IResultReceiver defaultImpl = this.defaultImpl;
          if (defaultImpl != null) {
             try {
                defaultImpl.send(code, extras);
@@ -94,7 +95,7 @@ public class INotificationSideChannelStubProxy implements Parcelable {
    /**
     * The binder end that receives calls from other processes and routes them to onSend.
     */
-   class LocalProxy extends INotificationSideChannelDefault.Stub {
+   class LocalProxy extends IResultReceiver.Stub {
       @Override
       public void send(int code, Bundle extras) {
          if (INotificationSideChannelStubProxy.this.handler != null) {
