@@ -9,12 +9,12 @@ public final class setUnbounded<Base> {
     private final PolymorphicModuleBuilder<Base> builder;
 
     public setUnbounded(KClass<Base> baseClass, KSerializer<Base> baseSerializer) {
-        builder = new PolymorphicModuleBuilder<>(baseClass, baseSerializer);
+        builder = new PolymorphicModuleBuilder<>(getUnbounded.canonical(baseClass), baseSerializer);
     }
 
     /** subclass(subclass, serializer) */
     public <T extends Base> void getDefaultImpl(KClass<T> subclass, KSerializer<T> serializer) {
-        builder.subclass(subclass, serializer);
+        builder.subclass(getUnbounded.canonical(subclass), serializer);
     }
 
     /** buildTo(builder) */

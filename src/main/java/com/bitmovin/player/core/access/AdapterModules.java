@@ -160,7 +160,7 @@ import com.bitmovin.player.core.serializers.CueExitSerializer;
 import com.bitmovin.player.core.serializers.CustomFallbackConfigSerializer;
 import com.bitmovin.player.core.serializers.DateRangeMetadataSerializer;
 import com.bitmovin.player.core.serializers.DecoderConfigSerializer;
-import com.bitmovin.player.core.serializers.DefaultAdBreakSerializer;
+import com.bitmovin.player.core.serializers.InternalObjectSerializer;
 import com.bitmovin.player.core.serializers.DefaultAdConfigSerializer;
 import com.bitmovin.player.core.serializers.DefaultBitmovinAdDataSerializer;
 import com.bitmovin.player.core.serializers.DefaultImaAdBreakConfigSerializer;
@@ -290,6 +290,8 @@ import com.google.internal.r8lambdaG0gw4cZKut7P3rWI7jGLpPkN12c;
 import com.google.internal.setUnbounded;
 import com.google.internal.width;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The class holds only static members: four module values, their getters, and the builders that
  * fill them. Each module is built from its own getUnbounded, so a type registered in one module is
@@ -395,7 +397,7 @@ public abstract class AdapterModules {
    // Registers the serializer of sourceType as a polymorphic subclass of each given supertype.
    private static final void registerWithSupertypes(getUnbounded $this$registerWithSupertypes,
                                                     FlowLayoutKt sourceType,
-                                                    imeNestedScroll serializer,
+                                                    KSerializer serializer,
                                                     FlowLayoutKt... superTypes) {
       // One new setUnbounded is made for each supertype, so a call with two supertypes adds the
       // same class and serializer twice, once under each. If superTypes is empty, the loop body
@@ -425,15 +427,15 @@ public abstract class AdapterModules {
       // These ten direct registrations are each a class token from width.setDefaultImpl paired
       // with one serializer instance. The same pairs appear in the event module, and each module
       // keeps its own copy.
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceConfig.class), SourceConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceConfig.class), SourceConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(OfflineSourceConfig.class), OfflineSourceConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ThumbnailTrack.class), ThumbnailTrackSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrConfig.class), VrConfigSerializer.instance);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceLiveConfig.class), SourceLiveConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrConfig.class), VrConfigSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceLiveConfig.class), SourceLiveConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(TargetSynchronizationConfig.class), TargetSynchronizationConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceNetworkConfig.class), SourceNetworkConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceNetworkConfig.class), SourceNetworkConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceAdaptationConfig.class), SourceAdaptationConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrViewingWindowConfig.class), VrViewingWindowConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrViewingWindowConfig.class), VrViewingWindowConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SubtitleTrack.class), SubtitleTrackSerializer.INSTANCE);
       // OfflineSourceConfig is registered twice: directly by its own class above, and here under
       // SourceConfig with the same serializer instance. A value declared as SourceConfig that is
@@ -462,11 +464,11 @@ public abstract class AdapterModules {
       // This module registers six classes directly. It does not register SourceLiveConfig,
       // TargetSynchronizationConfig, SourceNetworkConfig, SourceAdaptationConfig or SubtitleTrack,
       // which the config module does register.
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceConfig.class), SourceConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceConfig.class), SourceConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(OfflineSourceConfig.class), OfflineSourceConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ThumbnailTrack.class), ThumbnailTrackSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrConfig.class), VrConfigSerializer.instance);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrViewingWindowConfig.class), VrViewingWindowConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrConfig.class), VrConfigSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrViewingWindowConfig.class), VrViewingWindowConfigSerializer.INSTANCE);
       // OfflineSourceConfig is registered under SourceConfig with the same serializer as its
       // direct registration above, matching the config module.
       setUnbounded sourceConfigSubtypes = new setUnbounded<>(width.setDefaultImpl(SourceConfig.class), null);
@@ -495,7 +497,7 @@ public abstract class AdapterModules {
       // instance, so the two lists must change together.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdBreakFinished.class), AdBreakFinishedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdError.class), AdErrorSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdStarted.class), AdStartedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdStarted.class), AdStartedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdClicked.class), AdClickedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdFinished.class), AdFinishedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.AdLinearityChanged.class), AdLinearityChangedSerializer.INSTANCE);
@@ -514,7 +516,7 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.CastStopped.class), CastStoppedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.CastTimeUpdated.class), CastTimeUpdatedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.CastWaitingForDevice.class), CastWaitingForDeviceSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.CueEnter.class), PlayerEventCueEnterSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.CueEnter.class), PlayerEventCueEnterSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.CueExit.class), CueExitSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.Destroy.class), DestroyEventSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.DroppedVideoFrames.class), DroppedVideoFramesSerializer.INSTANCE);
@@ -537,7 +539,7 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.Inactive.class), InactiveSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.SourceAdded.class), SourceAddedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.SourceRemoved.class), SourceRemovedSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.Play.class), PlaySerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.Play.class), PlaySerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.Playing.class), PlayingSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.Paused.class), PausedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.PlaylistTransition.class), PlaylistTransitionSerializer.INSTANCE);
@@ -554,18 +556,18 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.VideoPlaybackQualityChanged.class), VideoPlaybackQualityChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.VideoSizeChanged.class), VideoSizeChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.VrStereoChanged.class), VrStereoChangedSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.VrViewingDirectionChanged.class), VrViewingDirectionChangedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.VrViewingDirectionChanged.class), VrViewingDirectionChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.VrViewingDirectionChange.class), VrViewingDirectionChangeSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerEvent.ScalingModeChanged.class), ScalingModeChangedSerializer.INSTANCE);
 
       // SourceEvent
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioAdded.class), AudioAddedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioAdded.class), AudioAddedSerializer.INSTANCE);
       // The SourceEvent list registers 33 event classes by their own class. Each is registered
       // again further down under Event and SourceEvent with the same serializer instance.
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioTrackAdded.class), AudioTrackAddedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioTrackAdded.class), AudioTrackAddedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioTrackChanged.class), AudioTrackChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioChanged.class), AudioChangedSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioTracksChanged.class), AudioTracksChangedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioTracksChanged.class), AudioTracksChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioDownloadQualityChanged.class), AudioDownloadQualityChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioQualityChanged.class), AudioQualityChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.AudioQualityAdded.class), AudioQualityAddedSerializer.INSTANCE);
@@ -577,9 +579,9 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.DrmDataParsed.class), DrmDataParsedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.DurationChanged.class), DurationChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Error.class), SourceErrorSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Warning.class), SourceWarningSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Warning.class), SourceWarningSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Load.class), SourceLoadSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Loaded.class), SourceLoadedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Loaded.class), SourceLoadedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.Unloaded.class), UnloadedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.MetadataParsed.class), MetadataParsedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.SubtitleTrackAdded.class), SubtitleTrackAddedSerializer.INSTANCE);
@@ -591,7 +593,7 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.SubtitleTracksChanged.class), SubtitleTracksChangedEventSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.VideoDownloadQualityChanged.class), VideoDownloadQualityChangedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.VideoQualityChanged.class), VideoQualityChangedSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.VideoQualityAdded.class), VideoQualityAddedSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.VideoQualityAdded.class), VideoQualityAddedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.VideoQualityRemoved.class), VideoQualityRemovedSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceEvent.VideoQualitiesChanged.class), VideoQualitiesChangedSerializer.INSTANCE);
 
@@ -613,14 +615,14 @@ public abstract class AdapterModules {
       // further down.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SubtitleTrack.class), SubtitleTrackSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(MediaTrackRole.class), MediaTrackRoleSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VideoQuality.class), VideoQualitySerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VideoQuality.class), VideoQualitySerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AudioTrack.class), AudioTrackSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(Thumbnail.class), ThumbnailSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ViewingDirection.class), ViewingDirectionSerializer.INSTANCE);
 
       // Configs
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlayerConfig.class), PlayerConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceConfig.class), SourceConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceConfig.class), SourceConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(OfflineSourceConfig.class), OfflineSourceConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AudioQuality.class), AudioQualitySerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(Uri.class), UriSerializer.INSTANCE);
@@ -628,30 +630,30 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PlaybackConfig.class), PlaybackConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LicensingConfig.class), LicensingConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DecoderConfig.class), DecoderConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdvertisingConfig.class), AdvertisingConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdvertisingConfig.class), AdvertisingConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(RemoteControlConfig.class), RemoteControlConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdaptationConfig.class), AdaptationConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LiveConfig.class), LiveConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(TweaksConfig.class), TweaksConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BufferConfig.class), BufferConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ThumbnailTrack.class), ThumbnailTrackSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrConfig.class), VrConfigSerializer.instance);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceLiveConfig.class), SourceLiveConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrConfig.class), VrConfigSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceLiveConfig.class), SourceLiveConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(TargetSynchronizationConfig.class), TargetSynchronizationConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceNetworkConfig.class), SourceNetworkConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceNetworkConfig.class), SourceNetworkConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceAdaptationConfig.class), SourceAdaptationConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdItem.class), AdItemSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LowLatencyConfig.class), LowLatencyConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SynchronizationConfigEntry.class), SynchronizationConfigEntrySerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SynchronizationConfigEntry.class), SynchronizationConfigEntrySerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.ModelName.class), ModelNameSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.INSTANCE);
 
       // Polymorphism for LoadErrorFallbackConfig
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(width.setDefaultImpl(LoadErrorFallbackConfig.class)));
       // Both LoadErrorFallbackConfig subclasses are registered by their own class here. They are
       // registered again under LoadErrorFallbackConfig further down, with the same serializer
       // instances.
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.HttpStatusCode.class), HttpStatusCodeSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.HttpStatusCode.class), HttpStatusCodeSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.Custom.class), CustomFallbackConfigSerializer.INSTANCE);
 
       // Polymorphism for BandwidthMeterType
@@ -666,15 +668,15 @@ public abstract class AdapterModules {
       // Both BandwidthEstimationMode subclasses follow the same two-step registration as
       // BandwidthMeterType.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BandwidthEstimationMode.SlidingPercentile.class), BandwidthEstimationModeSlidingPercentileSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BandwidthEstimationMode.ExponentialWeightedAverage.class), ExponentialWeightedAverageSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BandwidthEstimationMode.ExponentialWeightedAverage.class), ExponentialWeightedAverageSerializer.INSTANCE);
 
       // BufferMediaTypeConfig
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BufferMediaTypeConfig.class), BufferMediaTypeConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BufferMediaTypeConfig.class), BufferMediaTypeConfigSerializer.INSTANCE);
 
       // Other config types
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrViewingWindowConfig.class), VrViewingWindowConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(VrViewingWindowConfig.class), VrViewingWindowConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdSource.class), AdSourceSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LowLatencySynchronizationConfig.class), LowLatencySynchronizationConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LowLatencySynchronizationConfig.class), LowLatencySynchronizationConfigSerializer.INSTANCE);
 
       // Bitmap is a platform type and has no subtype registration. Only its direct entry exists,
       // in this module only.
@@ -682,13 +684,13 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SeekPosition.class), SeekPositionSerializer.INSTANCE);
 
       // Advertising
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DefaultAdBreak.class), DefaultAdBreakSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DefaultAdBreak.class), InternalObjectSerializer.INSTANCE);
       // The serializer is chosen per class, and the names do not always match: ScheduledAdBreak
       // uses AdBreakSerializer and BitmovinAdBreak uses SerializerHolder. The subtype
       // registrations below must use the same instance as these direct entries.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ScheduledAdBreak.class), AdBreakSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BitmovinAdBreak.class), SerializerHolder.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdTag.class), AdTagSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdTag.class), AdTagSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DefaultAdConfig.class), DefaultAdConfigSerializer.INSTANCE);
       // AdBreakConfig2 uses DefaultImaAdBreakConfigSerializer both here and in its subtype
       // registration further down.
@@ -701,13 +703,13 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DefaultOverlayAd.class), OverlayAdSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdSystem.class), AdSystemSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(Advertiser.class), AdvertiserSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdvertisingConfig.class), AdvertisingConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdvertisingConfig.class), AdvertisingConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(Creative.class), CreativeSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(UniversalAdId.class), UniversalAdIdSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdSurvey.class), AdSurveySerializer.INSTANCE);
 
       // Other
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AnalyticsLicenseData.class), AnalyticsLicenseDataSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AnalyticsLicenseData.class), AnalyticsLicenseDataSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DrmData.class), DrmDataSerializer.INSTANCE);
 
       // Metadata entries and remaining types
@@ -716,9 +718,9 @@ public abstract class AdapterModules {
       // registerWithSupertypes further down, under Metadata.Entry and Id3Frame.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(BinaryFrame.class), BinaryFrameSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ChapterFrame.class), ChapterFrameSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ChapterTocFrame.class), ChapterTocFrameSerializer.instance);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(CommentFrame.class), CommentFrameSerializer.instance);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DateRangeMetadata.class), DateRangeMetadataSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ChapterTocFrame.class), ChapterTocFrameSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(CommentFrame.class), CommentFrameSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DateRangeMetadata.class), DateRangeMetadataSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(EventMessage.class), EventMessageSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(GeobFrame.class), GeobFrameSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PrivFrame.class), PrivFrameSerializer.INSTANCE);
@@ -726,14 +728,14 @@ public abstract class AdapterModules {
       // Metadata and CastPayload are registered by class only and never as subtypes in this file.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(Metadata.class), MetadataSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(CastPayload.class), CastPayloadSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LinearAdUiConfig.class), LinearAdUiConfigSerializer.instance);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LinearAdUiConfig.class), LinearAdUiConfigSerializer.INSTANCE);
 
       // Polymorphic register for sub types of Metadata.Entry
       setUnbounded metadataEntrySubtypes = new setUnbounded<>(width.setDefaultImpl(Metadata.Entry.class), null);
       // Only the three non-ID3 entries go in this block. The nine ID3 frames join Metadata.Entry
       // through the registerWithSupertypes calls below. Metadata.Entry therefore ends up with 3 +
       // 9 = 12 subtypes, and Id3Frame with 9.
-      metadataEntrySubtypes.getDefaultImpl(width.setDefaultImpl(DateRangeMetadata.class), DateRangeMetadataSerializer.instance);
+      metadataEntrySubtypes.getDefaultImpl(width.setDefaultImpl(DateRangeMetadata.class), DateRangeMetadataSerializer.INSTANCE);
       metadataEntrySubtypes.getDefaultImpl(width.setDefaultImpl(EventMessage.class), EventMessageSerializer.INSTANCE);
       metadataEntrySubtypes.getDefaultImpl(width.setDefaultImpl(ScteMessage.class), ScteMessageSerializer.INSTANCE);
       // This asInterface call is the only link from this setUnbounded to the builder, just as in
@@ -744,8 +746,8 @@ public abstract class AdapterModules {
       registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(ApicFrame.class), ApicFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
       registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(BinaryFrame.class), BinaryFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
       registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(ChapterFrame.class), ChapterFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
-      registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(ChapterTocFrame.class), ChapterTocFrameSerializer.instance, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
-      registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(CommentFrame.class), CommentFrameSerializer.instance, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
+      registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(ChapterTocFrame.class), ChapterTocFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
+      registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(CommentFrame.class), CommentFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
       registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(GeobFrame.class), GeobFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
       registerWithSupertypes(adapterModuleBuilder, width.setDefaultImpl(PrivFrame.class), PrivFrameSerializer.INSTANCE, width.setDefaultImpl(Metadata.Entry.class), width.setDefaultImpl(Id3Frame.class));
       // TextInformationFrame and UrlLinkFrame are registered here, under Metadata.Entry and
@@ -758,7 +760,7 @@ public abstract class AdapterModules {
       // ModelName and DeviceName are registered under DeviceDescription with the same serializer
       // instances as their direct entries above.
       deviceDescriptionEntries.getDefaultImpl(width.setDefaultImpl(DeviceDescription.ModelName.class), ModelNameSerializer.INSTANCE);
-      deviceDescriptionEntries.getDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.instance);
+      deviceDescriptionEntries.getDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.INSTANCE);
       deviceDescriptionEntries.asInterface(adapterModuleBuilder);
 
 
@@ -796,7 +798,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(DefaultAdBreak.class),
-            DefaultAdBreakSerializer.INSTANCE,
+            InternalObjectSerializer.INSTANCE,
             width.setDefaultImpl(AdBreak.class),
             width.setDefaultImpl(AdConfig.class)
       );
@@ -888,7 +890,7 @@ public abstract class AdapterModules {
       // Quality has two subtypes, AudioQuality and VideoQuality. Each uses the serializer instance
       // it is registered with directly.
       qualitySubtypes.getDefaultImpl(width.setDefaultImpl(AudioQuality.class), AudioQualitySerializer.INSTANCE);
-      qualitySubtypes.getDefaultImpl(width.setDefaultImpl(VideoQuality.class), VideoQualitySerializer.instance);
+      qualitySubtypes.getDefaultImpl(width.setDefaultImpl(VideoQuality.class), VideoQualitySerializer.INSTANCE);
       qualitySubtypes.asInterface(adapterModuleBuilder);
 
       // Polymorphic register for DeviceDescription
@@ -896,7 +898,7 @@ public abstract class AdapterModules {
       // The pairs registered here are the same as the DeviceDescription block above: ModelName and
       // DeviceName with the same serializers.
       deviceDescriptionSubtypes.getDefaultImpl(width.setDefaultImpl(DeviceDescription.ModelName.class), ModelNameSerializer.INSTANCE);
-      deviceDescriptionSubtypes.getDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.instance);
+      deviceDescriptionSubtypes.getDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.INSTANCE);
       deviceDescriptionSubtypes.asInterface(adapterModuleBuilder);
 
       // Polymorphic register for LoadErrorFallbackConfig
@@ -904,7 +906,7 @@ public abstract class AdapterModules {
       // These are the same two serializer instances as the direct LoadErrorFallbackConfig entries
       // higher up, so a subclass is handled the same way whether it is declared by its own class
       // or by the base type.
-      loadErrorFallbackSubtypes.getDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.HttpStatusCode.class), HttpStatusCodeSerializer.instance);
+      loadErrorFallbackSubtypes.getDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.HttpStatusCode.class), HttpStatusCodeSerializer.INSTANCE);
       loadErrorFallbackSubtypes.getDefaultImpl(width.setDefaultImpl(LoadErrorFallbackConfig.Custom.class), CustomFallbackConfigSerializer.INSTANCE);
       loadErrorFallbackSubtypes.asInterface(adapterModuleBuilder);
 
@@ -921,7 +923,7 @@ public abstract class AdapterModules {
       // BandwidthEstimationMode has the same layout: a base entry built from its own token, two
       // direct subclass entries, and the same two registered here as subtypes.
       bandwidthEstimationModeSubtypes.getDefaultImpl(width.setDefaultImpl(BandwidthEstimationMode.SlidingPercentile.class), BandwidthEstimationModeSlidingPercentileSerializer.INSTANCE);
-      bandwidthEstimationModeSubtypes.getDefaultImpl(width.setDefaultImpl(BandwidthEstimationMode.ExponentialWeightedAverage.class), ExponentialWeightedAverageSerializer.instance);
+      bandwidthEstimationModeSubtypes.getDefaultImpl(width.setDefaultImpl(BandwidthEstimationMode.ExponentialWeightedAverage.class), ExponentialWeightedAverageSerializer.INSTANCE);
       bandwidthEstimationModeSubtypes.asInterface(adapterModuleBuilder);
 
       // Polymorphic register on sub type level of PlayerEvent, for each PlayerEvent
@@ -954,7 +956,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(PlayerEvent.AdStarted.class),
-            AdStartedSerializer.instance,
+            AdStartedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(PlayerEvent.class)
       );
@@ -1087,7 +1089,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(PlayerEvent.CueEnter.class),
-            PlayerEventCueEnterSerializer.instance,
+            PlayerEventCueEnterSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(PlayerEvent.class)
       );
@@ -1248,7 +1250,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(PlayerEvent.Play.class),
-            PlaySerializer.instance,
+            PlaySerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(PlayerEvent.class)
       );
@@ -1367,7 +1369,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(PlayerEvent.VrViewingDirectionChanged.class),
-            VrViewingDirectionChangedSerializer.instance,
+            VrViewingDirectionChangedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(PlayerEvent.class)
       );
@@ -1390,7 +1392,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(SourceEvent.AudioAdded.class),
-            AudioAddedSerializer.instance,
+            AudioAddedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(SourceEvent.class)
       );
@@ -1400,7 +1402,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(SourceEvent.AudioTrackAdded.class),
-            AudioTrackAddedSerializer.instance,
+            AudioTrackAddedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(SourceEvent.class)
       );
@@ -1421,7 +1423,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(SourceEvent.AudioTracksChanged.class),
-            AudioTracksChangedSerializer.instance,
+            AudioTracksChangedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(SourceEvent.class)
       );
@@ -1505,7 +1507,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(SourceEvent.Warning.class),
-            SourceWarningSerializer.instance,
+            SourceWarningSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(SourceEvent.class)
       );
@@ -1519,7 +1521,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(SourceEvent.Loaded.class),
-            SourceLoadedSerializer.instance,
+            SourceLoadedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(SourceEvent.class)
       );
@@ -1603,7 +1605,7 @@ public abstract class AdapterModules {
       registerWithSupertypes(
             adapterModuleBuilder,
             width.setDefaultImpl(SourceEvent.VideoQualityAdded.class),
-            VideoQualityAddedSerializer.instance,
+            VideoQualityAddedSerializer.INSTANCE,
             width.setDefaultImpl(Event.class),
             width.setDefaultImpl(SourceEvent.class)
       );

@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.interstitial
 
+import androidx.media3.datasource.DataSourceUtil
+import androidx.media3.datasource.DataSpec
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.network.HttpRequestType
@@ -10,12 +12,10 @@ import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.factory.UrlParser
 import com.bitmovin.player.core.interstitial2.InterstitialAssetList
 import com.bitmovin.player.core.source2.DownloadEventMapper
-import com.google.internal.DataSourceUtil
-import com.google.internal.DataSpec
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loader for HLS interstitial asset lists.
@@ -91,11 +91,11 @@ internal class AssetListLoader2(
         // Any decoding failure, including JSON that doesn't match InterstitialAssetList, becomes
         // ParseError.
         return try {
-            val module2 = AccessProvider.primaryAccess()
+            val module2 = AccessProvider.instance.primaryAccess()
 
             val assetList =
-                module2.decodeFromString<InterstitialAssetList>(
-                    InterstitialAssetList.serializer(),
+                module2.onTransact<InterstitialAssetList>(
+                    InterstitialAssetList.Companion.serializer(),
                     jsonContent,
                 )
             AssetListResult.Success2(assetList)

@@ -185,7 +185,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             String hlsUrl,
             String smoothUrl,
             String progressiveUrl,
-            SourceMetadata2 options,
+            SourceOptionsContainer options,
             String title,
             String description,
             String poster,
@@ -201,16 +201,16 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             SourceNetworkConfig networkConfig,
             SourceAdaptationConfig adaptationConfig,
             WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
-        // Title is element 5 (bit 32) and thumbnailTrack is element 10 (bit 1024). They are the
-        // only two elements the descriptor marks as non-optional, so 32 + 1024 = 1056. If either
-        // bit is missing, the mask and descriptor are passed to safeGesturesPadding.asInterface
-        // before any field is assigned.
-        if (1056 != (seen & 1056)) {
-            safeGesturesPadding.asInterface(seen, 1056, Serializer.INSTANCE.getDescriptor());
-        }
         // Elements 0-4 (the four URLs and options) belong to the superclass. It receives the same
         // presence mask so it can apply its own rules to those bits.
         super(seen, dashUrl, hlsUrl, smoothUrl, progressiveUrl, options, serializationConstructorMarker);
+        // Title is element 5 (bit 32) and thumbnailTrack is element 10 (bit 1024). They are the
+        // only two elements the descriptor marks as non-optional, so 32 + 1024 = 1056. If either
+        // bit is missing, the mask and descriptor are passed to safeGesturesPadding.asInterface
+        // before any field of this class is assigned.
+        if (1056 != (seen & 1056)) {
+            safeGesturesPadding.asInterface(seen, 1056, Serializer.INSTANCE.getDescriptor());
+        }
         // sourceUrl2 and type are fixed here and not read from the mask. The decoded URLs and
         // options are handed to the superclass instead.
         this.sourceUrl2 = "";
@@ -449,7 +449,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             childSerializers[2] = getStatusBarsIgnoringVisibility.getDefaultImpl(asInterface);
             childSerializers[3] = getStatusBarsIgnoringVisibility.getDefaultImpl(asInterface);
             // Options (element 4) is the only non-nullable element among the superclass's five.
-            childSerializers[4] = SourceMetadata2.SourceOptionsContainerSerializer.INSTANCE;
+            childSerializers[4] = new imeNestedScroll.Library<>(SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE);
             childSerializers[5] = getStatusBarsIgnoringVisibility.getDefaultImpl(asInterface);
             childSerializers[6] = getStatusBarsIgnoringVisibility.getDefaultImpl(asInterface);
             childSerializers[7] = getStatusBarsIgnoringVisibility.getDefaultImpl(asInterface);
@@ -485,7 +485,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             SourceAdaptationConfig adaptationConfig;
             SourceNetworkConfig networkConfig;
             String title;
-            SourceMetadata2 options;
+            SourceOptionsContainer options;
             SourceLiveConfig liveConfig;
             List audioCodecPriority;
             List videoCodecPriority;
@@ -509,7 +509,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
                 hlsUrl = beginStructure.decodeNullableSerializableElement(desc, 1, asInterface, null);
                 smoothUrl = beginStructure.decodeNullableSerializableElement(desc, 2, asInterface, null);
                 progressiveUrl = beginStructure.decodeNullableSerializableElement(desc, 3, asInterface, null);
-                options = (SourceMetadata2) beginStructure.decodeSerializableElement(desc, 4, SourceMetadata2.SourceOptionsContainerSerializer.INSTANCE, null);
+                options = (SourceOptionsContainer) beginStructure.decodeSerializableElement(desc, 4, SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE, null);
                 title = beginStructure.decodeNullableSerializableElement(desc, 5, asInterface, null);
                 description = beginStructure.decodeNullableSerializableElement(desc, 6, asInterface, null);
                 poster = beginStructure.decodeNullableSerializableElement(desc, 7, asInterface, null);
@@ -582,7 +582,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
                             bit = 8;
                             break;
                         case 4:
-                            options = (SourceMetadata2) beginStructure.decodeSerializableElement(desc, 4, SourceMetadata2.SourceOptionsContainerSerializer.INSTANCE, options);
+                            options = (SourceOptionsContainer) beginStructure.decodeSerializableElement(desc, 4, SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE, options);
                             bit = 16;
                             break;
                         case 5:

@@ -235,7 +235,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 transform = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
 
         // Covers elements 0 to 4, so indexes below start at 5.
-        SourceConfigSurrogate2.write$Self(self, output, serialDesc);
+        SourceConfigSurrogate2.write(self, output, serialDesc);
         // Required element, so it is written even when null.
         output.encodeNullableSerializableElement(serialDesc, 5, transform, self.getTitle());
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.getDescription() != null) {
@@ -287,9 +287,9 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                     (getCutoutPath) typeSerializers[14].getValue(), self.getAudioCodecPriority());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.getMetadata2() != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.getMetadata3() != null) {
             output.encodeNullableSerializableElement(serialDesc, 15,
-                    (getCutoutPath) typeSerializers[15].getValue(), self.getMetadata2());
+                    (getCutoutPath) typeSerializers[15].getValue(), self.getMetadata3());
         }
 
         // Both are required and always written, drmKey even when null.
@@ -398,7 +398,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         return this.liveConfig;
     }
 
-    public Map getMetadata2() {
+    public Map getMetadata3() {
         return this.metadata2;
     }
 
@@ -557,7 +557,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                     getStatusBarsIgnoringVisibility.getDefaultImpl(str),  // 1
                     getStatusBarsIgnoringVisibility.getDefaultImpl(str),  // 2
                     getStatusBarsIgnoringVisibility.getDefaultImpl(str),  // 3
-                    SourceOptionsContainer.Serializer.INSTANCE,  // 4
+                    new imeNestedScroll.Library<>(SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE),  // 4
                     getStatusBarsIgnoringVisibility.getDefaultImpl(str),  // 5
                     getStatusBarsIgnoringVisibility.getDefaultImpl(str),  // 6
                     getStatusBarsIgnoringVisibility.getDefaultImpl(str),  // 7
@@ -630,7 +630,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                 hls = input.decodeNullableSerializableElement(descriptor, 1, str, null);
                 smooth = input.decodeNullableSerializableElement(descriptor, 2, str, null);
                 progressive = input.decodeNullableSerializableElement(descriptor, 3, str, null);
-                options = (SourceOptionsContainer) input.decodeSerializableElement(descriptor, 4, SourceOptionsContainer.Serializer.INSTANCE, null);
+                options = (SourceOptionsContainer) input.decodeSerializableElement(descriptor, 4, SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE, null);
                 title = input.decodeNullableSerializableElement(descriptor, 5, str, null);
                 desc = input.decodeNullableSerializableElement(descriptor, 6, str, null);
                 poster = input.decodeNullableSerializableElement(descriptor, 7, str, null);
@@ -724,7 +724,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                             break;
                         case 4:
                             options = (SourceOptionsContainer) input.decodeSerializableElement(descriptor, 4,
-                                    SourceOptionsContainer.Serializer.INSTANCE, options);
+                                    SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE, options);
                             bit = 16;
                             break;
                         case 5:

@@ -14,7 +14,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 import java.io.File;
 
 /**
- * Maps OfflineSourceConfig to and from OfflineSourceConfigSurrogate, and uses the surrogate's
+ * Maps OfflineSourceConfig to and from OfflineSourceConfig2, and uses the surrogate's
  * descriptor so the encoded shape is the surrogate's.
  */
 public final class OfflineSourceConfigSerializer implements imeNestedScroll {
@@ -26,7 +26,7 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
 
    public OfflineSourceConfig decode(valueInsetsIgnoringVisibility decoder) {
       DerivedHeightModifierNode.asBinder(decoder, "");
-      OfflineSourceConfigSurrogate deserialized = (OfflineSourceConfigSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)OfflineSourceConfigSurrogate.Companion.serializer());
+      OfflineSourceConfig2 deserialized = (OfflineSourceConfig2)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)OfflineSourceConfig2.Companion.serializer());
       // url and type are not read as plain fields. Both come from the pair that
       // SourceFactory.forSource derives from the surrogate.
       accessgetSpacingD9Ej5fMjd urlAndType = SourceFactory.forSource(deserialized);
@@ -49,7 +49,7 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
       DerivedHeightModifierNode.asBinder(encoder, "");
       DerivedHeightModifierNode.asBinder(value, "");
       // the mask 1048576 leaves the trailing surrogate property at its default
-      encoder.encodeSerializableValue((getCutoutPath)OfflineSourceConfigSurrogate.Companion.serializer(), new OfflineSourceConfigSurrogate(value.getUrl(), value.getType(), value.getTitle(), value.getDescription(), value.getPosterSource(), value.isPosterPersistent(), value.getOptions(), value.getSubtitleTracks(), value.getThumbnailTrack(), value.getDrmConfig(), value.getVrConfig(), value.getVideoCodecPriority(), value.getAudioCodecPriority(), value.getMetadata(), value.getDrmId(), value.getCacheDirectory$player_core_release(), value.getTrackStateFile$player_core_release(), value.isRestrictToOffline(), value.getLiveConfig(), value.getNetworkConfig(), null, 1048576, null));
+      encoder.encodeSerializableValue((getCutoutPath)OfflineSourceConfig2.Companion.serializer(), new OfflineSourceConfig2(value.getUrl(), value.getType(), value.getTitle(), value.getDescription(), value.getPosterSource(), value.isPosterPersistent(), value.getOptions(), value.getSubtitleTracks(), value.getThumbnailTrack(), value.getDrmConfig(), value.getVrConfig(), value.getVideoCodecPriority(), value.getAudioCodecPriority(), value.getMetadata(), value.getDrmId(), value.getCacheDirectory$player_core_release(), value.getTrackStateFile$player_core_release(), value.isRestrictToOffline(), value.getLiveConfig(), value.getNetworkConfig(), null, 1048576, null));
    }
 
    @Override
@@ -64,6 +64,6 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
    static {
       // Taken from the surrogate serializer at class initialisation, so both serializers report
       // the same descriptor.
-      descriptor = OfflineSourceConfigSurrogate.Companion.serializer().getDescriptor();
+      descriptor = OfflineSourceConfig2.Companion.serializer().getDescriptor();
    }
 }

@@ -47,24 +47,24 @@ public final class SourceConfigSerializer implements imeNestedScroll {
 		SourceType type = (SourceType)source.setDefaultImpl();
 		String title = surrogate.getTitle();
 		String description = surrogate.getDescription();
-		String posterSource = surrogate.getPosterSource();
-		Boolean persistentPoster = surrogate.getOptions().getPersistentPoster();
+		String posterSource = surrogate.getPoster();
+		Boolean persistentPoster = surrogate.getMetadata().getPersistentPoster();
 		// A missing persistent-poster flag in the options decodes as false.
 		boolean posterPersistent = persistentPoster != null ? persistentPoster : false;
 		List subtitleTracks = surrogate.getSubtitleTracks();
 		ThumbnailTrack thumbnailTrack = surrogate.getThumbnailTrack();
-		DrmConfig drmConfig = surrogate.getDrmConfig();
+		DrmConfig drmConfig = surrogate.getDrm();
 		// labeling is not part of the serialized form, so the defaults are used
 		LabelingConfig labelingConfig = new LabelingConfig(null, null, null, null, 15, null);
-		VrConfig vrConfig = surrogate.getVrConfig();
+		VrConfig vrConfig = surrogate.getVr();
 		List videoCodecPriority = surrogate.getVideoCodecPriority();
 		List audioCodecPriority = surrogate.getAudioCodecPriority();
-		Double startOffset = surrogate.getOptions().getStartOffset();
-		TimelineReferencePoint startOffsetTimelineReference = surrogate.getOptions().getStartOffsetTimelineReference();
+		Double startOffset = surrogate.getMetadata().getStartOffset();
+		TimelineReferencePoint startOffsetTimelineReference = surrogate.getMetadata().getStartOffsetTimelineReference();
 		// The options are rebuilt from only the start offset and its timeline reference. The
 		// poster flag goes into its own constructor argument instead.
 		SourceOptions options = new SourceOptions(startOffset, startOffsetTimelineReference);
-		Map metadata = surrogate.getMetadata();
+		Map metadata = surrogate.getMetadata3();
 		SourceLiveConfig liveConfig = surrogate.getLiveConfig();
 		SourceNetworkConfig networkConfig = surrogate.getNetworkConfig();
 		SourceAdaptationConfig adaptationConfig = surrogate.getAdaptationConfig();

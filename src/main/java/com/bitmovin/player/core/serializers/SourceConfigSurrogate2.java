@@ -1,5 +1,11 @@
 package com.bitmovin.player.core.serializers;
 
+import com.bitmovin.player.api.drm.DrmConfig;
+import com.bitmovin.player.api.live.SourceLiveConfig;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
+import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;
+import com.bitmovin.player.api.source.SourceAdaptationConfig;
+import com.bitmovin.player.api.source.SourceNetworkConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
@@ -17,7 +23,11 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.width;
 
+import com.bitmovin.player.api.vr.VrConfig;
+
 import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -34,9 +44,9 @@ abstract class SourceConfigSurrogate2 {
         FlowLayoutKt baseClass = width.setDefaultImpl(SourceConfigSurrogate2.class);
         // subclasses and subclassSerializers are matched by position, so entries must be added or
         // reordered in pairs.
-        FlowLayoutKt[] subclasses = {width.setDefaultImpl(SourceConfigSurrogateSubtype.class), width.setDefaultImpl(SourceConfigSurrogate.class)};
-        imeNestedScroll[] subclassSerializers = {SourceConfigSurrogateSubtype.SourceConfigSurrogateSubtypeSerializer.INSTANCE,
-                SourceConfigSurrogate.SourceConfigSurrogateSerializer.INSTANCE};
+        FlowLayoutKt[] subclasses = {width.setDefaultImpl(OfflineSourceConfig2.class), width.setDefaultImpl(HlsSourceConfigSurrogate.class)};
+        imeNestedScroll[] subclassSerializers = {OfflineSourceConfig2.Serializer.INSTANCE,
+                HlsSourceConfigSurrogate.Serializer.INSTANCE};
         // The serial name is a fixed string, independent of this class's own name and package.
         // Renaming or moving the class does not change it.
         return new WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1<>("com.bitmovin.player.json.serializers.SourceConfigSurrogateBase",
@@ -96,6 +106,31 @@ abstract class SourceConfigSurrogate2 {
             this.metadata.setStartOffsetTimelineReference(sourceOptions.getStartOffsetTimelineReference());
         }
     }
+
+    // The source config's values that both surrogates hold; SourceConfigSerializer reads them back.
+    public abstract String getTitle();
+
+    public abstract String getDescription();
+
+    public abstract List<SubtitleTrack> getSubtitleTracks();
+
+    public abstract ThumbnailTrack getThumbnailTrack();
+
+    public abstract DrmConfig getDrm();
+
+    public abstract VrConfig getVr();
+
+    public abstract List<String> getVideoCodecPriority();
+
+    public abstract List<String> getAudioCodecPriority();
+
+    public abstract Map<String, String> getMetadata3();
+
+    public abstract SourceLiveConfig getLiveConfig();
+
+    public abstract SourceNetworkConfig getNetworkConfig();
+
+    public abstract SourceAdaptationConfig getAdaptationConfig();
 
     public static final ArrangementAbsoluteSpaceBetween1 getSerializerLazy() {
         return serializerLazy;
