@@ -9,6 +9,7 @@ import com.google.internal.SendbirdManager
 import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.auth.internal.utils.Response
 import com.sendbird.android.auth.stat.collector.DefaultStatRepository
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.SendbirdStatistics
@@ -105,6 +106,20 @@ class StatCollectorManagerTest {
         SendbirdStatistics.appendStat(aiAgentStat())
 
         assertEquals("runtime-1", await { uploaded(type = "ai_agent:stats") }!!.getString("runtime_id"))
+    }
+
+    @Test
+    fun anUploadRefusedForItsKeyStopsUploadingButKeepsTheStats() {
+        connect(listOf("allow_sdk_ai_agent_stats_log_publish"))
+        val manager = SendbirdChat.sendbirdChatMain.statsCollectorManager
+        await { manager.state.takeIf { it == StatCollectorManager.State.ENABLED } }
+        manager.flushInterceptor = { Response.Failure(SendbirdException("Invalid auth key.", 403200)) }
+
+        manager.append(aiAgentStat())
+
+        assertEquals(StatCollectorManager.State.COLLECT_ONLY, await { manager.state.takeIf { it == StatCollectorManager.State.COLLECT_ONLY } })
+        val repository = manager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
+        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), repository.cachedDefaultStats.map { it.type })
     }
 
     @Test
