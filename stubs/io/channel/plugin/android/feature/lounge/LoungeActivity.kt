@@ -1,5 +1,5 @@
-// The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity, delegate and the pager's navigation
-// tab are missing or out), written from its callers in the plainest working form:
+// The support-chat SDK's lounge screen (not in the first commit: its LoungeActivity and delegate are missing), written
+// from its callers in the plainest working form:
 // ChannelIO.showMessenger opens it; its LoungePresenter fetches the lounge when the messenger is booted, in a loading
 // box that shows the progress, or the error with a refresh; once the lounge has loaded, the first commit's pager
 // (LoungeScreenPager with LoungeScreenPagerAdapter) shows its tabs, home (HomeScreenView, which it hands the loaded
@@ -11,8 +11,7 @@ package io.channel.plugin.android.feature.lounge
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import com.google.internal.AspectRatioElement
-import com.google.internal.contextualRowMeasurementHelper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.dordavel.channel.plugin.android.R
@@ -22,7 +21,8 @@ import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.network.RetrofitException
 import com.dordavel.channel.plugin.android.store.GlobalStore
-import android.view.View
+import com.google.internal.AspectRatioElement
+import com.google.internal.contextualRowMeasurementHelper
 import io.channel.plugin.android.feature.lounge.navigation.LoungeNavigationTab
 import io.channel.plugin.android.feature.lounge.pager.LoungeScreenPager
 import io.channel.plugin.android.feature.lounge.pager.LoungeScreenPagerAdapter
