@@ -262,6 +262,11 @@ final class AnimationCoreUtils {
             com.sendbird.android.exception.SendbirdException e) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
+
+    /** DisconnectCallback's lambda body (a hidden route, as the one above): in no file. */
+    static void release(FlowRowContext context) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
 }
 
 final class IntegrityCounter {

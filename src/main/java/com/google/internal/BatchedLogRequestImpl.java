@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogRequest;
 import com.google.firebase.encoders.annotations.Encodable;
 import java.util.List;
 
@@ -16,7 +18,7 @@ final class BatchedLogRequestImpl extends BatchedLogRequest {
 
     @Override
     @Encodable.Field(name = "logRequest")
-    public List<LogRequest> logRequests() {
+    public List<LogRequest> getLogRequests() {
         return this.logRequests;
     }
 
@@ -33,7 +35,7 @@ final class BatchedLogRequestImpl extends BatchedLogRequest {
         // Accepts any BatchedLogRequest, so requests with equal lists are equal across
         // implementations.
         if (o instanceof BatchedLogRequest) {
-            return this.logRequests.equals(((BatchedLogRequest) o).logRequests());
+            return this.logRequests.equals(((BatchedLogRequest) o).getLogRequests());
         }
         return false;
     }
