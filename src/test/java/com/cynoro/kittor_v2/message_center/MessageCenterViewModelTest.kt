@@ -200,13 +200,13 @@ class MessageCenterViewModelTest {
         // The open chat takes its group's image; the DM names the other member, warned of among several groups.
         assertEquals(OpenChatItem("g1_chat", "g1", "Talk", "0", "Group One", "g1.png"), items!![0])
         assertEquals(DmItem("fan2", dm!!.url, "Mina", false, "g2", true), items[1])
-        assertEquals(listOf("*" to true, "g1" to false, "g2" to false), model.linkedGroup().value!!.map { it.kittorId to it.selected })
+        assertEquals(listOf("*" to true, "g1" to false, "g2" to false), await { model.linkedGroup().value?.map { it.kittorId to it.selected }?.takeIf { it.size == 3 } })
         assertEquals(app.getString(2131953027), model.linkedGroup().value!![0].name)
 
         // Picking a group keeps its own chats only, and marks it.
         model.onClickGroup(model.linkedGroup().value!![2])
         assertEquals(listOf(DmItem("fan2", dm!!.url, "Mina", false, "g2")), await { model.messageCenterItem().value?.takeIf { it.size == 1 } })
-        assertEquals(listOf(false, false, true), model.linkedGroup().value!!.map { it.selected })
+        assertEquals(listOf(false, false, true), await { model.linkedGroup().value?.map { it.selected }?.takeIf { it == listOf(false, false, true) } })
 
         // A DM's new message, as the chat manager hands it on, updates its row with the message.
         var next: com.sendbird.android.message.BaseMessage? = null

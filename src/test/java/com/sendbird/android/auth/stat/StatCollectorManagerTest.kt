@@ -87,11 +87,12 @@ class StatCollectorManagerTest {
         var created: Map<String, String>? = null
         context.currentUser!!.createMetaData(mapOf("team" to "blue")) { created = it.left }
         assertEquals(mapOf("team" to "blue"), await { created })
-        // A request that can't reach the server fails with the network's error.
+        // A request that can't reach the server fails with the network's error (a pooled connection may first wait out
+        // the client's read timeout and a retry, so a busy machine gets longer here).
         backend.stop()
         var failed: SendbirdException? = null
         context.currentUser!!.createMetaData(mapOf("team" to "red")) { failed = it.right }
-        assertEquals(800120, await { failed }!!.code)
+        assertEquals(800120, await(90_000) { failed }!!.code)
 
         val repository = SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
         val results = await { repository.cachedDefaultStats.filterIsInstance<ApiResultStat>().filter { "metadata" in it.endpoint }.takeIf { it.size == 2 } }!!
