@@ -4,7 +4,8 @@
 // It keeps the ids of the requests that it sent and that didn't fail, as the SDK's queue does for the command router,
 // and sends socket commands through the router of the socket that ChatSocket runs, whose session manager it names.
 // Once the chat instance is initialized (SendbirdChat.init), its requests go through the copy's ApiClientImpl
-// ([sdkApiClient], which records each request's result for the SDK's stats), with the session's key.
+// ([sdkApiClient], which records each request's result for the SDK's stats), with the session's key; so do the router's
+// cancel-all and connection eviction.
 package com.sendbird.android.auth.network
 
 import com.google.gson.JsonObject
@@ -56,9 +57,9 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
 
         override fun cancelRequest(cancellationId: String?): Boolean = cancellationId != null && this@HttpRequestQueue.cancelRequest(cancellationId)
 
-        override fun cancelAllRequests() = client.dispatcher.cancelAll()
+        override fun cancelAllRequests() = sdkApiClient?.cancelAllRequests() ?: client.dispatcher.cancelAll()
 
-        override fun evictAllConnections() = client.connectionPool.evictAll()
+        override fun evictAllConnections() = sdkApiClient?.evictAllConnections() ?: client.connectionPool.evictAll()
     }
 
     /** The router of the signed-in user's socket (set by ChatSocket while it runs), through which commands go. */

@@ -51,6 +51,8 @@ class StatCollectorManagerTest {
         var connected: Boolean? = null
         SendbirdManager().connect("fan1") { connected = it }
         assertEquals(true, await { connected })
+        // The login's stat settings are taken after its upload state: wait for them too.
+        await { SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatConfig(StatConfigType.DEFAULT)!!.minStatCount.takeIf { it == 1 } }
     }
 
     private fun <T> await(millis: Long = 30_000, result: () -> T?): T? {
