@@ -1,8 +1,26 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 
-@SerializableModel
+@Serializable
 public final class AuthLoginRequest {
     private final String deviceId;
     private final String email;
@@ -15,10 +33,10 @@ public final class AuthLoginRequest {
      */
     public static final Companion Companion = new Companion(null);
 
-    @SerializerMarker
-    public static final class VideoSerializer implements PluginSerializer {
+    @Deprecated
+    public static final class VideoSerializer implements GeneratedSerializer {
         public static final VideoSerializer INSTANCE = new VideoSerializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private VideoSerializer() {
         }
@@ -27,9 +45,9 @@ public final class AuthLoginRequest {
          * In sequential mode all five elements are read in index order, so every presence bit is
          * set (31). Otherwise elements arrive in any order until -1, and an unknown index throws.
          */
-        public final AuthLoginRequest read(ValueDecoder decoder) {
-            TypeDescriptor descriptor = VideoSerializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+        public final AuthLoginRequest read(Decoder decoder) {
+            SerialDescriptor descriptor = VideoSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String deviceId = null;
             String email = null;
             String password = null;
@@ -38,10 +56,10 @@ public final class AuthLoginRequest {
             int seen;
             if (input.decodeSequentially()) {
                 deviceId = input.decodeStringElement(descriptor, 0);
-                email = (String) input.decodeNullableSerializableElement(descriptor, 1, (DecodeStrategy) StringValueSerializer.INSTANCE, null);
-                password = (String) input.decodeNullableSerializableElement(descriptor, 2, (DecodeStrategy) StringValueSerializer.INSTANCE, null);
-                refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 3, (DecodeStrategy) StringValueSerializer.INSTANCE, null);
-                albumId = (String) input.decodeNullableSerializableElement(descriptor, 4, (DecodeStrategy) StringValueSerializer.INSTANCE, null);
+                email = (String) input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                password = (String) input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                albumId = (String) input.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, null);
                 seen = 31;
             } else {
                 boolean reading = true;
@@ -62,19 +80,19 @@ public final class AuthLoginRequest {
                         case 1:
                             // The current value is passed as the previous one, so a repeated
                             // element is decoded against what was read earlier.
-                            email = (String) input.decodeNullableSerializableElement(descriptor, 1, (DecodeStrategy) StringValueSerializer.INSTANCE, email);
+                            email = (String) input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, email);
                             seen |= 2;
                             break;
                         case 2:
-                            password = (String) input.decodeNullableSerializableElement(descriptor, 2, (DecodeStrategy) StringValueSerializer.INSTANCE, password);
+                            password = (String) input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, password);
                             seen |= 4;
                             break;
                         case 3:
-                            refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 3, (DecodeStrategy) StringValueSerializer.INSTANCE, refreshToken);
+                            refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, refreshToken);
                             seen |= 8;
                             break;
                         case 4:
-                            albumId = (String) input.decodeNullableSerializableElement(descriptor, 4, (DecodeStrategy) StringValueSerializer.INSTANCE, albumId);
+                            albumId = (String) input.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, albumId);
                             seen |= 16;
                             break;
                         default:
@@ -87,9 +105,9 @@ public final class AuthLoginRequest {
             return new AuthLoginRequest(seen, deviceId, email, password, refreshToken, albumId, null);
         }
 
-        public final void write(ValueEncoder encoder, AuthLoginRequest value) {
-            TypeDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+        public final void write(Encoder encoder, AuthLoginRequest value) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AuthLoginRequest.write(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -99,40 +117,40 @@ public final class AuthLoginRequest {
          * serializer.
          */
         @Override
-        public final TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{StringValueSerializer.INSTANCE, Serializers.nullable((TypeSerializer) StringValueSerializer.INSTANCE), Serializers.nullable((TypeSerializer) StringValueSerializer.INSTANCE), Serializers.nullable((TypeSerializer) StringValueSerializer.INSTANCE), Serializers.nullable((TypeSerializer) StringValueSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             return this.read(decoder);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.write(encoder, (AuthLoginRequest) value);
         }
 
         @Override
-        public TypeSerializer<?>[] typeParametersSerializers() {
-            return PluginSerializer.Defaults.typeParameters(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
             // Element order fixes the indices used by read and write. Only deviceId is declared
             // non-optional, so it is the only field whose absence is rejected.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cynoro.kihnoplay.network.v3.auth.dto.AuthLoginRequest", (PluginSerializer) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cynoro.kihnoplay.network.v3.auth.dto.AuthLoginRequest", (GeneratedSerializer) INSTANCE, 5);
             generatedDescriptor.addElement("deviceId", false);
             generatedDescriptor.addElement("email", true);
             generatedDescriptor.addElement("password", true);
             generatedDescriptor.addElement("refreshToken", true);
             generatedDescriptor.addElement("albumId", true);
-            descriptor = (TypeDescriptor) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
         }
     }
 
@@ -140,12 +158,12 @@ public final class AuthLoginRequest {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final TypeSerializer<AuthLoginRequest> serializer() {
-            return (TypeSerializer) AuthLoginRequest.VideoSerializer.INSTANCE;
+        public final KSerializer<AuthLoginRequest> serializer() {
+            return (KSerializer) AuthLoginRequest.VideoSerializer.INSTANCE;
         }
     }
 
@@ -159,7 +177,7 @@ public final class AuthLoginRequest {
     }
 
     // Bits 2..16 of defaults mark the optional fields left at null.
-    public AuthLoginRequest(String deviceId, String email, String password, String refreshToken, String albumId, int defaults, DefaultArgsMarker marker) {
+    public AuthLoginRequest(String deviceId, String email, String password, String refreshToken, String albumId, int defaults, DefaultConstructorMarker marker) {
         // For example, defaults = 6 nulls email and password but keeps refreshToken and albumId.
         this(deviceId, (defaults & 2) != 0 ? null : email, (defaults & 4) != 0 ? null : password,
                 (defaults & 8) != 0 ? null : refreshToken, (defaults & 16) != 0 ? null : albumId);
@@ -170,22 +188,22 @@ public final class AuthLoginRequest {
      * for defaults, and reading an absent field gives null again, so the value survives a round
      * trip.
      */
-    public static final void write(AuthLoginRequest self, StructureEncoder output, TypeDescriptor serialDesc) {
+    public static final void write(AuthLoginRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.deviceId);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.email != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, (EncodeStrategy) StringValueSerializer.INSTANCE, self.email);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.password != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, (EncodeStrategy) StringValueSerializer.INSTANCE, self.password);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.password);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.refreshToken != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, (EncodeStrategy) StringValueSerializer.INSTANCE, self.refreshToken);
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.refreshToken);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.albumId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, (EncodeStrategy) StringValueSerializer.INSTANCE, self.albumId);
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.albumId);
         }
 
     }
@@ -212,7 +230,7 @@ public final class AuthLoginRequest {
         if (this != other) {
             if (other instanceof AuthLoginRequest) {
                 AuthLoginRequest that = (AuthLoginRequest) other;
-                if (ObjectChecks.areEqual(this.deviceId, that.deviceId) && ObjectChecks.areEqual(this.email, that.email) && ObjectChecks.areEqual(this.password, that.password) && ObjectChecks.areEqual(this.refreshToken, that.refreshToken) && ObjectChecks.areEqual(this.albumId, that.albumId)) {
+                if (Intrinsics.areEqual(this.deviceId, that.deviceId) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.password, that.password) && Intrinsics.areEqual(this.refreshToken, that.refreshToken) && Intrinsics.areEqual(this.albumId, that.albumId)) {
                     return true;
                 }
 
@@ -226,11 +244,11 @@ public final class AuthLoginRequest {
     }
 
     // Bits of seen mark which fields were present in the decoded input.
-    public AuthLoginRequest(int seen, String deviceId, String email, String password, String refreshToken, String albumId, SerializationMarker serializationMarker) {
+    public AuthLoginRequest(int seen, String deviceId, String email, String password, String refreshToken, String albumId, SerializationConstructorMarker serializationMarker) {
         // deviceId has no default, so input that lacks it is rejected here rather than building a
         // request with it missing.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, AuthLoginRequest.VideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthLoginRequest.VideoSerializer.INSTANCE.getDescriptor());
         }
 
         this.deviceId = deviceId;

@@ -1,44 +1,55 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
-public final class JsonMapSerializer implements Serializer<JsonMap> {
+public final class JsonMapSerializer implements KSerializer<JsonObject> {
     public static final JsonMapSerializer INSTANCE = new JsonMapSerializer();
     /**
      * The descriptor reports the JsonObject serial name but takes its shape from the
      * String-to-JsonValue map, matching what serialize writes.
      */
-    private static final TypeDescriptor descriptor = JsonMapSerializer.JsonObjectDescriptor.INSTANCE;
+    private static final SerialDescriptor descriptor = JsonMapSerializer.JsonObjectDescriptor.INSTANCE;
 
     private JsonMapSerializer() {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Describes the map serializer's structure under its own serial name.
-    static final class JsonObjectDescriptor implements TypeDescriptor {
+    static final class JsonObjectDescriptor implements SerialDescriptor {
         private static final String serialName = "kotlinx.serialization.json.JsonObject";
         public static final JsonMapSerializer.JsonObjectDescriptor INSTANCE = new JsonMapSerializer.JsonObjectDescriptor();
         /**
          * Built once when the descriptor class is first loaded. Every structural query below is
          * forwarded to it unchanged.
          */
-        private final TypeDescriptor delegate = Serializers.mapSerializer(Serializers.serializerFor(StringType.INSTANCE), (Serializer) JsonValueSerializer.INSTANCE).getDescriptor();
+        private final SerialDescriptor delegate = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).getDescriptor();
 
         private JsonObjectDescriptor() {
         }
 
         @Override
-        public String serialName() {
+        public String getSerialName() {
             return serialName;
         }
 
         @Override
-        public DescriptorKind getKind() {
+        public SerialKind getKind() {
             return delegate.getKind();
         }
 
@@ -53,8 +64,8 @@ public final class JsonMapSerializer implements Serializer<JsonMap> {
         }
 
         @Override
-        public int elementsCount() {
-            return delegate.elementsCount();
+        public int getElementsCount() {
+            return delegate.getElementsCount();
         }
 
         @Override
@@ -80,7 +91,7 @@ public final class JsonMapSerializer implements Serializer<JsonMap> {
         }
 
         @Override
-        public TypeDescriptor getElementDescriptor(int i) {
+        public SerialDescriptor getElementDescriptor(int i) {
             return delegate.getElementDescriptor(i);
         }
 
@@ -91,20 +102,20 @@ public final class JsonMapSerializer implements Serializer<JsonMap> {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, JsonMap value) {
+    public void serialize(Encoder encoder, JsonObject value) {
         Checks.checkNotNull((Object) encoder, "");
         Checks.checkNotNull((Object) value, "");
         // The encoder is verified before any map entry is written, so a rejected encoder receives
         // no output.
-        JsonChecks.verifyEncoder(encoder);
-        Serializers.mapSerializer(Serializers.serializerFor(StringType.INSTANCE), (Serializer) JsonValueSerializer.INSTANCE).serialize(encoder, value);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }
 
     @Override
-    public JsonMap deserialize(ValueDecoder decoder) {
+    public JsonObject deserialize(Decoder decoder) {
         Checks.checkNotNull((Object) decoder, "");
-        JsonChecks.verifyDecoder(decoder);
-        // The decoded plain map is wrapped so callers always receive a JsonMap.
-        return new JsonMap((Map) Serializers.mapSerializer(Serializers.serializerFor(StringType.INSTANCE), (Serializer) JsonValueSerializer.INSTANCE).deserialize(decoder));
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+        // The decoded plain map is wrapped so callers always receive a JsonObject.
+        return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 }

@@ -80,7 +80,7 @@ public final class LruJournal implements Closeable, Flushable {
       }
     }
   }
-  CacheFileSystem fileSystem;
+  okhttp3.internal.io.FileSystem fileSystem;
   private Executor executor;
   boolean initialized;
   boolean closed;

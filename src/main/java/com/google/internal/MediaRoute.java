@@ -1,5 +1,20 @@
 package com.google.internal;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.navigation3.runtime.NavKey;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +31,7 @@ public interface MediaRoute extends NavKey {
     /**
      * Route for one album. Only the serialized form can give its z-index a value other than 2.
      */
-    @SerializableType
+    @Serializable
     final class Hub implements MediaRoute {
 
         public static final Companion Companion = new Companion(null);
@@ -24,10 +39,10 @@ public interface MediaRoute extends NavKey {
         private final String albumId;
         private final int zIndex;
 
-        @SynthesizedDeclaration
-        public static final class HubSerializer implements PluginSerializer {
+        @Deprecated
+        public static final class HubSerializer implements GeneratedSerializer {
             public static final int $stable = 8;
-            private static final TypeDescriptor descriptor;
+            private static final SerialDescriptor descriptor;
 
             public static final HubSerializer INSTANCE;
 
@@ -39,33 +54,33 @@ public interface MediaRoute extends NavKey {
                 INSTANCE = hubSerializer;
                 // The serial name is a fixed string that does not follow this class's own package.
                 // The count 2 must equal the number of elements added below.
-                GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.cynoro.kihnoplay.mediahub.navigation.MediaRoute.Hub", (PluginSerializer) hubSerializer, 2);
+                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynoro.kihnoplay.mediahub.navigation.MediaRoute.Hub", (GeneratedSerializer) hubSerializer, 2);
                 // Both elements are marked optional. This matches write$Self leaving out default
                 // values and the decoder filling them back in.
                 descriptorBuilder.addElement("albumId", true);
                 descriptorBuilder.addElement("zIndex", true);
-                descriptor = (TypeDescriptor) descriptorBuilder;
+                descriptor = (SerialDescriptor) descriptorBuilder;
             }
 
             @Override
-            public final TypeSerializer<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 // Serializer order must follow the element indices: 0 is albumId and 1 is zIndex.
-                return new TypeSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final TypeDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
-            public final Hub decodeHub(ValueDecoder decoder) {
+            public final Hub decodeHub(Decoder decoder) {
                 // Bit 0 marks a decoded albumId, bit 1 a decoded zIndex
                 int seen;
                 int zIndex;
                 String albumId;
                 RuntimeChecks.checkNotNullParameter(decoder, "");
-                TypeDescriptor descriptor = HubSerializer.descriptor;
-                StructureDecoder reader = decoder.beginStructure(descriptor);
+                SerialDescriptor descriptor = HubSerializer.descriptor;
+                CompositeDecoder reader = decoder.beginStructure(descriptor);
                 String decodedAlbumId = null;
                 // In sequential mode the format supplies every element in index order, so both are
                 // read directly and marked as seen.
@@ -108,11 +123,11 @@ public interface MediaRoute extends NavKey {
                 return new Hub(seen, albumId, zIndex, null);
             }
 
-            public final void encodeHub(ValueEncoder encoder, Hub value) {
+            public final void encodeHub(Encoder encoder, Hub value) {
                 RuntimeChecks.checkNotNullParameter(encoder, "");
                 RuntimeChecks.checkNotNullParameter(value, "");
-                TypeDescriptor descriptor = HubSerializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                SerialDescriptor descriptor = HubSerializer.descriptor;
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Elements are written between beginStructure and endStructure on the same
                 // descriptor.
                 write$Self(value, output, descriptor);
@@ -120,18 +135,18 @@ public interface MediaRoute extends NavKey {
             }
 
             @Override
-            public Object deserialize(ValueDecoder decoder) {
+            public Object deserialize(Decoder decoder) {
                 return decodeHub(decoder);
             }
 
             @Override
-            public void serialize(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeHub(encoder, (Hub) value);
             }
 
             @Override
-            public TypeSerializer<?>[] typeParametersSerializers() {
-                return PluginSerializer.DefaultImpls.typeParametersSerializers(this);
+            public KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
         }
 
@@ -140,7 +155,7 @@ public interface MediaRoute extends NavKey {
          * A Hub with the default albumId and zIndex 2 can therefore encode as an empty structure,
          * and decoding restores both defaults.
          */
-        public static final void write$Self(Hub self, StructureEncoder output, TypeDescriptor serialDesc) {
+        public static final void write$Self(Hub self, CompositeEncoder output, SerialDescriptor serialDesc) {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || !RuntimeChecks.areEqual(self.albumId, "")) {
                 output.encodeStringElement(serialDesc, 0, self.albumId);
             }
@@ -150,7 +165,7 @@ public interface MediaRoute extends NavKey {
         }
 
         // Fields missing from the decoded input take their defaults
-        public Hub(int seen, String albumId, int zIndex, SerializationMarker marker) {
+        public Hub(int seen, String albumId, int zIndex, SerializationConstructorMarker marker) {
             if ((seen & 1) == 0) {
                 this.albumId = "";
             } else {
@@ -178,8 +193,8 @@ public interface MediaRoute extends NavKey {
             private Companion() {
             }
 
-            public final TypeSerializer<Hub> serializer() {
-                return (TypeSerializer) HubSerializer.INSTANCE;
+            public final KSerializer<Hub> serializer() {
+                return (KSerializer) HubSerializer.INSTANCE;
             }
         }
 
@@ -234,15 +249,15 @@ public interface MediaRoute extends NavKey {
     /**
      * Singleton route with z-index 1. Its serializer is built on first request and then reused.
      */
-    @SerializableType
+    @Serializable
     final class Photo implements MediaRoute {
-        private static final LazyValue<TypeSerializer<Object>> cachedSerializer;
+        private static final LazyValue<KSerializer<Object>> cachedSerializer;
 
         public static final Photo INSTANCE = new Photo();
         private static final int zIndex = 1;
         public static final int $stable = 8;
 
-        private final TypeSerializer getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -250,14 +265,14 @@ public interface MediaRoute extends NavKey {
         }
 
         static {
-            cachedSerializer = LazyValues.lazy(LazyMode.PUBLICATION, () -> createSerializer());
+            cachedSerializer = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
         }
 
-        private static final TypeSerializer createSerializer() {
-            return (TypeSerializer) new SingletonSerializer<>("com.cynoro.kihnoplay.mediahub.navigation.MediaRoute.Photo", INSTANCE, new Annotation[0]);
+        private static final KSerializer createSerializer() {
+            return (KSerializer) new ObjectSerializer<>("com.cynoro.kihnoplay.mediahub.navigation.MediaRoute.Photo", INSTANCE, new Annotation[0]);
         }
 
-        public final TypeSerializer<Photo> serializer() {
+        public final KSerializer<Photo> serializer() {
             return getCachedSerializer();
         }
 
@@ -291,15 +306,15 @@ public interface MediaRoute extends NavKey {
     /**
      * Singleton route with z-index 0. Its serializer is cached the same way as Photo's.
      */
-    @SerializableType
+    @Serializable
     final class Player implements MediaRoute {
-        private static final LazyValue<TypeSerializer<Object>> cachedSerializer;
+        private static final LazyValue<KSerializer<Object>> cachedSerializer;
 
         private static final int zIndex = 0;
         public static final Player INSTANCE = new Player();
         public static final int $stable = 8;
 
-        private final TypeSerializer getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -307,14 +322,14 @@ public interface MediaRoute extends NavKey {
         }
 
         static {
-            cachedSerializer = LazyValues.lazy(LazyMode.PUBLICATION, () -> createSerializer());
+            cachedSerializer = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
         }
 
-        private static final TypeSerializer createSerializer() {
-            return (TypeSerializer) new SingletonSerializer<>("com.cynoro.kihnoplay.mediahub.navigation.MediaRoute.Player", INSTANCE, new Annotation[0]);
+        private static final KSerializer createSerializer() {
+            return (KSerializer) new ObjectSerializer<>("com.cynoro.kihnoplay.mediahub.navigation.MediaRoute.Player", INSTANCE, new Annotation[0]);
         }
 
-        public final TypeSerializer<Player> serializer() {
+        public final KSerializer<Player> serializer() {
             return getCachedSerializer();
         }
 

@@ -1,5 +1,14 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.ByteCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -12,7 +21,7 @@ public final class UByteSerializer implements KSerializer {
         INSTANCE = uByteSerializer;
         // The inline descriptor "kotlin.UByte" wraps Byte's serializer, so a UByte is written as a
         // single byte.
-        descriptor = InlineDescriptors.inlinePrimitiveDescriptor("kotlin.UByte", BuiltinSerializersKt.serializer(ByteCompanion.INSTANCE));
+        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UByte", BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE));
     }
 
     @Override
@@ -22,7 +31,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encodeValue(encoder, ((UByte) value).unboxImpl());
+        encodeValue(encoder, UByte.unboxImpl(value));
     }
 
     @Override
