@@ -1,12 +1,25 @@
 // Stand-in for the chat SDK's User (the SDK copy doesn't hold it): a chat user as the stand-in chat server sends it.
 package com.sendbird.android.user
 
+import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.internal.main.SendbirdContext
 import org.json.JSONObject
 
 open class User(json: JSONObject) {
     /** A user as the SDK's own parts read one from the server's answer (the context isn't needed to hold it). */
     constructor(context: SendbirdContext, json: com.google.gson.JsonObject) : this(JSONObject(json.toString()))
+
+    /** The chat side's form of a user that the auth module holds (the copy's `UserKt.toUser`). */
+    constructor(authUser: AuthUser) : this(
+        JSONObject().put("user_id", authUser.userId).put("nickname", authUser.nickname).put("profile_url", authUser.plainProfileImageUrl)
+    ) {
+        this.authUser = authUser
+    }
+
+    /** The auth module's user this one was made from (`UserKt.toAuthUser`); null for a user read from chat JSON. */
+    @get:JvmName("getAuthUser\$sendbird_release")
+    var authUser: AuthUser? = null
+        private set
 
     val userId: String = json.optString("user_id")
     var nickname: String = json.optString("nickname")
