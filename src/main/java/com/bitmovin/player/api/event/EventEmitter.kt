@@ -41,3 +41,6 @@ interface EventEmitter : JavaEventEmitter {
 
     override fun <E : Event> off(eventListener: EventListener<in E>) = off(Action<E>(eventListener::onEvent))
 }
+
+/** `on(E::class, action)`, with the event's class as the type argument (the form `MetadataEventBridge` calls). */
+inline fun <reified E : Event> EventEmitter.on(noinline action: (E) -> Unit) = on(E::class, action)

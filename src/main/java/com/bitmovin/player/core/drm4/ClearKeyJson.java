@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.drm4;
 
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import com.bitmovin.player.api.drm.ClearKeyConfig;
 import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
 import com.bitmovin.player.core.access.AccessProvider;
@@ -9,7 +10,6 @@ import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsSidesCompanion;
 import com.google.internal.WindowInsetsSizeKtExternalSyntheticLambda0;
 import com.google.internal.accessgetHorizontalcp;
-import com.google.internal.ensureWindow;
 import com.google.internal.getAllowRightInLtrJoeWqyMfoundation_layout;
 import com.google.internal.getAllowRightInRtlJoeWqyMfoundation_layout;
 import com.google.internal.getEndJoeWqyM;
@@ -17,7 +17,7 @@ import com.google.internal.hasAnybkgdKaIfoundation_layout;
 import com.google.internal.windowInsetsEndWidth;
 
 public abstract class ClearKeyJson {
-    public static final String extractFirstKeyId(ensureWindow.asInterface keyRequest) {
+    public static final String extractFirstKeyId(ExoMediaDrm.KeyRequest keyRequest) {
         return parseFirstKeyId(keyRequest);
     }
 
@@ -25,9 +25,9 @@ public abstract class ClearKeyJson {
      * Parses the request bytes as JSON and returns the first "kids" entry. If the top level is not
      * an object or has no "kids", it returns an empty string.
      */
-    private static final String parseFirstKeyId(ensureWindow.asInterface keyRequest) {
+    private static final String parseFirstKeyId(ExoMediaDrm.KeyRequest keyRequest) {
         accessgetHorizontalcp json = AccessProvider.instance.primaryAccess();
-        byte[] bytes = keyRequest.onTransact();
+        byte[] bytes = keyRequest.getData();
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");
 
         getAllowRightInLtrJoeWqyMfoundation_layout element = json.asBinder(new String(bytes, FlowLayoutOverflow.notify));

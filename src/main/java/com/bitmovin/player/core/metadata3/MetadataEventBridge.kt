@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.metadata3
 
 import com.bitmovin.player.api.event.PlayerEvent
+import com.bitmovin.player.api.event.on
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.events.ScopedEventEmitter
@@ -10,6 +11,7 @@ import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback.SourceComponent
 import com.bitmovin.player.core.playback2.InternalSource
 import com.bitmovin.player.core.playback2.SourceCollection
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -102,7 +104,7 @@ internal class MetadataEventBridge(
     private fun swapPlayback(from: PlaybackController?, to: PlaybackController?) {
         from?.setListener(null)
         from?.reset()
-        to?.setListener(::onMetadataEncountered)
+        to?.setListener(r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8(::onMetadataEncountered))
         to?.enable()
     }
 
