@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.recentKitAlbum.ui.RecentKitAlbumFragment as LensFacingCameraFilter
 import androidx.activity.OnBackPressedCallback
 
 /**

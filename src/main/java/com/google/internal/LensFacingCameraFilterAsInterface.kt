@@ -1,6 +1,8 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.recentKitAlbum.ui.RecentKitAlbumFragment as LensFacingCameraFilter
 import androidx.paging.PagingData
+import com.google.internal.RecentAlbum as getDefaultResolution
 
 /**
  * Suspends because submitData does, so it must be called from a coroutine.

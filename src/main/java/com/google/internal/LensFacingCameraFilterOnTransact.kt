@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.cynoro.kihnoplay.recentKitAlbum.ui.RecentKitAlbumFragment as LensFacingCameraFilter
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.TextWatcher
