@@ -15,7 +15,7 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSafeContent;
+import com.google.internal.accessgetHorizontalcp;
 
 public abstract class OfflineContentSerializer {
     /**
@@ -44,7 +44,7 @@ public abstract class OfflineContentSerializer {
      */
     public static final byte[] serialize(OfflineContent offlineContent) {
         DerivedHeightModifierNode.asBinder(offlineContent, "");
-        getSafeContent format = AccessProvider.instance.secondaryAccess();
+        accessgetHorizontalcp format = AccessProvider.instance.secondaryAccess();
         OfflineContentSurrogate surrogate = createMetadata(offlineContent);
         format.setDefaultImpl();
         byte[] bytes = format.asBinder((getCutoutPath) OfflineContentSurrogate.Companion.serializer(), surrogate)

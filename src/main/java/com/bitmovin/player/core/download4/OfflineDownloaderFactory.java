@@ -83,13 +83,13 @@ public final class OfflineDownloaderFactory {
         SourceType type = offlineContent.getSourceConfig().getType();
         switch (type) {
             case Dash:
-                return new com.bitmovin.player.core.adaptive.OfflineDownloadHandler(offlineContent, tag, context, StreamingFormat.Dash, sourceWarningListener);
+                return new com.bitmovin.player.core.offline2.OfflineDownloadHandler(offlineContent, tag, context, StreamingFormat.Dash, sourceWarningListener);
             case Hls:
-                return new com.bitmovin.player.core.adaptive.OfflineDownloadHandler(offlineContent, tag, context, StreamingFormat.Hls, sourceWarningListener);
+                return new com.bitmovin.player.core.offline2.OfflineDownloadHandler(offlineContent, tag, context, StreamingFormat.Hls, sourceWarningListener);
             case Smooth:
-                return new com.bitmovin.player.core.adaptive.OfflineDownloadHandler(offlineContent, tag, context, StreamingFormat.SmoothStreaming, sourceWarningListener);
+                return new com.bitmovin.player.core.offline2.OfflineDownloadHandler(offlineContent, tag, context, StreamingFormat.SmoothStreaming, sourceWarningListener);
             case Progressive:
-                return new com.bitmovin.player.core.progressive.OfflineDownloadHandler(offlineContent, tag, context, sourceWarningListener);
+                return new com.bitmovin.player.core.offline3.OfflineDownloadHandler(offlineContent, tag, context, sourceWarningListener);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.drm4;
 
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.MediaDrmCallback;
 import com.bitmovin.player.api.drm.ClearKeyConfig;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.ensureWindow;
-import com.google.internal.initializePanelContent;
 
 import java.util.UUID;
 
@@ -13,7 +13,7 @@ import java.util.UUID;
  * Builds ClearKey key responses from the configured keys. Provisioning is not supported and always
  * throws.
  */
-public final class ClearKeyRequestProvider implements initializePanelContent {
+public final class ClearKeyRequestProvider implements MediaDrmCallback {
     private final String requestTemplate;
 
     /**
@@ -26,19 +26,19 @@ public final class ClearKeyRequestProvider implements initializePanelContent {
     }
 
     @Override
-    public byte[] executeProvisionRequest(UUID uuid, ensureWindow.INotificationSideChannel provisionRequest) {
+    public MediaDrmCallback.Response executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest provisionRequest) {
         DerivedHeightModifierNode.asBinder(uuid, "");
         DerivedHeightModifierNode.asBinder(provisionRequest, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public byte[] executeKeyRequest(UUID uuid, ensureWindow.asInterface keyRequest) {
+    public MediaDrmCallback.Response executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest keyRequest) {
         DerivedHeightModifierNode.asBinder(uuid, "");
         DerivedHeightModifierNode.asBinder(keyRequest, "");
         // When the request has no "kids", the placeholder is replaced by an empty string.
         byte[] bytes = component1foundation_layout.asBinder(this.requestTemplate, "{{BIT-PLACEHOLDER}}", ClearKeyJson.extractFirstKeyId(keyRequest), false, 4, null).getBytes(FlowLayoutOverflow.notify);
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");
-        return bytes;
+        return new MediaDrmCallback.Response(bytes);
     }
 }
