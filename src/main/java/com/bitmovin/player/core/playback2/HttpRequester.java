@@ -8,7 +8,7 @@ import java.net.URL;
 import java.util.Map;
 
 public interface HttpRequester {
-    Object post(URL url, ContentType2 contentType, Map map, String str, Long l, Continuation continuation);
+    Object post(URL url, ContentType2 contentType, Map<String, String> map, String str, Long l, Continuation continuation);
 
     public abstract class HttpRequesterDefaults {
         /**

@@ -17,12 +17,12 @@ internal class PostRequestClient(
         headers: Map<String, String>,
         body: String,
         connectionTimeout: Long?,
-    ): LoadResponse = withContext(scopeProvider.dispatchers.io) {
+    ): LoadError = withContext(scopeProvider.dispatchers.io) {
         // Opening the connection can throw before a connection exists, so this failure returns
         // early and skips the disconnect in finally.
         val connection = try {
             (FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection)
-        } catch (e: IOException) { return@withContext LoadResponse.Failure(e = e) }
+        } catch (e: IOException) { return@withContext LoadError.IoLoadError(null, e) }
 
         try {
             connection.requestMethod = "POST"
@@ -30,23 +30,23 @@ internal class PostRequestClient(
             // truncated to Int milliseconds.
             connectionTimeout?.let { connection.connectTimeout = it.toInt() }
 
-            connection.setRequestHeaders(contentType, headers)
+            HttpUtils.applyRequestHeaders(connection, contentType, headers)
             connection.doOutput = true
 
             return@withContext when (contentType) {
                 ContentType2.Json -> {
-                    connection.writeBody(body)
+                    HttpUtils.writeRequestBody(connection, body)
 
-                    if (connection.responseCode.isSuccessful()) {
-                        LoadResponse.Success(content = connection.inputStream.readText())
+                    if (HttpUtils.isSuccessful(connection.responseCode)) {
+                        LoadError.MessageLoadError(HttpUtils.readAsString(connection.inputStream))
                     } else {
                         // The error stream may be null when the server sends no error body.
-                        LoadResponse.Failure(content = connection.errorStream?.readText())
+                        LoadError.IoLoadError(connection.errorStream?.let(HttpUtils::readAsString), null)
                     }
                 }
             }
         } catch (e: IOException) {
-            LoadResponse.Failure(e = e)
+            LoadError.IoLoadError(null, e)
         } finally {
             // Runs on success, non-2xx and IOException paths alike.
             connection.disconnect()
