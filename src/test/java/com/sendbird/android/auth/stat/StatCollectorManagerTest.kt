@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StatCollectorManagerTest {
     private val backend = BackendServer.start(0)
-    private val sockets = ChatSocketServer.start(backend, 0)
+    private var sockets = ChatSocketServer.start(backend, 0)
     private val app = RuntimeEnvironment.getApplication()
 
     @After
@@ -80,6 +80,20 @@ class StatCollectorManagerTest {
         val entry = await { uploaded(type = "ws:connect") }!!
         assertEquals(true, entry.getJSONObject("data").getBoolean("success"))
         assertEquals(1, entry.getJSONObject("data").getInt("accum_trial"))
+    }
+
+    @Test
+    fun aSocketThatTheServerDropsAfterTheLoginIsUploadedAsADisconnectionOnceReconnected() {
+        connect(listOf("allow_sdk_request_log_publish"))
+        await { uploaded(type = "ws:connect") }!!
+
+        // The server goes down and comes back on the same port: the client reconnects and then uploads.
+        val port = java.net.URI(sockets.url()).port
+        sockets.stop()
+        sockets = ChatSocketServer.start(backend, port)
+
+        val entry = await { uploaded(type = "ws:disconnect") }!!
+        assertEquals(800120, entry.getJSONObject("data").getInt("error_code"))
     }
 
     @Test

@@ -394,6 +394,7 @@ internal class ConnectionStateManager(
             }
 
             if (isByUser) {
+                wsStatCollector.onDisconnected(code, lastError.message ?: "")
                 executor.executeIfEnabled {
                     currentSocketState.get().onWebSocketClosedUnexpectedly(this@ConnectionStateManager, code)
                 }
@@ -407,6 +408,7 @@ internal class ConnectionStateManager(
             }
 
             if (isByUser) {
+                wsStatCollector.onDisconnected(error.code, error.message ?: "")
                 executor.executeIfEnabled {
                     currentSocketState.get().onWebSocketFailedUnexpectedly(this@ConnectionStateManager, result, error)
                 }
