@@ -4,7 +4,8 @@
 // box that shows the progress, or the error with a refresh; once the lounge has loaded, the first commit's pager
 // (LoungeScreenPager with LoungeScreenPagerAdapter) shows its tabs, home (HomeScreenView, which it hands the loaded
 // lounge), chats (ChatsScreenView) and settings (SettingsScreenView), and the first commit's navigation tab
-// (LoungeNavigationTab) or a tab's switchTab brings one forward; it is their LoungeActivityDelegate. The chat screen is
+// (LoungeNavigationTab) or a tab's switchTab brings one forward, its chats tab showing the user's alert count or unread
+// dot (UserSelector.bindUserAlertCount); it is their LoungeActivityDelegate. The chat screen is
 // not in the files, so a chat that a tab opens or starts opens nothing.
 package io.channel.plugin.android.feature.lounge
 
@@ -17,9 +18,11 @@ import com.dordavel.channel.plugin.android.ChannelIO
 import com.dordavel.channel.plugin.android.R
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation
 import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
+import com.dordavel.channel.plugin.android.bind.Binder
 import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.network.RetrofitException
+import com.dordavel.channel.plugin.android.selector.UserSelector
 import com.dordavel.channel.plugin.android.store.GlobalStore
 import com.google.internal.AspectRatioElement
 import com.google.internal.contextualRowMeasurementHelper
@@ -42,6 +45,7 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
     private lateinit var navigation: LoungeNavigationTab
     private val screens = mutableListOf<TabScreenView<*>>()
     private var loaded: LoungeBundleState.Idle? = null
+    private var alertCount: Binder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,6 +64,9 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
                     return AspectRatioElement.INSTANCE
                 }
             })
+        alertCount = UserSelector.bindUserAlertCount { unread, alert ->
+            navigation.showBadge(alert, unread, LoungeScreenType.Chats)
+        }
         loadingBox.setOnErrorRefreshClickListener { presenter.fetchLoungeData() }
         GlobalStore.get().messengerState.set(true)
         presenter = LoungePresenter(this)
@@ -78,6 +85,7 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
 
     override fun onDestroy() {
         presenter.release()
+        alertCount?.unbind()
         GlobalStore.get().messengerState.set(false)
         super.onDestroy()
     }

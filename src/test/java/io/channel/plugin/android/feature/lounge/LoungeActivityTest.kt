@@ -7,15 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.cynoro.backend.BackendServer
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.dordavel.channel.plugin.android.R
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus
 import com.dordavel.channel.plugin.android.open.config.BootConfig
 import com.dordavel.channel.plugin.android.open.enumerate.BootStatus
+import com.dordavel.channel.plugin.android.open.model.UserData
 import com.dordavel.channel.plugin.android.store.DocumentStore
 import com.dordavel.channel.plugin.android.store.SocketStore
 import com.dordavel.channel.plugin.android.store.UserStore
+import io.channel.plugin.android.feature.lounge.screens.LoungeScreenType
 import io.channel.plugin.android.feature.lounge.screens.chats.viewholder.ChatsViewHolder
 import io.channel.plugin.android.network.ApiServiceServers
 import org.json.JSONArray
@@ -146,5 +149,31 @@ class LoungeActivityTest {
         openLounge()
         idleUntil { DocumentStore.get().webSiteUrlRegexes.get()?.size == 2 }
         assertEquals(2, DocumentStore.get().webSiteUrlRegexes.get()?.size)
+    }
+
+    /** The chats tab carries the user's alert count, else a dot for unread messages, as the server's user has them. */
+    @Test
+    fun theChatsTabShowsTheUsersAlertCountElseAnUnreadDot() {
+        bootWithChats()
+        val activity = openLounge()
+        val tab = activity.requireViewById<TabLayout>(R.id.ch_navigationTab).getTabAt(LoungeScreenType.Chats.ordinal)!!.customView!!
+        val alert = tab.requireViewById<TextView>(R.id.ch_textAlert)
+        val dot = tab.requireViewById<View>(R.id.ch_imageUnread)
+        assertEquals(View.GONE to View.GONE, alert.visibility to dot.visibility)
+
+        for ((unread, alerts) in listOf(5 to 3, 2 to 0)) {
+            val token = backend.table("channelUsers").keys.single()
+            backend.table("channelUsers")[token] = JSONObject(backend.table("channelUsers")[token].toString())
+                .put("unread", unread).put("alert", alerts).toString()
+            var updated = false
+            ChannelIO.updateUser(UserData.Builder().build()) { _, _ -> updated = true }
+            idleUntil { updated }
+            if (alerts > 0) {
+                assertEquals(View.VISIBLE to View.GONE, alert.visibility to dot.visibility)
+                assertEquals("3", alert.text.toString())
+            } else {
+                assertEquals(View.GONE to View.VISIBLE, alert.visibility to dot.visibility)
+            }
+        }
     }
 }
