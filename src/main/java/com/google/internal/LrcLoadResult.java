@@ -6,10 +6,10 @@ package com.google.internal;
  */
 public final class LrcLoadResult {
 
-    private final LrcLines lines;
+    private final DecayAnimationSpec lines;
     private final String fontName;
 
-    public LrcLoadResult(LrcLines lines, String fontName) {
+    public LrcLoadResult(DecayAnimationSpec lines, String fontName) {
         // Only lines is checked, so a null fontName is accepted and later hashes as 0 and prints
         // as "null".
         ObjectChecks.requireNonNull(lines, "");
@@ -105,12 +105,12 @@ public final class LrcLoadResult {
     /**
      * Passes this as args[0], which getSpec and getName cast back to LrcLoadResult.
      */
-    public final LrcLines getLines() {
+    public final DecayAnimationSpec getLines() {
         Object[] args = {this};
         int salt = DispatchKeys.next();
         int seed = DispatchKeys.next();
         int jitter = DispatchKeys.next();
-        return (LrcLines) dispatch(seed, 101355084, args, salt, -101355084, DispatchKeys.next(), jitter);
+        return (DecayAnimationSpec) dispatch(seed, 101355084, args, salt, -101355084, DispatchKeys.next(), jitter);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class LrcLoadResult {
     @Override
     public String toString() {
         int remainder = 2 % 2;
-        LrcLines lines = this.lines;
+        DecayAnimationSpec lines = this.lines;
         String name = this.fontName;
         // Produces "LrcLoadResult(lines=<lines>, fontName=<name>)". StringBuilder appends a null
         // name as the text "null".
@@ -276,7 +276,7 @@ public final class LrcLoadResult {
         INSTANCE = new Companion(null);
         // The shared default holds the lines built from LrcDefaults.emptyContent() and has no font
         // name.
-        LrcLoadResult defaultResult = new LrcLoadResult(new LrcLines(LrcDefaults.emptyContent()), null);
+        LrcLoadResult defaultResult = new LrcLoadResult(new DecayAnimationSpec(LrcDefaults.emptyContent()), null);
         int step = initSeed + 107;
         initState = step % 128;
         int parity = step % 2;
@@ -297,7 +297,7 @@ public final class LrcLoadResult {
         int sum = (state & ~7 | ~state & 7) - ~-(-((state & 7) << 1)) - 1;
         primaryState = sum % 128;
         int parity = sum % 2;
-        LrcLines lines = lrcLoadResult.lines;
+        DecayAnimationSpec lines = lrcLoadResult.lines;
         int common = state & 3;
         int total = ((state ^ 3 | common) << 1) - ((state | 3) & ~common);
         primaryState = total % 128;
