@@ -1,10 +1,25 @@
 package com.google.internal;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@SerializableType
+@Serializable
 public final class AlbumInfoDialogRoute implements NavKey {
     public static final int $stable = 0;
 
@@ -16,7 +31,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
      * Index 0 needs no entry because albumId is written as a plain string. The source enum
      * serializer is built lazily, on first use.
      */
-    private static final LazyValue[] $childSerializers = {null, LazyValues.lazy(LazyMode.PUBLICATION, () -> createSourceSerializer())};
+    private static final LazyValue[] $childSerializers = {null, LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSourceSerializer())};
 
     public static final class Companion {
         private Companion() {
@@ -26,8 +41,8 @@ public final class AlbumInfoDialogRoute implements NavKey {
             this();
         }
 
-        public final ValueSerializer<AlbumInfoDialogRoute> serializer() {
-            return (ValueSerializer) AlbumInfoDialogRoute.Serializer.INSTANCE;
+        public final KSerializer<AlbumInfoDialogRoute> serializer() {
+            return (KSerializer) AlbumInfoDialogRoute.Serializer.INSTANCE;
         }
     }
 
@@ -40,7 +55,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
         if (3 != (seenFields & 3)) {
             // For example, seenFields 1 means source was never read. The missing names come from
             // the descriptor.
-            MissingFieldErrors.throwMissingFields(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.albumId = albumId;
         this.source = source;
@@ -50,8 +65,8 @@ public final class AlbumInfoDialogRoute implements NavKey {
         return $childSerializers;
     }
 
-    public static final void write$Self(AlbumInfoDialogRoute albumInfoDialogRoute, StructureEncoder encoder, TypeDescriptor descriptor) {
-        LazyValue<ValueSerializer<Object>>[] serializers = $childSerializers;
+    public static final void write$Self(AlbumInfoDialogRoute albumInfoDialogRoute, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        LazyValue<KSerializer<Object>>[] serializers = $childSerializers;
         encoder.encodeStringElement(descriptor, 0, albumInfoDialogRoute.albumId);
         // These indexes must match the order of elements added to the descriptor.
         encoder.encodeSerializableElement(descriptor, 1, serializers[1].getValue(), albumInfoDialogRoute.source);
@@ -72,10 +87,10 @@ public final class AlbumInfoDialogRoute implements NavKey {
         return this.source;
     }
 
-    private static final ValueSerializer createSourceSerializer() {
+    private static final KSerializer createSourceSerializer() {
         // The serial name is a literal, so renaming or moving the enum class does not change the
         // encoded form.
-        return EnumSerializers.create("com.cynoro.kihnoplay.albumlist.domain.model.AlbumInfoSource", AlbumInfoSource.values());
+        return EnumsKt.createSimpleEnumSerializer("com.cynoro.kihnoplay.albumlist.domain.model.AlbumInfoSource", AlbumInfoSource.values());
     }
 
     @Override
@@ -104,11 +119,11 @@ public final class AlbumInfoDialogRoute implements NavKey {
         return "AlbumInfoDialogRoute(albumId=" + albumId + ", source=" + source + ")";
     }
 
-    @SynthesizedSerializer
-    public static final class Serializer implements GeneratedValueSerializer {
+    @Deprecated
+    public static final class Serializer implements GeneratedSerializer {
         public static final int descriptorId = 8;
 
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         public static final Serializer INSTANCE = new Serializer();
 
@@ -119,37 +134,37 @@ public final class AlbumInfoDialogRoute implements NavKey {
             Serializer serializer = INSTANCE;
             // The serial name is this string, not the Java class name. Both elements are added as
             // not optional, which matches the required-field check.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cynoro.v3.main.ui.AlbumInfoDialogRoute", (GeneratedValueSerializer) serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cynoro.v3.main.ui.AlbumInfoDialogRoute", (GeneratedSerializer) serializer, 2);
             generatedDescriptor.addElement("albumId", false);
             generatedDescriptor.addElement("source", false);
-            descriptor = (TypeDescriptor) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             LazyValue[] serializers = AlbumInfoDialogRoute.getChildSerializers();
-            return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
-        public ValueSerializer<?>[] typeParametersSerializers() {
-            return GeneratedValueSerializer.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             return deserializeRoute(decoder);
         }
 
-        public final AlbumInfoDialogRoute deserializeRoute(ValueDecoder decoder) {
+        public final AlbumInfoDialogRoute deserializeRoute(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter((Object) decoder, "");
-            TypeDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             LazyValue[] serializers = AlbumInfoDialogRoute.getChildSerializers();
             int seenFields;
             String albumId;
@@ -158,7 +173,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
             // directly.
             if (composite.decodeSequentially()) {
                 albumId = composite.decodeStringElement(descriptor2, 0);
-                source = (AlbumInfoSource) composite.decodeSerializableElement(descriptor2, 1, (DecodingStrategy) serializers[1].getValue(), null);
+                source = (AlbumInfoSource) composite.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), null);
                 seenFields = 3;
             } else {
                 seenFields = 0;
@@ -178,7 +193,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        source = (AlbumInfoSource) composite.decodeSerializableElement(descriptor2, 1, (DecodingStrategy) serializers[1].getValue(), source);
+                        source = (AlbumInfoSource) composite.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), source);
                         seenFields |= 2;
                     }
                 }
@@ -189,15 +204,15 @@ public final class AlbumInfoDialogRoute implements NavKey {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeRoute(encoder, (AlbumInfoDialogRoute) value);
         }
 
-        public final void serializeRoute(ValueEncoder encoder, AlbumInfoDialogRoute albumInfoDialogRoute) {
+        public final void serializeRoute(Encoder encoder, AlbumInfoDialogRoute albumInfoDialogRoute) {
             RuntimeChecks.checkNotNullParameter((Object) encoder, "");
             RuntimeChecks.checkNotNullParameter((Object) albumInfoDialogRoute, "");
-            TypeDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             AlbumInfoDialogRoute.write$Self(albumInfoDialogRoute, output, descriptor2);
             output.endStructure(descriptor2);
         }
