@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -45,6 +46,7 @@ val AppIcons.Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 val AppIcons.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 val AppIcons.Default.ArrowBack: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 val AppIcons.Filled.Back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+val AppIcons.Filled.clear: ImageVector get() = Icons.Filled.Clear
 
 // The sign-in providers' marks (no art in the files): plain placeholders, a blue disc for Google and a grey rounded
 // square for Apple.

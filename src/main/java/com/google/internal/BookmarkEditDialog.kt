@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
+import com.cynoro.kihnoplay.R
+import com.cynoro.kihnoplay.player.media.ui.Bookmark
 
 @Composable
 fun BookmarkEditDialog(

@@ -40,7 +40,7 @@ fun KiTinderOnboardingDialog(
         ),
     ) {
         // Forced to the light theme, so the card looks the same whatever the system theme.
-        AppThemeProvider(darkTheme = false) {
+        AppTheme(darkTheme = false) {
             OnboardingCard(
                 albumCount = albumCount,
                 onDismissRequest = onDismissRequest,

@@ -18,9 +18,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.cynoro.kihnoplay.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -97,3 +100,7 @@ fun SwipeOnboardingScreen(
     }
 
 }
+
+/** Calls [onDismiss] when a drag (past the touch slop, in any direction) ends on this element. */
+fun Modifier.dismissOnSwipe(onDismiss: () -> Unit): Modifier =
+    pointerInput(onDismiss) { detectDragGestures(onDragEnd = onDismiss) { change, _ -> change.consume() } }

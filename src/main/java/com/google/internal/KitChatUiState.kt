@@ -51,7 +51,8 @@ sealed interface KitChatEvent {
     ) : KitChatEvent
 }
 
-enum class DialogType { EXCEED_MEMBER }
+/** Which dialog: the chat list's member limit, and the design system dialog's looks (`AppDialog`). */
+enum class DialogType { EXCEED_MEMBER, Default, CtaWithOutline }
 
 sealed interface KitChatSideEffect {
     data class Toast(val message: Int) : KitChatSideEffect
