@@ -1,5 +1,10 @@
 package com.google.internal;
 
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public interface ContinuationInterceptor extends CoroutineContext.Element {
     ContinuationInterceptor.InterceptorKey key = ContinuationInterceptor.InterceptorKey.INSTANCE;
 
@@ -14,8 +19,8 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          * No match gives null.
          */
         public static <E extends CoroutineContext.Element> E get(ContinuationInterceptor interceptor, CoroutineContext.Key<E> key) {
-            if (key instanceof SubKey) {
-                return ((SubKey) key).isSubKey(interceptor.getKey()) ? (E) ((SubKey) key).tryCast((CoroutineContext.Element) interceptor) : null;
+            if (key instanceof AbstractCoroutineContextKey) {
+                return ((AbstractCoroutineContextKey) key).isSubKey$kotlin_stdlib(interceptor.getKey()) ? (E) ((AbstractCoroutineContextKey) key).tryCast$kotlin_stdlib((CoroutineContext.Element) interceptor) : null;
             } else {
                 return ContinuationInterceptor.key == key ? (E) interceptor : null;
             }
@@ -26,10 +31,10 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
          * one-element context.
          */
         public static CoroutineContext minusKey(ContinuationInterceptor interceptor, CoroutineContext.Key<?> key) {
-            if (key instanceof SubKey) {
-                return ((SubKey) key).isSubKey(interceptor.getKey()) && ((SubKey) key).tryCast((CoroutineContext.Element) interceptor) != null ? EmptyContext.INSTANCE : (CoroutineContext) interceptor;
+            if (key instanceof AbstractCoroutineContextKey) {
+                return ((AbstractCoroutineContextKey) key).isSubKey$kotlin_stdlib(interceptor.getKey()) && ((AbstractCoroutineContextKey) key).tryCast$kotlin_stdlib((CoroutineContext.Element) interceptor) != null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) interceptor;
             } else {
-                return ContinuationInterceptor.key == key ? EmptyContext.INSTANCE : (CoroutineContext) interceptor;
+                return ContinuationInterceptor.key == key ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) interceptor;
             }
         }
     }
