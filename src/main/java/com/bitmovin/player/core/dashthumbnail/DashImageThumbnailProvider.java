@@ -8,18 +8,18 @@ import com.bitmovin.player.core.factory.TimeUnits;
 import com.bitmovin.player.core.thumbnail.TileThumbnailProvider;
 import com.bitmovin.player.core.thumbnail.ThumbnailSegmentData;
 import com.bitmovin.player.core.thumbnail.ThumbnailTileData;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Period;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
 import com.google.common.collect.ImmutableList;
-import com.google.internal.ActivityResultContractsPickVisualMediaImageAndVideo;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.applyAppLocales;
-import com.google.internal.applyDayNight;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.createView;
-import com.google.internal.getContextForDelegate;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,18 +38,18 @@ public final class DashImageThumbnailProvider {
         this.manifest = manifest;
     }
 
-    public final ThumbnailResult getThumbnail(double time, Resolution resolution, setIsAutoStoreLocalesOptedIn manifestData, int periodIndex, contextualRowMeasurementHelper urlResolver) {
+    public final ThumbnailResult getThumbnail(double time, Resolution resolution, DashManifest manifestData, int periodIndex, contextualRowMeasurementHelper urlResolver) {
         DerivedHeightModifierNode.asBinder(resolution, "");
         DerivedHeightModifierNode.asBinder(manifestData, "");
         DerivedHeightModifierNode.asBinder(urlResolver, "");
         // Valid indices run from 0 up to, but excluding, the count returned by
         // manifestData.getDefaultImpl().
-        if (periodIndex < 0 || periodIndex >= manifestData.getDefaultImpl()) {
+        if (periodIndex < 0 || periodIndex >= manifestData.getPeriodCount()) {
             return new ThumbnailResult.Failure("Unable to retrieve DASH image adaptation thumbnail: Invalid period index.");
         }
-        createView periodData = manifestData.asInterface(periodIndex);
+        Period periodData = manifestData.getPeriod(periodIndex);
         DerivedHeightModifierNode.setDefaultImpl(periodData, "");
-        Iterable adaptationSets = periodData.onTransact;
+        Iterable adaptationSets = periodData.adaptationSets;
         DerivedHeightModifierNode.setDefaultImpl(adaptationSets, "");
         // first adaptation set of the image track type (4)
         Iterator it = adaptationSets.iterator();
@@ -60,18 +60,18 @@ public final class DashImageThumbnailProvider {
                 break;
             }
             obj = it.next();
-        } while (((applyAppLocales) obj).INotificationSideChannelDefault != 4);
-        applyAppLocales imageAdaptationSet = (applyAppLocales) obj;
+        } while (((AdaptationSet) obj).type != 4);
+        AdaptationSet imageAdaptationSet = (AdaptationSet) obj;
         // A period without an image adaptation set is not an error; the caller gets a Success with
         // no thumbnail.
         if (imageAdaptationSet == null) {
             return new ThumbnailResult.Success(null);
         }
-        Iterable iterable = imageAdaptationSet.asBinder;
+        Iterable iterable = imageAdaptationSet.representations;
         DerivedHeightModifierNode.setDefaultImpl(iterable, "");
         ArrayList segmentRepresentations = new ArrayList();
         for (Object obj2 : iterable) {
-            if (obj2 instanceof applyDayNight.setDefaultImpl) {
+            if (obj2 instanceof Representation.MultiSegmentRepresentation) {
                 segmentRepresentations.add(obj2);
             }
         }
@@ -81,12 +81,12 @@ public final class DashImageThumbnailProvider {
         Iterator it2 = segmentRepresentations.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (ActivityResultContractsPickVisualMediaImageAndVideo.notify(((applyDayNight.setDefaultImpl) next).format.INotificationSideChannel)) {
+            if (MimeTypes.isImage(((Representation.MultiSegmentRepresentation) next).format.containerMimeType)) {
                 imageRepresentations.add(next);
             }
         }
-        long period = manifestData.setDefaultImpl(periodIndex);
-        Long l = manifestData.asInterface;
+        long period = manifestData.getPeriodDurationUs(periodIndex);
+        Long l = manifestData.availabilityStartTimeMs;
         // This sentinel is treated like a missing value, so the manifest contributes 0 to the
         // period start.
         if (l.longValue() == -9223372036854775807L) {
@@ -94,7 +94,7 @@ public final class DashImageThumbnailProvider {
         }
         // The period start in seconds is the manifest base plus the period offset. For example, a
         // base of 10 s and an offset of 30 s give 40 s.
-        double seconds = (l != null ? TimeUnits.toSeconds(l.longValue()) : 0.0d) + TimeUnits.toSeconds(periodData.getDefaultImpl);
+        double seconds = (l != null ? TimeUnits.toSeconds(l.longValue()) : 0.0d) + TimeUnits.toSeconds(periodData.startMs);
         // An out-of-range time fails here, before any representation is inspected.
         if (!DashThumbnailUtils.isWithinPeriod(time, seconds, period)) {
             String format = String.format("Unable to retrieve DASH image adaptation thumbnail: Requested time %s is not within a period.", Arrays.copyOf(new Object[]{Double.valueOf(time)}, 1));
@@ -104,13 +104,13 @@ public final class DashImageThumbnailProvider {
         ArrayList arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable) imageRepresentations, 10));
         Iterator it3 = imageRepresentations.iterator();
         while (it3.hasNext()) {
-            applyDayNight.setDefaultImpl representation = (applyDayNight.setDefaultImpl) it3.next();
+            Representation.MultiSegmentRepresentation representation = (Representation.MultiSegmentRepresentation) it3.next();
             accessgetSpacingD9Ej5fMjd tileLayout = DashThumbnailUtils.findTileLayout(representation);
             int intValue = ((Number) tileLayout.onTransact()).intValue();
             int intValue2 = ((Number) tileLayout.setDefaultImpl()).intValue();
             // A tile's size is the image size divided by the grid count on each axis, using
             // integer division. For example, a 1280x720 image in a 5x5 grid gives 256x144 tiles.
-            arrayList.add(ArrangementSpaceAround1.asBinder(new Resolution(representation.format.onCaptioningEnabledChanged / intValue, representation.format.access100 / intValue2), representation));
+            arrayList.add(ArrangementSpaceAround1.asBinder(new Resolution(representation.format.width / intValue, representation.format.height / intValue2), representation));
         }
         // pick the tile resolution closest to the requested one
         Iterator it4 = arrayList.iterator();
@@ -138,7 +138,7 @@ public final class DashImageThumbnailProvider {
             return new ThumbnailResult.Failure("Unable to retrieve DASH image adaptation thumbnail: No valid representation in image adaptation.");
         }
         Resolution resolution2 = (Resolution) selection.onTransact();
-        applyDayNight.setDefaultImpl selectedRepresentation = (applyDayNight.setDefaultImpl) selection.setDefaultImpl();
+        Representation.MultiSegmentRepresentation selectedRepresentation = (Representation.MultiSegmentRepresentation) selection.setDefaultImpl();
         // The segment is located by the offset into the period in microseconds. For example, a
         // request at 52 s in a period starting at 40 s uses 12,000,000 µs.
         long segmentNum = selectedRepresentation.getSegmentNum(TimeUnits.secondsToMicros(time) - TimeUnits.secondsToMicros(seconds), period);
@@ -149,12 +149,12 @@ public final class DashImageThumbnailProvider {
         accessgetSpacingD9Ej5fMjd findTileLayout = DashThumbnailUtils.findTileLayout(selectedRepresentation);
         int intValue3 = ((Number) findTileLayout.onTransact()).intValue();
         int intValue4 = ((Number) findTileLayout.setDefaultImpl()).intValue();
-        getContextForDelegate segmentUrl = selectedRepresentation.getSegmentUrl(segmentNum);
+        RangedUri segmentUrl = selectedRepresentation.getSegmentUrl(segmentNum);
         ImmutableList immutableList = selectedRepresentation.baseUrls;
         DerivedHeightModifierNode.setDefaultImpl(immutableList, "");
         // The resolver receives the representation's base URL list, and its result is passed to
         // the segment URL to produce the address handed to the tile provider.
-        String resolvedUrl = segmentUrl.asInterface((String) urlResolver.invoke(immutableList));
+        String resolvedUrl = segmentUrl.resolveUriString((String) urlResolver.invoke(immutableList));
         DerivedHeightModifierNode.setDefaultImpl(resolvedUrl, "");
         Thumbnail thumbnail = this.manifest.getThumbnail(time, new ThumbnailTileData(resolution2, intValue3, intValue4), new ThumbnailSegmentData(microsToSeconds2, microsToSeconds, resolvedUrl));
         return new ThumbnailResult.Success(thumbnail);

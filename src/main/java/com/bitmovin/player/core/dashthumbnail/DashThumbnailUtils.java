@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.dashthumbnail;
 
+import androidx.media3.exoplayer.dash.manifest.Descriptor;
+import androidx.media3.exoplayer.dash.manifest.Representation;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.hls3.ImageStreamTagParserKt;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.applyDayNight;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.syncRequestedAndStoredLocales;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,11 +22,11 @@ public abstract class DashThumbnailUtils {
      * is one of the tile schemes. The grid is 1x1 when no such property exists, it has no value,
      * or its value cannot be split.
      */
-    public static final accessgetSpacingD9Ej5fMjd findTileLayout(applyDayNight representation) {
+    public static final accessgetSpacingD9Ej5fMjd findTileLayout(Representation representation) {
         return parseTileLayout(representation);
     }
 
-    private static final accessgetSpacingD9Ej5fMjd parseTileLayout(applyDayNight representation) {
+    private static final accessgetSpacingD9Ej5fMjd parseTileLayout(Representation representation) {
         Iterable iterable = representation.essentialProperties;
         DerivedHeightModifierNode.setDefaultImpl(iterable, "");
         Iterator it = iterable.iterator();
@@ -37,11 +37,11 @@ public abstract class DashThumbnailUtils {
                 break;
             }
             obj = it.next();
-        } while (!thumbnailTileSchemes.contains(((syncRequestedAndStoredLocales) obj).onTransact));
-        syncRequestedAndStoredLocales tileProperty = (syncRequestedAndStoredLocales) obj;
+        } while (!thumbnailTileSchemes.contains(((Descriptor) obj).schemeIdUri));
+        Descriptor tileProperty = (Descriptor) obj;
         String str = null;
         if (tileProperty != null) {
-            str = tileProperty.asInterface;
+            str = tileProperty.value;
         }
         List parts;
         int columns;
