@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll and sample under a
+// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll, sample and take under a
 // scrambled name.
 package com.google.internal
 
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.take
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -59,4 +60,8 @@ object setPaddingValues {
     @JvmStatic
     @OptIn(kotlinx.coroutines.FlowPreview::class)
     fun <T> asInterface(flow: Flow<T>, periodMillis: Long): Flow<T> = flow.sample(periodMillis)
+
+    /** Flow.take(count): the first values only. */
+    @JvmStatic
+    fun <T> onTransact(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
 }

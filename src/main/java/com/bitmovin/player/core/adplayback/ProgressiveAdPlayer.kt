@@ -13,7 +13,8 @@ import com.bitmovin.player.core.ads.AdPlaybackItem
 import com.bitmovin.player.core.ads3.AdBreak2
 import com.bitmovin.player.core.ads3.DefaultAdBreak
 import com.bitmovin.player.core.ads3.DefaultLinearAd
-import com.bitmovin.player.core.command.AdModeUtil
+import com.bitmovin.player.core.command.pause as enterAdMode
+import com.bitmovin.player.core.command.play as exitAdMode
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.live.LiveSyncController
@@ -55,12 +56,12 @@ internal class ProgressiveAdPlayer(
         // Collects on the main scope for the player's lifetime. release() cancels it together with
         // the scope.
         scope.launch {
-            playbackState.state().castState().connectionState().collect(
+            playbackState.bufferState.connectionState.asFlow().collect(
                 ConnectionStateCollector(this@ProgressiveAdPlayer)
             )
         }
         // Paired with the unregister call in release().
-        eventBus.registerAdEventEmitter(adManager)
+        eventBus.addAdEventListener(adManager)
     }
 
     /**
@@ -115,7 +116,7 @@ internal class ProgressiveAdPlayer(
 
     override fun release() {
         scope.cancel()
-        eventBus.unregisterAdEventEmitter(adManager)
+        eventBus.removeAdEventListener(adManager)
     }
 
     override fun skip() {
@@ -124,7 +125,7 @@ internal class ProgressiveAdPlayer(
         this.releaseAd(load = true)
     }
 
-    override fun onSourceStateChanged(source: AdPlaybackItem) {
+    override fun loadAd(source: AdPlaybackItem) {
         // Terminal items are never queued, so ERROR/DESTROYED is only met when the state changed
         // after enqueueing.
         if (AdItemStateUtils.isTerminal(source.state)) return
@@ -143,14 +144,14 @@ internal class ProgressiveAdPlayer(
      * Called once no further ad is playing.
      */
     private fun showAd() {
-        AdModeUtil.exitAdMode(playbackState, eventEmitter)
+        exitAdMode(playbackState, eventEmitter)
     }
 
     /**
      * Called before an ad is attached.
      */
     private fun hideAd() {
-        AdModeUtil.enterAdMode(playbackState, eventEmitter, false)
+        enterAdMode(playbackState, eventEmitter, false)
     }
 
     /**
@@ -269,17 +270,13 @@ internal class ProgressiveAdPlayer(
         val duration = eventBus.duration
         val title = AdPlaybackHelper.getAdTitle(item)
         return DefaultAdBreak(
-            id = id,
-            offset = offset,
-            ads = listOf(
-                DefaultLinearAd(
-                    duration = duration,
-                    id = id,
-                    title = title,
-                    companionAds = emptyList()
-                )
+            id,
+            offset,
+            listOf(
+                // The title (the source's tag, its URL) is the ad's media file.
+                DefaultLinearAd(0, 0, duration, true, id, null, title, null, null, null, emptyList<Any>(), null)
             ),
-            replaceContentDuration = item.adConfig?.replaceContentDuration
+            item.adConfig?.replaceContentDuration
         )
     }
 
@@ -360,6 +357,6 @@ internal class ProgressiveAdPlayer(
         eventBus.on(SourceEvent.Load::class, ::onSourceLoad)
         eventBus.on(PlayerEvent.PlaybackFinished::class, ::onPlaybackFinished)
         eventBus.on(PlayerEvent.Error::class.java, item.errorListener)
-        eventBus.load(AdPlaybackHelper.getAdTitle(item))
+        eventBus.loadUrl(AdPlaybackHelper.getAdTitle(item))
     }
 }

@@ -7,7 +7,7 @@ import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads3.AdSourceMapper;
-import com.bitmovin.player.core.adsource.InternalAdSource;
+import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -68,7 +68,7 @@ public final class CompositeAdLoader implements AdLifecycleHandler, AdContainer 
         // advance() has already moved the index, so the tag is that of the source about to be
         // tried.
         String warningMessage = "Failed to load ad, try waterfalling: "
-                + ((InternalAdSource) playbackItem.getItem().getSources().get(playbackItem.getAdIndex())).getTag();
+                + ((AdSource2) playbackItem.getItem().getSources().get(playbackItem.getAdIndex())).getTag();
         compositeAdLoader.eventEmitter.emit(new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, warningMessage));
         // The item is reset before the retry so it reloads from NOT_LOADED. loadAd then picks the
         // loader for the new source, which may differ from the one that failed.
@@ -80,19 +80,19 @@ public final class CompositeAdLoader implements AdLifecycleHandler, AdContainer 
     public void loadAd(AdPlaybackItem playbackItem) {
         DerivedHeightModifierNode.asBinder(playbackItem, "");
         Object source = playbackItem.getItem().getSources().get(playbackItem.getAdIndex());
-        InternalAdSource.ImaAd imaAd;
-        if (source instanceof InternalAdSource.ImaAd) {
-            imaAd = (InternalAdSource.ImaAd) source;
+        AdSource2.ImaAd imaAd;
+        if (source instanceof AdSource2.ImaAd) {
+            imaAd = (AdSource2.ImaAd) source;
         } else {
             imaAd = null;
         }
         // A Bitmovin-handled IMA source goes to the Bitmovin loader whatever the item's own type.
-        AdLoaderType loaderType = imaAd != null && imaAd.isBitmovinHandled() ? AdLoaderType.Bitmovin
+        AdLoaderType loaderType = imaAd != null && imaAd.isLoadWithBitmovin() ? AdLoaderType.Bitmovin
                 : playbackItem.getType();
         AdLifecycleHandler loader = this.loaders.get(loaderType);
         if (loader == null) {
             String str = "No ad loader registered for ad type ";
-            InternalAdSource firstSource = (InternalAdSource) rememberBoxMeasurePolicy.getInterfaceDescriptor(playbackItem.getItem().getSources());
+            AdSource2 firstSource = (AdSource2) rememberBoxMeasurePolicy.getInterfaceDescriptor(playbackItem.getItem().getSources());
             AdSourceType adSourceType = firstSource != null ? AdSourceMapper.toAdSourceType(firstSource) : null;
             // This is reported through errorHandler, so a missing loader also moves the item on to
             // its next source.
@@ -119,9 +119,9 @@ public final class CompositeAdLoader implements AdLifecycleHandler, AdContainer 
     }
 
     @Override
-    public void start() {
+    public void reset() {
         for (AdLifecycleHandler loader : this.loaders.values()) {
-            loader.start();
+            loader.reset();
         }
     }
 

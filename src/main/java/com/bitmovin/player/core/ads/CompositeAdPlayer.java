@@ -6,7 +6,7 @@ import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads3.AdSourceMapper;
-import com.bitmovin.player.core.adsource.InternalAdSource;
+import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -55,7 +55,7 @@ public final class CompositeAdPlayer implements AdPlayer, AdContainer {
         AdPlayer adPlayer = this.players.get(playbackItem.getType());
         if (adPlayer == null) {
             String str = "No ad player registered for ad type ";
-            InternalAdSource firstSource = (InternalAdSource) rememberBoxMeasurePolicy.getInterfaceDescriptor(playbackItem.getItem().getSources());
+            AdSource2 firstSource = (AdSource2) rememberBoxMeasurePolicy.getInterfaceDescriptor(playbackItem.getItem().getSources());
             AdSourceType adSourceType = firstSource != null ? AdSourceMapper.toAdSourceType(firstSource) : null;
             // A missing player only raises a Warning. No AdError is emitted and the item's state
             // is left unchanged.

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.ads2;
 
-import com.google.internal.ColumnScopeInstance;
+import kotlin.coroutines.Continuation;
 
 public interface AdStep {
     /**
      * The argument is the continuation that receives the step's result, as in
      * AdSourceMapper.awaitResume.
      */
-    Object next(ColumnScopeInstance continuation);
+    Object next(Continuation continuation);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * replaceContentDuration. Two breaks built from the same values therefore act as one key in sets
  * and maps.
  */
-public final class DefaultAdBreak implements AdBreak {
+public final class DefaultAdBreak implements AdBreak2 {
     private final List ads;
     private final String id;
     private final Double replaceContentDuration;

@@ -6,8 +6,9 @@ package com.bitmovin.player.core.assetloader
  */
 sealed class InterstitialType {
     abstract val id: String
+    abstract val uri: String
 
-    data class Asset(override val id: String, val uri: String) : InterstitialType()
+    data class Asset(override val id: String, override val uri: String) : InterstitialType()
 
-    data class AssetList(override val id: String, val uri: String) : InterstitialType()
+    data class AssetList(override val id: String, override val uri: String) : InterstitialType()
 }

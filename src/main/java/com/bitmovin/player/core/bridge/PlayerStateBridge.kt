@@ -6,7 +6,7 @@ import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerAction
 import com.bitmovin.player.core.playback.BufferLoadControl
 import com.bitmovin.player.core.playback3.PlayerState2
-import com.bitmovin.player.core.playback3.isActive
+import com.bitmovin.player.core.playback3.PlayerStates
 import com.google.internal.setPaddingValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -45,43 +45,43 @@ class PlayerStateBridge(
     }
 
     private fun bindPlayingState() {
-        view.setContinueLoading(player.playbackState.playing.value)
+        view.setContinueLoading(player.playbackState.isLoading.value)
         scope.launch {
-            player.playbackState.playing.flow.collect(PlayingCollector(this@PlayerStateBridge))
+            player.playbackState.isLoading.asFlow().collect(PlayingCollector(this@PlayerStateBridge))
         }
     }
 
     private fun bindMediaMetrics() {
         // Volume feeds setBufferForPlayback and rate feeds setBufferForPlaybackAfterRebuffer, here
         // and in their collectors.
-        view.setBufferForPlayback(player.stats.volume.value)
-        view.setBufferForPlaybackAfterRebuffer(player.stats.rate.value)
+        view.setBufferForPlayback(player.bufferState.startupThreshold.value)
+        view.setBufferForPlaybackAfterRebuffer(player.bufferState.restartThreshold.value)
         scope.launch {
-            player.stats.volume.flow.collect(VolumeCollector(this@PlayerStateBridge))
+            player.bufferState.startupThreshold.asFlow().collect(VolumeCollector(this@PlayerStateBridge))
         }
         scope.launch {
-            player.stats.rate.flow.collect(RateCollector(this@PlayerStateBridge))
+            player.bufferState.restartThreshold.asFlow().collect(RateCollector(this@PlayerStateBridge))
         }
     }
 
     private fun bindRateAndTime() {
-        view.setMaxBufferDuration(player.stats.duration.value)
+        view.setMaxBufferDuration(player.bufferState.forwardDuration.value)
         // The maximum and minimum buffer durations get the same value, so a duration of 30.0 sets
         // both limits to 30.0.
-        view.setMinBufferDuration(player.stats.duration.value)
-        view.setBackBufferDuration(player.stats.progress.value)
+        view.setMinBufferDuration(player.bufferState.forwardDuration.value)
+        view.setBackBufferDuration(player.bufferState.bufferDelay.value)
         scope.launch {
-            player.stats.duration.flow.collect(DurationCollector(this@PlayerStateBridge))
+            player.bufferState.forwardDuration.asFlow().collect(DurationCollector(this@PlayerStateBridge))
         }
         scope.launch {
-            player.stats.progress.flow.collect(ProgressCollector(this@PlayerStateBridge))
+            player.bufferState.bufferDelay.asFlow().collect(ProgressCollector(this@PlayerStateBridge))
         }
     }
 
     private fun bindSourceState() {
         scope.launch {
             // Limits the filtered state flow by a count of one before collecting
-            setPaddingValues.onTransact(player.playbackState.state.flow.filterActiveState(), 1)
+            setPaddingValues.onTransact(player.playbackState.playerState.asFlow().filterActiveState(), 1)
                 .collect(StatusCollector(this@PlayerStateBridge))
         }
     }
@@ -102,7 +102,7 @@ class PlayerStateBridge(
      */
     private class StatusCollector(private val bridge: PlayerStateBridge) : FlowCollector<PlayerState2> {
         override suspend fun emit(value: PlayerState2) {
-            bridge.player.applyAction(PlayerAction.ResetPlaybackAction)
+            bridge.player.applyAction(PlayerAction.ResetPlaybackAction.INSTANCE)
         }
     }
 
@@ -150,7 +150,7 @@ class PlayerStateBridge(
          * which isActive() is true.
          */
         override suspend fun emit(value: PlayerState2) {
-            if (value.isActive()) {
+            if (PlayerStates.isActive(value)) {
                 collector.emit(value)
             }
         }

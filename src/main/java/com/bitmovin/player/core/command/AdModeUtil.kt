@@ -27,10 +27,10 @@ internal fun play(registry: MutableStateRegistry, emitter: ScopedEventEmitter) {
 }
 
 // Runs onEach for every source id; the work for the previous id is cancelled before the next one starts.
-internal suspend fun collectSourcesInScope(playbackState: PlaybackState, onEach: suspend (String) -> Unit) =
+internal suspend fun PlaybackState.collectActiveSourceId(onEach: suspend (String) -> Unit) =
     coroutineScope {
         var previousJob: Job? = null
-        collectSourceIds(playbackState) { sourceId ->
+        collectSourceIds(this@collectActiveSourceId) { sourceId ->
             previousJob?.cancelAndJoin()
             previousJob = launch {
                 onEach(sourceId)

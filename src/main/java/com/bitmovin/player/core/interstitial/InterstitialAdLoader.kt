@@ -9,7 +9,7 @@ import com.bitmovin.player.core.ads.AdPlaybackItem
 import com.bitmovin.player.core.ads2.AdStep
 import com.bitmovin.player.core.ads2.BitmovinAdBreak
 import com.bitmovin.player.core.ads3.DefaultAdBreak
-import com.bitmovin.player.core.ads3.InterstitialAd
+import com.bitmovin.player.core.ads3.AdSource2.InterstitialAd
 import com.bitmovin.player.core.assetloader.InterstitialType
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.interstitial2.InterstitialAsset
@@ -33,13 +33,13 @@ internal class InterstitialAdLoader(
     private val scope = scopeProvider.createMainScope("InterstitialAdLoader")
     private var adErrorHandler: AdErrorHandler? = null
 
-    override fun requestAd(adBreak: AdPlaybackItem) {
+    override fun loadAd(adBreak: AdPlaybackItem) {
         scope.launch {
-            loadAd(adBreak)
+            loadAdBreak(adBreak)
         }
     }
 
-    override fun setListener(l: AdErrorHandler) {
+    override fun setListener(l: AdErrorHandler?) {
         adErrorHandler = l
     }
 
@@ -51,7 +51,7 @@ internal class InterstitialAdLoader(
         // No-op
     }
 
-    private suspend fun loadAd(adItem: AdPlaybackItem) {
+    private suspend fun loadAdBreak(adItem: AdPlaybackItem) {
         // Only the first source is used; if it is not an InterstitialAd, the item is left
         // untouched and no events are emitted.
         val ad = adItem.item.sources.firstOrNull() as? InterstitialAd ?: return
@@ -63,7 +63,7 @@ internal class InterstitialAdLoader(
         val ads3AdBreak = createAdRequest(adItem, ad)
 
         adItem.setState(AdItemState.LOADING)
-        adItem.setAd(ads3AdBreak)
+        adItem.setAdSource(ads3AdBreak)
         adItem.setAdConfig(ads3AdBreak)
 
         InterstitialEventEmitter.emitManifestLoad(eventBus, ads3AdBreak)
@@ -84,24 +84,17 @@ internal class InterstitialAdLoader(
             createAdResult(
                 interstitialAd = interstitialAd,
                 assets = listOf(
-                    InterstitialAsset(
-                        uri = interstitialType.uri,
-                        duration = duration ?: -1.0,
-                    ),
+                    InterstitialAsset(interstitialType.uri, duration ?: -1.0),
                 ),
                 scheduleTime = ads3AdBreak.scheduleTime,
-                duration = adItem.item.duration,
+                duration = adItem.item.replaceContentDuration,
             )
         }
 
-        adItem.setAd(bitmovinAdBreak)
+        adItem.setAdSource(bitmovinAdBreak)
         adItem.setAdConfig(bitmovinAdBreak)
         adItem.setState(AdItemState.LOADED)
-        InterstitialEventEmitter.emitManifestLoaded(
-            eventBus,
-            ad = bitmovinAdBreak,
-            loadTime = startTimestamp.elapsedNow().inWholeMilliseconds,
-        )
+        InterstitialEventEmitter.emitManifestLoaded(eventBus, bitmovinAdBreak, startTimestamp.elapsedNow().inWholeMilliseconds)
     }
 
     private suspend fun loadResolvedAd(
@@ -115,44 +108,30 @@ internal class InterstitialAdLoader(
         val result = adRequestClient.parse(assetListUri)
 
         when (result) {
-            is AssetListResult.Success -> {
+            is AssetListResult.Success2 -> {
                 val bitmovinAdBreak = createAdResult(
                     interstitialAd = interstitialAd,
                     assets = result.assetList.assets,
                     scheduleTime = ads3AdBreak.scheduleTime,
-                    duration = adItem.item.duration,
+                    duration = adItem.item.replaceContentDuration,
                 )
 
-                adItem.setAd(bitmovinAdBreak)
+                adItem.setAdSource(bitmovinAdBreak)
                 adItem.setAdConfig(bitmovinAdBreak)
                 adItem.setState(AdItemState.LOADED)
-                InterstitialEventEmitter.emitManifestLoaded(
-                    eventBus,
-                    ad = bitmovinAdBreak,
-                    loadTime = startTimestamp.elapsedNow().inWholeMilliseconds,
-                )
+                InterstitialEventEmitter.emitManifestLoaded(eventBus, bitmovinAdBreak, startTimestamp.elapsedNow().inWholeMilliseconds)
             }
 
             is AssetListResult.Error -> {
                 // Reported only through the handler from setListener; with none set, the failure
                 // is not reported, and the item stays LOADING.
-                adErrorHandler?.onAdError(
-                    adItem = adItem,
-                    errorCode = result.error.code,
-                    errorMessage = result.error.message,
-                    originalError = null,
-                )
+                adErrorHandler?.emitAdError(adItem, result.error.code, result.error.message, null)
             }
         }
     }
 
     private fun createAdRequest(adBreak: AdPlaybackItem, ad: InterstitialAd): DefaultAdBreak {
-        return DefaultAdBreak(
-            adBreakId = ad.id,
-            scheduleTime = adBreak.updateOffsetValue(configProvider.getDuration()),
-            ads = emptyList(),
-            duration = adBreak.item.duration,
-        )
+        return DefaultAdBreak(ad.id, adBreak.updateOffsetValue(configProvider.getDuration()), emptyList<Any>(), adBreak.item.replaceContentDuration)
     }
 
     private fun createAdResult(
@@ -161,17 +140,14 @@ internal class InterstitialAdLoader(
         scheduleTime: Double,
         duration: Double?,
     ): BitmovinAdBreak = BitmovinAdBreak(
-        adBreakId = interstitialAd.id,
-        scheduleTime = scheduleTime,
-        duration = duration,
-        resultProducer = NullResultProducer,
-        ads = assets.map { asset ->
-            InterstitialLinearAd(
-                id = UUID.randomUUID().toString(),
-                uri = asset.uri,
-                duration = asset.duration,
-            )
+        interstitialAd.id,
+        scheduleTime,
+        duration,
+        assets.map { asset ->
+            // Only id, media file and duration are given; the mask gives the others their defaults.
+            InterstitialLinearAd(UUID.randomUUID().toString(), asset.uri, asset.duration, true, emptyList<Any>(), 0, 0, null, null, null, null, 0x7F8, null)
         },
+        NullResultProducer,
     )
 
     /**

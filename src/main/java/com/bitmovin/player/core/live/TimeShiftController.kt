@@ -6,8 +6,9 @@ import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerStore
 import com.bitmovin.player.core.command.SourceAction
 import com.bitmovin.player.core.command.collectActiveSourceId
+import com.bitmovin.player.core.command.get
 import com.bitmovin.player.core.factory.PlaybackClock
-import com.bitmovin.player.core.factory.getPlaybackPosition
+import com.bitmovin.player.core.factory.PlaybackPositions.getPlaybackPosition
 import com.bitmovin.player.core.factory.msToSeconds
 import com.bitmovin.player.core.factory.secondsToMs
 import com.bitmovin.player.core.playback.PlayerEngine
@@ -36,7 +37,7 @@ internal class TimeShiftController(
             // source never carries over.
             player.playbackState.collectActiveSourceId { sourceId: String ->
                 lastOffset = null
-                val source = player[PlayerStore::class, sourceId]
+                val source = player.get<PlayerStore>(sourceId)
                 collectPositionInternal(source, sourceId)
             }
         }
@@ -47,10 +48,10 @@ internal class TimeShiftController(
         get() = activeSource.playbackRate.value
 
     private val activeSource
-        get() = player[PlayerStore::class, sourceProvider.active.id]
+        get() = player.get<PlayerStore>(sourceProvider.active.id)
 
     private val latestSnapshot
-        get() = player[PlayerStore::class, player.playbackState.activeSourceId.value]
+        get() = player.get<PlayerStore>(player.playbackState.activeSourceId.value)
             .sourceState
             .value
             .let { it as? LiveWindowInformation }
@@ -60,8 +61,7 @@ internal class TimeShiftController(
     }
 
     // In seconds
-    override val maxTimeShift: Double
-        get() {
+    override fun getMaxTimeShift(): Double {
             if (!config.playbackConfig.isTimeShiftEnabled) return 0.0
 
             val snapshot = latestSnapshot ?: return 0.0
@@ -85,8 +85,7 @@ internal class TimeShiftController(
         }
 
     // In seconds
-    override val timeShiftOffset: Double
-        get() {
+    override fun getTimeShiftOffset(): Double {
             return latestSnapshot?.let {
                 val playbackPosition = positionProvider.currentPosition
                 val liveEdge = computeOffset(it)
@@ -98,8 +97,7 @@ internal class TimeShiftController(
         }
 
     // In seconds
-    override val liveEdge: Double
-        get() {
+    override fun getLiveEdge(): Double {
             return latestSnapshot?.let {
                 computeOffset(it).msToSeconds()
             } ?: 0.0
@@ -108,7 +106,7 @@ internal class TimeShiftController(
     // Live edge position in milliseconds, shifted by the current live offset when one is set
     private fun computeOffset(snapshot: LiveWindowInformation) =
         currentOffset?.let {
-            val playbackPosition = timeline.getPlaybackPosition(snapshot.anchor)
+            val playbackPosition = getPlaybackPosition(timeline, snapshot.anchor)
             // Playback position minus the offset and the window start, all in milliseconds.
             playbackPosition - it.secondsToMs() - snapshot.startTime
         } ?: snapshot.suggestedLiveEdgeInWindow
@@ -122,7 +120,7 @@ internal class TimeShiftController(
             .take(1)
             .collect {
                 // Offset between the playback position and the suggested live edge of the window
-                val position = timeline.getPlaybackPosition(it.anchor)
+                val position = getPlaybackPosition(timeline, it.anchor)
                 val expectedPosition = it.startTime + it.suggestedLiveEdgeInWindow
                 // For example, position 10_000 ms, start 2_000 ms and suggested edge 7_000 ms give
                 // lastOffset 1.0 s.

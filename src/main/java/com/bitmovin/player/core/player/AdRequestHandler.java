@@ -1,12 +1,14 @@
 package com.bitmovin.player.core.player;
 
 import android.view.SurfaceHolder;
+import android.view.TextureView;
 
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.ads.AdEventListener;
@@ -16,19 +18,21 @@ import com.google.internal.width;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 
 /**
  * The player that plays the ads (written from its callers: the listener adapters beside it, {@code ImaAdPlayer},
- * {@code PlayerWrapperFactory}, the ad views and controllers). It wraps a {@link Player}: commands and the event
+ * {@code PlayerWrapperFactory}, the ad views and controllers). It is a {@link Player} around another (as
+ * {@code AdModuleFactory} and {@code AdPlaybackHelper} take it): commands and the event
  * subscriptions go to it, and its events become the calls of the ad listeners that {@code ImaAdPlayer} and the ad
  * view register, as {@code AdEventBridge} reads them (a load is IMA's loaded, the first playing its play, a play
  * after that its resume, a pause its pause, the end its ended, an error its error; time changes are progress and
  * quartiles through {@link AdQuartileTracker}; a stall pauses the ad view and its end resumes it).
  */
-public final class AdRequestHandler implements EventEmitter {
+public final class AdRequestHandler implements Player {
     private final Player player;
     /** Replaced, not changed, on each add or remove, so that a dispatch iterates a set that stays as it was. */
     private Set<AdEventListener> videoAdPlayerCallbacks = Collections.emptySet();
@@ -86,6 +90,61 @@ public final class AdRequestHandler implements EventEmitter {
     /** Loads an ad's source (the player's own ads, `ads2/AdPlaybackController2`). */
     public void loadAdSource(Source source) {
         player.load(source);
+    }
+
+    @Override
+    public void load(SourceConfig sourceConfig) {
+        player.load(sourceConfig);
+    }
+
+    @Override
+    public void load(Source source) {
+        player.load(source);
+    }
+
+    @Override
+    public Source getSource() {
+        return player.getSource();
+    }
+
+    @Override
+    public void seek(double time) {
+        player.seek(time);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return player.isPlaying();
+    }
+
+    @Override
+    public boolean isPaused() {
+        return player.isPaused();
+    }
+
+    @Override
+    public boolean isLive() {
+        return player.isLive();
+    }
+
+    @Override
+    public double getMaxTimeShift() {
+        return player.getMaxTimeShift();
+    }
+
+    @Override
+    public List<SubtitleTrack> getAvailableSubtitles() {
+        return player.getAvailableSubtitles();
+    }
+
+    @Override
+    public void setSubtitle(String trackId) {
+        player.setSubtitle(trackId);
+    }
+
+    @Override
+    public void setTextureView(TextureView textureView) {
+        player.setTextureView(textureView);
     }
 
     public void play() {
