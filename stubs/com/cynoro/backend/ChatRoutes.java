@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -41,6 +42,7 @@ final class ChatRoutes implements BackendServer.Routes {
         server.route("POST", P + "users/*", this::userMetadata);
         server.route("PUT", P + "users/*", this::userMetadata);
         server.route("DELETE", P + "users/*", this::userMetadata);
+        server.route("GET", P + "users/*", this::myGroupChannels);
     }
 
     /**
@@ -79,6 +81,21 @@ final class ChatRoutes implements BackendServer.Routes {
             }
         }
         return set;
+    }
+
+    /**
+     * GET users/{id}/my_group_channels (the chat SDK's group channel list query): the user's channels as
+     * group_channels/list gives them, its "show_empty" and "member_state_filter" there named "include_empty" and
+     * "member_state".
+     */
+    private Object myGroupChannels(BackendServer.Request r) throws JSONException {
+        String[] parts = r.path.substring((P + "users/").length()).split("/");
+        if (parts.length != 2 || !parts[1].equals("my_group_channels")) throw new BackendServer.Failure(404, "no endpoint " + r.method + " " + r.path);
+        Map<String, String> query = new HashMap<>(r.query);
+        query.put("user_id", parts[0]);
+        query.put("include_empty", String.valueOf(r.query.get("show_empty")));
+        query.put("member_state", String.valueOf(r.query.get("member_state_filter")));
+        return list(new BackendServer.Request(r.method, r.path, query, r.headers, ""));
     }
 
     /** PUT users/{id}/session_key: a new session key by the user's token, as the chat socket renews it; an unknown user is refused. */

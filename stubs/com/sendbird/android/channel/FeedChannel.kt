@@ -11,6 +11,14 @@ class FeedChannel(json: JSONObject) : BaseChannel(json) {
     @get:JvmName("getGroupChannel\$sendbird_release")
     internal val groupChannel: GroupChannel = GroupChannel(json)
 
+    /** The last message of the feed (its group channel's). */
+    val lastMessage get() = groupChannel.lastMessage
+
+    override fun apply(json: JSONObject) {
+        super.apply(json)
+        groupChannel.apply(json)
+    }
+
     init {
         apply(json)
     }

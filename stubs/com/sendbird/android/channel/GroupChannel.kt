@@ -150,7 +150,8 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         }
 
         @JvmStatic
-        fun createMyGroupChannelListQuery(params: GroupChannelListQueryParams): GroupChannelListQuery = GroupChannelListQuery(params)
+        fun createMyGroupChannelListQuery(params: GroupChannelListQueryParams): GroupChannelListQuery =
+            GroupChannelListQuery(SendbirdChat.sendbirdChatMain.context, SendbirdChat.sendbirdChatMain.channelManager, params)
 
         @JvmStatic
         fun createPublicGroupChannelListQuery(params: PublicGroupChannelListQueryParams): PublicGroupChannelListQuery =

@@ -1,47 +1,39 @@
-// Stand-in for the chat SDK's GroupChannelListQuery (the SDK copy doesn't hold it): pages through the group channels
-// that the signed-in user is in, as the stand-in chat server lists them.
+// Stand-in for the chat SDK's GroupChannelListQuery (the SDK copy doesn't hold it): the copy's BaseGroupChannelListQuery
+// with the user's group channels that [params] select, one page of the chat server's users/{id}/my_group_channels a
+// request; the channels are kept by the chat instance's channel manager.
 package com.sendbird.android.channel.query
 
-import com.sendbird.android.SendbirdChat
+import com.sendbird.android.auth.network.client.OkHttpType
+import com.sendbird.android.auth.network.commands.ApiRequest
 import com.sendbird.android.channel.GroupChannel
-import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.internal.channel.ChannelManager
+import com.sendbird.android.internal.main.SendbirdContext
+import com.sendbird.android.internal.network.commands.api.query.channel.GetMyGroupChannelListRequest
+import com.sendbird.android.params.BaseGroupChannelChangeLogsParams
 import com.sendbird.android.params.GroupChannelListQueryParams
-import org.json.JSONArray
-import org.json.JSONObject
 
-class GroupChannelListQuery(private val params: GroupChannelListQueryParams) : ChannelListQuery(params.limit) {
+class GroupChannelListQuery internal constructor(
+    context: SendbirdContext,
+    channelManager: ChannelManager,
+    private val params: GroupChannelListQueryParams,
+) : BaseGroupChannelListQuery(context, channelManager) {
     enum class FilterMode {
         ALL, MEMBERS_ID_EXACTLY_IN, MEMBERS_ID_INCLUDE_IN, MEMBERS_NICKNAME_CONTAINS, MEMBERS_NICKNAME_STARTS_WITH, MEMBERS_NICKNAME_EXACT_MATCH
     }
 
-    override fun filters(): JSONObject = JSONObject().put("member_state", params.myMemberStateFilter.name.lowercase())
-        .put("include_empty", params.includeEmpty).put("order", params.order.name.lowercase())
-        .put("custom_types", params.customTypesFilter?.joinToString(",") ?: "")
-}
+    override val order: GroupChannelListQueryOrder get() = params.order
+    override val limit: Int get() = params.limit
+    override val metaDataOrderKeyFilter: String? get() = params.metaDataOrderKeyFilter
 
-/** The paging that the public and the user's group channel queries share: a token for the next page, and whether one is left. */
-abstract class ChannelListQuery(private val limit: Int) {
-    private var token = ""
+    override fun createNextRequest(locallyCachedAt: Boolean, type: OkHttpType): ApiRequest =
+        GetMyGroupChannelListRequest(token, params, context.currentUserId, type)
 
-    var hasNext: Boolean = true
-        private set
-    var isLoading: Boolean = false
-        private set
+    /** No change-log sync runs over this query. */
+    override fun toChangeLogsParams(): BaseGroupChannelChangeLogsParams? = null
 
-    internal abstract fun filters(): JSONObject
+    override fun copy(isGoingBackward: Boolean): BaseGroupChannelListQuery = GroupChannelListQuery(context, channelManager, params)
 
-    fun next(handler: ((List<GroupChannel>?, SendbirdException?) -> Unit)?) {
-        if (!hasNext || isLoading) return run { handler?.invoke(emptyList(), null) }
-        val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
-        isLoading = true
-        SendbirdChat.call("GET", "group_channels/list", filters().put("user_id", userId).put("limit", limit).put("token", token), { json ->
-            token = json.optString("next")
-            hasNext = token.isNotEmpty()
-            val array = json.optJSONArray("channels") ?: JSONArray()
-            (0 until array.length()).map { GroupChannel(array.getJSONObject(it)) }
-        }) { channels, e ->
-            isLoading = false
-            handler?.invoke(channels, e)
-        }
-    }
+    /** Whether [channel] is one that this query lists: of its custom types, and holding a message unless empty ones count. */
+    override fun belongsTo(channel: GroupChannel): Boolean =
+        (params.includeEmpty || channel.lastMessage != null) && params.customTypesFilter.let { it.isNullOrEmpty() || channel.customType in it }
 }

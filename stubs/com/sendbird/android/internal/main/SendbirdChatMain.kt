@@ -6,6 +6,8 @@
 // over the user lifecycle prefs that it starts). A named custom stat (SendbirdStatistics) is only kept.
 package com.sendbird.android.internal.main
 
+import com.sendbird.android.internal.channel.ChannelManager
+
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
 import com.sendbird.android.auth.pref.UserLifecyclePrefs
@@ -20,6 +22,9 @@ class SendbirdChatMain(
     internal val authContext: SendbirdAuthContext,
 ) {
     internal val eventDispatcher = EventDispatcher()
+
+    /** The channels that the queries got from the server, one instance a URL. */
+    internal val channelManager = ChannelManager()
 
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))

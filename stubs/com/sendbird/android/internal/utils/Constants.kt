@@ -17,3 +17,7 @@ fun <T> runOnThreadOption(handler: T?, block: (T) -> Unit) {
     if (handler == null) return
     if (Looper.myLooper() == Looper.getMainLooper()) block(handler) else Handler(Looper.getMainLooper()).post { block(handler) }
 }
+
+/** The same, with the handler as the receiver (as the group channel queries call it). */
+@JvmName("runOnThreadOptionOf")
+fun <T> T?.runOnThreadOption(block: (T) -> Unit) = runOnThreadOption(this, block)

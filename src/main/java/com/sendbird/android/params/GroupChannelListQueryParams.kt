@@ -1,5 +1,7 @@
 package com.sendbird.android.params
 
+import com.sendbird.android.channel.AIAgentChannelFilter
+import com.sendbird.android.channel.DeskChannelFilter
 import com.sendbird.android.channel.SuperChannelFilter
 import com.sendbird.android.channel.query.GroupChannelListQuery
 import com.sendbird.android.channel.query.GroupChannelListQueryOrder
@@ -53,6 +55,12 @@ public class GroupChannelListQueryParams @JvmOverloads constructor(
      * The filter to get only group channel including chat notification.
      */
     public var includeChatNotification: Boolean = false
+
+    /**
+     * The filters of AI agent and desk channels.
+     */
+    public var aiAgentChannelFilter: AIAgentChannelFilter = AIAgentChannelFilter.INCLUDE
+    public var deskChannelFilter: DeskChannelFilter = DeskChannelFilter.INCLUDE
 
     /**
      * The metadata key used by the metadata value filters.

@@ -148,14 +148,14 @@ sealed class BaseGroupChannelListQuery(
         // 20 gives 100, and limit 150 stays 150.
         val channelSyncLimit = channelSyncLimitParam ?: limit.coerceAtLeast(100)
         return GroupChannelListQueryParams(
-            channelListQueryOrder = order,
+            order = order,
             includeEmpty = true,
             limit = channelSyncLimit,
             hiddenChannelFilter = HiddenChannelFilter.ALL
         ).also { childParams ->
             if (childParams.order == GroupChannelListQueryOrder.LATEST_LAST_MESSAGE) {
                 // This is false when the preference was never stored.
-                childParams.includeChatNotification = LocalCachePrefs.getBoolean("KEY_CHANGELOG_INCLUDE_CHAT_NOTIFICATIONS") ?: false
+                childParams.includeChatNotification = LocalCachePrefs.INSTANCE.getBoolean("KEY_CHANGELOG_INCLUDE_CHAT_NOTIFICATIONS") ?: false
             } else if (childParams.order == GroupChannelListQueryOrder.METADATA_VALUE_ALPHABETICAL) {
                 childParams.metaDataOrderKeyFilter = metaDataOrderKeyFilter
             }

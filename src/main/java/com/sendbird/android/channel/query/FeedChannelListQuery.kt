@@ -99,12 +99,7 @@ public class FeedChannelListQuery internal constructor(
     internal fun nextBlocking(): List<FeedChannel> {
         Logger.dev(">> FeedChannelListQuery::nextBlocking()")
         return when (val response = context.requestQueue.send(
-            GetFeedChannelListRequest(
-                token = token,
-                limit = limit,
-                includeEmpty = includeEmpty,
-                currentUserId = context.currentUserId
-            )
+            GetFeedChannelListRequest(token, limit, includeEmpty, context.currentUserId)
         ).get()) {
             is Response.Success -> {
                 val value = response.value

@@ -97,6 +97,18 @@ class StatCollectorManagerTest {
     }
 
     @Test
+    fun aSessionKeyThatTheServerEndsAndTheClientRenewsIsKeptAsASessionExpiry() {
+        connect(listOf("allow_sdk_request_log_publish"))
+        await { uploaded(type = "ws:connect") }!!
+
+        sockets.expireSession("fan1")
+
+        val repository = SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
+        val stat = await { repository.cachedDefaultStats.filterIsInstance<WebSocketDisconnectedStat>().firstOrNull() }!!
+        assertEquals(400309 to "session_expired", stat.errorCode to stat.errorDescription)
+    }
+
+    @Test
     fun theUsersApiRequestsGoThroughTheSdksClientWhichRecordsEachResult() {
         connect(listOf("allow_sdk_request_log_publish"))
         val context = SendbirdChat.sendbirdChatMain.authContext
@@ -136,7 +148,8 @@ class StatCollectorManagerTest {
 
         assertEquals(StatCollectorManager.State.COLLECT_ONLY, await { manager.state.takeIf { it == StatCollectorManager.State.COLLECT_ONLY } })
         val repository = manager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
-        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), repository.cachedDefaultStats.map { it.type })
+        // The refused stats go back to the store after the state changes: wait for them.
+        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), await { repository.cachedDefaultStats.map { it.type }.takeIf { it.isNotEmpty() } })
     }
 
     @Test

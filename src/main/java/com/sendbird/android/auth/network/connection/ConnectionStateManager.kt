@@ -240,6 +240,7 @@ internal class ConnectionStateManager(
     }
 
     fun onSessionRefreshed() {
+        wsStatCollector.onSessionRefreshed()
         executor.submitIfEnabled {
             currentSocketState.get().onSessionRefreshed(this)
         }
@@ -247,6 +248,7 @@ internal class ConnectionStateManager(
 
     fun onSessionRefreshError(e: SendbirdException) {
         Logger.e("csm onSessionRefreshError: $e")
+        wsStatCollector.onSessionError()
         executor.submitIfEnabled {
             Logger.e("csm onSessionRefreshError submitted")
             currentSocketState.get().onSessionError(this, e)

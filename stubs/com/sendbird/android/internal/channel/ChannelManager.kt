@@ -1,0 +1,31 @@
+// Stand-in for the chat SDK's ChannelManager (the SDK copy's queries take it and don't hold it), with the members that
+// the built queries call: the channels that the server's answers give are kept one instance a URL (a channel that comes
+// again takes the new fields into the instance already held), and the queries hand on the instances kept.
+package com.sendbird.android.internal.channel
+
+import com.google.gson.JsonObject
+import com.sendbird.android.channel.BaseChannel
+import com.sendbird.android.channel.ChannelType
+import com.sendbird.android.channel.FeedChannel
+import com.sendbird.android.channel.GroupChannel
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
+
+class ChannelManager {
+    val channelCacheManager = ChannelCacheManager()
+
+    /** Keeps [channels] as the ones of their URLs and gives them back. */
+    fun upsertChannels(channels: List<BaseChannel>): List<BaseChannel> = channels.onEach { channelCacheManager.channels[it.url] = it }
+}
+
+/** The channels held in memory, by URL (the SDK's cache of them). */
+class ChannelCacheManager {
+    val channels = ConcurrentHashMap<String, BaseChannel>()
+
+    /** The channels of the server's [json] objects, the instance already held for a URL updated with the new fields. */
+    fun createOrUpdateChannels(type: ChannelType, json: List<JsonObject>): List<BaseChannel> = json.map { channelJson ->
+        val fields = JSONObject(channelJson.toString())
+        val held = channels[fields.optString("channel_url")]
+        if (held != null && held.channelType == type) held.also { it.apply(fields) } else if (type == ChannelType.FEED) FeedChannel(fields) else GroupChannel(fields)
+    }
+}
