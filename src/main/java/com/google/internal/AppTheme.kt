@@ -76,6 +76,12 @@ class AppColors(
     val listener get() = textSecondary
     val commentIcon get() = textSecondary
     val defaultIcon get() = textSecondary
+    val iconTint get() = textPrimary
+
+    companion object {
+        /** The title colour of a header that draws its own white background, whatever the palette. */
+        val titleTextColor get() = LightAppColors.textPrimary
+    }
 }
 
 val LightAppColors = AppColors(
@@ -99,6 +105,7 @@ val LocalAppColors = staticCompositionLocalOf { LightAppColors }
 class AppTypography(
     val headline: TextStyle = TextStyle(fontSize = 22.sp, lineHeight = 30.sp, fontWeight = FontWeight.Bold),
     val title: TextStyle = TextStyle(fontSize = 17.sp, lineHeight = 24.sp, fontWeight = FontWeight.SemiBold),
+    val titleLarge: TextStyle = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.Medium),
     val subtitle: TextStyle = TextStyle(fontSize = 15.sp, lineHeight = 22.sp, fontWeight = FontWeight.Medium),
     val body: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
@@ -108,6 +115,7 @@ class AppTypography(
     val caption: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
 ) {
     val description get() = body
+    val bodyMedium get() = body
     val noticeText get() = bodySmall
     val messageInput get() = body
     val chipCount get() = caption

@@ -173,7 +173,7 @@ public final class AudioAttributesImplBaseParcelizer {
      * Width and height are converted one at a time and then packed into a single IntSize long.
      */
     public static final long getDefaultImpl(long size) {
-        return IntSizeKt.IntSize(FocusedBoundsObserverElement.setDefaultImpl(androidx.compose.ui.geometry.Size.getWidth_impl(size)), FocusedBoundsObserverElement.setDefaultImpl(androidx.compose.ui.geometry.Size.getHeight_impl(size)));
+        return IntSizeKt.IntSize(FocusedBoundsObserverElement.setDefaultImpl(Float.intBitsToFloat((int) (size >> 32))), FocusedBoundsObserverElement.setDefaultImpl(Float.intBitsToFloat((int) size)));
     }
 
     public static final long onTransact() {

@@ -122,7 +122,7 @@ public final class GlyphShadow {
         }
         // Color and Dp are compared through their inline-class helpers on the raw long and float
         // values rather than with == on the fields.
-        if (Color.equals_impl0(this.color, shadow.color)) {
+        if ((this.color == shadow.color)) {
             if (!(Float.compare(this.offsetX, shadow.offsetX) == 0)) {
                 int primary = primaryCounter;
                 int i5 = primary ^ 0x43;
@@ -203,7 +203,7 @@ public final class GlyphShadow {
         int i3 = i2 % 2;
         int innerHash = Boolean.hashCode(this.isInner);
         int i4 = innerHash * 31;
-        int colorHash = Color.hashCode_impl(this.color);
+        int colorHash = Long.hashCode(this.color);
         int seed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
         int primary = primaryCounter;
         int i5 = (primary & ~9 | ~primary & 9) - ~((primary & 9) << 1) - 1;

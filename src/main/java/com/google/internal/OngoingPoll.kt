@@ -15,7 +15,10 @@ data class Poll(
     val isVoted: Boolean,
     val maxSelections: Int,
     val options: List<PollOption>,
-)
+) {
+    /** The poll's id, as the poll list keys its rows by it. */
+    val id: String get() = url
+}
 
 data class PollOption(
     val id: Int,

@@ -48,7 +48,7 @@ fun PlayerControlBar(
     ) {
         // Shuffle
         PlayerToggleIcon(
-            imageVector = ShuffleIcon,
+            imageVector = PlayerShuffleIcon,
             active = isShuffleOn,
             modifier = Modifier,
             onClick = onShuffleClick
@@ -99,13 +99,13 @@ private fun PlayerToggleIcon(
     Box(
         modifier = modifier
             .size(40.dp)
-            .controlClickable(onClick),
+            .appClickable(onClick),
         contentAlignment = Alignment.Center
     ) {
         Icon(
             imageVector = imageVector,
             contentDescription = null,
-            tint = PlayerTheme.colors.iconTint.copy(alpha = if (active) 0.8f else 0.42f),
+            tint = AppTheme.colors.iconTint.copy(alpha = if (active) 0.8f else 0.42f),
             modifier = Modifier.size(20.dp)
         )
     }
@@ -124,14 +124,14 @@ private fun PlayerSkipButton(
         modifier = modifier
             .size(44.dp)
             .then(
-                if (active) Modifier.controlClickable(onClick) else Modifier
+                if (active) Modifier.appClickable(onClick) else Modifier
             ),
         contentAlignment = Alignment.Center
     ) {
         Icon(
             imageVector = imageVector,
             contentDescription = null,
-            tint = PlayerTheme.colors.iconTint.copy(alpha = if (active) 0.8f else 0.22f),
+            tint = AppTheme.colors.iconTint.copy(alpha = if (active) 0.8f else 0.22f),
             modifier = Modifier.size(22.dp)
         )
     }
@@ -161,7 +161,7 @@ private fun PlayerPlayPauseButton(
                 shape = shape
             )
             .clip(shape)
-            .controlClickable(onClick),
+            .appClickable(onClick),
         contentAlignment = Alignment.Center
     ) {
         // Only the play glyph is offset; the pause glyph stays centred, so the icon shifts 3.dp
@@ -172,7 +172,7 @@ private fun PlayerPlayPauseButton(
             else
                 PlayerIcons.Default.Play,
             contentDescription = null,
-            tint = PlayerTheme.colors.iconTint,
+            tint = AppTheme.colors.iconTint,
             // The play glyph is nudged right so it looks centred in the circle
             modifier = Modifier
                 .size(30.dp)

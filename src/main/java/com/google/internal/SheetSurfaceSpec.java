@@ -190,9 +190,8 @@ final class SheetSurfaceSpec {
             int nextParity = next % 2;
             colorHash = 0;
         } else {
-            // Color is a value class, so its hash comes from the unboxed value through
-            // hashCode_impl rather than from the boxed object.
-            colorHash = Color.hashCode_impl(color.unbox_impl());
+            // Color is a value class: the boxed object hashes as its packed value does.
+            colorHash = color.hashCode();
             int state = slot;
             int common = state & 0x2d;
             int rest = (state | 0x2d) & ~common;

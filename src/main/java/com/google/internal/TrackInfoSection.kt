@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ fun TrackInfoSection(
     modifier: Modifier = Modifier,
     size: TrackTextSize = TrackTextSize.Regular
 ) {
-    val typography = PlayerTheme.typography
+    val typography = AppTheme.typography
     // Regular and Large share the title style; only XLarge uses a bigger one
     val titleTextStyle = when (size) {
         TrackTextSize.Regular, TrackTextSize.Large -> typography.titleMedium
@@ -38,16 +39,16 @@ fun TrackInfoSection(
         Text(
             text = title,
             style = titleTextStyle,
-            color = PlayerTheme.colors.textPrimary
+            color = AppTheme.colors.textPrimary
         )
 
         // The gap and subtitle are always laid out, even when subtitle is empty.
-        Spacer(Modifier.height(PlayerTheme.dimensions.spacing.small))
+        Spacer(Modifier.height(AppTheme.dimens.spacing.small))
 
         Text(
             text = subtitle,
             style = subtitleTextStyle,
-            color = PlayerTheme.colors.textSecondary
+            color = AppTheme.colors.textSecondary
         )
     }
 }

@@ -150,8 +150,8 @@ public interface Visual {
                     int i12 = i11 % 2;
                     return false;
                 }
-                // The tints are compared as packed Color values through Color.equals_impl0.
-                if (!Color.equals_impl0(tint, impl.tint)) {
+                // The tints are compared as packed Color values.
+                if (!(tint == impl.tint)) {
                     int i7 = counter;
                     int i8 = (i7 ^ 0x77) - ~-(-((i7 & 0x77) << 1)) - 1;
                     int i9 = i8 % 128;
@@ -189,7 +189,7 @@ public interface Visual {
                 // imageVector is dereferenced directly, so it must be non-null whenever hashCode
                 // runs.
                 int i3 = imageVector.hashCode() * 31;
-                int hashCode_impl = Color.hashCode_impl(tint);
+                int hashCode_impl = Long.hashCode(tint);
                 int shadow2 = shadowCounter;
                 int i4 = shadow2 ^ 0x1f;
                 int i5 = -(-((shadow2 & 0x1f) << 1));
@@ -392,7 +392,7 @@ public interface Visual {
                     }
                     return false;
                 }
-                if (!Color.equals_impl0(tint, impl.tint)) {
+                if (!(tint == impl.tint)) {
                     int i5 = -2 - ~(counter + 74);
                     shadowCounter = i5 % 128;
                     return i5 % 2 == 0 ? false : z;
@@ -412,7 +412,7 @@ public interface Visual {
                 shadowCounter = i1 % 128;
                 int i2 = i1 % 2;
                 int i3 = imageVector.hashCode() * 31;
-                int hashCode_impl = Color.hashCode_impl(tint);
+                int hashCode_impl = Long.hashCode(tint);
                 int shadow1 = shadowCounter;
                 int i4 = shadow1 ^ 0x33;
                 int i5 = (shadow1 & 0x33 | i4) << 1;
@@ -601,7 +601,7 @@ public interface Visual {
                 }
                 // Matching tints are the only path that reaches return true past the identity
                 // check.
-                if (Color.equals_impl0(tint, impl.tint)) {
+                if ((tint == impl.tint)) {
                     int shadow1 = shadowCounter;
                     int i3 = shadow1 & ~5 | ~shadow1 & 5;
                     int i4 = -(-((shadow1 & 5) << 1));
@@ -644,7 +644,7 @@ public interface Visual {
                 int i5 = counter + 1;
                 shadowCounter = i5 % 128;
                 int i6 = i5 % 2;
-                int i7 = -(-Color.hashCode_impl(tint));
+                int i7 = -(-Long.hashCode(tint));
                 int i8 = i4 & i7;
                 int i9 = i4 ^ i7 | i8;
                 int shadow2 = shadowCounter;

@@ -1,0 +1,98 @@
+package com.google.internal
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ThemeComponentsTest {
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+
+    @After
+    fun letComposeFinish() {
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun shown(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return nodes(root(controller.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun List<SemanticsNode>.texts() = mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+    private fun List<SemanticsNode>.clickable() = filter { it.config.contains(SemanticsActions.OnClick) }
+    private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!()
+
+    @Test
+    fun theControlBarTakesNoTapOnASkipItCannotMake() {
+        val calls = mutableListOf<String>()
+        controller.get().setContent {
+            PlayerControlBar(false, canSkipPrevious = false, canSkipNext = true, isShuffleOn = true, isRepeatOn = false,
+                { calls += "play" }, { calls += "previous" }, { calls += "next" }, { calls += "shuffle" },
+                { calls += "repeat" })
+        }
+        // Shuffle, play, next and repeat take taps, left to right; previous, which can't skip, has no click.
+        val controls = shown().clickable().sortedBy { it.boundsInRoot.left }
+        assertEquals(4, controls.size)
+        controls.forEach { it.click() }
+        assertEquals(listOf("shuffle", "play", "next", "repeat"), calls)
+    }
+
+    @Test
+    fun thePollListShowsItsHeaderAndReportsTheTappedPoll() {
+        val opened = mutableListOf<Poll>()
+        val first = Poll("poll-1", "Best track", false, 1, emptyList())
+        val second = Poll("poll-2", "Next single", true, 2, emptyList())
+        controller.get().setContent { PollListScreen("Polls", "Vote for your pick", listOf(first, second), { opened += it }) }
+        val nodes = shown()
+        assertTrue(nodes.texts().containsAll(listOf("Polls", "Vote for your pick", "Best track", "Next single")))
+        nodes.clickable().first { nodes(it).texts().contains("Next single") }.click()
+        assertEquals(listOf(second), opened)
+    }
+
+    @Test
+    fun theReactionRowReportsTheTappedReactionAndCapsItsCount() {
+        val reacted = mutableListOf<Pair<Long, String>>()
+        val heart = ChatMessage.Reaction("heart", "❤", 150, true)
+        val smile = ChatMessage.Reaction("smile", "😀", 3, false)
+        controller.get().setContent { ChatListReaction(42L, listOf(heart, smile), { message, id -> reacted += message to id }) }
+        val nodes = shown()
+        assertTrue(nodes.texts().containsAll(listOf("❤", "99+", "😀", "3")))
+        nodes.clickable().first { nodes(it).texts().contains("😀") }.click()
+        assertEquals(listOf(42L to "smile"), reacted)
+    }
+
+    @Test
+    fun theAlbumIntroHeaderShowsItsDefaultTitleAndDeletesOnlyWhenAsked() {
+        val calls = mutableListOf<String>()
+        controller.get().setContent { AlbumIntroHeader(onClick = { calls += "close" }, onDelete = { calls += "delete" }) }
+        var nodes = shown()
+        assertTrue(nodes.texts().contains("Album intro"))
+        assertEquals(1, nodes.clickable().size)
+        controller.get().setContent { AlbumIntroHeader(showDelete = true, onClick = { calls += "close" }, onDelete = { calls += "delete" }) }
+        nodes = shown()
+        nodes.clickable().sortedBy { it.boundsInRoot.left }.forEach { it.click() }
+        assertEquals(listOf("close", "delete"), calls)
+    }
+}
