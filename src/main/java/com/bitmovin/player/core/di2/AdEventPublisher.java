@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.di2;
 
-import com.bitmovin.player.core.tracking.AdEvent;
+import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
@@ -16,14 +16,14 @@ final class AdEventPublisher extends DerivedHeightModifierElement implements con
 	/**
 	 * event is passed to DerivedHeightModifierNode.asBinder before it is forwarded.
 	 */
-	public final void publish(AdEvent event) {
+	public final void publish(AdEvent2 event) {
 		DerivedHeightModifierNode.asBinder(event, "");
-		((AdSource2) this.receiver).publish(event);
+		((AdSource2) this.receiver).dispatchEvent(event);
 	}
 
 	@Override
 	public Object invoke(Object event) {
-		publish((AdEvent) event);
+		publish((AdEvent2) event);
 		return AspectRatioElement.INSTANCE;
 	}
 }
