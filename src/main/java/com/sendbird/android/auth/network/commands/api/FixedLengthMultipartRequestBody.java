@@ -1,13 +1,7 @@
 package com.sendbird.android.auth.network.commands.api;
 
-import com.google.internal.Buffer2;
-import com.google.internal.BodyHolder;
-import com.google.internal.ByteSink;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.ForwardingByteSink;
 import com.google.internal.ListUtils;
-import com.google.internal.Sinks;
-import com.google.internal.Utf8Bytes;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -17,6 +11,12 @@ import java.util.UUID;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.ForwardingSink;
+import okio.Okio;
+import okio.Sink;
 
 /*
  * Multipart form body that reports a fixed content length and upload progress.
@@ -43,7 +43,7 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
     final String requestId;
     final ProgressHandler progressHandler;
 
-    private final Utf8Bytes boundary;
+    private final ByteString boundary;
     private final MediaType contentType;
 
     private final List<Headers> partHeaders;
@@ -66,10 +66,10 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
         {
             // A fresh random UUID per body acts as the boundary: 36 ASCII characters, so its byte
             // size equals its text length.
-            this.boundary = Utf8Bytes.Companion.encode(UUID.randomUUID().toString());
+            this.boundary = ByteString.encodeUtf8(UUID.randomUUID().toString());
             // This yields "multipart/form-data; boundary=<uuid>", which must match the boundary
             // written between parts.
-            this.contentType = MediaType.Companion.parse(FORM + "; boundary=" + this.boundary.text());
+            this.contentType = MediaType.Companion.parse(FORM + "; boundary=" + this.boundary.utf8());
         }
         {
             // Parts are paired by index, so headers and bodies must have the same size. A shorter
@@ -197,14 +197,14 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(BodyHolder sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Counting happens below the buffer, so boundaries, headers and content all count toward
         // totalSent, and totalSent can reach totalToSend. totalSent is never reset, so a second
         // writeTo keeps adding to the earlier total.
-        final BodyHolder bufferedSink = Sinks.buffer(
-                (ByteSink) new ForwardingByteSink((ByteSink) sink) {
+        final BufferedSink bufferedSink = Okio.buffer(
+                (Sink) new ForwardingSink((Sink) sink) {
                     @Override
-                    public void write(Buffer2 source, long byteCount) throws IOException {
+                    public void write(Buffer source, long byteCount) throws IOException {
                         super.write(source, byteCount);
                         totalSent += byteCount;
 
@@ -224,9 +224,9 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
             RequestBody body = this.partBodies.get(indexOut);
 
             // 1. Boundary
-            bufferedSink.writeBytes(DASHDASH);
-            bufferedSink.writeEncoded(this.boundary);
-            bufferedSink.writeBytes(CRLF);
+            bufferedSink.write(DASHDASH);
+            bufferedSink.write(this.boundary);
+            bufferedSink.write(CRLF);
 
             // 2. Headers
             // Headers can be empty.
@@ -235,10 +235,10 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
                 int lengthIn = headers.size();
                 while (indexIn < lengthIn) {
                     bufferedSink
-                            .writeText(headers.name(indexIn))
-                            .writeBytes(COLONSPACE)
-                            .writeText(headers.value(indexIn))
-                            .writeBytes(CRLF);
+                            .writeUtf8(headers.name(indexIn))
+                            .write(COLONSPACE)
+                            .writeUtf8(headers.value(indexIn))
+                            .write(CRLF);
                     ++indexIn;
                 }
             }
@@ -248,9 +248,9 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
                 MediaType type = body.contentType();
                 if (type != null) {
                     bufferedSink
-                            .writeText("Content-Type: ")
-                            .writeText(type.toString())
-                            .writeBytes(CRLF);
+                            .writeUtf8("Content-Type: ")
+                            .writeUtf8(type.toString())
+                            .write(CRLF);
                 }
             }
 
@@ -261,26 +261,26 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
                 // whole body as unknown in that case.
                 if (contentLength != -1L) {
                     bufferedSink
-                            .writeText("Content-Length: ")
-                            .writeText(String.valueOf(contentLength))
-                            .writeBytes(CRLF);
+                            .writeUtf8("Content-Length: ")
+                            .writeUtf8(String.valueOf(contentLength))
+                            .write(CRLF);
                 }
             }
 
             // 5. Content
-            bufferedSink.writeBytes(CRLF);
+            bufferedSink.write(CRLF);
             // The body writes through the counting sink, so its bytes appear in progress reports.
             body.writeTo(bufferedSink);
-            bufferedSink.writeBytes(CRLF);
+            bufferedSink.write(CRLF);
 
             ++indexOut;
         }
 
         // doubleDash-boundary-doubleDash-CRLF
-        bufferedSink.writeBytes(DASHDASH);
-        bufferedSink.writeEncoded(boundary);
-        bufferedSink.writeBytes(DASHDASH);
-        bufferedSink.writeBytes(CRLF);
+        bufferedSink.write(DASHDASH);
+        bufferedSink.write(boundary);
+        bufferedSink.write(DASHDASH);
+        bufferedSink.write(CRLF);
 
         // flush write request
         bufferedSink.flush();

@@ -13,12 +13,16 @@ import okhttp3.RequestBody
 internal class UpdateUserInfoMultipartRequest(
     val nickname: String?,
     val profileFile: File,
-    override val currentUserId: String?,
+    private val currentUserId: String?,
 ) : PutRequest {
+    override fun getCurrentUserId(): String? = currentUserId
+
+    override fun getUrl(): String = url
+
     /**
      * The user id is URL-encoded so reserved characters in it cannot change the request path.
      */
-    override val url: String = String.format(
+    private val url: String = String.format(
         AuthApi.USERS_USERID.publicUrl(),
         currentUserId?.urlEncodeUtf8(),
     )
@@ -28,7 +32,7 @@ internal class UpdateUserInfoMultipartRequest(
      * when it is not null.
      */
     override fun getRequestBody(): RequestBody = profileFile.toRequestBody(
-        HashMap<String, Any>().apply {
+        HashMap<String, String>().apply {
             putIfNonNull("nickname", nickname)
         },
         "profile_file",
