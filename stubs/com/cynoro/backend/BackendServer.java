@@ -81,6 +81,7 @@ public final class BackendServer {
             new AccountRoutes(),
             new ChannelRoutes(),
             new ChannelHomeRoutes(),
+            new ChannelPopupRoutes(),
             new ChannelSettingsRoutes(),
             new ChatRoutes(),
             new ChatStatRoutes(),

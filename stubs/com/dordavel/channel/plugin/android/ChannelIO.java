@@ -1,6 +1,7 @@
 // Stands for the support-chat SDK's facade ChannelIO (not in the first commit): written from the app's calls. It boots
 // the messenger with the support-chat server (in this build the backend stand-in's ChannelRoutes), keeps the session,
-// hands the user and the channel to the stores, and opens the lounge. Its boot runs the SDK's Api.boot.
+// hands the user and the channel to the stores, and opens the lounge. Its boot runs the SDK's Api.boot. Its
+// initialize registers the host of the in-app popups (PopupHost) for the app's activities.
 package com.dordavel.channel.plugin.android;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
 import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.open.model.UserData;
 import com.dordavel.channel.plugin.android.open.option.Language;
+import io.channel.plugin.android.presentation.feature.popup.PopupHost;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.global.PrefSupervisor;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
@@ -68,6 +70,7 @@ public final class ChannelIO {
         appContext = application.getApplicationContext();
         SettingsStore.get().showTranslation.set(PrefSupervisor.canTranslateMessage(appContext));
         SettingsStore.get().raiseSoundVibrate.set(PrefSupervisor.isEnabledPopupAlarm(appContext));
+        application.registerActivityLifecycleCallbacks(PopupHost.INSTANCE);
     }
 
     public static Context getAppContext() {

@@ -1,4 +1,5 @@
-// Stands for the support-chat SDK's BaseViewHolder (not in the first commit): a list row over its view binding.
+// Stands for the support-chat SDK's BaseViewHolder (not in the first commit): a list row over its view binding, told
+// when its list recycles it (BaseListAdapter).
 package io.channel.plugin.android.base.view
 
 import android.content.Context
@@ -9,4 +10,8 @@ abstract class BaseViewHolder<B : ViewBinding>(val binding: B) : RecyclerView.Vi
     /** The row's context (its view's). */
     val context: Context
         get() = itemView.context
+
+    /** The list recycles the row: it lets go of what it showed. */
+    open fun onRecycled() {
+    }
 }

@@ -91,8 +91,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     }
 
     private final void bindActivityLifecycle() {
-        animateValueAsState subscribe = RxBus.subscribe(new PopupMediaView$$ExternalSyntheticLambda0(this));
-        RxExtensionsKt.bind(subscribe, (BinderController) this, BindAction.BIND_ACTIVITY_LIFECYCLE);
+        RxBus.bind(new PopupMediaView$$ExternalSyntheticLambda0(this)::call, this, BindAction.BIND_ACTIVITY_LIFECYCLE);
     }
 
     private final void setImage(String url, drawLeftStretch<accessgetCanvasDrawScopep> onClick) {

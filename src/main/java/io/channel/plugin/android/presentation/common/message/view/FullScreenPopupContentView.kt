@@ -19,6 +19,7 @@ import com.dordavel.channel.plugin.android.model.rest.WebPage
 import com.dordavel.channel.plugin.android.store.SettingsStore
 import com.dordavel.channel.plugin.android.util.Executor
 import com.dordavel.channel.plugin.android.util.ResUtils
+import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.view.popup.PopupLinkButtonView
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.extension.orElse
@@ -29,7 +30,7 @@ import io.channel.plugin.android.presentation.common.message.adapter.FullScreenP
 import io.channel.plugin.android.presentation.common.message.model.BaseMessageContentItem
 import io.channel.plugin.android.util.TimeUtils
 import io.channel.plugin.android.util.UrlUtils
-import io.channel.plugin.android.util.fileComparator
+import io.channel.plugin.android.util.FileComparatorKt
 import java.util.Locale
 
 /**
@@ -55,6 +56,7 @@ class FullScreenPopupContentView @JvmOverloads constructor(
 
     private val viewPagerAdapter: FullScreenPopupContentMediaListAdapter = FullScreenPopupContentMediaListAdapter {
         onContentItemClickListener?.invoke(ContentItem.Media)
+        AspectRatioElement.INSTANCE
     }
 
     private var onContentItemClickListener: ((ContentItem) -> Unit)? = null
@@ -153,7 +155,7 @@ class FullScreenPopupContentView @JvmOverloads constructor(
     private fun setPreviewables(messageId: String?, files: List<File>?, webPage: WebPage?) {
         val previewables = files
             ?.filter { it.isPreviewable }
-            ?.sortedWith(fileComparator)
+            ?.sortedWith(FileComparatorKt.getFileComparator())
             .orEmpty()
 
         previewableFiles = previewables

@@ -1,9 +1,9 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
-import com.google.internal.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.Intrinsics;
 import com.google.internal.LambdaBase;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.action.UserAction;
 

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Function4;
-import com.google.internal.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import com.google.internal.Intrinsics;
 import com.google.internal.SuspendFunction2;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewPushBubbleBinding;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
@@ -215,20 +215,12 @@ public final class BubblePopupView extends BasePopupView<ChPluginViewPushBubbleB
      * Bit 2 of the mask nulls set and bit 4 zeroes defStyleAttr. Mask 6 gives (context, null, 0).
      */
     public BubblePopupView(Context context, AttributeSet set, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 2) != 0) {
-            set = (AttributeSet)null;
-        }
-
-        if ((mask & 4) != 0) {
-            defStyleAttr = 0;
-        }
-
-        this(context, set, defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public BubblePopupView(Context context, AttributeSet set, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, set, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "");
         // A no-op default, so action clicks before any listener is set do nothing.
         this.actionButtonClickListener = (Function4)BubblePopupView$actionButtonClickListener$1.INSTANCE;
     }

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.internal.Function1;
-import com.google.internal.Function2;
-import com.google.internal.Function4;
+import kotlin.jvm.functions.Function1;
+import com.google.internal.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
 import com.google.internal.Intrinsics;
-import com.google.internal.Unit;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.action.UserAction;
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewPushFullScreenBinding;
@@ -165,7 +165,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     }
 
     @Override
-    public void setOnPopupCloseButtonClickListener(Function2<? super String, ? super AlertLevel, Unit> onCloseClickListener) {
+    public void setOnPopupCloseButtonClickListener(SuspendFunction2<? super String, ? super AlertLevel, Unit> onCloseClickListener) {
         Intrinsics.checkNotNullParameter(onCloseClickListener, "");
 
         // This listener is not stored. It goes straight onto the close button, so a later call

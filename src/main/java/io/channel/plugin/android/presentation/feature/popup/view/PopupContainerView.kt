@@ -93,7 +93,7 @@ internal class PopupContainerView @JvmOverloads constructor(
         popup.show(item)
     }
 
-    private fun closePopup(chatId: String, level: AlertLevel) {
+    private fun closePopup(chatId: String, level: AlertLevel?) {
         // Closing either popup kind clears the stored message and hides both views.
         PopupStore.get().popupMessage.set(null)
         UserAction.closePopUp()
