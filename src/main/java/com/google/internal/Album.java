@@ -15,9 +15,15 @@ public final class Album {
     private final String releaseDate;
     private final String genre;
     private final List<?> tracks;
+    private final String link;
 
     public Album(String id, String title, String artist, String imageUrl, String description, String releaseDate,
             String genre, List<?> tracks) {
+        this(id, title, artist, imageUrl, description, releaseDate, genre, tracks, "");
+    }
+
+    public Album(String id, String title, String artist, String imageUrl, String description, String releaseDate,
+            String genre, List<?> tracks, String link) {
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -26,5 +32,15 @@ public final class Album {
         this.releaseDate = releaseDate;
         this.genre = genre;
         this.tracks = tracks;
+        this.link = link;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /** The album's page, which a click on its card opens. */
+    public String getLink() {
+        return link;
     }
 }
