@@ -20,7 +20,7 @@ enum class TrackTextSize { Regular, Large, XLarge }
 /** A control's tap, as the design system's controls (the player's buttons, the chat's reaction chips) take it. */
 fun Modifier.appClickable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
 
-private fun glyph(name: String, pathData: String): ImageVector =
+internal fun glyph(name: String, pathData: String): ImageVector =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .addPath(PathParser().parsePathString(pathData).toNodes(), fill = SolidColor(Color.Black)).build()
 

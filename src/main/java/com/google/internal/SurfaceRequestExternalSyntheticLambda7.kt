@@ -38,7 +38,7 @@ fun SendButton(
         contentAlignment = Alignment.Center
     ) {
         Icon(
-            imageVector = SendIcon,
+            imageVector = sendIcon(MutableObjectIntMap.setDefaultImpl.asInterface),
             contentDescription = null,
             modifier = modifier.size(AppTheme.dimens.iconSize),
             tint = AppTheme.colors.onPrimary
@@ -63,7 +63,7 @@ fun GalleryButton(
         contentAlignment = Alignment.Center
     ) {
         Icon(
-            imageVector = GalleryIcon,
+            imageVector = AnimateAsStateKtanimateValueAsState311.getDefaultImpl.onTransact.Photo,
             contentDescription = null,
             modifier = modifier.size(AppTheme.dimens.iconSize),
             tint = if (enabled) {
@@ -148,7 +148,7 @@ fun ImageOptionButton(
         contentAlignment = Alignment.Center
     ) {
         Icon(
-            imageVector = AddIcon,
+            imageVector = VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl.focusableNode,
             contentDescription = null,
             modifier = modifier.size(AppTheme.dimens.iconSize),
             tint = if (enabled) {

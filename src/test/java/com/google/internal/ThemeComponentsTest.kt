@@ -5,6 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -81,6 +85,27 @@ class ThemeComponentsTest {
         assertTrue(nodes.texts().containsAll(listOf("❤", "99+", "😀", "3")))
         nodes.clickable().first { nodes(it).texts().contains("😀") }.click()
         assertEquals(listOf(42L to "smile"), reacted)
+    }
+
+    @Test
+    fun theChatInputBadgesTheNewStickersAndSendsOnlyWhenEnabled() {
+        val calls = mutableListOf<String>()
+        var keyboard by mutableStateOf(false)
+        controller.get().setContent {
+            Row {
+                SendButton(false, { calls += "send" })
+                InputModeToggleButton(keyboard, true, { calls += "mode" })
+            }
+        }
+        var nodes = shown()
+        assertTrue(nodes.texts().contains("New!"))
+        val (send, mode) = nodes.clickable().sortedBy { it.boundsInRoot.left }
+        assertTrue(send.config.contains(SemanticsProperties.Disabled))
+        mode.click()
+        keyboard = true
+        nodes = shown()
+        assertTrue("New!" !in nodes.texts())
+        assertEquals(listOf("mode"), calls)
     }
 
     @Test
