@@ -92,7 +92,8 @@ class StatCollectorManagerTest {
         sockets.stop()
         sockets = ChatSocketServer.start(backend, port)
 
-        val entry = await { uploaded(type = "ws:disconnect") }!!
+        // The client retries after growing pauses (3 s, 6 s, 12 s, ...) until the server is back: a busy machine needs longer.
+        val entry = await(90_000) { uploaded(type = "ws:disconnect") }!!
         assertEquals(800120, entry.getJSONObject("data").getInt("error_code"))
     }
 
