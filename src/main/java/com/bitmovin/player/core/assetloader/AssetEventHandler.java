@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.assetloader;
 
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 import com.bitmovin.player.core.ads.AdPlayback;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.shouldAnimateActionModeView;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class AssetEventHandler implements AssetEventSink {
     }
 
     @java.lang.Override()
-    public void onEvent(shouldAnimateActionModeView.getDefaultImpl event, double assetLoaderId) {
+    public void onEvent(HlsMediaPlaylist.Interstitial event, double assetLoaderId) {
         DerivedHeightModifierNode.asBinder(event, "");
         // The loader id becomes the item id as decimal text, so 3.0 gives "3.0".
         InternalAdItem adItem = AssetMapper.toAsset(event, assetLoaderId);

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.assetloader;
 
-import com.google.internal.shouldAnimateActionModeView;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 /**
  * Single-method callback. AssetEventHandler forwards each event to ad scheduling.
  */
 public interface AssetEventSink {
 
-    public void onEvent(shouldAnimateActionModeView.getDefaultImpl event, double assetLoaderId);
+    public void onEvent(HlsMediaPlaylist.Interstitial event, double assetLoaderId);
 }

@@ -2,23 +2,24 @@ package com.bitmovin.player.core.assetloader;
 
 import android.net.Uri;
 
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.shouldAnimateActionModeView;
 
 public abstract class AssetSourceResolver {
 
-    public static final InterstitialSource toSource(shouldAnimateActionModeView.getDefaultImpl event) {
+    public static final InterstitialType toSource(HlsMediaPlaylist.Interstitial event) {
         DerivedHeightModifierNode.asBinder(event, "");
-        Uri assetUri = event.asInterface;
+        Uri assetUri = event.assetUri;
         // assetUri wins when both are set. assetListUri is read only when assetUri is null.
         if (assetUri != null) {
-            return new InterstitialSource.AssetUri(String.valueOf(assetUri));
+            return new InterstitialType.Asset(event.id, String.valueOf(assetUri));
         }
-        Uri assetListUri = event.asBinder;
+        Uri assetListUri = event.assetListUri;
         // An event with neither URI set is invalid and throws.
         if (assetListUri == null) {
             throw new IllegalStateException("Either assetUri or assetListUri must be set");
         }
-        return new InterstitialSource.AssetListUri(String.valueOf(assetListUri));
+        return new InterstitialType.AssetList(event.id, String.valueOf(assetListUri));
     }
 }
