@@ -1,4 +1,4 @@
-// Stands for kotlin.collections' asIterable(int[]), plus, and take, toList and lastIndex of an array, under the scrambled name its callers use.
+// Stands for kotlin.collections' asIterable(int[]), plus, take, toList, lastIndex and joinToString of an array, under the scrambled name its callers use.
 package com.google.internal;
 
 public final class Box {
@@ -57,5 +57,13 @@ public final class Box {
             pairs.add(new accessgetSpacingD9Ej5fMjd<>(array[i], values.next()));
         }
         return pairs;
+    }
+
+    /** kotlin.collections' joinToString of an array in its default-argument form (mask bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform). */
+    public static String asBinder(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
+            CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object marker) {
+        return kotlin.collections.ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
     }
 }

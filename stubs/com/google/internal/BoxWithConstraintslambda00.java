@@ -77,4 +77,14 @@ public final class BoxWithConstraintslambda00 {
     public static <K, V> Map<K, V> asBinder(Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);
     }
+
+    /** linkedMapOf(pairs...). */
+    @SafeVarargs
+    public static <K, V> java.util.LinkedHashMap<K, V> asInterface(accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>(getDefaultImpl(pairs.length));
+        for (accessgetSpacingD9Ej5fMjd<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.onTransact(), pair.setDefaultImpl());
+        }
+        return map;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.sequences' Sequence.map and toList under the scrambled name its callers use.
+// Stands for kotlin.sequences' Sequence.map, toList and generateSequence under the scrambled name its callers use.
 package com.google.internal;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +17,10 @@ public final class measureAndCacherqJ1uqs {
     /** toList */
     public static <T> java.util.List<T> INotificationSideChannelDefault(Sequence<? extends T> sequence) {
         return SequencesKt.toList((Sequence<T>) sequence);
+    }
+
+    /** generateSequence(seed, nextFunction): the seed and each next value until null. */
+    public static <T> Sequence<T> asBinder(T seed, Function1<? super T, ? extends T> nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
     }
 }

@@ -2,6 +2,7 @@ package com.bitmovin.player.core.playback2;
 
 import android.media.MediaCodecInfo;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import com.bitmovin.player.api.deficiency.ErrorCode;
@@ -13,9 +14,7 @@ import com.google.internal.Box;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.measureAndCacherqJ1uqs;
-import com.google.internal.onCloseMenu;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.LinkedHashMap;
@@ -30,7 +29,7 @@ public abstract class ErrorMapper {
      * codecInfo and format may be null; every field taken from them then becomes null, except
      * "type", which is always "video" or "audio".
      */
-    public static final LinkedHashMap toDiagnosticsMap(Exception exception, String diagnosticInfo, onCloseMenu codecInfo, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public static final LinkedHashMap toDiagnosticsMap(Exception exception, String diagnosticInfo, androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo, Format format) {
         return buildErrorDetails(exception, diagnosticInfo, codecInfo, format);
     }
 
@@ -129,25 +128,25 @@ public abstract class ErrorMapper {
      * Builds nine flat entries, a nested "quality" map of four format fields, "capabilities" and
      * "stack_trace". That is 9 + 1 + 1 + 1 = 12 slots, which must match the entries array size.
      */
-    private static final LinkedHashMap buildErrorDetails(Exception exception, String diagnosticInfo, onCloseMenu codecInfo, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    private static final LinkedHashMap buildErrorDetails(Exception exception, String diagnosticInfo, androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo, Format format) {
         MediaCodecInfo.CodecCapabilities capabilities;
         // exception must be non-null because getMessage and getStackTrace are called on it; the
         // message itself may be null.
         accessgetSpacingD9Ej5fMjd errorEntry = ArrangementSpaceAround1.asBinder("error", exception.getMessage());
         accessgetSpacingD9Ej5fMjd diagnosticInfoEntry = ArrangementSpaceAround1.asBinder("diagnostic_info", diagnosticInfo);
-        accessgetSpacingD9Ej5fMjd codecNameEntry = ArrangementSpaceAround1.asBinder("codec_name", codecInfo != null ? codecInfo.cancel : null);
-        accessgetSpacingD9Ej5fMjd typeEntry = ArrangementSpaceAround1.asBinder("type", ActivityResultContractsPickVisualMediaImageAndVideo.INotificationSideChannel_Parcel(codecInfo != null ? codecInfo.INotificationSideChannelDefault : null) ? "video" : "audio");
-        accessgetSpacingD9Ej5fMjd secureEntry = ArrangementSpaceAround1.asBinder("secure", codecInfo != null ? Boolean.valueOf(codecInfo.INotificationSideChannel) : null);
-        accessgetSpacingD9Ej5fMjd tunnelingEntry = ArrangementSpaceAround1.asBinder("tunneling", codecInfo != null ? Boolean.valueOf(codecInfo.cancelAll) : null);
-        accessgetSpacingD9Ej5fMjd softwareEntry = ArrangementSpaceAround1.asBinder("software", codecInfo != null ? Boolean.valueOf(codecInfo.notify) : null);
-        accessgetSpacingD9Ej5fMjd hardwareEntry = ArrangementSpaceAround1.asBinder("hardware", codecInfo != null ? Boolean.valueOf(codecInfo.getDefaultImpl) : null);
-        accessgetSpacingD9Ej5fMjd vendorEntry = ArrangementSpaceAround1.asBinder("vendor", codecInfo != null ? Boolean.valueOf(codecInfo.getInterfaceDescriptor) : null);
+        accessgetSpacingD9Ej5fMjd codecNameEntry = ArrangementSpaceAround1.asBinder("codec_name", codecInfo != null ? codecInfo.name : null);
+        accessgetSpacingD9Ej5fMjd typeEntry = ArrangementSpaceAround1.asBinder("type", ActivityResultContractsPickVisualMediaImageAndVideo.INotificationSideChannel_Parcel(codecInfo != null ? codecInfo.mimeType : null) ? "video" : "audio");
+        accessgetSpacingD9Ej5fMjd secureEntry = ArrangementSpaceAround1.asBinder("secure", codecInfo != null ? Boolean.valueOf(codecInfo.secure) : null);
+        accessgetSpacingD9Ej5fMjd tunnelingEntry = ArrangementSpaceAround1.asBinder("tunneling", codecInfo != null ? Boolean.valueOf(codecInfo.tunneling) : null);
+        accessgetSpacingD9Ej5fMjd softwareEntry = ArrangementSpaceAround1.asBinder("software", codecInfo != null ? Boolean.valueOf(codecInfo.softwareOnly) : null);
+        accessgetSpacingD9Ej5fMjd hardwareEntry = ArrangementSpaceAround1.asBinder("hardware", codecInfo != null ? Boolean.valueOf(codecInfo.hardwareAccelerated) : null);
+        accessgetSpacingD9Ej5fMjd vendorEntry = ArrangementSpaceAround1.asBinder("vendor", codecInfo != null ? Boolean.valueOf(codecInfo.vendor) : null);
         accessgetSpacingD9Ej5fMjd[] qualityEntries = new accessgetSpacingD9Ej5fMjd[4];
-        qualityEntries[0] = ArrangementSpaceAround1.asBinder("name", format != null ? format.INotificationSideChannelDefault : null);
+        qualityEntries[0] = ArrangementSpaceAround1.asBinder("name", format != null ? format.label : null);
         // Bitrates are boxed from primitive ints, so they are null only when format is null.
-        qualityEntries[1] = ArrangementSpaceAround1.asBinder("bitrate", format != null ? Integer.valueOf(format.setDefaultImpl) : null);
-        qualityEntries[2] = ArrangementSpaceAround1.asBinder("peak_bitrate", format != null ? Integer.valueOf(format.AudioAttributesImplBaseParcelizer) : null);
-        qualityEntries[3] = ArrangementSpaceAround1.asBinder("mimeType", format != null ? format.INotificationSideChannel : null);
+        qualityEntries[1] = ArrangementSpaceAround1.asBinder("bitrate", format != null ? Integer.valueOf(format.bitrate) : null);
+        qualityEntries[2] = ArrangementSpaceAround1.asBinder("peak_bitrate", format != null ? Integer.valueOf(format.peakBitrate) : null);
+        qualityEntries[3] = ArrangementSpaceAround1.asBinder("mimeType", format != null ? format.sampleMimeType : null);
         LinkedHashMap quality = BoxWithConstraintslambda00.asInterface(qualityEntries);
         accessgetSpacingD9Ej5fMjd[] entries = new accessgetSpacingD9Ej5fMjd[12];
         entries[0] = errorEntry;
@@ -162,7 +161,7 @@ public abstract class ErrorMapper {
         entries[9] = ArrangementSpaceAround1.asBinder("quality", quality);
         // Null when codecInfo is null or holds no capabilities; otherwise the capabilities'
         // toString text.
-        entries[10] = ArrangementSpaceAround1.asBinder("capabilities", (codecInfo == null || (capabilities = codecInfo.setDefaultImpl) == null) ? null : capabilities.toString());
+        entries[10] = ArrangementSpaceAround1.asBinder("capabilities", (codecInfo == null || (capabilities = codecInfo.capabilities) == null) ? null : capabilities.toString());
         StackTraceElement[] stackTrace = exception.getStackTrace();
         // Stack frames are joined one per line.
         entries[11] = ArrangementSpaceAround1.asBinder("stack_trace", Box.asBinder(stackTrace, "\n", null, null, 0, null, null, 62, null));
