@@ -15,6 +15,11 @@ public class dragAndDropRequestPermission<T> extends Observable<T> {
         super(source::unsafeSubscribe);
     }
 
+    /** timer(delay, unit): one 0 after the delay. */
+    public static dragAndDropRequestPermission<Long> setDefaultImpl(long delay, java.util.concurrent.TimeUnit unit) {
+        return new dragAndDropRequestPermission<>(Observable.timer(delay, unit));
+    }
+
     /** onBackpressureBuffer() */
     public dragAndDropRequestPermission<T> asInterface() {
         return new dragAndDropRequestPermission<>(onBackpressureBuffer());

@@ -1,7 +1,9 @@
 // Stands for the support-chat SDK's facade ChannelIO (not in the first commit): written from the app's calls. It boots
 // the messenger with the support-chat server (in this build the backend stand-in's ChannelRoutes), keeps the session,
 // hands the user and the channel to the stores, and opens the lounge. Its boot runs the SDK's Api.boot. Its
-// initialize registers the host of the in-app popups (PopupHost) for the app's activities.
+// initialize registers the host of the in-app popups (PopupHost) for the app's activities, and the first commit's
+// LifecycleController on the app's process lifecycle (the socket connects while the app is in front and booted; a
+// boot in front connects it at once).
 package com.dordavel.channel.plugin.android;
 
 import android.app.Activity;
@@ -20,6 +22,8 @@ import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.open.model.UserData;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import io.channel.plugin.android.presentation.feature.popup.PopupHost;
+import com.dordavel.channel.plugin.android.global.LifecycleController;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.global.PrefSupervisor;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
@@ -61,6 +65,7 @@ public final class ChannelIO {
     private static Context appContext;
     private static volatile String sessionToken;
     private static String page;
+    private static final LifecycleController lifecycleController = new LifecycleController();
 
     private ChannelIO() {
     }
@@ -71,6 +76,7 @@ public final class ChannelIO {
         SettingsStore.get().showTranslation.set(PrefSupervisor.canTranslateMessage(appContext));
         SettingsStore.get().raiseSoundVibrate.set(PrefSupervisor.isEnabledPopupAlarm(appContext));
         application.registerActivityLifecycleCallbacks(PopupHost.INSTANCE);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleController);
     }
 
     public static Context getAppContext() {
@@ -115,6 +121,9 @@ public final class ChannelIO {
                 }
                 com.dordavel.channel.plugin.android.model.rest.User user = pluginRepo.getUser();
                 UserStore.get().user.set(user);
+                if (lifecycleController.isForeground()) {
+                    lifecycleController.doOnActivated();
+                }
                 callback.onComplete(BootStatus.SUCCESS, user == null ? null : new User(user.getId(), user.getLanguage(), user.getTags()));
             }
 

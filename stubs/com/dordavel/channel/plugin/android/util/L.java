@@ -14,6 +14,10 @@ public final class L {
         Log.e(TAG, String.valueOf(message));
     }
 
+    public static void d(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
     public static void i(String message) {
         Log.i(TAG, String.valueOf(message));
     }

@@ -1,5 +1,5 @@
-// The support-chat SDK's WatchedEditText (not in the first commit), written from its callers (ChSearchView and the
-// search binding): a themed text field that tells a listener its text on each change, with its hint given by a
+// The support-chat SDK's WatchedEditText (not in the first commit), written from its callers (ChSearchView, the chat
+// input and their bindings): a themed text field that tells a listener its text on each change, with its hint given by a
 // translation key.
 package com.dordavel.channel.plugin.android.view.layout;
 
@@ -47,6 +47,15 @@ public class WatchedEditText extends ChEditText {
 
     public void setWatchedTextChangedListener(contextualRowMeasurementHelper<? super String, AspectRatioElement> listener) {
         this.watchedTextChangedListener = listener;
+    }
+
+    /** The text as typed ("" when none). */
+    public String getString() {
+        return getText() == null ? "" : getText().toString();
+    }
+
+    public boolean isEmpty() {
+        return length() == 0;
     }
 
     /** The hint in the messenger's language; no key, no hint. */

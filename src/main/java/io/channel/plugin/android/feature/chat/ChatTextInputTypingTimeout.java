@@ -29,6 +29,6 @@ final class ChatTextInputTypingTimeout extends updateRects implements drawWithRo
      * The emitted value is not used. Only the timer firing matters.
      */
     public final void invoke(Long l) {
-        SocketManager.Companion_2.get().typing(Typing.create("stop", this.chatTextInputView.userChatId));
+        SocketManager.Companion.get().typing(Typing.create("stop", this.chatTextInputView.userChatId));
     }
 }

@@ -190,6 +190,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
             if (listener2 != null) {
                 listener2.onChatInputStateChanged(text);
             }
+            return AspectRatioElement.INSTANCE;
         });
 
         getBinding().chButtonChatInputCommand.setOnClickListener(v -> {
