@@ -1,5 +1,7 @@
 package com.cynoro.kihnoplay.recentKitAlbum.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoro.kihnoplay.recentKitAlbum.viewModel.RecentKitAlbumViewModel
+import com.google.internal.AlbumClickEvent
+import com.google.internal.ClickHandler
+import com.google.internal.HandlerResult
 import com.google.internal.LensFacingCameraFilterAsBinder
 import com.google.internal.LensFacingCameraFilterAsInterface
 import com.google.internal.LensFacingCameraFilterOnTransact
@@ -22,7 +27,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The recent KiT albums screen, written from the calls of its listeners (LensFacingCameraFilterAs*.kt, which name
- * it LensFacingCameraFilter): a search field, its clear button and the user's albums in RecentAlbumAdapter.
+ * it LensFacingCameraFilter): a search field, its clear button and the user's albums in RecentAlbumAdapter. A tapped
+ * album's store page (the model's loadAlbumStoreUrl) opens in the browser; an album without one opens nothing.
  */
 class RecentKitAlbumFragment : Fragment() {
     private var binding: RecentKitAlbumBinding? = null
@@ -63,6 +69,17 @@ class RecentKitAlbumFragment : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, LensFacingCameraFilterAsBinder(this))
         viewModel.recentKitAlbumList.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch { LensFacingCameraFilterAsInterface(this@RecentKitAlbumFragment, it) }
+        }
+        adapter.setClickHandler(object : ClickHandler<AlbumClickEvent, HandlerResult> {
+            override fun invoke(event: AlbumClickEvent): HandlerResult {
+                viewModel.loadAlbumStoreUrl(event.albumId)
+                return HandlerResult.INSTANCE
+            }
+        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.albumStoreUrlEvent.collect { url ->
+                if (url.isNotEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            }
         }
         viewModel.loadRecentKitAlbumList()
     }

@@ -1,5 +1,6 @@
 package com.cynoro.kihnoplay.recentKitAlbum.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +13,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,5 +74,29 @@ class RecentKitAlbumFragmentTest {
         waitUntil { fragment.cancelAll().itemCount == 2 }
         assertEquals(View.GONE, binding.notify.visibility)
         assertTrue(fragment.cancelAll().snapshot().items.any { it.title == "Red Day" })
+    }
+
+    @Test
+    fun aTappedAlbumOpensItsStorePageAndAnAlbumWithoutOneOpensNothing() {
+        backend.table("recentKitAlbums")["u1"] = JSONArray(listOf(album(1, "Red Day"), album(2, "Blue Night"))).toString()
+        backend.table("albumStores")["a2"] = "https://store.example/a2"
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = RecentKitAlbumFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.setDefaultImpl()!!.cancel
+        waitUntil { fragment.cancelAll().itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val started = shadowOf(activity)
+
+        // The first album has no store page: its lookup answers "" and opens nothing.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { started.peekNextStartedActivity() != null }
+        val page = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://store.example/a2", page.dataString)
+        assertNull(started.nextStartedActivity)
     }
 }
