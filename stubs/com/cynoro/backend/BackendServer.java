@@ -89,7 +89,8 @@ public final class BackendServer {
             new StartRoutes(),
             new KitConnectRoutes(),
             new KittoringRoutes(),
-            new KittorRoutes());
+            new KittorRoutes(),
+            new LinkerRoutes());
 
     /** The state that the endpoints share: one map per kind of record, kept while the server runs. */
     public final Map<String, Map<String, Object>> state = new ConcurrentHashMap<>();

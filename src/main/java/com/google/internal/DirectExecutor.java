@@ -1,10 +1,14 @@
 package com.google.internal;
 
+import com.cynoro.kihnoplay.myLinkerList.data.dto.RelatedArtistDto;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class DirectExecutor {
 
-    private final ListState<ContextUtilApi34Impl> artistList;
+    private final ImmutableList<RelatedArtistDto> artistList;
 
-    private final ContextUtilApi34Impl selectedArtist;
+    private final RelatedArtistDto selectedArtist;
 
     private final LinkerListState linkerListState;
 
@@ -27,7 +31,7 @@ public final class DirectExecutor {
      * loadingState, artistList and linkerListState must be non-null; artist is the only field that
      * may be null.
      */
-    public DirectExecutor(LoadingState loadingState, ContextUtilApi34Impl artist, ListState<ContextUtilApi34Impl> artistList, LinkerListState linkerListState) {
+    public DirectExecutor(LoadingState loadingState, RelatedArtistDto artist, ImmutableList<RelatedArtistDto> artistList, LinkerListState linkerListState) {
         DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
         DerivedHeightModifierNode.requireNonNull((Object) artistList, "");
         DerivedHeightModifierNode.requireNonNull((Object) linkerListState, "");
@@ -41,11 +45,11 @@ public final class DirectExecutor {
         return this.loadingState;
     }
 
-    public final ContextUtilApi34Impl getSelectedArtist() {
+    public final RelatedArtistDto getSelectedArtist() {
         return this.selectedArtist;
     }
 
-    public final ListState<ContextUtilApi34Impl> getArtistList() {
+    public final ImmutableList<RelatedArtistDto> getArtistList() {
         return this.artistList;
     }
 
@@ -57,8 +61,8 @@ public final class DirectExecutor {
      * Each set mask bit replaces its argument with a default: 1 gives LOADING, 2 a null artist, 4
      * an empty list, 8 a default LinkerListState. The passed value is then ignored.
      */
-    public DirectExecutor(LoadingState loadingState, ContextUtilApi34Impl artist, ListState listState, LinkerListState linkerListState, int mask, ConstructorMarker constructorMarker) {
-        this((mask & 1) != 0 ? LoadingState.LOADING : loadingState, (mask & 2) != 0 ? null : artist, (mask & 4) != 0 ? (ListState) ListFactory.emptyList() : listState, (mask & 8) != 0 ? new LinkerListState(null, 0, 0, null, 15, null) : linkerListState);
+    public DirectExecutor(LoadingState loadingState, RelatedArtistDto artist, ImmutableList listState, LinkerListState linkerListState, int mask, ConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? LoadingState.LOADING : loadingState, (mask & 2) != 0 ? null : artist, (mask & 4) != 0 ? (ImmutableList) ListFactory.empty() : listState, (mask & 8) != 0 ? new LinkerListState(null, 0, 0, null, 15, null) : linkerListState);
     }
 
     public DirectExecutor() {
@@ -66,7 +70,7 @@ public final class DirectExecutor {
         this(null, null, null, null, 15, null);
     }
 
-    public final DirectExecutor copy(LoadingState loadingState, ContextUtilApi34Impl artist, ListState<ContextUtilApi34Impl> artistList, LinkerListState linkerListState) {
+    public final DirectExecutor copy(LoadingState loadingState, RelatedArtistDto artist, ImmutableList<RelatedArtistDto> artistList, LinkerListState linkerListState) {
         DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
         DerivedHeightModifierNode.requireNonNull((Object) artistList, "");
         DerivedHeightModifierNode.requireNonNull((Object) linkerListState, "");
@@ -77,7 +81,7 @@ public final class DirectExecutor {
      * Here a set mask bit keeps this instance's current value instead. For example, mask 5 keeps
      * loadingState and the artist list and takes artist and linkerListState from the arguments.
      */
-    public static DirectExecutor copy$default(DirectExecutor directExecutor, LoadingState loadingState, ContextUtilApi34Impl artist, ListState listState, LinkerListState linkerListState, int mask, Object obj) {
+    public static DirectExecutor copy$default(DirectExecutor directExecutor, LoadingState loadingState, RelatedArtistDto artist, ImmutableList listState, LinkerListState linkerListState, int mask, Object obj) {
         if ((mask & 1) != 0) {
             loadingState = directExecutor.loadingState;
         }
@@ -103,7 +107,7 @@ public final class DirectExecutor {
      */
     public int hashCode() {
         int hashCode = this.loadingState.hashCode() * 31;
-        ContextUtilApi34Impl artist = this.selectedArtist;
+        RelatedArtistDto artist = this.selectedArtist;
         return ((((hashCode + (artist == null ? 0 : artist.hashCode())) * 31) + this.artistList.hashCode()) * 31) + this.linkerListState.hashCode();
     }
 
@@ -124,13 +128,13 @@ public final class DirectExecutor {
      */
     public static final class LinkerListState {
 
-        private final ListState<ContextUtilApi30Impl> linkerList;
+        private final ImmutableList<LinkerItem> linkerList;
 
         private final LinkerLoadingState loadingState;
         private final int nextLinkerPageNum;
         private final int totalLinkerNum;
 
-        public LinkerListState(LinkerLoadingState loadingState, int totalLinkerNum, int nextLinkerPageNum, ListState<ContextUtilApi30Impl> linkerList) {
+        public LinkerListState(LinkerLoadingState loadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList<LinkerItem> linkerList) {
             DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
             DerivedHeightModifierNode.requireNonNull((Object) linkerList, "");
             this.loadingState = loadingState;
@@ -139,10 +143,10 @@ public final class DirectExecutor {
             this.linkerList = linkerList;
         }
 
-        public LinkerListState(LinkerLoadingState linkerLoadingState, int totalLinkerNum, int nextLinkerPageNum, ListState listState, int mask, ConstructorMarker constructorMarker) {
+        public LinkerListState(LinkerLoadingState linkerLoadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList listState, int mask, ConstructorMarker constructorMarker) {
             // Defaults are LOADING_INITIAL_PAGE, a total of 0, page -1 and an empty list. The -1
             // page default makes getHasNextPage return false.
-            this((mask & 1) != 0 ? LinkerLoadingState.LOADING_INITIAL_PAGE : linkerLoadingState, (mask & 2) != 0 ? 0 : totalLinkerNum, (mask & 4) != 0 ? -1 : nextLinkerPageNum, (mask & 8) != 0 ? (ListState) ListFactory.emptyList() : listState);
+            this((mask & 1) != 0 ? LinkerLoadingState.LOADING_INITIAL_PAGE : linkerLoadingState, (mask & 2) != 0 ? 0 : totalLinkerNum, (mask & 4) != 0 ? -1 : nextLinkerPageNum, (mask & 8) != 0 ? (ImmutableList) ListFactory.empty() : listState);
         }
 
         public final LinkerLoadingState getLoadingState() {
@@ -157,7 +161,7 @@ public final class DirectExecutor {
             return this.nextLinkerPageNum;
         }
 
-        public final ListState<ContextUtilApi30Impl> getLinkerList() {
+        public final ImmutableList<LinkerItem> getLinkerList() {
             return this.linkerList;
         }
 
@@ -172,7 +176,7 @@ public final class DirectExecutor {
             this(null, 0, 0, null, 15, null);
         }
 
-        public final LinkerListState copy(LinkerLoadingState loadingState, int totalLinkerNum, int nextLinkerPageNum, ListState<ContextUtilApi30Impl> linkerList) {
+        public final LinkerListState copy(LinkerLoadingState loadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList<LinkerItem> linkerList) {
             DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
             DerivedHeightModifierNode.requireNonNull((Object) linkerList, "");
             return new LinkerListState(loadingState, totalLinkerNum, nextLinkerPageNum, linkerList);
@@ -181,7 +185,7 @@ public final class DirectExecutor {
         /**
          * Same rule as the outer copy$default: a set bit keeps the existing field.
          */
-        public static LinkerListState copy$default(LinkerListState linkerListState, LinkerLoadingState linkerLoadingState, int totalLinkerNum, int nextLinkerPageNum, ListState listState, int mask, Object obj) {
+        public static LinkerListState copy$default(LinkerListState linkerListState, LinkerLoadingState linkerLoadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList listState, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 linkerLoadingState = linkerListState.loadingState;
             }

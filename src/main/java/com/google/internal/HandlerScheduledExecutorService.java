@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import com.cynoro.kihnoplay.myLinkerList.data.dto.RelatedArtistDto;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public interface HandlerScheduledExecutorService {
     /**
-     * Carries a loaded list of Artist. Equality and hash depend on the list alone.
+     * Carries a loaded list of RelatedArtistDto. Equality and hash depend on the list alone.
      */
     public static final class ArtistListLoaded implements
             HandlerScheduledExecutorService {
@@ -22,7 +24,7 @@ public interface HandlerScheduledExecutorService {
 
         public static long[] idleTable;
 
-        private final List<Artist> artistList;
+        private final List<RelatedArtistDto> artistList;
         
         /**
          * The static block sets every index from 0 to 35 exactly once, in groups of four counting
@@ -112,7 +114,7 @@ public interface HandlerScheduledExecutorService {
             altDataTable[3] = 783685475850282275L;
         }
         
-        public ArtistListLoaded(List<Artist> artistList) {
+        public ArtistListLoaded(List<RelatedArtistDto> artistList) {
             super();
             // hashCode calls artistList.hashCode() with no null guard, so the list must be
             // non-null for hashing to work.
@@ -120,7 +122,7 @@ public interface HandlerScheduledExecutorService {
             this.artistList = artistList;
         }
         
-        public final List<Artist> getArtistList() {
+        public final List<RelatedArtistDto> getArtistList() {
             return this.artistList;
         }
         
@@ -157,24 +159,24 @@ public interface HandlerScheduledExecutorService {
         }
     }
     /**
-     * Carries a selected Artist and an optional group id. currentGroupId may be null, but
+     * Carries a selected RelatedArtistDto and an optional group id. currentGroupId may be null, but
      * selectedArtist is dereferenced in hashCode.
      */
     public static final class ArtistSelected implements
             HandlerScheduledExecutorService {
         private final String currentGroupId;
         
-        private final Artist selectedArtist;
+        private final RelatedArtistDto selectedArtist;
         
         public ArtistSelected(String currentGroupId,
-                              Artist selectedArtist) {
+                              RelatedArtistDto selectedArtist) {
             super();
             DerivedHeightModifierNode.asBinder(selectedArtist, "");
             this.currentGroupId = currentGroupId;
             this.selectedArtist = selectedArtist;
         }
         
-        public final Artist getSelectedArtist() {
+        public final RelatedArtistDto getSelectedArtist() {
             return this.selectedArtist;
         }
         

@@ -156,21 +156,23 @@ class createDeviceContext {
 /**
  * The KiT chat list's analytics (the service is not rebuilt: the log), reached through the obfuscator's method table
  * (targets hidden, not decoded): the two selectors add up to the route, 4 the chat list viewed, 1 the DM tab, 0 the
- * follower tab; the handler comes first among the arguments.
+ * follower tab, 3 a linker list's tab (the artist's id and name); the handler comes first among the arguments.
  */
 class getEnter {
     fun sendChatListViewed() = Log.i("KiT", "view_kitchat_list")
     fun sendDmTabViewed() = Log.i("KiT", "view_kitchat_dm_tab")
     fun sendFollowerTabViewed() = Log.i("KiT", "view_kitchat_follower_tab")
+    fun sendLinkerTabViewed(groupId: Any?, name: Any?) = Log.i("KiT", "view_kitchat_linker_tab $groupId $name")
 
     companion object {
         @JvmStatic
-        fun setDefaultImpl(key1: Int, first: Int, second: Int, args: Array<Any>, key2: Int, key3: Int, key4: Int): Any {
+        fun setDefaultImpl(key1: Int, first: Int, second: Int, args: Array<out Any?>, key2: Int, key3: Int, key4: Int): Any {
             val handler = args[0] as getEnter
             return when (first + second) {
                 4 -> handler.sendChatListViewed()
                 1 -> handler.sendDmTabViewed()
                 0 -> handler.sendFollowerTabViewed()
+                3 -> handler.sendLinkerTabViewed(args[1], args[2])
                 else -> throw IllegalStateException("no route ${first + second}")
             }
         }

@@ -3,12 +3,15 @@ package com.cynoro.kihnoplay.kitChat.presentation
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ListView
 import com.google.internal.ChatActivity
 import com.google.internal.ChatTestSession
 import com.google.internal.SendbirdManager
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.params.GroupChannelUpdateParams
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +48,38 @@ class KitChatActivityTest {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun theLinkersTabListsTheFirstArtistsLinkersAndARowOpensTheDm() = ChatTestSession().use { chat ->
+        chat.backend.table("linkerArtists")["fan1"] = JSONArray().put(JSONObject().put("groupId", "g1").put("displayName", "Aria")).toString()
+        chat.backend.table("linkers")["g1"] = JSONArray().put(JSONObject().put("userId", "mina").put("nickname", "Mina")).toString()
+        val controller = Robolectric.buildActivity(KitChatActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+            findButton(content, "Linkers")!!.performClick()
+            val rows = findList(content)!!
+            chat.await { rows.adapter.count.takeIf { it > 0 } }
+            assertEquals("Mina", rows.adapter.getItem(0))
+
+            shadowOf(rows).performItemClick(0)
+            var opened: Intent? = null
+            chat.await { opened = opened ?: shadowOf(activity).nextStartedActivity; opened }
+            var members: List<String>? = null
+            GroupChannel.getChannel(opened!!.getStringExtra("fwe23908ifowe")!!) { channel, _ ->
+                members = channel!!.members.map { it.userId }.sorted()
+            }
+            assertEquals(listOf("fan1", "mina"), chat.await { members })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun findButton(view: View, label: String): Button? = when (view) {
+        is Button -> view.takeIf { it.text == label }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it), label) }
+        else -> null
     }
 
     private fun findList(view: View): ListView? = when (view) {

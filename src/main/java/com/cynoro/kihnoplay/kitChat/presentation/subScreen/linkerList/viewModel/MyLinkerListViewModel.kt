@@ -6,6 +6,7 @@ import com.google.internal.DispatchSeeds
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.HandlerScheduledExecutorService
 import com.google.internal.InsetsValues
+import com.google.internal.LinkerItem
 import com.google.internal.RowKt
 import com.google.internal.RowScope
 import com.google.internal.convertFromExifDateTime
@@ -44,7 +45,7 @@ class MyLinkerListViewModel(
     init {
         // This first event drives startup. processEvent starts the artist load, and reduce sets
         // LOADING.
-        postUiEvent(HandlerScheduledExecutorService.INotificationSideChannel)
+        postUiEvent(HandlerScheduledExecutorService.LoadArtistList.INSTANCE)
     }
 
     override fun processEvent(
@@ -53,30 +54,30 @@ class MyLinkerListViewModel(
     ) {
 
         when (event) {
-            is HandlerScheduledExecutorService.INotificationSideChannel -> {
+            is HandlerScheduledExecutorService.LoadArtistList -> {
                 loadArtistList()
             }
 
-            is HandlerScheduledExecutorService.INotificationSideChannelDefault -> {
+            is HandlerScheduledExecutorService.OnLoadingFailed -> {
 
             }
 
             //tabs
-            is HandlerScheduledExecutorService.getDefaultImpl -> {
+            is HandlerScheduledExecutorService.ArtistListLoaded -> {
                 // Only the first tab's list is loaded. loadArtistList never posts an empty list,
                 // so a null here means no request is made.
-                event.setDefaultImpl().getOrNull(0)?.let {
+                event.artistList.getOrNull(0)?.let {
                     loadLinkerList(it.onTransact())
                 }
 
             }
 
-            is HandlerScheduledExecutorService.setDefaultImpl -> {
+            is HandlerScheduledExecutorService.ArtistSelected -> {
                 // A request is made only when the selected tab differs from the current one.
                 // reduce still updates currentTab and resets the chat list either way.
-                if (event.onTransact() != event.asBinder().onTransact()) {
+                if (event.currentGroupId != event.selectedArtist.onTransact()) {
                     loadLinkerList(
-                        event.asBinder().onTransact()
+                        event.selectedArtist.onTransact()
                     )
 
                 }
@@ -84,30 +85,30 @@ class MyLinkerListViewModel(
             }
 
             //load more
-            is HandlerScheduledExecutorService.cancelAll -> {
-                loadMoreLinkerList(event.setDefaultImpl(), event.onTransact())
+            is HandlerScheduledExecutorService.LoadMoreLinkerList -> {
+                loadMoreLinkerList(event.groupId, event.nexPageNum)
 
             }
 
-            is HandlerScheduledExecutorService.asBinder -> {
+            is HandlerScheduledExecutorService.LinkerListLoaded -> {
 
             }
 
-            is HandlerScheduledExecutorService.asInterface -> {
+            is HandlerScheduledExecutorService.LinkerListAppended -> {
 
             }
 
-            is HandlerScheduledExecutorService.cancel -> {
+            is HandlerScheduledExecutorService.OnSendDmClicked -> {
                 // This only forwards a side effect. reduce returns the state unchanged for this
                 // event.
                 postSideEffect(
                     newHandlerExecutor.asInterface(
-                        event.asBinder()
+                        event.otherUserId
                     )
                 )
 
             }
-            is HandlerScheduledExecutorService.onTransact -> {
+            is HandlerScheduledExecutorService.LinkerPagingError -> {
 
             }
 
@@ -121,49 +122,49 @@ class MyLinkerListViewModel(
     ): DirectExecutor {
 
         return when (event) {
-            is HandlerScheduledExecutorService.INotificationSideChannel -> {
-                state.asInterface(
-                    DirectExecutor.onTransact.LOADING
+            is HandlerScheduledExecutorService.LoadArtistList -> {
+                state.copy(
+                    DirectExecutor.LoadingState.LOADING, state.selectedArtist, state.artistList, state.linkerListState
                 )
 
             }
 
-            is HandlerScheduledExecutorService.INotificationSideChannelDefault -> {
-                state.asInterface(
-                    DirectExecutor.onTransact.ERROR
+            is HandlerScheduledExecutorService.OnLoadingFailed -> {
+                state.copy(
+                    DirectExecutor.LoadingState.ERROR, state.selectedArtist, state.artistList, state.linkerListState
                 )
 
 
             }
 
-            is HandlerScheduledExecutorService.getDefaultImpl -> {
-                state.asInterface(
-                    status = DirectExecutor.onTransact.LOADED,
-                    currentTab = event.setDefaultImpl().firstOrNull(),
-                    tabList = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(
-                        event.setDefaultImpl()
+            is HandlerScheduledExecutorService.ArtistListLoaded -> {
+                state.copy(
+                    DirectExecutor.LoadingState.LOADED,
+                    event.artistList.firstOrNull(),
+                    r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(
+                        event.artistList
                     ),
+                    state.linkerListState,
                 )
             }
 
-            is HandlerScheduledExecutorService.setDefaultImpl -> {
+            is HandlerScheduledExecutorService.ArtistSelected -> {
                 // The old tab's rows are replaced with a fresh chat list before the new tab's
                 // response arrives, so rows from two tabs never mix.
-                state.asInterface(
-                    chatList = DirectExecutor.getDefaultImpl(),
-                    currentTab = event.asBinder()
-
+                state.copy(
+                    state.loadingState, event.selectedArtist, state.artistList, DirectExecutor.LinkerListState()
                 )
             }
 
-            is HandlerScheduledExecutorService.asBinder -> {
-                state.asInterface(
-                    chatList = DirectExecutor.getDefaultImpl(
-                        DirectExecutor.asInterface.LOADED,
-                        event.getDefaultImpl(),
-                        event.onTransact(),
+            is HandlerScheduledExecutorService.LinkerListLoaded -> {
+                state.copy(
+                    state.loadingState, state.selectedArtist, state.artistList,
+                    DirectExecutor.LinkerListState(
+                        DirectExecutor.LinkerLoadingState.LOADED,
+                        event.totalNum,
+                        event.nextLinkerPageNum,
                         r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(
-                            event.asInterface()
+                            event.linkerList
                         )
                     )
                 )
@@ -171,47 +172,37 @@ class MyLinkerListViewModel(
             }
 
             //load more
-            is HandlerScheduledExecutorService.cancelAll -> {
+            is HandlerScheduledExecutorService.LoadMoreLinkerList -> {
                 // Only the status changes, so rows already loaded stay visible while the next page
                 // is requested.
-                state.asInterface(
-                    chatList = state.getDefaultImpl().asBinder(
-                        status = DirectExecutor.asInterface.LOADING_NEXT_PAGE,
-                    ),
-                )
+                state.withLinkers(DirectExecutor.LinkerLoadingState.LOADING_NEXT_PAGE)
 
             }
 
-            is HandlerScheduledExecutorService.asInterface -> {
+            is HandlerScheduledExecutorService.LinkerListAppended -> {
 
-                state.asInterface(
-                    chatList = state.getDefaultImpl().asBinder(
-                        status = DirectExecutor.asInterface.LOADED,
-                        currentPageLastRow = event.asBinder(),
-                        linkerList = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(
-                            state.getDefaultImpl().getDefaultImpl() + event.onTransact()
-                        )
-
+                state.withLinkers(
+                    DirectExecutor.LinkerLoadingState.LOADED,
+                    event.nextLinkerPageNum,
+                    r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(
+                        state.linkerListState.linkerList + event.linkerList
                     )
                 )
 
             }
 
-            is HandlerScheduledExecutorService.onTransact -> {
+            is HandlerScheduledExecutorService.LinkerPagingError -> {
                 // This error comes from both the first load and load-more failures. Rows already
                 // loaded are kept; only the status becomes ERROR.
-                state.asInterface(
-                    chatList = state.getDefaultImpl().asBinder(
-                        status = DirectExecutor.asInterface.ERROR,
-                    )
-
-                )
+                state.withLinkers(DirectExecutor.LinkerLoadingState.ERROR)
 
             }
-            is HandlerScheduledExecutorService.cancel -> {
+            is HandlerScheduledExecutorService.OnSendDmClicked -> {
              state
 
             }
+            // The events are a Java interface, which Kotlin can't see as closed.
+            else -> state
         }
 
     }
@@ -221,10 +212,10 @@ class MyLinkerListViewModel(
             getArtistListUseCase.getDefaultImpl()
                 .takeIf { it.isNullOrEmpty().not() }?.let {
                 postUiEvent(
-                    HandlerScheduledExecutorService.getDefaultImpl(it)
+                    HandlerScheduledExecutorService.ArtistListLoaded(it)
                 )
             } ?: run {
-                postUiEvent(HandlerScheduledExecutorService.INotificationSideChannelDefault)
+                postUiEvent(HandlerScheduledExecutorService.OnLoadingFailed.INSTANCE)
 
             }
 
@@ -238,7 +229,7 @@ class MyLinkerListViewModel(
             // The request has already finished here, whether it succeeded or failed. The
             // current-tab value is read from the state at this moment, and the call is skipped
             // when it is null.
-            uiState.setDefaultImpl().setDefaultImpl()?.let {
+            uiState.setDefaultImpl().selectedArtist?.let {
                 // Hands the current tab's id and name to the chat list analytics handler
                 val callArgs = arrayOf<Any?>(chatListAnalyticsHandler, it.onTransact(), it.asBinder())
                 val callArg1 = DispatchSeeds.seed()
@@ -258,19 +249,15 @@ class MyLinkerListViewModel(
             // A failed or empty response posts the same error event used by load-more.
             when (val data = response.getOrNull()) {
                 null -> {
-                    postUiEvent(HandlerScheduledExecutorService.onTransact)
+                    postUiEvent(HandlerScheduledExecutorService.LinkerPagingError.INSTANCE)
                 }
 
                 else -> {
-                    val queryPosts = data.setDefaultImpl()
-                    val viewerLikedPosts = data.onTransact()
-                    val votingDetails = data.getDefaultImpl()
-
                     postUiEvent(
-                        HandlerScheduledExecutorService.asBinder(
-                            queryPosts,
-                            viewerLikedPosts,
-                            votingDetails
+                        HandlerScheduledExecutorService.LinkerListLoaded(
+                            data.totalNum,
+                            data.nextPageNum,
+                            data.linkers
                         )
                     )
                 }
@@ -286,15 +273,24 @@ class MyLinkerListViewModel(
             // state becomes ERROR.
             getLinkerListUseCase.asInterface(tabId, pageId).getOrNull()?.let {
                 postUiEvent(
-                    HandlerScheduledExecutorService.asInterface(
-                        it.onTransact(),
-                        it.getDefaultImpl()
+                    HandlerScheduledExecutorService.LinkerListAppended(
+                        it.linkers,
+                        it.nextPageNum
                     )
                 )
             } ?: run {
-                postUiEvent(HandlerScheduledExecutorService.onTransact)
+                postUiEvent(HandlerScheduledExecutorService.LinkerPagingError.INSTANCE)
             }
         }
     }
 
+    /** The same state with the linker list's status, next page and rows changed (the rest kept). */
+    private fun DirectExecutor.withLinkers(
+        status: DirectExecutor.LinkerLoadingState,
+        nextPage: Int = linkerListState.nextLinkerPageNum,
+        linkers: kotlinx.collections.immutable.ImmutableList<LinkerItem> = linkerListState.linkerList,
+    ): DirectExecutor = copy(
+        loadingState, selectedArtist, artistList,
+        linkerListState.copy(status, linkerListState.totalLinkerNum, nextPage, linkers),
+    )
 }
