@@ -74,6 +74,11 @@ public final class ChatSocketServer {
         tell(userId, "EXPR" + new JSONObject().put("reason", 400300) + "\n");
     }
 
+    /** Tells the user's sockets of a message that reached one of the user's channels (MESG). */
+    public void deliver(String userId, JSONObject message) throws IOException {
+        tell(userId, "MESG" + message + "\n");
+    }
+
     private void tell(String userId, String frame) throws IOException {
         for (Map.Entry<OutputStream, String> socket : signedIn.entrySet()) {
             if (socket.getValue().equals(userId)) send(socket.getKey(), frame);

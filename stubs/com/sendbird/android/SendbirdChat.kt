@@ -16,6 +16,7 @@ import com.sendbird.android.auth.network.SendbirdDns
 import com.sendbird.android.auth.network.client.ApiClientImpl
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.BaseChannelHandler
+import com.sendbird.android.internal.command.ChatCommandFactory
 import com.sendbird.android.handler.CompletionHandler
 import com.sendbird.android.handler.ConnectionHandler
 import com.sendbird.android.handler.InitResultHandler
@@ -121,7 +122,7 @@ object SendbirdChat {
             val wsHost = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(WS_HOST, null)
             if (user == null || wsHost == null) return@call connected(user, e, handler)
             socket?.disconnect()
-            socket = ChatSocket(sendbirdChatMain.authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.statsCollectorManager, sendbirdChatMain.pushManager).apply {
+            socket = ChatSocket(sendbirdChatMain.authContext, userId, accessToken, wsHost, requestQueue, sendbirdChatMain.eventDispatcher, sendbirdChatMain.statsCollectorManager, sendbirdChatMain.pushManager, ChatCommandFactory(sendbirdChatMain.context)).apply {
                 connect { _, socketError ->
                     mainHandler.post {
                         if (socketError != null) currentUser = null

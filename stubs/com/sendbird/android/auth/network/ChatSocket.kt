@@ -1,7 +1,7 @@
 // Stand-in for the part of the chat SDK's request queue that runs the socket (the copy's RequestQueueImpl stays out of
 // the build: it needs the SDK's session and authentication commands): it builds the copy's ConnectionStateManager
 // over the copy's WebSocketClientImpl and SessionManagerImpl (through its SessionManagerSelector), and the copy's
-// CommandRouter over that socket (frames read by the copy's CommandFactoryImpl), which hands the server's LOGI and BUSY
+// CommandRouter over that socket (frames read by the copy's CommandFactoryImpl and the chat module's ChatCommandFactory), which hands the server's LOGI and BUSY
 // frames to the machine, its session-expired frames to the session manager and every other command to the chat
 // instance's event dispatcher. The session manager sees each of the machine's commands first (it keeps the login's key
 // for reconnecting and renews it when the server says it expired); its refresh, failure or end reaches the machine as
@@ -20,6 +20,7 @@ import com.sendbird.android.auth.handler.InternalSessionHandler
 import com.sendbird.android.auth.internal.Broadcaster
 import com.sendbird.android.auth.internal.utils.Either
 import com.sendbird.android.auth.network.client.CommandRouter
+import com.sendbird.android.auth.network.commands.CommandFactory
 import com.sendbird.android.auth.network.commands.CommandFactoryImpl
 import com.sendbird.android.auth.network.commands.CommandListener
 import com.sendbird.android.auth.network.commands.internal.ConnectedCommand
@@ -53,6 +54,7 @@ internal class ChatSocket(
     private val eventDispatcher: EventDispatcher,
     private val statCollectorManager: StatCollectorManager,
     private val pushManager: PushManager,
+    chatCommandFactory: CommandFactory,
 ) {
     private val client = WebSocketClientImpl(context, Broadcaster(), SendbirdDns(context.useDnsFallback))
     private val factory = CommandFactoryImpl(context)
@@ -119,7 +121,7 @@ internal class ChatSocket(
         )
         // The copy's router reads each frame with the factory, settles the acks and errors of sent commands, drops the
         // socket's copies of events that an API answer brought, and holds back what the background can't handle.
-        router = CommandRouter(context, requestQueue.apiClient, client, mapOf(factory.identifier to factory), CommandListener { command ->
+        router = CommandRouter(context, requestQueue.apiClient, client, mapOf(factory.identifier to factory, chatCommandFactory.identifier to chatCommandFactory), CommandListener { command ->
             when (command) {
                 is LogiEventCommand -> machine.onLogiReceived(command)
                 is BusyCommand -> machine.onBusyReceived(command)

@@ -1,6 +1,8 @@
 // Stand-in for the chat SDK's ChannelManager (the SDK copy's queries take it and don't hold it), with the members that
 // the built queries call: the channels that the server's answers give are kept one instance a URL (a channel that comes
-// again takes the new fields into the instance already held), and the queries hand on the instances kept.
+// again takes the new fields into the instance already held), and the queries hand on the instances kept. It listens to
+// the chat instance's event dispatcher: a user message that the socket brings (MESG) reaches the app's channel handlers
+// with its channel (the one held, else the server's).
 package com.sendbird.android.internal.channel
 
 import com.google.gson.JsonObject
@@ -8,11 +10,26 @@ import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.channel.FeedChannel
 import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.auth.eventdispatcher.EventListener
+import com.sendbird.android.auth.network.commands.Command
+import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand
+import com.sendbird.android.message.UserMessage
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
-class ChannelManager {
+class ChannelManager : EventListener {
     val channelCacheManager = ChannelCacheManager()
+
+    override fun onEvent(command: Command, completionHandler: () -> Unit) {
+        if (command is ReceivedUserMessageCommand) {
+            val message = UserMessage(JSONObject(command.payload))
+            val held = channelCacheManager.channels[message.channelUrl]
+            if (held != null) SendbirdChat.dispatch { it.onMessageReceived(held, message) }
+            else GroupChannel.getChannel(message.channelUrl) { channel, _ -> if (channel != null) SendbirdChat.dispatch { it.onMessageReceived(channel, message) } }
+        }
+        completionHandler()
+    }
 
     /** Keeps [channels] as the ones of their URLs and gives them back. */
     fun upsertChannels(channels: List<BaseChannel>): List<BaseChannel> = channels.onEach { channelCacheManager.channels[it.url] = it }

@@ -3,7 +3,7 @@
 // module's context, its event dispatcher and the SDK's stat collector (the copy's StatCollectorManager, started here as
 // the SDK's auth main starts it: pending until a login's settings decide, with the local cache's daily record, uploading
 // through the request queue), and the SDK's push manager (the copy's PushManager: the user's push tokens and settings,
-// over the user lifecycle prefs that it starts). A named custom stat (SendbirdStatistics) is only kept.
+// over the user lifecycle prefs that it starts). The channel manager hears the event dispatcher's commands. A named custom stat (SendbirdStatistics) is only kept.
 package com.sendbird.android.internal.main
 
 import com.sendbird.android.internal.channel.ChannelManager
@@ -24,7 +24,7 @@ class SendbirdChatMain(
     internal val eventDispatcher = EventDispatcher()
 
     /** The channels that the queries got from the server, one instance a URL. */
-    internal val channelManager = ChannelManager()
+    internal val channelManager = ChannelManager().also { eventDispatcher.subscribe(it) }
 
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))

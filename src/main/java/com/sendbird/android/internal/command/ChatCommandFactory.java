@@ -49,7 +49,7 @@ public class ChatCommandFactory implements CommandFactory {
         Intrinsics.checkNotNullParameter(str, "");
         // The first four characters name the command type, the rest is its payload.
         String command = Strings.take(str, 4);
-        String payload = Strings.drop(str, str.length() - 4);
+        String payload = Strings.drop(str, 4);
         try {
             if (Intrinsics.areEqual((Object) command, (Object) CommandType.READ.name())) {
                 // A READ frame with a "req_id" key answers a read request this client sent, so it
@@ -62,12 +62,9 @@ public class ChatCommandFactory implements CommandFactory {
                 if (Intrinsics.areEqual((Object) command, (Object) CommandType.DLVR.name())) {
                     return new DeliveryEventCommand(payload);
                 } else if (Intrinsics.areEqual((Object) command, (Object) CommandType.MESG.name())) {
-                    // The trailing 2 and null follow the Kotlin default-argument convention: bit 2
-                    // selects the default for the second argument, so the false passed here is not
-                    // the value used. The FILE case below works the same way.
-                    return new ReceivedUserMessageCommand(payload, false, 2, null);
+                    return new ReceivedUserMessageCommand(payload, false);
                 } else if (Intrinsics.areEqual((Object) command, (Object) CommandType.FILE.name())) {
-                    return new ReceivedFileMessageCommand(payload, false, 2, null);
+                    return new ReceivedFileMessageCommand(payload, false);
                 } else if (Intrinsics.areEqual((Object) command, (Object) CommandType.BRDM.name())) {
                     return new ReceivedBroadcastMessageCommand(payload);
                 } else if (Intrinsics.areEqual((Object) command, (Object) CommandType.ADMM.name())) {

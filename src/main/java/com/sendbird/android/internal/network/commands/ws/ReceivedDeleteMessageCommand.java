@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.network.commands.ws;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.FocusableKt;
-import com.google.internal.ImageKtImage11;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.network.commands.CommandType;
 import com.google.gson.JsonArray;
@@ -22,10 +22,10 @@ public final class ReceivedDeleteMessageCommand extends ReceiveSBCommand {
     private final Long messageId;
 
     public ReceivedDeleteMessageCommand(String str) {
+        super(CommandType.DELM, str);
         FixedMotionDurationScale.onTransact(str, "");
-        super(CommandType.DELM, str, false, 4, null);
         Long l;
-        JsonObject jsonObject = getJson$sendbird_release();
+        JsonObject jsonObject = getJson();
         // Missing key gives null without logging.
         if (jsonObject.has("msg_id")) {
             try {
@@ -34,43 +34,43 @@ public final class ReceivedDeleteMessageCommand extends ReceiveSBCommand {
                     JsonElement jsonElement2 = jsonObject.get("msg_id");
                     FixedMotionDurationScale.asBinder(jsonElement2, "");
                     try {
-                        ImageKtImage11 type = FocusableKt.asInterface(Long.class);
+                        KClass type = Reflection.getOrCreateKotlinClass(Long.class);
                         // The requested type is compared against each supported type in order, and
                         // the first match picks the Gson getter. No match falls through to null.
-                        if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Byte.TYPE))) {
+                        if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Byte.TYPE))) {
                             l = (Long) (Object) Byte.valueOf(jsonElement2.getAsByte());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Short.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Short.TYPE))) {
                             l = (Long) (Object) Short.valueOf(jsonElement2.getAsShort());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Integer.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                             l = (Long) (Object) Integer.valueOf(jsonElement2.getAsInt());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Long.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                             // Gson's getAsLong accepts both 12345 and "12345", giving 12345L. A
                             // non-numeric string such as "abc" throws and is caught below, giving
                             // null.
                             l = Long.valueOf(jsonElement2.getAsLong());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Float.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                             l = (Long) (Object) Float.valueOf(jsonElement2.getAsFloat());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Double.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                             l = (Long) (Object) Double.valueOf(jsonElement2.getAsDouble());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(BigDecimal.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(BigDecimal.class))) {
                             l = (Long) (Object) jsonElement2.getAsBigDecimal();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(BigInteger.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(BigInteger.class))) {
                             l = (Long) (Object) jsonElement2.getAsBigInteger();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Character.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Character.TYPE))) {
                             l = (Long) (Object) Character.valueOf(jsonElement2.getAsCharacter());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(String.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(String.class))) {
                             l = (Long) (Object) jsonElement2.getAsString();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(Boolean.TYPE))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                             l = (Long) (Object) Boolean.valueOf(jsonElement2.getAsBoolean());
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(JsonObject.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonObject.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonObject();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(JsonPrimitive.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonPrimitive.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonPrimitive();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(JsonArray.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonArray.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonArray();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(JsonNull.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonNull.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonNull();
-                        } else if (FixedMotionDurationScale.asInterface(type, FocusableKt.asInterface(JsonElement.class))) {
+                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonElement.class))) {
                             l = (Long) (Object) jsonElement2;
                         } else {
                             l = null;

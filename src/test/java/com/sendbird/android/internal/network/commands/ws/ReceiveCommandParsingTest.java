@@ -3,7 +3,7 @@ package com.sendbird.android.internal.network.commands.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.sendbird.android.internal.network.commands.CommandType;
+import com.sendbird.android.auth.network.commands.CommandType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,0 +1,77 @@
+package com.sendbird.android.internal.channel
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.cynoro.backend.BackendServer
+import com.cynoro.backend.ChatSocketServer
+import com.google.internal.SendbirdEvent
+import com.google.internal.SendbirdInitHandler
+import com.google.internal.SendbirdManager
+import com.google.internal.SessionManager
+import com.google.internal.V3ApiClient
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.params.GroupChannelCreateParams
+import com.sendbird.android.params.InitParams
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelManagerTest {
+    private val backend = BackendServer.start(0)
+    private val sockets = ChatSocketServer.start(backend, 0)
+    private val app = RuntimeEnvironment.getApplication()
+    private val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+
+    @After
+    fun stop() {
+        SendbirdChat.disconnect(null)
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().clear().commit()
+        sockets.stop()
+        backend.stop()
+    }
+
+    private fun <T> await(result: () -> T?): T? {
+        val end = System.currentTimeMillis() + 30_000
+        while (result() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result()
+    }
+
+    @Test
+    fun aMessageThatTheSocketBringsReachesTheChatManagersChannelHandler() {
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(SendbirdChat.API_HOST, backend.baseUrl()).putString(SendbirdChat.WS_HOST, sockets.url()).commit()
+        SessionManager.getInstance().setSession("fan1", "session-token")
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        val manager = SendbirdManager()
+        val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
+        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it }
+        var connected: Boolean? = null
+        manager.connect("fan1") { connected = it }
+        assertEquals(true, await { connected })
+        var url: String? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> url = channel?.url }
+        await { url }
+
+        sockets.deliver("fan1", JSONObject().put("type", "MESG").put("msg_id", 7).put("channel_url", url).put("message", "hello")
+            .put("created_at", 1000).put("user", JSONObject().put("user_id", "fan2")))
+        val event = await { received.firstOrNull() }!!
+        assertEquals("hello", event.messageEvent.message.message)
+        assertEquals(url, event.channel.url)
+    }
+}
