@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.cynoro.kihnoplay.R
 
 @Composable
 fun CommentInputBar(
@@ -114,8 +115,6 @@ fun CommentInputBar(
             }
             // Sending depends only on the text being non-blank, not on isEnabled.
             SendButton(
-                icon = Icons.AutoMirrored.Filled.Send,
-                shape = MaterialTheme.shapes.medium,
                 onClick = onSend,
                 enabled = text.isNotBlank()
             )

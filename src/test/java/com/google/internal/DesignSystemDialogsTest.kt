@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
 import com.cynoro.kihnoplay.player.media.ui.Bookmark
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,5 +124,19 @@ class DesignSystemDialogsTest {
         Thread.sleep(5200)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun theListenerAnimationReportsTheEndOfACompletedPlayOnly() {
+        var completed = 0
+        val played = { state: ListenerState ->
+            show { ListenerLottieHolder(LottieHolderSize.Fixed(40.dp), state, { completed++ }) }
+            // The composition loads on Lottie's own thread; then the half-second play runs on the frame clock.
+            repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(200) }
+        }
+        played(ListenerState.Stopped)
+        assertEquals(0, completed)
+        played(ListenerState.Completed)
+        assertEquals(1, completed)
     }
 }

@@ -120,4 +120,17 @@ class ThemeComponentsTest {
         nodes.clickable().sortedBy { it.boundsInRoot.left }.forEach { it.click() }
         assertEquals(listOf("close", "delete"), calls)
     }
+
+    @Test
+    fun theCommentBarClosesItsFieldAtTheEndTimeButStillSendsAWrittenComment() {
+        val sent = mutableListOf<String>()
+        controller.get().setContent { CommentInputBar(System.currentTimeMillis() - 1, "", {}, { sent += "empty" }) }
+        var nodes = shown()
+        assertTrue(nodes.texts().contains("Comments are closed"))
+        assertTrue(nodes.first { it.config.contains(SemanticsProperties.EditableText) }.config.contains(SemanticsProperties.Disabled))
+        controller.get().setContent { CommentInputBar(System.currentTimeMillis() - 1, "Great show", {}, { sent += "comment" }) }
+        nodes = shown()
+        nodes.clickable().filter { !it.config.contains(SemanticsProperties.Disabled) }.forEach { it.click() }
+        assertEquals(listOf("comment"), sent)
+    }
 }
