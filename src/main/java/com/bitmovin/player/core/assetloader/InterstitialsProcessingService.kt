@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.assetloader
 
+import androidx.media3.exoplayer.hls.HlsManifest
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Interstitial
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.command.AdModeUtil
+import com.bitmovin.player.core.command.collectSourcesInScope
 import com.bitmovin.player.core.command.PlayerStoreProvider
 import com.bitmovin.player.core.factory.TimeUnits
 import com.bitmovin.player.core.live.TimeWindow
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback.TimelineUtils
-import com.google.internal.TimelineConfiguration
-import com.google.internal.TimelinePlaylist.TimelineEntry
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -43,12 +43,12 @@ internal class InterstitialsProcessingService(
         if (enableHlsInterstitials) {
             scope.launch {
                 // Processed interstitials are reset on every source change; only this source's timeline is tracked.
-                AdModeUtil.collectActiveSourceId(player.getPlaybackState()) { url ->
+                collectSourcesInScope(player.playbackState) { url ->
                     processedIds.clear()
                     // Clearing happens before this check, so switching away and back to this
                     // source emits every entry again.
                     if (sourceId != url) {
-                        return@collectActiveSourceId
+                        return@collectSourcesInScope
                     }
                     collectTimelineUpdates()
                 }
@@ -65,7 +65,7 @@ internal class InterstitialsProcessingService(
 
     private suspend fun collectTimelineUpdates() {
         // No events are emitted until a time window exists.
-        val instance = player.store.liveState.timeWindow().filterNotNull()
+        val instance = player.store.sourceState.asFlow().filterNotNull()
 
         instance.collect { timeWindow ->
             val timeline = this@InterstitialsProcessingService.timelineProvider.getCurrentTimeline()
@@ -76,9 +76,9 @@ internal class InterstitialsProcessingService(
         }
     }
 
-    private fun processInterstitials(windowTag: TimelineConfiguration, timeWindow: TimeWindow) {
-        val items = windowTag.playlist.entries
-        val unprocessedSchedule = ArrayList<TimelineEntry>()
+    private fun processInterstitials(windowTag: HlsManifest, timeWindow: TimeWindow) {
+        val items = windowTag.mediaPlaylist.interstitials
+        val unprocessedSchedule = ArrayList<Interstitial>()
         // Ids are added only after emitting, so two entries sharing an id in one playlist are both
         // emitted in this pass.
         items.forEach { entry ->
@@ -87,7 +87,7 @@ internal class InterstitialsProcessingService(
             }
         }
         unprocessedSchedule.forEach { schedule ->
-            val durationMilliseconds = TimeUnits.toMillis(schedule.startTime)
+            val durationMilliseconds = TimeUnits.toMillis(schedule.startDateUnixUs)
             // The entry's start time is converted to milliseconds, then to an offset in seconds
             // within the current window.
             val offset = TimeOffsetCalculator.toOffsetSeconds(timeWindow, durationMilliseconds)
