@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll, sample and take under a
+// Stand-in for kotlinx.coroutines.flow's flow, receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll, sample and take under a
 // scrambled name.
 package com.google.internal
 
@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.scan
@@ -20,6 +21,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object setPaddingValues {
+    /** flow { ... }: a cold flow that runs the block for each collector. */
+    fun <T> getDefaultImpl(block: suspend kotlinx.coroutines.flow.FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
+
     @JvmStatic
     fun <T> setDefaultImpl(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 

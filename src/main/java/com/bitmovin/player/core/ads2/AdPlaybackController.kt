@@ -12,12 +12,12 @@ import com.bitmovin.player.core.ads3.LinearAd2
 import com.bitmovin.player.core.ads5.AdSource2
 import com.bitmovin.player.core.player.AdRequestHandler
 import com.google.internal.ArrangementSpaceAround1
-import com.google.internal.BoxChildDataElement
 import com.google.internal.InsetsValues
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo
 import com.google.internal.setPaddingValues
 import com.google.internal.setWeight
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class AdPlaybackController(
     private val player: AdPlayback,
@@ -30,13 +30,12 @@ internal class AdPlaybackController(
 ) : AdPlayer {
 
     private val scope = scopeProvider.createMainScope()
-    private val adQueue = BoxChildDataElement<AdPlaybackItem>()
+    private val adQueue = ArrayDeque<AdPlaybackItem>()
 
     private var pendingJob: r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo? = null
     private var adActive = false
 
-    override val isAd: Boolean
-        get() = adActive
+    override fun isAd() = adActive
 
     override fun pause() {
         player.pause()
@@ -56,10 +55,10 @@ internal class AdPlaybackController(
         player.skip()
     }
 
-    override fun enqueueAd(item: AdPlaybackItem) {
+    override fun loadAd(item: AdPlaybackItem) {
         adQueue.addFirst(item)
         // Only start a new collection when no active job is draining the queue.
-        if (pendingJob?.onTransact() != true) {
+        if (pendingJob?.isActive != true) {
             pendingJob = InsetsValues.onTransact(scope) {
                 collectAds()
             }
@@ -91,8 +90,8 @@ internal class AdPlaybackController(
         }
         // Completion is reported only if at least one break played, using the last one.
         lastAd?.let {
-            scheduler.onAdsPlayed(it)
-            adTracker.onAdPlaybackFinished()
+            scheduler.onSourceEvent(it)
+            adTracker.unload()
         }
         // This runs even when no break was accepted, so the scheduler is resumed even if it was
         // never paused here.
@@ -103,7 +102,7 @@ internal class AdPlaybackController(
     private fun createAdFlow() = setPaddingValues.getDefaultImpl {
         while (true) {
             // The flow ends as soon as the queue yields null.
-            val item = adQueue.INotificationSideChannelDefault() ?: return@getDefaultImpl
+            val item = adQueue.removeLastOrNull() ?: return@getDefaultImpl
             val adBreak = loadAdBreak(item)
             if (adBreak != null) {
                 emit(ArrangementSpaceAround1.asBinder(item, adBreak))
@@ -117,7 +116,7 @@ internal class AdPlaybackController(
     private suspend fun processAdBreak(item: AdPlaybackItem, adBreak: BitmovinAdBreak) {
         adErrorReporter.onAdBreakStarted(adBreak, item.item)
         adBreak.ads.forEach { ad ->
-            handleAdResult(item, ad, adBreak.getAdBuffet())
+            handleAdResult(item, ad as LinearAd2, adBreak.getAdBuffet())
         }
         // This runs after every ad, even when some of them ended in errors.
         adErrorReporter.onAdBreakFinished()
@@ -136,7 +135,7 @@ internal class AdPlaybackController(
                             PlayerWarningCode.AdvertisingGeneral,
                         )
                         nextAd.toString()
-                        result = startAd(item, nextAd)
+                        result = startAd(item, nextAd as LinearAd2)
                     } else {
                         adErrorReporter.emitError(result.error)
                         return
@@ -153,11 +152,11 @@ internal class AdPlaybackController(
 
     private suspend fun startAd(item: AdPlaybackItem, ad: LinearAd2): AdResult {
         item.setAd(ad)
-        adAnalytics.onAdStarted(ad)
+        adAnalytics.loadAd(ad)
         // The ad is cleared from the item and reported finished for every result type.
-        return AdSourceMapper.awaitResume(player, ad).also {
+        return suspendCoroutineUninterceptedOrReturn { AdSourceMapper.awaitResume(player, ad, it) }.also {
             item.setAd(null as Ad?)
-            adAnalytics.onAdFinished(ad)
+            adAnalytics.unloadAd(ad)
         }
     }
 

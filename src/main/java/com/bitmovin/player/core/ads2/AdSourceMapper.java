@@ -66,7 +66,7 @@ public abstract class AdSourceMapper {
      * CoroutineIntrinsics.asBinder(). The result reaches the caller's continuation through the
      * callback.
      */
-    public static final Object awaitResume(AdPlayback adPlayback, LinearAd2 linearAd, ColumnScopeInstance columnScopeInstance) {
+    public static final Object awaitResume(AdPlayback adPlayback, LinearAd2 linearAd, kotlin.coroutines.Continuation<? super AdResult> columnScopeInstance) {
         class ResumeCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
             public final void resumeWithResult(AdResult p1) {
                 DerivedHeightModifierNode.asBinder(p1, "");
