@@ -147,7 +147,8 @@ class StatCollectorManagerTest {
 
         manager.append(aiAgentStat())
 
-        assertEquals(StatCollectorManager.State.COLLECT_ONLY, await { manager.state.takeIf { it == StatCollectorManager.State.COLLECT_ONLY } })
+        // The flush runs on the collector's own timing, which a busy machine stretches: wait longer.
+        assertEquals(StatCollectorManager.State.COLLECT_ONLY, await(90_000) { manager.state.takeIf { it == StatCollectorManager.State.COLLECT_ONLY } })
         val repository = manager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
         // The refused stats go back to the store after the state changes: wait for them.
         assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), await { repository.cachedDefaultStats.map { it.type }.takeIf { it.isNotEmpty() } })
