@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.hls.HlsManifest
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Interstitial
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.command.collectSourcesInScope
+import com.bitmovin.player.core.command.collectActiveSourceId
 import com.bitmovin.player.core.command.PlayerStoreProvider
 import com.bitmovin.player.core.factory.TimeUnits
 import com.bitmovin.player.core.live.TimeWindow
@@ -43,12 +43,12 @@ internal class InterstitialsProcessingService(
         if (enableHlsInterstitials) {
             scope.launch {
                 // Processed interstitials are reset on every source change; only this source's timeline is tracked.
-                collectSourcesInScope(player.playbackState) { url ->
+                player.playbackState.collectActiveSourceId { url: String ->
                     processedIds.clear()
                     // Clearing happens before this check, so switching away and back to this
                     // source emits every entry again.
                     if (sourceId != url) {
-                        return@collectSourcesInScope
+                        return@collectActiveSourceId
                     }
                     collectTimelineUpdates()
                 }
