@@ -3,7 +3,17 @@ package com.bitmovin.player.core.r;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import com.bitmovin.player.api.DeviceDescription;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
@@ -12,14 +22,7 @@ import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.google.internal.AppCompatDelegateImplActionMenuPresenterCallback;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.Rstring;
-import com.google.internal.applyTheme;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getOpacity;
-import com.google.internal.onAnimationEnd;
-import com.google.internal.onCloseMenu;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.Collection;
@@ -33,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Video renderer that can force codec reuse, detect a stuck decoder, apply the output-surface
  * workaround for listed devices, and be switched off through setCodecEnabled.
  */
-public final class CodecAwareVideoRenderer extends applyTheme {
+public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
     private final List<DeviceDescription> deviceDescriptions;
     private final Set<ForceReuseVideoCodecReason> forceReuseReasons;
     private final ScopedEventEmitter eventEmitter;
@@ -41,6 +44,10 @@ public final class CodecAwareVideoRenderer extends applyTheme {
     private final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter;
     private final boolean forceReuse;
     private boolean codecEnabled;
+    /** The decoders that getDecoderInfos last offered, in the sorter's order. */
+    private List<MediaCodecInfo> decoderInfos = java.util.Collections.emptyList();
+    /** The time of the last processed output buffer; C.TIME_UNSET before the first. */
+    private long lastOutputBufferTimeUs = C.TIME_UNSET;
 
     public CodecAwareVideoRenderer(ScopedEventEmitter eventEmitter,
                                    List<DeviceDescription> deviceDescriptions,
@@ -49,21 +56,19 @@ public final class CodecAwareVideoRenderer extends applyTheme {
                                    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter,
                                    boolean forceReuse,
                                    Context context,
-                                   onAnimationEnd.onTransact mediaCodecSelector,
-                                   AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
+                                   MediaCodecSelector mediaCodecSelector,
                                    long allowedJoiningTimeMs,
                                    boolean enableDecoderFallback,
                                    Handler eventHandler,
-                                   getOpacity eventListener,
+                                   VideoRendererEventListener eventListener,
                                    int maxDroppedFramesToNotify) {
-        super(new applyTheme.getDefaultImpl(context)
-                .getDefaultImpl(drmSessionManager)
-                .asInterface(mediaCodecSelector)
-                .setDefaultImpl(allowedJoiningTimeMs)
-                .getDefaultImpl(enableDecoderFallback)
-                .asBinder(eventHandler)
-                .setDefaultImpl(eventListener)
-                .setDefaultImpl(maxDroppedFramesToNotify)
+        super(new MediaCodecVideoRenderer.Builder(context)
+                .setMediaCodecSelector(mediaCodecSelector)
+                .setAllowedJoiningTimeMs(allowedJoiningTimeMs)
+                .setEnableDecoderFallback(enableDecoderFallback)
+                .setEventHandler(eventHandler)
+                .setEventListener(eventListener)
+                .setMaxDroppedFramesToNotify(maxDroppedFramesToNotify)
                 );
 
         DerivedHeightModifierNode.asBinder(eventEmitter, "");
@@ -73,7 +78,6 @@ public final class CodecAwareVideoRenderer extends applyTheme {
         DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
         DerivedHeightModifierNode.asBinder(eventHandler, "");
         DerivedHeightModifierNode.asBinder(eventListener, "");
         this.eventEmitter = eventEmitter;
@@ -106,7 +110,18 @@ public final class CodecAwareVideoRenderer extends applyTheme {
      * us gap), last reset 1,500,000 us: both limits are passed, so it throws.
      */
     @Override
-    public void bitmovinMaybeDetectStuckRenderer(long positionUs, long lastOutputBufferTimeUs, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public void render(long positionUs, long elapsedRealtimeUs) throws ExoPlaybackException {
+        super.render(positionUs, elapsedRealtimeUs);
+        bitmovinMaybeDetectStuckRenderer(positionUs, this.lastOutputBufferTimeUs, getCodecInputFormat());
+    }
+
+    @Override
+    protected void onProcessedOutputBuffer(long presentationTimeUs) {
+        super.onProcessedOutputBuffer(presentationTimeUs);
+        this.lastOutputBufferTimeUs = presentationTimeUs;
+    }
+
+    public void bitmovinMaybeDetectStuckRenderer(long positionUs, long lastOutputBufferTimeUs, Format format) {
         // -9223372036854775807L marks an unset time
         if (this.forceReuse && lastOutputBufferTimeUs != -9223372036854775807L) {
             long outputBufferTimeThreshold = 500000;
@@ -115,8 +130,8 @@ public final class CodecAwareVideoRenderer extends applyTheme {
             // position.
             if (lastOutputBufferTimeUs + outputBufferTimeThreshold < positionUs && getLastResetPositionUs() + resetTimeThreshold < positionUs) {
                 InternalEventEmitter scopedEventEmitter = this.eventEmitter;
-                onCloseMenu codecInfo = getCodecInfo();
-                String str = "Video decoder got stuck while using coded " + (codecInfo == null ? null : codecInfo.cancel) +
+                MediaCodecInfo codecInfo = getCodecInfo();
+                String str = "Video decoder got stuck while using coded " + (codecInfo == null ? null : codecInfo.name) +
                         ", " +
                         " last processed output buffer time was " +
                         (positionUs - lastOutputBufferTimeUs) +
@@ -138,20 +153,20 @@ public final class CodecAwareVideoRenderer extends applyTheme {
      * forced reuse for the configured reasons.
      */
     @Override
-    public Rstring canReuseCodec(onCloseMenu codecInfo, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations newFormat) {
+    public DecoderReuseEvaluation canReuseCodec(MediaCodecInfo codecInfo, Format format, Format newFormat, boolean drmSessionChanged) {
         DerivedHeightModifierNode.asBinder(codecInfo, "");
         DerivedHeightModifierNode.asBinder(format, "");
         DerivedHeightModifierNode.asBinder(newFormat, "");
-        Rstring codecReuseResult = super.canReuseCodec(codecInfo, format, newFormat);
+        DecoderReuseEvaluation codecReuseResult = super.canReuseCodec(codecInfo, format, newFormat, drmSessionChanged);
         DerivedHeightModifierNode.setDefaultImpl(codecReuseResult, "");
-        String name = codecInfo.cancel;
+        String name = codecInfo.name;
         DerivedHeightModifierNode.setDefaultImpl(name, "");
-        Rstring resolvedCodecReuse = CodecReuseResolver.resolveCodecReuse(codecReuseResult, name, this.forceReuseReasons, this.eventEmitter);
-        // An Info event with the asBinder reason bits is sent when the resolved asInterface is 0;
-        // the result is returned either way.
-        if (resolvedCodecReuse.asInterface == 0) {
+        DecoderReuseEvaluation resolvedCodecReuse = CodecReuseResolver.resolveCodecReuse(codecReuseResult, name, this.forceReuseReasons, this.eventEmitter);
+        // An Info event with the discard reason bits is sent when the resolved result is 0 (no
+        // reuse); the result is returned either way.
+        if (resolvedCodecReuse.result == 0) {
             InternalEventEmitter emitter = this.eventEmitter;
-            emitter.emit(new PlayerEvent.Info("Unable to reuse codec " + codecInfo + " for reasons: " + resolvedCodecReuse.asBinder));
+            emitter.emit(new PlayerEvent.Info("Unable to reuse codec " + codecInfo + " for reasons: " + resolvedCodecReuse.discardReasons));
         }
         return resolvedCodecReuse;
     }
@@ -189,8 +204,21 @@ public final class CodecAwareVideoRenderer extends applyTheme {
         return false;
     }
 
+    /**
+     * A decoder that failed to start is followed by the next of the offered decoders, which
+     * onFallbackOnCodecErrorBitmovin reports.
+     */
     @Override
-    public void onFallbackOnCodecErrorBitmovin(onCloseMenu codecInfo, MediaCodecRenderer.DecoderInitializationException cause, onCloseMenu fallbackCodecInfo) {
+    protected void onCodecError(Exception codecError) {
+        super.onCodecError(codecError);
+        if (codecError instanceof MediaCodecRenderer.DecoderInitializationException && ((MediaCodecRenderer.DecoderInitializationException) codecError).codecInfo != null) {
+            MediaCodecRenderer.DecoderInitializationException cause = (MediaCodecRenderer.DecoderInitializationException) codecError;
+            int next = this.decoderInfos.indexOf(cause.codecInfo) + 1;
+            onFallbackOnCodecErrorBitmovin(cause.codecInfo, cause, next > 0 && next < this.decoderInfos.size() ? this.decoderInfos.get(next) : null);
+        }
+    }
+
+    public void onFallbackOnCodecErrorBitmovin(MediaCodecInfo codecInfo, MediaCodecRenderer.DecoderInitializationException cause, MediaCodecInfo fallbackCodecInfo) {
         DerivedHeightModifierNode.asBinder(codecInfo, "");
         DerivedHeightModifierNode.asBinder(cause, "");
         Objects.toString(fallbackCodecInfo);
@@ -203,13 +231,18 @@ public final class CodecAwareVideoRenderer extends applyTheme {
     }
 
     @Override
+    protected List<MediaCodecInfo> getDecoderInfos(MediaCodecSelector mediaCodecSelector, Format format, boolean requiresSecureDecoder) throws MediaCodecUtil.DecoderQueryException {
+        this.decoderInfos = overrideCodecInfosPriorityBitmovin(super.getDecoderInfos(mediaCodecSelector, format, requiresSecureDecoder));
+        return this.decoderInfos;
+    }
+
     public List overrideCodecInfosPriorityBitmovin(List codecInfoList) {
         DerivedHeightModifierNode.asBinder(codecInfoList, "");
         return (List) this.codecInfoSorter.invoke(MediaType.Video, codecInfoList);
     }
 
     @Override
-    public void renderOutputBufferV21(onAnimationEnd codecAdapter, int index, long presentationTimeUs, long unadjustedFrameReleaseTimeNs) {
+    public void renderOutputBufferV21(MediaCodecAdapter codecAdapter, int index, long presentationTimeUs, long unadjustedFrameReleaseTimeNs) {
         DerivedHeightModifierNode.asBinder(codecAdapter, "");
         super.renderOutputBufferV21(codecAdapter, index, presentationTimeUs, unadjustedFrameReleaseTimeNs);
         // Sent only after the superclass call returns, one event per rendered output buffer.
@@ -217,7 +250,7 @@ public final class CodecAwareVideoRenderer extends applyTheme {
     }
 
     @Override
-    public boolean shouldInitCodec(onCloseMenu codecInfo) {
+    public boolean shouldInitCodec(MediaCodecInfo codecInfo) {
         DerivedHeightModifierNode.asBinder(codecInfo, "");
         // While disabled, no codec is initialized, whatever the superclass decides.
         return this.codecEnabled && super.shouldInitCodec(codecInfo);

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.r;
 
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.Rstring;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Decides whether a refused codec reuse should be forced, based on which flags in asBinder are
- * set.
+ * Decides whether a refused codec reuse should be forced, based on which of its discard
+ * reasons are set.
  */
 public abstract class CodecReuseResolver {
-    public static final Rstring resolveCodecReuse(
-            Rstring codecReuseResult,
+    public static final DecoderReuseEvaluation resolveCodecReuse(
+            DecoderReuseEvaluation codecReuseResult,
             String codecName,
             Set forceReuseReasons,
             ScopedEventEmitter eventEmitter) {
@@ -30,8 +30,8 @@ public abstract class CodecReuseResolver {
         DerivedHeightModifierNode.asBinder(codecName, "");
         DerivedHeightModifierNode.asBinder(forceReuseReasons, "");
         DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        // Zero asBinder means no flags are set, so there is nothing to override.
-        if (codecReuseResult.asBinder == 0) {
+        // Zero discardReasons means no flags are set, so there is nothing to override.
+        if (codecReuseResult.discardReasons == 0) {
             return codecReuseResult;
         }
         Set<ForceReuseVideoCodecReason> reasons = forceReuseReasons;
@@ -43,7 +43,7 @@ public abstract class CodecReuseResolver {
         // Reuse is forced only if every set flag is covered by a reason. Example: flags 64|256 =
         // 320 with MaxInputSizeExceeded and MaxResolutionExceeded (mask 320) is forced; adding
         // 2048 is not. An empty reason set gives mask 0, so nothing is forced.
-        if ((codecReuseResult.asBinder | i) != i) {
+        if ((codecReuseResult.discardReasons | i) != i) {
             return codecReuseResult;
         }
         Set allReasons = forceReuseReasons;
@@ -61,11 +61,11 @@ public abstract class CodecReuseResolver {
         String message = "Force reusing codec \"" + codecName + "\" because ForceReuseVideoCodecReason: " + rememberBoxMeasurePolicy.getDefaultImpl(matchingReasonList, ", ", null, null, 0, null, null, 62, null);
         PlayerEvent.Warning warning = new PlayerEvent.Warning(PlayerWarningCode.General, message);
         eventEmitter.emit(warning);
-        return new Rstring(codecReuseResult.getDefaultImpl, codecReuseResult.onTransact, codecReuseResult.setDefaultImpl, 2, 0);
+        return new DecoderReuseEvaluation(codecReuseResult.decoderName, codecReuseResult.oldFormat, codecReuseResult.newFormat, 2, 0);
     }
 
-    private static final boolean hasReuseFlag(Rstring codecReuseResult, int reuseFlag) {
-        return (codecReuseResult.asBinder & reuseFlag) == reuseFlag;
+    private static final boolean hasReuseFlag(DecoderReuseEvaluation codecReuseResult, int reuseFlag) {
+        return (codecReuseResult.discardReasons & reuseFlag) == reuseFlag;
     }
 
     /**

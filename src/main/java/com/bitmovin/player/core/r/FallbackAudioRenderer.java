@@ -3,17 +3,19 @@ package com.bitmovin.player.core.r;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.bitmovin.player.api.media.MediaType;
-import com.google.internal.AppCompatDelegateImplActionMenuPresenterCallback;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.addActiveDelegate;
-import com.google.internal.onAnimationEnd;
-import com.google.internal.onCloseMenu;
-import com.google.internal.onPostCreate;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -21,26 +23,26 @@ import java.util.Objects;
  * Audio renderer that reports decoder fallbacks to a RendererEventListener and lets
  * codecInfoSorter reorder candidate decoders.
  */
-public final class FallbackAudioRenderer extends addActiveDelegate {
+public final class FallbackAudioRenderer extends MediaCodecAudioRenderer {
     private final RendererEventListener eventListener;
     private final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter;
+    /** The decoders that getDecoderInfos last offered, in the sorter's order. */
+    private List<MediaCodecInfo> decoderInfos = Collections.emptyList();
 
     public FallbackAudioRenderer(
             Context context,
-            onAnimationEnd.onTransact mediaCodecSelector,
-            AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
-            boolean playClearSamplesWithoutKeys,
+            MediaCodecSelector mediaCodecSelector,
+            boolean enableDecoderFallback,
             Handler eventHandler,
-            onPostCreate eventListener,
+            AudioRendererEventListener eventListener,
             AudioSink audioSink,
             RendererEventListener renderEventListener,
             r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter) {
         // eventListener goes to the superclass; renderEventListener is kept separately and
         // receives only fallback events.
-        super(context, mediaCodecSelector, drmSessionManager, playClearSamplesWithoutKeys, eventHandler, eventListener, audioSink);
+        super(context, mediaCodecSelector, enableDecoderFallback, eventHandler, eventListener, audioSink);
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
         DerivedHeightModifierNode.asBinder(audioSink, "");
         DerivedHeightModifierNode.asBinder(renderEventListener, "");
         DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
@@ -49,11 +51,24 @@ public final class FallbackAudioRenderer extends addActiveDelegate {
     }
 
 
+    /**
+     * A decoder that failed to start is followed by the next of the offered decoders, which
+     * onFallbackOnCodecErrorBitmovin reports.
+     */
     @Override
+    protected void onCodecError(Exception codecError) {
+        super.onCodecError(codecError);
+        if (codecError instanceof MediaCodecRenderer.DecoderInitializationException && ((MediaCodecRenderer.DecoderInitializationException) codecError).codecInfo != null) {
+            MediaCodecRenderer.DecoderInitializationException cause = (MediaCodecRenderer.DecoderInitializationException) codecError;
+            int next = this.decoderInfos.indexOf(cause.codecInfo) + 1;
+            onFallbackOnCodecErrorBitmovin(cause.codecInfo, cause, next > 0 && next < this.decoderInfos.size() ? this.decoderInfos.get(next) : null);
+        }
+    }
+
     public void onFallbackOnCodecErrorBitmovin(
-            onCloseMenu codecInfo,
+            MediaCodecInfo codecInfo,
             MediaCodecRenderer.DecoderInitializationException cause,
-            onCloseMenu fallbackCodecInfo) {
+            MediaCodecInfo fallbackCodecInfo) {
         DerivedHeightModifierNode.asBinder(codecInfo, "");
         DerivedHeightModifierNode.asBinder(cause, "");
         Objects.toString(fallbackCodecInfo);
@@ -67,6 +82,11 @@ public final class FallbackAudioRenderer extends addActiveDelegate {
     }
 
     @Override
+    protected List<MediaCodecInfo> getDecoderInfos(MediaCodecSelector mediaCodecSelector, Format format, boolean requiresSecureDecoder) throws MediaCodecUtil.DecoderQueryException {
+        this.decoderInfos = overrideCodecInfosPriorityBitmovin(super.getDecoderInfos(mediaCodecSelector, format, requiresSecureDecoder));
+        return this.decoderInfos;
+    }
+
     public List overrideCodecInfosPriorityBitmovin(List codecInfoList) {
         DerivedHeightModifierNode.asBinder(codecInfoList, "");
         // The sorter is given the media type, so one sorter can serve both audio and video

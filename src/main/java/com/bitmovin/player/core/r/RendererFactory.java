@@ -4,26 +4,27 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.text.TextOutput;
+import androidx.media3.exoplayer.text.TextRenderer;
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import com.bitmovin.player.api.DeviceDescription;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.metadata2.MetadataRenderer;
-import com.google.internal.ActivityResultContractsPickVisualMediaImageOnly;
-import com.google.internal.AppCompatDelegateImplActionMenuPresenterCallback;
-import com.google.internal.AppCompatDelegateImplApi24Impl;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.Rstyle;
-import com.google.internal.addActiveDelegate;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.getOpacity;
-import com.google.internal.hasLogo;
-import com.google.internal.hideForSystem;
-import com.google.internal.onAnimationEnd;
-import com.google.internal.onPostCreate;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
-import com.google.internal.toLanguageTag;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ import java.util.Set;
  * Renderer factory that builds CodecAwareVideoRenderer and FallbackAudioRenderer instances sharing
  * one listener and codecInfoSorter, and reports decoded metadata through the same listener.
  */
-public final class RendererFactory extends Rstyle {
+public final class RendererFactory extends DefaultRenderersFactory {
     private final ScopedEventEmitter eventEmitter;
     private final RendererEventListener fallbackListener;
     private final List<DeviceDescription> deviceDescriptions;
@@ -72,30 +73,39 @@ public final class RendererFactory extends Rstyle {
         this.skipTextRenderers = skipTextRenderers;
     }
 
+    /**
+     * The MediaCodec audio renderer that media3 adds is replaced with createMediaCodecAudioRenderer's.
+     */
     @Override
     public void buildAudioRenderers(Context context,
                                     int extensionRendererMode,
-                                    AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
-                                    boolean playClearSamplesWithoutKeys,
+                                    MediaCodecSelector mediaCodecSelector,
+                                    boolean enableDecoderFallback,
                                     AudioSink audioSink,
                                     Handler eventHandler,
-                                    onPostCreate eventListener,
-                                    ArrayList out) {
+                                    AudioRendererEventListener eventListener,
+                                    ArrayList<Renderer> out) {
         DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
+        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
         DerivedHeightModifierNode.asBinder(audioSink, "");
         DerivedHeightModifierNode.asBinder(eventHandler, "");
         DerivedHeightModifierNode.asBinder(eventListener, "");
         DerivedHeightModifierNode.asBinder(out, "");
-        super.buildAudioRenderers(context, extensionRendererMode, drmSessionManager, playClearSamplesWithoutKeys, audioSink, eventHandler, eventListener, out);
+        int first = out.size();
+        super.buildAudioRenderers(context, extensionRendererMode, mediaCodecSelector, enableDecoderFallback, audioSink, eventHandler, eventListener, out);
+        for (int i = first; i < out.size(); i++) {
+            if (out.get(i) instanceof MediaCodecAudioRenderer) {
+                out.set(i, createMediaCodecAudioRenderer(context, mediaCodecSelector, enableDecoderFallback, eventHandler, eventListener, audioSink));
+            }
+        }
     }
 
     @Override
     public void buildMetadataRenderers(Context context,
-                                       toLanguageTag output,
+                                       MetadataOutput output,
                                        Looper outputLooper,
                                        int extensionRendererMode,
-                                       ArrayList out) {
+                                       ArrayList<Renderer> out) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(output, "");
         DerivedHeightModifierNode.asBinder(outputLooper, "");
@@ -103,11 +113,11 @@ public final class RendererFactory extends Rstyle {
         // Read before the add, so this is the index the new MetadataRenderer takes in out.
         // Example: with three renderers already in out, it is 3.
         int rendererIndex = out.size();
-        AppCompatDelegateImplApi24Impl defaultDecoderFactory = AppCompatDelegateImplApi24Impl.setDefaultImpl;
+        MetadataDecoderFactory defaultDecoderFactory = MetadataDecoderFactory.DEFAULT;
         DerivedHeightModifierNode.setDefaultImpl(defaultDecoderFactory, "");
         // The lambda captures rendererIndex, so every metadata event names the renderer that
         // produced it.
-        r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 rendererRequest = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<ActivityResultContractsPickVisualMediaImageOnly, createMultiAutoCompleteTextView.setDefaultImpl, AspectRatioElement>) (onRenderTrackRequest, requestParameters) -> RendererFactory.emitRenderRequest(
+        r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 rendererRequest = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Metadata, MediaSource.MediaPeriodId, AspectRatioElement>) (onRenderTrackRequest, requestParameters) -> RendererFactory.emitRenderRequest(
                 RendererFactory.this, rendererIndex, onRenderTrackRequest, requestParameters);
         // The superclass is not called, so this MetadataRenderer is the only renderer this method
         // adds.
@@ -116,10 +126,10 @@ public final class RendererFactory extends Rstyle {
 
     @Override
     public void buildTextRenderers(Context context,
-                                   hideForSystem output,
+                                   TextOutput output,
                                    Looper outputLooper,
                                    int extensionRendererMode,
-                                   ArrayList out) {
+                                   ArrayList<Renderer> out) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(output, "");
         DerivedHeightModifierNode.asBinder(outputLooper, "");
@@ -129,51 +139,56 @@ public final class RendererFactory extends Rstyle {
         super.buildTextRenderers(context, output, outputLooper, extensionRendererMode, out);
         Iterable renderers = out;
         Collection textRenderers = new ArrayList();
-        // Scans the whole out list, so hasLogo renderers added earlier by other build methods are
+        // Scans the whole out list, so text renderers added earlier by other build methods are
         // also included.
         for (Object renderer : renderers) {
-            if (renderer instanceof hasLogo) {
+            if (renderer instanceof TextRenderer) {
                 textRenderers.add(renderer);
             }
         }
-        // Each match gets asBinder(!skipTextRenderers): true when text renderers are not skipped,
-        // false when they are.
+        // Each match decodes its subtitles itself (legacy decoding) unless skipTextRenderers is
+        // set.
         Iterator iterator = ((List) textRenderers).iterator();
         while (iterator.hasNext()) {
             Object textRenderer = iterator.next();
-            ((hasLogo) textRenderer).asBinder(!this.skipTextRenderers);
+            ((TextRenderer) textRenderer).experimentalSetLegacyDecodingEnabled(!this.skipTextRenderers);
         }
     }
 
+    /**
+     * The MediaCodec video renderer that media3 adds is replaced with createMediaCodecVideoRenderer's.
+     */
     @Override
     public void buildVideoRenderers(Context context,
                                     int extensionRendererMode,
-                                    AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
-                                    boolean playClearSamplesWithoutKeys,
+                                    MediaCodecSelector mediaCodecSelector,
+                                    boolean enableDecoderFallback,
                                     Handler eventHandler,
-                                    getOpacity eventListener,
+                                    VideoRendererEventListener eventListener,
                                     long allowedVideoJoiningTimeMs,
-                                    ArrayList out) {
+                                    ArrayList<Renderer> out) {
         DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
+        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
         DerivedHeightModifierNode.asBinder(eventHandler, "");
         DerivedHeightModifierNode.asBinder(eventListener, "");
         DerivedHeightModifierNode.asBinder(out, "");
-        super.buildVideoRenderers(context, extensionRendererMode, drmSessionManager, playClearSamplesWithoutKeys, eventHandler, eventListener, allowedVideoJoiningTimeMs, out);
+        int first = out.size();
+        super.buildVideoRenderers(context, extensionRendererMode, mediaCodecSelector, enableDecoderFallback, eventHandler, eventListener, allowedVideoJoiningTimeMs, out);
+        for (int i = first; i < out.size(); i++) {
+            if (out.get(i) instanceof MediaCodecVideoRenderer) {
+                out.set(i, createMediaCodecVideoRenderer(context, mediaCodecSelector, allowedVideoJoiningTimeMs, eventHandler, eventListener, MAX_DROPPED_VIDEO_FRAME_COUNT_TO_NOTIFY));
+            }
+        }
     }
 
-    @Override
     public CodecAwareVideoRenderer createMediaCodecVideoRenderer(Context context,
-                                                                 onAnimationEnd.onTransact mediaCodecSelector,
-                                                                 AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
+                                                                 MediaCodecSelector mediaCodecSelector,
                                                                  long allowedVideoJoiningTimeMs,
-                                                                 boolean playClearSamplesWithoutKeys,
                                                                  Handler eventHandler,
-                                                                 getOpacity eventListener,
+                                                                 VideoRendererEventListener eventListener,
                                                                  int maxDroppedFramesToNotify) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
         DerivedHeightModifierNode.asBinder(eventHandler, "");
         DerivedHeightModifierNode.asBinder(eventListener, "");
         ScopedEventEmitter scopedEventEmitter = this.eventEmitter;
@@ -184,25 +199,22 @@ public final class RendererFactory extends Rstyle {
         boolean forceReuse = this.forceReuse;
         // Decoder fallback is always enabled for video renderers made here.
         boolean enableDecoderFallback = true;
-        return new CodecAwareVideoRenderer(scopedEventEmitter, list, rendererEventListener, set, codecInfoSorter, forceReuse, context, mediaCodecSelector, drmSessionManager, allowedVideoJoiningTimeMs, enableDecoderFallback, eventHandler, eventListener, maxDroppedFramesToNotify);
+        return new CodecAwareVideoRenderer(scopedEventEmitter, list, rendererEventListener, set, codecInfoSorter, forceReuse, context, mediaCodecSelector, allowedVideoJoiningTimeMs, enableDecoderFallback, eventHandler, eventListener, maxDroppedFramesToNotify);
     }
 
-    @Override
-    public addActiveDelegate createMediaCodecAudioRenderer(Context context,
-                                                           onAnimationEnd.onTransact mediaCodecSelector,
-                                                           AppCompatDelegateImplActionMenuPresenterCallback drmSessionManager,
-                                                           boolean playClearSamplesWithoutKeys,
+    public MediaCodecAudioRenderer createMediaCodecAudioRenderer(Context context,
+                                                           MediaCodecSelector mediaCodecSelector,
+                                                           boolean enableDecoderFallback,
                                                            Handler eventHandler,
-                                                           onPostCreate eventListener,
+                                                           AudioRendererEventListener eventListener,
                                                            AudioSink audioSink) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
         DerivedHeightModifierNode.asBinder(audioSink, "");
         RendererEventListener rendererEventListener = this.fallbackListener;
         r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter = this.codecInfoSorter;
-        // playClearSamplesWithoutKeys is always true here, whatever the caller passed.
-        return new FallbackAudioRenderer(context, mediaCodecSelector, drmSessionManager, true,
+        // Decoder fallback is always enabled for audio renderers made here, whatever the caller passed.
+        return new FallbackAudioRenderer(context, mediaCodecSelector, true,
                 eventHandler, eventListener, audioSink, rendererEventListener, codecInfoSorter);
     }
 
@@ -211,8 +223,8 @@ public final class RendererFactory extends Rstyle {
      */
     private static final AspectRatioElement emitRenderRequest(RendererFactory factory,
                                                               int rendererIndex,
-                                                              ActivityResultContractsPickVisualMediaImageOnly onRenderTrackRequest,
-                                                              createMultiAutoCompleteTextView.setDefaultImpl requestParameters) {
+                                                              Metadata onRenderTrackRequest,
+                                                              MediaSource.MediaPeriodId requestParameters) {
         DerivedHeightModifierNode.asBinder(onRenderTrackRequest, "");
         DerivedHeightModifierNode.asBinder(requestParameters, "");
         // Uses the fixed value 5 where codec renderers pass getTrackType(); the renderer's own
