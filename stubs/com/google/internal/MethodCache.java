@@ -34,6 +34,11 @@ public final class MethodCache {
         throw hidden();
     }
 
+    /** The form with the member kind as a char. */
+    public static Object load(int a, char b, int c, int slot, boolean field, String member, Class<?>[] parameterTypes) {
+        throw hidden();
+    }
+
     public static Object resolve(int a, int b, int c, int slot, boolean field, String member, Class<?>[] parameterTypes) {
         throw hidden();
     }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.api.metadata
 
-/** Timed metadata: its entries and its start time in seconds. */
-class Metadata(val entries: List<Metadata.Entry>, val startTime: Double) {
+/** Timed metadata: its entries and its start time in seconds; equal entries at an equal time are equal metadata. */
+data class Metadata(val entries: List<Metadata.Entry>, val startTime: Double) {
     /** One piece of timed metadata; [type] names its kind (ID3, EMSG, SCTE, DATERANGE). */
     interface Entry {
         val type: String

@@ -23,7 +23,7 @@ public abstract class CastLoadHelper {
      */
     private static final Object loadMediaQueue(RemoteMediaClient remoteMediaClient, MediaQueueFactory mediaQueueFactory, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider, Continuation columnScopeInstance) {
         MediaQueue mediaQueue = remoteMediaClient.getMediaQueue();
-        QueueAccessor loader = createLoader(mediaQueue, playerComponentFactory, scopeProvider);
+        ResourceReader loader = createLoader(mediaQueue, playerComponentFactory, scopeProvider);
         return mediaQueueFactory.hasMatchingMediaItem(loader, columnScopeInstance);
     }
 
@@ -66,10 +66,10 @@ public abstract class CastLoadHelper {
         sb.append("\n        Detailed error code: ");
         sb.append(mediaError.getDetailedErrorCode());
         sb.append("\n\n        See https://developers.google.com/android/reference/com/google/android/gms/cast/MediaError for details.\n        ");
-        scopedEventEmitter.emit(new PlayerEvent.Warning(playerWarningCode, component1foundation_layout.onTransact(sb.toString())));
+        scopedEventEmitter.emit(new PlayerEvent.Warning(playerWarningCode, component1foundation_layout.onTransact(sb.toString()).toString()));
     }
 
-    private static final QueueAccessor createLoader(MediaQueue mediaQueue, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider) {
+    private static final ResourceReader createLoader(MediaQueue mediaQueue, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider) {
         return playerComponentFactory.createMediaQueueController(mediaQueue, scopeProvider);
     }
 }

@@ -1,17 +1,18 @@
 package com.bitmovin.player.core.cast
 
 import com.bitmovin.player.api.casting.RemoteControlConfig
-import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.factory.PlayerComponentFactory
 import com.bitmovin.player.core.factory.TimeUnits
+import com.bitmovin.player.core.playback2.InternalSource
 import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.media.RemoteMediaClient.MediaChannelResult
 import com.google.android.gms.common.api.PendingResult
 import com.google.android.gms.common.api.ResultCallback
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class CastMediaLoader(
     private val player: PlayerComponentFactory,
@@ -24,7 +25,7 @@ internal class CastMediaLoader(
 
     fun loadMedia(
         castSession: CastSession?,
-        mediaQueueData: List<SourceConfig?>,
+        mediaQueueData: List<InternalSource>,
         remoteControlConfig: RemoteControlConfig,
         autoplay: Boolean,
         playbackRate: Double,
@@ -47,7 +48,7 @@ internal class CastMediaLoader(
             val mediaClient = castSession.remoteMediaClient ?: return@launch
 
             // Unless a fresh playback is requested, the helper may take over the load; then nothing is sent here
-            if (!freshPlayback && CastLoadHelper.loadMedia(mediaClient, remotePlayerController, player, scopeProvider)) return@launch
+            if (!freshPlayback && suspendCoroutineUninterceptedOrReturn<Boolean> { CastLoadHelper.loadMedia(mediaClient, remotePlayerController, player, scopeProvider, it) }) return@launch
 
             val builder = MediaLoadRequestData.Builder()
             builder.setQueueData(remotePlayerController.buildMediaQueueData(startIndex))

@@ -2,6 +2,8 @@ package com.bitmovin.player.core.cast;
 
 import android.net.Uri;
 
+import androidx.media3.common.C;
+
 import com.bitmovin.player.api.casting.GoogleCastMediaType;
 import com.bitmovin.player.api.casting.RemoteControlConfig;
 import com.bitmovin.player.api.drm.ClearKeyConfig;
@@ -22,9 +24,7 @@ import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsSidesCompanion;
-import com.google.internal.getCutoutPath;
-import com.google.internal.getMaxItemsactivity;
-import com.google.internal.getSafeContent;
+import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.windowInsetsEndWidth;
 
 import java.util.LinkedHashMap;
@@ -79,9 +79,9 @@ public abstract class CastMediaUtils {
    private static final JSONObject serializeCustomData(MediaInfoCustomData customData) {
       try {
          if (customData != null) {
-            getSafeContent json = AccessProvider.instance.primaryAccess();
+            accessgetHorizontalcp json = AccessProvider.instance.primaryAccess();
             json.setDefaultImpl();
-            String serialized = json.asBinder((getCutoutPath) MediaInfoCustomData.Companion.serializer(), customData);
+            String serialized = json.asBinder(MediaInfoCustomData.Companion.serializer(), customData);
             return new JSONObject(serialized);
          }
          return null;
@@ -134,12 +134,12 @@ public abstract class CastMediaUtils {
       ContentProtectionSystem system;
       // The system is chosen by comparing the UUID with three constants. Any other UUID throws
       // IllegalArgumentException, which escapes buildCustomData and buildMediaInfo.
-      if (DerivedHeightModifierNode.onTransact(uuid, getMaxItemsactivity.getDefaultImpl)) {
+      if (DerivedHeightModifierNode.onTransact(uuid, C.WIDEVINE_UUID)) {
          system = ContentProtectionSystem.Widevine;
-      } else if (DerivedHeightModifierNode.onTransact(uuid, getMaxItemsactivity.onTransact)) {
+      } else if (DerivedHeightModifierNode.onTransact(uuid, C.CLEARKEY_UUID)) {
          system = ContentProtectionSystem.Clearkey;
       } else {
-         if (!DerivedHeightModifierNode.onTransact(uuid, getMaxItemsactivity.asInterface)) {
+         if (!DerivedHeightModifierNode.onTransact(uuid, C.PLAYREADY_UUID)) {
             String uuidText = String.valueOf(drmConfig.getUuid());
             throw new IllegalArgumentException("Unknown DRM system: " + uuidText);
          }

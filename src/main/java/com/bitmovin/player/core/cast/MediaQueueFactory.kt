@@ -27,7 +27,7 @@ internal class MediaQueueFactory(
             if (castSources.isEmpty()) return@use true
 
             castSources.forEachIndexed { index, castSource ->
-                val item = reader.readAt(index) ?: return@use false
+                val item = reader.readAt(index) as MediaQueueItem? ?: return@use false
                 val media = item.media ?: return@use false
                 if (!castSource.hasContentId(media.contentId)) return@use false
             }

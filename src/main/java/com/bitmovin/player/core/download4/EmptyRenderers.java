@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.download4;
 
-import com.google.internal.onDrawerOpened;
-import com.google.internal.onOptionsItemSelected;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererCapabilitiesList;
 
 public abstract class EmptyRenderers {
     /**
      * Shared provider with no renderers: capabilities are empty, size is 0 and release does
      * nothing, so handing out the same instance repeatedly holds no state.
      */
-    private static final RendererProvider provider = new onDrawerOpened() {
+    private static final RendererCapabilitiesList provider = new RendererCapabilitiesList() {
         @Override
-        public onOptionsItemSelected[] getRendererCapabilities() {
-            return new onOptionsItemSelected[0];
+        public RendererCapabilities[] getRendererCapabilities() {
+            return new RendererCapabilities[0];
         }
 
         @Override
@@ -24,7 +24,7 @@ public abstract class EmptyRenderers {
         }
     };
 
-    public static final RendererProvider getProvider() {
+    public static final RendererCapabilitiesList getProvider() {
         return provider;
     }
 }

@@ -1,15 +1,14 @@
 package com.bitmovin.player.core.download4
 
 import android.os.HandlerThread
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.RendererCapabilitiesList
 import androidx.media3.exoplayer.offline.DownloadHelper
-import com.bitmovin.player.core.offline.createDownloadHelper
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.bitmovin.player.core.factory.PlaybackClock
 import com.bitmovin.player.core.factory.PlayerComponentFactory
-import com.bitmovin.player.core.util.secondsToMillis
-import com.google.internal.WindowDecorActionBar2
-import com.google.internal.createMultiAutoCompleteTextView
-import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations
-import com.google.internal.onDrawerOpened
+import com.bitmovin.player.core.factory.TimeUnits
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import java.io.Closeable
@@ -26,7 +25,7 @@ internal class OffThreadDownloadHelper(
         factory.createHandlerThread("OffThreadDownloadHelper").apply { start() }
     }
     private val handler by lazy {
-        factory.createHandler(workerThread.looper)
+        factory.createHandler(workerThread.looper, null)
     }
 
     var downloadHelper: DownloadHelper? = null
@@ -39,7 +38,7 @@ internal class OffThreadDownloadHelper(
         prepared = false
         handler.cancel()
         if (workerThread.isAlive) workerThread.quit()
-        downloadHelper?.asBinder()
+        downloadHelper?.release()
         downloadHelper = null
     }
 
@@ -48,22 +47,22 @@ internal class OffThreadDownloadHelper(
         failed = true
     }
 
-    override fun onPrepared(helper: DownloadHelper) {
+    override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
         prepared = true
         failed = false
     }
 
     fun prepare(
-        downloadRequest: getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations,
-        rendererCapabilities: createMultiAutoCompleteTextView?,
-        trackSelectorParameters: WindowDecorActionBar2.onTransact = DownloadHelper.asInterface,
-        localDrmSessionManager: onDrawerOpened = defaultLocalDrmSessionManager(),
+        downloadRequest: MediaItem,
+        rendererCapabilities: MediaSource?,
+        trackSelectorParameters: DefaultTrackSelector.Parameters = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS,
+        localDrmSessionManager: RendererCapabilitiesList = EmptyRenderers.getProvider(),
     ): DownloadHelper {
         // Blocks the caller until the helper is created and its preparation is started on the
         // worker thread. An existing helper is returned unchanged, so new arguments are ignored
         // until close() clears it.
         return runBlocking(handler) {
-            this@OffThreadDownloadHelper.downloadHelper ?: createDownloadHelper(
+            this@OffThreadDownloadHelper.downloadHelper ?: DownloadHelper(
                 downloadRequest,
                 rendererCapabilities,
                 trackSelectorParameters,
@@ -84,7 +83,7 @@ internal class OffThreadDownloadHelper(
         while (
             !prepared &&
             !failed &&
-            (clock.getCurrentTime() - start < timeoutSeconds.secondsToMillis)
+            (clock.getCurrentTime() - start < TimeUnits.secondsToMillis(timeoutSeconds))
         ) {
             Thread.yield()
         }

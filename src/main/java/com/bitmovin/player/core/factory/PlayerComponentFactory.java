@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.media3.exoplayer.DefaultLivePlaybackSpeedControl;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.RenderersFactory;
 import com.bitmovin.player.api.casting.RemoteControlConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
@@ -20,15 +22,14 @@ import com.bitmovin.player.core.download4.OffThreadDownloadHelper;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.media.MediaQueue;
-import com.google.internal.ExoPlayerComponent;
-import com.google.internal.InterpolatorConfig;
-import com.google.internal.LayoutOrientation;
-import com.google.internal.SuspendFunction;
-import com.google.internal.TaggedHandler;
-import com.google.internal.TaggedHandlers;
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Builds platform, player and Cast components. Every method returns a new object except
@@ -41,8 +42,8 @@ public final class PlayerComponentFactory {
         return intent;
     }
 
-    public final TaggedHandler createHandler(Looper looper, String tag) {
-        TaggedHandler handler = TaggedHandlers.getDefaultImpl(new Handler(looper), tag);
+    public final HandlerDispatcher createHandler(Looper looper, String tag) {
+        HandlerDispatcher handler = HandlerDispatcherKt.from(new Handler(looper), tag);
         return handler;
     }
 
@@ -52,27 +53,27 @@ public final class PlayerComponentFactory {
         return handlerThread;
     }
 
-    public final OffThreadDownloadHelper createPlaybackController() {
+    public final OffThreadDownloadHelper createDownloadHelper() {
         // The factory passes itself in, so the helper creates further components through this same
         // factory.
-        return new OffThreadDownloadHelper(this, new DownloadDependencies());
+        return new OffThreadDownloadHelper(this, new SystemPlaybackClock());
     }
 
     /**
      * Default-argument bridge. Mask bit 2 marks the tag as omitted, and it becomes null. The
      * looper has no default, and obj is ignored.
      */
-    public static /* synthetic */ LayoutOrientation createScheduler$default(PlayerComponentFactory playerComponentFactory, Looper looper, String str, int i, Object obj) {
+    public static /* synthetic */ CoroutineDispatcher createScheduler$default(PlayerComponentFactory playerComponentFactory, Looper looper, String str, int i, Object obj) {
         if ((i & 2) != 0) {
             str = null;
         }
         return playerComponentFactory.createScheduler(looper, str);
     }
 
-    public final LayoutOrientation createScheduler(Looper looper, String tag) {
+    public final CoroutineDispatcher createScheduler(Looper looper, String tag) {
         // The scheduler is a new tagged handler on the given looper, so each call wraps a new
         // Handler.
-        LayoutOrientation scheduler = createHandler(looper, tag);
+        CoroutineDispatcher scheduler = createHandler(looper, tag);
         return scheduler;
     }
 
@@ -82,13 +83,13 @@ public final class PlayerComponentFactory {
         return sharedInstance;
     }
 
-    public final ExoPlayer.Builder createExoPlayer(Context context, ExoPlayerComponent component) {
+    public final ExoPlayer.Builder createExoPlayer(Context context, RenderersFactory component) {
         // Returns an unbuilt builder. The caller finishes configuration and calls build().
         ExoPlayer.Builder defaultImpl = new ExoPlayer.Builder(context, component);
         return defaultImpl;
     }
 
-    public final RendererFactory createPlaybackSession(Context context, ScopedEventEmitter scopedeventemitter, RendererEventListener rendereventlistener, List list, Set set, SuspendFunction result, boolean z, boolean z2) {
+    public final RendererFactory createPlaybackSession(Context context, ScopedEventEmitter scopedeventemitter, RendererEventListener rendereventlistener, List list, Set set, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 result, boolean z, boolean z2) {
         RendererFactory defaultImpl = new RendererFactory(context, scopedeventemitter, rendereventlistener, list, set, result, z, z2);
         return defaultImpl;
     }
@@ -109,8 +110,8 @@ public final class PlayerComponentFactory {
         return defaultImpl;
     }
 
-    public final InterpolatorConfig createInterpolator() {
-        InterpolatorConfig defaultImpl = new InterpolatorConfig.Builder().onTransact();
+    public final DefaultLivePlaybackSpeedControl createInterpolator() {
+        DefaultLivePlaybackSpeedControl defaultImpl = new DefaultLivePlaybackSpeedControl.Builder().build();
         return defaultImpl;
     }
 }

@@ -14,3 +14,15 @@ fun Double.secondsToUs(): Long = TimeUnits.secondsToMicros(this)
 
 /** Seconds as milliseconds, as [TimeUnits.secondsToMillis]. */
 fun Double.secondsToMs(): Long = TimeUnits.secondsToMillis(this)
+
+/** Milliseconds as microseconds, as [TimeUnits.toMicros]. */
+fun Long.toMicros(): Long = TimeUnits.toMicros(this)
+
+/** Milliseconds as microseconds, as [TimeUnits.toMicros]. */
+fun Long.millisToMicros(): Long = TimeUnits.toMicros(this)
+
+/** Microseconds as seconds, as [TimeFormatter.microsToSeconds]. */
+fun Long.microsToSeconds(): Double = TimeFormatter.microsToSeconds(this)
+
+/** Seconds as microseconds, as [TimeUnits.secondsToMicros]. */
+fun Double.secondsToMicros(): Long = TimeUnits.secondsToMicros(this)

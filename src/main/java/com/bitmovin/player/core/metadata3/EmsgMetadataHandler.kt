@@ -12,12 +12,12 @@ import com.bitmovin.player.core.factory.millisToMicros
 import com.bitmovin.player.core.factory.secondsToMicros
 import com.bitmovin.player.core.factory.toMicros
 import com.bitmovin.player.core.live.TimeWindow
-import com.bitmovin.player.core.live.isExtended
+import com.bitmovin.player.core.live.TimeWindowKt
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback.TimelineUtils
-import com.google.internal.setIsAutoStoreLocalesOptedIn
+import androidx.media3.exoplayer.dash.manifest.DashManifest
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -28,7 +28,7 @@ internal class EmsgMetadataHandler(
     private val playerStore: PlayerStoreProvider,
     private val eventEmitter: ObservableEventEmitter,
     private val timelineProvider: PlayerEngine,
-    private val metadataStore: Scheduler<MetadataHolder>,
+    private val metadataStore: Scheduler,
 ) : Disposable {
     /**
      * Collection runs on this scope, so cancelling it in dispose stops all further processing.
@@ -37,7 +37,7 @@ internal class EmsgMetadataHandler(
     /**
      * The last processed segments, so a time window change that yields equal segments is skipped.
      */
-    private var currentSegments: setIsAutoStoreLocalesOptedIn? = null
+    private var currentSegments: DashManifest? = null
     /**
      * Metadata emitted in the latest pass. It is replaced, not merged, so an entry that leaves the
      * window and comes back is emitted again.
@@ -45,8 +45,8 @@ internal class EmsgMetadataHandler(
     private var emittedMetadata = setOf<Metadata>()
 
     init {
-        playerStore.store.time.timeWindow
-            .distinctUntilChanged()
+        playerStore.store.sourceState.asFlow()
+            .filterNotNull()
             .onEach { timeWindow ->
                 TimelineUtils.getWindowById(timelineProvider.currentTimeline, periodId)
                     ?.let { MetadataMapper.fromBinder(it) }
@@ -61,14 +61,14 @@ internal class EmsgMetadataHandler(
         emittedMetadata = emptySet()
     }
 
-    private fun collectMetadata(segments: setIsAutoStoreLocalesOptedIn, timeWindow: TimeWindow) {
+    private fun collectMetadata(segments: DashManifest, timeWindow: TimeWindow) {
         val newMetadata = MetadataMapper.toList(segments).flatMap { segment ->
-            segment.asInterface.flatMap { it.setDefaultImpl.zip(it.getDefaultImpl) }
+            segment.eventStreams.flatMap { it.presentationTimesUs.zip(it.events) }
                 .map { (presentationTime, message) ->
-                    val segmentStart = presentationTime.toMicros() + segment.getDefaultImpl
-                    // In an extended window every start is shifted by segments.asInterface;
-                    // otherwise the segment start is used as is.
-                    val messageStart = if (timeWindow.isExtended) segmentStart + segments.asInterface else segmentStart
+                    val segmentStart = presentationTime + segment.startMs.toMicros()
+                    // In an extended window every start is shifted by the manifest's availability
+                    // start; otherwise the period-relative start is used as is.
+                    val messageStart = if (TimeWindowKt.isExtended(timeWindow)) segmentStart + segments.availabilityStartTimeMs.toMicros() else segmentStart
                     Metadata(listOf(MetadataMapper.toEventMessage(message)), messageStart.microsToSeconds())
                 }
                 .onEach { metadata ->

@@ -1,25 +1,26 @@
 package com.bitmovin.player.core.metadata3;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Period;
 import com.bitmovin.player.api.metadata.Metadata;
 import com.bitmovin.player.api.metadata.emsg.EventMessage;
-import com.google.internal.BoxScopeInstance;
-import com.google.internal.ContextThemeWrapper;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getMimeType;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+
 public abstract class MetadataMapper {
 
     /**
-     * Returns the source's metadata only if it has the expected type, otherwise null.
+     * Returns the window's manifest only if it is a DASH manifest, otherwise null.
      */
-    public static final setIsAutoStoreLocalesOptedIn fromBinder(getMimeType.asBinder mediaSource) {
+    public static final DashManifest fromBinder(Timeline.Window mediaSource) {
         return asSequenceOrNull(mediaSource);
     }
 
@@ -33,7 +34,7 @@ public abstract class MetadataMapper {
         Iterator iterator = indices.iterator();
 
         while (iterator.hasNext()) {
-            Metadata.Entry entry = metadata.get(((BoxScopeInstance) iterator).nextInt());
+            Metadata.Entry entry = metadata.get(((IntIterator) iterator).nextInt());
             DerivedHeightModifierNode.getDefaultImpl(entry, "");
             eventMessages.add((EventMessage) entry);
         }
@@ -41,11 +42,11 @@ public abstract class MetadataMapper {
         return eventMessages;
     }
 
-    public static final List getEventMessages(Metadata metadata) {
+    public static final List<EventMessage> getEventMessages(Metadata metadata) {
         return convertEntries(metadata);
     }
 
-    public static final List toList(setIsAutoStoreLocalesOptedIn entries) {
+    public static final List<Period> toList(DashManifest entries) {
         return copyToList(entries);
     }
 
@@ -53,41 +54,41 @@ public abstract class MetadataMapper {
      * Copies the fields into the public EventMessage. The unset-duration marker becomes null, so
      * callers never see that sentinel as a real duration.
      */
-    public static final EventMessage toEventMessage(ContextThemeWrapper message) {
+    public static final EventMessage toEventMessage(androidx.media3.extractor.metadata.emsg.EventMessage message) {
         DerivedHeightModifierNode.asBinder(message, "");
-        String schemeIdUri = message.setDefaultImpl;
+        String schemeIdUri = message.schemeIdUri;
         DerivedHeightModifierNode.setDefaultImpl(schemeIdUri, "");
-        String value = message.onTransact;
+        String value = message.value;
         DerivedHeightModifierNode.setDefaultImpl(value, "");
-        long durationMs = message.asBinder;
+        long durationMs = message.durationMs;
         // Long.MIN_VALUE + 1 marks an unset duration
         Long duration = durationMs == -9223372036854775807L ? null : Long.valueOf(durationMs);
-        long id = message.asInterface;
-        byte[] messageData = message.getDefaultImpl;
+        long id = message.id;
+        byte[] messageData = message.messageData;
         DerivedHeightModifierNode.setDefaultImpl(messageData, "");
         return new EventMessage(schemeIdUri, value, duration, id, messageData);
     }
 
     /**
-     * Reads entries by index from 0 to count - 1 into a list sized exactly to count. A count of 0
-     * gives an empty list.
+     * Reads the manifest's periods by index from 0 to count - 1 into a list sized exactly to count.
+     * A count of 0 gives an empty list.
      */
-    private static final List copyToList(setIsAutoStoreLocalesOptedIn entries) {
-        int count = entries.getDefaultImpl();
-        ArrayList result = new ArrayList<>(count);
+    private static final List<Period> copyToList(DashManifest entries) {
+        int count = entries.getPeriodCount();
+        ArrayList<Period> result = new ArrayList<>(count);
 
         for (int index = 0; index < count; index++) {
-            result.add(entries.asInterface(index));
+            result.add(entries.getPeriod(index));
         }
 
         return result;
     }
 
     /**
-     * Null when the source holds no metadata or holds metadata of another type.
+     * Null when the window holds no manifest or a manifest of another type.
      */
-    private static final setIsAutoStoreLocalesOptedIn asSequenceOrNull(getMimeType.asBinder mediaSource) {
-        Object metadata = mediaSource.INotificationSideChannelStubProxy;
-        return metadata instanceof setIsAutoStoreLocalesOptedIn ? (setIsAutoStoreLocalesOptedIn) metadata : null;
+    private static final DashManifest asSequenceOrNull(Timeline.Window mediaSource) {
+        Object metadata = mediaSource.manifest;
+        return metadata instanceof DashManifest ? (DashManifest) metadata : null;
     }
 }

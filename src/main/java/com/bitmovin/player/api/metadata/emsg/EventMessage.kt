@@ -14,4 +14,10 @@ class EventMessage(
     @JvmField val messageData: ByteArray,
 ) : Metadata.Entry {
     override val type: String get() = "EMSG"
+
+    /** Messages with equal fields and data are equal. */
+    override fun equals(other: Any?): Boolean = other is EventMessage && schemeIdUri == other.schemeIdUri &&
+        value == other.value && durationMs == other.durationMs && id == other.id && messageData.contentEquals(other.messageData)
+
+    override fun hashCode(): Int = listOf(schemeIdUri, value, durationMs, id, messageData.contentHashCode()).hashCode()
 }
