@@ -73,7 +73,7 @@ class AppColors(
     val inputBackgroundFocused get() = surface
     val inputBackgroundBlocked get() = divider
     val artistIcon get() = primary
-    val listener get() = textSecondary
+    val listener = ListenerColors(primary, Color(0xFF3DC8F5), primary, error, Color(0xFFFF9F43), error)
     val commentIcon get() = textSecondary
     val defaultIcon get() = textSecondary
     val iconTint get() = textPrimary
@@ -83,6 +83,13 @@ class AppColors(
         val titleTextColor get() = LightAppColors.textPrimary
     }
 }
+
+/** The listener marker's colours while active and after a failure: its core shifts from the first to the second, the third colours the ripples. */
+@Immutable
+class ListenerColors(
+    val activePrimary: Color, val activeSecondary: Color, val activeTertiary: Color,
+    val failPrimary: Color, val failSecondary: Color, val failTertiary: Color,
+)
 
 val LightAppColors = AppColors(
     background = Color(0xFFFFFFFF), surface = Color(0xFFF4F4F6), textPrimary = Color(0xFF1B1B1F),

@@ -15,12 +15,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cynoro.kihnoplay.R
+import com.google.internal.CameraConfigs as postCapture
 
 @Composable
 fun AuthTopBar(
@@ -65,7 +67,7 @@ fun AuthTopBar(
                     text = title,
                     modifier = Modifier.align(Alignment.CenterVertically).padding(start = 4.dp),
                     style = TextStyle(
-                        color = postCapture.access000(),
+                        color = Color(postCapture.access000().toULong()),
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Bold
                     )
@@ -77,7 +79,7 @@ fun AuthTopBar(
         Divider(
             modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
             thickness = 1.dp,
-            color = postCapture.writeTypedObject()
+            color = Color(postCapture.writeTypedObject().toULong())
         )
     }
 }

@@ -24,6 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.cynoro.kihnoplay.R
+import com.google.internal.AppButton as KitButton
+import com.google.internal.AppButtonDefaults as KitButtonStyles
+import com.google.internal.AppIconButton as KitIconButton
+import com.google.internal.AppIcons as KitIcons
+import com.google.internal.AppTheme as KitTheme
 
 /**
  * Full-screen onboarding screen for the chat.

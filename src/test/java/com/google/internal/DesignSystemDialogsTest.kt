@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.cynoro.kihnoplay.player.media.ui.Bookmark
 import org.junit.After
@@ -138,5 +142,37 @@ class DesignSystemDialogsTest {
         assertEquals(0, completed)
         played(ListenerState.Completed)
         assertEquals(1, completed)
+    }
+
+    @Test
+    fun theChatOnboardingGoesBackOrContinuesFromItsButtons() {
+        var back = 0
+        var continued = 0
+        show { KitChatOnboardingScreen({ back++ }, { continued++ }) }
+        val nodes = shown(inDialog = false)
+        assertTrue(nodes.texts().contains("Talk with other fans"))
+        nodes.button("Continue").config[SemanticsActions.OnClick].action!!()
+        assertEquals(0 to 1, back to continued)
+        nodes.first { it.config.contains(SemanticsActions.OnClick) && nodes(it).texts().isEmpty() }
+            .config[SemanticsActions.OnClick].action!!()
+        assertEquals(1 to 1, back to continued)
+    }
+
+    @Test
+    fun theListenerMarkerShowsOnlyWhenActiveAndRunsAlongItsEdge() {
+        val measured = mutableListOf<IntSize>()
+        val size = MarkerSize(length = 60, thickness = 20, coreSize = 12.dp)
+        show {
+            Box {
+                KitListenerMarker(ListenerState.Listening, MarkerPlacement.Top, Modifier.onGloballyPositioned { measured += it.size })
+                KitListenerMarker(
+                    ListenerState.Active(ListenerStatus.Connecting, size), MarkerPlacement.Left,
+                    Modifier.onGloballyPositioned { measured += it.size },
+                )
+            }
+        }
+        shown(inDialog = false)
+        // Only the active marker is laid out; on a side edge its length runs down (Robolectric's density is 1).
+        assertEquals(IntSize(20, 60), measured.distinct().single())
     }
 }

@@ -133,4 +133,35 @@ class ThemeComponentsTest {
         nodes.clickable().filter { !it.config.contains(SemanticsProperties.Disabled) }.forEach { it.click() }
         assertEquals(listOf("comment"), sent)
     }
+
+    @Test
+    fun theAuthTopBarShowsItsTitleAndGoesBack() {
+        var back = 0
+        controller.get().setContent { AuthTopBar(title = "Sign in", source = { back++ }) }
+        val nodes = shown()
+        assertTrue(nodes.texts().contains("Sign in"))
+        nodes.clickable().single().click()
+        assertEquals(1, back)
+    }
+
+    @Test
+    fun thePhotoViewerCountsItsPagesAndClosesOnTheShownOne() {
+        val dismissed = mutableListOf<Int>()
+        val settled = mutableListOf<Int>()
+        controller.get().setContent { ImageFullScreen(listOf("a.jpg", "b.jpg", "c.jpg"), 1, { dismissed += it }, { settled += it }) }
+        val nodes = shown()
+        assertTrue(nodes.texts().contains("2 / 3"))
+        assertEquals(listOf(1), settled)
+        nodes.clickable().single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("닫기") }.click()
+        assertEquals(listOf(1), dismissed)
+    }
+
+    @Test
+    fun anEmptyPhotoViewerShowsNoBarAndClosesOnBackAtItsFirstPage() {
+        val dismissed = mutableListOf<Int>()
+        controller.get().setContent { ImageFullScreen(emptyList(), 2, { dismissed += it }) }
+        assertTrue(shown().clickable().isEmpty())
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(listOf(2), dismissed)
+    }
 }
