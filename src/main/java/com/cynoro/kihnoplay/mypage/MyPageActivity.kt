@@ -36,6 +36,7 @@ import com.google.internal.GetFlagshipStoreUrlUseCase
 import com.google.internal.GetStampEventUrlUseCase
 import com.google.internal.GetUnreadEventCountUseCase
 import com.google.internal.PolicyNavigation
+import com.cynoro.util.webview.policy.PolicyWebViewActivity
 import com.google.internal.PolicyRepository
 import com.google.internal.SessionManager
 import com.google.internal.SnsApi
@@ -78,7 +79,8 @@ class MyPageActivity : ComponentActivity() {
                 launch {
                     viewModel.policyNavigation.collect {
                         when (it) {
-                            is PolicyNavigation.Open -> openPage(it.url)
+                            is PolicyNavigation.Open ->
+                                startActivity(PolicyWebViewActivity.createIntent(this@MyPageActivity, it.url, it.title))
                             PolicyNavigation.Unavailable -> showUnavailable()
                         }
                     }

@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.google.internal.AnimatedContentScope
-import com.google.internal.ColorSource
+import com.google.internal.ThemeColors as ColorSource
 import com.google.internal.ContentDispatchKey
 import com.google.internal.DerivedHeightModifierNode
 import com.google.internal.ImageCaptureBuilder
 import com.google.internal.StartDelayAnimationSpec
 import com.google.internal.StartOffset
 import com.google.internal.ThemeDispatchKey
+import com.google.internal.WebViewScreen
 
 class PolicyWebViewContent(
     private val firstText: String,
@@ -69,7 +69,7 @@ class PolicyWebViewContent(
             ) {
                 // The third argument closes the screen by finishing the activity; the fourth
                 // receives the WebView.
-                AnimatedContentScope.onTransact(
+                WebViewScreen(
                     firstText,
                     secondText,
                     { activity.finish() },
