@@ -79,6 +79,7 @@ public final class BackendServer {
 
     private static final List<Routes> ROUTES = Arrays.asList(
             new AccountRoutes(),
+            new AlbumListRoutes(),
             new ChannelRoutes(),
             new ChannelHomeRoutes(),
             new ChannelPopupRoutes(),

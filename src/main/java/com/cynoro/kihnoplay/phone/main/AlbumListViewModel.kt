@@ -12,18 +12,18 @@ import com.google.internal.AlbumDeleted
 import com.google.internal.AlbumDownloadData
 import com.google.internal.AlbumDownloadInfo
 import com.google.internal.AlbumEventLogger
-import com.google.internal.AlbumInfo
+import com.google.internal.AlbumListEntry as AlbumInfo
 import com.google.internal.AlbumInfoMapper
 import com.google.internal.AlbumInfoStartData
 import com.google.internal.AlbumInstallLog
-import com.google.internal.AlbumListEvent
+import com.google.internal.NavigationEvent as AlbumListEvent
 import com.google.internal.AlbumListItems
-import com.google.internal.AlbumListMenuListener
+import com.google.internal.AlbumMenuActions as AlbumListMenuListener
 import com.google.internal.AlbumListRequest
 import com.google.internal.AlbumListResult
 import com.google.internal.AlbumListSideEffect
 import com.google.internal.AlbumListUiState
-import com.google.internal.AlbumRepository
+import com.google.internal.AlbumListRepository as AlbumRepository
 import com.google.internal.DownloadDataInfo
 import com.google.internal.DownloadFile
 import com.google.internal.DownloadInfoReady
@@ -53,7 +53,7 @@ import com.google.internal.TagCheckRejected
 import com.google.internal.TagCheckRequest
 import com.google.internal.TagCheckResult
 import com.google.internal.TagCheckSuccess
-import com.google.internal.ToastMessage
+import com.google.internal.AlbumListToast as ToastMessage
 import com.google.internal.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -1302,11 +1302,11 @@ class AlbumListViewModel(
     }
 
     override fun onClickSearchMenu() {
-        _onEvent.postValue(AlbumListEvent.ShowSearch)
+        _onEvent.postValue(AlbumListEvent.LatestKitAlbum.INSTANCE)
     }
 
     override fun onClickInfoMenu() {
-        _onEvent.postValue(AlbumListEvent.ShowInfo)
+        _onEvent.postValue(AlbumListEvent.MyPage.INSTANCE)
     }
 
     /**
@@ -1335,7 +1335,7 @@ class AlbumListViewModel(
     }
 
     override fun onClickKitChatBtn() {
-        _onEvent.postValue(AlbumListEvent.OpenKitChat)
+        _onEvent.postValue(AlbumListEvent.KitChat.INSTANCE)
     }
 
 

@@ -1,0 +1,111 @@
+package com.cynoro.kihnoplay.phone.main
+
+import android.content.Context
+import android.os.Looper
+import com.cynoro.backend.BackendServer
+import com.google.internal.AddOoakInfoUseCase
+import com.google.internal.AlbumDeleted
+import com.google.internal.AlbumEventLogger
+import com.google.internal.AlbumListRepository
+import com.google.internal.OoakInfoUseCase
+import com.google.internal.ResourceProvider
+import com.google.internal.SessionManager
+import com.google.internal.SmcInfoProvider
+import com.google.internal.TagCheckRejected
+import com.google.internal.V3ApiClient
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The phone album list's model over the backend stand-in: the lists, switching them, tag checks and deletes. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumListViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer.start(0).also {
+        context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(V3ApiClient.BASE_URL, it.baseUrl()).commit()
+        it.table("albums")["M1"] = """{"id":"M1","position":7,"albumKey":"k1","imgPath":"/img/1","order":1}"""
+        it.table("albums")["M2"] = """{"id":"M2","position":8,"order":2}"""
+        it.table("ownedAlbums")["42"] = """["M1"]"""
+        it.table("tags")["T9"] = """{"albumId":"D9","albumType":"D_album","ooak":true,"ooakData":"one"}"""
+    }
+    private val repository = AlbumListRepository(context)
+    private val model = AlbumListViewModel(
+        repository, AlbumEventLogger(), SmcInfoProvider(context), ResourceProvider(context),
+        AddOoakInfoUseCase(context), OoakInfoUseCase(context),
+    )
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun shownIds() = model.itemList().value!!.albums.map { it.id }
+
+    private fun loaded() {
+        SessionManager.getInstance().setSession("42", "token")
+        model.getAlbumListGlobal()
+        idleUntil { model.itemList().value != null }
+    }
+
+    @Test
+    fun theListShowsEveryAlbumAndTheMenuSwitchesToTheInstalledOnes() {
+        repository.updateRecentAlbum("M1")
+        loaded()
+        assertEquals(listOf("M1", "M2"), shownIds())
+        assertEquals(0, model.itemList().value!!.index)
+        // The album entered just now has (nearly) its whole day left for the external player; one not installed none.
+        assertEquals(1f, model.itemList().value!!.albums[0].externalBtnAlpha, 0.01f)
+        assertEquals(0f, model.itemList().value!!.albums[1].externalBtnAlpha, 0f)
+
+        model.onClickMyListMenu()
+        idleUntil { shownIds() == listOf("M1") }
+        assertEquals("my_album", model.tapListViewType.value)
+        assertEquals(true, model.isShowingMyAlbums().value)
+    }
+
+    @Test
+    fun anUnknownTagIsRejectedAndATaggedOoakAlbumJoinsBothListsFirst() {
+        loaded()
+        model.checkTag("nope", "https://tag.test/nope", "N")
+        idleUntil { model.checkData.value != null }
+        assertTrue(model.checkData.value is TagCheckRejected)
+
+        model.checkTag("T9", "https://tag.test/T9", "N")
+        idleUntil { model.checkData.value !is TagCheckRejected && !model.isLoading.value }
+        // A new OOAK album switches the all-album list to the installed one, where it stands first.
+        idleUntil { shownIds().firstOrNull() == "D9" }
+        assertEquals(listOf("D9", "M1"), shownIds())
+        assertEquals("one", context.getSharedPreferences(OoakInfoUseCase.PREFERENCES, Context.MODE_PRIVATE).getString("D9", null))
+    }
+
+    @Test
+    fun deletingTheLastInstalledAlbumReportsItAndShowsEveryAlbumAgain() {
+        loaded()
+        model.onClickMyListMenu()
+        idleUntil { shownIds() == listOf("M1") }
+
+        model.deleteAlbum("M1", false)
+        idleUntil { model.deleteComplete.value != null }
+        assertEquals(AlbumDeleted("k1", "/img/1"), model.deleteComplete.value)
+        idleUntil { shownIds() == listOf("M1", "M2") }
+        assertFalse(model.itemList().value!!.albums[0].isInstalled)
+        idleUntil { backend.table("deletedAlbums").containsKey("M1") }
+        assertEquals("M1", JSONArray(backend.table("deletedAlbums")["M1"].toString()).getJSONObject(0).getString("albumId"))
+    }
+}
