@@ -300,6 +300,9 @@ final class ChatRoutes implements BackendServer.Routes {
                 .put("created_at", now()).put("user", public_(user(body.getString("user_id"))));
         for (String key : Arrays.asList("message", "data", "custom_type", "name")) message.put(key, body.optString(key, ""));
         message.put("size", body.optInt("size"));
+        // A file message keeps its file as the SDK reads it, under "file" (its name, size and MIME type).
+        if ("FILE".equals(message.getString("type"))) message.put("file", new JSONObject().put("name", body.optString("name", ""))
+                .put("size", body.optInt("size")).put("type", body.optString("mime_type", "")));
         synchronized (log) {
             message.put("message_id", log.size() + 1L);
             log.add(message);

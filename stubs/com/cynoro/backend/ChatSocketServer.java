@@ -74,9 +74,9 @@ public final class ChatSocketServer {
         tell(userId, "EXPR" + new JSONObject().put("reason", 400300) + "\n");
     }
 
-    /** Tells the user's sockets of a message that reached one of the user's channels (MESG). */
+    /** Tells the user's sockets of a message that reached one of the user's channels (by its "type", MESG or FILE). */
     public void deliver(String userId, JSONObject message) throws IOException {
-        tell(userId, "MESG" + message + "\n");
+        tell(userId, message.optString("type", "MESG") + message + "\n");
     }
 
     private void tell(String userId, String frame) throws IOException {

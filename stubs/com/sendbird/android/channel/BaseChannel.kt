@@ -30,6 +30,9 @@ abstract class BaseChannel(json: JSONObject) {
     var createdAt: Long = 0
         protected set
 
+    /** The signed-in user's role in this channel. */
+    open val currentUserRole: Role get() = Role.NONE
+
     /** Takes the server's fields of this channel (each concrete class calls it once its own fields are set up). */
     internal open fun apply(json: JSONObject) {
         name = json.optString("name")
@@ -66,7 +69,7 @@ abstract class BaseChannel(json: JSONObject) {
     /** Sends a file's name and size as a file message (the stand-in server keeps no file content). */
     fun sendFileMessage(params: FileMessageCreateParams, handler: ((BaseMessage?, SendbirdException?) -> Unit)?) =
         send(JSONObject().put("type", "FILE").put("name", params.fileName ?: params.file?.name)
-            .put("size", params.fileSize ?: params.file?.length()?.toInt() ?: 0).put("data", params.data)
+            .put("size", params.fileSize ?: params.file?.length()?.toInt() ?: 0).put("mime_type", params.mimeType).put("data", params.data)
             .put("custom_type", params.customType), handler)
 
     private fun <T : BaseMessage> send(body: JSONObject, handler: ((T?, SendbirdException?) -> Unit)?) {

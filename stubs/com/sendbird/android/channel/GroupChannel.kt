@@ -35,6 +35,7 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         private set
     var myRole: Role = Role.NONE
         private set
+    override val currentUserRole: Role get() = myRole
     var myPushTriggerOption: PushTriggerOption = PushTriggerOption.DEFAULT
         private set
     var isPublic: Boolean = false

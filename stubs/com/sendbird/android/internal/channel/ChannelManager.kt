@@ -1,8 +1,8 @@
 // Stand-in for the chat SDK's ChannelManager (the SDK copy's queries take it and don't hold it), with the members that
 // the built queries call: the channels that the server's answers give are kept one instance a URL (a channel that comes
 // again takes the new fields into the instance already held), and the queries hand on the instances kept. It listens to
-// the chat instance's event dispatcher: a user message that the socket brings (MESG) reaches the app's channel handlers
-// with its channel (the one held, else the server's).
+// the chat instance's event dispatcher: a user or file message that the socket brings (MESG, FILE) reaches the app's
+// channel handlers with its channel (the one held, else the server's).
 package com.sendbird.android.internal.channel
 
 import com.google.gson.JsonObject
@@ -13,7 +13,9 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.eventdispatcher.EventListener
 import com.sendbird.android.auth.network.commands.Command
+import com.sendbird.android.internal.network.commands.ws.ReceivedFileMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand
+import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.UserMessage
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
@@ -22,8 +24,12 @@ class ChannelManager : EventListener {
     val channelCacheManager = ChannelCacheManager()
 
     override fun onEvent(command: Command, completionHandler: () -> Unit) {
-        if (command is ReceivedUserMessageCommand) {
-            val message = UserMessage(JSONObject(command.payload))
+        val message = when (command) {
+            is ReceivedUserMessageCommand -> UserMessage(JSONObject(command.payload))
+            is ReceivedFileMessageCommand -> BaseMessage.from(JSONObject(command.payload).put("type", "FILE"))
+            else -> null
+        }
+        if (message != null) {
             val held = channelCacheManager.channels[message.channelUrl]
             if (held != null) SendbirdChat.dispatch { it.onMessageReceived(held, message) }
             else GroupChannel.getChannel(message.channelUrl) { channel, _ -> if (channel != null) SendbirdChat.dispatch { it.onMessageReceived(channel, message) } }

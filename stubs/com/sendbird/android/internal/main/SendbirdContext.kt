@@ -5,6 +5,7 @@ package com.sendbird.android.internal.main
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.network.RequestQueue
 import com.sendbird.android.params.InitParams
+import com.sendbird.android.user.User
 
 class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue) {
     /** The session's key for files that need it ("?auth=" of a profile image); null before the server gives one. */
@@ -12,4 +13,7 @@ class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue
 
     /** The signed-in user's id; null when not connected. */
     val currentUserId: String? get() = SendbirdChat.userId()
+
+    /** The signed-in user; null when not connected. */
+    val currentUser: User? get() = SendbirdChat.currentUser
 }

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * BaseMessage constructor.
  */
 public abstract class BaseFileMessage extends BaseMessage {
-    private BaseFileMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, JsonObject messageJson) {
+    protected BaseFileMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, JsonObject messageJson) {
         super(sendbirdContext, channelManager, messageJson);
     }
 
-    private BaseFileMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, BaseChannel contextChannel, String requestId, long createdAt, Sender sender, SendingStatus sendingStatus) {
+    protected BaseFileMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, BaseChannel contextChannel, String requestId, long createdAt, Sender sender, SendingStatus sendingStatus) {
         super(sendbirdContext, channelManager, contextChannel, requestId, createdAt, sender, sendingStatus);
     }
 
     /**
      * Same as the overload above, plus a parent message that is passed through unchanged.
      */
-    private BaseFileMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, BaseChannel contextChannel, String requestId, long createdAt, Sender sender, SendingStatus sendingStatus, BaseMessage parentMessage) {
+    protected BaseFileMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, BaseChannel contextChannel, String requestId, long createdAt, Sender sender, SendingStatus sendingStatus, BaseMessage parentMessage) {
         super(sendbirdContext, channelManager, contextChannel, requestId, createdAt, sender, sendingStatus, parentMessage);
     }
 
@@ -47,5 +47,5 @@ public abstract class BaseFileMessage extends BaseMessage {
     /**
      * Each concrete subclass must return its copy typed as BaseFileMessage.
      */
-    public abstract BaseFileMessage copy$sendbird_release();
+    public abstract BaseFileMessage copy();
 }

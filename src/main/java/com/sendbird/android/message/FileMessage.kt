@@ -73,10 +73,7 @@ public class FileMessage : BaseFileMessage {
         params: FileMessageCreateParams,
     ) : super(
         context, channelManager, channel,
-        requestId = generateRequestId(),
-        createdAt = System.currentTimeMillis(),
-        sendingStatus = SendingStatus.PENDING,
-        sender = Sender.toSender(context.currentUser, channel.currentUserRole),
+        generateRequestId(), System.currentTimeMillis(), Sender.toSender(context.currentUser, channel.currentUserRole), SendingStatus.PENDING,
     ) {
         plainUrl = ""
         requireAuth = false
@@ -101,10 +98,7 @@ public class FileMessage : BaseFileMessage {
         params: ScheduledFileMessageCreateParams,
     ) : super(
         context, channelManager, channel,
-        requestId = generateRequestId(),
-        createdAt = System.currentTimeMillis(),
-        sendingStatus = SendingStatus.PENDING,
-        sender = Sender.toSender(context.currentUser, channel.currentUserRole),
+        generateRequestId(), System.currentTimeMillis(), Sender.toSender(context.currentUser, channel.currentUserRole), SendingStatus.PENDING,
     ) {
         plainUrl = ""
         requireAuth = false
@@ -132,11 +126,8 @@ public class FileMessage : BaseFileMessage {
         fileMessage: FileMessage
     ) : super(
         context, channelManager, channel,
-        requestId = generateRequestId(),
-        createdAt = System.currentTimeMillis(),
-        sendingStatus = SendingStatus.PENDING,
-        sender = Sender.toSender(context.currentUser, channel.currentUserRole),
-        parentMessage = fileMessage
+        generateRequestId(), System.currentTimeMillis(), Sender.toSender(context.currentUser, channel.currentUserRole), SendingStatus.PENDING,
+        fileMessage
     ) {
         plainUrl = fileMessage.getPlainUrl()
         requireAuth = fileMessage.requireAuth

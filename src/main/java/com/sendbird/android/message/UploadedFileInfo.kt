@@ -79,11 +79,11 @@ class UploadedFileInfo(
     internal fun toUploadableFileUrlInfo(): UploadableFileUrlInfo {
         return UploadableFileUrlInfo(
             plainUrl = plainUrl,
-            thumbnailsJson = thumbnails.map { it.toJson() }.toJsonArray(),
+            thumbnails = thumbnails.map { it.toJson() }.toJsonArray(),
             requireAuth = requireAuth,
             fileSize = fileSize,
             fileName = fileName,
-            fileType = fileType
+            mimeType = fileType
         )
     }
 }

@@ -14,6 +14,9 @@ import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.message.FileMessage
+import com.sendbird.android.params.FileMessageCreateParams
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
 import org.json.JSONObject
@@ -50,28 +53,50 @@ class ChannelManagerTest {
         return result()
     }
 
-    @Test
-    fun aMessageThatTheSocketBringsReachesTheChatManagersChannelHandler() {
+    private fun connectWithChannel(manager: SendbirdManager): GroupChannel {
         app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
         app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString(SendbirdChat.API_HOST, backend.baseUrl()).putString(SendbirdChat.WS_HOST, sockets.url()).commit()
         SessionManager.getInstance().setSession("fan1", "session-token")
         SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        val manager = SendbirdManager()
-        val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
-        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it }
         var connected: Boolean? = null
         manager.connect("fan1") { connected = it }
         assertEquals(true, await { connected })
-        var url: String? = null
-        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> url = channel?.url }
-        await { url }
+        var created: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> created = channel }
+        return await { created }!!
+    }
+
+    @Test
+    fun aMessageThatTheSocketBringsReachesTheChatManagersChannelHandler() {
+        val manager = SendbirdManager()
+        val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
+        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it }
+        val url = connectWithChannel(manager).url
 
         sockets.deliver("fan1", JSONObject().put("type", "MESG").put("msg_id", 7).put("channel_url", url).put("message", "hello")
             .put("created_at", 1000).put("user", JSONObject().put("user_id", "fan2")))
         val event = await { received.firstOrNull() }!!
         assertEquals("hello", event.messageEvent.message.message)
         assertEquals(url, event.channel.url)
+    }
+
+    @Test
+    fun aFileMessageThatTheSocketBringsReachesTheHandlerAsTheSdksFileMessage() {
+        val manager = SendbirdManager()
+        val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
+        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it }
+        val channel = connectWithChannel(manager)
+        var sent: BaseMessage? = null
+        channel.sendFileMessage(FileMessageCreateParams().apply { fileName = "song.mp3"; fileSize = 2048; mimeType = "audio/mpeg" }) { m, _ -> sent = m }
+        val file = await { sent } as FileMessage
+        assertEquals(listOf("song.mp3", 2048, "audio/mpeg"), listOf(file.getName(), file.getSize(), file.getType()))
+
+        sockets.deliver("fan1", JSONObject(file.toJson().toString()))
+        val event = await { received.firstOrNull() }!!
+        val delivered = event.messageEvent.message as FileMessage
+        assertEquals(listOf("song.mp3", "song.mp3", "audio/mpeg", file.messageId), listOf(delivered.getName(), delivered.message, delivered.getType(), delivered.messageId))
+        assertEquals(channel.url, event.channel.url)
     }
 }

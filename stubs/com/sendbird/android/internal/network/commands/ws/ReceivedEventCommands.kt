@@ -1,5 +1,5 @@
 // The chat socket's received events that the copy's ChatCommandFactory builds and the copy doesn't hold, written from
-// that factory: each is its kind with its payload. A user message (MESG) is handed to the app's channel handlers by
+// that factory: each is its kind with its payload. A user or file message (MESG, FILE) is handed to the app's channel handlers by
 // the ChannelManager stand-in; the others reach no handler of the app.
 package com.sendbird.android.internal.network.commands.ws
 

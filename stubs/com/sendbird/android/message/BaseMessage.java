@@ -1,0 +1,156 @@
+// Stand-in for the chat SDK's BaseMessage (the SDK copy doesn't hold it): a message as the chat server sends it (its
+// JSON keys as the stand-in server, stubs/com/cynoro/backend/ChatRoutes.java, stores them), or one being sent, with the
+// SDK's constructors and the members that the copy's messages (FileMessage, BaseFileMessage) override and call.
+package com.sendbird.android.message;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sendbird.android.SendbirdChat;
+import com.sendbird.android.channel.BaseChannel;
+import com.sendbird.android.internal.channel.ChannelManager;
+import com.sendbird.android.internal.main.SendbirdChatMain;
+import com.sendbird.android.internal.main.SendbirdContext;
+import com.sendbird.android.scheduled.ScheduledInfo;
+import com.sendbird.android.user.Sender;
+import org.json.JSONObject;
+
+public abstract class BaseMessage {
+    private final SendbirdContext context;
+    private final ChannelManager channelManager;
+    private final long messageId;
+    private final String channelUrl;
+    private String message;
+    private final String data;
+    private final String customType;
+    private final long createdAt;
+    private final long parentMessageId;
+    /** The id that tags a message until the server answers its sending. */
+    protected final String reqId;
+    private final Sender sender;
+    private SendingStatus sendingStatus;
+    private ScheduledInfo scheduledInfo;
+
+    /** A message of the server's JSON, outside any chat instance (the stand-in's own parsing). */
+    protected BaseMessage(JSONObject json) {
+        this(null, null, JsonParser.parseString(json.toString()).getAsJsonObject());
+    }
+
+    public BaseMessage(SendbirdContext context, ChannelManager channelManager, JsonObject json) {
+        this.context = context;
+        this.channelManager = channelManager;
+        messageId = json.has("message_id") ? json.get("message_id").getAsLong() : 0;
+        channelUrl = string(json, "channel_url");
+        message = string(json, "message");
+        data = string(json, "data");
+        customType = string(json, "custom_type");
+        createdAt = json.has("created_at") ? json.get("created_at").getAsLong() : 0;
+        parentMessageId = json.has("parent_message_id") ? json.get("parent_message_id").getAsLong() : 0;
+        reqId = string(json, "req_id");
+        sender = json.has("user") && json.get("user").isJsonObject() ? new Sender(new JSONObject(map(json.getAsJsonObject("user")))) : null;
+        sendingStatus = json.has("sending_status") ? SendingStatus.valueOf(string(json, "sending_status")) : SendingStatus.SUCCEEDED;
+        if (ScheduledInfo.Companion.hasScheduledInfo$calls_release(json)) scheduledInfo = ScheduledInfo.Companion.newInstance$calls_release(json, string(json, "type"));
+    }
+
+    /** A message of this user that is being sent to [channel] (the server gives it its id once sent). */
+    public BaseMessage(SendbirdContext context, ChannelManager channelManager, BaseChannel channel, String requestId, long createdAt, Sender sender, SendingStatus sendingStatus) {
+        this(context, channelManager, channel, requestId, createdAt, sender, sendingStatus, null);
+    }
+
+    /** As above, sent again in place of [parentMessage] (whose parent it keeps). */
+    public BaseMessage(SendbirdContext context, ChannelManager channelManager, BaseChannel channel, String requestId, long createdAt, Sender sender, SendingStatus sendingStatus, BaseMessage parentMessage) {
+        this.context = context;
+        this.channelManager = channelManager;
+        messageId = 0;
+        channelUrl = channel.getUrl();
+        message = "";
+        data = parentMessage == null ? "" : parentMessage.data;
+        customType = parentMessage == null ? "" : parentMessage.customType;
+        this.createdAt = createdAt;
+        parentMessageId = parentMessage == null ? 0 : parentMessage.parentMessageId;
+        reqId = requestId;
+        this.sender = sender;
+        this.sendingStatus = sendingStatus;
+    }
+
+    private static String string(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static java.util.Map<String, Object> map(JsonObject json) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        for (String key : json.keySet()) if (json.get(key).isJsonPrimitive()) map.put(key, json.get(key).getAsString());
+        return map;
+    }
+
+    /** The chat instance's context: the one the message was made in, else the initialized one's. */
+    protected SendbirdContext getContext() {
+        return context != null ? context : chatMain().getContext$sendbird_release();
+    }
+
+    protected ChannelManager getChannelManager() {
+        return channelManager != null ? channelManager : chatMain().getChannelManager$calls_release();
+    }
+
+    private static SendbirdChatMain chatMain() {
+        return SendbirdChat.INSTANCE.getSendbirdChatMain$sendbird_release();
+    }
+
+    public long getMessageId() { return messageId; }
+    public String getChannelUrl() { return channelUrl; }
+    public String getMessage() { return message; }
+    public void setMessage(String message) { this.message = message; }
+    public String getData() { return data; }
+    public String getCustomType() { return customType; }
+    public long getCreatedAt() { return createdAt; }
+    public long getParentMessageId() { return parentMessageId; }
+    public String getRequestId() { return reqId; }
+    public Sender getSender() { return sender; }
+
+    /** Where the message is in being sent: a message that the server gives has been sent. */
+    public SendingStatus getSendingStatus() { return sendingStatus; }
+    public void setSendingStatus(SendingStatus sendingStatus) { this.sendingStatus = sendingStatus; }
+    public ScheduledInfo getScheduledInfo() { return scheduledInfo; }
+    public void setScheduledInfo(ScheduledInfo scheduledInfo) { this.scheduledInfo = scheduledInfo; }
+
+    /** The params it is being sent with; none for a plain message. */
+    public Object getMessageCreateParams() { return null; }
+
+    /** The message as the server's JSON, with the keys that the JSON constructor reads. */
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("message_id", messageId);
+        json.addProperty("channel_url", channelUrl);
+        json.addProperty("message", getMessage());
+        json.addProperty("data", data);
+        json.addProperty("custom_type", customType);
+        json.addProperty("created_at", createdAt);
+        json.addProperty("parent_message_id", parentMessageId);
+        json.addProperty("req_id", reqId);
+        json.addProperty("sending_status", sendingStatus.name());
+        if (sender != null) json.add("user", JsonParser.parseString(new JSONObject(java.util.Map.of("user_id", sender.getUserId(),
+                "nickname", sender.getNickname(), "profile_url", sender.getProfileUrl())).toString()));
+        if (scheduledInfo != null) scheduledInfo.addToJson$calls_release(json);
+        return json;
+    }
+
+    /** Another instance of this message, made from its JSON. */
+    public abstract BaseMessage copy();
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{messageId=" + messageId + ", channelUrl='" + channelUrl + "', message='" + getMessage() + "'}";
+    }
+
+    /** The message in short for the log: its kind, id and time. */
+    public String summarizedToString() {
+        return getClass().getSimpleName() + "(messageId=" + messageId + ", createdAt=" + createdAt + ")";
+    }
+
+    /** The message of the kind that the server's "type" names: "FILE" is a file message of the chat instance, any other a user message. */
+    public static BaseMessage from(JSONObject json) {
+        if (!"FILE".equals(json.optString("type"))) return new UserMessage(json);
+        return new FileMessage(chatMain().getContext$sendbird_release(), chatMain().getChannelManager$calls_release(), JsonParser.parseString(json.toString()).getAsJsonObject());
+    }
+}
