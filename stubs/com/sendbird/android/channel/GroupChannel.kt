@@ -2,6 +2,7 @@
 // server keeps it (one view a user: their role, unread count and push setting), with the calls that read and change it.
 package com.sendbird.android.channel
 
+import com.google.gson.JsonParser
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.SortOrder
 import com.sendbird.android.channel.query.GroupChannelListQuery
@@ -36,6 +37,14 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     var myRole: Role = Role.NONE
         private set
     override val currentUserRole: Role get() = myRole
+
+    /** Takes [message] as the last message unless the one held is it or newer, unread when another user sent it; true if it did. */
+    internal fun updateLastMessage(message: BaseMessage): Boolean {
+        if (lastMessage?.let { it.messageId == message.messageId || it.createdAt > message.createdAt } == true) return false
+        lastMessage = message
+        if (message.sender?.userId != SendbirdChat.userId()) unreadMessageCount++
+        return true
+    }
     var myPushTriggerOption: PushTriggerOption = PushTriggerOption.DEFAULT
         private set
     var isPublic: Boolean = false
@@ -141,13 +150,18 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         @JvmStatic
         fun getChannel(channelUrl: String, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) {
             val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
-            SendbirdChat.call("GET", "group_channels/get", JSONObject().put("channel_url", channelUrl).put("user_id", userId), ::GroupChannel, handler)
+            SendbirdChat.call("GET", "group_channels/get", JSONObject().put("channel_url", channelUrl).put("user_id", userId), ::held, handler)
         }
 
         @JvmStatic
         fun createChannel(params: GroupChannelCreateParams, handler: ((GroupChannel?, SendbirdException?) -> Unit)?) {
             val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
-            SendbirdChat.call("POST", "group_channels/create", params.toJson().put("user_id", userId), ::GroupChannel, handler)
+            SendbirdChat.call("POST", "group_channels/create", params.toJson().put("user_id", userId), ::held, handler)
+        }
+
+        /** The channel of the server's [json] as the chat instance holds it, one instance a URL (the one held takes the new fields). */
+        private fun held(json: JSONObject): GroupChannel = SendbirdChat.sendbirdChatMain.channelManager.let { manager ->
+            manager.upsertChannels(manager.channelCacheManager.createOrUpdateChannels(ChannelType.GROUP, listOf(JsonParser.parseString(json.toString()).asJsonObject))).single() as GroupChannel
         }
 
         @JvmStatic

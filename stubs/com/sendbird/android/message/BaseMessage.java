@@ -24,6 +24,7 @@ public abstract class BaseMessage {
     private final String data;
     private final String customType;
     private final long createdAt;
+    private final long updatedAt;
     private final long parentMessageId;
     /** The id that tags a message until the server answers its sending. */
     protected final String reqId;
@@ -45,6 +46,7 @@ public abstract class BaseMessage {
         data = string(json, "data");
         customType = string(json, "custom_type");
         createdAt = json.has("created_at") ? json.get("created_at").getAsLong() : 0;
+        updatedAt = json.has("updated_at") ? json.get("updated_at").getAsLong() : 0;
         parentMessageId = json.has("parent_message_id") ? json.get("parent_message_id").getAsLong() : 0;
         reqId = string(json, "req_id");
         sender = json.has("user") && json.get("user").isJsonObject() ? new Sender(new JSONObject(map(json.getAsJsonObject("user")))) : null;
@@ -67,6 +69,7 @@ public abstract class BaseMessage {
         data = parentMessage == null ? "" : parentMessage.data;
         customType = parentMessage == null ? "" : parentMessage.customType;
         this.createdAt = createdAt;
+        updatedAt = 0;
         parentMessageId = parentMessage == null ? 0 : parentMessage.parentMessageId;
         reqId = requestId;
         this.sender = sender;
@@ -104,6 +107,8 @@ public abstract class BaseMessage {
     public String getData() { return data; }
     public String getCustomType() { return customType; }
     public long getCreatedAt() { return createdAt; }
+    /** When the message was last changed; 0 when never. */
+    public long getUpdatedAt() { return updatedAt; }
     public long getParentMessageId() { return parentMessageId; }
     public String getRequestId() { return reqId; }
     public Sender getSender() { return sender; }
@@ -113,6 +118,9 @@ public abstract class BaseMessage {
     public void setSendingStatus(SendingStatus sendingStatus) { this.sendingStatus = sendingStatus; }
     public ScheduledInfo getScheduledInfo() { return scheduledInfo; }
     public void setScheduledInfo(ScheduledInfo scheduledInfo) { this.scheduledInfo = scheduledInfo; }
+
+    /** Whether a message that failed may be sent again as it is. */
+    public boolean isResendable() { return sendingStatus == SendingStatus.FAILED; }
 
     /** The params it is being sent with; none for a plain message. */
     public Object getMessageCreateParams() { return null; }
@@ -126,6 +134,7 @@ public abstract class BaseMessage {
         json.addProperty("data", data);
         json.addProperty("custom_type", customType);
         json.addProperty("created_at", createdAt);
+        json.addProperty("updated_at", updatedAt);
         json.addProperty("parent_message_id", parentMessageId);
         json.addProperty("req_id", reqId);
         json.addProperty("sending_status", sendingStatus.name());
@@ -148,9 +157,10 @@ public abstract class BaseMessage {
         return getClass().getSimpleName() + "(messageId=" + messageId + ", createdAt=" + createdAt + ")";
     }
 
-    /** The message of the kind that the server's "type" names: "FILE" is a file message of the chat instance, any other a user message. */
+    /** The message of the kind that the server's "type" names, a file or admin message of the chat instance by the copy's MessageFactory, any other a user message. */
     public static BaseMessage from(JSONObject json) {
-        if (!"FILE".equals(json.optString("type"))) return new UserMessage(json);
-        return new FileMessage(chatMain().getContext$sendbird_release(), chatMain().getChannelManager$calls_release(), JsonParser.parseString(json.toString()).getAsJsonObject());
+        String type = json.optString("type");
+        if (!"FILE".equals(type) && !"ADMM".equals(type)) return new UserMessage(json);
+        return MessageFactory.Companion.createMessage$calls_release(chatMain().getContext$sendbird_release(), chatMain().getChannelManager$calls_release(), type, JsonParser.parseString(json.toString()).getAsJsonObject());
     }
 }

@@ -6,7 +6,7 @@ import com.sendbird.android.message.FileMessage
 import com.sendbird.android.message.ThumbnailSize
 import java.io.File
 
-class FileMessageCreateParams @JvmOverloads constructor(@Transient var file: File? = null) {
+class FileMessageCreateParams @JvmOverloads constructor(@Transient var file: File? = null) : BaseMessageCreateParams() {
     var fileUrl: String? = null
     var fileName: String? = null
     var fileSize: Int? = null

@@ -3,7 +3,7 @@ package com.sendbird.android.params
 
 import com.sendbird.android.message.PushNotificationDeliveryOption
 
-class UserMessageCreateParams @JvmOverloads constructor(var message: String = "") {
+class UserMessageCreateParams @JvmOverloads constructor(var message: String = "") : BaseMessageCreateParams() {
     var data: String? = null
     var customType: String? = null
     var pushNotificationDeliveryOption: PushNotificationDeliveryOption = PushNotificationDeliveryOption.DEFAULT

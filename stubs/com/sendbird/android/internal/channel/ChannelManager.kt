@@ -1,8 +1,9 @@
 // Stand-in for the chat SDK's ChannelManager (the SDK copy's queries take it and don't hold it), with the members that
 // the built queries call: the channels that the server's answers give are kept one instance a URL (a channel that comes
 // again takes the new fields into the instance already held), and the queries hand on the instances kept. It listens to
-// the chat instance's event dispatcher: a user or file message that the socket brings (MESG, FILE) reaches the app's
-// channel handlers with its channel (the one held, else the server's).
+// the chat instance's event dispatcher: a user, file or admin message that the socket brings (MESG, FILE, ADMM), made
+// by the copy's MessageFactory, reaches the app's channel handlers with its channel (the one held, else the server's);
+// a group channel takes it as its last message (unread when another user sent it), and the handlers hear the change.
 package com.sendbird.android.internal.channel
 
 import com.google.gson.JsonObject
@@ -13,26 +14,31 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.eventdispatcher.EventListener
 import com.sendbird.android.auth.network.commands.Command
+import com.sendbird.android.internal.main.SendbirdContext
+import com.sendbird.android.internal.network.commands.ws.ReceivedAdminMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedFileMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand
-import com.sendbird.android.message.BaseMessage
-import com.sendbird.android.message.UserMessage
+import com.sendbird.android.message.MessageFactory
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
-class ChannelManager : EventListener {
+class ChannelManager(private val context: SendbirdContext) : EventListener {
     val channelCacheManager = ChannelCacheManager()
 
     override fun onEvent(command: Command, completionHandler: () -> Unit) {
-        val message = when (command) {
-            is ReceivedUserMessageCommand -> UserMessage(JSONObject(command.payload))
-            is ReceivedFileMessageCommand -> BaseMessage.from(JSONObject(command.payload).put("type", "FILE"))
-            else -> null
-        }
+        val message = if (command is ReceivedUserMessageCommand || command is ReceivedFileMessageCommand || command is ReceivedAdminMessageCommand) {
+            MessageFactory.createMessage(context, this, command)
+        } else null
         if (message != null) {
+            val deliver = { channel: BaseChannel ->
+                val changed = (channel as? GroupChannel)?.updateLastMessage(message) == true
+                SendbirdChat.dispatch {
+                    it.onMessageReceived(channel, message)
+                    if (changed) it.onChannelChanged(channel)
+                }
+            }
             val held = channelCacheManager.channels[message.channelUrl]
-            if (held != null) SendbirdChat.dispatch { it.onMessageReceived(held, message) }
-            else GroupChannel.getChannel(message.channelUrl) { channel, _ -> if (channel != null) SendbirdChat.dispatch { it.onMessageReceived(channel, message) } }
+            if (held != null) deliver(held) else GroupChannel.getChannel(message.channelUrl) { channel, _ -> if (channel != null) deliver(channel) }
         }
         completionHandler()
     }

@@ -24,7 +24,7 @@ class SendbirdChatMain(
     internal val eventDispatcher = EventDispatcher()
 
     /** The channels that the queries got from the server, one instance a URL. */
-    internal val channelManager = ChannelManager().also { eventDispatcher.subscribe(it) }
+    internal val channelManager = ChannelManager(context).also { eventDispatcher.subscribe(it) }
 
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))

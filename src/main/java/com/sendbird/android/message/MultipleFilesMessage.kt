@@ -23,13 +23,8 @@ class MultipleFilesMessage : BaseFileMessage {
         channel: BaseChannel,
         multipleFilesMessageCreateParams: MultipleFilesMessageCreateParams
     ) : super(
-        context = context,
-        channelManager = manager,
-        channel = channel,
-        requestId = generateRequestId(),
-        sendAt = System.currentTimeMillis(),
-        sender = Sender.toSender(context.currentUser, channel.currentUserRole),
-        sendingStatus = SendingStatus.PENDING
+        context, manager, channel,
+        generateRequestId(), System.currentTimeMillis(), Sender.toSender(context.currentUser, channel.currentUserRole), SendingStatus.PENDING
     ) {
         // Property initializers run before this body, so the `= null` default does not overwrite
         // this.

@@ -14,14 +14,17 @@ import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.message.AdminMessage
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.FileMessage
+import com.sendbird.android.message.MultipleFilesMessage
 import com.sendbird.android.params.FileMessageCreateParams
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,14 +75,17 @@ class ChannelManagerTest {
     fun aMessageThatTheSocketBringsReachesTheChatManagersChannelHandler() {
         val manager = SendbirdManager()
         val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
-        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it }
-        val url = connectWithChannel(manager).url
+        val changed = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.ChannelChanged>())
+        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it else if (it is SendbirdEvent.ChannelChanged) changed += it }
+        val channel = connectWithChannel(manager)
+        val url = channel.url
 
         sockets.deliver("fan1", JSONObject().put("type", "MESG").put("msg_id", 7).put("channel_url", url).put("message", "hello")
             .put("created_at", 1000).put("user", JSONObject().put("user_id", "fan2")))
         val event = await { received.firstOrNull() }!!
         assertEquals("hello", event.messageEvent.message.message)
-        assertEquals(url, event.channel.url)
+        assertSame(channel, event.channel)
+        assertEquals(listOf("fan2", "hello", 1), await { changed.firstOrNull() }!!.build.let { listOf(it.ownerId, it.message, channel.unreadMessageCount) })
     }
 
     @Test
@@ -98,5 +104,21 @@ class ChannelManagerTest {
         val delivered = event.messageEvent.message as FileMessage
         assertEquals(listOf("song.mp3", "song.mp3", "audio/mpeg", file.messageId), listOf(delivered.getName(), delivered.message, delivered.getType(), delivered.messageId))
         assertEquals(channel.url, event.channel.url)
+    }
+
+    @Test
+    fun theCopysMessageFactoryMakesAnAdminMessageAndAMessageOfSeveralFiles() {
+        val manager = SendbirdManager()
+        val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
+        manager.addListener { if (it is SendbirdEvent.MessageReceived) received += it }
+        val url = connectWithChannel(manager).url
+        sockets.deliver("fan1", JSONObject().put("type", "ADMM").put("message_id", 8).put("channel_url", url).put("message", "notice"))
+        sockets.deliver("fan1", JSONObject().put("type", "FILE").put("message_id", 9).put("channel_url", url).put("files", org.json.JSONArray()
+            .put(JSONObject().put("url", "http://127.0.0.1/a.png").put("file_name", "a.png")).put(JSONObject().put("url", "http://127.0.0.1/b.png").put("file_name", "b.png"))))
+        await { received.getOrNull(1) }
+
+        val admin = received[0].messageEvent.message as AdminMessage
+        val files = received[1].messageEvent.message as MultipleFilesMessage
+        assertEquals(listOf("notice", listOf("a.png", "b.png")), listOf(admin.message, files.files.map { it.fileName }))
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the chat SDK's AtomicLongEx (the copy's change log results use it and the copy doesn't hold it): an
+// atomic long that only grows, for the latest time seen across threads.
+package com.sendbird.android.internal.utils
+
+import java.util.concurrent.atomic.AtomicLong
+
+class AtomicLongEx(initialValue: Long) {
+    private val value = AtomicLong(initialValue)
+
+    fun get(): Long = value.get()
+
+    /** Sets [newValue] if it is bigger than the one held. */
+    fun setIfBigger(newValue: Long) {
+        value.accumulateAndGet(newValue) { held, given -> maxOf(held, given) }
+    }
+}
