@@ -1,10 +1,12 @@
 // Stands for the support-chat SDK's Utils (not in the first commit): the unit conversion and badge count text that
-// its views call.
+// its views call, and the request id of a message being sent.
 package com.dordavel.channel.plugin.android.util;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+
+import java.util.UUID;
 
 public final class Utils {
     private Utils() {
@@ -18,6 +20,11 @@ public final class Utils {
     /** Pixels of the given density-independent length in the context's display. */
     public static float dpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** A request id for a message created at that time: the time and a random part, so that no two are alike. */
+    public static String generateRequestId(long createdAt) {
+        return createdAt + ":" + UUID.randomUUID();
     }
 
     /** A badge's count as text; a limited one shows "99+" above 99. */

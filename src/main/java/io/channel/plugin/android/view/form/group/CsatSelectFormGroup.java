@@ -32,9 +32,9 @@ public final class CsatSelectFormGroup extends FormGroup {
    private final ChLinearLayout buttonContainerLayout;
 
    public CsatSelectFormGroup(Context context, String key, boolean hide, Type type, List<? extends Object> options, int maxLength) {
+      super(context, key, hide, true, maxLength);
       DerivedHeightModifierNode.asBinder(context, "");
       DerivedHeightModifierNode.asBinder(type, "");
-      super(context, key, hide, true, maxLength);
       this.type = type;
       this.options = (List<Object>)options;
       this.buttonContainerLayout = new ChLinearLayout(context, (AttributeSet)null, 0, 6, (horizontalfoundation_layout)null);
