@@ -90,6 +90,10 @@ object component1foundation_layout {
     @JvmStatic
     fun setDefaultImpl(value: CharSequence): Int = value.lastIndex
 
+    /** decodeToString (UTF-8) of a byte array */
+    @JvmStatic
+    fun setDefaultImpl(value: ByteArray): String = value.decodeToString()
+
     /** kotlin.text's CharSequence.lastIndexOf(string, startIndex, ignoreCase) as its default-argument bridge (mask bit 2: startIndex lastIndex, bit 4: ignoreCase false). */
     @JvmStatic
     fun onTransact(receiver: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int, marker: Any?): Int =

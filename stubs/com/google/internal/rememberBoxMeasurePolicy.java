@@ -118,6 +118,11 @@ public final class rememberBoxMeasurePolicy {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** kotlin.collections' addAll of an iterable to a collection. */
+    public static <T> boolean onTransact(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     /** kotlin.collections' flatten of an iterable of iterables. */
     public static <T> List<T> onTransact(Iterable<? extends Iterable<? extends T>> elements) {
         List<T> result = new java.util.ArrayList<>();

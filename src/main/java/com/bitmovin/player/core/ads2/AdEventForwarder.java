@@ -11,9 +11,9 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.ads.AdConverter;
 import com.bitmovin.player.core.ads.AdEventListener;
+import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.ads3.AdSourceMapper;
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.bitmovin.player.core.ads3.InternalAdSource;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.player.AdRequestHandler;
@@ -51,14 +51,14 @@ public final class AdEventForwarder implements AdController {
         AdState adState = this.currentAdBreak;
         AdHolder adHolder = adState != null ? adState.getAdHolder() : null;
         if (adHolder != null) {
-            this.adEventSource.removeListener(adHolder.getListener());
+            this.adEventSource.removeAdEventListener(adHolder.getListener());
         }
         AdState adState2 = this.currentAdBreak;
         this.currentAdBreak = adState2 != null ? AdStates.withoutAd(adState2) : null;
     }
 
     @Override // com.bitmovin.player.core.ads2.AdController
-    public void skipAd() {
+    public void onAdSkipped() {
         AdHolder adHolder;
         AdState adState = this.currentAdBreak;
         if (adState != null) {
@@ -73,7 +73,7 @@ public final class AdEventForwarder implements AdController {
     }
 
     @Override // com.bitmovin.player.core.ads2.AdController
-    public void finishAdBreak() {
+    public void onAdBreakFinished() {
         AdState adState = this.currentAdBreak;
         if (adState == null) {
             return;
@@ -82,7 +82,7 @@ public final class AdEventForwarder implements AdController {
     }
 
     @Override // com.bitmovin.player.core.ads2.AdController
-    public void startAdBreak(AdBreak adBreak, InternalAdItem internalAdItem) {
+    public void onAdBreakStarted(AdBreak adBreak, InternalAdItem internalAdItem) {
         DerivedHeightModifierNode.asBinder(adBreak, "");
         DerivedHeightModifierNode.asBinder(internalAdItem, "");
         // A leftover ad from the previous break is released first, so its listener is not left on
@@ -102,7 +102,7 @@ public final class AdEventForwarder implements AdController {
     }
 
     @Override // com.bitmovin.player.core.ads2.AdController
-    public void startAd(Ad ad, double d, double d2, Double d3) {
+    public void onAdStarted(Ad ad, double d, double d2, Double d3) {
         DerivedHeightModifierNode.asBinder(ad, "");
         AdState adState = this.currentAdBreak;
         if (adState == null) {
@@ -119,58 +119,58 @@ public final class AdEventForwarder implements AdController {
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onStarted() {
-                AdEventListener.DefaultImpls.onStarted(this);
+            public void onAdStarted() {
+                AdEventListener.DefaultImpls.onAdStarted(this);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onFinished() {
-                AdEventListener.DefaultImpls.onFinished(this);
+            public void onAdCompleted() {
+                AdEventListener.DefaultImpls.onAdCompleted(this);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onPaused() {
-                AdEventListener.DefaultImpls.onPaused(this);
+            public void onAdPaused() {
+                AdEventListener.DefaultImpls.onAdPaused(this);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onResumed() {
-                AdEventListener.DefaultImpls.onResumed(this);
+            public void onAdResumed() {
+                AdEventListener.DefaultImpls.onAdResumed(this);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onSkipped() {
-                AdEventListener.DefaultImpls.onSkipped(this);
+            public void onAdSkipped() {
+                AdEventListener.DefaultImpls.onAdSkipped(this);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onClicked() {
-                AdEventListener.DefaultImpls.onClicked(this);
+            public void onAdClicked() {
+                AdEventListener.DefaultImpls.onAdClicked(this);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onProgress(double d4, double d5) {
-                AdEventListener.DefaultImpls.onProgress(this, d4, d5);
+            public void onTimeUpdateWithDuration(double d4, double d5) {
+                AdEventListener.DefaultImpls.onTimeUpdateWithDuration(this, d4, d5);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onTimeChanged(double d4) {
-                AdEventListener.DefaultImpls.onTimeChanged(this, d4);
+            public void onTimeUpdate(double d4) {
+                AdEventListener.DefaultImpls.onTimeUpdate(this, d4);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onSeek(double d4) {
-                AdEventListener.DefaultImpls.onSeek(this, d4);
+            public void onAdProgressChanged(double d4) {
+                AdEventListener.DefaultImpls.onAdProgressChanged(this, d4);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onSeeked(double d4) {
-                AdEventListener.DefaultImpls.onSeeked(this, d4);
+            public void onVolumeChanged(double d4) {
+                AdEventListener.DefaultImpls.onVolumeChanged(this, d4);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
-            public void onDurationChanged(double d4) {
-                AdEventListener.DefaultImpls.onDurationChanged(this, d4);
+            public void onAdDurationChanged(double d4) {
+                AdEventListener.DefaultImpls.onAdDurationChanged(this, d4);
             }
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
@@ -181,10 +181,10 @@ public final class AdEventForwarder implements AdController {
         };
         // The listener is added before the state records the ad, so releaseCurrentAdBreak can
         // later find and remove it.
-        this.adEventSource.addListener(listener);
+        this.adEventSource.addAdEventListener(listener);
         this.currentAdBreak = AdStates.withAd(adState, ad, listener);
         InternalEventEmitter eventEmitter = this.eventEmitter;
-        InternalAdSource internalAdSource = (InternalAdSource) rememberBoxMeasurePolicy.getInterfaceDescriptor(adState.getAdItem().getSources());
+        AdSource2 internalAdSource = (AdSource2) rememberBoxMeasurePolicy.getInterfaceDescriptor(adState.getAdItem().getSources());
         // Null when the item has no source.
         AdSourceType adSourceType = internalAdSource != null ? AdSourceMapper.toAdSourceType(internalAdSource) : null;
         String clickThroughUrl = ad.getClickThroughUrl();
@@ -207,7 +207,7 @@ public final class AdEventForwarder implements AdController {
     }
 
     @Override // com.bitmovin.player.core.ads2.AdController
-    public void emitAdError(ErrorEvent errorEvent) {
+    public void emitError(ErrorEvent errorEvent) {
         DerivedHeightModifierNode.asBinder(errorEvent, "");
         InternalEventEmitter eventEmitter = this.eventEmitter;
         AdState adState = this.currentAdBreak;
@@ -237,7 +237,7 @@ public final class AdEventForwarder implements AdController {
     }
 
     @Override // com.bitmovin.player.core.ads2.AdController
-    public void finishAd() {
+    public void onAdFinished() {
         AdHolder adHolder;
         AdState adState = this.currentAdBreak;
         if (adState != null) {

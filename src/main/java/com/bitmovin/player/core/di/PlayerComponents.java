@@ -857,8 +857,8 @@ public abstract class PlayerComponents {
             trackEventFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.tracks.TrackEventFactory.create(sourceId, playerComponent.scopeProviderSupplier, playlistComponent.sourceLookupFactory, sourceStateRegistryProvider, sourceEventEmitterProvider, playerComponent.playerFactory));
             // Every source of one playlist hands the same playlist-scope adsControllerFactory
             // binding to its ad break scheduler.
-            adBreakSchedulerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.adbreak.AdBreakSchedulerFactory.create(playlistComponent.adsControllerFactory));
-            adBreakControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.adbreak.AdBreakControllerFactory.create(sourceId, playerComponent.scopeProviderSupplier, sourceStateRegistryProvider, playerComponent.playerFactory, playerComponent.playerConfig, adBreakSchedulerFactory));
+            adBreakSchedulerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.assetloader.AssetEventHandlerFactory.of(playlistComponent.adsControllerFactory));
+            adBreakControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.assetloader.AssetLoaderProvider.of(sourceId, playerComponent.scopeProviderSupplier, sourceStateRegistryProvider, playerComponent.playerFactory, playerComponent.playerConfig, adBreakSchedulerFactory));
             // getSourceController returns this aggregate. It needs nearly every earlier source
             // field, the uncast sourceLiveConfig, and castStateHandlerFactory from the playlist
             // scope.

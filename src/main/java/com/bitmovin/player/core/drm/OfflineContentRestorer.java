@@ -77,7 +77,7 @@ public abstract class OfflineContentRestorer {
         try {
             ArrangementCenter1.setDefaultImpl resultCompanion = ArrangementCenter1.getDefaultImpl;
             byte[] parceledCallbacks = offlineContentSurrogate.getParceledCallbacks();
-            Parcelable.Creator creator = ParcelCreators.offlineContentCallbacksCreator();
+            Parcelable.Creator creator = ParcelCreators.getStoredItemCreator();
             DerivedHeightModifierNode.setDefaultImpl(creator, "");
             // Any failure here is captured in result instead of propagating, so the content is
             // still restored without callbacks.

@@ -3,7 +3,13 @@ package com.bitmovin.player.core.offline;
 import android.content.Context;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Representation;
 import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.core.config.MessageCallback;
@@ -11,17 +17,10 @@ import com.bitmovin.player.core.config.OfflineWarningListener;
 import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
 import com.google.internal.Box;
-import com.google.internal.BoxScopeInstance;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.ToolbarActionBar2;
-import com.google.internal.applyDayNight;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
-import com.google.internal.setStyle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,38 +40,38 @@ public abstract class DrmDownloadUtils {
      * Checks each period of the prepared helper for a track format and skips periods that yield
      * none.
      */
-    private static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations searchDownloadTrack(DownloadHelper downloadHelper) {
-        Iterable periodIndices = getPlaceable.onTransact(0, downloadHelper.getDefaultImpl());
+    private static final Format searchDownloadTrack(DownloadHelper downloadHelper) {
+        Iterable periodIndices = getPlaceable.onTransact(0, downloadHelper.getPeriodCount());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = periodIndices.iterator();
         while (iterator.hasNext()) {
-            ToolbarActionBar2 trackGroups = downloadHelper.asBinder(((BoxScopeInstance) iterator).nextInt());
+            TrackGroupArray trackGroups = downloadHelper.getTrackGroups(((kotlin.collections.IntIterator) iterator).nextInt());
             DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = findTrackInDownloadPeriod(trackGroups);
+            Format format = findTrackInDownloadPeriod(trackGroups);
             if (format != null) {
                 arrayList.add(format);
             }
         }
-        return (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
+        return (Format) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
     }
 
     /**
      * Flattens the formats of all stream elements in manifest order. Returns the first one with a
-     * non-null INotificationSideChannel_Parcel, or null when none has one.
+     * non-null drmInitData, or null when none has one.
      */
-    private static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations searchSmoothTrack(setStyle manifest) {
-        setStyle.getDefaultImpl[] streamElements = manifest.cancelAll;
+    private static final Format searchSmoothTrack(SsManifest manifest) {
+        SsManifest.StreamElement[] streamElements = manifest.streamElements;
         DerivedHeightModifierNode.setDefaultImpl(streamElements, "");
         ArrayList arrayList = new ArrayList<>();
-        for (setStyle.getDefaultImpl streamElement : streamElements) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[] elementFormats = streamElement.getDefaultImpl;
+        for (SsManifest.StreamElement streamElement : streamElements) {
+            Format[] elementFormats = streamElement.formats;
             DerivedHeightModifierNode.setDefaultImpl(elementFormats, "");
             rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) Box.readTypedObject(elementFormats));
         }
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) iterator.next();
-            if (format.INotificationSideChannel_Parcel != null) {
+            Format format = (Format) iterator.next();
+            if (format.drmInitData != null) {
                 return format;
             }
         }
@@ -82,39 +81,39 @@ public abstract class DrmDownloadUtils {
     /**
      * Checks every track group of a period and keeps one candidate per group that has a match.
      */
-    private static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations findTrackInDownloadPeriod(ToolbarActionBar2 trackGroups) {
-        Iterable groupIndices = getPlaceable.onTransact(0, trackGroups.asInterface);
+    private static final Format findTrackInDownloadPeriod(TrackGroupArray trackGroups) {
+        Iterable groupIndices = getPlaceable.onTransact(0, trackGroups.length);
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = groupIndices.iterator();
         while (iterator.hasNext()) {
-            ActivityResultContractsStartActivityForResultCompanion trackGroup = trackGroups.setDefaultImpl(((BoxScopeInstance) iterator).nextInt());
+            TrackGroup trackGroup = trackGroups.get(((kotlin.collections.IntIterator) iterator).nextInt());
             DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = findFirstTrack(trackGroup);
+            Format format = findFirstTrack(trackGroup);
             if (format != null) {
                 arrayList.add(format);
             }
         }
-        return (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
+        return (Format) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
     }
 
     /**
-     * Returns the first format in the group with a non-null INotificationSideChannel_Parcel, or
+     * Returns the first format in the group with a non-null drmInitData, or
      * null if no track has one. The index is found first and the format is fetched again by that
      * index.
      */
-    private static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations findFirstTrack(ActivityResultContractsStartActivityForResultCompanion trackGroup) {
-        Iterator iterator = getPlaceable.onTransact(0, trackGroup.setDefaultImpl).iterator();
+    private static final Format findFirstTrack(TrackGroup trackGroup) {
+        Iterator iterator = getPlaceable.onTransact(0, trackGroup.length).iterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object index = iterator.next();
-            if (trackGroup.onTransact(((Number) index).intValue()).INotificationSideChannel_Parcel != null) {
+            if (trackGroup.getFormat(((Number) index).intValue()).drmInitData != null) {
                 found = index;
                 break;
             }
         }
         Number number = (Integer) found;
         if (number != null) {
-            return trackGroup.onTransact(number.intValue());
+            return trackGroup.getFormat(number.intValue());
         }
         return null;
     }
@@ -140,17 +139,17 @@ public abstract class DrmDownloadUtils {
     /**
      * Walks period, then group, then stream using the three indices of the key.
      */
-    private static final applyDayNight getStreamFormat(setIsAutoStoreLocalesOptedIn manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
-        Object obj = manifest.asInterface(streamKey.periodIndex).onTransact.get(streamKey.groupIndex).asBinder.get(streamKey.streamIndex);
+    private static final Representation getStreamFormat(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
+        Object obj = manifest.getPeriod(streamKey.periodIndex).adaptationSets.get(streamKey.groupIndex).representations.get(streamKey.streamIndex);
         DerivedHeightModifierNode.setDefaultImpl(obj, "");
-        return (applyDayNight) obj;
+        return (Representation) obj;
     }
 
     /**
      * Reads a value at group level; streamIndex plays no part in the result.
      */
-    private static final int getStreamId(setIsAutoStoreLocalesOptedIn manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
-        return manifest.asInterface(streamKey.periodIndex).onTransact.get(streamKey.groupIndex).INotificationSideChannelDefault;
+    private static final int getStreamId(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
+        return manifest.getPeriod(streamKey.periodIndex).adaptationSets.get(streamKey.groupIndex).type;
     }
 
     /**
@@ -164,19 +163,19 @@ public abstract class DrmDownloadUtils {
         return getSecond(pair);
     }
 
-    public static final int getTrackId(setIsAutoStoreLocalesOptedIn manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
+    public static final int getTrackId(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
         return getStreamId(manifest, streamKey);
     }
 
-    public static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations findDownloadTrack(DownloadHelper downloadHelper) {
+    public static final Format findDownloadTrack(DownloadHelper downloadHelper) {
         return searchDownloadTrack(downloadHelper);
     }
 
-    public static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations findSmoothTrack(setStyle manifest) {
+    public static final Format findSmoothTrack(SsManifest manifest) {
         return searchSmoothTrack(manifest);
     }
 
-    public static final applyDayNight getTrackFormat(setIsAutoStoreLocalesOptedIn manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
+    public static final Representation getTrackFormat(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
         return getStreamFormat(manifest, streamKey);
     }
 
