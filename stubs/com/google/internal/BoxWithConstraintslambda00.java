@@ -50,6 +50,11 @@ public final class BoxWithConstraintslambda00 {
         }
     }
 
+    /** the end of kotlin.collections' buildMap: the filled map, read-only. */
+    public static <K, V> Map<K, V> asInterface(Map<K, V> builder) {
+        return java.util.Collections.unmodifiableMap(builder);
+    }
+
     /** kotlin.collections' mutableMapOf of pairs (a LinkedHashMap, in their order). */
     @SafeVarargs
     public static <K, V> Map<K, V> getDefaultImpl(accessgetSpacingD9Ej5fMjd<? extends K, ? extends V>... pairs) {

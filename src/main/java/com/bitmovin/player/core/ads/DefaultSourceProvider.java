@@ -38,12 +38,12 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
    }
 
    @Override
-   public AdPlaybackItem createSource(InternalAdItem item) {
+   public AdPlaybackItem createPlaybackItem(InternalAdItem item) {
       // Only the value picked from item.getSources() decides the type. A null result yields a null
       // item.
       AdSource2 source = (AdSource2)rememberBoxMeasurePolicy.getInterfaceDescriptor(item.getSources());
       if (source instanceof AdSource2.BitmovinAd) {
-         return this.bitmovinSourceFactory.createItem(item);
+         return this.bitmovinSourceFactory.createAdSource(item);
       }
       if (source instanceof AdSource2.ImaAd) {
          ImaSourceFactory imaSourceFactory = this.imaSourceFactory;
@@ -55,10 +55,10 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
          return null;
       }
       if (source instanceof AdSource2.ProgressiveAd) {
-         return this.progressiveSourceFactory.createItem(item);
+         return this.progressiveSourceFactory.createAdBreak(item);
       }
       if (source instanceof AdSource2.InterstitialAd) {
-         return this.interstitialSourceFactory.createItem(item);
+         return this.interstitialSourceFactory.loadAssetList(item);
       }
       // A source of an unhandled subtype throws instead of being skipped, so a new AdSource2
       // subtype needs its own branch here.
@@ -70,17 +70,17 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
    }
 
    @Override
-   public Map getSourceFactories(AdRequestHandler request) {
+   public Map createAdPlayers(AdRequestHandler request) {
       Map factories = BoxWithConstraintslambda00.getDefaultImpl();
-      factories.put(AdLoaderType.Progressive, this.progressiveSourceFactory.createSourceFactory(request));
+      factories.put(AdLoaderType.Progressive, this.progressiveSourceFactory.createAdPlayerModule(request));
       ImaSourceFactory imaSourceFactory = this.imaSourceFactory;
       if (imaSourceFactory != null) {
          factories.put(AdLoaderType.Ima, imaSourceFactory.createSourceFactory(request));
       }
 
       // One controller serves both the Bitmovin and Interstitial loaders here.
-      // getSourceFactoriesAt uses the interstitial factory for Interstitial instead.
-      AdPlaybackController controller = this.bitmovinSourceFactory.createSourceFactory(request);
+      // createAdLoaders uses the interstitial factory for Interstitial instead.
+      AdPlaybackController controller = this.bitmovinSourceFactory.createAdBreakManager(request);
       factories.put(AdLoaderType.Bitmovin, controller);
       factories.put(AdLoaderType.Interstitial, controller);
       return BoxWithConstraintslambda00.asInterface(factories);
@@ -97,18 +97,18 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
    }
 
    @Override
-   public Map getSourceFactoriesAt(AdRequestHandler request, AdProgressTracker2 tracker) {
+   public Map createAdLoaders(AdRequestHandler request, AdProgressTracker2 tracker) {
       // The Ima key is absent when the IMA factory is null, so callers must handle a missing
       // entry.
       Map factories = BoxWithConstraintslambda00.getDefaultImpl();
-      factories.put(AdLoaderType.Progressive, this.progressiveSourceFactory.createSourceFactoryAt());
+      factories.put(AdLoaderType.Progressive, this.progressiveSourceFactory.createAdLoader());
       ImaSourceFactory imaSourceFactory = this.imaSourceFactory;
       if (imaSourceFactory != null) {
          factories.put(AdLoaderType.Ima, imaSourceFactory.createSourceFactoryAt(request));
       }
 
-      factories.put(AdLoaderType.Bitmovin, this.bitmovinSourceFactory.createSourceFactoryAt(tracker));
-      factories.put(AdLoaderType.Interstitial, this.interstitialSourceFactory.createSourceFactoryAt());
+      factories.put(AdLoaderType.Bitmovin, this.bitmovinSourceFactory.createAdPlaybackController(tracker));
+      factories.put(AdLoaderType.Interstitial, this.interstitialSourceFactory.createLoader());
       return BoxWithConstraintslambda00.asInterface(factories);
    }
 }

@@ -4,9 +4,9 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.ads.AdLoaderType;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
-import com.bitmovin.player.core.ads.AdProgressTracker;
+import com.bitmovin.player.core.ads.AdProgressTracker2;
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.bitmovin.player.core.ads5.AdEventBus;
+import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
@@ -24,13 +24,13 @@ public final class AdComponentFactory implements BitmovinSourceFactory {
     private final PlayerConfig config;
     private final LiveSyncController dataStore;
     private final ScopedEventEmitter eventEmitter;
-    private final AdEventBus eventBus;
+    private final AdSource2 eventBus;
     private final removeItemAt dispatcher;
     private final AdSourceProvider linearAdMapper;
     private final PlaybackStateHolder streamState;
     private final ScopeProvider scopeProvider;
 
-    public AdComponentFactory(ScopeProvider scopeProvider, LiveSyncController liveSyncController, ScopedEventEmitter scopedEventEmitter, PlaybackControl playbackControl, PlaybackStateHolder playbackStateHolder, removeItemAt dispatcher, AdEventBus adEventBus, PlayerConfig playerConfig, AdSourceProvider adSourceProvider) {
+    public AdComponentFactory(ScopeProvider scopeProvider, LiveSyncController liveSyncController, ScopedEventEmitter scopedEventEmitter, PlaybackControl playbackControl, PlaybackStateHolder playbackStateHolder, removeItemAt dispatcher, AdSource2 adEventBus, PlayerConfig playerConfig, AdSourceProvider adSourceProvider) {
         DerivedHeightModifierNode.asBinder(scopeProvider, "");
         DerivedHeightModifierNode.asBinder(liveSyncController, "");
         DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
@@ -63,16 +63,16 @@ public final class AdComponentFactory implements BitmovinSourceFactory {
         // One forwarder is shared by the handler and the controller, and both use the same
         // adRequestHandler. Ad listeners and ad events therefore go through one place per manager.
         AdEventForwarder adEventForwarder = new AdEventForwarder(this.eventEmitter, adRequestHandler);
-        AdPlaybackHandler adPlaybackHandler = new AdPlaybackHandler(adRequestHandler, adEventForwarder, this.streamState, this.eventBus);
+        AdPlaybackController2 adPlaybackHandler = new AdPlaybackController2(adRequestHandler, adEventForwarder, this.streamState, this.eventBus);
         PlaybackControl playbackControl = this.adSchedule;
-        AdEventBus adEventBus = this.eventBus;
+        AdSource2 adEventBus = this.eventBus;
         // The shouldPlayAdBreak callback is read from the config on each call, so a config change
         // is picked up only by managers built later.
         return new AdPlaybackController(adPlaybackHandler, playbackControl, adEventForwarder, adRequestHandler, adEventBus, new ShouldPlayAdBreakReference(this.config.getAdvertisingConfig().getShouldPlayAdBreak()), this.scopeProvider);
     }
 
     @Override // com.bitmovin.player.core.ads2.BitmovinSourceFactory
-    public SourceLoader createAdPlaybackController(AdProgressTracker adProgressTracker) {
+    public SourceLoader createAdPlaybackController(AdProgressTracker2 adProgressTracker) {
         DerivedHeightModifierNode.asBinder(adProgressTracker, "");
         // Each call gets its own VmapAdBreakMapper, which uses the same emitter as the loader.
         return new SourceLoader(this.dispatcher, this.linearAdMapper, this.scopeProvider, this.dataStore, this.eventEmitter, new VmapAdBreakMapper(this.eventEmitter), adProgressTracker);

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.bitmovin.player.core.ads5.AdEventBus;
+import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.removeItemAt;
@@ -46,14 +46,14 @@ public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
         return new AdComponentFactoryProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6, dragAndDropSourceScope7, dragAndDropSourceScope8, dragAndDropSourceScope9);
     }
 
-    public static AdComponentFactory newInstance(ScopeProvider scopeProvider, LiveSyncController liveSyncController, ScopedEventEmitter scopedEventEmitter, PlaybackControl playbackControl, PlaybackStateHolder playbackStateHolder, removeItemAt dispatcher, AdEventBus adEventBus, PlayerConfig playerConfig, AdSourceProvider adSourceProvider) {
+    public static AdComponentFactory newInstance(ScopeProvider scopeProvider, LiveSyncController liveSyncController, ScopedEventEmitter scopedEventEmitter, PlaybackControl playbackControl, PlaybackStateHolder playbackStateHolder, removeItemAt dispatcher, AdSource2 adEventBus, PlayerConfig playerConfig, AdSourceProvider adSourceProvider) {
         return new AdComponentFactory(scopeProvider, liveSyncController, scopedEventEmitter, playbackControl, playbackStateHolder, dispatcher, adEventBus, playerConfig, adSourceProvider);
     }
 
     public AdComponentFactory createAdComponents() {
         // The casts must match the order given to create. A swapped provider fails here with
         // ClassCastException, not at construction.
-        return newInstance((ScopeProvider) this.scopeProvider.get(), (LiveSyncController) this.dataStoreProvider.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (PlaybackControl) this.adScheduleProvider.get(), (PlaybackStateHolder) this.streamStateProvider.get(), (removeItemAt) this.dispatcherProvider.get(), (AdEventBus) this.eventBusProvider.get(), (PlayerConfig) this.configProvider.get(), (AdSourceProvider) this.linearAdMapperProvider.get());
+        return newInstance((ScopeProvider) this.scopeProvider.get(), (LiveSyncController) this.dataStoreProvider.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (PlaybackControl) this.adScheduleProvider.get(), (PlaybackStateHolder) this.streamStateProvider.get(), (removeItemAt) this.dispatcherProvider.get(), (AdSource2) this.eventBusProvider.get(), (PlayerConfig) this.configProvider.get(), (AdSourceProvider) this.linearAdMapperProvider.get());
     }
 
     @Override // com.google.internal.toSizeXkaWNTQ
