@@ -9,7 +9,6 @@ import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.bitmovin.player.core.player.PlayerFactory;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
@@ -17,7 +16,6 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
 
@@ -83,7 +81,8 @@ public final class CastPlaybackController {
       }
 
       CastMediaLoader mediaLoader = this.mediaLoader;
-      List sourceList = PlayerFactory.getSourceList(playlistConfig);
+      // The playlist's sources (the player's own InternalSources), which the queue reads.
+      List sourceList = playlistConfig.getSources();
       RemoteControlConfig remoteControlConfig = this.playerConfig.getRemoteControlConfig();
       boolean autoplayEnabled = false;
       // An explicit autoplay argument takes precedence over the player's playback config.
@@ -100,7 +99,7 @@ public final class CastPlaybackController {
          List sources = playlistConfig.getSources();
          // With no explicit index, the start index is computed from the playlist's sources and the
          // current source.
-         index = getPlaceable.asBinder(rememberBoxMeasurePolicy.asInterface(sources, currentSource), 0);
+         index = getPlaceable.asBinder(sources.indexOf(currentSource), 0);
       }
 
       Double offset;
@@ -133,7 +132,7 @@ public final class CastPlaybackController {
       if (castSession != null) {
          RemoteMediaClient remoteMediaClient = castSession.getRemoteMediaClient();
          if (remoteMediaClient != null) {
-            MediaInfo mediaInfo = this.sourceStore.createMediaInfoBuilder(source.getConfig(), this.playerConfig.getRemoteControlConfig()).buildMediaInfo();
+            MediaInfo mediaInfo = this.sourceStore.createCastSource(source.getConfig(), this.playerConfig.getRemoteControlConfig()).buildMediaInfo();
             // The item is built without an item ID, so the receiver assigns one on insert.
             MediaQueueItem queueItem = (new MediaQueueItem.Builder(mediaInfo)).build();
             DerivedHeightModifierNode.setDefaultImpl(queueItem, "");

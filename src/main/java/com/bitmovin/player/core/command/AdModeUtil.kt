@@ -61,6 +61,7 @@ internal fun pause(registry: MutableStateRegistry, emitter: ScopedEventEmitter, 
 @JvmName("toMutable")
 internal fun ScopedStateValue<*>.toMutableScopedState() = this as MutableScopedStateValue
 
+@JvmName("restart")
 internal fun MutableStateRegistry.resetPlayback() {
     applyAction(UpdatePlayback(PlayerState2.Initial))
 }

@@ -1,6 +1,9 @@
 package com.bitmovin.player.core.playback;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.source.MediaSource;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.media.Quality;
@@ -17,9 +20,6 @@ import com.bitmovin.player.core.track2.TrackRoleUtils;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getMimeType;
 import com.google.internal.onReceive;
 import com.google.internal.setup;
 import com.google.internal.width;
@@ -49,10 +49,10 @@ public final class ExoPlaybackErrorResolver implements onReceive {
     }
 
     // Finds the video quality of the failing format among the qualities of the failing period.
-    private final Quality findQualityForError(ExoPlaybackException error, getMimeType timeline) {
+    private final Quality findQualityForError(ExoPlaybackException error, Timeline timeline) {
         // A missing period, source id, store or format each ends the lookup with null. The retry
         // callback then gets a context without a quality instead of an exception.
-        createMultiAutoCompleteTextView.setDefaultImpl period = error.asInterface;
+        MediaSource.MediaPeriodId period = error.mediaPeriodId;
         if (period == null) {
             return null;
         }
@@ -60,11 +60,11 @@ public final class ExoPlaybackErrorResolver implements onReceive {
         if (sourceId == null) {
             return null;
         }
-        PlayerStore store = (PlayerStore) this.sources.getSourceStore(width.setDefaultImpl(PlayerStore.class), sourceId);
+        PlayerStore store = (PlayerStore) this.sources.find(width.setDefaultImpl(PlayerStore.class), sourceId);
         if (store == null) {
             return null;
         }
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = error.INotificationSideChannel;
+        Format format = error.rendererFormat;
         if (format == null) {
             return null;
         }
@@ -75,8 +75,8 @@ public final class ExoPlaybackErrorResolver implements onReceive {
                 accessgetSpacingD9Ej5fMjd entry = (accessgetSpacingD9Ej5fMjd) element;
                 // The first metadata entry whose period id matches the failing period decides the
                 // result: the first quality whose id equals the format's
-                // RemoteActionCompatParcelizer, or null if none does.
-                if (UidMatcher.matches((CombinedPeriodId) entry.getDefaultImpl(), Uid.Companion.create(period.asBinder))) {
+                // id, or null if none does.
+                if (UidMatcher.matches((CombinedPeriodId) entry.getDefaultImpl(), Uid.Companion.create(period.periodUid))) {
                     Object matchingQuality;
                     // Every element of the entry's list is cast to VideoQuality, so another
                     // element type throws ClassCastException.
@@ -87,7 +87,7 @@ public final class ExoPlaybackErrorResolver implements onReceive {
                             break;
                         } else {
                             matchingQuality = iterator.next();
-                            if (DerivedHeightModifierNode.onTransact((Object) ((VideoQuality) matchingQuality).getId(), (Object) format.RemoteActionCompatParcelizer)) {
+                            if (DerivedHeightModifierNode.onTransact((Object) ((VideoQuality) matchingQuality).getId(), (Object) format.id)) {
                                 break;
                             }
                         }
@@ -103,18 +103,18 @@ public final class ExoPlaybackErrorResolver implements onReceive {
     }
 
     @Override
-    public setup getResolution(ExoPlaybackException error, ExoPlaybackException previousError, getMimeType timeline) {
+    public setup getResolution(ExoPlaybackException error, ExoPlaybackException previousError, Timeline timeline) {
         DerivedHeightModifierNode.asBinder(error, "");
         DerivedHeightModifierNode.asBinder(timeline, "");
         // If previousError already carries a suppressed error with this error's code and track
         // type, the default resolution is returned before the callback runs.
-        if (previousError != null && SuppressedErrorMatcher.hasSuppressedError(previousError, error.asBinder, error.INotificationSideChannel)) {
+        if (previousError != null && SuppressedErrorMatcher.hasSuppressedError(previousError, error.errorCode, error.rendererFormat)) {
             setup resolution = setup.getDefaultImpl.onTransact();
             DerivedHeightModifierNode.setDefaultImpl(resolution, "");
             return resolution;
         }
         // 6005 is the DRM disallowed-operation error code
-        if (error.asBinder != 6005) {
+        if (error.errorCode != 6005) {
             setup resolution2 = setup.getDefaultImpl.onTransact();
             DerivedHeightModifierNode.setDefaultImpl(resolution2, "");
             return resolution2;

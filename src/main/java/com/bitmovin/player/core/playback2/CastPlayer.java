@@ -26,7 +26,6 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.internal.getPlaceable;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.Iterator;
@@ -84,7 +83,7 @@ public final class CastPlayer implements PlaybackEngine {
         // Listener registrations; dispose() undoes them, so add any new subscription there as
         // well.
         eventEmitter.on(width.setDefaultImpl(PlayerEvent.CastStarted.class), new CastStartedAdapter(this));
-        castRemote.subscribe(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateAdapter(this));
+        castRemote.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateAdapter(this));
         castContext.addCastStateListener(this.castStateListener);
     }
 
@@ -171,7 +170,7 @@ public final class CastPlayer implements PlaybackEngine {
         ReplayMode replayMode = this.playerConfig.getOptions().getReplayMode();
         switch (replayMode) {
             case LastSource:
-                indexOf = rememberBoxMeasurePolicy.setDefaultImpl(sources);
+                indexOf = sources.size() - 1;
                 break;
             default:
                 indexOf = 0;
@@ -214,7 +213,7 @@ public final class CastPlayer implements PlaybackEngine {
         // After playback has finished, the playlist is reloaded at the requested time, then ad
         // mode is restarted.
         List<InternalSource> sources = this.sourceProvider.getSources();
-        loadPlaylist(this.playlistLoader, sources, rememberBoxMeasurePolicy.setDefaultImpl(sources), false, timeSeconds);
+        loadPlaylist(this.playlistLoader, sources, sources.size() - 1, false, timeSeconds);
         AdModeUtil.restart(this.playbackStore);
     }
 
@@ -234,7 +233,7 @@ public final class CastPlayer implements PlaybackEngine {
     }
 
     @Override // com.bitmovin.player.core.playback2.PlaybackEngine
-    public void seek(InternalSource source, double time) {
+    public void setSourceStartTime(InternalSource source, double time) {
         // After playback has finished, the playlist is reloaded starting at the requested source
         // instead of seeking remotely.
         if (getPlaybackState() == PlayerState2.Finished) {
@@ -255,7 +254,7 @@ public final class CastPlayer implements PlaybackEngine {
                 index++;
             }
             if (index == -1) {
-                Warnings.emit(this.eventEmitter, "cannot see to non existing source");
+                Warnings.warnIncorrectApiUsage(this.eventEmitter, "cannot see to non existing source");
                 return;
             }
             loadPlaylist(this.playlistLoader, sources, index, false, time);
@@ -263,19 +262,19 @@ public final class CastPlayer implements PlaybackEngine {
             return;
         }
         // Otherwise the seek is delegated to the cast remote.
-        this.castRemote.seek(source, time);
+        this.castRemote.loadSource(source, time);
     }
 
     /**
      * The internal flag is ignored; behaves like seek(double).
      */
     @Override // com.bitmovin.player.core.playback2.PlaybackEngine
-    public void seek(double timeSeconds, boolean isInternal) {
+    public void seekInWindow(double timeSeconds, boolean isInternal) {
         seek(timeSeconds);
     }
 
     @Override // com.bitmovin.player.core.playback2.PlaybackEngine
-    public void timeShift(double timeOffset, boolean isInternal) {
+    public void seekAndNotify(double timeOffset, boolean isInternal) {
         timeShift(timeOffset);
     }
 
