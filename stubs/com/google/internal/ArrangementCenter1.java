@@ -10,8 +10,14 @@ public final class ArrangementCenter1 {
     private ArrangementCenter1() {
     }
 
+    /** Result.Companion's type under the other name that some callers give it. */
+    public static class Holder {
+        Holder() {
+        }
+    }
+
     /** Result.Companion, which the unboxed calls name before they build a result. */
-    public static final class setDefaultImpl {
+    public static final class setDefaultImpl extends Holder {
         private setDefaultImpl() {
         }
     }

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.google.internal.appClickable as tappable
 
 /**
  * Header for the playlist screen. isEnabled affects only the play-all button; the clear-filters
@@ -127,7 +128,7 @@ private fun AddFromOtherAlbumsButton(
     ) {
         // The label next to the icon names the action, so the icon has no description.
         Icon(
-            imageVector = AbstractClickableNodefocusableNode1.setDefaultImpl(VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl),
+            imageVector = VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl.focusableNode,
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             tint = AppTheme.colors.foreground,
@@ -176,7 +177,7 @@ private fun PlayAllButton(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            imageVector = AbstractClickableNodeemitHoverEnter11.setDefaultImpl(VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl),
+            imageVector = VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl.emitHoverEnter,
             contentDescription = null,
             modifier = Modifier.size(16.dp),
             tint = contentColor,

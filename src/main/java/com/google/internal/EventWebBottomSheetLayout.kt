@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
+import com.google.internal.KitTicketState.LoadState
 import webview.jsbridge.WVJBWebView
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,6 +1,8 @@
 package com.google.internal
 
 import androidx.compose.runtime.Composable
+import com.google.internal.KitTicketState.LoadState
+import com.google.internal.EventWebView as WebViewContent
 import webview.jsbridge.WVJBWebView
 
 @Composable

@@ -164,4 +164,22 @@ class ThemeComponentsTest {
         controller.get().onBackPressedDispatcher.onBackPressed()
         assertEquals(listOf(2), dismissed)
     }
+
+    @Test
+    fun thePlaylistHeaderCountsItsSongsAndTakesPlayAllOnlyWhenEnabled() {
+        val calls = mutableListOf<String>()
+        var enabled by mutableStateOf(false)
+        controller.get().setContent {
+            MyPlaylistHeader(3, 2, enabled, { calls += "add" }, { calls += "play" }, { calls += "clear" })
+        }
+        var nodes = shown()
+        assertTrue(nodes.texts().contains("담긴 곡 3곡 · 좋아요한 앨범 2장"))
+        // Disabled, play-all takes no tap; clearing the filters and adding still do.
+        nodes.clickable().sortedBy { it.boundsInRoot.top * 10_000 + it.boundsInRoot.left }.forEach { it.click() }
+        assertEquals(listOf("clear", "add"), calls)
+        enabled = true
+        nodes = shown()
+        nodes.clickable().single { nodes(it).texts().contains("전체 재생") }.click()
+        assertEquals(listOf("clear", "add", "play"), calls)
+    }
 }
