@@ -17,7 +17,7 @@ import java.util.List;
 final class AlbumListRoutes implements BackendServer.Routes {
     @Override
     public void register(BackendServer server) {
-        // Every album in "order", each marked installed when the user owns it.
+        // Every album in "order", each marked installed when the user owns it; buying is open in the listed regions.
         server.route("GET", "/v3/albums/list", request -> {
             Object owned = server.table("ownedAlbums").get(String.valueOf(request.param("userId")));
             JSONArray ownedIds = new JSONArray(owned == null ? "[]" : owned.toString());
@@ -35,7 +35,7 @@ final class AlbumListRoutes implements BackendServer.Routes {
             String region = request.param("regionCode");
             return new JSONObject().put("albums", new JSONArray(albums))
                     .put("fileDownloadUrl", server.baseUrl() + "files/")
-                    .put("purchasable", region == null || server.table("purchaseRegions").containsKey(region));
+                    .put("purchasable", server.table("purchaseRegions").containsKey(String.valueOf(region)));
         });
 
         // A known tag answers its album; any other is rejected.

@@ -65,9 +65,10 @@ class AlbumListRepository(private val context: Context) {
         return AlbumListResult(all, all.filter { it.isInstalled }, answer.optString("fileDownloadUrl"), answer.optBoolean("purchasable"))
     }
 
-    /** The albums of [request]'s user; failures are logged only. */
+    /** The albums of [request]'s user in this region; failures are logged only. */
     fun getAlbumList(request: AlbumListRequest, onSuccess: (AlbumListResult) -> Unit) {
-        request("GET", "v3/albums/list?" + query("type" to request.getType(), "userId" to request.getUserId())) {
+        val path = "v3/albums/list?" + query("type" to request.getType(), "userId" to request.getUserId(), "regionCode" to GlobalConfig.getRegionCode())
+        request("GET", path) {
             onSuccess(listResult(it))
         }
     }
