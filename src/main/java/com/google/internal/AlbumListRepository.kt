@@ -33,14 +33,13 @@ class AlbumListRepository(private val context: Context) {
         onSuccess: (JSONObject) -> Unit,
     ) {
         scope.launch {
-            val answer = try {
-                V3ApiClient.call(method, path, body)
+            // An answer that can't be read fails like an unanswered request.
+            try {
+                onSuccess(V3ApiClient.call(method, path, body))
             } catch (e: Exception) {
                 LogUtil.e("AlbumListRepository", "$method $path: $e")
                 onFailure(e)
-                return@launch
             }
-            onSuccess(answer)
         }
     }
 

@@ -25,8 +25,8 @@ data class AlbumListEntry(
     }
 }
 
-/** The list that the screen shows and the index that it scrolls to (-1: none). */
-data class AlbumListItems(val albums: List<AlbumListEntry>, val index: Int)
+/** The list that the screen shows and the position that it scrolls to (-1: none). */
+data class AlbumListItems(val items: List<AlbumListEntry>, val scrollPosition: Int)
 
 /** An album that a tag check or a start names. */
 class AlbumData(

@@ -64,7 +64,7 @@ class AlbumListViewModelTest {
         assertTrue(done())
     }
 
-    private fun shownIds() = model.itemList().value!!.albums.map { it.id }
+    private fun shownIds() = model.itemList().value!!.items.map { it.id }
 
     private fun loaded() {
         SessionManager.getInstance().setSession("42", "token")
@@ -77,10 +77,10 @@ class AlbumListViewModelTest {
         repository.updateRecentAlbum("M1")
         loaded()
         assertEquals(listOf("M1", "M2", "M3"), shownIds())
-        assertEquals(0, model.itemList().value!!.index)
+        assertEquals(0, model.itemList().value!!.scrollPosition)
         // The album entered just now has (nearly) its whole day left for the external player; one never entered none.
-        assertEquals(1f, model.itemList().value!!.albums[0].externalBtnAlpha, 0.01f)
-        assertEquals(0f, model.itemList().value!!.albums[1].externalBtnAlpha, 0f)
+        assertEquals(1f, model.itemList().value!!.items[0].externalBtnAlpha, 0.01f)
+        assertEquals(0f, model.itemList().value!!.items[1].externalBtnAlpha, 0f)
 
         model.onClickMyListMenu()
         idleUntil { model.isShowingMyAlbums().value == true }
@@ -142,7 +142,7 @@ class AlbumListViewModelTest {
         idleUntil { model.deleteComplete.value != null }
         assertEquals(AlbumDeleted("k1", "/img/1"), model.deleteComplete.value)
         idleUntil { shownIds() == listOf("M1", "M2", "M3") }
-        assertFalse(model.itemList().value!!.albums[0].isInstalled)
+        assertFalse(model.itemList().value!!.items[0].isInstalled)
         idleUntil { backend.table("deletedAlbums").containsKey("M1") }
         assertEquals("M1", JSONArray(backend.table("deletedAlbums")["M1"].toString()).getJSONObject(0).getString("albumId"))
     }
