@@ -83,6 +83,7 @@ public final class BackendServer {
             new ChannelHomeRoutes(),
             new ChannelPopupRoutes(),
             new ChannelSettingsRoutes(),
+            new ChatPinRoutes(),
             new ChatRoutes(),
             new ChatStatRoutes(),
             new EventRoutes(),

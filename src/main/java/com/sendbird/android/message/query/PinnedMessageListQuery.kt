@@ -61,14 +61,7 @@ public class PinnedMessageListQuery internal constructor(
             // This is set inside the lock before sending, so a concurrent caller sees the query as
             // busy.
             isLoading = true
-            val request = GetPinnedMessageListRequest(
-                channelType = channelType,
-                channelUrl = channelUrl,
-                token = token,
-                limit = limit,
-                messagePayloadParams = messagePayloadParams,
-                includePollDetails = includePollDetails,
-            )
+            val request = GetPinnedMessageListRequest(channelType, channelUrl, token, limit, messagePayloadParams, includePollDetails)
             context.requestQueue.send(request) { response ->
                 when (response) {
                     is Response.Success -> {
