@@ -4,7 +4,9 @@ package com.sendbird.android.channel
 
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.handler.FileMessageHandler
 import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.message.FileMessage
 import com.sendbird.android.message.UserMessage
 import com.sendbird.android.message.query.PreviousMessageListQuery
 import com.sendbird.android.params.FileMessageCreateParams
@@ -67,10 +69,10 @@ abstract class BaseChannel(json: JSONObject) {
             .put("custom_type", params.customType).put("push_option", params.pushNotificationDeliveryOption.name.lowercase()), handler)
 
     /** Sends a file's name and size as a file message (the stand-in server keeps no file content). */
-    fun sendFileMessage(params: FileMessageCreateParams, handler: ((BaseMessage?, SendbirdException?) -> Unit)?) =
+    fun sendFileMessage(params: FileMessageCreateParams, handler: FileMessageHandler?) =
         send(JSONObject().put("type", "FILE").put("name", params.fileName ?: params.file?.name)
             .put("size", params.fileSize ?: params.file?.length()?.toInt() ?: 0).put("mime_type", params.mimeType).put("data", params.data)
-            .put("custom_type", params.customType), handler)
+            .put("custom_type", params.customType), handler?.let { h -> { message: FileMessage?, e -> h.onResult(message, e) } })
 
     private fun <T : BaseMessage> send(body: JSONObject, handler: ((T?, SendbirdException?) -> Unit)?) {
         val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }
