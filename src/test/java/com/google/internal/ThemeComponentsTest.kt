@@ -182,4 +182,28 @@ class ThemeComponentsTest {
         nodes.clickable().single { nodes(it).texts().contains("전체 재생") }.click()
         assertEquals(listOf("clear", "add", "play"), calls)
     }
+
+    /** What the windows that the app added (a sheet's popup among them) show, last added first. */
+    private fun shownInWindows(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().reversed().mapNotNull { root(it) }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    @Test
+    fun theQueueSheetPlaysTheTappedSongAndCloses() {
+        val played = mutableListOf<Int>()
+        var closed = 0
+        val tracks = listOf(Track("Intro", "KiT", "First", null), Track("Run", "KiT", "First", null), Track("Outro", "KiT", "First", null))
+        controller.get().setContent { PlayerQueueSheet(tracks, 1, 2, { played += it }, { closed++ }) }
+        val nodes = shownInWindows()
+        assertTrue(nodes.texts().containsAll(listOf("재생목록", "3곡 · 좋아요한 앨범 2장", "Outro", "KiT | First")))
+        nodes.clickable().first { nodes(it).texts().contains("Outro") }.click()
+        assertEquals(listOf(2), played)
+        nodes.clickable().single { nodes(it).any { node -> node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("닫기") } }.click()
+        assertEquals(1, closed)
+    }
 }
