@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.IntSize
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -205,5 +206,17 @@ class ThemeComponentsTest {
         assertEquals(listOf(2), played)
         nodes.clickable().single { nodes(it).any { node -> node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("닫기") } }.click()
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun theDeckProbeReportsItsSizesOnceTheyHoldStillAndNotBeforeBothAreLaidOut() {
+        val reported = mutableListOf<KitDeckProbeSizes>()
+        controller.get().setContent {
+            rememberKitDeckProbeMeasurement { reported += it }.apply { deckSize = IntSize(300, 200); itemSize = IntSize(100, 200) }
+            // Its item is never laid out: nothing to report.
+            rememberKitDeckProbeMeasurement { reported += it }.apply { deckSize = IntSize(300, 200) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(KitDeckProbeSizes(IntSize(100, 200), IntSize(300, 200))), reported)
     }
 }
