@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.IntSize
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -181,5 +182,41 @@ class ThemeComponentsTest {
         nodes = shown()
         nodes.clickable().single { nodes(it).texts().contains("전체 재생") }.click()
         assertEquals(listOf("clear", "add", "play"), calls)
+    }
+
+    /** What the windows that the app added (a sheet's popup among them) show, last added first. */
+    private fun shownInWindows(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().reversed().mapNotNull { root(it) }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    @Test
+    fun theQueueSheetPlaysTheTappedSongAndCloses() {
+        val played = mutableListOf<Int>()
+        var closed = 0
+        val tracks = listOf(Track("Intro", "KiT", "First", null), Track("Run", "KiT", "First", null), Track("Outro", "KiT", "First", null))
+        controller.get().setContent { PlayerQueueSheet(tracks, 1, 2, { played += it }, { closed++ }) }
+        val nodes = shownInWindows()
+        assertTrue(nodes.texts().containsAll(listOf("재생목록", "3곡 · 좋아요한 앨범 2장", "Outro", "KiT | First")))
+        nodes.clickable().first { nodes(it).texts().contains("Outro") }.click()
+        assertEquals(listOf(2), played)
+        nodes.clickable().single { nodes(it).any { node -> node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("닫기") } }.click()
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun theDeckProbeReportsItsSizesOnceTheyHoldStillAndNotBeforeBothAreLaidOut() {
+        val reported = mutableListOf<KitDeckProbeSizes>()
+        controller.get().setContent {
+            rememberKitDeckProbeMeasurement { reported += it }.apply { deckSize = IntSize(300, 200); itemSize = IntSize(100, 200) }
+            // Its item is never laid out: nothing to report.
+            rememberKitDeckProbeMeasurement { reported += it }.apply { deckSize = IntSize(300, 200) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(KitDeckProbeSizes(IntSize(100, 200), IntSize(300, 200))), reported)
     }
 }
