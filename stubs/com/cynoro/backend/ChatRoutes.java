@@ -308,6 +308,16 @@ final class ChatRoutes implements BackendServer.Routes {
             log.add(message);
         }
         member.put("last_read", message.getLong("created_at"));
+        ChatSocketServer sockets = (ChatSocketServer) server.table("chat_sockets").get("server");
+        JSONObject members = channel(r).getJSONObject("members");
+        for (String id : sockets == null ? new ArrayList<String>() : names(members)) {
+            if (id.equals(body.getString("user_id")) || !"joined".equals(members.getJSONObject(id).optString("state"))) continue;
+            try {
+                sockets.deliver(id, message);
+            } catch (java.io.IOException e) {
+                // A socket that is gone misses the message, as the real server's would; the member reads it from the channel.
+            }
+        }
         return message;
     }
 

@@ -6,7 +6,8 @@
 // LOGI with the user's token renews the session key (the answer carries the new key as "new_key" and the request's
 // "req_id"); the API's renewal (ChatRoutes) goes through the same [renewKey]. Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
 // 400309) or deactivate the user ([deactivate]: EXPR with 400300). Frames are text: a command's four letters, its JSON,
-// a new line.
+// a new line. A message that a member sends through the API (ChatRoutes) is told to the channel's other joined members
+// ([deliver]).
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -57,6 +58,7 @@ public final class ChatSocketServer {
         accept.setDaemon(true);
         accept.start();
         socketServer.acceptor = accept;
+        backend.table("chat_sockets").put("server", socketServer);
         return socketServer;
     }
 
@@ -90,6 +92,7 @@ public final class ChatSocketServer {
     }
 
     public void stop() throws IOException {
+        backend.table("chat_sockets").remove("server", this);
         server.close();
         for (Socket socket : open) socket.close();
         // The port is let go only once the blocked accept has returned.

@@ -72,7 +72,7 @@ class ChannelManagerTest {
     }
 
     @Test
-    fun aMessageThatTheSocketBringsReachesTheChatManagersChannelHandler() {
+    fun aMessageThatAnotherMemberSendsReachesTheChatManagersChannelHandlerOverTheSocket() {
         val manager = SendbirdManager()
         val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())
         val changed = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.ChannelChanged>())
@@ -80,8 +80,12 @@ class ChannelManagerTest {
         val channel = connectWithChannel(manager)
         val url = channel.url
 
-        sockets.deliver("fan1", JSONObject().put("type", "MESG").put("msg_id", 7).put("channel_url", url).put("message", "hello")
-            .put("created_at", 1000).put("user", JSONObject().put("user_id", "fan2")))
+        // The other member sends through the API: the server tells fan1's socket.
+        val send = java.net.URL(backend.baseUrl().trimEnd('/') + "/sendbird/v3/group_channels/messages").openConnection() as java.net.HttpURLConnection
+        send.requestMethod = "POST"
+        send.doOutput = true
+        send.outputStream.use { it.write(JSONObject().put("channel_url", url).put("user_id", "fan2").put("message", "hello").toString().toByteArray()) }
+        assertEquals(200, send.responseCode)
         val event = await { received.firstOrNull() }!!
         assertEquals("hello", event.messageEvent.message.message)
         assertSame(channel, event.channel)
