@@ -26,6 +26,10 @@ class WidevineConfig : DrmConfig {
     }
 
     companion object {
+        /** The scheme of Widevine's DRM data, as callers match it. */
+        @JvmField
+        val UUID: java.util.UUID = C.WIDEVINE_UUID
+
         @JvmField
         val CREATOR: Parcelable.Creator<WidevineConfig> = object : Parcelable.Creator<WidevineConfig> {
             override fun createFromParcel(parcel: Parcel) = WidevineConfig(parcel)

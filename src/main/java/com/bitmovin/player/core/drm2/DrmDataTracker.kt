@@ -31,7 +31,7 @@ internal class DrmDataTracker(
 
     private val scope = scopeProvider.createMainScope().apply {
         val store = storeProvider.getStore()
-        store.getPlaybackState().getTimelineFlow().filterNotNull().onEach {
+        store.sourceState.asFlow().filterNotNull().onEach {
             // The emitted timeline value is not used. The tag is looked up again in the engine's
             // current timeline, and sources whose tag is not an HlsManifest are skipped.
             TimelineUtils.getWindowTagById(eventHub.currentTimeline, sourceId)?.let(::extractDrmData)

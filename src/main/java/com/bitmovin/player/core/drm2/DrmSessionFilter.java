@@ -14,7 +14,7 @@ public abstract class DrmSessionFilter {
    /**
     * The result may be empty if no entry matches both checks.
     */
-   public static final List filterByUuid(DrmInitData drmInitData, UUID uuid) {
+   public static final List<DrmInitData.SchemeData> filterByUuid(DrmInitData drmInitData, UUID uuid) {
       return collectMatchingBinders(drmInitData, uuid);
    }
 
