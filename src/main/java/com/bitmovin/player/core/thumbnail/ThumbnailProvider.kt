@@ -7,7 +7,7 @@ import com.bitmovin.player.api.media.thumbnail.Thumbnail
 import com.bitmovin.player.api.source.LoadingState
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlayerStoreProvider
-import com.bitmovin.player.core.command.PlayerTimeUtils
+import com.bitmovin.player.core.command.collectLoadingStates
 import com.bitmovin.player.core.config.SourceEventSink
 import com.bitmovin.player.core.dash.ListStringConverter
 import com.bitmovin.player.core.dashthumbnail.DashImageThumbnailProvider
@@ -17,14 +17,15 @@ import com.bitmovin.player.core.factory.ComponentProvider
 import com.bitmovin.player.core.factory.MapLookup
 import com.bitmovin.player.core.hls3.HlsPlaylistLoader
 import com.bitmovin.player.core.hls3.ImageStreamResult
-import com.bitmovin.player.core.hls3.parseImageStreamInfo
+import com.bitmovin.player.core.hls3.ImageStreamTagParserKt
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback.TimelineUtils
 import com.bitmovin.player.core.playback2.SourceCollection
 import com.bitmovin.player.core.thumbnail2.ThumbnailLoader
-import com.google.internal.HlsManifest
-import com.google.internal.Player
-import com.google.internal.Timeline
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.hls.HlsManifest
+import com.google.internal.contextualRowMeasurementHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -62,7 +63,7 @@ internal class ThumbnailProvider(
     init {
         // Runs on every source state emission. The config track is checked first so that
         // thumbnailTrackSet is already decided when the timeline is read.
-        PlayerTimeUtils.observeIn(sourceHolder.sourceState(), coroutineScope) {
+        sourceHolder.store.collectLoadingStates(coroutineScope) {
             loadThumbnailTrack()
             updateFromTimeline(timelineProvider.currentTimeline)
         }
@@ -123,7 +124,7 @@ internal class ThumbnailProvider(
                             storeState,
                             window,
                             period,
-                            baseUrlProvider::selectBaseUrl,
+                            contextualRowMeasurementHelper<List<*>, String> { baseUrlProvider.convert(it) },
                         )
                 ) {
                     is ThumbnailResult.Success -> return result.thumbnail
@@ -145,7 +146,7 @@ internal class ThumbnailProvider(
     }
 
     private fun isUnloaded(): Boolean {
-        return sourceHolder.sourceState().loadingState().value == LoadingState.Unloaded
+        return sourceHolder.store.loadingState.value == LoadingState.Unloaded
     }
 
     private fun applyConfiguration(configuration: HlsManifest) {
@@ -153,7 +154,7 @@ internal class ThumbnailProvider(
             // Image streams are declared by their own tag in the multivariant playlist
             val imageStreamList = configuration.multivariantPlaylist.tags
                 .filter { it.startsWith("#EXT-X-IMAGE-STREAM-INF") }
-                .mapNotNull { parseImageStreamInfo(dataSource, it).let { result ->
+                .mapNotNull { ImageStreamTagParserKt.parseImageStreamInfo(dataSource, it).let { result ->
                     when (result) {
                         is ImageStreamResult.Success -> result.info
                         is ImageStreamResult.Failure -> {
@@ -198,6 +199,8 @@ internal class ThumbnailProvider(
                     thumbnailTrackResolver.loadThumbnailTrack(playlist)
                 is MediaPlaylist.ImageMediaPlaylist ->
                     playlistLoader.loadSegments(playlist)
+                // MediaPlaylist is no sealed type in Java: it has no other kind.
+                else -> null
             }) {
                 // A null load result leaves any previously set track in place.
                 null -> Unit

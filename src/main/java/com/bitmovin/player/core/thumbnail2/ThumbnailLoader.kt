@@ -4,11 +4,12 @@ import androidx.media3.common.ParserException
 import androidx.media3.extractor.text.SubtitleDecoderException
 import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
-import com.bitmovin.player.core.error.WarningEmitter
-import com.bitmovin.player.core.thumbnail.DataLoadResult
-import com.bitmovin.player.core.thumbnail.DataLoader
+import com.bitmovin.player.api.media.thumbnail.Thumbnail
+import com.bitmovin.player.core.config.SourceEventSink
+import com.bitmovin.player.core.thumbnail.FileLoader
+import com.bitmovin.player.core.thumbnail.MediaPlaylist
 import com.bitmovin.player.core.thumbnail.ThumbnailResult
-import com.bitmovin.player.core.thumbnail.ThumbnailSource
+import com.bitmovin.player.core.thumbnail.ThumbnailTrack2
 
 import java.io.IOException
 
@@ -16,16 +17,17 @@ import java.io.IOException
  * Downloads and parses thumbnail tracks.
  */
 internal class ThumbnailLoader(
-    private val loader: DataLoader,
+    private val loader: FileLoader,
     private val parser: ThumbnailParser,
-    private val warningSink: WarningEmitter,
+    private val warningSink: SourceEventSink,
 ) {
 
-    suspend fun loadThumbnailTrack(track: ThumbnailSource.Remote): ThumbnailResult.Loaded? {
-        return when (val result: DataLoadResult = loader.load(track.url)) {
-            is DataLoadResult.Success -> {
+    suspend fun loadThumbnailTrack(track: MediaPlaylist.WebVttPlaylist): ThumbnailTrack2.SingleQualityThumbnailTrack? {
+        return when (val result = loader.load(track.url) as ThumbnailResult) {
+            is ThumbnailResult.Success2 -> {
                 try {
-                    ThumbnailResult.Loaded(parser.parse(result.data, track.url))
+                    @Suppress("UNCHECKED_CAST")
+                    ThumbnailTrack2.SingleQualityThumbnailTrack(parser.parse(result.data, track.url) as List<Thumbnail>)
                 } catch (ioException: IOException) {
                     reportWarning(ioException)
                     null
@@ -34,10 +36,12 @@ internal class ThumbnailLoader(
                     null
                 }
             }
-            is DataLoadResult.Failure -> {
+            is ThumbnailResult.Failure -> {
                 warningSink.emitWarning(result.warning)
                 null
             }
+            // ThumbnailResult is no sealed type in Java: it has no other kind.
+            else -> null
         }
     }
 
