@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Every implementation stores its own messageId, senderUserId and date and includes all three in
  * both equals and hashCode.
@@ -501,7 +503,7 @@ public interface Message {
         private final String profileImageUrl;
         private final String time;
         private final Message.ParentMessage parentMessage;
-        private final r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Message.Reaction> reactions;
+        private final ImmutableList<Message.Reaction> reactions;
 
         private final long messageId;
         private final String senderUserId;
@@ -509,7 +511,7 @@ public interface Message {
 
         public MyChatMessage(long messageId, String senderUserId, String date, boolean isArtist,
                 String senderName, Attachment content, String profileImageUrl, String time,
-                ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Reaction> reactions) {
+                ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
             DerivedHeightModifierNode.asBinder(senderUserId, "");
             DerivedHeightModifierNode.asBinder(date, "");
             DerivedHeightModifierNode.asBinder(senderName, "");
@@ -565,14 +567,14 @@ public interface Message {
             return this.parentMessage;
         }
 
-        public final r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Reaction> reactions() {
+        public final ImmutableList<Reaction> reactions() {
             return this.reactions;
         }
 
         // Copy helper: each set mask bit keeps the current value of that field.
         public static MyChatMessage copy$default(MyChatMessage message, long messageId, String senderUserId,
                 String date, boolean isArtist, String senderName, Attachment content, String profileImageUrl,
-                String time, ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo reactions, int mask,
+                String time, ParentMessage parentMessage, ImmutableList reactions, int mask,
                 Object unused) {
             // Bits follow the parameter order, from 1 for messageId up to 512 for reactions. Here
             // bit 16 keeps senderName and bit 32 keeps content, unlike OtherChatMessage, so masks
@@ -595,7 +597,7 @@ public interface Message {
          */
         public final MyChatMessage copy(long messageId, String senderUserId, String date, boolean isArtist,
                 String senderName, Attachment content, String profileImageUrl, String time,
-                ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Reaction> reactions) {
+                ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
             DerivedHeightModifierNode.asBinder(senderUserId, "");
             DerivedHeightModifierNode.asBinder(date, "");
             DerivedHeightModifierNode.asBinder(senderName, "");
@@ -689,7 +691,7 @@ public interface Message {
         private final String senderName;
         private final String profileImageUrl;
         private final Message.ParentMessage parentMessage;
-        private final r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Message.Reaction> reactions;
+        private final ImmutableList<Message.Reaction> reactions;
 
         private final long messageId;
         private final String senderUserId;
@@ -698,7 +700,7 @@ public interface Message {
 
         public OtherChatMessage(long messageId, String senderUserId, String date, boolean isArtist,
                 Attachment content, String time, String senderName, String profileImageUrl,
-                ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Reaction> reactions) {
+                ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
             DerivedHeightModifierNode.asBinder(senderUserId, "");
             DerivedHeightModifierNode.asBinder(date, "");
             DerivedHeightModifierNode.asBinder(content, "");
@@ -754,14 +756,14 @@ public interface Message {
             return this.parentMessage;
         }
 
-        public final r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Reaction> reactions() {
+        public final ImmutableList<Reaction> reactions() {
             return this.reactions;
         }
 
         // Copy helper: each set mask bit keeps the current value of that field.
         public static OtherChatMessage copy$default(OtherChatMessage message, long messageId, String senderUserId,
                 String date, boolean isArtist, Attachment content, String time, String senderName,
-                String profileImageUrl, ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo reactions,
+                String profileImageUrl, ParentMessage parentMessage, ImmutableList reactions,
                 int mask, Object unused) {
             // The mask bits follow this method's own parameter order. Bit 16 keeps content and bit
             // 64 keeps senderName, which is the reverse of the pairing in
@@ -783,7 +785,7 @@ public interface Message {
          */
         public final OtherChatMessage copy(long messageId, String senderUserId, String date, boolean isArtist,
                 Attachment content, String time, String senderName, String profileImageUrl,
-                ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo<Reaction> reactions) {
+                ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
             DerivedHeightModifierNode.asBinder(senderUserId, "");
             DerivedHeightModifierNode.asBinder(date, "");
             DerivedHeightModifierNode.asBinder(content, "");
@@ -813,14 +815,14 @@ public interface Message {
         // Default-argument constructor: mask bits give no parent message and an empty reaction list.
         public OtherChatMessage(long messageId, String senderUserId, String date, boolean isArtist,
                 Message.Attachment content, String time, String senderName, String profileImageUrl,
-                Message.ParentMessage parentMessage, r8lambdajp785Xd9HSR0zxnLiiWfgr0SBqo reactions, int mask,
+                Message.ParentMessage parentMessage, ImmutableList reactions, int mask,
                 horizontalfoundation_layout marker) {
             // Bits 256 and 512 sit at the same positions that copy$default uses for parentMessage
             // and reactions. Every other bit is ignored, so those parameters are always taken as
             // passed. The marker argument is never read.
             this(messageId, senderUserId, date, isArtist, content, time, senderName, profileImageUrl,
                     (mask & 256) != 0 ? null : parentMessage,
-                    (mask & 512) != 0 ? r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact() : reactions);
+                    (mask & 512) != 0 ? r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.INSTANCE.onTransact() : reactions);
         }
 
         @Override
