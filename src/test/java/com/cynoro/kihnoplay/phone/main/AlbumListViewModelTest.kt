@@ -13,6 +13,7 @@ import com.google.internal.ResourceUpdateAvailable
 import com.google.internal.ResourceProvider
 import com.google.internal.SessionManager
 import com.google.internal.SmcInfoProvider
+import com.google.internal.TagCheckError
 import com.google.internal.TagCheckRejected
 import com.google.internal.V3ApiClient
 import org.json.JSONArray
@@ -97,11 +98,16 @@ class AlbumListViewModelTest {
     }
 
     @Test
-    fun anUnknownTagIsRejectedAndATaggedOoakAlbumJoinsBothListsFirst() {
+    fun anUnknownTagIsRejectedAnUnreadableAnswerFailsAndATaggedOoakAlbumJoinsBothListsFirst() {
         loaded()
         model.checkTag("nope", "https://tag.test/nope", "N")
         idleUntil { model.checkData.value != null }
         assertTrue(model.checkData.value is TagCheckRejected)
+
+        // An answer without its album can't be read: the check fails and loading ends.
+        backend.table("tags")["T3"] = """{"verified":true}"""
+        model.checkTag("T3", "https://tag.test/T3", "N")
+        idleUntil { model.checkData.value == TagCheckError && !model.isLoading.value }
 
         model.checkTag("T9", "https://tag.test/T9", "N")
         idleUntil { model.checkData.value !is TagCheckRejected && !model.isLoading.value }
