@@ -6,8 +6,11 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.cast.CastPlayback
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerStore
-import com.bitmovin.player.core.command.SetRemoteSelectedSubtitleTrack
+import com.bitmovin.player.core.command.SourceAction.SetRemoteSelectedSubtitleTrack
+import com.bitmovin.player.core.command.get
 import com.bitmovin.player.event.PrivateCastEvent
+import com.google.internal.contextualRowMeasurementHelper
+import com.google.internal.width
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -22,12 +25,12 @@ internal class SubtitleController(
     private var currentSubtitle: SubtitleTrack? = null
     private var pendingJob: Job? = null
 
-    private val stateListener: (event: PrivateCastEvent.PlayerState) -> Unit = {
+    private val stateListener = contextualRowMeasurementHelper<PrivateCastEvent.PlayerState, Unit> {
         onPlayerStateChanged(it)
     }
 
     init {
-        eventBus.subscribeTo(PrivateCastEvent.PlayerState::class, stateListener)
+        eventBus.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState::class.java), stateListener)
         mainScope.launch { collectSubtitlesFlow() }
     }
 
@@ -47,7 +50,7 @@ internal class SubtitleController(
             currentSubtitle = newSubtitle
             store.dispatch(
                 SetRemoteSelectedSubtitleTrack(
-                    store.playbackState.sourceId.value,
+                    store.playbackState.activeSourceId.value,
                     newSubtitle,
                 ),
             )
@@ -55,7 +58,7 @@ internal class SubtitleController(
     }
 
     private suspend fun collectSubtitlesFlow() {
-        store.playbackState.sourceId.asFlow().collect { sourceId ->
+        store.playbackState.activeSourceId.asFlow().collect { sourceId ->
             pendingJob?.cancel()
             // Only the latest source's pending track should drive the remote player, so the
             // collector for the previous source is cancelled first.
@@ -66,7 +69,7 @@ internal class SubtitleController(
     }
 
     private suspend fun selectSubtitle(sourceId: String) {
-        store.get(PlayerStore::class, sourceId).pendingSubtitleTrack.asFlow().collect { subtitleTrack ->
+        store.get<PlayerStore>(sourceId).pendingSubtitleTrack.asFlow().collect { subtitleTrack ->
             if (subtitleTrack != currentSubtitle) {
                 // A track equal to the one last reported by the remote state is not sent back, so
                 // a remote change isn't echoed as a new request.
