@@ -13,4 +13,12 @@ class AlbumIntroRepository @Inject constructor(private val context: Context) {
 
     /** The display language: the first language of the device's locales. */
     fun getDisplaySettings(): String = context.resources.configuration.locales[0].language
+
+    companion object {
+        @Volatile private var instance: AlbumIntroRepository? = null
+
+        /** The one repository of the app, made on first use from the application context. */
+        fun getInstance(context: Context): AlbumIntroRepository =
+            instance ?: synchronized(this) { instance ?: AlbumIntroRepository(context.applicationContext).also { instance = it } }
+    }
 }

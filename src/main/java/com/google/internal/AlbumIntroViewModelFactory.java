@@ -20,9 +20,7 @@ public final class AlbumIntroViewModelFactory extends AbstractSavedStateViewMode
         Intrinsics.checkNotNullParameter(savedStateHandle, "");
         // Matches AlbumIntroViewModel or any supertype of it that is requested.
         if (modelClass.isAssignableFrom(AlbumIntroViewModel.class)) {
-            Repository repository = Repository.Companion.getInstance(this.context);
-            // The shared repository must be an AlbumIntroRepository, or this cast throws
-            // ClassCastException.
+            AlbumIntroRepository repository = AlbumIntroRepository.Companion.getInstance(this.context);
             return (T) new AlbumIntroViewModel((AlbumIntroRepository) repository, savedStateHandle);
         }
         // This factory builds only the one view model; any other class is rejected.
