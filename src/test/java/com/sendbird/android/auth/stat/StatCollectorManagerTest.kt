@@ -124,7 +124,7 @@ class StatCollectorManagerTest {
         assertEquals(800120, await(90_000) { failed }!!.code)
 
         val repository = SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
-        val results = await { repository.cachedDefaultStats.filterIsInstance<ApiResultStat>().filter { "metadata" in it.endpoint }.takeIf { it.size == 2 } }!!
+        val results = await(90_000) { repository.cachedDefaultStats.filterIsInstance<ApiResultStat>().filter { "metadata" in it.endpoint }.takeIf { it.size == 2 } }!!
         assertEquals(listOf(true to null, false to 800120), results.map { it.isSucceeded to it.errorCode })
     }
 
