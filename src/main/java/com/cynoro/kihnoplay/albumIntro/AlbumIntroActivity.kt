@@ -10,16 +10,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.media3.exoplayer.ExoPlayer
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.albumIntro.viewModel.AlbumIntroViewModel
 import com.google.internal.AlbumIntro
 import com.google.internal.AlbumIntroLayout
-import com.google.internal.AlbumIntroRepository
+import com.google.internal.AlbumIntroViewModelFactory
 import com.google.internal.AlbumIntroSheet
 import com.google.internal.AlbumIntroState
 import com.google.internal.SupportedSurfaceCombinationBestSizesAndMaxFpsForConfigs
@@ -82,9 +79,7 @@ class AlbumIntroActivity : ComponentActivity() {
         fun dispatch(args: Array<Any?>, seedA: Int, key: Int, seedB: Int, seedC: Int, keyPair: Int, seedD: Int): Any? {
             val activity = args[0] as AlbumIntroActivity
             return when (key + keyPair) {
-                3 -> ViewModelProvider(activity, viewModelFactory {
-                    initializer { AlbumIntroViewModel(AlbumIntroRepository(activity.applicationContext), createSavedStateHandle()) }
-                })[AlbumIntroViewModel::class.java]
+                3 -> ViewModelProvider(activity, AlbumIntroViewModelFactory(activity, activity, activity.intent.extras))[AlbumIntroViewModel::class.java]
                 11 -> activity.intent.getBooleanExtra("IS_TICKET", false)
                 else -> throw IllegalArgumentException("no route for key ${key + keyPair}")
             }
