@@ -1,9 +1,11 @@
 package com.google.internal;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import java.util.List;
 
 public class ItemGroup {
-   private final List<GroupItem> items;
+   private final List<ShapeGroup> items;
    private final char code;
    private final double ratio;
    private final double scale;
@@ -18,7 +20,7 @@ public class ItemGroup {
       return ((code + 0) * 31 + first.hashCode()) * 31 + second.hashCode();
    }
 
-   public ItemGroup(List<GroupItem> items, char code, double ratio, double scale, String prefix, String suffix) {
+   public ItemGroup(List<ShapeGroup> items, char code, double ratio, double scale, String prefix, String suffix) {
       this.items = items;
       this.code = code;
       this.ratio = ratio;
@@ -27,7 +29,7 @@ public class ItemGroup {
       this.suffix = suffix;
    }
 
-   public List<GroupItem> getItems() {
+   public List<ShapeGroup> getItems() {
       return this.items;
    }
 
