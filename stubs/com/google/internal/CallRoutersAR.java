@@ -263,6 +263,12 @@ final class AnimationCoreUtils {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 
+    /** FileMessageCallback's lambda body (the twin of MessagesResultHandler's hidden route): in no file. */
+    static void dispatchFileMessage(ValueFunction function, com.sendbird.android.channel.BaseChannel channel,
+            com.sendbird.android.message.FileMessage message, com.sendbird.android.exception.SendbirdException e) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+
     /** DisconnectCallback's lambda body (a hidden route, as the one above): in no file. */
     static void release(FlowRowContext context) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");

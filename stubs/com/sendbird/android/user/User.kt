@@ -27,6 +27,9 @@ open class User(json: JSONObject) {
     var profileUrl: String = json.optString("profile_url")
         private set
 
+    /** The user's metadata, as the server keeps it under "metadata" (empty when it sends none). */
+    val metaData: Map<String, String> = json.optJSONObject("metadata")?.let { m -> m.keys().asSequence().associateWith { m.getString(it) } } ?: emptyMap()
+
     /** The profile image's address as the server gives it (the stand-in server asks for no key to read it). */
     val plainProfileImageUrl: String
         get() = profileUrl
