@@ -3,11 +3,14 @@ package com.bitmovin.player.core.audio
 import com.bitmovin.player.api.media.audio.AudioTrack
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.cast.EventBus
+import com.bitmovin.player.core.cast.CastPlayback
+import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerStore
 import com.bitmovin.player.core.command.SourceAction
-import com.bitmovin.player.core.command.SourceStore
+import com.bitmovin.player.core.command.get
 import com.bitmovin.player.event.PrivateCastEvent
+import com.google.internal.contextualRowMeasurementHelper
+import com.google.internal.width
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -17,19 +20,19 @@ import kotlinx.coroutines.launch
  */
 internal class AudioTrackSync(
     scopeProvider: ScopeProvider,
-    private val playerStore: PlayerStore,
-    private val eventBus: EventBus,
+    private val playerStore: PlaybackStateHolder,
+    private val eventBus: CastPlayback,
 ) : Disposable {
 
     private val scope = scopeProvider.createMainScope()
 
-    private val stateListener: (PrivateCastEvent.PlayerState) -> Unit = { onPlayerStateChanged(it) }
+    private val stateListener = contextualRowMeasurementHelper<PrivateCastEvent.PlayerState, Unit> { onPlayerStateChanged(it) }
 
     private var currentAudioTrack: AudioTrack? = null
     private var pendingJob: Job? = null
 
     init {
-        eventBus.on(PrivateCastEvent.PlayerState::class, stateListener)
+        eventBus.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState::class.java), stateListener)
 
         scope.launch {
             observeAudioTracks()
@@ -44,7 +47,7 @@ internal class AudioTrackSync(
             currentAudioTrack = audioTrack
             playerStore.dispatch(
                 SourceAction.SetRemoteSelectedAudioTrack(
-                    playerStore.playbackState.currentSourceId.value,
+                    playerStore.playbackState.activeSourceId.value,
                     audioTrack,
                 ),
             )
@@ -53,14 +56,14 @@ internal class AudioTrackSync(
 
     // Follows the pending audio track of the current source and forwards changes to the cast player.
     private suspend fun observeAudioTracks() {
-        playerStore.playbackState.currentSourceId.flow().collect { sourceId ->
+        playerStore.playbackState.activeSourceId.asFlow().collect { sourceId ->
             pendingJob?.cancel()
             // The previous source's collector is cancelled first, so only the current source's
             // pending track reaches the cast player.
             pendingJob = scope.launch {
-                playerStore.getSourceStoreReference(SourceStore::class, sourceId)
+                playerStore.get<PlayerStore>(sourceId)
                     .pendingAudioTrack
-                    .flow()
+                    .asFlow()
                     .collect { audioTrack ->
                         if (audioTrack != currentAudioTrack) {
                             eventBus.setAudio(audioTrack?.id)
@@ -73,7 +76,7 @@ internal class AudioTrackSync(
     override fun dispose() {
         // The bus listener is registered outside the scope, so cancelling the scope alone would
         // not remove it.
-        eventBus.off(stateListener)
+        eventBus.unsubscribe(stateListener)
         scope.cancel()
     }
 }

@@ -6,6 +6,7 @@ import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerStore
+import com.bitmovin.player.core.command.get
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -30,18 +31,18 @@ internal class SubtitleTrackManager(
 
     init {
         scope.launch {
-            playbackStateHolder.playbackState.subtitleLanguage.flow.collect { stateUid ->
+            playbackStateHolder.playbackState.activeSourceId.asFlow().collect { stateUid ->
                 observationJob?.cancel()
                 // The previous observation is cancelled first, so only the store chosen by the
                 // latest uid drives the delegate. The new job is a child of the same scope, so
                 // dispose stops it too.
                 observationJob = scope.launch {
                     val store = playbackStateHolder.get<PlayerStore>(stateUid)
-                    store.subtitleTrack.flow.collect { subtitleTrack ->
+                    store.subtitleTrack.asFlow().collect { subtitleTrack ->
                         // reset the proxied delegate of the previous track
-                        (trackRef?.controller as? SubtitleTrackControllerProxy)?.delegate = null
+                        (trackRef?.controller as? SubtitleTrackControllerProxy)?.setDelegate(null)
                         // set the delegate of the new track
-                        (subtitleTrack?.controller as? SubtitleTrackControllerProxy)?.delegate = controller
+                        (subtitleTrack?.controller as? SubtitleTrackControllerProxy)?.setDelegate(controller)
                         // Remembered so the next emission, from this store or a later one, can
                         // detach the old track's proxy before the new one is wired.
                         trackRef = subtitleTrack

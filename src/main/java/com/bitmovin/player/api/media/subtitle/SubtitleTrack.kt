@@ -16,6 +16,9 @@ data class SubtitleTrack(
     val roles: List<MediaTrackRole> = emptyList(),
     val associatedLanguage: String? = null,
 ) : Track {
+    /** The controller that takes this track's cues; outside the data (not compared), as `SubtitleTrackManager` reads it. */
+    var controller: SubtitleTrackController? = null
+
     /** A track without a MIME type, as `SubtitleConstants`' "off" track is made. */
     constructor(url: String?, label: String, id: String, isDefault: Boolean, language: String?) :
         this(url, null, label, id, isDefault, language)
