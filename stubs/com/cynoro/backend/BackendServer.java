@@ -85,7 +85,9 @@ public final class BackendServer {
             new ChannelPopupRoutes(),
             new ChannelSettingsRoutes(),
             new ChatPinRoutes(),
+            new ChatBanRoutes(), // after ChatPinRoutes: it hands the other paths below group_channels/ on to it
             new ChatRoutes(),
+            new ChatFriendRoutes(), // after ChatRoutes: it hands the other paths below users/ on to ChatRoutes
             new ChatStatRoutes(),
             new EventRoutes(),
             new PlayerRoutes(),
@@ -126,6 +128,11 @@ public final class BackendServer {
     /** A path that ends in "/*" takes every path below it that no route names exactly (the longest such wins). */
     public void route(String method, String path, Handler handler) {
         handlers.put(method + " " + path, handler);
+    }
+
+    /** The handler that route gave this method and path (null: none yet). */
+    public Handler routed(String method, String path) {
+        return handlers.get(method + " " + path);
     }
 
     /** The records of one kind, by key. */

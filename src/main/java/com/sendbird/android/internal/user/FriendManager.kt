@@ -7,16 +7,16 @@ import com.sendbird.android.handler.GetAllowFriendDiscoveryHandler
 import com.sendbird.android.handler.UsersHandler
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.main.SendbirdContext
-import com.sendbird.android.internal.network.commands.api.user.friends.AddFriendsRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.DeleteFriendDiscoveriesRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.DeleteFriendDiscoveryRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.DeleteFriendRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.DeleteFriendsRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.GetAllowFriendDiscovery
-import com.sendbird.android.internal.network.commands.api.user.friends.GetFriendChangeLogsByTokenRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.UpdateAllowFriendDiscoveryRequest
-import com.sendbird.android.internal.network.commands.api.user.friends.UploadFriendDiscoveriesRequest
-import com.sendbird.android.internal.utils.Response
+import com.sendbird.android.auth.network.commands.api.user.friends.AddFriendsRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.DeleteFriendDiscoveriesRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.DeleteFriendDiscoveryRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.DeleteFriendRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.DeleteFriendsRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.GetAllowFriendDiscovery
+import com.sendbird.android.auth.network.commands.api.user.friends.GetFriendChangeLogsByTokenRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.UpdateAllowFriendDiscoveryRequest
+import com.sendbird.android.auth.network.commands.api.user.friends.UploadFriendDiscoveriesRequest
+import com.sendbird.android.auth.internal.utils.Response
 import com.sendbird.android.params.FriendListQueryParams
 import com.sendbird.android.shadow.com.google.gson.JsonArray
 import com.sendbird.android.shadow.com.google.gson.JsonElement
@@ -50,7 +50,7 @@ internal class FriendManager(private val context: SendbirdContext) {
             return
         }
 
-        context.requestQueue.send(AddFriendsRequest(userIds, user)) { response ->
+        context.requestQueue.send(AddFriendsRequest(userIds, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(null, response.e)
                 is Response.Success -> {
@@ -87,7 +87,7 @@ internal class FriendManager(private val context: SendbirdContext) {
             return
         }
 
-        context.requestQueue.send(DeleteFriendsRequest(userIds, user)) { response ->
+        context.requestQueue.send(DeleteFriendsRequest(userIds, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(response.e)
                 is Response.Success -> handler?.onResult(null)
@@ -112,7 +112,7 @@ internal class FriendManager(private val context: SendbirdContext) {
             return
         }
 
-        context.requestQueue.send(DeleteFriendRequest(userId, user)) { response ->
+        context.requestQueue.send(DeleteFriendRequest(userId, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(response.e)
                 is Response.Success -> handler?.onResult(null)
@@ -137,7 +137,7 @@ internal class FriendManager(private val context: SendbirdContext) {
             return
         }
 
-        context.requestQueue.send(UploadFriendDiscoveriesRequest(discoveryMap, user)) { response ->
+        context.requestQueue.send(UploadFriendDiscoveriesRequest(discoveryMap, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(response.e)
                 is Response.Success -> handler?.onResult(null)
@@ -161,7 +161,7 @@ internal class FriendManager(private val context: SendbirdContext) {
             return
         }
 
-        context.requestQueue.send(DeleteFriendDiscoveriesRequest(discoveryKeys, user)) { response ->
+        context.requestQueue.send(DeleteFriendDiscoveriesRequest(discoveryKeys, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(response.e)
                 is Response.Success -> handler?.onResult(null)
@@ -185,7 +185,7 @@ internal class FriendManager(private val context: SendbirdContext) {
             return
         }
 
-        context.requestQueue.send(DeleteFriendDiscoveryRequest(discoveryKey, user)) { response ->
+        context.requestQueue.send(DeleteFriendDiscoveryRequest(discoveryKey, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(response.e)
                 is Response.Success -> handler?.onResult(null)
@@ -199,7 +199,7 @@ internal class FriendManager(private val context: SendbirdContext) {
         handler: FriendChangeLogsByTokenHandler?,
     ) {
         // The token is not checked, so an empty token is sent as is.
-        context.requestQueue.send(GetFriendChangeLogsByTokenRequest(token, user)) { response ->
+        context.requestQueue.send(GetFriendChangeLogsByTokenRequest(token, user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(null, null, false, null, response.e)
                 is Response.Success -> {
@@ -232,7 +232,7 @@ internal class FriendManager(private val context: SendbirdContext) {
         handler: CompletionHandler?,
     ) {
         context.requestQueue.send(
-            UpdateAllowFriendDiscoveryRequest(allow, user)
+            UpdateAllowFriendDiscoveryRequest(allow, user.userId)
         ) { response ->
             when (response) {
                 is Response.Failure -> handler?.onResult(response.e)
@@ -245,7 +245,7 @@ internal class FriendManager(private val context: SendbirdContext) {
         user: User,
         handler: GetAllowFriendDiscoveryHandler?,
     ) {
-        context.requestQueue.send(GetAllowFriendDiscovery(user)) { response ->
+        context.requestQueue.send(GetAllowFriendDiscovery(user.userId)) { response ->
             when (response) {
                 is Response.Failure -> handler?.onComplete(null, response.e)
                 is Response.Success -> {

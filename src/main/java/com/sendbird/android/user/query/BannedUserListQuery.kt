@@ -8,7 +8,7 @@ import com.sendbird.android.handler.RestrictedUsersHandler
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.internal.network.commands.api.query.user.GetBannedUserListRequest
-import com.sendbird.android.internal.utils.Response
+import com.sendbird.android.auth.internal.utils.Response
 import com.sendbird.android.internal.utils.getJsonAs
 import com.sendbird.android.internal.utils.jsonAs
 import com.sendbird.android.internal.utils.runOnThreadOption

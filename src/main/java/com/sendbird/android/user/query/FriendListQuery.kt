@@ -1,11 +1,11 @@
 package com.sendbird.android.user.query
 
+import com.sendbird.android.auth.internal.utils.Response
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.UsersHandler
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.main.SendbirdContext
-import com.sendbird.android.internal.network.commands.api.user.friends.GetFriendListRequest
-import com.sendbird.android.internal.utils.Response
+import com.sendbird.android.auth.network.commands.api.user.friends.GetFriendListRequest
 import com.sendbird.android.internal.utils.runOnThreadOption
 import com.sendbird.android.params.FriendListQueryParams
 import com.sendbird.android.shadow.com.google.gson.JsonArray
@@ -45,7 +45,7 @@ class FriendListQuery(private val context: SendbirdContext, params: FriendListQu
         // Set before sending, so a second call before the response arrives is rejected.
         isLoading = true
 
-        val request = GetFriendListRequest(token, limit, context.currentUser)
+        val request = GetFriendListRequest(token, limit, context.currentUserId)
         context.requestQueue.send(request) {
             if (it is Response.Success) {
                 val json = it.value
