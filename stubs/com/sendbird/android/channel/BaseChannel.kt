@@ -44,6 +44,11 @@ abstract class BaseChannel(json: JSONObject) {
         createdAt = json.optLong("created_at")
     }
 
+    private val _cachedMetaData = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The channel's metadata as this client last read or set it. */
+    val cachedMetaData: Map<String, String> get() = HashMap(_cachedMetaData)
+
     fun getMetaData(keys: List<String>, handler: ((Map<String, String>?, SendbirdException?) -> Unit)?) =
         SendbirdChat.call("GET", "group_channels/metadata", JSONObject().put("channel_url", url).put("keys", keys.joinToString(",")), ::toMap, handler)
 
@@ -61,7 +66,7 @@ abstract class BaseChannel(json: JSONObject) {
             JSONObject().put("channel_url", url).put("metadata", JSONObject(metaData)).put("upsert", upsert), ::toMap, handler)
 
     private fun toMap(json: JSONObject): Map<String, String> =
-        json.keys().asSequence().associateWith { json.getString(it) }
+        json.keys().asSequence().associateWith { json.getString(it) }.also { _cachedMetaData.putAll(it) }
 
     /** Sends a text message; the answer is the message as the server stored it (null with the error on failure). */
     fun sendUserMessage(params: UserMessageCreateParams, handler: ((UserMessage?, SendbirdException?) -> Unit)?) =
