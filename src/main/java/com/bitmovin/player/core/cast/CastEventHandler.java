@@ -96,9 +96,10 @@ public final class CastEventHandler {
     }
 
     private final void onCastStopping(PrivateCastEvent.CastStopping privateCastEvent) {
-        // Local playback resumes only if the player is active and no pause was requested.
+        // Local playback resumes only if the player is active and the app is not in the background
+        // (BufferState's isMuted value follows the background flag; onStop keeps casting content playing).
         if (PlayerStates.isActive(this.playerState.getPlaybackState().getPlayerState().getValue())
-                && !this.playerState.getControlState().getPauseRequested().getValue().booleanValue()) {
+                && !this.playerState.getBufferState().isMuted().getValue().booleanValue()) {
             this.playbackController.play();
             // A released handler skips restoring the position. The flag is checked only on this
             // resume path.
