@@ -197,4 +197,24 @@ public final class rememberBoxMeasurePolicy {
     public static <T> T access000(List<? extends T> elements) {
         return kotlin.collections.CollectionsKt.last(elements);
     }
+
+    /** kotlin.collections' throwCountOverflow: a count that passed Int.MAX_VALUE. */
+    public static void onTransact() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.collections' filterNotNull() of an iterable. */
+    public static <T> List<T> INotificationSideChannel_Parcel(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.filterNotNull(elements);
+    }
+
+    /** kotlin.collections' drop(n) of an iterable. */
+    public static <T> List<T> getDefaultImpl(Iterable<? extends T> elements, int n) {
+        return kotlin.collections.CollectionsKt.drop(elements, n);
+    }
+
+    /** kotlin.collections' asReversed() of a list: a reversed view. */
+    public static <T> List<T> readTypedObject(List<T> list) {
+        return kotlin.collections.CollectionsKt.asReversed(list);
+    }
 }

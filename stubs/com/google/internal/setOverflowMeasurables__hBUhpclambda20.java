@@ -25,4 +25,10 @@ public final class setOverflowMeasurables__hBUhpclambda20 {
     public String onTransact(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
+
+    /** Regex.find(input): the first match as the match stand-in, or null. */
+    public FlowLayoutOverflowWhenMappings onTransact(CharSequence input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match == null ? null : new FlowLayoutOverflowWhenMappings(match);
+    }
 }

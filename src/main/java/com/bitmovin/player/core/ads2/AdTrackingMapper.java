@@ -7,12 +7,12 @@ import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.MenuBuilderItemInvoker;
 import com.google.internal.MenuItemImpl;
 import com.google.internal.MenuItemImpl1;
-import com.google.internal.RegexPattern;
 import com.google.internal.actionFormatChanged;
 import com.google.internal.appendModifier;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.requestsActionButton;
 import com.google.internal.setCheckedInt;
+import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
 import com.google.internal.setVisibleInt;
 import com.google.internal.shouldShowIcon;
 import com.google.internal.shouldShowShortcut;
@@ -35,8 +35,8 @@ public abstract class AdTrackingMapper {
      * Only whole numbers are captured. For example, "25%" gives 25 and "01:02:03" gives 1, 2 and
      * 3.
      */
-    private static final RegexPattern PERCENT_PATTERN = new RegexPattern("(\\d+)%");
-    private static final RegexPattern TIME_PATTERN = new RegexPattern("(\\d+):(\\d+):(\\d+)");
+    private static final setOverflowMeasurables__hBUhpclambda20 PERCENT_PATTERN = new setOverflowMeasurables__hBUhpclambda20("(\\d+)%");
+    private static final setOverflowMeasurables__hBUhpclambda20 TIME_PATTERN = new setOverflowMeasurables__hBUhpclambda20("(\\d+):(\\d+):(\\d+)");
 
     /**
      * Combines appendModifier.asInterface() with the asInterface() strings of every list element.

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.core.ads3.DefaultLinearAd;
-import com.bitmovin.player.core.ads3.InternalLinearAd;
+import com.bitmovin.player.core.ads3.LinearAd2;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuHelper;
 import com.google.internal.actionFormatChanged;
@@ -113,7 +113,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
     }
 
     @Override // com.bitmovin.player.core.ads2.AdSourceProvider
-    public InternalLinearAd createSource(performShortcut ad) {
+    public LinearAd2 createSource(performShortcut ad) {
         String clickThroughUrl;
         DerivedHeightModifierNode.asBinder(ad, "");
         actionFormatChanged selectAdWithMostItems = selectAdWithMostItems(ad.asBinder().onTransact());

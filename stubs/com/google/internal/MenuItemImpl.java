@@ -1,0 +1,21 @@
+// Stand-in for the player SDK's VAST client model under the scrambled name its callers use: a VAST impression URL and its id.
+// The VAST client is not in the files and no registry serves it; the ads2 mappers read it.
+package com.google.internal;
+
+public final class MenuItemImpl {
+    private final String url;
+    private final String id;
+
+    public MenuItemImpl(String url, String id) {
+        this.url = url;
+        this.id = id;
+    }
+
+    public final String onTransact() {
+        return url;
+    }
+
+    public final String setDefaultImpl() {
+        return id;
+    }
+}
