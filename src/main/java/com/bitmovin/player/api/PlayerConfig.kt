@@ -46,3 +46,6 @@ data class PlayerConfig(
         if (mask and 1024 != 0) BufferConfig() else bufferConfig!!,
     )
 }
+
+/** A configuration with every default, for the calls that run without a player's (the offline DRM license helpers). */
+val DEFAULT_PLAYER_CONFIG: PlayerConfig = PlayerConfig()

@@ -21,7 +21,7 @@ import com.bitmovin.player.core.datasource.MetricsHttpDataSource
 import com.bitmovin.player.core.drm4.ClearKeyRequestProvider
 import com.bitmovin.player.core.drm4.DrmMediaDrmProvider
 import com.bitmovin.player.core.drm4.MediaDrmFactory
-import com.bitmovin.player.core.drm4.RetryAwareDrmSessionManager
+import com.bitmovin.player.core.events.ListenableEventEmitter
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.playback2.InternalSource
 import com.bitmovin.player.core.playback2.PlaylistSettings
@@ -30,6 +30,10 @@ import com.bitmovin.player.core.util.DrmLicenseHelper
 import com.bitmovin.player.core.config.InternalWarningCode
 import com.bitmovin.player.core.config.InternalWarningListener
 import com.bitmovin.player.core.config.InternalWarningMapper
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.contextualRowMeasurementHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -64,7 +68,23 @@ class DrmSessionManagerFactory(
         }
     }
 
-    override suspend fun createDrmSession(
+    /** [DrmSessionFactory]'s Java form of the suspending call below: the continuation comes last. */
+    @Suppress("UNCHECKED_CAST")
+    override fun createDrmSession(
+        config: DrmConfig,
+        httpDataSourceListener: MetricsHttpDataSource.Listener?,
+        warningListener: InternalWarningListener?,
+        errorLogger: contextualRowMeasurementHelper<*, *>,
+        networkEngine: NetworkEngine?,
+        continuation: ColumnScopeInstance<*>,
+    ): Any? = suspend {
+        createDrmSession(config, httpDataSourceListener, warningListener, { message: String ->
+            (errorLogger as (String) -> Any?)(message)
+            Unit
+        }, networkEngine)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<DrmSessionManager>)
+
+    suspend fun createDrmSession(
         config: DrmConfig,
         httpDataSourceListener: MetricsHttpDataSource.Listener?,
         warningListener: InternalWarningListener?,
@@ -134,28 +154,24 @@ class DrmSessionManagerFactory(
             is ClearKeyConfig -> ClearKeyRequestProvider(config)
             is WidevineConfig, is NagraConnectConfig, is PlayReadyConfig -> {
                 DrmLicenseHelper.createLicenseRequest(
-                    config = config,
-                    userAgent = Util.getUserAgent(context, context.getString(R.string.app_name)),
-                    httpDataSourceListener = httpDataSourceListener,
-                    tweaksConfig = settings.config,
-                    drmLicenseHelperEventListener = licenseHelperEventListener,
-                    networkEngine = networkEngine,
+                    config,
+                    Util.getUserAgent(context, context.getString(R.string.app_name)),
+                    httpDataSourceListener,
+                    settings.config,
+                    licenseHelperEventListener,
+                    networkEngine,
                 )
             }
 
             else -> throw UnsupportedDrmException(1)
         }
 
-        val sessionManagerBuilder = RetryAwareDrmSessionManager.Builder()
-            .setAllowKeyRenewalRetry(settings.config.tweaksConfig.enableDrmLicenseRenewRetry)
+        // media3's builder: the fork's RetryAwareDrmSessionManager (the key renewal retry tweak) hooks session
+        // creation, which media3's DefaultDrmSessionManager keeps private.
+        val sessionManagerBuilder = DefaultDrmSessionManager.Builder()
             .setUuidAndExoMediaDrmProvider(
                 config.uuid,
-                DrmMediaDrmProvider(
-                    drmLicenseHelperEventListener = licenseHelperEventListener,
-                    errorLogger = errorLogger,
-                    config = config,
-                    mediaDrmFactory = licenseProvider,
-                ),
+                DrmMediaDrmProvider(licenseHelperEventListener, errorLogger, config, licenseProvider),
             )
 
         with(settings.config.tweaksConfig) {
@@ -181,11 +197,11 @@ class DrmSessionManagerFactory(
     }
 
     companion object {
-        private fun ScopedEventEmitter.emitWarning(code: InternalWarningCode, message: String) {
+        private fun ListenableEventEmitter.emitWarning(code: InternalWarningCode, message: String) {
             emit(SourceEvent.Warning(InternalWarningMapper.toSourceWarningCode(code), message))
         }
 
-        private fun ScopedEventEmitter.emitError(message: String) {
+        private fun ListenableEventEmitter.emitError(message: String) {
             emit(SourceEvent.Error(SourceErrorCode.DrmConfigurationFailed, message))
         }
     }

@@ -1,18 +1,18 @@
 package com.bitmovin.player.core.drm4;
 
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import com.bitmovin.player.api.drm.NagraConnectConfig;
 import com.bitmovin.player.api.drm.WidevineConfig;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
-import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.generateConfigDelta;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 
 public abstract class DrmConfigurator {
-    public static final void configureWidevine(generateConfigDelta mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
+    public static final void configureWidevine(FrameworkMediaDrm mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
         applySecurityLevel(mediaDrm, widevineConfig, warningListener);
     }
 
@@ -20,7 +20,7 @@ public abstract class DrmConfigurator {
      * A null preferred level leaves the device default. A rejected value only raises a warning,
      * and setup continues.
      */
-    private static final void applySecurityLevel(generateConfigDelta mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
+    private static final void applySecurityLevel(FrameworkMediaDrm mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
         String preferredSecurityLevel = widevineConfig.getPreferredSecurityLevel();
         if (preferredSecurityLevel != null) {
             try {
@@ -31,7 +31,7 @@ public abstract class DrmConfigurator {
         }
     }
 
-    public static final void configureNagra(generateConfigDelta mediaDrm, NagraConnectConfig nagraConnectConfig, contextualRowMeasurementHelper errorLogger) {
+    public static final void configureNagra(FrameworkMediaDrm mediaDrm, NagraConnectConfig nagraConnectConfig, Function1<String, ?> errorLogger) {
         applyOperatorVault(mediaDrm, nagraConnectConfig, errorLogger);
     }
 
@@ -39,7 +39,7 @@ public abstract class DrmConfigurator {
      * Any exception, including a NullPointerException from a null vault value, is logged rather
      * than thrown. The MediaDrm is then used without the property.
      */
-    private static final void applyOperatorVault(generateConfigDelta mediaDrm, NagraConnectConfig nagraConnectConfig, contextualRowMeasurementHelper errorLogger) {
+    private static final void applyOperatorVault(FrameworkMediaDrm mediaDrm, NagraConnectConfig nagraConnectConfig, Function1<String, ?> errorLogger) {
         String operatorVault = nagraConnectConfig.getOperatorVault();
         Charset charset = FlowLayoutOverflow.notify;
         try {

@@ -1,5 +1,8 @@
 package com.bitmovin.player.core.drm4;
 
+import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.drm.NagraConnectConfig;
 import com.bitmovin.player.api.drm.PlayReadyConfig;
@@ -8,23 +11,20 @@ import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.createSubDecor;
-import com.google.internal.ensureWindow;
-import com.google.internal.generateConfigDelta;
+import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
 
 /**
  * Creates a MediaDrm per UUID and applies the scheme-specific settings from the DRM config.
  */
-public final class DrmMediaDrmProvider implements ensureWindow.cancel {
+public final class DrmMediaDrmProvider implements ExoMediaDrm.Provider {
     private final InternalWarningListener errorReporter;
-    private final contextualRowMeasurementHelper errorLogger;
+    private final Function1<String, ?> errorLogger;
     private final DrmConfig drmConfig;
     private final MediaDrmFactory mediaDrmFactory;
 
-    public DrmMediaDrmProvider(InternalWarningListener errorReporter, contextualRowMeasurementHelper errorLogger, DrmConfig drmConfig, MediaDrmFactory mediaDrmFactory) {
+    public DrmMediaDrmProvider(InternalWarningListener errorReporter, Function1<String, ?> errorLogger, DrmConfig drmConfig, MediaDrmFactory mediaDrmFactory) {
         DerivedHeightModifierNode.asBinder(errorReporter, "");
         DerivedHeightModifierNode.asBinder(errorLogger, "");
         DerivedHeightModifierNode.asBinder(drmConfig, "");
@@ -36,18 +36,18 @@ public final class DrmMediaDrmProvider implements ensureWindow.cancel {
     }
 
     @Override
-    public ensureWindow acquireExoMediaDrm(UUID uuid) {
+    public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         DerivedHeightModifierNode.asBinder(uuid, "");
         Object mediaDrmResult = this.mediaDrmFactory.createMediaDrm(uuid);
 
         // A non-null ArrangementCenter1.asInterface result marks a failed creation. A warning is
-        // reported and a createSubDecor instance is returned, so no exception leaves this method.
+        // reported and a DummyExoMediaDrm instance is returned, so no exception leaves this method.
         if (ArrangementCenter1.asInterface(mediaDrmResult) != null) {
             this.errorReporter.onWarning(InternalWarningCode.General, "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid);
-            return new createSubDecor();
+            return new DummyExoMediaDrm();
         }
 
-        generateConfigDelta mediaDrm = (generateConfigDelta) mediaDrmResult;
+        FrameworkMediaDrm mediaDrm = (FrameworkMediaDrm) mediaDrmResult;
         DrmConfig config = this.drmConfig;
 
         // Only Widevine and Nagra configs change the MediaDrm. Any other config returns it as

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.drm4;
 
-import android.media.UnsupportedSchemeException;
-
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
@@ -21,10 +20,12 @@ public final class FrameworkMediaDrmFactory implements MediaDrmFactory {
 
         try {
             ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
-            result = ArrangementCenter1.setDefaultImpl(new ClearKeyAwareMediaDrm(uuid));
-        } catch (UnsupportedSchemeException exception) {
+            result = ArrangementCenter1.setDefaultImpl(FrameworkMediaDrm.newInstance(uuid));
+        } catch (UnsupportedDrmException exception) {
+            // media3's FrameworkMediaDrm (the fork's ClearKeyAwareMediaDrm extends it, final in media3) wraps an
+            // unsupported scheme with reason 1 itself.
             ArrangementCenter1.setDefaultImpl companion2 = ArrangementCenter1.getDefaultImpl;
-            result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(new UnsupportedDrmException(1, exception)));
+            result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(exception));
         } catch (Exception exception) {
             ArrangementCenter1.setDefaultImpl companion3 = ArrangementCenter1.getDefaultImpl;
             result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(new UnsupportedDrmException(2, exception)));

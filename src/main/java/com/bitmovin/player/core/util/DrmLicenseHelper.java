@@ -2,8 +2,16 @@ package com.bitmovin.player.core.util;
 
 import android.util.Pair;
 
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback;
+import androidx.media3.exoplayer.drm.MediaDrmCallback;
+import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.PlayerConfigKt;
 import com.bitmovin.player.api.deficiency.exception.UnsupportedDrmException;
@@ -24,21 +32,13 @@ import com.bitmovin.player.core.datasource.HttpDataSources;
 import com.bitmovin.player.core.datasource.MetricsHttpDataSource;
 import com.bitmovin.player.core.datasource.MetricsHttpDataSourceFactory;
 import com.bitmovin.player.core.datasource.PreprocessingHttpDataSourceFactory;
-import com.bitmovin.player.core.drm4.RetryAwareDrmSessionManager;
 import com.bitmovin.player.core.drm4.TransformingDrmCallback;
 import com.bitmovin.player.core.session.SessionRunner;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
-import com.google.internal.generateConfigDelta;
 import com.google.internal.getConstraintsmsEJaDk;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getMaxItemsactivity;
-import com.google.internal.initializePanelMenu;
-import com.google.internal.isPhotoPickerAvailable;
-import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
-import com.google.internal.onKeyDownPanel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,23 +49,23 @@ import java.util.Set;
  * single operation through SessionRunner.
  */
 public abstract class DrmLicenseHelper {
-    public static final byte[] requestLicense(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations mediaFormat, DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
-        isPhotoPickerAvailable drmData = mediaFormat != null ? mediaFormat.INotificationSideChannel_Parcel : null;
+    public static final byte[] requestLicense(Format mediaFormat, DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
+        DrmInitData drmData = mediaFormat != null ? mediaFormat.drmInitData : null;
         // Returns null without building a session when the format has no DRM data or no entry
         // matches. Callers must handle a null request.
         if (drmData == null || findSupportedEntry(drmData) == null) {
             return null;
         }
-        onKeyDownPanel createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
-        return (byte[]) SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<onKeyDownPanel, byte[]>) session -> fetchKeyRequest(mediaFormat, session));
+        OfflineLicenseHelper createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
+        return (byte[]) SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, byte[]>) session -> fetchKeyRequest(mediaFormat, session));
     }
 
     /**
      * Returns INSTANCE so the lambda has a result value. Any Throwable is rethrown as is.
      */
-    private static final AspectRatioElement restoreKeys(byte[] keyData, onKeyDownPanel session) {
+    private static final AspectRatioElement restoreKeys(byte[] keyData, OfflineLicenseHelper session) {
         try {
-            session.asBinder(keyData);
+            session.releaseLicense(keyData);
             return AspectRatioElement.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -77,18 +77,18 @@ public abstract class DrmLicenseHelper {
      * unchanged.
      */
     public static final void restoreKeysAsync(byte[] keyData, DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
-        onKeyDownPanel createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
-        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<onKeyDownPanel, AspectRatioElement>) session -> restoreKeys(keyData, session));
+        OfflineLicenseHelper createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
+        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, AspectRatioElement>) session -> restoreKeys(keyData, session));
     }
 
     public static final void provideLicenseAsync(byte[] keyData, DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
-        onKeyDownPanel createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
-        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<onKeyDownPanel, AspectRatioElement>) session -> provideLicense(keyData, session));
+        OfflineLicenseHelper createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
+        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, AspectRatioElement>) session -> provideLicense(keyData, session));
     }
 
-    private static final AspectRatioElement provideLicense(byte[] keyData, onKeyDownPanel session) {
+    private static final AspectRatioElement provideLicense(byte[] keyData, OfflineLicenseHelper session) {
         try {
-            session.getDefaultImpl(keyData);
+            session.renewLicense(keyData);
             return AspectRatioElement.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -98,62 +98,62 @@ public abstract class DrmLicenseHelper {
     /**
      * Any Throwable from the session call is rethrown unchanged, checked exceptions included.
      */
-    private static final byte[] fetchKeyRequest(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations mediaFormat, onKeyDownPanel session) {
+    private static final byte[] fetchKeyRequest(Format mediaFormat, OfflineLicenseHelper session) {
         try {
-            return session.asBinder(mediaFormat);
+            return session.downloadLicense(mediaFormat);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    // First entry matching getMaxItemsactivity.getDefaultImpl, or null if there is none.
-    private static final isPhotoPickerAvailable.asBinder findSupportedEntry(isPhotoPickerAvailable drmData) {
-        int count = drmData.getDefaultImpl;
+    // First entry matching Widevine, or null if there is none.
+    private static final DrmInitData.SchemeData findSupportedEntry(DrmInitData drmData) {
+        int count = drmData.schemeDataCount;
         int index = 0;
         while (true) {
             if (index >= count) {
                 return null;
             }
-            isPhotoPickerAvailable.asBinder entry = drmData.asBinder(index);
-            if (entry.asBinder(getMaxItemsactivity.getDefaultImpl)) {
+            DrmInitData.SchemeData entry = drmData.get(index);
+            if (entry.matches(C.WIDEVINE_UUID)) {
                 return entry;
             }
             index++;
         }
     }
 
-    private static final onKeyDownPanel createDrmSession(DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
+    private static final OfflineLicenseHelper createDrmSession(DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
         // Each call builds a fresh request with the default player config, no metrics listener and
         // a new HttpURLConnection engine. Headers and prepare callbacks still come from drmConfig.
-        initializePanelMenu createLicenseRequest = createLicenseRequest(drmConfig, sourceId, null, PlayerConfigKt.getDEFAULT_PLAYER_CONFIG(), WarningAdapters.toInternalListener(sourceWarningListener), new NetworkEngine.HttpURLConnection(false, 1, null));
+        MediaDrmCallback createLicenseRequest = createLicenseRequest(drmConfig, sourceId, null, PlayerConfigKt.getDEFAULT_PLAYER_CONFIG(), WarningAdapters.toInternalListener(sourceWarningListener), new NetworkEngine.HttpURLConnection(false, 1, null));
         // drmConfig.getUuid() selects the DRM scheme for this one-off manager.
-        DefaultDrmSessionManager build = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmConfig.getUuid(), generateConfigDelta.DEFAULT_PROVIDER).build(createLicenseRequest);
-        lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder binder = new lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder();
-        return new onKeyDownPanel(build, binder);
+        DefaultDrmSessionManager build = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmConfig.getUuid(), FrameworkMediaDrm.DEFAULT_PROVIDER).build(createLicenseRequest);
+        DrmSessionEventListener.EventDispatcher binder = new DrmSessionEventListener.EventDispatcher();
+        return new OfflineLicenseHelper(build, binder);
     }
 
     public static final Pair getLicenseInfo(byte[] keyData, String licenseUrl, String dataSourceSetting) {
         // This path ignores any DrmConfig. The callback gets only the URL and the data source from
         // dataSourceSetting, with no DRM headers, no request or response transformers, and null
         // key request parameters.
-        DefaultDrmSessionManager.Builder builder = new RetryAwareDrmSessionManager.Builder().setKeyRequestParameters(null);
+        DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder().setKeyRequestParameters(null);
         expression.asBinder binder = HttpDataSources.toBinder(dataSourceSetting);
-        initializePanelMenu callback = new initializePanelMenu(licenseUrl, false, binder);
+        HttpMediaDrmCallback callback = new HttpMediaDrmCallback(licenseUrl, false, binder);
         DefaultDrmSessionManager build = builder.build(callback);
-        lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder binder2 = new lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder();
-        onKeyDownPanel drmSession = new onKeyDownPanel(build, binder2);
-        return (Pair) SessionRunner.run(drmSession, (contextualRowMeasurementHelper<onKeyDownPanel, Pair>) session -> readLicenseInfo(keyData, session));
+        DrmSessionEventListener.EventDispatcher binder2 = new DrmSessionEventListener.EventDispatcher();
+        OfflineLicenseHelper drmSession = new OfflineLicenseHelper(build, binder2);
+        return (Pair) SessionRunner.run(drmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, Pair>) session -> readLicenseInfo(keyData, session));
     }
 
-    private static final Pair readLicenseInfo(byte[] keyData, onKeyDownPanel session) {
+    private static final Pair readLicenseInfo(byte[] keyData, OfflineLicenseHelper session) {
         try {
-            return session.setDefaultImpl(keyData);
+            return session.getLicenseDurationRemainingSec(keyData);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    public static final initializePanelMenu createLicenseRequest(DrmConfig drmConfig, String sourceId, MetricsHttpDataSource.Listener listener, PlayerConfig playerConfig, InternalWarningListener internalWarningListener, NetworkEngine networkEngine) {
+    public static final MediaDrmCallback createLicenseRequest(DrmConfig drmConfig, String sourceId, MetricsHttpDataSource.Listener listener, PlayerConfig playerConfig, InternalWarningListener internalWarningListener, NetworkEngine networkEngine) {
         try {
             HttpRequestType httpRequestType;
             if (drmConfig instanceof WidevineConfig) {
@@ -193,14 +193,14 @@ public abstract class DrmLicenseHelper {
         }
     }
 
-    private static final void applyRequestProperties(initializePanelMenu callback, Map map) {
+    private static final void applyRequestProperties(TransformingDrmCallback callback, Map map) {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Keys and values are cast to String, so a non-String entry throws ClassCastException.
             callback.setKeyRequestProperty((String) entry.getKey(), (String) entry.getValue());
         }
     }
 
-    private static final void applyDrmHeaders(initializePanelMenu callback, DrmConfig drmConfig, InternalWarningListener internalWarningListener) {
+    private static final void applyDrmHeaders(TransformingDrmCallback callback, DrmConfig drmConfig, InternalWarningListener internalWarningListener) {
         Map httpHeaders = drmConfig.getHttpHeaders();
         if (httpHeaders == null) {
             httpHeaders = BoxWithConstraintslambda00.setDefaultImpl();
@@ -226,7 +226,7 @@ public abstract class DrmLicenseHelper {
     }
 
     private static final TransformingDrmCallback createLicenseSession(HttpRequestType httpRequestType, String licenseUrl, String sourceId, MetricsHttpDataSource.Listener listener, PlayerConfig playerConfig, InternalWarningListener internalWarningListener, boolean forceLicenseUrl, NetworkEngine networkEngine) {
-        HttpDataSource.setDefaultImpl createHttpDataSource = HttpDataSources.createHttpDataSource(networkEngine, false);
+        HttpDataSource.Factory createHttpDataSource = HttpDataSources.createHttpDataSource(networkEngine, false);
         // Wrapping order: PreprocessingHttpDataSourceFactory around MetricsHttpDataSourceFactory
         // around the base data source. The listener may be null, as createDrmSession passes null.
         return new TransformingDrmCallback(licenseUrl, forceLicenseUrl, new PreprocessingHttpDataSourceFactory(sourceId, httpRequestType, new MetricsHttpDataSourceFactory(httpRequestType, createHttpDataSource, listener), playerConfig, internalWarningListener));
