@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirmation dialog: cancel only dismisses, while confirm calls the listener and then dismisses.
  */
@@ -79,13 +82,13 @@ public final class CloseDialogFragment extends DialogFragment {
         // The guard only blocks the listener call; dismiss below runs either way.
         fragment.runIfAllowed(() -> {
             CloseDialogFragment.getListener(fragment).onClose();
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         fragment.dismiss();
     }
 
     // Blocks re-entrant calls while the block is running.
-    private final void runIfAllowed(Action<EmptyResult> block) {
+    private final void runIfAllowed(Function0<Unit> block) {
         // The flag is cleared while the block runs, so a nested call during it is dropped. If the
         // block throws, the flag stays false and every later call is skipped.
         if (this.canInvoke) {
