@@ -3,18 +3,19 @@ package com.bitmovin.player.core.playback2
 import com.bitmovin.player.api.SeekMode
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.playlist.ReplayMode
-import com.bitmovin.player.core.command.AdModeUtil
+import com.bitmovin.player.core.command.play as playFromStore
+import com.bitmovin.player.core.command.resetPlayback as restartFromStore
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.live.SeekListener
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback3.PlayerState2
 import com.bitmovin.player.core.playback3.PlayerStates
-import com.bitmovin.player.core.util.toSeconds
-import com.google.internal.ActivityResultContractsStartIntentSenderForResult
-import com.google.internal.AlertController
-import com.google.internal.setSupportedHdrTypesactivity
-import com.google.internal.toApplicationMediaCapabilitiesactivity
+import com.bitmovin.player.core.factory.toSeconds
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.VideoSize
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
@@ -88,13 +89,13 @@ internal class PlaybackController : PlaybackEngine {
 
     private fun observePlaybackState() {
         combine(
-            playerState.playbackState.isAdActive.asFlow(),
-            playerState.playbackState.playback.asFlow(),
+            playerState.playbackState.isBuffering.asFlow(),
+            playerState.playbackState.playerState.asFlow(),
         ) { isAdActive, playbackState ->
             if (isAdActive && !PlayerStates.isActive(playbackState)) {
-                player.createMessageWithFlag(prepareMediaActiveAtTimes = false)
+                player.createMessageWithFlag(false)
             } else {
-                player.createMessageWithFlag(prepareMediaActiveAtTimes = true)
+                player.createMessageWithFlag(true)
             }
         }.launchIn(scope)
     }
@@ -114,7 +115,7 @@ internal class PlaybackController : PlaybackEngine {
         timeShift(0.0)
     }
 
-    private fun getCurrentPlaybackState() = playerState.playbackState.playback.value
+    private fun getCurrentPlaybackState() = playerState.playbackState.playerState.value
 
     override fun dispose() {
         scope.cancel()
@@ -142,7 +143,7 @@ internal class PlaybackController : PlaybackEngine {
         }
 
         sourceLoader.onPositionChanged(source, 0.0, false)
-        AdModeUtil.clearAdMode(playerState, eventEmitter)
+        playFromStore(playerState, eventEmitter)
     }
 
     override fun pause() {
@@ -176,15 +177,15 @@ internal class PlaybackController : PlaybackEngine {
 
         playbackSpeed = speed
 
-        // Only the speed is replaced. The engine's current getDefaultImpl value is carried over.
-        player.setPlaybackParameters(setSupportedHdrTypesactivity(speed, player.getPlaybackParameters().getDefaultImpl))
+        // Only the speed is replaced. The engine's current pitch is carried over.
+        player.setPlaybackParameters(PlaybackParameters(speed, player.getPlaybackParameters().pitch))
     }
 
     override fun timeShift(offsetDelta: Double) {
         seekAndNotify(offsetDelta, true)
     }
 
-    private val renderListener = object : toApplicationMediaCapabilitiesactivity.asBinder {
+    private val renderListener = object : Player.Listener {
         override fun onRenderedFirstFrame() {
             eventEmitter.emit(PlayerEvent.RenderFirstFrame())
         }
@@ -194,9 +195,9 @@ internal class PlaybackController : PlaybackEngine {
         loadSourceAt(sourceRepository.active, time, isSeek)
     }
 
-    private val analyticsListener = object : AlertController {
+    private val analyticsListener = object : AnalyticsListener {
         override fun onDroppedVideoFrames(
-            eventTime: AlertController.onTransact,
+            eventTime: AnalyticsListener.EventTime,
             droppedFrames: Int,
             elapsedMs: Long,
         ) {
@@ -212,22 +213,22 @@ internal class PlaybackController : PlaybackEngine {
         }
 
         override fun onVideoSizeChanged(
-            eventTime: AlertController.onTransact,
-            videoSize: ActivityResultContractsStartIntentSenderForResult,
+            eventTime: AnalyticsListener.EventTime,
+            videoSize: VideoSize,
         ) {
             // Null for the default size, in which case nothing is emitted
-            val aspectRatio = if (videoSize == ActivityResultContractsStartIntentSenderForResult.getDefaultImpl) {
+            val aspectRatio = if (videoSize == VideoSize.UNKNOWN) {
                 null
-            } else if (videoSize.setDefaultImpl == 0) {
+            } else if (videoSize.height == 0) {
                 1f
             } else {
                 // For example, 1920 × 1.0 / 1080 ≈ 1.78.
-                videoSize.asInterface * videoSize.onTransact / videoSize.setDefaultImpl
+                videoSize.width * videoSize.pixelWidthHeightRatio / videoSize.height
             }
 
             aspectRatio?.let {
                 eventEmitter.emit(
-                    PlayerEvent.VideoSizeChanged(videoSize.asInterface, videoSize.setDefaultImpl, it),
+                    PlayerEvent.VideoSizeChanged(videoSize.width, videoSize.height, it),
                 )
             }
         }
@@ -251,7 +252,7 @@ internal class PlaybackController : PlaybackEngine {
     private fun loadSourceAt(source: InternalSource, time: Double, isSeek: Boolean) {
         // Repositioning out of a finished state clears ad mode before loading the new position.
         if (getCurrentPlaybackState() == PlayerState2.Finished) {
-            AdModeUtil.clearAdModeOnFinish(playerState)
+            playerState.restartFromStore()
         }
 
         sourceLoader.onPositionChanged(source, time, isSeek)

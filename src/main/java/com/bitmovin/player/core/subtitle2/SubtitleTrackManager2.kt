@@ -31,7 +31,7 @@ internal class SubtitleTrackManager2(
 
     init {
         scope.launch {
-            store.getPlayerStore().connectionState.flow
+            store.bufferState.connectionState.asFlow()
                 .collect { state ->
                     when (state) {
                         ConnectionState.Connected -> {
@@ -63,7 +63,7 @@ internal class SubtitleTrackManager2(
     override fun dispose() = scope.cancel()
 
     private suspend fun observeCurrentTrack() {
-        store.getStore().currentSubtitle.flow
+        store.store.pendingSubtitleTrack.asFlow()
             .collect { track ->
                 emitTrackChanged(currentTrack, track)
                 currentTrack = track
@@ -71,7 +71,7 @@ internal class SubtitleTrackManager2(
     }
 
     private suspend fun observeDefaultTrack() {
-        store.getStore().defaultSubtitle.flow
+        store.store.subtitleTrack.asFlow()
             .collect { track ->
                 if (track != defaultTrack)
                     trackController.invalidateTracks()
