@@ -10,15 +10,14 @@ import com.bitmovin.player.core.events.ObservableEventEmitter
 import com.bitmovin.player.core.live.TimeWindow
 import com.bitmovin.player.core.playback2.SourceCollection
 import com.bitmovin.player.core.source.Uid
-import com.bitmovin.player.core.timeline.TimelineSource
-import com.bitmovin.player.core.timeline.getWindowById
+import com.bitmovin.player.core.playback.PlayerEngine
+import com.bitmovin.player.core.playback.TimelineUtils
+import androidx.media3.exoplayer.dash.manifest.DashManifest
 import com.google.internal.PaddingValuesImpl
-import com.google.internal.asBinder
-import com.google.internal.asInterface
-import com.google.internal.getDefaultImpl
 import com.google.internal.getPaddingValues
-import com.google.internal.onTransact
-import com.google.internal.setIsAutoStoreLocalesOptedIn
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 internal class ActivePeriodProcessor(
     private val sourceId: String,
@@ -26,7 +25,7 @@ internal class ActivePeriodProcessor(
     sourceCollection: SourceCollection,
     private val playerContext: PlayerStoreProvider,
     private val periodProvider: ObservableEventEmitter,
-    private val timelineSource: TimelineSource
+    private val timelineSource: PlayerEngine
 ) : Disposable {
 
     /**
@@ -42,31 +41,31 @@ internal class ActivePeriodProcessor(
         // Periods are only observed for DASH sources, so other source types never emit
         // PeriodChanged.
         if (playbackSource.config.type == SourceType.Dash) {
-            scope.onTransact { observePeriods() }
+            scope.launch { observePeriods() }
         }
     }
 
     override fun dispose() {
-        scope.getDefaultImpl()
+        scope.cancel()
     }
 
     private suspend fun observePeriods() {
-        asInterface(
-            PeriodFlow(playerContext.state.playbackState.activePeriod),
-            playerContext.state.liveState.timeWindow.asBinder(),
+        combine(
+            PeriodFlow(playerContext.store.captionState.asFlow()),
+            playerContext.store.sourceState.asFlow(),
             PeriodSelector()::transform
         ).collect { newPeriod ->
             if (newPeriod == currentPeriod?.period) return@collect
             val currentTimeline = timelineSource.currentTimeline
-            val window = currentTimeline.getWindowById(sourceId)
+            val window = TimelineUtils.getWindowById(currentTimeline, sourceId)
 
             // Each early return leaves currentPeriod unchanged, so the same period is tried again
             // on the next emission, such as a time window update.
-            if (window.cancelAll) return@collect
-            val manifest = window.INotificationSideChannelStubProxy as? setIsAutoStoreLocalesOptedIn ?: return@collect
-            val trackIndex = currentTimeline.getTrackIndex(newPeriod, sourceId) ?: return@collect
-            val newHolder = manifest.asInterface(trackIndex).asBinder
-            val currentEvent = currentPeriod?.let { PeriodData(it.manifestPeriodId) }
+            if (window.isPlaceholder) return@collect
+            val manifest = window.manifest as? DashManifest ?: return@collect
+            val trackIndex = TrackIndexUtils.getTrackIndex(currentTimeline, newPeriod, sourceId) ?: return@collect
+            val newHolder = manifest.getPeriod(trackIndex).id!!
+            val currentEvent = currentPeriod?.let { PeriodData(it.component1()) }
             val nextEvent = PeriodData(newHolder)
             periodProvider.emit(SourceEvent.PeriodChanged(currentEvent, nextEvent))
             // Set only after emitting, because the event reads the previous manifest id from
