@@ -6,7 +6,7 @@ import java.util.List;
  * Parsed VMAP document: version, ad breaks and extension texts. Both lists are required to be
  * non-null.
  */
-public final class VmapParserResult {
+public final class VmapParserResult implements setCurrentMenuInfo {
    private final double version;
    private final List adBreaks;
    private final List extensions;

@@ -14,14 +14,15 @@ import com.bitmovin.player.core.ads3.InternalAdItem
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.live.LiveSyncController
 import com.bitmovin.player.core.vmap.VmapAdBreakMapper
+import com.bitmovin.player.core.ads3.LinearAd2
 import com.google.internal.MenuItemWrapperICSActionProviderWrapper
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper
 import com.google.internal.onActionProviderVisibilityChanged
 import com.google.internal.onCreateActionView
 import com.google.internal.removeItemAt
 import com.google.internal.setCurrentMenuInfo
+import com.google.internal.VmapParserResult
 import com.google.internal.setGroupCheckable
-import com.google.internal.setGroupVisible
 import com.google.internal.savePresenterStates
 import com.google.internal.performShortcut
 import kotlinx.coroutines.cancel
@@ -50,7 +51,7 @@ internal class SourceLoader(
         mainScope.cancel()
     }
 
-    override fun load(item: AdPlaybackItem) {
+    override fun loadAd(item: AdPlaybackItem) {
         // Returns at once. The load runs on the main scope, so release() cancels any load still in
         // progress.
         mainScope.launch {
@@ -67,9 +68,9 @@ internal class SourceLoader(
         // A placeholder break with an empty ad list is attached before any fetch. The
         // manifest-load event and later lookups then see a break id early.
         item.setState(AdItemState.LOADING)
-        item.setAd(adBreak)
+        item.setAdSource(adBreak)
         item.setAdConfig(adBreak)
-        eventEmitter.emitAdManifestLoad(adBreak)
+        AdManifestEventsKt.emitAdManifestLoad(eventEmitter, adBreak)
 
         val source = item.getItem().getSources().get(item.getAdIndex())
 
@@ -88,7 +89,7 @@ internal class SourceLoader(
     ): DefaultAdBreak {
         // Each call creates a new random id, so calling it twice never yields the same break.
         val id = UUID.randomUUID().toString()
-        val scheduleTime = item.updateOffset(durationProvider.duration)
+        val scheduleTime = item.updateOffsetValue(durationProvider.duration)
         val ads = emptyList<InternalAdItem>()
         val replaceContentDuration = item.getItem().getReplaceContentDuration()
 
@@ -109,36 +110,32 @@ internal class SourceLoader(
         when (adResponse) {
             is onCreateActionView -> {
                 when (val response = adResponse.setDefaultImpl() as setCurrentMenuInfo) {
-                    is setGroupVisible -> {
+                    is VmapParserResult -> {
                         // This reuses the break attached during loadSource. The fallback only runs
                         // if the item lost it, and it gets a fresh id.
-                        val adBreak = item.getAdBreak() ?: createSource(item)
+                        val adBreak = item.getAdSource() ?: createSource(item)
 
-                        eventEmitter.emitAdRequest(
-                            adBreak,
-                            loadStart.elapsedNow(),
-                        )
+                        AdManifestEventsKt.emitAdManifestLoaded(eventEmitter, adBreak, loadStart.elapsedNow().inWholeMilliseconds)
                         val ads = playlistMapper.mapAdBreaks(response, source)
                         ads.forEach { ad ->
-                            sink.addTrigger(ad)
+                            sink.addTrigger(ad as AdPlaybackItem)
                         }
                         item.setState(AdItemState.LOADED)
                     }
                     is savePresenterStates -> {
                         val adBreak = buildPlaylistItem(response, item)
-                        item.setAd(adBreak)
+                        item.setAdSource(adBreak)
                         item.setAdConfig(adBreak)
                         item.setState(AdItemState.LOADED)
-                        eventEmitter.emitAdRequest(
-                            adBreak,
-                            loadStart.elapsedNow(),
-                        )
+                        AdManifestEventsKt.emitAdManifestLoaded(eventEmitter, adBreak, loadStart.elapsedNow().inWholeMilliseconds)
                     }
+                    // The VAST client's documents are VMAP documents and ad pods.
+                    else -> Unit
                 }
             }
             is MenuItemWrapperICSActionProviderWrapper -> {
                 adResponse.asInterface().toString()
-                listener?.notifyErrorListeners(item, adResponse.asInterface() as setGroupCheckable)
+                listener?.let { AdManifestEventsKt.dispatchEvent(it, item, adResponse.asInterface() as setGroupCheckable) }
             }
         }
     }
@@ -152,25 +149,22 @@ internal class SourceLoader(
         // events and the sink calls. Only the final write lands back on the main scope.
         withContext(scopeProvider.dispatchers.io) {
             // The load timeout is in seconds, so a value of 8 allows 8 seconds for the tag fetch.
-            val tagResponse = withTimeout(source.getLoadTimeout().toDuration(DurationUnit.SECONDS)) {
+            val tagResponse = withTimeout(source.getVastLoadTimeout().toDuration(DurationUnit.SECONDS)) {
                 fetcher.asInterface(source.getTag())
             }
             val vastResponse = when (tagResponse) {
                 is onCreateActionView -> tagResponse.setDefaultImpl() as MenuItemWrapperICSOnActionExpandListenerWrapper
                 is MenuItemWrapperICSActionProviderWrapper -> {
                     tagResponse.toString()
-                    listener?.notifyErrorListeners(item, tagResponse.asInterface() as setGroupCheckable)
+                    listener?.let { AdManifestEventsKt.dispatchEvent(it, item, tagResponse.asInterface() as setGroupCheckable) }
                     return@withContext
                 }
             }
             val mappedResponse = when (val adResponse = fetcher.getDefaultImpl(vastResponse)) {
                 is onCreateActionView -> {
-                    val ads = adResponse.setDefaultImpl() as setGroupVisible
-                    val adBreak = item.getAdBreak() ?: createSource(item)
-                    eventEmitter.emitAdRequest(
-                        adBreak,
-                        loadStart.elapsedNow(),
-                    )
+                    val ads = adResponse.setDefaultImpl() as VmapParserResult
+                    val adBreak = item.getAdSource() ?: createSource(item)
+                    AdManifestEventsKt.emitAdManifestLoaded(eventEmitter, adBreak, loadStart.elapsedNow().inWholeMilliseconds)
                     onCreateActionView(playlistMapper.mapAdBreaks(ads, source))
                 }
                 is MenuItemWrapperICSActionProviderWrapper -> adResponse
@@ -185,13 +179,13 @@ internal class SourceLoader(
                     val sources = item.getItem().getSources().mapNotNull { source ->
                         when (source) {
                             is AdSource2.ImaAd -> source.copy(
-                                bitmovinAdvertisingContext = AdResponse.VastAdResponse(vastResponse),
-                                isResolved = false,
+                                source.getTag(), source.getVastLoadTimeout(), source.getVideoLoadTimeout(),
+                                AdResponse.VastAdResponse(vastResponse), false,
                             )
                             else -> null
                         }
                     }
-                    listOf(AdPlaybackItem(playlist.copy(sources = sources), AdLoaderType.Ima))
+                    listOf(AdPlaybackItem(playlist.copy(sources, playlist.getPosition(), playlist.getReplaceContentDuration(), playlist.getPreloadOffset()), AdLoaderType.Ima))
                 }
             }
             (items as Iterable<AdPlaybackItem>).forEach {
@@ -238,7 +232,7 @@ internal class SourceLoader(
         val nextAdProvider = object : NextAdProvider {
             // Each call pulls one more entry on the I/O dispatcher. A null entry ends the break by
             // returning null.
-            override suspend fun next(): InternalAdItem? {
+            override suspend fun next(): LinearAd2? {
                 val shortcut = withContext(scopeProvider.dispatchers.io) {
                     steps.getDefaultImpl().setDefaultImpl()
                 } as performShortcut?
@@ -248,7 +242,7 @@ internal class SourceLoader(
 
         // An existing DefaultAdBreak keeps its id, schedule time and replaced duration. Otherwise
         // a new id is made and the schedule time is recomputed from the current duration.
-        return when (val adBreak = item.getAdBreak()) {
+        return when (val adBreak = item.getAdSource()) {
             is DefaultAdBreak -> LazyAdBreak(
                 adBreak.id,
                 adBreak.scheduleTime,
@@ -260,7 +254,7 @@ internal class SourceLoader(
                 val id = UUID.randomUUID().toString()
                 LazyAdBreak(
                     id,
-                    item.updateOffset(durationProvider.duration),
+                    item.updateOffsetValue(durationProvider.duration),
                     item.getItem().getReplaceContentDuration(),
                     ads,
                     nextAdProvider,
@@ -269,7 +263,7 @@ internal class SourceLoader(
         }
     }
 
-    override fun setErrorHandler(errorHandler: AdErrorHandler?) {
+    override fun setListener(errorHandler: AdErrorHandler?) {
         // Passing null makes later load errors get dropped without notice.
         listener = errorHandler
     }

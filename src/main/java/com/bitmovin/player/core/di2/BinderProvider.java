@@ -4,10 +4,10 @@ import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
 import com.google.internal.Provider;
 import com.google.internal.removeItemAt;
-import com.google.internal.setHeaderViewInt;
+import com.google.internal.MacroResolver;
 
 /**
- * Provider for removeItemAt. The value is derived on every call from the setHeaderViewInt that the
+ * Provider for removeItemAt. The value is derived on every call from the MacroResolver that the
  * scope yields.
  */
 public final class BinderProvider implements Provider {
@@ -18,8 +18,8 @@ public final class BinderProvider implements Provider {
     }
 
     public removeItemAt create() {
-        // A value that is not a setHeaderViewInt fails this cast before any conversion runs.
-        return createBinder((setHeaderViewInt)this.scope.get());
+        // A value that is not a MacroResolver fails this cast before any conversion runs.
+        return createBinder((MacroResolver)this.scope.get());
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BinderProvider implements Provider {
         return new BinderProvider(scopeInstance);
     }
 
-    public static removeItemAt createBinder(final setHeaderViewInt shvi) {
+    public static removeItemAt createBinder(final MacroResolver shvi) {
         return Preconditions.asBinder(ConfigProviders.INSTANCE.createBinder(shvi));
     }
 }

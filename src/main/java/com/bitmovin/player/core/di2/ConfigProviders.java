@@ -6,7 +6,7 @@ import com.bitmovin.player.core.ads2.MacroValueConfig;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.removeItemAt;
-import com.google.internal.setHeaderViewInt;
+import com.google.internal.MacroResolver;
 
 public abstract class ConfigProviders {
     public static final Factories INSTANCE = new Factories(null);
@@ -30,7 +30,7 @@ public abstract class ConfigProviders {
         /**
          * The result comes wholly from removeItemAt.asBinder.asInterface applied to shvi.
          */
-        public final removeItemAt createBinder(final setHeaderViewInt shvi) {
+        public final removeItemAt createBinder(final MacroResolver shvi) {
             DerivedHeightModifierNode.asBinder(shvi, "");
             removeItemAt obj = removeItemAt.asBinder.asInterface(shvi);
             return obj;

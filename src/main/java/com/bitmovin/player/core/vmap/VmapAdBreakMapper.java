@@ -3,8 +3,8 @@ package com.bitmovin.player.core.vmap;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
-import com.bitmovin.player.core.ads3.AdItem;
 import com.bitmovin.player.core.ads3.AdSource2;
+import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuItemWrapperICS;
@@ -12,7 +12,7 @@ import com.google.internal.MenuItemWrapperICSCollapsibleActionViewWrapper;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
 import com.google.internal.overridesItemVisibility;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.setGroupVisible;
+import com.google.internal.VmapParserResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,10 +36,10 @@ public final class VmapAdBreakMapper {
      * data is left out. The list may be empty. A Progressive or Interstitial parent source makes
      * the builders throw IllegalStateException, which escapes this method.
      */
-    public final List mapAdBreaks(setGroupVisible adBreaks, AdSource2 parentSource) {
+    public final List mapAdBreaks(VmapParserResult adBreaks, AdSource2 parentSource) {
         DerivedHeightModifierNode.asBinder(adBreaks, "");
         DerivedHeightModifierNode.asBinder(parentSource, "");
-        Iterable vmapAdBreaks = adBreaks.asBinder();
+        Iterable vmapAdBreaks = adBreaks.adBreaks();
         List destination = new ArrayList();
         Iterator it = vmapAdBreaks.iterator();
         while (true) {
@@ -69,7 +69,7 @@ public final class VmapAdBreakMapper {
                 // The schedule label is computed only for breaks that will be kept, so an
                 // unsupported schedule on a dropped break never throws.
                 String str = VmapAdUtils.getScheduleLabel(vmapAdBreak.asInterface());
-                AdItem adItem = new AdItem(rememberBoxMeasurePolicy.getDefaultImpl(vmapAdSource), str, 0.0d, 0.0d, 12, null);
+                InternalAdItem adItem = new InternalAdItem(rememberBoxMeasurePolicy.getDefaultImpl(vmapAdSource), str, 0.0d, 0.0d, 12, null);
                 // The loader type comes from the parent source, not from the per-break source
                 // built above.
                 playbackItem = new AdPlaybackItem(adItem, VmapAdUtils.toAdSourceType(parentSource));
