@@ -84,6 +84,7 @@ public final class BackendServer {
             new ChannelHomeRoutes(),
             new ChannelPopupRoutes(),
             new ChannelSettingsRoutes(),
+            new ChatMessageRoutes(),
             new ChatPinRoutes(),
             new ChatRoutes(),
             new ChatStatRoutes(),

@@ -321,7 +321,7 @@ final class ChatRoutes implements BackendServer.Routes {
         return message;
     }
 
-    /** Up to prev_limit messages at or before message_ts and next_limit after it, oldest first (newest first with reverse). */
+    /** Up to prev_limit messages at or before message_ts and next_limit after it, oldest first (newest first with reverse); deleted ones not. */
     private Object messages(BackendServer.Request r) throws JSONException {
         channel(r);
         long ts = Long.parseLong(r.param("message_ts"));
@@ -330,6 +330,7 @@ final class ChatRoutes implements BackendServer.Routes {
         List<JSONObject> before = new ArrayList<>();
         List<JSONObject> after = new ArrayList<>();
         for (JSONObject m : log(r.param("channel_url"))) {
+            if (m.has("deleted_at")) continue;
             (m.getLong("created_at") <= ts ? before : after).add(m);
         }
         List<JSONObject> result = new ArrayList<>(before.subList(Math.max(0, before.size() - prev), before.size()));

@@ -23,6 +23,8 @@ import com.sendbird.android.handler.InitResultHandler
 import com.sendbird.android.internal.main.SendbirdChatMain
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.params.InitParams
+import com.sendbird.android.params.MessageCollectionCreateParams
+import com.sendbird.android.collection.MessageCollection
 import com.sendbird.android.user.User
 import org.json.JSONObject
 import java.io.IOException
@@ -207,6 +209,14 @@ object SendbirdChat {
         call(method, path, body.put("user_id", user.userId), { }) { _, e -> handler?.onResult(e) }
     }
 
+    /** A message collection of the params' channel, on this chat instance (see the copy's BaseMessageCollection). */
+    @JvmStatic
+    fun createMessageCollection(params: MessageCollectionCreateParams): MessageCollection = sendbirdChatMain.let { main ->
+        MessageCollection(main.context, main.channelManager, main.messageManager, main.statsCollectorManager, { it(main.eventDispatcher) },
+            "MESSAGE_COLLECTION_" + java.util.UUID.randomUUID(), params.channel, params.messageListParams, params.startingPoint)
+            .apply { messageCollectionHandler = params.messageCollectionHandler }
+    }
+
     internal fun notConnected() = SendbirdException("Connection must be made before you call this.", 800101)
 
     /** The signed-in user's id, or null when not connected. */
@@ -230,7 +240,8 @@ object SendbirdChat {
 
     private fun apiHost() = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getString(API_HOST, null) ?: DEFAULT_API_HOST
 
-    private fun request(method: String, path: String, body: JSONObject?): JSONObject {
+    /** Runs one request on the calling thread: the server's answer, or its error as a SendbirdException. */
+    internal fun request(method: String, path: String, body: JSONObject?): JSONObject {
         var url = "${apiHost()}sendbird/v3/$path"
         if (body != null && (method == "GET" || method == "DELETE")) {
             url += "?" + body.keys().asSequence().joinToString("&") { "$it=" + URLEncoder.encode(body.get(it).toString(), "UTF-8") }

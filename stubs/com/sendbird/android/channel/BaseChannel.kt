@@ -35,6 +35,9 @@ abstract class BaseChannel(json: JSONObject) {
     /** The signed-in user's role in this channel. */
     open val currentUserRole: Role get() = Role.NONE
 
+    /** Whether the local cache keeps a message's sender with the users (the stand-in keeps no local cache). */
+    internal val shouldSenderJoinUserTable: Boolean get() = false
+
     /** Takes the server's fields of this channel (each concrete class calls it once its own fields are set up). */
     internal open fun apply(json: JSONObject) {
         name = json.optString("name")

@@ -2,6 +2,9 @@
 // server keeps it (one view a user: their role, unread count and push setting), with the calls that read and change it.
 package com.sendbird.android.channel
 
+import com.sendbird.android.user.MemberState
+import com.sendbird.android.user.MutedState
+import com.sendbird.android.user.User
 import com.google.gson.JsonParser
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.SortOrder
@@ -68,6 +71,28 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     var messageOffsetTimestamp: Long = 0L
         private set
 
+    /** The user's membership ("my_member_state"; NONE once the user has left). */
+    var myMemberState: MemberState = MemberState.NONE
+        private set
+
+    /** Whether the user is muted here; the stand-in server mutes no one. */
+    var myMutedState: MutedState = MutedState.UNMUTED
+        private set
+
+    /** The times before which the user sees no messages of this channel. */
+    internal val messageOffset: MessageOffset get() = MessageOffset(messageOffsetTimestamp)
+
+    /** Whether the chunk reaches this channel's last message (true when it has none). */
+    internal fun hasLatestMessage(chunk: MessageChunk): Boolean = lastMessage?.let { it.createdAt in chunk } ?: true
+
+    /** The user's mute here as the channel holds it. */
+    @Throws(SendbirdException::class)
+    internal fun getMyMutedInfoBlocking(): MutedInfo = MutedInfo(myMutedState == MutedState.MUTED, 0L)
+
+    internal fun updateMutedState(user: User, muted: Boolean) {
+        if (user.userId == SendbirdChat.userId()) myMutedState = if (muted) MutedState.MUTED else MutedState.UNMUTED
+    }
+
     /** The id and time of the channel's last message. */
     val latestMessage: LatestMessageInfo?
         get() = lastMessage?.let { LatestMessageInfo(it.messageId, it.createdAt) }
@@ -97,6 +122,7 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         isBroadcast = json.optBoolean("is_broadcast")
         isDistinct = json.optBoolean("is_distinct")
         messageOffsetTimestamp = json.optLong("ts_message_offset")
+        myMemberState = MemberState.values().firstOrNull { it.value == json.optString("my_member_state") } ?: MemberState.NONE
     }
 
     /** Runs a call that answers this channel as it now is, takes its fields, and reports the outcome. */
@@ -173,3 +199,6 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
             PublicGroupChannelListQuery(params)
     }
 }
+
+/** A user's mute in a channel: whether muted, and for how much longer (milliseconds). */
+class MutedInfo(val isMuted: Boolean, val remainingDuration: Long)

@@ -5,6 +5,8 @@ package com.sendbird.android.collection
 
 enum class CollectionEventSource(val isFromEvent: Boolean) {
     EVENT_MESSAGE_SENT(true),
+    EVENT_MESSAGE_RECEIVED(true),
+    EVENT_MESSAGE_DELETED(true),
     EVENT_MESSAGE_UPDATED(true),
     EVENT_REACTION_UPDATED(true),
     EVENT_THREAD_INFO_UPDATED(true),

@@ -15,6 +15,11 @@ public class SendbirdException extends Exception {
         this.code = code;
     }
 
+    /** An error of [cause], with no code of its own (0, as the form with the defaults mask gives). */
+    public SendbirdException(Throwable cause) {
+        this(cause, 0);
+    }
+
     public SendbirdException(Throwable cause, int code) {
         super(cause);
         this.code = code;

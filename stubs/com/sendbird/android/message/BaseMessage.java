@@ -147,6 +147,45 @@ public abstract class BaseMessage {
     /** Another instance of this message, made from its JSON. */
     public abstract BaseMessage copy();
 
+    /** Another instance of [message]; null for none. */
+    public static BaseMessage clone(BaseMessage message) {
+        return message == null ? null : message.copy();
+    }
+
+    private BaseMessage parentMessage;
+    private final java.util.Map<String, java.util.Set<String>> reactions = new java.util.LinkedHashMap<>();
+    private long reactionsUpdatedAt;
+    private int replyCount;
+    private long lastRepliedAt;
+
+    /** Takes [parent] as the message this one replies to, when it is that message. */
+    public void applyParentMessage(BaseMessage parent) {
+        if (parent.getMessageId() == parentMessageId) parentMessage = parent;
+    }
+
+    /** Adds or deletes the event's reaction of its user unless a later change is held; true when that changed the reactions. */
+    public boolean applyReactionEvent(ReactionEvent event) {
+        if (event.getMessageId() != messageId || event.getUpdatedAt() < reactionsUpdatedAt) return false;
+        reactionsUpdatedAt = event.getUpdatedAt();
+        java.util.Set<String> users = reactions.computeIfAbsent(event.getKey(), k -> new java.util.LinkedHashSet<>());
+        boolean changed = event.getOperation() == ReactionEventAction.ADD ? users.add(event.getUserId()) : users.remove(event.getUserId());
+        if (users.isEmpty()) reactions.remove(event.getKey());
+        return changed;
+    }
+
+    /** Takes the event's reply count and last reply time; true when it is about this message. */
+    public boolean applyThreadInfoUpdateEvent(ThreadInfoUpdateEvent event) {
+        if (event.getTargetMessageId() != messageId) return false;
+        replyCount = event.getReplyCount();
+        lastRepliedAt = event.getLastRepliedAt();
+        return true;
+    }
+
+    /** Drops what [filter] leaves out of a list's messages: the parent message unless it takes the parent's info. */
+    public void filterMessagePayload(MessagePayloadFilter filter) {
+        if (!filter.getIncludeParentMessageInfo()) parentMessage = null;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{messageId=" + messageId + ", channelUrl='" + channelUrl + "', message='" + getMessage() + "'}";

@@ -1,5 +1,5 @@
-// The chat SDK's public ThreadInfoUpdateEvent (not in the copy), for the channel handlers that take it: a change to
-// the replies of a message's thread. The built files pass it on and read nothing of it.
+// The chat SDK's public ThreadInfoUpdateEvent (not in the copy), for the channel handlers that take it and the message
+// collection: the replies to a message (their count, the last reply's time) changed.
 package com.sendbird.android.message
 
-class ThreadInfoUpdateEvent
+class ThreadInfoUpdateEvent(val targetMessageId: Long, val replyCount: Int, val lastRepliedAt: Long)

@@ -4,6 +4,7 @@
 // the chat instance's event dispatcher: a user, file or admin message that the socket brings (MESG, FILE, ADMM), made
 // by the copy's MessageFactory, reaches the app's channel handlers with its channel (the one held, else the server's);
 // a group channel takes it as its last message (unread when another user sent it), and the handlers hear the change.
+// The message collections that are registered hear each message received, changed (MEDI, FEDI) or deleted (DELM).
 package com.sendbird.android.internal.channel
 
 import com.google.gson.JsonObject
@@ -14,18 +15,58 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.eventdispatcher.EventListener
 import com.sendbird.android.auth.network.commands.Command
+import com.sendbird.android.internal.caching.sync.MessageSyncParams
 import com.sendbird.android.internal.main.SendbirdContext
+import com.google.gson.JsonParser
+import com.sendbird.android.collection.BaseCollection
+import com.sendbird.android.collection.CollectionEventSource
+import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.network.commands.ws.ReceivedAdminMessageCommand
+import com.sendbird.android.internal.network.commands.ws.ReceivedDeleteMessageCommand
+import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateFileMessageCommand
+import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateUserMessageCommand
+import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.message.SendingStatus
 import com.sendbird.android.internal.network.commands.ws.ReceivedFileMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand
 import com.sendbird.android.message.MessageFactory
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArraySet
 
 class ChannelManager(private val context: SendbirdContext) : EventListener {
     val channelCacheManager = ChannelCacheManager()
 
+    private val collections = CopyOnWriteArraySet<BaseCollection>()
+
+    internal fun addCollection(collection: BaseCollection) = collections.add(collection)
+
+    internal fun removeCollection(collection: BaseCollection) = collections.remove(collection)
+
+    /** Runs [block] with the channel of [url]: the one held, else the server's. */
+    private fun withChannel(url: String, block: (BaseChannel) -> Unit) {
+        val held = channelCacheManager.channels[url]
+        if (held != null) block(held) else GroupChannel.getChannel(url) { channel, _ -> if (channel != null) block(channel) }
+    }
+
     override fun onEvent(command: Command, completionHandler: () -> Unit) {
+        when (command) {
+            is ReceivedUpdateUserMessageCommand, is ReceivedUpdateFileMessageCommand -> {
+                val type = if (command is ReceivedUpdateFileMessageCommand) "FILE" else "MESG"
+                MessageFactory.createMessage(context, this, type, command.json)?.let { message ->
+                    message.sendingStatus = SendingStatus.SUCCEEDED
+                    withChannel(message.channelUrl) { channel ->
+                        collections.forEach { it.onMessagesUpdated(CollectionEventSource.EVENT_MESSAGE_UPDATED, channel, listOf(message)) }
+                    }
+                }
+            }
+            is ReceivedDeleteMessageCommand -> {
+                val messageId = command.messageId
+                if (messageId != null && command.json.has("channel_url")) withChannel(command.json.get("channel_url").asString) { channel ->
+                    collections.forEach { it.onMessageDeleted(CollectionEventSource.EVENT_MESSAGE_DELETED, channel, messageId) }
+                }
+            }
+        }
         val message = if (command is ReceivedUserMessageCommand || command is ReceivedFileMessageCommand || command is ReceivedAdminMessageCommand) {
             MessageFactory.createMessage(context, this, command)
         } else null
@@ -36,20 +77,49 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
                     it.onMessageReceived(channel, message)
                     if (changed) it.onChannelChanged(channel)
                 }
+                collections.forEach { it.onMessageAdded(CollectionEventSource.EVENT_MESSAGE_RECEIVED, channel, message) }
             }
-            val held = channelCacheManager.channels[message.channelUrl]
-            if (held != null) deliver(held) else GroupChannel.getChannel(message.channelUrl) { channel, _ -> if (channel != null) deliver(channel) }
+            withChannel(message.channelUrl, deliver)
         }
         completionHandler()
     }
 
     /** Keeps [channels] as the ones of their URLs and gives them back. */
     fun upsertChannels(channels: List<BaseChannel>): List<BaseChannel> = channels.onEach { channelCacheManager.channels[it.url] = it }
+
+    fun upsertChannel(channel: BaseChannel): BaseChannel = upsertChannels(listOf(channel)).single()
+
+    /** The channel of [channelUrl]: the one held when [allowCached], else the server's (taken into the one held). */
+    @Throws(SendbirdException::class)
+    fun getChannelBlocking(type: ChannelType, isInternal: Boolean, channelUrl: String, allowCached: Boolean): BaseChannel {
+        if (allowCached) channelCacheManager.channels[channelUrl]?.let { return it }
+        val userId = SendbirdChat.userId() ?: throw SendbirdChat.notConnected()
+        val json = SendbirdChat.request("GET", "group_channels/get", JSONObject().put("channel_url", channelUrl).put("user_id", userId))
+        return upsertChannel(channelCacheManager.createOrUpdateChannels(type, listOf(JsonParser.parseString(json.toString()).asJsonObject)).single())
+    }
 }
 
 /** The channels held in memory, by URL (the SDK's cache of them). */
 class ChannelCacheManager {
     val channels = ConcurrentHashMap<String, BaseChannel>()
+
+    fun deleteChannel(channelUrl: String, isPublic: Boolean) {
+        channels.remove(channelUrl)
+    }
+
+    // The local cache's parts, which the stand-in doesn't keep (the context's useLocalCache is off): it holds no
+    // message, no pending or failed one, and no chunk to sync.
+    fun updateMessageCollectionLastAccessedAt(channelUrl: String) {}
+    fun loadMessage(channelUrl: String, messageId: Long, joinSender: Boolean): BaseMessage? = null
+    fun loadPendingMessages(channel: BaseChannel): List<BaseMessage> = emptyList()
+    fun loadFailedMessages(channel: BaseChannel): List<BaseMessage> = emptyList()
+    fun deleteFailedMessages(channel: BaseChannel, messages: List<BaseMessage>): List<String> = emptyList()
+    fun deleteAllFailedMessages(channel: BaseChannel) {}
+    val messageSyncManager = MessageSyncManager()
+
+    class MessageSyncManager {
+        fun run(params: MessageSyncParams, onFetched: () -> Unit) {}
+    }
 
     /** The channels of the server's [json] objects, the instance already held for a URL updated with the new fields. */
     fun createOrUpdateChannels(type: ChannelType, json: List<JsonObject>): List<BaseChannel> = json.map { channelJson ->

@@ -5,4 +5,7 @@ package com.sendbird.android.internal.handler
 interface TokenDataSource {
     fun getToken(): String?
     fun getDefaultTimestamp(): Long?
+
+    /** Drops the token, so that the next request starts from the default time. */
+    fun invalidateToken() {}
 }

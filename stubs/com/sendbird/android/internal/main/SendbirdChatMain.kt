@@ -7,6 +7,7 @@
 package com.sendbird.android.internal.main
 
 import com.sendbird.android.internal.channel.ChannelManager
+import com.sendbird.android.internal.message.MessageManager
 
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
@@ -25,6 +26,8 @@ class SendbirdChatMain(
 
     /** The channels that the queries got from the server, one instance a URL. */
     internal val channelManager = ChannelManager(context).also { eventDispatcher.subscribe(it) }
+
+    internal val messageManager = MessageManager(context, channelManager)
 
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))

@@ -16,4 +16,13 @@ class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue
 
     /** The signed-in user; null when not connected. */
     val currentUser: User? get() = SendbirdChat.currentUser
+
+    /** The stand-in client keeps no local cache of messages and channels. */
+    val useLocalCache: Boolean get() = false
+
+    /** The time from which a collection with no messages asks for the change logs: when this context was made. */
+    val changelogBaseTs: Long = System.currentTimeMillis()
+
+    /** Whether a user is connected. */
+    fun isActive(): Boolean = currentUser != null
 }

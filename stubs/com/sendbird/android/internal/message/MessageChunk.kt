@@ -3,6 +3,8 @@
 // gap, and whether the sync toward older messages has reached the channel's start (prevSyncDone).
 package com.sendbird.android.internal.message
 
+import com.sendbird.android.message.BaseMessage
+
 class MessageChunk(oldestTs: Long, latestTs: Long, prevSyncDone: Boolean = false) {
     var oldestTs: Long = oldestTs
         private set
@@ -12,6 +14,11 @@ class MessageChunk(oldestTs: Long, latestTs: Long, prevSyncDone: Boolean = false
         private set
 
     operator fun contains(ts: Long): Boolean = ts in oldestTs..latestTs
+
+    /** Whether the span holds every message of [messages] (an empty list too). */
+    fun contains(messages: List<BaseMessage>): Boolean = messages.all { it.createdAt in this }
+
+    fun copy(): MessageChunk = MessageChunk(oldestTs, latestTs, prevSyncDone)
 
     /** Whether this chunk ends before the other begins, with no overlap. */
     fun isOlderThan(other: MessageChunk): Boolean = latestTs < other.oldestTs

@@ -9,6 +9,13 @@ class AtomicLongEx(initialValue: Long) {
 
     fun get(): Long = value.get()
 
+    fun set(newValue: Long) = value.set(newValue)
+
+    /** Sets [newValue] if it is smaller than the one held. */
+    fun setIfSmaller(newValue: Long) {
+        value.accumulateAndGet(newValue) { held, given -> minOf(held, given) }
+    }
+
     /** Sets [newValue] if it is bigger than the one held. */
     fun setIfBigger(newValue: Long) {
         value.accumulateAndGet(newValue) { held, given -> maxOf(held, given) }

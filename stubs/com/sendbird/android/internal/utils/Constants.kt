@@ -21,3 +21,6 @@ fun <T> runOnThreadOption(handler: T?, block: (T) -> Unit) {
 /** The same, with the handler as the receiver (as the group channel queries call it). */
 @JvmName("runOnThreadOptionOf")
 fun <T> T?.runOnThreadOption(block: (T) -> Unit) = runOnThreadOption(this, block)
+
+/** Runs [block] on the main thread (as the message collection tells its handler). */
+fun runOnThreadOption(block: () -> Unit) = runOnThreadOption(Unit) { block() }

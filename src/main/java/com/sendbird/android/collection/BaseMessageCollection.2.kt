@@ -1,3 +1,5 @@
+@file:JvmName("BaseMessageCollectionKt")
+
 package com.sendbird.android.collection
 
 import com.sendbird.android.exception.SendbirdException

@@ -44,6 +44,7 @@ import com.sendbird.android.internal.network.commands.api.message.GetMessagesSou
 import com.sendbird.android.internal.utils.AtomicLongEx
 import com.sendbird.android.internal.utils.channelDeletedErrorCodes
 import com.sendbird.android.internal.utils.filterMapToSentMessages
+import com.sendbird.android.internal.utils.isEnabled
 import com.sendbird.android.internal.utils.runOnThreadOption
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.ReactionEvent
@@ -75,7 +76,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
     val startingPoint: Long,
     val prefetchMessagesOnReconnect: Boolean
 ) : BaseCollection(context, channelManager, statCollectorManager, parentList, handler) {
-    internal var _baseChannelMessageCollectionHandler: BaseMessageCollectionHandler<T, *, *>? = null
+    internal var _baseChannelMessageCollectionHandler: BaseMessageCollectionHandler? = null
     internal var lastSyncedToken: String? = null
 
     @Volatile
@@ -85,7 +86,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         private set
 
     private val collectionId = UUID.randomUUID().toString()
-    private val className: String by lazy { javaClass.simpleName }
+    internal val className: String by lazy { javaClass.simpleName }
     internal val repository = MessageRepository(context, _channel, params, channelManager, messageManager)
     internal val cachedMessages = SortedMessageList(if (params.reverse) SortOrder.DESC else SortOrder.ASC)
     /**
@@ -162,7 +163,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                 val chunk = affectedChannel?.eitherGroupOrFeed { it.messageChunk }
                 Logger.d("startingPoint: $startingPoint, messageChunk: $chunk")
                 if (chunk == null || startingPoint > chunk.latestTs) {
-                    runBackSync(MessageSyncLoopParams(this._channel, MessageSyncTrigger.CONSTRUCTOR, startingPoint))
+                    runBackSync(MessageSyncLoopParams(this._channel, MessageSyncTrigger.CONSTRUCTOR, startingPoint, 1, 1))
                 }
             }
             channelManager.channelCacheManager.updateMessageCollectionLastAccessedAt(this._channel.url)
@@ -417,7 +418,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
             when {
                 previousMessageChunk == null -> {
                     Logger.d("Didn't have chunk. create new chunk from $latestTs")
-                    runBackSync(MessageSyncLoopParams(affectedChannel, MessageSyncTrigger.DISPOSE, latestTs))
+                    runBackSync(MessageSyncLoopParams(affectedChannel, MessageSyncTrigger.DISPOSE, latestTs, 1, 1))
                 }
                 latestTs > previousMessageChunk.latestTs -> {
                     Logger.d("Extend chunk to $latestTs")
@@ -464,7 +465,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
      * Errors other than channel-deleted codes are swallowed. The stored channel is replaced only
      * on success.
      */
-    private fun refreshChannelBlocking(source: CollectionEventSource, detail: EventDetail) {
+    internal fun refreshChannelBlocking(source: CollectionEventSource, detail: EventDetail) {
         Logger.d("refreshChannel. $source")
 
         val updatedChannel = try {
@@ -542,7 +543,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         }
     }
 
-    private fun notifyDataSetChanged() {
+    internal fun notifyDataSetChanged() {
         notifyDataSetChanged(false)
     }
 
@@ -567,7 +568,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
      * and only once initialization has started. Payloads are filtered in place before the handler
      * sees them.
      */
-    protected fun notifyMessagesUpdated(source: CollectionEventSource, messages: List<BaseMessage>, shouldBroadcast: Boolean = true) {
+    internal fun notifyMessagesUpdated(source: CollectionEventSource, messages: List<BaseMessage>, shouldBroadcast: Boolean = true) {
         Logger.dev("source: $source, messages: ${messages.size}")
         if (messages.isNotEmpty()) {
             if (!isLive) {
@@ -600,7 +601,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         }
     }
 
-    private fun notifyMessagesAdded(source: CollectionEventSource, messages: List<BaseMessage>, shouldBroadcast: Boolean = true) {
+    internal fun notifyMessagesAdded(source: CollectionEventSource, messages: List<BaseMessage>, shouldBroadcast: Boolean = true) {
         Logger.dev("source: $source, messages: ${messages.size}")
         if (messages.isNotEmpty()) {
             if (!isLive) {
@@ -616,7 +617,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         }
     }
 
-    protected fun notifyChannelUpdated(source: CollectionEventSource, detail: EventDetail) {
+    internal fun notifyChannelUpdated(source: CollectionEventSource, detail: EventDetail) {
         Logger.dev("source: $source, detail: $detail")
 
         if (!isLive) return
@@ -629,7 +630,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
      * The channel is removed from the local cache even when the collection is not live. Only the
      * callback is gated.
      */
-    protected fun notifyChannelDeleted(source: CollectionEventSource, detail: EventDetail, channelUrl: String) {
+    internal fun notifyChannelDeleted(source: CollectionEventSource, detail: EventDetail, channelUrl: String) {
         Logger.dev("source: $source, detail: $detail")
         val isPublic = _channel.eitherGroupOrFeed { it.isPublic } ?: false
         channelManager.channelCacheManager.deleteChannel(_channel.url, isPublic)
@@ -638,7 +639,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         _baseChannelMessageCollectionHandler.runOnThreadOption { it.onChannelDeleted(source, detail, channelUrl) }
     }
 
-    private fun notifyHugeGapDetected() {
+    internal fun notifyHugeGapDetected() {
         if (!isLive) return
         _baseChannelMessageCollectionHandler.runOnThreadOption { it.onHugeGapDetected() }
     }
@@ -652,11 +653,11 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         synchronized(this) {
             Logger.d(">> $className::init(), startingPoint=$startingPoint")
             if (isDisposed) {
-                handler?.onInitializeException(InitializeError.COLLECTION_DISPOSED)
+                handler?.let { onInitializeException(it, InitializeError.COLLECTION_DISPOSED) }
                 return
             }
             if (internalCollectionLifecycle.initializeStarted()) {
-                handler?.onInitializeException(InitializeError.INVALID_INITIALIZATION)
+                handler?.let { onInitializeException(it, InitializeError.INVALID_INITIALIZATION) }
                 return
             }
             messageCollectionInitPolicy = initPolicy
@@ -665,7 +666,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                 LocalCacheStat(
                     context.useLocalCache,
                     LocalCacheStat.CollectionInterfaceStat(
-                        messageCollection = true,
+                        useMessageCollection = true,
                         messageInitPolicy = initPolicy.toString()
                     )
                 )
@@ -674,7 +675,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
             worker.submitIfEnabled cs@{
                 // Rejects the run if a cache load already finished for this collection.
                 if (internalCollectionLifecycle.initializeCache()) {
-                    handler?.onInitializeException(InitializeError.INVALID_INITIALIZATION)
+                    handler?.let { onInitializeException(it, InitializeError.INVALID_INITIALIZATION) }
                     return@cs
                 }
                 // Resets the paging state the same way the constructor does, before the cache
@@ -1246,7 +1247,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         // Pages forward from fetchTs until targetTs is passed, a page comes back short, or the
         // source is not continuous. Exceptions end the loop and are only logged.
         Logger.d(">> $className::fillNextGap(). isPrefetch: $isPrefetch, oldestTs=$fetchTs, targetTs=$targetTs, hasNext: $_hasNext")
-        if (!fillNextGapWorker.isEnabled()) return
+        if (!fillNextGapWorker.isEnabled) return
 
         // A single page is fetched only when a prefetch is requested and there is still a next
         // page. Otherwise pages of 100 repeat until the target is reached.
@@ -1277,10 +1278,10 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                             params.countExceptSameTsMessages(messagesResult.messages, baseTs)
                         }
                     }
-                    baseTs = latestMessages.getLatestTsIfSorted()
+                    baseTs = getLatestTsIfSorted(latestMessages)
                     // Each continuous page widens latestSyncedTs. It never shrinks the range.
                     latestSyncedTs.setIfBigger(baseTs)
-                    val shouldLoadMore = !prefetchOnce && latestMessages.shouldFillMore(size, targetTs)
+                    val shouldLoadMore = !prefetchOnce && shouldFillMore(latestMessages, size, targetTs)
                     Logger.d("fillNextGap. prefetchOnce: $prefetchOnce baseTs: $baseTs, targetTs: $targetTs, shouldLoadMore: $shouldLoadMore")
                     excludeLocalUpdatedMessages(
                         cachedMessages.insertAllIfNotExist(latestMessages),
@@ -1307,7 +1308,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
      */
     private fun fillPreviousGap(startingPoint: Long, toTs: Long) {
         Logger.d(">> $className::fillPreviousGap(). oldestTs=$startingPoint, latestTs=$toTs")
-        if (!fillPreviousGapWorker.isEnabled()) return
+        if (!fillPreviousGapWorker.isEnabled) return
 
         if (startingPoint == toTs) {
             Logger.d(">> $className::fillPreviousGap(). oldestTs is same as latestTs. stopping.")
@@ -1333,7 +1334,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                         accUpsertResults.addAll(result.upsertResults)
                     }
 
-                    val shouldLoadMore = latestMessages.shouldFillMore(size, startingPoint)
+                    val shouldLoadMore = shouldFillMore(latestMessages, size, startingPoint)
                     // On the final page, fewer than 100 messages means the beginning was reached.
                     // Example: a last page of 37 sets hasPrevious to false. This can only turn
                     // true into false, never false into true.
@@ -1342,7 +1343,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                         Logger.d("hasPrevious: $_hasPrevious, prevSize: ${latestMessages.size}, param size: ${params.previousResultSize}")
                     }
                     if (latestMessages.isNotEmpty()) {
-                        baseTs = latestMessages.getOldestTsIfSorted()
+                        baseTs = getOldestTsIfSorted(latestMessages)
                         oldestSyncedTs.setIfSmaller(baseTs)
                     }
                     excludeLocalUpdatedMessages(
@@ -1391,8 +1392,8 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                 val messages = result.messagesResult.messages
                 results = messages
                 if (messages.isNotEmpty()) {
-                    val oldestTs = messages.getOldestTsIfSorted()
-                    val latestTs = messages.getLatestTsIfSorted()
+                    val oldestTs = getOldestTsIfSorted(messages)
+                    val latestTs = getLatestTsIfSorted(messages)
                     Logger.dev("fillPreviousAndNextBlocking(). oldestTS: $oldestTs, latestTs: $latestTs")
                     oldestSyncedTs.setIfSmaller(oldestTs)
                     latestSyncedTs.setIfBigger(latestTs)
@@ -1448,7 +1449,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
      */
     internal fun internalCheckHugeGapAndFillGap() {
         Logger.d("internalCheckHugeGapAndFillGap(). cachedMessages size=${cachedMessages.size}, hasNext: $_hasNext, prefetchMessagesOnReconnect: $prefetchMessagesOnReconnect")
-        if (!hugeGapDetectWorker.isEnabled() || !isLive) return
+        if (!hugeGapDetectWorker.isEnabled || !isLive) return
         hugeGapDetectWorker.submitIfEnabled {
             try {
                 throwIfNotLive()
@@ -1505,11 +1506,11 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                 }
                 if (result == null) return@submitIfEnabled
                 if (result.prevMessages.isNotEmpty()) {
-                    val oldestTs = result.prevMessages.getOldestTsIfSorted()
+                    val oldestTs = getOldestTsIfSorted(result.prevMessages)
                     this.oldestSyncedTs.setIfSmaller(oldestTs)
                 }
                 if (result.nextMessages.isNotEmpty()) {
-                    val latestTs = result.nextMessages.getLatestTsIfSorted()
+                    val latestTs = getLatestTsIfSorted(result.nextMessages)
                     this.latestSyncedTs.setIfBigger(latestTs)
                 }
                 val results: MutableList<BaseMessage> = mutableListOf<BaseMessage>().apply {
@@ -1754,7 +1755,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
      * UNMUTED, a failed lookup counts as unmuted. Listeners are told only while the context is
      * active.
      */
-    private fun checkMutedInfo(expectedMutedState: MutedState) {
+    internal fun checkMutedInfo(expectedMutedState: MutedState) {
         Logger.d("checkMuted. expectedMutedState: $expectedMutedState")
         val channel = _channel
         if (channel !is GroupChannel) return
@@ -1848,7 +1849,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
         }
     }
 
-    private fun notifyDataSetChanged(isInitializeDone: Boolean) {
+    internal fun notifyDataSetChanged(isInitializeDone: Boolean) {
     }
 
     private fun refreshFailedLiveData() {

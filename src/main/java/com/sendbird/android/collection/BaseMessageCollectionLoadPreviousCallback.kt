@@ -6,16 +6,16 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class BaseMessageCollectionLoadPreviousCallback(
     private val errorRef: AtomicReference<SendbirdException?>,
-    private val collection: BaseMessageCollection,
+    private val collection: BaseMessageCollection<*>,
     private val handler: BaseMessagesHandler?,
     private val loadResult: AtomicReference<LoadResult>
-) : (BaseMessageCollection) -> Unit {
+) : (BaseMessageCollection<*>) -> Unit {
     /**
      * The parameter shadows the property; the body always uses the collection given to the
      * constructor.
      */
     @Suppress("NAME_SHADOWING")
-    override fun invoke(collection: BaseMessageCollection) {
+    override fun invoke(collection: BaseMessageCollection<*>) {
         // A stored error wins: the handler gets null with the error, and no change or sent event
         // fires.
         when (val error = this.errorRef.get()) {

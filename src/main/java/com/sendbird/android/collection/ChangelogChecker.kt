@@ -10,7 +10,7 @@ import com.sendbird.android.user.MemberState
  * reported deleted.
  */
 internal class ChangelogChecker(
-    private val messageCollection: BaseMessageCollection
+    private val messageCollection: BaseMessageCollection<*>
 ) : (GroupChannel) -> Unit {
     override fun invoke(channel: GroupChannel) {
         Logger.dev(">> ${messageCollection.className}::checkChanges(), memberState: ${channel.myMemberState}")

@@ -7,10 +7,10 @@ import com.sendbird.android.message.BaseMessage
  * here.
  */
 internal class FillNextGapAddedNotifier(
-    private val owner: BaseMessageCollection,
+    private val owner: BaseMessageCollection<*>,
     private val localExcludedMessages: List<BaseMessage>,
-) : (BaseMessageCollection) -> Unit {
-    override fun invoke(handler: BaseMessageCollection) {
+) : (BaseMessageCollection<*>) -> Unit {
+    override fun invoke(handler: BaseMessageCollection<*>) {
         owner.notifyMessagesAdded(
             CollectionEventSource.MESSAGE_FILL,
             localExcludedMessages,

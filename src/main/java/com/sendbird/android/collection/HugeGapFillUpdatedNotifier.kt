@@ -7,10 +7,10 @@ import com.sendbird.android.message.BaseMessage
  * source.
  */
 internal class HugeGapFillUpdatedNotifier(
-    private val owner: BaseMessageCollection,
+    private val owner: BaseMessageCollection<*>,
     private val upsertedToSentMessages: List<BaseMessage>,
-) : (BaseMessageCollection) -> Unit {
-    override fun invoke(handler: BaseMessageCollection) {
+) : (BaseMessageCollection<*>) -> Unit {
+    override fun invoke(handler: BaseMessageCollection<*>) {
         owner.notifyMessagesUpdated(
             CollectionEventSource.EVENT_MESSAGE_SENT,
             upsertedToSentMessages,

@@ -4,7 +4,7 @@ import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.MessageCollectionInitHandler
 
 internal class InitializeAlreadyInitializedHandler(
-    private val owner: BaseMessageCollection,
+    private val owner: BaseMessageCollection<*>,
 ) : (MessageCollectionInitHandler) -> Unit {
     /**
      * Both callbacks get a failure naming the owner's class, so a repeated initialize still

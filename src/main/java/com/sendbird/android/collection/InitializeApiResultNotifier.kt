@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class InitializeApiResultNotifier(
     private val apiError: AtomicReference<SendbirdException?>,
-    private val owner: BaseMessageCollection,
+    private val owner: BaseMessageCollection<*>,
     private val handler: MessageCollectionInitHandler?,
     private val apiLoadResult: AtomicReference<LoadResult>,
-) : (BaseMessageCollection) -> Unit {
-    override fun invoke(handler: BaseMessageCollection) {
+) : (BaseMessageCollection<*>) -> Unit {
+    override fun invoke(handler: BaseMessageCollection<*>) {
         // On success the collection is refreshed, then the loaded messages go to the handler.
         // After that, messages upserted to sent are reported as updates.
         when (val error = apiError.get()) {

@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class InitializeCacheResultNotifier(
     private val cacheError: AtomicReference<SendbirdException?>,
-    private val owner: BaseMessageCollection,
+    private val owner: BaseMessageCollection<*>,
     private val handler: MessageCollectionInitHandler?,
-) : (BaseMessageCollection) -> Unit {
-    override fun invoke(handler: BaseMessageCollection) {
+) : (BaseMessageCollection<*>) -> Unit {
+    override fun invoke(handler: BaseMessageCollection<*>) {
         // A null error means the cache load succeeded. The collection is refreshed before the
         // handler gets a copy of the cached messages. A null handler still gets the refresh.
         when (val error = cacheError.get()) {

@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class LoadNextResultNotifier(
     private val errorRef: AtomicReference<SendbirdException>,
-    private val messageCollection: BaseMessageCollection,
+    private val messageCollection: BaseMessageCollection<*>,
     private val handler: BaseMessagesHandler?,
     private val loadResult: AtomicReference<LoadResult>,
-) : (BaseMessageCollection) -> Unit {
+) : (BaseMessageCollection<*>) -> Unit {
     /**
      * On success the data set is refreshed before the handler sees the messages; on error only the
      * handler hears, with null messages.
      */
-    override fun invoke(others: BaseMessageCollection) {
+    override fun invoke(others: BaseMessageCollection<*>) {
         val error = errorRef.get()
         if (error == null) {
             messageCollection.notifyDataSetChanged()

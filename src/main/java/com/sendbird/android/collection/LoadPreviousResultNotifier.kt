@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class LoadPreviousResultNotifier(
     private val errorRef: AtomicReference<SendbirdException?>,
-    private val owner: BaseMessageCollection,
+    private val owner: BaseMessageCollection<*>,
     private val handler: BaseMessagesHandler?,
     private val loadResult: AtomicReference<LoadResult>,
-) : (BaseMessageCollection) -> Unit {
-    override fun invoke(collection: BaseMessageCollection) {
+) : (BaseMessageCollection<*>) -> Unit {
+    override fun invoke(collection: BaseMessageCollection<*>) {
         // A null error means success. The collection is refreshed first, then the handler gets the
         // loaded messages.
         when (val error = errorRef.get()) {

@@ -1,0 +1,149 @@
+package com.sendbird.android.collection
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.cynoro.backend.BackendServer
+import com.cynoro.backend.ChatSocketServer
+import com.google.internal.SendbirdInitHandler
+import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.handler.BaseMessagesHandler
+import com.sendbird.android.handler.MessageCollectionHandler
+import com.sendbird.android.handler.MessageCollectionInitHandler
+import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.params.GroupChannelCreateParams
+import com.sendbird.android.params.InitParams
+import com.sendbird.android.params.MessageCollectionCreateParams
+import com.sendbird.android.params.MessageListParams
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+@RunWith(RobolectricTestRunner::class)
+class MessageCollectionTest {
+    private val backend = BackendServer.start(0)
+    private val sockets = ChatSocketServer.start(backend, 0)
+    private val app = RuntimeEnvironment.getApplication()
+    private val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+    private val events = Collections.synchronizedList(mutableListOf<String>())
+
+    @After
+    fun stop() {
+        SendbirdChat.disconnect(null)
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().clear().commit()
+        sockets.stop()
+        backend.stop()
+    }
+
+    private fun <T> await(result: () -> T?): T? {
+        val end = System.currentTimeMillis() + 30_000
+        while (result() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result()
+    }
+
+    /** fan2's request to the chat server: its answer's JSON. */
+    private fun asFan2(method: String, path: String, body: JSONObject): JSONObject {
+        val connection = java.net.URL(backend.baseUrl().trimEnd('/') + "/sendbird/v3/" + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.put("user_id", "fan2").toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        return JSONObject(connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) })
+    }
+
+    /** fan1 connected over the socket, with a channel of fan1 and fan2 that holds fan2's [messages]. */
+    private fun connectWithChannel(vararg messages: String): GroupChannel {
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(SendbirdChat.API_HOST, backend.baseUrl()).putString(SendbirdChat.WS_HOST, sockets.url()).commit()
+        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        var connected: Boolean? = null
+        SendbirdChat.connect("fan1") { user, _ -> connected = user != null }
+        assertEquals(true, await { connected })
+        var created: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> created = channel }
+        val channel = await { created }!!
+        for (text in messages) asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", text))
+        return channel
+    }
+
+    private val handler = object : MessageCollectionHandler {
+        override fun onMessagesAdded(context: MessageContext, channel: GroupChannel, messages: List<BaseMessage>) {
+            events += "added " + messages.joinToString { it.message }
+        }
+        override fun onMessagesUpdated(context: MessageContext, channel: GroupChannel, messages: List<BaseMessage>) {
+            events += "updated " + messages.joinToString { it.message }
+        }
+        override fun onMessagesDeleted(context: MessageContext, channel: GroupChannel, messages: List<BaseMessage>) {
+            events += "deleted " + messages.joinToString { it.message }
+        }
+        override fun onChannelUpdated(context: GroupChannelContext, channel: GroupChannel) {}
+        override fun onChannelDeleted(context: GroupChannelContext, channelUrl: String) {}
+        override fun onHugeGapDetected() {}
+    }
+
+    private fun collection(channel: GroupChannel, previous: Int) = SendbirdChat.createMessageCollection(
+        MessageCollectionCreateParams(channel, MessageListParams().apply { previousResultSize = previous; nextResultSize = previous })
+            .apply { messageCollectionHandler = handler })
+
+    /** Starts [collection]: the messages of the server's answer, or its error. */
+    private fun initialize(collection: MessageCollection): Pair<List<BaseMessage>?, SendbirdException?> {
+        var api: Pair<List<BaseMessage>?, SendbirdException?>? = null
+        collection.initialize(MessageCollectionInitPolicy.CACHE_AND_REPLACE_BY_API, object : MessageCollectionInitHandler {
+            override fun onCacheResult(cachedList: List<BaseMessage>?, e: SendbirdException?) {}
+            override fun onApiResult(apiResultList: List<BaseMessage>?, e: SendbirdException?) {
+                api = apiResultList to e
+            }
+        })
+        return await { api }!!
+    }
+
+    private fun loadPrevious(collection: MessageCollection): Pair<List<BaseMessage>?, SendbirdException?> {
+        var page: Pair<List<BaseMessage>?, SendbirdException?>? = null
+        collection.loadPrevious(BaseMessagesHandler { messages, e -> page = messages to e })
+        return await { page }!!
+    }
+
+    @Test
+    fun aChannelsMessagesLoadThenChangeAndGoAsTheSenderEditsAndDeletesThem() {
+        val channel = connectWithChannel("one", "two")
+        val collection = collection(channel, 10)
+        assertEquals(listOf("one", "two"), initialize(collection).first!!.map { it.message })
+
+        val first = collection.getSucceededMessages().first()
+        asFan2("PUT", "group_channels/messages/update", JSONObject().put("channel_url", channel.url).put("message_id", first.messageId).put("message", "one, edited"))
+        asFan2("DELETE", "group_channels/messages/delete", JSONObject().put("channel_url", channel.url).put("message_id", first.messageId))
+        asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "three"))
+
+        assertEquals(listOf("updated one, edited", "deleted one, edited", "added three"), await { events.takeIf { it.size >= 3 }?.toList() })
+        assertEquals(listOf("two", "three"), collection.getSucceededMessages().map { it.message })
+        collection.dispose()
+    }
+
+    @Test
+    fun loadPreviousPagesBackUntilAShortPageAndASecondStartOrADisposedCollectionIsRefused() {
+        val collection = collection(connectWithChannel("one", "two", "three"), 1)
+        assertEquals(listOf("three"), initialize(collection).first!!.map { it.message })
+        assertEquals(800100, initialize(collection).second!!.code)
+
+        val pages = mutableListOf<String>()
+        while (collection.hasPrevious) pages += loadPrevious(collection).first!!.joinToString { it.message }
+        assertEquals(listOf("two", "one", ""), pages)
+        collection.dispose()
+        assertEquals(800600, loadPrevious(collection).second!!.code)
+    }
+}
