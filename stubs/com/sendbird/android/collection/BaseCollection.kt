@@ -1,15 +1,18 @@
 // The chat SDK's BaseCollection (not in the copy; the copy's com.sendbird.android.BaseCollection is the older SDK's),
 // written from the message collections that extend it: a collection's lifecycle, the chat instance's parts that it
 // uses, and the events it hears. While it is registered the channel manager hands it the messages and channels that
-// the socket brings; it is live once initialized and until disposed.
+// the socket brings, and the connection's handlers tell it of a reconnection (onAuthenticated) or a disconnection;
+// it is live once initialized and until disposed.
 package com.sendbird.android.collection
 
+import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
 import com.sendbird.android.auth.network.commands.Command
 import com.sendbird.android.auth.stat.StatCollectorManager
 import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.handler.ConnectionHandler
 import com.sendbird.android.internal.channel.ChannelManager
 import com.sendbird.android.internal.constant.InternalCollectionLifecycle
 import com.sendbird.android.internal.main.SendbirdContext
@@ -39,6 +42,14 @@ abstract class BaseCollection internal constructor(
         }
     }
 
+    private val connectionHandler = object : ConnectionHandler {
+        override fun onConnected(userId: String) = onAuthenticated()
+        override fun onDisconnected(userId: String) = onDisconnected(true)
+        override fun onReconnectStarted() = onAuthenticating(true)
+        override fun onReconnectSucceeded() = onAuthenticated()
+        override fun onReconnectFailed() = onDisconnected(false)
+    }
+
     init {
         registerEventHandler()
     }
@@ -47,11 +58,13 @@ abstract class BaseCollection internal constructor(
     internal open fun registerEventHandler() {
         channelManager.addCollection(this)
         withDispatcher { it.subscribe(commandListener) }
+        SendbirdChat.addConnectionHandler(instanceId, connectionHandler)
     }
 
     internal open fun unregisterEventHandler() {
         channelManager.removeCollection(this)
         withDispatcher { it.unsubscribe(commandListener) }
+        SendbirdChat.removeConnectionHandler(instanceId)
     }
 
     internal open fun handleCommand(command: Command) {}

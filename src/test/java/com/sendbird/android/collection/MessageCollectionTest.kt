@@ -32,7 +32,7 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class MessageCollectionTest {
     private val backend = BackendServer.start(0)
-    private val sockets = ChatSocketServer.start(backend, 0)
+    private var sockets = ChatSocketServer.start(backend, 0)
     private val app = RuntimeEnvironment.getApplication()
     private val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
     private val events = Collections.synchronizedList(mutableListOf<String>())
@@ -100,7 +100,7 @@ class MessageCollectionTest {
         MessageCollectionCreateParams(channel, MessageListParams().apply { previousResultSize = previous; nextResultSize = previous })
             .apply { messageCollectionHandler = handler })
 
-    /** Starts [collection]: the messages of the server's answer, or its error. */
+    /** Starts [collection]: the messages of the server's answer, or its error (once the change logs that follow came). */
     private fun initialize(collection: MessageCollection): Pair<List<BaseMessage>?, SendbirdException?> {
         var api: Pair<List<BaseMessage>?, SendbirdException?>? = null
         collection.initialize(MessageCollectionInitPolicy.CACHE_AND_REPLACE_BY_API, object : MessageCollectionInitHandler {
@@ -109,7 +109,9 @@ class MessageCollectionTest {
                 api = apiResultList to e
             }
         })
-        return await { api }!!
+        val result = await { api }!!
+        await { collection.lastSyncedToken }
+        return result
     }
 
     private fun loadPrevious(collection: MessageCollection): Pair<List<BaseMessage>?, SendbirdException?> {
@@ -145,5 +147,21 @@ class MessageCollectionTest {
         assertEquals(listOf("two", "one", ""), pages)
         collection.dispose()
         assertEquals(800600, loadPrevious(collection).second!!.code)
+    }
+
+    @Test
+    fun afterAReconnectionTheChangesThatTheSocketMissedComeFromTheChangeLogs() {
+        val channel = connectWithChannel("one", "two")
+        val collection = collection(channel, 10)
+        val (one, two) = initialize(collection).first!!
+        val port = sockets.url().substringAfterLast(':').toInt()
+        sockets.stop()
+        asFan2("PUT", "group_channels/messages/update", JSONObject().put("channel_url", channel.url).put("message_id", two.messageId).put("message", "two, edited"))
+        asFan2("DELETE", "group_channels/messages/delete", JSONObject().put("channel_url", channel.url).put("message_id", one.messageId))
+        sockets = ChatSocketServer.start(backend, port)
+
+        assertEquals(listOf("updated two, edited", "deleted one"), await { events.takeIf { it.size >= 2 }?.toList() })
+        assertEquals(listOf("two, edited"), collection.getSucceededMessages().map { it.message })
+        collection.dispose()
     }
 }
