@@ -84,6 +84,7 @@ public final class BackendServer {
             new ChannelHomeRoutes(),
             new ChannelPopupRoutes(),
             new ChannelSettingsRoutes(),
+            new ChatMessageRoutes(),
             new ChatPinRoutes(),
             new ChatBanRoutes(), // after ChatPinRoutes: it hands the other paths below group_channels/ on to it
             new ChatRoutes(),
