@@ -114,7 +114,8 @@ class AlbumListViewModelTest {
         // A new OOAK album switches the all-album list to the installed one, where it stands first.
         idleUntil { shownIds().firstOrNull() == "D9" }
         assertEquals(listOf("D9", "M1", "M2"), shownIds())
-        assertEquals("one", context.getSharedPreferences(OoakInfoUseCase.PREFERENCES, Context.MODE_PRIVATE).getString("D9", null))
+        // The OOAK data is saved on the IO dispatcher, after the list.
+        idleUntil { context.getSharedPreferences(OoakInfoUseCase.PREFERENCES, Context.MODE_PRIVATE).getString("D9", null) == "one" }
     }
 
     @Test
