@@ -48,6 +48,13 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         if (message.sender?.userId != SendbirdChat.userId()) unreadMessageCount++
         return true
     }
+
+    /** Takes the changed [message] when it is the last message held; true if it was. */
+    internal fun replaceLastMessage(message: BaseMessage): Boolean {
+        if (lastMessage?.messageId != message.messageId) return false
+        lastMessage = message
+        return true
+    }
     var myPushTriggerOption: PushTriggerOption = PushTriggerOption.DEFAULT
         private set
     var isPublic: Boolean = false

@@ -4,7 +4,8 @@
 // the chat instance's event dispatcher: a user, file or admin message that the socket brings (MESG, FILE, ADMM), made
 // by the copy's MessageFactory, reaches the app's channel handlers with its channel (the one held, else the server's);
 // a group channel takes it as its last message (unread when another user sent it), and the handlers hear the change.
-// The message collections that are registered hear each message received, changed (MEDI, FEDI) or deleted (DELM).
+// The message collections that are registered hear each message received, changed (MEDI, FEDI) or deleted (DELM); a
+// changed message that is a group channel's last message takes its place, and the handlers hear the channel changed.
 package com.sendbird.android.internal.channel
 
 import com.google.gson.JsonObject
@@ -57,6 +58,7 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
                     message.sendingStatus = SendingStatus.SUCCEEDED
                     withChannel(message.channelUrl) { channel ->
                         collections.forEach { it.onMessagesUpdated(CollectionEventSource.EVENT_MESSAGE_UPDATED, channel, listOf(message)) }
+                        if ((channel as? GroupChannel)?.replaceLastMessage(message) == true) SendbirdChat.dispatch { it.onChannelChanged(channel) }
                     }
                 }
             }

@@ -96,9 +96,9 @@ class MessageCollectionTest {
         override fun onHugeGapDetected() {}
     }
 
-    private fun collection(channel: GroupChannel, previous: Int) = SendbirdChat.createMessageCollection(
+    private fun collection(channel: GroupChannel, previous: Int, from: Long = Long.MAX_VALUE) = SendbirdChat.createMessageCollection(
         MessageCollectionCreateParams(channel, MessageListParams().apply { previousResultSize = previous; nextResultSize = previous })
-            .apply { messageCollectionHandler = handler })
+            .apply { messageCollectionHandler = handler; startingPoint = from })
 
     /** Starts [collection]: the messages of the server's answer, or its error (once the change logs that follow came). */
     private fun initialize(collection: MessageCollection): Pair<List<BaseMessage>?, SendbirdException?> {
@@ -117,6 +117,12 @@ class MessageCollectionTest {
     private fun loadPrevious(collection: MessageCollection): Pair<List<BaseMessage>?, SendbirdException?> {
         var page: Pair<List<BaseMessage>?, SendbirdException?>? = null
         collection.loadPrevious(BaseMessagesHandler { messages, e -> page = messages to e })
+        return await { page }!!
+    }
+
+    private fun loadNext(collection: MessageCollection): List<BaseMessage> {
+        var page: List<BaseMessage>? = null
+        collection.loadNext(BaseMessagesHandler { messages, _ -> page = messages })
         return await { page }!!
     }
 
@@ -162,6 +168,24 @@ class MessageCollectionTest {
 
         assertEquals(listOf("updated two, edited", "deleted one"), await { events.takeIf { it.size >= 2 }?.toList() })
         assertEquals(listOf("two, edited"), collection.getSucceededMessages().map { it.message })
+        collection.dispose()
+    }
+
+    @Test
+    fun fromAPointInTheMiddleLoadNextPagesForwardAndOnlyAtTheEndAreNewMessagesAdded() {
+        val channel = connectWithChannel()
+        val sent = listOf("one", "two", "three", "four").map {
+            asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", it)).getLong("created_at")
+        }
+        val collection = collection(channel, 1, from = sent[1])
+        assertEquals(listOf("two", "three"), initialize(collection).first!!.map { it.message })
+        asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "five"))
+
+        val pages = mutableListOf<String>()
+        while (collection.hasNext) pages += loadNext(collection).joinToString { it.message }
+        assertEquals(listOf("four", "five", ""), pages)
+        asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "six"))
+        assertEquals(listOf("added six"), await { events.takeIf { it.isNotEmpty() }?.toList() })
         collection.dispose()
     }
 }

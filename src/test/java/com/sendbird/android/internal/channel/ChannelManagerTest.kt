@@ -90,6 +90,15 @@ class ChannelManagerTest {
         assertEquals("hello", event.messageEvent.message.message)
         assertSame(channel, event.channel)
         assertEquals(listOf("fan2", "hello", 1), await { changed.firstOrNull() }!!.build.let { listOf(it.ownerId, it.message, channel.unreadMessageCount) })
+
+        // fan2 edits it: the channel's last message is the edited one, and the chat manager hears the channel changed.
+        val edit = java.net.URL(backend.baseUrl().trimEnd('/') + "/sendbird/v3/group_channels/messages/update").openConnection() as java.net.HttpURLConnection
+        edit.requestMethod = "PUT"
+        edit.doOutput = true
+        edit.outputStream.use { it.write(JSONObject().put("channel_url", url).put("user_id", "fan2").put("message_id", event.messageEvent.message.messageId).put("message", "hello!").toString().toByteArray()) }
+        assertEquals(200, edit.responseCode)
+        assertEquals("hello!", await { changed.getOrNull(1) }!!.build.message)
+        assertEquals("hello!", channel.lastMessage?.message)
     }
 
     @Test
