@@ -13,6 +13,7 @@ import com.bitmovin.player.core.ads.AdLifecycleHandler
 import com.bitmovin.player.core.ads.AdLoaderType
 import com.bitmovin.player.core.ads.AdPlaybackItem
 import com.bitmovin.player.core.ads.AdProgressTracker2
+import com.bitmovin.player.core.ads.AdResponse
 import com.bitmovin.player.core.ads3.AdSource2
 import com.bitmovin.player.core.ads3.DefaultLinearAd
 import com.bitmovin.player.core.ads3.InternalAdItem
@@ -26,6 +27,7 @@ import com.bitmovin.player.core.events.LocalEventBus
 import com.bitmovin.player.core.live.LiveSyncController
 import com.bitmovin.player.core.macro.VastMacroResolver
 import com.google.internal.MenuHelper
+import com.google.internal.MenuItemWrapperICSActionProviderWrapper
 import com.google.internal.MenuItemWrapperICS
 import com.google.internal.MenuItemWrapperICSCollapsibleActionViewWrapper
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper
@@ -95,7 +97,21 @@ class SourceLoaderTest {
         assertTrue(events.any { it is PlayerEvent.Warning })
     }
 
-    private fun load(client: removeItemAt) {
+    @Test
+    fun anImaTagThatIsNoVmapGoesToTheImaLoaderWithItsVastResponse() {
+        val vast = MenuItemWrapperICSOnActionExpandListenerWrapper("VAST", listOf(), "", listOf())
+        val imaItem = AdPlaybackItem(InternalAdItem(listOf(AdSource2.ImaAd("https://ads.example/ima", 5.0, 5.0, null, false)), "post", 0.0, 0.0), AdLoaderType.Ima)
+        load(client(onCreateActionView(vast), vmap = MenuItemWrapperICSActionProviderWrapper("not a VMAP document")), imaItem)
+        await { imaItem.state == AdItemState.DESTROYED }
+
+        val handedOver = triggers.single()
+        assertEquals(AdLoaderType.Ima, handedOver.type)
+        val source = handedOver.item.sources.single() as AdSource2.ImaAd
+        assertEquals("https://ads.example/ima", source.tag)
+        assertEquals(vast, (source.bitmovinAdvertisingContext as AdResponse.VastAdResponse).vastResponse)
+    }
+
+    private fun load(client: removeItemAt, item: AdPlaybackItem = this.item) {
         val handler = Handler(Looper.getMainLooper())
         val emitter = object : LocalEventBus(handler) {
             override fun emit(event: Event) {
@@ -121,11 +137,11 @@ class SourceLoaderTest {
         loader.loadAd(item)
     }
 
-    /** A VAST client that answers every ad tag with the given result. */
-    private fun client(result: onActionProviderVisibilityChanged) = object : removeItemAt {
+    /** A VAST client that answers every ad tag with the given result, and reads a VAST response as the VMAP result. */
+    private fun client(result: onActionProviderVisibilityChanged, vmap: onActionProviderVisibilityChanged = result) = object : removeItemAt {
         override suspend fun onTransact(tag: String, timeout: Duration) = result
         override suspend fun asInterface(tag: String) = result
-        override suspend fun getDefaultImpl(response: MenuItemWrapperICSOnActionExpandListenerWrapper) = result
+        override suspend fun getDefaultImpl(response: MenuItemWrapperICSOnActionExpandListenerWrapper) = vmap
         override fun onTransact(): removeItemAt.VastLoader = error("not used")
     }
 
