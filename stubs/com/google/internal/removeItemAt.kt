@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Duration
 
 /** The VAST client: fetches ad tags and VMAP documents and parses VAST responses. */
-interface removeItemAt {
+interface removeItemAt : WritableAdTrackingStore {
     /** Fetches the document at the tag: the parsed VAST response, or a failure. */
     suspend fun asInterface(tag: String): onActionProviderVisibilityChanged
 

@@ -8,7 +8,7 @@ import com.google.internal.setDefaultShowAsAction;
  * Events for a single ad. Every variant carries the MediaSession it concerns and defines equals
  * and hashCode over all of its fields.
  */
-public interface AdEvent2 {
+public sealed interface AdEvent2 {
     MediaSession getAd();
 
     public static final class AdClicked implements AdEvent2 {

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Holder of an ad's view. Since it extends Disposable, the owner is responsible for disposing it.
  */
 public interface AdView extends Disposable {
-    SharedFlow getView();
+    SharedFlow<AdEvent2> getView();
 }

@@ -82,10 +82,10 @@ internal class AdTracker(
 
     // No tracking event when the mute state did not change
     private fun resolveBooleanEventType(event: AdEvent2.AdVolumeChanged): KClass<out TrackingEvent>? {
-        if (event.muted == event.previousMutedState) {
+        if (event.isMuted == event.isPreviousMutedState) {
             return null
         }
-        return if (event.muted) {
+        return if (event.isMuted) {
             TrackingEvent.Mute::class
         } else {
             TrackingEvent.Unmute::class

@@ -5,7 +5,6 @@ import com.bitmovin.player.core.ads5.ProgressThreshold;
 import com.bitmovin.player.core.ads5.TrackingEvent;
 import com.google.internal.ContextualFlowColumn;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutKt;
 import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
@@ -15,25 +14,26 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers that pick, and in places order, the tracking events of an ad that apply to a
  * given ad event.
  */
 public abstract class RangeFilters {
-    public static final List getBufferRanges(AdEvent2.AdProgress adProgress) {
+    public static final List<TrackingEvent> getBufferRanges(AdEvent2.AdProgress adProgress) {
         return hashFields(adProgress);
     }
 
-    public static final List getAdRangesFor(AdEvent2 adEvent, FlowLayoutKt flowLayoutKt) {
+    public static final List<TrackingEvent> getAdRangesFor(AdEvent2 adEvent, KClass flowLayoutKt) {
         return checkSendStatusCode(adEvent, flowLayoutKt);
     }
 
-    public static final List getSeekRanges(AdEvent2.AdStarted adStarted) {
+    public static final List<TrackingEvent> getSeekRanges(AdEvent2.AdStarted adStarted) {
         return parseSignature(adStarted);
     }
 
-    public static final List getAdRanges(AdEvent2 adEvent) {
+    public static final List<TrackingEvent> getAdRanges(AdEvent2 adEvent) {
         return forgiveByPodcastCategory(adEvent);
     }
 
@@ -41,7 +41,7 @@ public abstract class RangeFilters {
      * Callers cast every element to the TrackingEvent subtype they asked for, so the result must
      * hold only events of the class passed in.
      */
-    private static final List checkSendStatusCode(AdEvent2 adEvent, FlowLayoutKt flowLayoutKt) {
+    private static final List checkSendStatusCode(AdEvent2 adEvent, KClass flowLayoutKt) {
         return rememberBoxMeasurePolicy.asBinder(adEvent.getAd().getTrackingPixel(), ContextualFlowColumn.setDefaultImpl(flowLayoutKt));
     }
 
