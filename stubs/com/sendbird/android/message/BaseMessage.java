@@ -116,6 +116,9 @@ public abstract class BaseMessage {
     /** Where the message is in being sent: a message that the server gives has been sent. */
     public SendingStatus getSendingStatus() { return sendingStatus; }
     public void setSendingStatus(SendingStatus sendingStatus) { this.sendingStatus = sendingStatus; }
+    private int errorCode;
+    /** The error code of a failed sending. */
+    public void set_errorCode$sendbird_release(int errorCode) { this.errorCode = errorCode; }
     public ScheduledInfo getScheduledInfo() { return scheduledInfo; }
     public void setScheduledInfo(ScheduledInfo scheduledInfo) { this.scheduledInfo = scheduledInfo; }
 

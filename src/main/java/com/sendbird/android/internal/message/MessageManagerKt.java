@@ -26,7 +26,7 @@ public final class MessageManagerKt {
         NullChecks.checkParameter(channelManager, "");
         NullChecks.checkParameter(channel, "");
         NullChecks.checkParameter(params, "");
-        return MessageFactory.Companion.createPendingMessage$sendbird_release(params, context, channelManager, channel);
+        return (UserMessage) MessageFactory.Companion.createPendingMessage$calls_release(context, channelManager, channel, params);
     }
 
     /**
@@ -37,16 +37,16 @@ public final class MessageManagerKt {
         NullChecks.checkParameter(baseMessage, "");
         NullChecks.checkParameter(sendbirdException, "");
         if (baseMessage instanceof UserMessage) {
-            BaseMessage clone = BaseMessage.Companion.clone(baseMessage);
+            BaseMessage clone = BaseMessage.clone(baseMessage);
             // If clone returns null or something other than a UserMessage, the result here is
             // null, so the method returns null.
             clone = clone != null ? (UserMessage) (!(clone instanceof UserMessage) ? null : clone) : null;
             baseMessage = clone;
         } else {
             if (baseMessage instanceof FileMessage) {
-                baseMessage = (BaseMessage) ((FileMessage) baseMessage).copy$sendbird_release();
+                baseMessage = (BaseMessage) ((FileMessage) baseMessage).copy();
             } else if (baseMessage instanceof MultipleFilesMessage) {
-                baseMessage = (BaseMessage) ((MultipleFilesMessage) baseMessage).copy$sendbird_release();
+                baseMessage = (BaseMessage) ((MultipleFilesMessage) baseMessage).copy();
             } else {
                 Logger.w("Creating failed message for unsendable message from SDK: " + baseMessage.getClass().getSimpleName());
                 baseMessage = null;
@@ -54,7 +54,7 @@ public final class MessageManagerKt {
         }
         if (baseMessage != null) {
             // error code 800240 on a file message means the upload was canceled
-            baseMessage.setSendingStatus$sendbird_release((baseMessage instanceof BaseFileMessage) && sendbirdException.getCode() == 800240 ? SendingStatus.CANCELED : SendingStatus.FAILED);
+            baseMessage.setSendingStatus((baseMessage instanceof BaseFileMessage) && sendbirdException.getCode() == 800240 ? SendingStatus.CANCELED : SendingStatus.FAILED);
             // The error code is recorded whether the status ends up CANCELED or FAILED.
             baseMessage.set_errorCode$sendbird_release(sendbirdException.getCode());
             return baseMessage;
