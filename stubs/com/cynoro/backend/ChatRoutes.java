@@ -238,7 +238,7 @@ final class ChatRoutes implements BackendServer.Routes {
         return view(channel, r.param("user_id"));
     }
 
-    /** Joining adds the user (a private channel takes only invited users); leaving takes them out. */
+    /** Joining adds the user (a private channel takes only invited users); leaving takes them out. The others hear it (SYEV). */
     private Object membership(BackendServer.Request r, String state) throws JSONException {
         JSONObject channel = channel(r);
         String userId = r.param("user_id");
@@ -251,6 +251,17 @@ final class ChatRoutes implements BackendServer.Routes {
             if (member == null && !channel.optBoolean("is_public")) throw new BackendServer.Failure(400108, "Not invited to this private channel.");
             if (member == null) member = new JSONObject().put("role", "none");
             members.put(userId, member.put("state", state));
+        }
+        // The other joined members hear it (the SDK's channel event categories: 10000 joined, 10001 left).
+        ChatSocketServer sockets = (ChatSocketServer) server.table("chat_sockets").get("server");
+        for (String id : sockets == null ? new ArrayList<String>() : names(members)) {
+            if (id.equals(userId) || !"joined".equals(members.getJSONObject(id).optString("state"))) continue;
+            try {
+                sockets.channelEvent(id, new JSONObject().put("cat", state == null ? 10001 : 10000).put("channel_url", channel.getString("channel_url"))
+                        .put("channel_type", "group").put("data", public_(user(userId))).put("ts", now()).put("channel", view(channel, id)));
+            } catch (java.io.IOException e) {
+                // A socket that is gone misses the event; the member reads the channel again.
+            }
         }
         return view(channel, userId);
     }

@@ -7,7 +7,7 @@
 // "req_id"); the API's renewal (ChatRoutes) goes through the same [renewKey]. Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
 // 400309) or deactivate the user ([deactivate]: EXPR with 400300). Frames are text: a command's four letters, its JSON,
 // a new line. A message that a member sends through the API (ChatRoutes) is told to the channel's other joined members
-// ([deliver]).
+// ([deliver]); a member's joining or leaving is told to the others as a channel event ([channelEvent]).
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -79,6 +79,11 @@ public final class ChatSocketServer {
     /** Tells the user's sockets of a message that reached one of the user's channels (by its "type", MESG or FILE). */
     public void deliver(String userId, JSONObject message) throws IOException {
         tell(userId, message.optString("type", "MESG") + message + "\n");
+    }
+
+    /** Tells the user's sockets of a channel event (SYEV: a member joined or left one of the user's channels). */
+    public void channelEvent(String userId, JSONObject event) throws IOException {
+        tell(userId, "SYEV" + event + "\n");
     }
 
     private void tell(String userId, String frame) throws IOException {

@@ -6,6 +6,8 @@
 // a group channel takes it as its last message (unread when another user sent it), and the handlers hear the change.
 // The message collections that are registered hear each message received, changed (MEDI, FEDI) or deleted (DELM); a
 // changed message that is a group channel's last message takes its place, and the handlers hear the channel changed.
+// A channel event (SYEV: a member joined or left, the channel changed) takes the frame's channel fields into the one
+// held; the handlers hear the channel changed and the collections the channel updated (or deleted).
 package com.sendbird.android.internal.channel
 
 import com.google.gson.JsonObject
@@ -21,6 +23,8 @@ import com.sendbird.android.internal.main.SendbirdContext
 import com.google.gson.JsonParser
 import com.sendbird.android.collection.BaseCollection
 import com.sendbird.android.collection.CollectionEventSource
+import com.sendbird.android.collection.EventDetail
+import com.sendbird.android.internal.network.commands.ws.ChannelEventCommand
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.network.commands.ws.ReceivedAdminMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedDeleteMessageCommand
@@ -60,6 +64,18 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
                         collections.forEach { it.onMessagesUpdated(CollectionEventSource.EVENT_MESSAGE_UPDATED, channel, listOf(message)) }
                         if ((channel as? GroupChannel)?.replaceLastMessage(message) == true) SendbirdChat.dispatch { it.onChannelChanged(channel) }
                     }
+                }
+            }
+            is ChannelEventCommand -> if (command.json.has("channel_url")) withChannel(command.json.get("channel_url").asString) { channel ->
+                // The SDK's channel event categories: 12000 is the channel deleted; member joined (10000), left (10001)
+                // and the channel's fields changed (11000) change the channel.
+                if (command.json.get("cat")?.asInt == 12000) {
+                    channelCacheManager.deleteChannel(channel.url, false)
+                    collections.forEach { it.onChannelDeleted(CollectionEventSource.EVENT_CHANNEL_CHANGED, EventDetail.None, channel) }
+                } else {
+                    command.json.getAsJsonObject("channel")?.let { channel.apply(JSONObject(it.toString())) }
+                    SendbirdChat.dispatch { it.onChannelChanged(channel) }
+                    collections.forEach { it.onChannelUpdated(CollectionEventSource.EVENT_CHANNEL_CHANGED, EventDetail.None, channel) }
                 }
             }
             is ReceivedDeleteMessageCommand -> {

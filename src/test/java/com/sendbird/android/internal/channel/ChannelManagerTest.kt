@@ -102,6 +102,28 @@ class ChannelManagerTest {
     }
 
     @Test
+    fun aMemberLeavingReachesTheOtherMembersChannelHandlerAsTheChannelChanged() {
+        val manager = SendbirdManager()
+        val changed = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.ChannelChanged>())
+        manager.addListener { if (it is SendbirdEvent.ChannelChanged) changed += it }
+        val channel = connectWithChannel(manager)
+        val asFan2 = { method: String, path: String, body: JSONObject ->
+            val call = java.net.URL(backend.baseUrl().trimEnd('/') + "/sendbird/v3/group_channels/" + path).openConnection() as java.net.HttpURLConnection
+            call.requestMethod = method
+            call.doOutput = true
+            call.outputStream.use { it.write(body.put("channel_url", channel.url).put("user_id", "fan2").toString().toByteArray()) }
+            assertEquals(200, call.responseCode)
+        }
+        asFan2("POST", "messages", JSONObject().put("message", "bye"))
+        await { changed.firstOrNull() }
+
+        // fan2 leaves: the server tells fan1's socket (SYEV), and fan1's channel holds fan1 alone.
+        asFan2("PUT", "leave", JSONObject())
+        assertEquals("bye", await { changed.getOrNull(1) }!!.build.message)
+        assertEquals(listOf(1, listOf("fan1")), listOf(channel.memberCount, channel.members.map { it.userId }))
+    }
+
+    @Test
     fun aFileMessageThatTheSocketBringsReachesTheHandlerAsTheSdksFileMessage() {
         val manager = SendbirdManager()
         val received = java.util.Collections.synchronizedList(mutableListOf<SendbirdEvent.MessageReceived>())

@@ -1,6 +1,6 @@
 // The chat socket's received events that the copy's ChatCommandFactory builds and the copy doesn't hold, written from
-// that factory: each is its kind with its payload. A user or file message (MESG, FILE) is handed to the app's channel handlers by
-// the ChannelManager stand-in; the others reach no handler of the app.
+// that factory: each is its kind with its payload. A user or file message (MESG, FILE) and a channel event (SYEV) are
+// handed to the app's channel handlers by the ChannelManager stand-in; the others reach no handler of the app.
 package com.sendbird.android.internal.network.commands.ws
 
 import com.sendbird.android.internal.main.SendbirdContext
