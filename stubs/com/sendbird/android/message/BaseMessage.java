@@ -31,6 +31,8 @@ public abstract class BaseMessage {
     private final Sender sender;
     private SendingStatus sendingStatus;
     private ScheduledInfo scheduledInfo;
+    /** A feed channel's notification: NONE, SENT or READ ("notification_message_status"). */
+    private NotificationMessageStatus notificationMessageStatus = NotificationMessageStatus.NONE;
 
     /** A message of the server's JSON, outside any chat instance (the stand-in's own parsing). */
     protected BaseMessage(JSONObject json) {
@@ -51,6 +53,7 @@ public abstract class BaseMessage {
         reqId = string(json, "req_id");
         sender = json.has("user") && json.get("user").isJsonObject() ? new Sender(new JSONObject(map(json.getAsJsonObject("user")))) : null;
         sendingStatus = json.has("sending_status") ? SendingStatus.valueOf(string(json, "sending_status")) : SendingStatus.SUCCEEDED;
+        notificationMessageStatus = json.has("notification_message_status") ? NotificationMessageStatus.valueOf(string(json, "notification_message_status")) : NotificationMessageStatus.NONE;
         if (ScheduledInfo.Companion.hasScheduledInfo$calls_release(json)) scheduledInfo = ScheduledInfo.Companion.newInstance$calls_release(json, string(json, "type"));
     }
 
@@ -116,6 +119,8 @@ public abstract class BaseMessage {
     /** Where the message is in being sent: a message that the server gives has been sent. */
     public SendingStatus getSendingStatus() { return sendingStatus; }
     public void setSendingStatus(SendingStatus sendingStatus) { this.sendingStatus = sendingStatus; }
+    public NotificationMessageStatus getNotificationMessageStatus() { return notificationMessageStatus; }
+    public void setNotificationMessageStatus(NotificationMessageStatus status) { this.notificationMessageStatus = status; }
     private int errorCode;
     /** The error code of a failed sending. */
     public void set_errorCode$sendbird_release(int errorCode) { this.errorCode = errorCode; }
@@ -141,6 +146,7 @@ public abstract class BaseMessage {
         json.addProperty("parent_message_id", parentMessageId);
         json.addProperty("req_id", reqId);
         json.addProperty("sending_status", sendingStatus.name());
+        json.addProperty("notification_message_status", notificationMessageStatus.name());
         if (sender != null) json.add("user", JsonParser.parseString(new JSONObject(java.util.Map.of("user_id", sender.getUserId(),
                 "nickname", sender.getNickname(), "profile_url", sender.getProfileUrl())).toString()));
         if (scheduledInfo != null) scheduledInfo.addToJson$calls_release(json);

@@ -28,6 +28,7 @@ import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateFileMessa
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateUserMessageCommand
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.SendingStatus
+import com.sendbird.android.handler.BaseChannelHandler
 import com.sendbird.android.internal.network.commands.ws.ReceivedFileMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand
 import com.sendbird.android.message.MessageFactory
@@ -43,6 +44,18 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
     internal fun addCollection(collection: BaseCollection) = collections.add(collection)
 
     internal fun removeCollection(collection: BaseCollection) = collections.remove(collection)
+
+    /** The SDK's own channel handlers (a collection's), by their ids. */
+    private val internalChannelHandlers = ConcurrentHashMap<String, BaseChannelHandler>()
+
+    /** A collection subscribes again once constructed: its id is not set yet while its base registers. */
+    internal fun subscribeInternal(id: String?, handler: BaseChannelHandler) {
+        if (id != null) internalChannelHandlers[id] = handler
+    }
+
+    internal fun unsubscribe(isInternal: Boolean, id: String) {
+        if (isInternal) internalChannelHandlers.remove(id)
+    }
 
     /** Runs [block] with the channel of [url]: the one held, else the server's. */
     private fun withChannel(url: String, block: (BaseChannel) -> Unit) {

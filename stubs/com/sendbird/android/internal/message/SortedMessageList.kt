@@ -71,5 +71,8 @@ class SortedMessageList(private val order: SortOrder) {
         messages.count { if (inclusive) it.createdAt >= ts else it.createdAt > ts }
 
     /** The messages in the collection's order. */
+    /** The first messages of the list, in its order, while [predicate] holds. */
+    @Synchronized fun takeWhile(predicate: (BaseMessage) -> Boolean): List<BaseMessage> = copyToList().takeWhile(predicate)
+
     @Synchronized fun copyToList(): List<BaseMessage> = if (order == SortOrder.DESC) messages.reversed() else messages.toList()
 }
