@@ -1,19 +1,18 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.datasource.DelegatingAllocator;
-import com.google.internal.ActionBarDisplayOptions;
-import com.google.internal.AppCompatResources;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.ToolbarActionBar2;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.createRadioButton;
-import com.google.internal.flushLollipops;
-import com.google.internal.onNothingSelected;
-import com.google.internal.parseTransition;
-import com.google.internal.setDrawerArrowDrawable;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.SeekParameters;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
@@ -23,9 +22,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * requested, to requested (prepareRequested), to prepared. The lock guards these flags and
  * pendingPositionUs.
  */
-public final class DeferredMediaPeriod implements createRadioButton, createRadioButton.onTransact, Wrapper {
+public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callback, Wrapper {
     private final DeferredMediaSourceListener callbacks;
-    private final createMultiAutoCompleteTextView.setDefaultImpl callback;
+    private final MediaSource.MediaPeriodId callback;
     private boolean prepareRequested;
     private final ContextualFlowRow onPrepareCompleted;
     private boolean prepared;
@@ -33,11 +32,11 @@ public final class DeferredMediaPeriod implements createRadioButton, createRadio
     private final contextualRowMeasurementHelper onPreparedCallback;
     private Long pendingPositionUs;
     private final DelegatingAllocator allocator;
-    private createMultiAutoCompleteTextView.setDefaultImpl pendingCallback;
+    private MediaSource.MediaPeriodId pendingCallback;
     private final contextualRowMeasurementHelper onTracksSelected;
-    private final createRadioButton wrappedPeriod;
+    private final MediaPeriod wrappedPeriod;
 
-    public DeferredMediaPeriod(createRadioButton createradiobutton, DelegatingAllocator delegatingAllocator, createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl, contextualRowMeasurementHelper contextualrowmeasurementhelper, ContextualFlowRow contextualFlowRow, contextualRowMeasurementHelper contextualrowmeasurementhelper2) {
+    public DeferredMediaPeriod(MediaPeriod createradiobutton, DelegatingAllocator delegatingAllocator, MediaSource.MediaPeriodId setdefaultimpl, contextualRowMeasurementHelper contextualrowmeasurementhelper, ContextualFlowRow contextualFlowRow, contextualRowMeasurementHelper contextualrowmeasurementhelper2) {
         DerivedHeightModifierNode.asBinder(createradiobutton, "");
         DerivedHeightModifierNode.asBinder(delegatingAllocator, "");
         DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
@@ -58,78 +57,78 @@ public final class DeferredMediaPeriod implements createRadioButton, createRadio
      * Returns the wrapped period, not this wrapper.
      */
     @Override // com.bitmovin.player.core.source.Wrapper
-    public createRadioButton getView() {
+    public MediaPeriod getView() {
         return this.wrappedPeriod;
     }
 
     @Override // com.bitmovin.player.core.source.Wrapper
-    public createRadioButton getInnerView() {
+    public MediaPeriod getInnerView() {
         return Wrapper.Unwrapper.unwrap(this);
     }
 
-    public final createMultiAutoCompleteTextView.setDefaultImpl getCallback() {
+    public final MediaSource.MediaPeriodId getCallback() {
         return this.callback;
     }
 
-    @Override // com.google.internal.createRadioButton
-    public boolean continueLoading(ActionBarDisplayOptions actionBarDisplayOptions) {
+    @Override
+    public boolean continueLoading(LoadingInfo actionBarDisplayOptions) {
         DerivedHeightModifierNode.asBinder(actionBarDisplayOptions, "");
         return this.wrappedPeriod.continueLoading(actionBarDisplayOptions);
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public void discardBuffer(long j, boolean z) {
         this.wrappedPeriod.discardBuffer(j, z);
     }
 
-    @Override // com.google.internal.createRadioButton
-    public long getAdjustedSeekPositionUs(long j, setDrawerArrowDrawable setdrawerarrowdrawable) {
+    @Override
+    public long getAdjustedSeekPositionUs(long j, SeekParameters setdrawerarrowdrawable) {
         DerivedHeightModifierNode.asBinder(setdrawerarrowdrawable, "");
         return this.wrappedPeriod.getAdjustedSeekPositionUs(j, setdrawerarrowdrawable);
     }
 
-    @Override // com.google.internal.createRadioButton
     public long getBufferStartPositionUs() {
-        return this.wrappedPeriod.getBufferStartPositionUs();
+        // media3's MediaPeriod (unlike the fork's) reports no buffer start: unset.
+        return androidx.media3.common.C.TIME_UNSET;
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public long getBufferedPositionUs() {
         return this.wrappedPeriod.getBufferedPositionUs();
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public long getNextLoadPositionUs() {
         return this.wrappedPeriod.getNextLoadPositionUs();
     }
 
-    @Override // com.google.internal.createRadioButton
-    public ToolbarActionBar2 getTrackGroups() {
-        ToolbarActionBar2 trackGroups = this.wrappedPeriod.getTrackGroups();
+    @Override
+    public TrackGroupArray getTrackGroups() {
+        TrackGroupArray trackGroups = this.wrappedPeriod.getTrackGroups();
         DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
         return trackGroups;
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public boolean isLoading() {
         return this.wrappedPeriod.isLoading();
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public void maybeThrowPrepareError() throws IOException {
         this.wrappedPeriod.maybeThrowPrepareError();
     }
 
     /**
-     * The source is cast to createRadioButton, so any other kind fails with a ClassCastException.
+     * media3's callback hands the period itself, so no cast can fail here.
      */
-    @Override // com.google.internal.flushLollipops
-    public void onContinueLoadingRequested(flushLollipops fluslollipops) {
-        notifyContinueLoading((createRadioButton) fluslollipops);
+    @Override
+    public void onContinueLoadingRequested(MediaPeriod fluslollipops) {
+        notifyContinueLoading((MediaPeriod) fluslollipops);
     }
 
-    @Override // com.google.internal.createRadioButton.onTransact
-    public void onPrepared(createRadioButton createradiobutton) {
+    @Override
+    public void onPrepared(MediaPeriod createradiobutton) {
         DerivedHeightModifierNode.asBinder(createradiobutton, "");
         // The callback and the listener see the period before the pending seek runs and before
         // prepared is set. A prepare call on another thread waits on the lock until all of it is
@@ -152,8 +151,8 @@ public final class DeferredMediaPeriod implements createRadioButton, createRadio
         }
     }
 
-    @Override // com.google.internal.createRadioButton
-    public void prepare(createRadioButton.onTransact ontransact, long j) {
+    @Override
+    public void prepare(MediaPeriod.Callback ontransact, long j) {
         DerivedHeightModifierNode.asBinder(ontransact, "");
         ReentrantLock lock = this.lock;
         lock.lock();
@@ -179,23 +178,23 @@ public final class DeferredMediaPeriod implements createRadioButton, createRadio
         this.callbacks.setListener(ontransact);
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public long readDiscontinuity() {
         return this.wrappedPeriod.readDiscontinuity();
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public void reevaluateBuffer(long j) {
         this.wrappedPeriod.reevaluateBuffer(j);
     }
 
-    @Override // com.google.internal.createRadioButton
+    @Override
     public long seekToUs(long j) {
         return this.wrappedPeriod.seekToUs(j);
     }
 
-    @Override // com.google.internal.createRadioButton
-    public long selectTracks(AppCompatResources[] appCompatResourcesArr, boolean[] zArr, onNothingSelected[] onnothingselectedArr, boolean[] zArr2, long j) {
+    @Override
+    public long selectTracks(ExoTrackSelection[] appCompatResourcesArr, boolean[] zArr, SampleStream[] onnothingselectedArr, boolean[] zArr2, long j) {
         DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
         DerivedHeightModifierNode.asBinder(zArr, "");
         DerivedHeightModifierNode.asBinder(onnothingselectedArr, "");
@@ -211,7 +210,7 @@ public final class DeferredMediaPeriod implements createRadioButton, createRadio
      * Records the callback and start position and points the allocator at the given one. Nothing
      * is prepared here.
      */
-    public final void initialize(createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl, parseTransition parsetransition, long j) {
+    public final void initialize(MediaSource.MediaPeriodId setdefaultimpl, Allocator parsetransition, long j) {
         DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
         DerivedHeightModifierNode.asBinder(parsetransition, "");
         this.pendingCallback = setdefaultimpl;
@@ -251,7 +250,7 @@ public final class DeferredMediaPeriod implements createRadioButton, createRadio
         }
     }
 
-    public void notifyContinueLoading(createRadioButton createradiobutton) {
+    public void notifyContinueLoading(MediaPeriod createradiobutton) {
         DerivedHeightModifierNode.asBinder(createradiobutton, "");
         // Runs on every continue-loading request, not only the first, and before the listener is
         // told.

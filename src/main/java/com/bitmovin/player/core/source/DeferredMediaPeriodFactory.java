@@ -4,14 +4,14 @@ import com.bitmovin.player.core.datasource.DelegatingAllocator;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.createRadioButton;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaPeriod;
 
 /**
  * Static entry point for building a DeferredMediaPeriod. It holds no state.
  */
 public abstract class DeferredMediaPeriodFactory {
-    public static final DeferredMediaPeriod create(createRadioButton createradiobutton, DelegatingAllocator delegatingAllocator, createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl, contextualRowMeasurementHelper contextualrowmeasurementhelper, ContextualFlowRow contextualFlowRow, contextualRowMeasurementHelper contextualrowmeasurementhelper2) {
+    public static final DeferredMediaPeriod create(MediaPeriod createradiobutton, DelegatingAllocator delegatingAllocator, MediaSource.MediaPeriodId setdefaultimpl, contextualRowMeasurementHelper contextualrowmeasurementhelper, ContextualFlowRow contextualFlowRow, contextualRowMeasurementHelper contextualrowmeasurementhelper2) {
         DerivedHeightModifierNode.asBinder(createradiobutton, "");
         DerivedHeightModifierNode.asBinder(delegatingAllocator, "");
         DerivedHeightModifierNode.asBinder(setdefaultimpl, "");

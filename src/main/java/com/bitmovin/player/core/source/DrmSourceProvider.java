@@ -9,8 +9,8 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.calculateNightMode;
-import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.common.MediaItem;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class DrmSourceProvider implements DataSourceHolder {
     }
 
     @Override // com.bitmovin.player.core.source.DataSourceHolder
-    public calculateNightMode getDataSourceFactory() {
+    public DrmSessionManager getDataSourceFactory() {
         // Looked up on every call, so the result follows the registry as it is at that moment.
         final InternalSource findByName = this.sourceRegistry.findByName(this.sourceId);
         // The supplier runs only when reuse is allowed, so the playlist is walked only for clear
@@ -52,7 +52,7 @@ public final class DrmSourceProvider implements DataSourceHolder {
         return getOrReuseSession(findByName, new ContextualFlowRow() {
             @Override // com.google.internal.ContextualFlowRow
             public final Object invoke() {
-                calculateNightMode resolveDrmSession;
+                DrmSessionManager resolveDrmSession;
                 resolveDrmSession = DrmSourceProvider.resolveDrmSession(DrmSourceProvider.this);
                 return resolveDrmSession;
             }
@@ -60,19 +60,19 @@ public final class DrmSourceProvider implements DataSourceHolder {
     }
 
     @Override // com.bitmovin.player.core.source.DataSourceHolder
-    public calculateNightMode get(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations acTION_SYSTEM_FALLBACK_PICK_IMAGESannotations) {
+    public DrmSessionManager get(MediaItem acTION_SYSTEM_FALLBACK_PICK_IMAGESannotations) {
         DerivedHeightModifierNode.asBinder(acTION_SYSTEM_FALLBACK_PICK_IMAGESannotations, "");
         // The argument is not used. Every call resolves exactly as getDataSourceFactory does.
         return getDataSourceFactory();
     }
 
     // Looks up the source directly preceding this one in the playlist and returns its DRM session manager.
-    private static final calculateNightMode resolveDrmSession(DrmSourceProvider drmSourceProvider) {
+    private static final DrmSessionManager resolveDrmSession(DrmSourceProvider drmSourceProvider) {
         // Pairs each id with the one after it. For [a, b, c] with sourceId c, the list is [null,
         // b], so b is chosen. A single-entry list, or this source coming first, yields null. If
         // the id appears twice, the earlier match wins.
         Iterable iterableCreateListBuilder;
-        Iterable iterable = (Iterable) drmSourceProvider.playbackStateHolder.getPlaybackState().getSourceIds().getValue();
+        Iterable iterable = (Iterable) drmSourceProvider.playbackStateHolder.getPlaybackState().getSources().getValue();
         Iterator it = iterable.iterator();
         if (!it.hasNext()) {
             iterableCreateListBuilder = rememberBoxMeasurePolicy.getDefaultImpl();
@@ -104,13 +104,13 @@ public final class DrmSourceProvider implements DataSourceHolder {
             }
         }
         String str3 = (String) next;
-        return str3 != null ? drmSourceProvider.sourceRegistry.findByName(str3).getDrmSessionHolder().getSessionManager() : null;
+        return str3 != null ? drmSourceProvider.sourceRegistry.findByName(str3).getManifestHandler().getDataSourceFactory() : null;
     }
 
-    private final calculateNightMode getOrReuseSession(InternalSource internalSource, ContextualFlowRow<? extends calculateNightMode> contextualFlowRow) {
+    private final DrmSessionManager getOrReuseSession(InternalSource internalSource, ContextualFlowRow<? extends DrmSessionManager> contextualFlowRow) {
         // Reuse is tried only when the tweak is on and this source has no DRM config of its own. A
         // source with a DRM config always gets a fresh session manager.
-        calculateNightMode calculatenightmode = (calculateNightMode) (this.config.getTweaksConfig().getUseDrmSessionForClearSources() && internalSource.getConfig().getDrmConfig() == null ? contextualFlowRow.invoke() : null);
+        DrmSessionManager calculatenightmode = (DrmSessionManager) (this.config.getTweaksConfig().getUseDrmSessionForClearSources() && internalSource.getConfig().getDrmConfig() == null ? contextualFlowRow.invoke() : null);
         // The info event fires only when a preceding source's session manager was found.
         if (calculatenightmode != null) {
             this.eventEmitter.emit(new SourceEvent.Info("Reusing DRM session from previous source for current clear source."));

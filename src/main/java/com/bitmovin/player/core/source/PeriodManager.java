@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.AppCompatResources;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.createRadioButton;
-import com.google.internal.getMimeType;
-import com.google.internal.parseTransition;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,11 +19,11 @@ import java.util.Map;
 public final class PeriodManager {
     private final boolean prepareEagerly;
     private final Map periodsByUid;
-    private getMimeType timeline;
+    private Timeline timeline;
     private final MediaSourceListener listener;
-    private final createMultiAutoCompleteTextView wrappedSource;
+    private final MediaSource wrappedSource;
 
-    public PeriodManager(createMultiAutoCompleteTextView createmultiautocompletetextview, MediaSourceListener mediaSourceListener, boolean z) {
+    public PeriodManager(MediaSource createmultiautocompletetextview, MediaSourceListener mediaSourceListener, boolean z) {
         DerivedHeightModifierNode.asBinder(createmultiautocompletetextview, "");
         DerivedHeightModifierNode.asBinder(mediaSourceListener, "");
         this.wrappedSource = createmultiautocompletetextview;
@@ -36,34 +36,34 @@ public final class PeriodManager {
      * Eager preparation is triggered only by the first timeline, or by one that follows an empty
      * timeline. Later updates leave the periods alone.
      */
-    public final void setTimeline(getMimeType getmimetype) {
-        getMimeType getmimetype2 = this.timeline;
+    public final void setTimeline(Timeline getmimetype) {
+        Timeline getmimetype2 = this.timeline;
         this.timeline = getmimetype;
         if (getmimetype2 == null || getmimetype2.getPeriodCount() == 0) {
             prepareFirstPeriod();
         }
     }
 
-    public final void createPeriod(createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl, parseTransition parsetransition, long j) {
+    public final void createPeriod(MediaSource.MediaPeriodId setdefaultimpl, Allocator parsetransition, long j) {
         synchronized (this) {
             DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
             DerivedHeightModifierNode.asBinder(parsetransition, "");
-            // The asBinder field of the id is the map key. releasePeriod removes by the same
+            // The periodUid field of the id is the map key. releasePeriod removes by the same
             // field, read from the period's callback.
-            Object obj = setdefaultimpl.asBinder;
+            Object obj = setdefaultimpl.periodUid;
             DerivedHeightModifierNode.setDefaultImpl(obj, "");
             getOrCreatePeriodForUid(obj).initialize(setdefaultimpl, parsetransition, j);
         }
     }
 
-    public final DeferredMediaPeriod getOrCreatePeriod(createMultiAutoCompleteTextView.setDefaultImpl setdefaultimpl) {
+    public final DeferredMediaPeriod getOrCreatePeriod(MediaSource.MediaPeriodId setdefaultimpl) {
         DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
-        Object obj = setdefaultimpl.asBinder;
+        Object obj = setdefaultimpl.periodUid;
         DerivedHeightModifierNode.setDefaultImpl(obj, "");
         return getOrCreatePeriodForUid(obj);
     }
 
-    public final void releasePeriod(createRadioButton createradiobutton) {
+    public final void releasePeriod(MediaPeriod createradiobutton) {
         synchronized (this) {
             DerivedHeightModifierNode.asBinder(createradiobutton, "");
             // The wrapped source always gets the unwrapped period. Only a DeferredMediaPeriod has
@@ -72,12 +72,12 @@ public final class PeriodManager {
             if (!(createradiobutton instanceof DeferredMediaPeriod)) {
                 return;
             }
-            this.periodsByUid.remove(((DeferredMediaPeriod) createradiobutton).getCallback().asBinder);
+            this.periodsByUid.remove(((DeferredMediaPeriod) createradiobutton).getCallback().periodUid);
         }
     }
 
     private final DeferredMediaPeriod getPeriodForIndex(int i) {
-        getMimeType getmimetype = this.timeline;
+        Timeline getmimetype = this.timeline;
         // Period indexes need a timeline, so calling this before setTimeline fails here.
         if (getmimetype == null) {
             throw new IllegalStateException("Can not create a period for index, if no timeline is known");
@@ -98,10 +98,10 @@ public final class PeriodManager {
             if (obj2 == null) {
                 // The callbacks capture the uid, so listener events say which period they belong
                 // to.
-                createRadioButton createradiobutton = PeriodFactory.createPeriodHolder(this.wrappedSource, obj,
-                        obj3 -> PeriodManager.getOrCreatePeriodForUid$lambda$5$lambda$1(this, obj, (createRadioButton) obj3),
+                MediaPeriod createradiobutton = PeriodFactory.createPeriodHolder(this.wrappedSource, obj,
+                        obj3 -> PeriodManager.getOrCreatePeriodForUid$lambda$5$lambda$1(this, obj, (MediaPeriod) obj3),
                         () -> PeriodManager.getOrCreatePeriodForUid$lambda$5$lambda$2(this),
-                        obj3 -> PeriodManager.getOrCreatePeriodForUid$lambda$5$lambda$3(this, obj, (AppCompatResources[]) obj3));
+                        obj3 -> PeriodManager.getOrCreatePeriodForUid$lambda$5$lambda$3(this, obj, (ExoTrackSelection[]) obj3));
                 periodsByUid.put(obj, createradiobutton);
                 obj2 = createradiobutton;
             }
@@ -110,7 +110,7 @@ public final class PeriodManager {
         return deferredMediaPeriod;
     }
 
-    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$1(PeriodManager periodManager, Object obj, createRadioButton createradiobutton) {
+    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$1(PeriodManager periodManager, Object obj, MediaPeriod createradiobutton) {
         DerivedHeightModifierNode.asBinder(createradiobutton, "");
         periodManager.listener.onPeriodPrepared(obj, createradiobutton);
         return AspectRatioElement.INSTANCE;
@@ -121,7 +121,7 @@ public final class PeriodManager {
         return AspectRatioElement.INSTANCE;
     }
 
-    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$3(PeriodManager periodManager, Object obj, AppCompatResources[] appCompatResourcesArr) {
+    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$3(PeriodManager periodManager, Object obj, ExoTrackSelection[] appCompatResourcesArr) {
         DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
         periodManager.listener.onPeriodTracksSelected(obj, appCompatResourcesArr);
         return AspectRatioElement.INSTANCE;
