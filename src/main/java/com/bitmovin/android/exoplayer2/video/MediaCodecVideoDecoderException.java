@@ -2,8 +2,8 @@ package com.bitmovin.android.exoplayer2.video;
 
 import android.view.Surface;
 
-import com.bitmovin.android.exoplayer2.mediacodec.MediaCodecDecoderException;
-import com.google.internal.onScrollChange;
+import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 public class MediaCodecVideoDecoderException extends MediaCodecDecoderException {
     public static final int KEY_VALUE = 73;
@@ -15,7 +15,7 @@ public class MediaCodecVideoDecoderException extends MediaCodecDecoderException 
     public final int decodeResult;
     public final boolean hasValidSurface;
 
-    public MediaCodecVideoDecoderException(Throwable cause, onScrollChange codecInfo, Surface surface) {
+    public MediaCodecVideoDecoderException(Throwable cause, MediaCodecInfo codecInfo, Surface surface) {
         super(cause, codecInfo);
         try {
             int result;

@@ -14,12 +14,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.bitmovin.media3.common.ParserException;
+import androidx.media3.common.ParserException;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.buildFallbackMenuItemList;
 import com.google.internal.initMenuView;
-import com.google.internal.name;
-import com.google.internal.setArrowHeadLength;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt$getBooleanOrThrow$1;
 
 import java.io.ByteArrayInputStream;
@@ -36,9 +36,9 @@ public abstract class TagPayloadReader {
     }
   }
 
-  protected final setArrowHeadLength asInterface;
+  protected final TrackOutput asInterface;
 
-  public TagPayloadReader(setArrowHeadLength asInterface) {
+  public TagPayloadReader(TrackOutput asInterface) {
     this.asInterface = asInterface;
   }
 
@@ -46,7 +46,7 @@ public abstract class TagPayloadReader {
    * Runs {@link #setDefaultImpl} only when {@link #asBinder} accepts the data; returns true only if
    * both do.
    */
-  public final boolean onTransact(name data, long timeUs) throws ParserException {
+  public final boolean onTransact(ParsableByteArray data, long timeUs) throws ParserException {
     int i = 2 % 2;
     if (asBinder(data)) {
       int i1 = flowCounterB + 83;
@@ -62,9 +62,9 @@ public abstract class TagPayloadReader {
     return false;
   }
 
-  protected abstract boolean asBinder(name data) throws ParserException;
+  protected abstract boolean asBinder(ParsableByteArray data) throws ParserException;
 
-  protected abstract boolean setDefaultImpl(name data, long timeUs) throws ParserException;
+  protected abstract boolean setDefaultImpl(ParsableByteArray data, long timeUs) throws ParserException;
 
   private static final int keyLength = 28;
   private static final byte[] keyBytes = {};

@@ -7,11 +7,11 @@ import androidx.media3.common.PriorityTaskManager;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.internal.ThumbnailHelper;
-import com.google.internal.PluralsRes;
-import com.google.internal.allOf;
-import com.google.internal.getApplyableNightMode;
-import com.google.internal.imports;
-import com.google.internal.start;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.offline.Downloader;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Downloads a thumbnail VTT and its images. It writes a rewritten VTT that points at local files,
  * then fetches each distinct image URI into a numbered file beside it.
  */
-public class ThumbnailDownloader implements getApplyableNightMode {
+public class ThumbnailDownloader implements Downloader {
     private volatile int completedCount;
     private final File directory;
     private final String filePrefix;
@@ -38,26 +38,26 @@ public class ThumbnailDownloader implements getApplyableNightMode {
     protected final FileDataSink fileSink;
     private List<Thumbnail> thumbnails;
     private volatile int totalCount;
-    protected final allOf dataSource;
+    protected final CacheDataSource dataSource;
     protected final Uri uri;
-    protected final PluralsRes reader;
+    protected final DataSource reader;
 
-    public ThumbnailDownloader(Uri uri, File file, allOf.asBinder factory) {
+    public ThumbnailDownloader(Uri uri, File file, CacheDataSource.Factory factory) {
         this.uri = uri;
         this.outputFile = file;
         this.directory = file.getParentFile();
         this.filePrefix = new File(this.directory, "thn-").toString();
-        this.dataSource = factory.setDefaultImpl();
-        this.reader = factory.asBinder();
+        this.dataSource = factory.createDataSourceForRemovingDownload();
+        this.reader = factory.createDataSourceForDownloading();
         this.fileSink = new FileDataSink();
-        this.taskManager = factory.INotificationSideChannelDefault();
+        this.taskManager = factory.getUpstreamPriorityTaskManager();
         // -1 means the total is not known yet, so progress reports -1 until resolveDownloadList
         // runs.
         this.totalCount = -1;
         this.cancelled = new AtomicBoolean();
     }
 
-    @Override // com.google.internal.getApplyableNightMode
+    @Override // androidx.media3.exoplayer.offline.Downloader
     public void remove() {
         try {
             // The local names are recomputed from the thumbnail list. They match the downloaded
@@ -71,7 +71,7 @@ public class ThumbnailDownloader implements getApplyableNightMode {
         } catch (IOException unused) {
         } finally {
             // Runs even after an IOException, so the cached playlist entry is always dropped.
-            this.dataSource.onTransact().onTransact(this.dataSource.asInterface().buildCacheKey(buildRequest(this.uri)));
+            this.dataSource.getCache().removeResource(this.dataSource.getCacheKeyFactory().buildCacheKey(buildRequest(this.uri)));
         }
     }
 
@@ -104,10 +104,11 @@ public class ThumbnailDownloader implements getApplyableNightMode {
     public List<Pair<String, String>> resolveDownloadList() throws IOException {
         // Must run before the VTT is written, because rewriteThumbnailUris reads this.thumbnails.
         this.thumbnails = loadThumbnailList(this.reader, this.uri);
-        this.totalCount = this.thumbnails.size();
         this.completedCount = 0;
         this.bytesDownloaded = 0L;
         Map<String, String> uriToFile = mapUrisToFiles(this.thumbnails);
+        // Progress counts image files, as completions do: thumbnails on one sprite share a file.
+        this.totalCount = uriToFile.size();
         Iterator<Map.Entry<String, String>> it = uriToFile.entrySet().iterator();
         while (it.hasNext()) {
             // Files that already exist are counted as completed and dropped from the list, so a
@@ -138,11 +139,11 @@ public class ThumbnailDownloader implements getApplyableNightMode {
     }
 
     @Override
-    public void download(getApplyableNightMode.getDefaultImpl listener) throws IOException, InterruptedException {
+    public void download(Downloader.ProgressListener listener) throws IOException, InterruptedException {
         PriorityTaskManager priorityTaskManager = this.taskManager;
         if (priorityTaskManager != null) {
             // Held for the whole download and released in the outer finally.
-            priorityTaskManager.asInterface(-4000);
+            priorityTaskManager.add(-4000);
         }
         try {
             List<Pair<String, String>> downloads = resolveDownloadList();
@@ -157,8 +158,8 @@ public class ThumbnailDownloader implements getApplyableNightMode {
                 // clears the interrupt flag.
                 checkCancelled(this.cancelled);
                 try {
-                    imports sourceSpec = new imports(Uri.parse(downloads.get(i).first));
-                    imports sinkSpec = new imports(Uri.parse(downloads.get(i).second));
+                    DataSpec sourceSpec = new DataSpec(Uri.parse(downloads.get(i).first));
+                    DataSpec sinkSpec = new DataSpec(Uri.parse(downloads.get(i).second));
                     this.reader.open(sourceSpec);
                     this.fileSink.open(sinkSpec);
                     while (true) {
@@ -171,14 +172,14 @@ public class ThumbnailDownloader implements getApplyableNightMode {
                             synchronized (this) {
                                 this.bytesDownloaded += bytesRead;
                                 if (listener != null) {
-                                    listener.getDefaultImpl(-1L, this.bytesDownloaded, computeProgress());
+                                    listener.onProgress(-1L, this.bytesDownloaded, computeProgress());
                                 }
                             }
                         } else {
                             synchronized (this) {
                                 this.completedCount++;
                                 if (listener != null) {
-                                    listener.getDefaultImpl(-1L, this.bytesDownloaded, computeProgress());
+                                    listener.onProgress(-1L, this.bytesDownloaded, computeProgress());
                                 }
                             }
                             break;
@@ -194,14 +195,14 @@ public class ThumbnailDownloader implements getApplyableNightMode {
         } finally {
             PriorityTaskManager priorityTaskManager2 = this.taskManager;
             if (priorityTaskManager2 != null) {
-                priorityTaskManager2.setDefaultImpl(-4000);
+                priorityTaskManager2.remove(-4000);
             }
         }
     }
 
-    protected List<Thumbnail> loadThumbnailList(PluralsRes pluralsRes, Uri uri) throws IOException {
+    protected List<Thumbnail> loadThumbnailList(DataSource pluralsRes, Uri uri) throws IOException {
         // The same request shape is used for loading and for cache-key removal in remove.
-        return (List) start.load(pluralsRes, new ThumbnailParser(), buildRequest(uri), 10004);
+        return (List) ParsingLoadable.load(pluralsRes, new ThumbnailParser(), buildRequest(uri), 10004);
     }
 
     private static void checkCancelled(AtomicBoolean atomicBoolean) throws InterruptedException {
@@ -210,8 +211,8 @@ public class ThumbnailDownloader implements getApplyableNightMode {
         }
     }
 
-    private static imports buildRequest(Uri uri) {
-        return new imports.setDefaultImpl().getDefaultImpl(uri).asInterface(1).asInterface();
+    private static DataSpec buildRequest(Uri uri) {
+        return new DataSpec.Builder().setUri(uri).setFlags(1).build();
     }
 
     private Map<String, String> mapUrisToFiles(List<Thumbnail> list) {
