@@ -217,4 +217,9 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> readTypedObject(List<T> list) {
         return kotlin.collections.CollectionsKt.asReversed(list);
     }
+
+    /** kotlin.collections' minus(element) of an iterable: a list without the first occurrence of the element. */
+    public static <T> List<T> onTransact(Iterable<? extends T> elements, T element) {
+        return kotlin.collections.CollectionsKt.minus(elements, element);
+    }
 }

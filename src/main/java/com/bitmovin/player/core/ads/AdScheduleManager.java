@@ -43,7 +43,7 @@ public final class AdScheduleManager implements AdProgressTracker2 {
         // Stored once so that removeStateListener gets the same object that addTrigger registered.
         this.listener = (item, newState) -> onAdStateChange(this, item, newState);
         this.policy = RowScopeDefaultImpls.setDefaultImpl(rememberBoxMeasurePolicy.getDefaultImpl());
-        this.scope = setPaddingValues.asInterface(this.policy);
+        this.scope = setPaddingValues.INSTANCE.asInterface(this.policy);
     }
 
     @Override

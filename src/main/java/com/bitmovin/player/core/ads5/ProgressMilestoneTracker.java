@@ -40,15 +40,15 @@ public final class ProgressMilestoneTracker implements Disposable {
     private final ContextualFlowRow<MediaSession> sessionProvider;
     private final ContextualFlowRow<Boolean> seekingProvider;
     private final contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> eventCallback;
-    private final contextualRowMeasurementHelper<PlayerEvent.Paused, AspectRatioElement> pausedListener;
-    private final contextualRowMeasurementHelper<PlayerEvent.Playing, AspectRatioElement> playingListener;
-    private final contextualRowMeasurementHelper<PlayerEvent.Ready, AspectRatioElement> readyListener;
-    private final contextualRowMeasurementHelper<PlayerEvent.PlaybackFinished, AspectRatioElement> playbackFinishedListener;
-    private final contextualRowMeasurementHelper<PlayerEvent.TimeChanged, AspectRatioElement> timeChangedListener;
+    private final contextualRowMeasurementHelper pausedListener;
+    private final contextualRowMeasurementHelper playingListener;
+    private final contextualRowMeasurementHelper readyListener;
+    private final contextualRowMeasurementHelper playbackFinishedListener;
+    private final contextualRowMeasurementHelper timeChangedListener;
 
-    private final contextualRowMeasurementHelper<SourceEvent.Loaded, AspectRatioElement> loadedListener;
-    private final contextualRowMeasurementHelper<PlayerEvent.Error, AspectRatioElement> errorListener;
-    private final contextualRowMeasurementHelper<SourceEvent.Error, AspectRatioElement> sourceErrorListener;
+    private final contextualRowMeasurementHelper loadedListener;
+    private final contextualRowMeasurementHelper errorListener;
+    private final contextualRowMeasurementHelper sourceErrorListener;
     /**
      * Set by the first Playing event that finds a session and cleared only by resetMilestones, so
      * it picks AdStarted for the first Playing after a SourceEvent.Loaded and AdResumed for every
@@ -221,10 +221,10 @@ public final class ProgressMilestoneTracker implements Disposable {
                     break;
                 case HttpStatusCode:
                     Object data = error.getData();
-                    // Only an InvalidResponseCodeException whose cancel field is 404 becomes
+                    // Only an InvalidResponseCodeException whose response code is 404 becomes
                     // FileNotFoundLinearError. Other statuses, and data of any other type or null,
                     // fall back to GeneralLinearError.
-                    errorType = data instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) data).cancel == 404 ? setDefaultShowAsAction.FileNotFoundLinearError : setDefaultShowAsAction.GeneralLinearError;
+                    errorType = data instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) data).responseCode == 404 ? setDefaultShowAsAction.FileNotFoundLinearError : setDefaultShowAsAction.GeneralLinearError;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
