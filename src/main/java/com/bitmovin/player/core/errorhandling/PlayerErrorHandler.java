@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.errorhandling;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
@@ -15,7 +16,6 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.LiveErrorRecovery;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.toApplicationMediaCapabilitiesactivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class PlayerErrorHandler implements Disposable {
     private final LiveErrorRecovery resources;
     private final ExoPlaybackErrorMapper errorMapper;
     private boolean disposed;
-    private final toApplicationMediaCapabilitiesactivity.asBinder listener;
+    private final Player.Listener listener;
 
     public PlayerErrorHandler(SourceCollection sourceMapper, PlayerEventSink playerErrorHandler, PlayerEngine player, LiveErrorRecovery resources, ExoPlaybackErrorMapper errorMapper) {
         DerivedHeightModifierNode.asBinder(sourceMapper, "");
@@ -47,8 +47,8 @@ public final class PlayerErrorHandler implements Disposable {
         this.errorMapper = errorMapper;
         // The listener is added in the constructor, so errors arrive as soon as the handler
         // exists. Only dispose() removes it.
-        this.listener = new toApplicationMediaCapabilitiesactivity.asBinder() {
-            @Override // com.google.internal.toApplicationMediaCapabilitiesactivity.asBinder
+        this.listener = new Player.Listener() {
+            @Override // androidx.media3.common.Player.Listener
             public void onPlayerError(PlaybackException error) {
                 ExoPlaybackErrorMapper exoPlaybackErrorMapper;
                 DerivedHeightModifierNode.asBinder(error, "");

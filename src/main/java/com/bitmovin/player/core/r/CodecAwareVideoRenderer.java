@@ -211,10 +211,20 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
     @Override
     protected void onCodecError(Exception codecError) {
         super.onCodecError(codecError);
+        reportFallback(codecError, this.decoderInfos, this::onFallbackOnCodecErrorBitmovin);
+    }
+
+    /** Receives a failed decoder, its failure and the decoder offered after it (null if none). */
+    interface FallbackReport {
+        void report(MediaCodecInfo codecInfo, MediaCodecRenderer.DecoderInitializationException cause, MediaCodecInfo fallbackCodecInfo);
+    }
+
+    /** Hands a decoder that failed to start, with the next of the offered decoders, to the report. */
+    static void reportFallback(Exception codecError, List<MediaCodecInfo> decoderInfos, FallbackReport report) {
         if (codecError instanceof MediaCodecRenderer.DecoderInitializationException && ((MediaCodecRenderer.DecoderInitializationException) codecError).codecInfo != null) {
             MediaCodecRenderer.DecoderInitializationException cause = (MediaCodecRenderer.DecoderInitializationException) codecError;
-            int next = this.decoderInfos.indexOf(cause.codecInfo) + 1;
-            onFallbackOnCodecErrorBitmovin(cause.codecInfo, cause, next > 0 && next < this.decoderInfos.size() ? this.decoderInfos.get(next) : null);
+            int next = decoderInfos.indexOf(cause.codecInfo) + 1;
+            report.report(cause.codecInfo, cause, next > 0 && next < decoderInfos.size() ? decoderInfos.get(next) : null);
         }
     }
 

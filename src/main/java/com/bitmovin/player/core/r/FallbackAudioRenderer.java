@@ -58,11 +58,7 @@ public final class FallbackAudioRenderer extends MediaCodecAudioRenderer {
     @Override
     protected void onCodecError(Exception codecError) {
         super.onCodecError(codecError);
-        if (codecError instanceof MediaCodecRenderer.DecoderInitializationException && ((MediaCodecRenderer.DecoderInitializationException) codecError).codecInfo != null) {
-            MediaCodecRenderer.DecoderInitializationException cause = (MediaCodecRenderer.DecoderInitializationException) codecError;
-            int next = this.decoderInfos.indexOf(cause.codecInfo) + 1;
-            onFallbackOnCodecErrorBitmovin(cause.codecInfo, cause, next > 0 && next < this.decoderInfos.size() ? this.decoderInfos.get(next) : null);
-        }
+        CodecAwareVideoRenderer.reportFallback(codecError, this.decoderInfos, this::onFallbackOnCodecErrorBitmovin);
     }
 
     public void onFallbackOnCodecErrorBitmovin(
