@@ -38,8 +38,18 @@ abstract class BaseChannel(json: JSONObject) {
     /** Whether the local cache keeps a message's sender with the users (the stand-in keeps no local cache). */
     internal val shouldSenderJoinUserTable: Boolean get() = false
 
+    /** The channel's row in the local cache; null while the cache doesn't hold it. */
+    internal var _dbRowId: Long? = null
+
+    /** The server's fields of this channel as last taken in, which the local cache stores. */
+    private var fields = JSONObject()
+
+    /** This channel as the local cache stores it: the server's JSON form with its kind, as bytes. */
+    fun serialize(): ByteArray = JSONObject(fields.toString()).put("channel_type", channelType.value).toString().toByteArray()
+
     /** Takes the server's fields of this channel (each concrete class calls it once its own fields are set up). */
     internal open fun apply(json: JSONObject) {
+        fields = JSONObject(json.toString())
         name = json.optString("name")
         coverUrl = json.optString("cover_url")
         data = json.optString("data")
@@ -99,6 +109,13 @@ abstract class BaseChannel(json: JSONObject) {
             .put("reverse", params.reverse), { messages(it.getJSONArray("messages")) }, handler)
 
     internal companion object {
+        /** The channel of [data] as [serialize] stored it (a feed or a group channel); null for data that isn't one. */
+        fun createInstanceFromSerializedData(data: ByteArray?): BaseChannel? = data?.let {
+            runCatching { JSONObject(String(it)) }.getOrNull()?.let { json ->
+                if (json.optString("channel_type") == ChannelType.FEED.value) FeedChannel(json) else GroupChannel(json)
+            }
+        }
+
         fun messages(array: JSONArray): List<BaseMessage> = (0 until array.length()).map { BaseMessage.from(array.getJSONObject(it)) }
     }
 

@@ -71,9 +71,6 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     @set:JvmName("setMessageChunk\$sendbird_release")
     var messageChunk: MessageChunk? = null
 
-    /** The channel's row in the local cache; null while the cache doesn't hold it. */
-    internal var _dbRowId: Long? = null
-
     /** Messages up to this time are hidden from the user (the server's "ts_message_offset"); 0 when none are. */
     var messageOffsetTimestamp: Long = 0L
         private set

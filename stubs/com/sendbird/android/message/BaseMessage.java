@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sendbird.android.SendbirdChat;
 import com.sendbird.android.channel.BaseChannel;
+import com.sendbird.android.channel.ChannelType;
 import com.sendbird.android.internal.channel.ChannelManager;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 import com.sendbird.android.internal.main.SendbirdContext;
@@ -54,6 +55,7 @@ public abstract class BaseMessage {
         sender = json.has("user") && json.get("user").isJsonObject() ? new Sender(new JSONObject(map(json.getAsJsonObject("user")))) : null;
         sendingStatus = json.has("sending_status") ? SendingStatus.valueOf(string(json, "sending_status")) : SendingStatus.SUCCEEDED;
         notificationMessageStatus = json.has("notification_message_status") ? NotificationMessageStatus.valueOf(string(json, "notification_message_status")) : NotificationMessageStatus.NONE;
+        replyToChannel = json.has("is_reply_to_channel") && json.get("is_reply_to_channel").getAsBoolean();
         if (ScheduledInfo.Companion.hasScheduledInfo$calls_release(json)) scheduledInfo = ScheduledInfo.Companion.newInstance$calls_release(json, string(json, "type"));
     }
 
@@ -151,6 +153,49 @@ public abstract class BaseMessage {
                 "nickname", sender.getNickname(), "profile_url", sender.getProfileUrl())).toString()));
         if (scheduledInfo != null) scheduledInfo.addToJson$calls_release(json);
         return json;
+    }
+
+    private boolean replyToChannel;
+
+    /** The kind of channel it was sent in (the stand-in server's messages are group channels'). */
+    public ChannelType getChannelType() { return ChannelType.GROUP; }
+
+    /** The sender as the message holds it (the local cache's form of getSender). */
+    public Sender get_sender() { return sender; }
+
+    /** Whether a reply in a thread was also shown in the channel ("is_reply_to_channel"). */
+    public boolean isReplyToChannel() { return replyToChannel; }
+
+    /** The poll a message carries, as the local cache reads it (its id). */
+    public interface PollRef { long getId(); }
+
+    /** The stand-in's messages carry no poll (the SDK's Poll stays out of the build, see README). */
+    public PollRef getPoll() { return null; }
+
+    /** Whether the SDK sends it again by itself once the connection is back (the stand-in doesn't). */
+    public boolean isAutoResendRegistered() { return false; }
+
+    /** The id of the message before it in its channel, where known (the stand-in server doesn't send it). */
+    public Long getPreviousMessageId() { return null; }
+
+    /** The message as the local cache stores it: its JSON with its kind ("type"), without the keys of [excluded], as bytes. */
+    public byte[] serializeToLocalCachedData(java.util.Collection<String> excluded) {
+        JsonObject json = toJson();
+        json.addProperty("type", this instanceof BaseFileMessage ? "FILE" : this instanceof AdminMessage ? "ADMM" : "MESG");
+        for (String key : excluded) json.remove(key);
+        return json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The message of [serialized] as serializeToLocalCachedData stored it, with its text and custom type where given apart; null for data that isn't one. */
+    public static BaseMessage buildFromLocalCachedData(byte[] serialized, String message, String customType) {
+        try {
+            JSONObject json = new JSONObject(new String(serialized, java.nio.charset.StandardCharsets.UTF_8));
+            if (message != null) json.put("message", message);
+            if (customType != null) json.put("custom_type", customType);
+            return from(json);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     /** Another instance of this message, made from its JSON. */

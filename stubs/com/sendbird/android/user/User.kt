@@ -3,6 +3,7 @@ package com.sendbird.android.user
 
 import com.sendbird.android.auth.user.AuthUser
 import com.sendbird.android.internal.main.SendbirdContext
+import com.sendbird.android.internal.utils.HashUtils
 import org.json.JSONObject
 
 open class User(json: JSONObject) {
@@ -42,5 +43,25 @@ open class User(json: JSONObject) {
         return changed
     }
 
+    /** Whether the profile image needs the session's key to be read (the server's "require_auth_for_profile_image"). */
+    val requireAuth: Boolean = json.optBoolean("require_auth_for_profile_image")
+
+    /** The fields that the local cache compares to tell a changed user from the one it holds. */
+    val _dbHash: Int get() = HashUtils.generateHashCode(userId, nickname, profileUrl, metaData, requireAuth)
+
+    /** This user as the local cache stores it: the server's JSON form, as bytes. */
+    fun serialize(): ByteArray = JSONObject().put("user_id", userId).put("nickname", nickname).put("profile_url", profileUrl)
+        .put("metadata", JSONObject(metaData)).put("require_auth_for_profile_image", requireAuth).toString().toByteArray()
+
+    /** A copy of this user, made from its stored form. */
+    fun clone(): User = buildFromSerializedData(serialize())!!
+
     override fun toString() = "User{userId='$userId', nickname='$nickname'}"
+
+    companion object {
+        /** The user of [data] as [serialize] stored it; null for data that isn't one. */
+        @JvmStatic
+        fun buildFromSerializedData(data: ByteArray?): User? =
+            data?.let { runCatching { User(JSONObject(String(it))) }.getOrNull() }
+    }
 }

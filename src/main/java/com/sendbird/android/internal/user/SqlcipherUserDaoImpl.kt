@@ -36,8 +36,7 @@ internal class SqlcipherUserDaoImpl(
     writer: SQLiteDatabase
 ) : UserDao, SqlcipherContentProvider<User>(reader, writer) {
 
-    override val tableName: String
-        get() = "sendbird_user_table"
+    override fun getTableName(): String = "sendbird_user_table"
 
     override fun count(): Int {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherUserDaoImpl::count()")

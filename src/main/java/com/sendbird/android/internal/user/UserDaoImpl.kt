@@ -202,9 +202,9 @@ internal class UserDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) :
             // These two values are kept out of serialized_data when writing, so they are passed
             // back in separately to rebuild the full message.
             return BaseMessage.buildFromLocalCachedData(
-                serialized = serialized,
-                messageSerializedData = serializedMessage,
-                customTypeSerializedData = serializedCustomType
+                serialized,
+                serializedMessage,
+                serializedCustomType
             ) as? User
         } else if (isUser()) {
             return User.buildFromSerializedData(serialized) as? User
