@@ -18,6 +18,7 @@ enum class ChatApi(private val path: String) {
     FORMS_FORMID_SUBMIT("forms/%s/submit"),
     GROUPCHANNELS_CHANNELURL("group_channels/%s"),
     GROUPCHANNELS_CHANNELURL_BAN("group_channels/%s/ban"),
+    GROUPCHANNELS_CHANNELURL_JOIN("group_channels/%s/join"),
     GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS("group_channels/%s/messages/%s/feedbacks"),
     GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS_FEEDBACKID("group_channels/%s/messages/%s/feedbacks/%s"),
     GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN("group_channels/%s/messages/%s/pin"),

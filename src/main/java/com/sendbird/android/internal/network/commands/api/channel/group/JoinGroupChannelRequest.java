@@ -12,17 +12,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.internal.IndexHolder;
+import com.google.internal.DecodeCursor;
 import com.google.internal.NullChecks;
 import com.google.internal.ReflectionCache;
-import com.sendbird.android.internal.network.client.OkHttpType;
-import com.sendbird.android.internal.network.commands.PutRequest;
-import com.sendbird.android.internal.network.commands.api.API;
+import com.sendbird.android.auth.network.client.OkHttpType;
+import com.sendbird.android.auth.network.commands.PutRequest;
+import com.sendbird.android.internal.network.commands.api.ChatApi;
 import com.sendbird.android.internal.utils.GsonExtensionsKt;
-import com.sendbird.android.internal.utils.StringExtensionsKt;
+import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sendbird.android.shadow.okhttp3.RequestBody;
+import okhttp3.RequestBody;
 import com.sendbird.android.user.User;
 
 import java.lang.reflect.Field;
@@ -63,7 +63,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
         this.channelUrl = channelUrl;
         this.accessCode = accessCode;
         this.currentUser = currentUser;
-        String formattedUrl = String.format(API.GROUPCHANNELS_CHANNELURL_JOIN.publicUrl(),
+        String formattedUrl = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_JOIN.publicUrl(),
                 Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
         NullChecks.checkExpressionNotNull(formattedUrl, "");
         this.url = formattedUrl;
@@ -75,7 +75,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
         int next = flowCounter + 85;
         flowMarker = next % 128;
         int parity = next % 2;
-        boolean autoRefreshSession = PutRequest.DefaultImpls.getAutoRefreshSession(this);
+        boolean autoRefreshSession = PutRequest.super.getAutoRefreshSession();
         int following = flowCounter + 13;
         flowMarker = following % 128;
         if (following % 2 == 0) {
@@ -90,7 +90,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
         int next = flowMarker + 75;
         flowCounter = next % 128;
         int parity = next % 2;
-        Map<String, String> customHeader = PutRequest.DefaultImpls.getCustomHeader(this);
+        Map<String, String> customHeader = PutRequest.super.getCustomHeader();
         if (parity != 0) {
             int trap = 76 / 0;
         }
@@ -104,10 +104,10 @@ public final class JoinGroupChannelRequest implements PutRequest {
         flowMarker = next % 128;
         boolean logEnabled;
         if (next % 2 == 0) {
-            logEnabled = PutRequest.DefaultImpls.getLogEnabled(this);
+            logEnabled = PutRequest.super.getLogEnabled();
             int trap = 10 / 0;
         } else {
-            logEnabled = PutRequest.DefaultImpls.getLogEnabled(this);
+            logEnabled = PutRequest.super.getLogEnabled();
         }
         int following = flowCounter + 35;
         flowMarker = following % 128;
@@ -124,10 +124,10 @@ public final class JoinGroupChannelRequest implements PutRequest {
         flowMarker = next % 128;
         OkHttpType okHttpType;
         if (next % 2 == 0) {
-            okHttpType = PutRequest.DefaultImpls.getOkHttpType(this);
+            okHttpType = PutRequest.super.getOkHttpType();
             int trap = 74 / 0;
         } else {
-            okHttpType = PutRequest.DefaultImpls.getOkHttpType(this);
+            okHttpType = PutRequest.super.getOkHttpType();
         }
         int following = flowCounter + 23;
         flowMarker = following % 128;
@@ -141,7 +141,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
         int next = flowCounter + 105;
         flowMarker = next % 128;
         int parity = next % 2;
-        boolean ackRequired = PutRequest.DefaultImpls.isAckRequired(this);
+        boolean ackRequired = PutRequest.super.isAckRequired();
         int following = flowCounter + 83;
         flowMarker = following % 128;
         int followingParity = following % 2;
@@ -154,7 +154,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
         int next = flowMarker + 7;
         flowCounter = next % 128;
         int parity = next % 2;
-        boolean currentUserRequired = PutRequest.DefaultImpls.isCurrentUserRequired(this);
+        boolean currentUserRequired = PutRequest.super.isCurrentUserRequired();
         int following = flowMarker + 13;
         flowCounter = following % 128;
         int followingParity = following % 2;
@@ -167,7 +167,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
         int next = flowMarker + 31;
         flowCounter = next % 128;
         int parity = next % 2;
-        boolean sessionKeyRequired = PutRequest.DefaultImpls.isSessionKeyRequired(this);
+        boolean sessionKeyRequired = PutRequest.super.isSessionKeyRequired();
         int following = flowMarker + 105;
         flowCounter = following % 128;
         if (following % 2 != 0) {
@@ -202,7 +202,6 @@ public final class JoinGroupChannelRequest implements PutRequest {
         return this.accessCode;
     }
 
-    @Override
     public User getCurrentUser() {
         int i = 2 % 2;
         int marker = flowMarker;
@@ -431,7 +430,7 @@ public final class JoinGroupChannelRequest implements PutRequest {
     private static void decodeString(int[] bounds, boolean reverse, byte[] mask, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeCursor cursor = new DecodeCursor();
             int start = bounds[0];
             int length = bounds[1];
             int shiftFlag = bounds[2];
