@@ -1,5 +1,5 @@
 // Stands for the support-chat SDK's TypingTextSaveStore (not in the first commit), written from the chat input's
-// calls: each chat's draft and input mode, by chat id, kept while the SDK runs.
+// calls: each chat's draft, input mode and command, by chat id, kept while the SDK runs.
 package com.dordavel.channel.plugin.android.store;
 
 import androidx.core.util.Pair;
@@ -10,10 +10,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.channel.plugin.android.feature.chat.enumerate.InputMode;
+import io.channel.plugin.android.model.SavedCommand;
 
 public final class TypingTextSaveStore extends Store {
     public final ByChat<String> savedTexts = new ByChat<>();
     public final ByChat<InputMode> savedInputModes = new ByChat<>();
+    public final ByChat<SavedCommand> savedCommands = new ByChat<>();
 
     public static TypingTextSaveStore get() {
         return (TypingTextSaveStore) Store.getInstance(TypingTextSaveStore.class);
@@ -23,6 +25,7 @@ public final class TypingTextSaveStore extends Store {
     public void reset() {
         savedTexts.values.clear();
         savedInputModes.values.clear();
+        savedCommands.values.clear();
     }
 
     /** Values by chat id, each kept as the pair of the chat id and its value. */

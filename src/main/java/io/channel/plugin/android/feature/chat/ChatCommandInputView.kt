@@ -10,6 +10,7 @@ import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatComma
 import com.dordavel.channel.plugin.android.databinding.ChPluginChatCommandInputBinding
 import com.dordavel.channel.plugin.android.store.TypingTextSaveStore
 import com.dordavel.channel.plugin.android.util.Utils
+import com.google.internal.AspectRatioElement
 import io.channel.libs.blurview.RenderScriptBlur
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.enumerate.BindingLifecycle
@@ -121,12 +122,12 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
         }
         val isFocused = focusedParameter == paramState
         view.setState(CommandChipView.State(
-          variableName = paramState.param.name ?: "",
-          input = paramState.inputValue,
-          inputSelection = paramState.selection,
-          isFieldFocused = isFocused,
+          name = paramState.param.name ?: "",
+          inputValue = paramState.inputValue,
+          selection = IntRange(paramState.selection.first, paramState.selection.last),
+          isFocused = isFocused,
           isError = paramState.commandParamStateType is CommandParamStateType.Error,
-          isPreviousSiblingChipRemovable = firstChild == paramState.param.id
+          isLastElement = paramState == state.paramStates.last()
         ))
         if (isFocused) {
           view.requestChipFocus()
@@ -184,6 +185,7 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
       toPlaceholderView(state)?.apply {
         this.setOnBackspacePressListener {
           chatCommandInputActionListener?.onPlaceholderBackPressed()
+          AspectRatioElement.INSTANCE
         }
       }?.let { binding.chFlexLayoutChatCommandItems.addView(it) }
     }
@@ -211,22 +213,22 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
       // Chips created later miss the loop in setChipNameMaxWidth, so they take the current limit
       // here.
       setChipNameMaxWidth(chipNameMaxWidth)
-      setOnNextClick {
+      onNextClick = {
         chatCommandInputActionListener?.onCommandNextClick()
       }
-      setOnChipRemove {
+      onChipRemove = {
         chatCommandInputActionListener?.onChipRemoved(this@toCommandParamView.param.id)
       }
-      setOnChipFocused {
+      onChipFocused = {
         chatCommandInputActionListener?.onFocusedElementChange(
           CommandInputState.FocusedElement.Param(
-            paramId = this@toCommandParamView.param.id
+            id = this@toCommandParamView.param.id
           )
         )
       }
       // The listener receives a copy of this param state carrying the new input; the chip's state
       // is set only through setState.
-      setOnChipInputChanged { newValue ->
+      onChipInputChanged = { newValue ->
         chatCommandInputActionListener?.onChipStateChanged(
           newParamState = this@toCommandParamView.copy(inputValue = newValue)
         )
@@ -240,11 +242,13 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
       CommandPlaceHolderView(context).apply {
         this.setOnDoneClick {
           chatCommandInputActionListener?.onCommandNextClick()
+          AspectRatioElement.INSTANCE
         }
         this.setOnPlaceholderFocusedListener {
           chatCommandInputActionListener?.onFocusedElementChange(
             CommandInputState.FocusedElement.Placeholder
           )
+          AspectRatioElement.INSTANCE
         }
         tag = "placeholder"
       }
