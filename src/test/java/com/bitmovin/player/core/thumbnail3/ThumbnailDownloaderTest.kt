@@ -6,6 +6,12 @@ import androidx.media3.datasource.FileDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.ProgressiveDownloader
+import com.bitmovin.player.api.source.SourceConfig
+import com.bitmovin.player.api.source.SourceType
+import com.bitmovin.player.core.download2.OfflineDownloadManager
+import com.bitmovin.player.offline.OfflineContent
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,12 +47,20 @@ class ThumbnailDownloaderTest {
         return Uri.fromFile(vtt)
     }
 
+    private fun newCache() = SimpleCache(folder.newFolder(), NoOpCacheEvictor(), StandaloneDatabaseProvider(RuntimeEnvironment.getApplication())).also { cache = it }
+
     // The offline manager hands the downloader a cache-backed factory over the network (here the file system).
     private fun downloader(uri: Uri, index: File): ThumbnailDownloader {
-        cache = SimpleCache(folder.newFolder(), NoOpCacheEvictor(), StandaloneDatabaseProvider(RuntimeEnvironment.getApplication()))
-        val factory = CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(FileDataSource.Factory())
+        val factory = CacheDataSource.Factory().setCache(newCache()).setUpstreamDataSourceFactory(FileDataSource.Factory())
         return ThumbnailDownloader(uri, index, factory)
     }
+
+    private fun manager(root: File) = OfflineDownloadManager(
+        OfflineContent(root.path, "film", SourceConfig("https://cdn.example.invalid/film.m3u8", SourceType.Hls)),
+        newCache(),
+        FileDataSource.Factory(),
+        Runnable::run,
+    )
 
     @After
     fun release() {
@@ -54,11 +68,14 @@ class ThumbnailDownloaderTest {
     }
 
     @Test
-    fun downloadWritesTheImagesOnceAndAnIndexThatPointsAtThem() {
-        val index = File(folder.root, "offline/thumbnails/index.vtt")
+    fun aThumbnailTrackDownloadWritesTheImagesOnceAndAnIndexThatPointsAtThem() {
+        val root = folder.newFolder("offline")
+        val request = DownloadRequest.Builder("thumbnails", source()).setMimeType("text/vtt").build()
         val progress = mutableListOf<Float>()
 
-        downloader(source(), index).download { _, _, percent -> progress += percent }
+        manager(root).createDownloader(request).download { _, _, percent -> progress += percent }
+
+        val index = File(root, "film/thumb/thumb.vtt")
 
         val first = File(index.parentFile, "thn-0")
         val second = File(index.parentFile, "thn-1")
@@ -71,6 +88,13 @@ class ThumbnailDownloaderTest {
         assertTrue(lines.contains("file://$first#xywh=160,0,160,90"))
         assertTrue(lines.contains("file://$second#xywh=0,0,160,90"))
         assertEquals(100f, progress.last())
+    }
+
+    @Test
+    fun otherTracksGoToMedia3sDownloaders() {
+        val request = DownloadRequest.Builder("video", Uri.parse("https://cdn.example.invalid/film.mp4")).build()
+
+        assertTrue(manager(folder.newFolder()).createDownloader(request) is ProgressiveDownloader)
     }
 
     @Test
