@@ -2,12 +2,12 @@ package com.bitmovin.player.core.source;
 
 import android.util.Pair;
 
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
-import com.google.internal.BoxScopeInstance;
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.ToolbarActionBar2;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getMimeType;
 import com.google.internal.getWrapEllipsisInfo;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -16,19 +16,21 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+
 public abstract class TimelineUtils {
     /**
      * With an empty formats list the same trackGroups instance is returned. Otherwise a new group
      * holding all the formats is combined with copies of the existing ones.
      */
-    public static final ToolbarActionBar2 concatenate(ToolbarActionBar2 trackGroups, List formats) {
+    public static final TrackGroupArray concatenate(TrackGroupArray trackGroups, List formats) {
         return concatenateInternal(trackGroups, formats);
     }
 
-    private static final CombinedPeriodId findPeriodIdForUid(getMimeType timeline, Object uid, getMimeType.asBinder window) {
-        int periodIndex = window.INotificationSideChannelDefault_2;
+    private static final CombinedPeriodId findPeriodIdForUid(Timeline timeline, Object uid, Timeline.Window window) {
+        int periodIndex = window.firstPeriodIndex;
         // A window with a single period uses that period's uid without checking it against uid.
-        if (periodIndex == window.cancel) {
+        if (periodIndex == window.lastPeriodIndex) {
             CombinedPeriodId.Companion companion = CombinedPeriodId.Companion;
             Object periodUid = timeline.getUidOfPeriod(periodIndex);
             DerivedHeightModifierNode.setDefaultImpl(periodUid, "");
@@ -37,9 +39,9 @@ public abstract class TimelineUtils {
         }
         // Scans the window's period range and matches only a Pair period uid whose second element
         // equals uid.
-        Iterator iterator = new getWrapEllipsisInfo(window.INotificationSideChannelDefault_2, window.cancel).iterator();
+        Iterator iterator = new getWrapEllipsisInfo(window.firstPeriodIndex, window.lastPeriodIndex).iterator();
         while (iterator.hasNext()) {
-            Object periodUid = timeline.getUidOfPeriod(((BoxScopeInstance) iterator).nextInt());
+            Object periodUid = timeline.getUidOfPeriod(((IntIterator) iterator).nextInt());
             DerivedHeightModifierNode.setDefaultImpl(periodUid, "");
             if ((periodUid instanceof Pair) && DerivedHeightModifierNode.onTransact(((Pair) periodUid).second, uid)) {
                 return CombinedPeriodId.Companion.create(periodUid, uid);
@@ -49,24 +51,24 @@ public abstract class TimelineUtils {
         return null;
     }
 
-    public static final CombinedPeriodId getPeriodId(getMimeType timeline, Object uid, getMimeType.asBinder window) {
+    public static final CombinedPeriodId getPeriodId(Timeline timeline, Object uid, Timeline.Window window) {
         return findPeriodIdForUid(timeline, uid, window);
     }
 
-    private static final ToolbarActionBar2 concatenateInternal(ToolbarActionBar2 trackGroups, List formats) {
+    private static final TrackGroupArray concatenateInternal(TrackGroupArray trackGroups, List formats) {
         if (formats.isEmpty()) {
             return trackGroups;
         }
         // The existing groups are copied in order before the new format group is built.
-        int count = trackGroups.asInterface;
+        int count = trackGroups.length;
         ArrayList groups = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            groups.add(trackGroups.setDefaultImpl(i));
+            groups.add(trackGroups.get(i));
         }
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[] formatArray = (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[]) formats.toArray(new getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[0]);
-        ActivityResultContractsStartActivityForResultCompanion[] groupArray = (ActivityResultContractsStartActivityForResultCompanion[]) rememberBoxMeasurePolicy.setDefaultImpl(groups,
-                new ActivityResultContractsStartActivityForResultCompanion(Arrays.copyOf(formatArray,
-                formatArray.length))).toArray(new ActivityResultContractsStartActivityForResultCompanion[0]);
-        return new ToolbarActionBar2(Arrays.copyOf(groupArray, groupArray.length));
+        Format[] formatArray = (Format[]) formats.toArray(new Format[0]);
+        TrackGroup[] groupArray = (TrackGroup[]) rememberBoxMeasurePolicy.setDefaultImpl(groups,
+                new TrackGroup(Arrays.copyOf(formatArray,
+                formatArray.length))).toArray(new TrackGroup[0]);
+        return new TrackGroupArray(Arrays.copyOf(groupArray, groupArray.length));
     }
 }

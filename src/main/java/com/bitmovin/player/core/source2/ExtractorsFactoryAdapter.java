@@ -1,25 +1,25 @@
 package com.bitmovin.player.core.source2;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getConstantPadding;
-import com.google.internal.growArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 /**
- * [growArray] that always returns the single given extractor inside an array.
+ * [ExtractorsFactory] that always returns the single given extractor inside an array.
  */
-final class ExtractorsFactoryAdapter implements growArray {
+final class ExtractorsFactoryAdapter implements ExtractorsFactory {
 
-    private final getConstantPadding extractor;
+    private final Extractor extractor;
 
-    public ExtractorsFactoryAdapter(getConstantPadding extractor) {
+    public ExtractorsFactoryAdapter(Extractor extractor) {
         DerivedHeightModifierNode.asBinder(extractor, "");
         this.extractor = extractor;
     }
 
     @Override
-    public getConstantPadding[] createExtractors() {
+    public Extractor[] createExtractors() {
         // Returns a new array on each call, but always holding the same extractor instance, so
         // every load shares one extractor.
-        return new getConstantPadding[] { extractor };
+        return new Extractor[] { extractor };
     }
 }
