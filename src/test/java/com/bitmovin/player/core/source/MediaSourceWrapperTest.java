@@ -2,6 +2,7 @@ package com.bitmovin.player.core.source;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,9 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.FixedTrackSelection;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import com.bitmovin.player.core.datasource.DelegatingAllocator;
 import com.google.internal.contextualRowMeasurementHelper;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -105,5 +108,29 @@ public class MediaSourceWrapperTest {
         period.prepare(callback, 500_000L);
         assertSame(period, callback.prepared);
         assertEquals(List.of("prepared", "timeline", "loaded"), recorder.events);
+    }
+
+    @Test
+    public void aPlayersPrepareDuringEarlyPreparationSeeksOnceThePeriodIsReady() {
+        List<String> calls = new ArrayList<>();
+        MediaPeriod.Callback[] inner = new MediaPeriod.Callback[1];
+        MediaPeriod slow = (MediaPeriod) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{MediaPeriod.class}, (p, m, a) -> {
+            if (m.getName().equals("prepare")) inner[0] = (MediaPeriod.Callback) a[0];
+            if (m.getName().equals("seekToUs")) calls.add("seek " + a[0]);
+            return m.getReturnType() == long.class ? 0L : null;
+        });
+        DeferredMediaPeriod period = DeferredMediaPeriodFactory.create(slow, new DelegatingAllocator(), new MediaSource.MediaPeriodId(new Object()),
+                p -> calls.add("prepared"), () -> { calls.add("loading"); return null; }, s -> null);
+
+        period.prepareWrapped(0L);
+        Callback player = new Callback();
+        period.prepare(player, 700_000L);
+        assertNull(player.prepared);
+
+        inner[0].onPrepared(slow);
+        assertEquals(List.of("prepared", "seek 700000"), calls);
+        assertSame(period, player.prepared);
+        inner[0].onContinueLoadingRequested(slow);
+        assertEquals("loading", calls.get(2));
     }
 }
