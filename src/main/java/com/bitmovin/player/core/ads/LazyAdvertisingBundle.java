@@ -49,7 +49,7 @@ public final class LazyAdvertisingBundle implements Disposable {
      * The engine is looked up on lazyVideoAdPlayer on each call, not stored.
      */
     public final AdRequestHandler getVideoAdPlayerEngine() {
-        return this.lazyVideoAdPlayer.getVideoAdPlayerEngine();
+        return this.lazyVideoAdPlayer.getRequestHandler();
     }
 
     public final AdPlayerView getAdViewHandler() {
@@ -64,7 +64,7 @@ public final class LazyAdvertisingBundle implements Disposable {
         // Teardown order: the engine is unloaded first, then the view is disposed, then the
         // player, loader and scheduler are released, then the translator and factory are disposed.
         // An exception in any step skips the steps after it.
-        this.lazyVideoAdPlayer.getVideoAdPlayerEngine().unload();
+        this.lazyVideoAdPlayer.getRequestHandler().unload();
         this.adViewHandler.dispose();
         this.adPlayer.release();
         this.adLoader.release();
