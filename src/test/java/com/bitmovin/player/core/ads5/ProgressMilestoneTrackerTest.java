@@ -10,6 +10,7 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
 
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
@@ -84,7 +85,7 @@ public class ProgressMilestoneTrackerTest {
     }
 
     @Test
-    public void sourceErrorsMapToTheirVastErrorsAndNothingIsReportedWithoutAnAd() {
+    public void playerAndSourceErrorsMapToTheirVastErrorsAndNothingIsReportedWithoutAnAd() {
         ProgressMilestoneTracker tracker = tracker();
         DataSpec spec = new DataSpec(Uri.parse("https://ads.example/ad.mp4"));
         bus.emit(new SourceEvent.Error(SourceErrorCode.HttpStatusCode, "404",
@@ -92,6 +93,8 @@ public class ProgressMilestoneTrackerTest {
         bus.emit(new SourceEvent.Error(SourceErrorCode.HttpStatusCode, "500",
                 new HttpDataSource.InvalidResponseCodeException(500, null, null, Collections.emptyMap(), spec, new byte[0])));
         bus.emit(new SourceEvent.Error(SourceErrorCode.ConnectionTimeout, "timeout", null));
+        bus.emit(new PlayerEvent.Error(PlayerErrorCode.DecodingUnsupported, "codec", null));
+        bus.emit(new PlayerEvent.Error(PlayerErrorCode.InconsistentStateInIntegration, "state", null));
         current = null;
         bus.emit(new PlayerEvent.Playing(0.0));
         current = ad;
@@ -99,6 +102,7 @@ public class ProgressMilestoneTrackerTest {
         bus.emit(new PlayerEvent.Playing(0.0));
 
         assertEquals(List.of("Error(ad=ad, vastError=FileNotFoundLinearError)",
-                "Error(ad=ad, vastError=GeneralLinearError)", "Error(ad=ad, vastError=TimeoutLinearError)"), events);
+                "Error(ad=ad, vastError=GeneralLinearError)", "Error(ad=ad, vastError=TimeoutLinearError)",
+                "Error(ad=ad, vastError=UnsupportedMediaFileLinearError)", "Error(ad=ad, vastError=UndefinedError)"), events);
     }
 }
