@@ -1,26 +1,30 @@
 package com.bitmovin.player.core.adaptation;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback.TimelineUtils;
-import com.google.internal.BandwidthMeter;
-import com.google.internal.BaseTrackSelection;
-import com.google.internal.Clock;
+import com.google.common.collect.ImmutableList;
 import com.google.internal.Intrinsics;
-import com.google.internal.MediaChunkIterator;
-import com.google.internal.MediaSource;
-import com.google.internal.Timeline;
-import com.google.internal.TrackGroup;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
  * Adaptive selection where an optional listener can replace the index picked by the base logic
- * after every update.
+ * after every update. media3's AdaptiveTrackSelection keeps its index and reason private: the
+ * listener's choice is kept here and answered by getSelectedIndex/getSelectionReason.
  */
-public final class AdaptiveTrackSelection extends BaseTrackSelection {
+public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection {
     private final Clock clock;
     private SelectionListener selectionListener;
+    private int selectedIndex = -1;
+    private int reason;
 
     /**
      * Gets a copy of the formats, the index before the update and the index the base logic chose.
@@ -34,9 +38,19 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
      * Builds base parameters once from the player config. Each selection then adds the caller's
      * checkpoints and any per-source change on top.
      */
-    public static final class AdaptiveTrackSelectionFactory extends BaseTrackSelection.Factory {
+    public static final class AdaptiveTrackSelectionFactory implements ExoTrackSelection.Factory {
         private final AdaptiveTrackSelectionParameters baseParameters;
         private ParametersModifier parametersModifier;
+        private final Clock clock = Clock.DEFAULT;
+        private MediaSource.MediaPeriodId periodId;
+        private Timeline timeline;
+        /** media3's factory, which works out the checkpoints and hands each adaptive group to this one with the period. */
+        private final androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory selections = new androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory() {
+            @Override
+            protected androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection createAdaptiveTrackSelection(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter, ImmutableList<androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.AdaptationCheckpoint> adaptationCheckpoints) {
+                return AdaptiveTrackSelectionFactory.this.createAdaptiveTrackSelection(group, tracks, type, bandwidthMeter, adaptationCheckpoints, periodId, timeline);
+            }
+        };
 
         public AdaptiveTrackSelectionFactory(PlayerConfig playerConfig) {
             Intrinsics.checkNotNullParameter(playerConfig, "");
@@ -49,7 +63,13 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
         }
 
         @Override
-        public BaseTrackSelection createAdaptiveTrackSelection(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter, List adaptationCheckpoints, MediaSource.MediaPeriodId periodId, Timeline timeline) {
+        public ExoTrackSelection[] createTrackSelections(ExoTrackSelection.Definition[] definitions, BandwidthMeter bandwidthMeter, MediaSource.MediaPeriodId periodId, Timeline timeline) {
+            this.periodId = periodId;
+            this.timeline = timeline;
+            return this.selections.createTrackSelections(definitions, bandwidthMeter, periodId, timeline);
+        }
+
+        public AdaptiveTrackSelection createAdaptiveTrackSelection(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter, List adaptationCheckpoints, MediaSource.MediaPeriodId periodId, Timeline timeline) {
             Intrinsics.checkNotNullParameter(group, "");
             Intrinsics.checkNotNullParameter(tracks, "");
             Intrinsics.checkNotNullParameter(bandwidthMeter, "");
@@ -96,15 +116,21 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
         Intrinsics.checkNotNullParameter(queue, "");
         Intrinsics.checkNotNullParameter(mediaChunkIterators, "");
         // Index before the base update, so the listener can see the previous choice.
-        int i = this.selectedIndex;
+        int i = getSelectedIndex();
+        this.selectedIndex = -1;
         super.updateSelectedTrack(playbackPositionUs, bufferedDurationUs, availableDurationUs, queue, mediaChunkIterators);
         SelectionListener selectionListener = this.selectionListener;
         if (selectionListener != null) {
             // The listener may override the index chosen by the adaptive logic
-            int selectIndex = selectionListener.selectIndex(new TrackGroup(Arrays.copyOf(this.formats, this.formats.length)), i, this.selectedIndex);
+            Format[] formats = new Format[this.length];
+            for (int index = 0; index < this.length; index++) {
+                formats[index] = getFormat(index);
+            }
+            int selectIndex = selectionListener.selectIndex(new TrackGroup(formats), i, super.getSelectedIndex());
             // An out-of-range index leaves the base logic's choice in place.
             if (selectIndex >= 0 && selectIndex < this.length) {
                 this.selectedIndex = selectIndex;
+                this.reason = super.getSelectionReason();
                 // Compared with the pre-update index, not the base choice. A listener that keeps
                 // the base's new index still sets reason 10000.
                 if (i != selectIndex) {
@@ -112,5 +138,15 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
                 }
             }
         }
+    }
+
+    @Override
+    public int getSelectedIndex() {
+        return this.selectedIndex >= 0 ? this.selectedIndex : super.getSelectedIndex();
+    }
+
+    @Override
+    public int getSelectionReason() {
+        return this.selectedIndex >= 0 ? this.reason : super.getSelectionReason();
     }
 }

@@ -3,15 +3,20 @@ package com.bitmovin.player.core.adaptation;
 import android.content.Context;
 import android.util.Pair;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback.TimelineUtils;
-import com.google.internal.DefaultTrackSelector;
-import com.google.internal.Format;
-import com.google.internal.MappingTrackSelector;
-import com.google.internal.MediaSource;
-import com.google.internal.Timeline;
-import com.google.internal.TrackSelection;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,9 +24,15 @@ import java.util.Map;
 
 /**
  * Adds per-source parameter resolution, per-source codec priorities and index listeners for
- * adaptive selections.
+ * adaptive selections. media3's DefaultTrackSelector keeps its selection final and has no hook for
+ * a period's parameters, so this is a MappingTrackSelector that runs a DefaultTrackSelector
+ * ({@link Selection}) with each period's parameters; the codec priorities, the unsupported-track
+ * report and the emsg exclusion were hooks of the player's own track selector, which media3's
+ * doesn't call.
  */
-public class MediaTrackSelector extends DefaultTrackSelector {
+public class MediaTrackSelector extends MappingTrackSelector {
+    private final Selection selection;
+    private DefaultTrackSelector.Parameters parameters;
     private TrackResolver parameterProvider;
     /**
      * Both priority maps must be set before any get, put or remove call. Those methods use them
@@ -37,14 +48,113 @@ public class MediaTrackSelector extends DefaultTrackSelector {
         void onTrackNotSupported(String id, Format format);
     }
 
-    public MediaTrackSelector(Context context, TrackSelection.Factory factory, PlayerConfig playerConfig) {
-        super(context, getTrackSelectionParameters(playerConfig), factory);
+    public MediaTrackSelector(Context context, ExoTrackSelection.Factory factory, PlayerConfig playerConfig) {
+        this.parameters = getTrackSelectionParameters(playerConfig);
+        this.selection = new Selection(context, this.parameters, factory);
+    }
+
+    /**
+     * media3's selection, run with the parameters of the period being selected. Its invalidations
+     * reach the player unless they come from those parameters being set.
+     */
+    private final class Selection extends DefaultTrackSelector {
+        private boolean settingParameters;
+
+        Selection(Context context, Parameters parameters, ExoTrackSelection.Factory factory) {
+            super(context, parameters, factory);
+        }
+
+        void set(TrackSelectionParameters parameters) {
+            this.settingParameters = true;
+            try {
+                setParameters(parameters);
+                // media3 selects with the parameters that the player activated.
+                onParametersActivated(getParameters());
+            } finally {
+                this.settingParameters = false;
+            }
+        }
+
+        Pair<RendererConfiguration[], ExoTrackSelection[]> select(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeAdaptationSupports, MediaSource.MediaPeriodId periodId, Timeline timeline, Parameters parameters) throws ExoPlaybackException {
+            set(parameters);
+            return selectTracks(mappedTrackInfo, rendererFormatSupports, mixedMimeTypeAdaptationSupports, periodId, timeline);
+        }
+    }
+
+    @Override
+    public void init(InvalidationListener listener, BandwidthMeter bandwidthMeter) {
+        super.init(listener, bandwidthMeter);
+        this.selection.init(new InvalidationListener() {
+            @Override
+            public void onTrackSelectionsInvalidated(TrackSelectionParameters ignored) {
+                if (!MediaTrackSelector.this.selection.settingParameters) {
+                    invalidate(MediaTrackSelector.this.parameters);
+                }
+            }
+
+            @Override
+            public void onRendererCapabilitiesChanged(androidx.media3.exoplayer.Renderer renderer) {
+                listener.onRendererCapabilitiesChanged(renderer);
+            }
+        }, bandwidthMeter);
+    }
+
+    @Override
+    public void release() {
+        this.selection.release();
+        super.release();
+    }
+
+    @Override
+    public DefaultTrackSelector.Parameters getParameters() {
+        return this.parameters;
+    }
+
+    @Override
+    public boolean isSetParametersSupported() {
+        return true;
+    }
+
+    @Override
+    public void setParameters(TrackSelectionParameters parameters) {
+        DefaultTrackSelector.Parameters next;
+        if (parameters instanceof DefaultTrackSelector.Parameters) {
+            next = (DefaultTrackSelector.Parameters) parameters;
+        } else {
+            // media3's selector merges plain TrackSelectionParameters into its own.
+            this.selection.set(this.parameters);
+            this.selection.set(parameters);
+            next = this.selection.getParameters();
+        }
+        if (!next.equals(this.parameters)) {
+            this.parameters = next;
+            invalidate(next);
+        }
+    }
+
+    public void setParameters(DefaultTrackSelector.Parameters.Builder builder) {
+        setParameters(builder.build());
+    }
+
+    public DefaultTrackSelector.Parameters.Builder buildUponParameters() {
+        return this.parameters.buildUpon();
+    }
+
+    @Override
+    public void setAudioAttributes(AudioAttributes audioAttributes) {
+        this.selection.setAudioAttributes(audioAttributes);
+    }
+
+    @Override
+    public RendererCapabilities.Listener getRendererCapabilitiesListener() {
+        return this.selection.getRendererCapabilitiesListener();
     }
 
     private static DefaultTrackSelector.Parameters getTrackSelectionParameters(PlayerConfig playerConfig) {
         // Adaptive selection is disabled unless main content decoding during ads is enabled.
         boolean enableMainContentDecodingDuringAds = playerConfig.getTweaksConfig().getEnableMainContentDecodingDuringAds();
-        return DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT.buildUpon().setDisableAdaptiveSelection(!enableMainContentDecodingDuringAds).build();
+        // media3's name for the player's own flag: adaptive selections for more than one renderer.
+        return DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT.buildUpon().setAllowMultipleAdaptiveSelections(enableMainContentDecodingDuringAds).build();
     }
 
     public void setParameterProvider(TrackResolver trackResolver) {
@@ -84,19 +194,17 @@ public class MediaTrackSelector extends DefaultTrackSelector {
     }
 
     public void invalidateTracks() {
-        super.invalidate();
+        super.invalidate(this.parameters);
     }
 
-    @Override
     public DefaultTrackSelector.Parameters getParameters(MediaSource.MediaPeriodId periodId, Timeline timeline, MappingTrackSelector.MappedTrackInfo mappedTrackInfo) {
-        DefaultTrackSelector.Parameters parameters = super.getParameters(periodId, timeline, mappedTrackInfo);
+        DefaultTrackSelector.Parameters parameters = this.parameters;
         String sourceIdForPeriod = TimelineUtils.getSourceIdForPeriod(timeline, periodId);
         // Without a known source for the period or a resolver, the base parameters are returned
         // unchanged.
         return (sourceIdForPeriod == null || this.parameterProvider == null) ? parameters : this.parameterProvider.resolve(parameters, sourceIdForPeriod, periodId, mappedTrackInfo);
     }
 
-    @Override
     public List getAudioCodecPriorities(String sourceId) {
         List list = (List) this.audioCodecPriorities.get(sourceId);
         if (list != null) {
@@ -106,7 +214,6 @@ public class MediaTrackSelector extends DefaultTrackSelector {
         return Collections.EMPTY_LIST;
     }
 
-    @Override
     public List getVideoCodecPriorities(String sourceId) {
         List list = (List) this.videoCodecPriorities.get(sourceId);
         if (list != null) {
@@ -115,7 +222,6 @@ public class MediaTrackSelector extends DefaultTrackSelector {
         return Collections.EMPTY_LIST;
     }
 
-    @Override
     public void onTrackNotSupportedForAdaptation(String id, Format format) {
         UnsupportedTrackListener unsupportedTrackListener = this.trackNotSupportedListener;
         if (unsupportedTrackListener != null) {
@@ -124,19 +230,20 @@ public class MediaTrackSelector extends DefaultTrackSelector {
     }
 
     @Override
-    public Pair selectTracks(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeAdaptationSupports, MediaSource.MediaPeriodId periodId, Timeline timeline, Boolean allowMultipleAdaptiveSelections) throws ExoPlaybackException {
-        Pair selectTracks = super.selectTracks(mappedTrackInfo, rendererFormatSupports, mixedMimeTypeAdaptationSupports, periodId, timeline, allowMultipleAdaptiveSelections);
+    protected Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeAdaptationSupports, MediaSource.MediaPeriodId periodId, Timeline timeline) throws ExoPlaybackException {
+        DefaultTrackSelector.Parameters periodParameters = getParameters(periodId, timeline, mappedTrackInfo);
+        Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks = this.selection.select(mappedTrackInfo, rendererFormatSupports, mixedMimeTypeAdaptationSupports, periodId, timeline, periodParameters);
         // Listeners are attached only when multiple adaptive selections are not allowed. Otherwise
         // the selections come back without listeners.
-        if (!allowMultipleAdaptiveSelections.booleanValue()) {
+        if (!periodParameters.allowMultipleAdaptiveSelections) {
             int i = 0;
             while (true) {
                 int i2 = i;
-                TrackSelection[] trackSelectionArr = (TrackSelection[]) selectTracks.second;
+                ExoTrackSelection[] trackSelectionArr = selectTracks.second;
                 if (i2 >= trackSelectionArr.length) {
                     break;
                 }
-                TrackSelection trackSelection = trackSelectionArr[i2];
+                ExoTrackSelection trackSelection = trackSelectionArr[i2];
                 if (trackSelection instanceof AdaptiveTrackSelection) {
                     // Renderer type 1 gets primaryListener and type 2 gets secondaryListener.
                     // Other types get none.
@@ -155,7 +262,6 @@ public class MediaTrackSelector extends DefaultTrackSelector {
         return selectTracks;
     }
 
-    @Override
     public boolean shouldExcludeOtherTrack(Format format, String schemeIdUri, String otherSchemeIdUri) {
         String emsgSchemeIdUri = getEmsgSchemeIdUri(format);
         return emsgSchemeIdUri != null && !emsgSchemeIdUri.equals(schemeIdUri) && !emsgSchemeIdUri.equals(otherSchemeIdUri);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.Factory;
 import com.google.internal.Provider;
-import com.google.internal.TrackSelection;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**
  * Builds a new MediaTrackSelector on every get(). The providers are read in the order context,
@@ -27,7 +27,7 @@ public final class MediaTrackSelectorProvider implements Factory {
     }
 
     public MediaTrackSelector provide() {
-        return create((Context) this.contextScope.get(), (TrackSelection.Factory) this.trackSelectionFactoryScope.get(), (PlayerConfig) this.configScope.get());
+        return create((Context) this.contextScope.get(), (ExoTrackSelection.Factory) this.trackSelectionFactoryScope.get(), (PlayerConfig) this.configScope.get());
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MediaTrackSelectorProvider implements Factory {
         return new MediaTrackSelectorProvider(provider, provider2, provider3);
     }
 
-    public static MediaTrackSelector create(Context context, TrackSelection.Factory factory, PlayerConfig playerConfig) {
+    public static MediaTrackSelector create(Context context, ExoTrackSelection.Factory factory, PlayerConfig playerConfig) {
         return new MediaTrackSelector(context, factory, playerConfig);
     }
 }

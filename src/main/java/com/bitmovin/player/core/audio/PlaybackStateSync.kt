@@ -2,18 +2,19 @@ package com.bitmovin.player.core.audio
 
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.adaptation.MessageBus
-import com.bitmovin.player.core.command.StateStore
+import com.bitmovin.player.core.adaptation.MediaTrackSelector
+import com.bitmovin.player.core.command.PlayerStoreProvider
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
- * Notifies the [MessageBus] whenever the audio or subtitle state of the [StateStore] changes.
+ * Invalidates the track selection whenever the store's preferred audio track or selected subtitle
+ * track changes.
  */
 internal class PlaybackStateSync(
-    private val stateStore: StateStore,
-    private val messageBus: MessageBus,
+    private val stateStore: PlayerStoreProvider,
+    private val messageBus: MediaTrackSelector,
     scopeProvider: ScopeProvider,
 ) : Disposable {
 
@@ -24,12 +25,12 @@ internal class PlaybackStateSync(
             // combine emits only once both flows have a value, then on every change of either; the
             // values are dropped because only the fact of a change is forwarded.
             combine(
-                stateStore.state.audio.flow(),
-                stateStore.state.subtitle.flow(),
+                stateStore.store.audioTrack.asFlow(),
+                stateStore.store.subtitleTrack.asFlow(),
             ) { _ ->
                 // We don't need to do anything with the values here
             }.collect {
-                messageBus.onNext()
+                messageBus.invalidateTracks()
             }
         }
     }

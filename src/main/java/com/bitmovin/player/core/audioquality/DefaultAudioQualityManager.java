@@ -17,8 +17,8 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.AbstractQualitySelector;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Format;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
 
     @NonNull
     @Override
-    public Quality buildQuality(@NonNull getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public Quality buildQuality(@NonNull Format format) {
         return toAudioQuality(format);
     }
 
@@ -108,12 +108,12 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
      * @return The {@link AudioQuality}.
      */
     @NonNull
-    protected AudioQuality toAudioQuality(@NonNull getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    protected AudioQuality toAudioQuality(@NonNull Format format) {
         // Integer division drops the remainder: 128000 gives "128kbps", 127999 gives "127kbps",
         // and anything below 1000 gives "0kbps".
-        String label = (format.setDefaultImpl / 1000) + "kbps";
+        String label = (format.bitrate / 1000) + "kbps";
 
-        String id = format.RemoteActionCompatParcelizer;
+        String id = format.id;
         // A format without an id still yields a quality. Its id then comes from randomId() instead
         // of from the format.
         if (id == null) {
@@ -123,10 +123,10 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
         return new AudioQuality(
             id,
             label,
-            format.setDefaultImpl,
-            format.asBinder,
-            format.AudioAttributesImplBaseParcelizer,
-            format.INotificationSideChannelDefault
+            format.bitrate,
+            format.averageBitrate,
+            format.peakBitrate,
+            format.codecs
         );
     }
 
@@ -141,7 +141,7 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
     }
 
     @Override
-    public void updateQualities(@NonNull ActivityResultContractsStartActivityForResultCompanion tracks) {
+    public void updateQualities(@NonNull TrackGroup tracks) {
         super.updateQualities(tracks);
         // Must run after the base update, so the bitrate lookup searches the freshly built list
         // rather than the old one.
@@ -191,7 +191,7 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
     protected void onAudioQualityChanged(AudioQuality previous, AudioQuality current) { }
 
     @Override
-    public void onTrackChanged(@Nullable InternalSource source, @NonNull getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations track) {
+    public void onTrackChanged(@Nullable InternalSource source, @NonNull Format track) {
         // Without a source there is no state store to emit to, so the warning is dropped.
         if (source == null) {
             return;
@@ -200,10 +200,10 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
         // String concatenation prints any null track field as "null" instead of failing.
         SourceEvent.Warning warning = new SourceEvent.Warning(
             SourceWarningCode.MediaFiltered,
-            "The audio quality with ID " + track.RemoteActionCompatParcelizer +
-                ", language " + track.AudioAttributesImplApi26Parcelizer +
-                ", codecs " + track.INotificationSideChannelDefault +
-                " and bitrate " + track.setDefaultImpl +
+            "The audio quality with ID " + track.id +
+                ", language " + track.language +
+                ", codecs " + track.codecs +
+                " and bitrate " + track.bitrate +
                 " was filtered out of the playback session"
         );
 

@@ -31,23 +31,23 @@ internal class QualityChangeHandler(
 
     init {
         scope.launch {
-            source.remoteState.connectionState.flow.collect {
+            source.bufferState.connectionState.asFlow().collect {
                 if (it == ConnectionState.Connected) {
                     connected = true
                     // While connected the default quality is reported, so the change goes from the
                     // local selection to the default.
-                    emitQualityChanged(selectedQuality, DefaultVideoQuality.defaultQuality)
+                    emitQualityChanged(selectedQuality, DefaultVideoQuality.getDefaultQuality())
                 } else if (it == ConnectionState.Disconnected && connected) {
                     connected = false
                     // Only runs after a Connected was seen. Connecting and other states leave the
                     // flag as it is.
-                    emitQualityChanged(DefaultVideoQuality.defaultQuality, selectedQuality)
+                    emitQualityChanged(DefaultVideoQuality.getDefaultQuality(), selectedQuality)
                 }
             }
         }
 
         scope.launch {
-            source.playbackState.selectedVideoQuality.flow.collect { quality ->
+            source.store.pendingVideoQuality.asFlow().collect { quality ->
                 if (quality != selectedQuality) {
                     // Tracks are invalidated on every differing selection, before the event is
                     // emitted.
@@ -59,7 +59,7 @@ internal class QualityChangeHandler(
                         connected = false
                         // A selection change while connected is reported as coming from the
                         // default and ends connected mode, so a later Disconnected emits nothing.
-                        oldQuality = DefaultVideoQuality.defaultQuality
+                        oldQuality = DefaultVideoQuality.getDefaultQuality()
                     }
 
                     emitQualityChanged(oldQuality, quality)

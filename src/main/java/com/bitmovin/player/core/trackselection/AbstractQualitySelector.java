@@ -3,6 +3,15 @@ package com.bitmovin.player.core.trackselection;
 import android.os.Handler;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+
 import com.bitmovin.player.api.event.EventListener;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.media.Quality;
@@ -17,16 +26,7 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.util.TrackLabelResolver;
-import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion;
-import com.google.internal.ActivityResultContractsRequestPermission;
-import com.google.internal.ActivityResultContractsStartActivityForResult;
-import com.google.internal.ActivityResultContractsStartActivityForResultCompanion;
-import com.google.internal.AlertController;
-import com.google.internal.AnimatedStateListDrawableCompat;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.ToolbarActionBar2;
-import com.google.internal.WindowDecorActionBar2;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public abstract class AbstractQualitySelector implements Disposable {
     public List qualities;
     protected Quality currentQuality;
     private final Quality defaultQuality;
-    protected ActivityResultContractsStartActivityForResultCompanion selectedTrackGroup;
+    protected TrackGroup selectedTrackGroup;
     protected PlayerEngine analyticsCollector;
     public ScopedEventEmitter eventBus;
     private Handler handler;
@@ -60,7 +60,7 @@ public abstract class AbstractQualitySelector implements Disposable {
      */
     public AdaptiveTrackSelection.SelectionListener formatFilter = new AdaptiveTrackSelection.SelectionListener() {
         @Override
-        public int selectIndex(ActivityResultContractsStartActivityForResultCompanion activityResultContractsStartActivityForResultCompanion, int i, int i2) {
+        public int selectIndex(TrackGroup activityResultContractsStartActivityForResultCompanion, int i, int i2) {
             String resolveLabel;
             if (AbstractQualitySelector.this.disposed) {
                 return -1;
@@ -68,8 +68,8 @@ public abstract class AbstractQualitySelector implements Disposable {
             if (!AbstractQualitySelector.this.isSelectionEnabled()) {
                 return -1;
             }
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations onTransact = activityResultContractsStartActivityForResultCompanion.onTransact(i2);
-            if (AbstractQualitySelector.this.findQualityById(onTransact.RemoteActionCompatParcelizer) == null || (resolveLabel = AbstractQualitySelector.this.resolveLabel(onTransact.RemoteActionCompatParcelizer)) == null || resolveLabel.equals(onTransact.RemoteActionCompatParcelizer)) {
+            Format onTransact = activityResultContractsStartActivityForResultCompanion.getFormat(i2);
+            if (AbstractQualitySelector.this.findQualityById(onTransact.id) == null || (resolveLabel = AbstractQualitySelector.this.resolveLabel(onTransact.id)) == null || resolveLabel.equals(onTransact.id)) {
                 return -1;
             }
             return AbstractQualitySelector.indexOfTrackId(activityResultContractsStartActivityForResultCompanion, resolveLabel);
@@ -81,24 +81,24 @@ public abstract class AbstractQualitySelector implements Disposable {
      * as updateSelectedTrackGroup would do.
      */
     private final EventListener playlistTransitionListener = (EventListener<PlayerEvent.PlaylistTransition>) playlistTransition -> {
-        ActivityResultContractsRequestMultiplePermissionsCompanion currentTracks = this.analyticsCollector.getCurrentTracks();
+        Tracks currentTracks = this.analyticsCollector.getCurrentTracks();
         if (findSelectableTrackGroup(currentTracks) == null) {
             return;
         }
         updateSelectedTrackGroup(currentTracks);
     };
-    private final AlertController analyticsListener = new AlertController() {
+    private final AnalyticsListener analyticsListener = new AnalyticsListener() {
         @Override
-        public void onTracksChanged(AlertController.onTransact eventTime, ActivityResultContractsRequestMultiplePermissionsCompanion trackGroups) {
-            ActivityResultContractsStartActivityForResultCompanion activityResultContractsStartActivityForResultCompanion = null;
-            Iterator it = trackGroups.asInterface().iterator_2();
+        public void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks trackGroups) {
+            TrackGroup activityResultContractsStartActivityForResultCompanion = null;
+            Iterator it = trackGroups.getGroups().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact onTransact = (ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) it.next();
-                if (onTransact.getDefaultImpl() == AbstractQualitySelector.this.preferredGroupType && onTransact.setDefaultImpl()) {
-                    activityResultContractsStartActivityForResultCompanion = onTransact.onTransact();
+                Tracks.Group onTransact = (Tracks.Group) it.next();
+                if (onTransact.getType() == AbstractQualitySelector.this.preferredGroupType && onTransact.isSelected()) {
+                    activityResultContractsStartActivityForResultCompanion = onTransact.getMediaTrackGroup();
                     break;
                 }
             }
@@ -110,7 +110,7 @@ public abstract class AbstractQualitySelector implements Disposable {
         }
     };
 
-    protected abstract Quality buildQuality(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations onTransact);
+    protected abstract Quality buildQuality(Format onTransact);
 
     protected abstract boolean isSelectionEnabled();
 
@@ -118,7 +118,7 @@ public abstract class AbstractQualitySelector implements Disposable {
 
     protected abstract void onQualityChanged(Quality quality, Quality quality2);
 
-    protected abstract void onTrackChanged(InternalSource internalSource, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations onTransact);
+    protected abstract void onTrackChanged(InternalSource internalSource, Format onTransact);
 
     protected abstract String resolveLabel(String str);
 
@@ -179,14 +179,14 @@ public abstract class AbstractQualitySelector implements Disposable {
             return;
         }
         if (qualityId.equalsIgnoreCase("auto")) {
-            WindowDecorActionBar2.onTransact parameters = this.trackSelector.getParameters();
-            ActivityResultContractsRequestPermission.setDefaultImpl impl = parameters.asBinder();
-            for (ActivityResultContractsStartActivityForResult override : parameters.writeTypedObject.values().asList()) {
-                if (override.asBinder() == this.preferredGroupType) {
-                    impl.asBinder(new ActivityResultContractsStartActivityForResult(override.getDefaultImpl, Collections.EMPTY_LIST));
+            DefaultTrackSelector.Parameters parameters = this.trackSelector.getParameters();
+            DefaultTrackSelector.Parameters.Builder impl = parameters.buildUpon();
+            for (TrackSelectionOverride override : parameters.overrides.values().asList()) {
+                if (override.getType() == this.preferredGroupType) {
+                    impl.setOverrideForType(new TrackSelectionOverride(override.mediaTrackGroup, Collections.EMPTY_LIST));
                 }
             }
-            this.trackSelector.setParameters(impl.asBinder());
+            this.trackSelector.setParameters(impl.build());
             setCurrentQuality(this.defaultQuality);
             return;
         }
@@ -194,7 +194,7 @@ public abstract class AbstractQualitySelector implements Disposable {
         if (findQualityById == null || (this.currentQuality != null && findQualityById.getId().equals(this.currentQuality.getId()))) {
             return;
         }
-        AnimatedStateListDrawableCompat.asBinder currentMappedTrackInfo = this.trackSelector.getCurrentMappedTrackInfo();
+        MappingTrackSelector.MappedTrackInfo currentMappedTrackInfo = this.trackSelector.getCurrentMappedTrackInfo();
         if (currentMappedTrackInfo == null) {
             return;
         }
@@ -202,7 +202,7 @@ public abstract class AbstractQualitySelector implements Disposable {
         if (findTrackIndexPair == null) {
             return;
         }
-        this.trackSelector.setParameters(this.trackSelector.getParameters().asBinder().asInterface(new ActivityResultContractsStartActivityForResult((ActivityResultContractsStartActivityForResultCompanion) findTrackIndexPair.first, Collections.singletonList((Integer) findTrackIndexPair.second))).onTransact());
+        this.trackSelector.setParameters(this.trackSelector.getParameters().buildUpon().setOverrideForType(new TrackSelectionOverride((TrackGroup) findTrackIndexPair.first, Collections.singletonList((Integer) findTrackIndexPair.second))).build());
         setCurrentQuality(findQualityById);
     }
 
@@ -218,18 +218,18 @@ public abstract class AbstractQualitySelector implements Disposable {
         this.disposed = true;
     }
 
-    private void updateSelectedTrackGroup(ActivityResultContractsRequestMultiplePermissionsCompanion allTrackGroups) {
-        ActivityResultContractsStartActivityForResultCompanion activityResultContractsStartActivityForResultCompanion;
+    private void updateSelectedTrackGroup(Tracks allTrackGroups) {
+        TrackGroup activityResultContractsStartActivityForResultCompanion;
         if (this.disposed) {
             return;
         }
-        ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact findSelectableTrackGroup = findSelectableTrackGroup(allTrackGroups);
+        Tracks.Group findSelectableTrackGroup = findSelectableTrackGroup(allTrackGroups);
         if (findSelectableTrackGroup != null) {
-            activityResultContractsStartActivityForResultCompanion = findSelectableTrackGroup.onTransact();
+            activityResultContractsStartActivityForResultCompanion = findSelectableTrackGroup.getMediaTrackGroup();
         } else {
             activityResultContractsStartActivityForResultCompanion = null;
         }
-        ActivityResultContractsStartActivityForResultCompanion activityResultContractsStartActivityForResultCompanion2 = activityResultContractsStartActivityForResultCompanion;
+        TrackGroup activityResultContractsStartActivityForResultCompanion2 = activityResultContractsStartActivityForResultCompanion;
         if (TimeFormatter.areEqual(this.selectedTrackGroup, activityResultContractsStartActivityForResultCompanion2)) {
             return;
         }
@@ -242,19 +242,19 @@ public abstract class AbstractQualitySelector implements Disposable {
      * list as it was. The list is replaced, not cleared, so an earlier reference keeps its
      * entries, whereas reset() clears in place.
      */
-    public void updateQualities(ActivityResultContractsStartActivityForResultCompanion trackGroup) {
+    public void updateQualities(TrackGroup trackGroup) {
         ArrayList arrayList = new ArrayList();
         if (trackGroup == null) {
             this.qualities = arrayList;
             return;
         }
-        AnimatedStateListDrawableCompat.asBinder currentMappedTrackInfo = this.trackSelector.getCurrentMappedTrackInfo();
+        MappingTrackSelector.MappedTrackInfo currentMappedTrackInfo = this.trackSelector.getCurrentMappedTrackInfo();
         if (currentMappedTrackInfo == null) {
             return;
         }
-        for (int i = 0; i < trackGroup.setDefaultImpl; i++) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations onTransact = trackGroup.onTransact(i);
-            if (QualityFilter.isTrackAllowed(this.trackInfoMapper, currentMappedTrackInfo, trackGroup, i)) {
+        for (int i = 0; i < trackGroup.length; i++) {
+            Format onTransact = trackGroup.getFormat(i);
+            if (QualityFilter.isFormatAllowed(this.trackInfoMapper, currentMappedTrackInfo, trackGroup, i)) {
                 onTrackChanged(this.sourceProvider.getFallback(), onTransact);
             } else {
                 arrayList.add(toQuality(onTransact));
@@ -276,7 +276,7 @@ public abstract class AbstractQualitySelector implements Disposable {
      * withLabel is called only when the resolved label differs from the one buildQuality produced.
      * Without a fallback source, a null config goes to the label resolver.
      */
-    protected Quality toQuality(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations onTransact) {
+    protected Quality toQuality(Format onTransact) {
         Quality buildQuality = buildQuality(onTransact);
         Source fallback = this.sourceProvider.getFallback();
         String trackLabel = TrackLabelResolver.getTrackLabel(fallback != null ? fallback.getConfig() : null, buildQuality);
@@ -287,15 +287,15 @@ public abstract class AbstractQualitySelector implements Disposable {
      * Returns the first group whose setDefaultImpl() holds and that has a track with asBinder(i)
      * true whose format string passes isSupportedFormat. The group type is not checked here.
      */
-    private ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact findSelectableTrackGroup(ActivityResultContractsRequestMultiplePermissionsCompanion trackGroups) {
-        Iterator it = trackGroups.asInterface().iterator_2();
+    private Tracks.Group findSelectableTrackGroup(Tracks trackGroups) {
+        Iterator it = trackGroups.getGroups().iterator();
         while (it.hasNext()) {
-            ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact onTransact = (ActivityResultContractsRequestMultiplePermissionsCompanion.onTransact) it.next();
-            if (onTransact.setDefaultImpl()) {
-                for (int i = 0; i < onTransact.asInterface; i++) {
-                    if (onTransact.asBinder(i)) {
-                        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format = onTransact.getDefaultImpl(i);
-                        String str = format.MediaBrowserCompatItemReceiver;
+            Tracks.Group onTransact = (Tracks.Group) it.next();
+            if (onTransact.isSelected()) {
+                for (int i = 0; i < onTransact.length; i++) {
+                    if (onTransact.isTrackSupported(i)) {
+                        Format format = onTransact.getTrackFormat(i);
+                        String str = format.sampleMimeType;
                         if (isSupportedFormat(str)) {
                             return onTransact;
                         }
@@ -324,12 +324,12 @@ public abstract class AbstractQualitySelector implements Disposable {
      * group holding a track with this id wins and yields (group, track index). Returns null when
      * no group matches.
      */
-    public static Pair findTrackIndexPair(AnimatedStateListDrawableCompat.asBinder mappedTrackInfo, String trackId) {
-        for (int i = 0; i < mappedTrackInfo.onTransact(); i++) {
-            ToolbarActionBar2 onTransact = mappedTrackInfo.onTransact(i);
+    public static Pair findTrackIndexPair(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, String trackId) {
+        for (int i = 0; i < mappedTrackInfo.getRendererCount(); i++) {
+            TrackGroupArray onTransact = mappedTrackInfo.getTrackGroups(i);
             if (onTransact != null) {
-                for (int i2 = 0; i2 < onTransact.asInterface; i2++) {
-                    ActivityResultContractsStartActivityForResultCompanion activityResultContractsStartActivityForResultCompanion = onTransact.setDefaultImpl(i2);
+                for (int i2 = 0; i2 < onTransact.length; i2++) {
+                    TrackGroup activityResultContractsStartActivityForResultCompanion = onTransact.get(i2);
                     int indexOfTrackId = indexOfTrackId(activityResultContractsStartActivityForResultCompanion, trackId);
                     if (indexOfTrackId >= 0) {
                         return new Pair(activityResultContractsStartActivityForResultCompanion, Integer.valueOf(indexOfTrackId));
@@ -343,9 +343,9 @@ public abstract class AbstractQualitySelector implements Disposable {
     /**
      * Tracks with a null id never match. Returns the first matching index, or -1.
      */
-    protected static int indexOfTrackId(ActivityResultContractsStartActivityForResultCompanion trackGroup, String trackId) {
-        for (int i = 0; i < trackGroup.setDefaultImpl; i++) {
-            String str = trackGroup.onTransact(i).RemoteActionCompatParcelizer;
+    protected static int indexOfTrackId(TrackGroup trackGroup, String trackId) {
+        for (int i = 0; i < trackGroup.length; i++) {
+            String str = trackGroup.getFormat(i).id;
             if (str != null && str.equals(trackId)) {
                 return i;
             }
