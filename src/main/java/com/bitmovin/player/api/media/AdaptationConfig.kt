@@ -26,6 +26,9 @@ data class AdaptationConfig(
         if (mask and 16 != 0) 0.5f else qualityStabilityBalance,
     )
 
+    /** The app's choice among the video qualities that adaptation picks (not part of the data: a callback). */
+    var videoAdaptation: com.bitmovin.player.api.media.video.quality.VideoAdaptation? = null
+
     companion object {
         /** No limit on the video bitrate. */
         val DEFAULT_MAX_SELECTABLE_VIDEO_BITRATE: Int = Int.MAX_VALUE

@@ -151,10 +151,11 @@ public class MediaTrackSelector extends MappingTrackSelector {
     }
 
     private static DefaultTrackSelector.Parameters getTrackSelectionParameters(PlayerConfig playerConfig) {
-        // Adaptive selection is disabled unless main content decoding during ads is enabled.
-        boolean enableMainContentDecodingDuringAds = playerConfig.getTweaksConfig().getEnableMainContentDecodingDuringAds();
-        // media3's name for the player's own flag: adaptive selections for more than one renderer.
-        return DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT.buildUpon().setAllowMultipleAdaptiveSelections(enableMainContentDecodingDuringAds).build();
+        // The fork's selector disabled adaptive selection unless main content decoding during ads
+        // is enabled (setDisableAdaptiveSelection); media3's parameters have no such flag, so that
+        // tweak is not applied here. media3 allows several adaptive selections of one track type
+        // by default; the selection listeners below are one per type, attached only when it doesn't.
+        return DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT.buildUpon().setAllowMultipleAdaptiveSelections(false).build();
     }
 
     public void setParameterProvider(TrackResolver trackResolver) {

@@ -2,6 +2,8 @@ package com.bitmovin.player.core.quality;
 
 import android.os.Handler;
 
+import androidx.media3.common.Format;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.Quality;
@@ -16,8 +18,6 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.AbstractQualitySelector;
-import com.google.internal.ActivityResultContractsRequestPermission;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 
 /**
  * Video quality selector for adaptive playback. Qualities can be relabelled only after
@@ -55,7 +55,7 @@ public class AdaptiveVideoQualityTracker extends AbstractQualitySelector impleme
     }
 
     private void loadAdaptationConfig() {
-        videoAdaptation = trackInfoMapper.getSource().getAdaptationConfig().getVideoAdaptation();
+        videoAdaptation = trackInfoMapper.getConfig().getAdaptationConfig().getVideoAdaptation();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class AdaptiveVideoQualityTracker extends AbstractQualitySelector impleme
     @Override
     public void attach() {
         // The format filter is set before the base attach runs.
-        trackSelector.setParameterProvider(formatFilter);
+        trackSelector.setSecondaryListener(formatFilter);
         super.attach();
     }
 
@@ -82,23 +82,23 @@ public class AdaptiveVideoQualityTracker extends AbstractQualitySelector impleme
     }
 
     @Override
-    public Quality buildQuality(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public Quality buildQuality(Format format) {
         return toVideoQuality(format);
     }
 
-    protected VideoQuality toVideoQuality(getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
-        int width = format.onCaptioningEnabledChanged;
-        int height = format.access100;
-        int bitrate = format.setDefaultImpl;
-        int averageBitrate = format.asBinder;
-        int peakBitrate = format.AudioAttributesImplBaseParcelizer;
-        float frameRate = format.writeTypedObject;
-        String codecs = format.INotificationSideChannelDefault;
+    protected VideoQuality toVideoQuality(Format format) {
+        int width = format.width;
+        int height = format.height;
+        int bitrate = format.bitrate;
+        int averageBitrate = format.averageBitrate;
+        int peakBitrate = format.peakBitrate;
+        float frameRate = format.frameRate;
+        String codecs = format.codecs;
         // Bitrate is truncated to whole kbps. For example, 1920, 1080 and 4500999 give "1920x1080,
         // 4500kbps".
         String label = width + "x" + height + ", " + bitrate / 1000 + "kbps";
 
-        String id = format.RemoteActionCompatParcelizer;
+        String id = format.id;
         if (id == null) {
             // A format without an id gets one from randomId().
             id = randomId();
@@ -123,9 +123,8 @@ public class AdaptiveVideoQualityTracker extends AbstractQualitySelector impleme
     private void setDimensions(int width, int height) {
         // Passes width, height and true to the builder, then sets the built parameters back on the
         // selector.
-        ActivityResultContractsRequestPermission.setDefaultImpl builder = trackSelector.getParameters().asBinder()
-                .asBinder(width, height, true);
-        trackSelector.setParameters(builder.asBinder());
+        trackSelector.setParameters(trackSelector.getParameters().buildUpon()
+                .setViewportSize(width, height, true));
     }
 
     @Override
@@ -157,14 +156,14 @@ public class AdaptiveVideoQualityTracker extends AbstractQualitySelector impleme
     }
 
     @Override
-    public void onTrackChanged(InternalSource source, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    public void onTrackChanged(InternalSource source, Format format) {
         // Without a source there is no state store to receive the warning.
         if (source == null) {
             return;
         }
 
         // report the filtered-out quality as a warning of the given source
-        SourceEvent.Warning warning = new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "The video quality with ID " + format.RemoteActionCompatParcelizer + ", codecs " + format.INotificationSideChannelDefault + ", width " + format.onCaptioningEnabledChanged + ", height " + format.access100 + " and bitrate " + format.setDefaultImpl + " was filtered out of the playback session");
+        SourceEvent.Warning warning = new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "The video quality with ID " + format.id + ", codecs " + format.codecs + ", width " + format.width + ", height " + format.height + " and bitrate " + format.bitrate + " was filtered out of the playback session");
         // The warning goes to the source's own state store, not to eventBus. Null format fields
         // print as "null".
         source.getStateStore().emitWarning(warning);

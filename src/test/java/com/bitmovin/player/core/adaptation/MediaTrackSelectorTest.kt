@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import com.bitmovin.player.api.PlayerConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,15 +61,16 @@ class MediaTrackSelectorTest {
         val adaptive = select("on").selections[0] as AdaptiveTrackSelection
         adaptive.enable()
 
+        // media3's estimate starts low, and the listener's index 0 is the highest bitrate.
         adaptive.updateSelectedTrack(0, 0, C.TIME_UNSET, emptyList<MediaChunk>(), emptyArray<MediaChunkIterator>())
-        assertEquals("low", adaptive.selectedFormat.id)
+        assertEquals("high", adaptive.selectedFormat.id)
 
         // An index out of range leaves media3's choice in place.
         selector.setSecondaryListener { _, _, _ -> 5 }
         val other = select("on").selections[0] as AdaptiveTrackSelection
         other.enable()
         other.updateSelectedTrack(0, 0, C.TIME_UNSET, emptyList<MediaChunk>(), emptyArray<MediaChunkIterator>())
-        assertTrue(other.selectedIndex in 0..1)
+        assertEquals("low", other.selectedFormat.id)
     }
 
     @Test
