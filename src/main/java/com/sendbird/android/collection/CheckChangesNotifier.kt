@@ -1,10 +1,10 @@
 package com.sendbird.android.collection
 
 internal class CheckChangesNotifier(
-    private val owner: BaseMessageCollection,
-) : (BaseMessageCollection) -> Unit {
-    override fun invoke(handler: BaseMessageCollection) {
+    private val owner: BaseMessageCollection<*>,
+) : (BaseMessageCollection<*>) -> Unit {
+    override fun invoke(handler: BaseMessageCollection<*>) {
         // Reports the owner's own channel URL as deleted, sourced from the changelog.
-        owner.notifyChannelDeleted(CollectionEventSource.CHANNEL_CHANGELOG, owner._channel.url)
+        owner.notifyChannelDeleted(CollectionEventSource.CHANNEL_CHANGELOG, EventDetail.ChannelChangelogs, owner._channel.url)
     }
 }

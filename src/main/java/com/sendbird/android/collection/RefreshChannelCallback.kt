@@ -14,10 +14,10 @@ internal class RefreshChannelCallback<T : BaseChannel>(
             // A member state of NONE counts as deletion and is reported under the owner's channel
             // URL.
             channel.myMemberState == MemberState.NONE -> {
-                owner.notifyChannelDeleted(collectionEventSource, owner._channel.url)
+                owner.notifyChannelDeleted(collectionEventSource, EventDetail.ChannelRefresh, owner._channel.url)
             }
             else -> {
-                owner.notifyChannelUpdated(collectionEventSource)
+                owner.notifyChannelUpdated(collectionEventSource, EventDetail.ChannelRefresh)
                 // Muted info is rechecked only for MUTED. Other states just get the update.
                 if (channel.myMutedState == MutedState.MUTED) {
                     owner.checkMutedInfo(MutedState.MUTED)

@@ -1,19 +1,20 @@
 package com.sendbird.android.internal.handler;
 
-import com.google.internal.AudioSource;
 import com.google.internal.AudioStreamAudioStreamCallback;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
-import com.sendbird.android.internal.eventdispatcher.EventListener;
+import com.sendbird.android.auth.eventdispatcher.EventListener;
 import com.sendbird.android.internal.log.Logger;
-import com.sendbird.android.internal.network.commands.Command;
-import com.sendbird.android.internal.network.commands.internal.ConnectedCommand;
-import com.sendbird.android.internal.network.commands.internal.ConnectingCommand;
-import com.sendbird.android.internal.network.commands.internal.ConnectionCommand;
-import com.sendbird.android.internal.network.commands.internal.ExternalDisconnectedCommand;
+import com.sendbird.android.auth.network.commands.Command;
+import com.sendbird.android.auth.network.commands.internal.ConnectedCommand;
+import com.sendbird.android.auth.network.commands.internal.ConnectingCommand;
+import com.sendbird.android.auth.network.commands.internal.ConnectionCommand;
+import com.sendbird.android.auth.network.commands.internal.ExternalDisconnectedCommand;
 import com.sendbird.android.internal.network.commands.internal.InternalDisconnectedCommand;
-import com.sendbird.android.internal.network.commands.internal.LogoutCommand;
-import com.sendbird.android.internal.network.commands.internal.ReconnectedCommand;
-import com.sendbird.android.internal.network.commands.internal.ReconnectingCommand;
+import com.sendbird.android.auth.network.commands.internal.LogoutCommand;
+import com.sendbird.android.auth.network.commands.internal.ReconnectedCommand;
+import com.sendbird.android.auth.network.commands.internal.ReconnectingCommand;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns connection commands into handler calls. Other commands go straight to the source callback.
@@ -27,7 +28,7 @@ public final class InternalConnectionEventListener implements EventListener {
    }
 
    @Override
-   public void onEvent(Command command, AudioSource<shouldEnableSurfaceProcessingByConfig> source) {
+   public void onEvent(Command command, Function0<Unit> source) {
       AudioStreamAudioStreamCallback.onTransact(command, "");
       AudioStreamAudioStreamCallback.onTransact(source, "");
       Logger.dev("onEvent(command: " + command + ')');
@@ -40,7 +41,7 @@ public final class InternalConnectionEventListener implements EventListener {
    }
 
    private final void handleConnectionCommand(ConnectionCommand command) {
-      Logger.dev(AudioStreamAudioStreamCallback.asBinder("handleConnectionCommand. command: ", command));
+      Logger.dev("handleConnectionCommand. command: " + command);
       // The first matching branch wins. A ConnectionCommand subtype not listed here triggers no
       // handler call.
       if (command instanceof ConnectedCommand) {
