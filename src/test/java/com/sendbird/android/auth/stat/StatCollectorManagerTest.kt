@@ -73,6 +73,9 @@ class StatCollectorManagerTest {
 
     private fun aiAgentStat() = AIAgentStat("runtime-1", "latency", mapOf("screen" to "chat"), "120", 7, null, null)
 
+    /** The SDK thread adds under this lock; a copy taken under it can be read safely. */
+    private fun cached(repository: DefaultStatRepository) = synchronized(repository.cachedDefaultStats) { repository.cachedDefaultStats.toList() }
+
     @Test
     fun theChatManagersConnectUploadsTheSocketsConnectionStat() {
         connect(listOf("allow_sdk_request_log_publish"))
@@ -105,7 +108,7 @@ class StatCollectorManagerTest {
         sockets.expireSession("fan1")
 
         val repository = SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
-        val stat = await { repository.cachedDefaultStats.filterIsInstance<WebSocketDisconnectedStat>().firstOrNull() }!!
+        val stat = await { cached(repository).filterIsInstance<WebSocketDisconnectedStat>().firstOrNull() }!!
         assertEquals(400309 to "session_expired", stat.errorCode to stat.errorDescription)
     }
 
@@ -124,7 +127,7 @@ class StatCollectorManagerTest {
         assertEquals(800120, await(90_000) { failed }!!.code)
 
         val repository = SendbirdChat.sendbirdChatMain.statsCollectorManager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
-        val results = await(90_000) { repository.cachedDefaultStats.filterIsInstance<ApiResultStat>().filter { "metadata" in it.endpoint }.takeIf { it.size == 2 } }!!
+        val results = await(90_000) { cached(repository).filterIsInstance<ApiResultStat>().filter { "metadata" in it.endpoint }.takeIf { it.size == 2 } }!!
         assertEquals(listOf(true to null, false to 800120), results.map { it.isSucceeded to it.errorCode })
     }
 
@@ -151,7 +154,7 @@ class StatCollectorManagerTest {
         assertEquals(StatCollectorManager.State.COLLECT_ONLY, await(90_000) { manager.state.takeIf { it == StatCollectorManager.State.COLLECT_ONLY } })
         val repository = manager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
         // The refused stats go back to the store after the state changes: wait for them.
-        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), await { repository.cachedDefaultStats.map { it.type }.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), await { cached(repository).map { it.type }.takeIf { it.isNotEmpty() } })
     }
 
     @Test
