@@ -13,6 +13,8 @@ import com.sendbird.android.params.FileMessageCreateParams
 import com.sendbird.android.params.MessageListParams
 import com.sendbird.android.params.PreviousMessageListQueryParams
 import com.sendbird.android.params.UserMessageCreateParams
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -39,13 +41,39 @@ abstract class BaseChannel(json: JSONObject) {
     internal val shouldSenderJoinUserTable: Boolean get() = false
 
     /** The channel's row in the local cache; null while the cache doesn't hold it. */
+    @get:JvmName("get_dbRowId\$sendbird_release")
     internal var _dbRowId: Long? = null
+
+    /** Whether the local cache keeps this channel's users: a group channel's members, not a feed's. */
+    internal fun isUserCacheSupported(): Boolean = channelType == ChannelType.GROUP
 
     /** The server's fields of this channel as last taken in, which the local cache stores. */
     private var fields = JSONObject()
 
-    /** This channel as the local cache stores it: the server's JSON form with its kind, as bytes. */
-    fun serialize(): ByteArray = JSONObject(fields.toString()).put("channel_type", channelType.value).toString().toByteArray()
+    /** This channel as the local cache stores it: its JSON form with its kind, as bytes. */
+    fun serialize(): ByteArray = toJson().apply { addProperty("channel_type", channelType.value) }.toString().toByteArray()
+
+    /** This channel as the server's JSON (the fields last taken in). */
+    open fun toJson(): JsonObject = JsonParser.parseString(fields.toString()).asJsonObject
+
+    /** Takes the server's JSON of this channel. */
+    fun update(payload: JsonObject) = apply(JSONObject(payload.toString()))
+
+    /** Whether its fields came from a source the server may still correct (the data source lets clean ones win). */
+    var isDirty: Boolean = false
+
+    fun isGroupChannel(): Boolean = channelType == ChannelType.GROUP
+    fun isOpenChannel(): Boolean = channelType == ChannelType.OPEN
+    fun isFeedChannel(): Boolean = channelType == ChannelType.FEED
+
+    /** Whether the local cache keeps this channel (open channels it doesn't). */
+    val isChannelCacheSupported: Boolean get() = !isOpenChannel()
+
+    /** When a message collection last read this channel (the cache's clear order reads it). */
+    var messageCollectionLastAccessedAt: Long = 0L
+
+    @get:JvmName("get_createdAt_gP3yr8s\$sendbird_release")
+    internal val _createdAt: Long get() = createdAt
 
     /** Takes the server's fields of this channel (each concrete class calls it once its own fields are set up). */
     internal open fun apply(json: JSONObject) {

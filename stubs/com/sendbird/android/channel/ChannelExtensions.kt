@@ -6,3 +6,7 @@ import com.google.internal.UnaryFunction
 
 inline fun <T> BaseChannel.eitherGroupOrFeed(crossinline action: (GroupChannel) -> T): T? =
     FeedChannelKt.eitherGroupOrFeed(this, UnaryFunction<GroupChannel, T> { action(it) })
+
+/** The form that the channel data source calls, with the channel first. */
+@JvmName("eitherGroupOrFeedOf")
+inline fun <T> eitherGroupOrFeed(channel: BaseChannel, crossinline action: (GroupChannel) -> T): T? = channel.eitherGroupOrFeed(action)

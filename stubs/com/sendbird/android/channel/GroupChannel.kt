@@ -22,6 +22,7 @@ import com.sendbird.android.params.GroupChannelUpdateParams
 import com.sendbird.android.params.PublicGroupChannelListQueryParams
 import com.sendbird.android.user.Member
 import org.json.JSONArray
+import com.google.gson.JsonObject
 import org.json.JSONObject
 
 class GroupChannel(json: JSONObject) : BaseChannel(json) {
@@ -111,6 +112,17 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         apply(json)
     }
 
+    /** The messages that mention the user and that the user hasn't read. */
+    var unreadMentionCount: Int = 0
+        private set
+
+    /** The server's JSON with the last message and the unread counts as they now are. */
+    override fun toJson(): JsonObject = super.toJson().apply {
+        lastMessage?.let { add("last_message", it.toJson()) } ?: remove("last_message")
+        addProperty("unread_message_count", unreadMessageCount)
+        addProperty("unread_mention_count", unreadMentionCount)
+    }
+
     override fun apply(json: JSONObject) {
         super.apply(json)
         val array = json.optJSONArray("members") ?: JSONArray()
@@ -118,6 +130,7 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         memberCount = json.optInt("member_count", members.size)
         lastMessage = json.optJSONObject("last_message")?.let { BaseMessage.from(it) }
         unreadMessageCount = json.optInt("unread_message_count")
+        unreadMentionCount = json.optInt("unread_mention_count")
         myRole = Role.from(json.optString("my_role"))
         myPushTriggerOption = PushTriggerOption.values().firstOrNull { it.name.equals(json.optString("my_push_trigger_option"), true) }
             ?: PushTriggerOption.DEFAULT

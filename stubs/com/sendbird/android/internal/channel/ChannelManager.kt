@@ -1,6 +1,7 @@
 // Stand-in for the chat SDK's ChannelManager (the SDK copy's queries take it and don't hold it), with the members that
-// the built queries call: the channels that the server's answers give are kept one instance a URL (a channel that comes
-// again takes the new fields into the instance already held), and the queries hand on the instances kept. It listens to
+// the built queries call: the channels that the server's answers give are kept one instance a URL by the copy's
+// ChannelDataSourceImpl (a channel that comes again takes the new fields into the instance already held; written to the
+// local cache when the init params ask for it), and the queries hand on the instances kept. It listens to
 // the chat instance's event dispatcher: a user, file or admin message that the socket brings (MESG, FILE, ADMM), made
 // by the copy's MessageFactory, reaches the app's channel handlers with its channel (the one held, else the server's);
 // a group channel takes it as its last message (unread when another user sent it), and the handlers hear the change.
@@ -18,7 +19,14 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.eventdispatcher.EventListener
 import com.sendbird.android.auth.network.commands.Command
+import com.sendbird.android.internal.caching.ChannelDataSource
+import com.sendbird.android.internal.caching.ChannelDataSourceImpl
+import com.sendbird.android.internal.caching.DB
+import com.sendbird.android.internal.caching.PlainDB
+import com.sendbird.android.internal.caching.UserDataSource
+import com.sendbird.android.internal.caching.UserDataSourceImpl
 import com.sendbird.android.internal.caching.sync.MessageSyncParams
+import com.sendbird.android.internal.handler.DBInitHandler
 import com.sendbird.android.internal.main.SendbirdContext
 import com.google.gson.JsonParser
 import com.sendbird.android.collection.BaseCollection
@@ -41,7 +49,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ChannelManager(private val context: SendbirdContext) : EventListener {
-    val channelCacheManager = ChannelCacheManager()
+    val channelCacheManager = ChannelCacheManager(context)
 
     private val collections = CopyOnWriteArraySet<BaseCollection>()
 
@@ -115,8 +123,8 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
         completionHandler()
     }
 
-    /** Keeps [channels] as the ones of their URLs and gives them back. */
-    fun upsertChannels(channels: List<BaseChannel>): List<BaseChannel> = channels.onEach { channelCacheManager.channels[it.url] = it }
+    /** Keeps [channels] as the ones of their URLs (the instance held takes a new one's fields) and gives the held ones back. */
+    fun upsertChannels(channels: List<BaseChannel>): List<BaseChannel> = channelCacheManager.channelDataSource.upsertChannels(channels)
 
     fun upsertChannel(channel: BaseChannel): BaseChannel = upsertChannels(listOf(channel)).single()
 
@@ -130,16 +138,38 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
     }
 }
 
-/** The channels held in memory, by URL (the SDK's cache of them). */
-class ChannelCacheManager {
-    val channels = ConcurrentHashMap<String, BaseChannel>()
-
-    fun deleteChannel(channelUrl: String, isPublic: Boolean) {
-        channels.remove(channelUrl)
+/**
+ * The SDK's cache of channels and their users: the copy's channel and user data sources over the local cache's
+ * database (PlainDB), which is opened when the init params ask for the local cache; the channels held in memory, by URL.
+ */
+class ChannelCacheManager(context: SendbirdContext) {
+    internal val db: DB = PlainDB().also { db ->
+        if (context.useLocalCache) db.open(context.initParams.context, object : DBInitHandler {
+            override val dbName = "sendbird_local_cache.db"
+            override val dbVersion = 4009
+            override fun onStarted() {}
+            override fun onCreate() {}
+            override fun onUpgrade(oldVersion: Int, newVersion: Int) {}
+            override fun onOpened() {}
+            override fun onCompleted() {}
+        })
     }
 
-    // The local cache's parts, which the stand-in doesn't keep (the context's useLocalCache is off): it holds no
-    // message, no pending or failed one, and no chunk to sync.
+    internal val channelDataSource: ChannelDataSource = ChannelDataSourceImpl(context, db, { type, json ->
+        val fields = JSONObject(json.toString())
+        if (type == ChannelType.FEED) FeedChannel(fields) else GroupChannel(fields)
+    })
+
+    internal val userDataSource: UserDataSource = UserDataSourceImpl(context, db)
+
+    val channels: MutableMap<String, BaseChannel> get() = (channelDataSource as ChannelDataSourceImpl).channelCache
+
+    fun deleteChannel(channelUrl: String, isPublic: Boolean) {
+        channelDataSource.deleteChannels(listOf(channelUrl))
+    }
+
+    // The local cache's message parts, which the stand-in doesn't keep: it holds no message, no pending or failed
+    // one, and no chunk to sync.
     fun updateMessageCollectionLastAccessedAt(channelUrl: String) {}
     fun loadMessage(channelUrl: String, messageId: Long, joinSender: Boolean): BaseMessage? = null
     fun loadPendingMessages(channel: BaseChannel): List<BaseMessage> = emptyList()
@@ -153,9 +183,5 @@ class ChannelCacheManager {
     }
 
     /** The channels of the server's [json] objects, the instance already held for a URL updated with the new fields. */
-    fun createOrUpdateChannels(type: ChannelType, json: List<JsonObject>): List<BaseChannel> = json.map { channelJson ->
-        val fields = JSONObject(channelJson.toString())
-        val held = channels[fields.optString("channel_url")]
-        if (held != null && held.channelType == type) held.also { it.apply(fields) } else if (type == ChannelType.FEED) FeedChannel(fields) else GroupChannel(fields)
-    }
+    fun createOrUpdateChannels(type: ChannelType, json: List<JsonObject>): List<BaseChannel> = channelDataSource.createOrUpdateChannels(type, json)
 }

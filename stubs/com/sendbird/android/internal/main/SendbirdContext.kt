@@ -17,8 +17,11 @@ class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue
     /** The signed-in user; null when not connected. */
     val currentUser: User? get() = SendbirdChat.currentUser
 
-    /** The stand-in client keeps no local cache of messages and channels. */
-    val useLocalCache: Boolean get() = false
+    /** Whether the local cache keeps channels and users, as the init params ask (the app's chat manager doesn't). */
+    val useLocalCache: Boolean get() = initParams.useCaching
+
+    /** Whether no user is connected. */
+    val isLoggedOut: Boolean get() = currentUser == null
 
     /** The time from which a collection with no messages asks for the change logs: when this context was made. */
     val changelogBaseTs: Long = System.currentTimeMillis()

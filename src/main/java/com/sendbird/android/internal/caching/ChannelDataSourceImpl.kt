@@ -401,7 +401,7 @@ internal class ChannelDataSourceImpl(
 
     override fun resetLastMessage(messagePurgeOffset: Map<String, Long?>) {
         Logger.dev(">> ChannelDataSource::resetLastMessage(), messagePurgeOffset: $messagePurgeOffset")
-        addDBJob(null) { dao -> dao.resetLastMessage(messagePurgeOffset) }
+        addDBJob(null) { dao -> dao.resetLastMessage(messagePurgeOffset.mapNotNull { (key, ts) -> ts?.let { key to it } }.toMap()) }
     }
 
     override fun loadChannelUrls(customTypes: List<String>): List<Pair<String, String>> {

@@ -15,7 +15,7 @@ public final class ChannelDataSourceKt {
     * channel's DB row id.
     */
    static final ChannelLoadFrom loadFrom(GroupChannel channel, BaseGroupChannelListQuery query) {
-      GroupChannelListQueryOrder order = query.getOrder$sendbird_release();
+      GroupChannelListQueryOrder order = query.getOrder$calls_release();
       switch (order) {
          case LATEST_LAST_MESSAGE:
          case METADATA_VALUE_ALPHABETICAL: {

@@ -83,4 +83,9 @@ public final class Milliseconds implements Time {
     public static final long toUpperSeconds_Xfn2OW4(long j) {
         return Seconds.constructor_impl((long) Math.ceil(j / 1000.0d));
     }
+
+    /** Whole seconds, rounded down (the form that ChannelDataSourceKt calls on a boxed value). */
+    public final long toSeconds_Xfn2OW4() {
+        return Seconds.constructor_impl(this.value / 1000);
+    }
 }
