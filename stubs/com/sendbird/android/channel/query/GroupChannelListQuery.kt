@@ -25,6 +25,22 @@ class GroupChannelListQuery internal constructor(
     override val limit: Int get() = params.limit
     override val metaDataOrderKeyFilter: String? get() = params.metaDataOrderKeyFilter
 
+    // The list's filters as the local cache applies them to its channel table (the copy's BaseChannelDaoImplKt).
+    val includeEmpty: Boolean get() = params.includeEmpty
+    val includeFrozen: Boolean get() = params.includeFrozen
+    val includeChatNotification: Boolean get() = params.includeChatNotification
+    val superChannelFilter get() = params.superChannelFilter
+    val publicChannelFilter get() = params.publicChannelFilter
+    val myMemberStateFilter get() = params.myMemberStateFilter
+    val channelUrlsFilter: List<String>? get() = params.channelUrlsFilter
+    val customTypeStartsWithFilter: String? get() = params.customTypeStartsWithFilter
+    val customTypesFilter: List<String>? get() = params.customTypesFilter
+    val channelNameContainsFilter: String? get() = params.channelNameContainsFilter
+
+    /** The params set no bounds on the channels' creation time. */
+    val createdBefore: Long? get() = null
+    val createdAfter: Long? get() = null
+
     override fun createNextRequest(locallyCachedAt: Boolean, type: OkHttpType): ApiRequest =
         GetMyGroupChannelListRequest(token, params, context.currentUserId, type)
 

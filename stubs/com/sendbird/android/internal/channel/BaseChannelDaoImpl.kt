@@ -1,18 +1,23 @@
 // The chat SDK's plain-SQLite channel DAO (not in the copy; PlainDB makes it), written from its interface BaseChannelDao
 // and its SQLCipher twin, the copy's SqlcipherBaseChannelDaoImpl: the channel table of the local cache, one row a
 // channel URL with the channel's stored form, its synced message span and the columns that lists sort and filter on.
-// A list query's page is read in the query's order (GroupChannel.compareTo), after the channel it starts from.
+// A list query's page: the channels that its filters select (the copy's BaseChannelDaoImplKt), in the query's order
+// (GroupChannel.compareTo), after the channel it starts from.
 package com.sendbird.android.internal.channel
 
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQueryBuilder
 import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.channel.eitherGroupOrFeed
 import com.sendbird.android.channel.query.BaseGroupChannelListQuery
+import com.sendbird.android.channel.query.GroupChannelListQuery
+import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.internal.caching.QuerySpec
 import com.sendbird.android.internal.caching.ChannelContentValuesAction
 import com.sendbird.android.internal.caching.ChannelLoadFrom
 import com.sendbird.android.internal.caching.EntityNoRangeAction
@@ -50,9 +55,15 @@ internal class BaseChannelDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase
 
     override fun hasChannel(url: String): Boolean = count(tableName, "channel_url = ?", arrayOf(url)) > 0
 
+    @Throws(SendbirdException::class)
     override fun loadChannels(query: BaseGroupChannelListQuery, from: ChannelLoadFrom?): List<GroupChannel> {
+        val spec = QuerySpec(SQLiteQueryBuilder().also { it.tables = tableName })
+        spec.builder.appendWhere("channel_type = ?")
+        spec.selectionArgs.add(ChannelType.GROUP.value)
+        if (query is GroupChannelListQuery) BaseChannelDaoImplKt.applyTo(query, spec)
         val order = query.order
-        val sorted = read("channel_type = ?", arrayOf(ChannelType.GROUP.value)).filterIsInstance<GroupChannel>()
+        val sorted = spec.builder.query(reader, DbSet.CHANNEL_COLUMNS_SERIALIZE, null, spec.selectionArgs.toTypedArray(), null, null, null)
+            .let(::entities).filterIsInstance<GroupChannel>()
             .sortedWith { a, b -> GroupChannel.compareTo(a, b, order, order.channelSortOrder) }
         val start = from?.rowId?.let { rowId -> sorted.indexOfFirst { it._dbRowId == rowId } + 1 } ?: 0
         return sorted.drop(start).take(query.limit)
@@ -89,9 +100,11 @@ internal class BaseChannelDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase
     }
 
     private fun read(selection: String?, args: Array<String>?): List<BaseChannel> =
-        query(tableName, DbSet.CHANNEL_COLUMNS_SERIALIZE, selection, args, null)?.use { cursor ->
-            generateSequence { if (cursor.moveToNext()) cursor else null }.mapNotNull { cursorToEntity(it) }.toList()
-        } ?: emptyList()
+        entities(query(tableName, DbSet.CHANNEL_COLUMNS_SERIALIZE, selection, args, null))
+
+    private fun entities(cursor: Cursor?): List<BaseChannel> = cursor?.use {
+        generateSequence { if (it.moveToNext()) it else null }.mapNotNull { row -> cursorToEntity(row) }.toList()
+    } ?: emptyList()
 
     override fun cursorToEntity(cursor: Cursor): BaseChannel? {
         val channel = BaseChannel.createInstanceFromSerializedData(cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_data"))) ?: return null

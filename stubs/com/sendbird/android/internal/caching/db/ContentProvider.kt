@@ -7,7 +7,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 
-abstract class ContentProvider<T>(protected val writer: SQLiteDatabase, protected val reader: SQLiteDatabase) {
+abstract class ContentProvider<T>(val writer: SQLiteDatabase, val reader: SQLiteDatabase) {
     abstract val tableName: String
 
     abstract fun T.toContentValues(): ContentValues

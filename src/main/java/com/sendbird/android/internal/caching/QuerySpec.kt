@@ -7,6 +7,7 @@ data class QuerySpec(
     val builder: SQLiteQueryBuilder,
     val selectionArgs: MutableList<String> = mutableListOf()
 ) {
+    @JvmName("appendWhereIn\$sendbird_release")
     internal fun appendWhereIn(
         columnName: String,
         values: Collection<String>

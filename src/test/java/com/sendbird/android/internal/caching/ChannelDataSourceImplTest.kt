@@ -8,6 +8,10 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.internal.handler.DBInitHandler
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.internal.message.MessageChunk
+import com.sendbird.android.channel.query.GroupChannelListQuery
+import com.sendbird.android.channel.query.GroupChannelListQueryOrder
+import com.sendbird.android.internal.channel.ChannelManager
+import com.sendbird.android.params.GroupChannelListQueryParams
 import com.sendbird.android.params.InitParams
 import org.json.JSONObject
 import org.junit.After
@@ -74,6 +78,20 @@ class ChannelDataSourceImplTest {
         assertEquals(1, source.deleteChannels(listOf("ch1", "unknown")))
         assertNull(source.getChannelFromCache("ch1"))
         assertFalse(source.hasCachedChannel("ch1"))
+    }
+
+    @Test
+    fun aListQueryReadsTheCachedChannelsThatItsFiltersSelectInItsOrder() {
+        session = ChatTestSession()
+        val source = dataSource()
+        fun channel(url: String, type: String, createdAt: Long) =
+            JsonParser.parseString(JSONObject().put("channel_url", url).put("custom_type", type).put("created_at", createdAt).toString()).asJsonObject
+        val held = source.upsertChannels(source.createOrUpdateChannels(ChannelType.GROUP, listOf(channel("a", "live", 1), channel("b", "dm", 2), channel("c", "live", 3), channel("d", "live", 4))))
+        val params = GroupChannelListQueryParams(order = GroupChannelListQueryOrder.CHRONOLOGICAL, includeEmpty = true, customTypesFilter = listOf("live"), limit = 2)
+        val query = GroupChannelListQuery(context, ChannelManager(context), params)
+        // Pages of two, newest first, until a short page; from a channel on, the ones after it.
+        assertEquals(listOf("d", "c", "a"), source.loadChannelsWithoutMemCache(query, null, 10, emptySet()).map { it.url })
+        assertEquals(listOf("c"), source.loadChannelsWithoutMemCache(query, held.last() as GroupChannel, 1, emptySet()).map { it.url })
     }
 
     @Test

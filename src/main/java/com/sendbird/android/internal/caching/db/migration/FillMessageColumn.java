@@ -41,7 +41,7 @@ public final class FillMessageColumn implements ManualMigration<MessageDao> {
         final SQLiteDatabase writer = impl.getWriter();
         // Reads at most getMigrationQueryCount() rows per call. With the default of 100, 250 NULL
         // rows take three calls: 100, 100, then 50 (which returns true).
-        final Cursor c = impl.getReader().rawQuery(component1foundation_layout.onTransact("\n                SELECT * FROM sendbird_message_table\n                WHERE message IS NULL\n                ORDER BY created_at DESC\n                LIMIT " + ManualMigration.Companion_2.getMigrationQueryCount() + "\n            "), null);
+        final Cursor c = impl.getReader().rawQuery(component1foundation_layout.onTransact("\n                SELECT * FROM sendbird_message_table\n                WHERE message IS NULL\n                ORDER BY created_at DESC\n                LIMIT " + ManualMigration.Companion_2.getMigrationQueryCount() + "\n            ").toString(), null);
         final ArrayList arrayList = new ArrayList();
         if (c != null) {
             try {
