@@ -87,6 +87,7 @@ public final class BackendServer {
             new ChatMessageRoutes(),
             new ChatPinRoutes(),
             new ChatBanRoutes(), // after ChatPinRoutes: it hands the other paths below group_channels/ on to it
+            new ChatMemberRoutes(),
             new ChatRoutes(),
             new ChatFriendRoutes(), // after ChatRoutes: it hands the other paths below users/ on to ChatRoutes
             new ChatStatRoutes(),

@@ -250,7 +250,7 @@ final class ChatRoutes implements BackendServer.Routes {
             JSONObject member = members.optJSONObject(userId);
             if (member == null && !channel.optBoolean("is_public")) throw new BackendServer.Failure(400108, "Not invited to this private channel.");
             if (member == null) member = new JSONObject().put("role", "none");
-            members.put(userId, member.put("state", state));
+            members.put(userId, member.put("state", state).put("changed_at", now()));
         }
         // The other joined members hear it (the SDK's channel event categories: 10000 joined, 10001 left).
         ChatSocketServer sockets = (ChatSocketServer) server.table("chat_sockets").get("server");

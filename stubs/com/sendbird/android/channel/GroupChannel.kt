@@ -112,6 +112,13 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         apply(json)
     }
 
+    /** Takes [users] as members of this channel: a member held takes their nickname and image, another is added. */
+    internal fun updateMembers(users: List<User>) {
+        members = members + users.filter { user -> members.none { it.userId == user.userId } }.map { Member(JSONObject(String(it.serialize()))) }
+        users.forEach { user -> members.find { it.userId == user.userId }?.updateProperties(user) }
+        memberCount = maxOf(memberCount, members.size)
+    }
+
     /** The messages that mention the user and that the user hasn't read. */
     var unreadMentionCount: Int = 0
         private set

@@ -8,6 +8,7 @@ package com.sendbird.android.internal.main
 
 import com.sendbird.android.internal.channel.ChannelManager
 import com.sendbird.android.internal.message.MessageManager
+import com.sendbird.android.internal.user.UserManager
 
 import com.sendbird.android.auth.SendbirdAuthContext
 import com.sendbird.android.auth.eventdispatcher.EventDispatcher
@@ -28,6 +29,9 @@ class SendbirdChatMain(
     internal val channelManager = ChannelManager(context).also { eventDispatcher.subscribe(it) }
 
     internal val messageManager = MessageManager(context, channelManager)
+
+    /** The members' change logs, taken into the channels held. */
+    internal val userManager = UserManager(context, channelManager)
 
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))

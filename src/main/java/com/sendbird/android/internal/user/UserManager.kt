@@ -29,9 +29,9 @@ internal class UserManager(private val context: SendbirdContext, private val cha
         val channelDataSourceImpl = channelManager.channelCacheManager.channelDataSource as ChannelDataSourceImpl
 
         val nextRequestTs = obj.getLongOrNull("next_request_ms")
-        val hasMore = obj.getBooleanOrDefault(key = "has_more", default = false)
+        val hasMore = obj.getBooleanOrDefault(key = "has_more", defaultValue = false)
         // An absent token becomes "" rather than null.
-        val nextMembersToken = obj.getStringOrDefault(key = "next", default = "")
+        val nextMembersToken = obj.getStringOrDefault(key = "next", defaultValue = "")
 
         val members = mutableListOf<User>()
         val refreshedChannels = mutableListOf<GroupChannel>()
@@ -39,7 +39,7 @@ internal class UserManager(private val context: SendbirdContext, private val cha
         // Members from every channel entry go into one flat list, so a user changed in two
         // channels appears twice. Entries that are not objects or lack "changed_members" add
         // nothing.
-        obj.getJsonArrayOrDefault(key = "changed_channel_members", default = JsonArray())
+        obj.getJsonArrayOrDefault(key = "changed_channel_members", defaultJsonArray = JsonArray())
             .mapNotNull { it.toJsonObjectOrNull() }
             .forEach { changedChannelMemberObj ->
                 changedChannelMemberObj.getAsJsonObjectListOrNull(key = "changed_members")
