@@ -1,30 +1,32 @@
 package com.bitmovin.player.core.dash;
 
-import com.bitmovin.player.core.datasource.TrackTypeDataSourceFactory;
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
+import androidx.media3.exoplayer.dash.DashChunkSource;
+import androidx.media3.exoplayer.dash.DefaultDashChunkSource;
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.source.chunk.BundledChunkExtractor;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import androidx.media3.exoplayer.upstream.LoaderErrorThrower;
+import androidx.media3.extractor.text.SubtitleParser;
+import com.bitmovin.player.core.datasource.DataSourceFactory;
 import com.bitmovin.player.core.source.ChunkTypes;
-import com.google.internal.AnimatedStateListDrawableCompatAnimatableTransition;
-import com.google.internal.AppCompatResources;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
-import com.google.internal.RequiresOptInLevel;
-import com.google.internal.WindowDecorActionBar;
-import com.google.internal.checkShowingFlags;
-import com.google.internal.getLocaleManagerForApplication;
-import com.google.internal.getRequestedAppLocales;
-import com.google.internal.getSupportParentActivityIntent;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.inflate;
-import com.google.internal.removeActivityDelegate;
-import com.google.internal.resetStaticRequestedAndStoredLocales;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
 
 import java.util.List;
 
 /**
  * All arguments are passed to the superclass unchanged.
  */
-public final class DashChunkSourceFactory extends removeActivityDelegate {
-   public DashChunkSourceFactory(WindowDecorActionBar.getDefaultImpl chunkExtractorFactory, AnimatedStateListDrawableCompatAnimatableTransition manifestLoaderErrorThrower, setIsAutoStoreLocalesOptedIn manifest, getLocaleManagerForApplication baseUrlExclusionList, int periodIndex, int[] adaptationSetIndices, AppCompatResources trackSelection, int trackType, PluralsRes dataSource, long elapsedRealtimeOffsetMs, int maxSegmentsPerLoad, boolean enableEventMessageTrack, List closedCaptionFormats, resetStaticRequestedAndStoredLocales.getDefaultImpl playerEmsgHandler, getSupportParentActivityIntent playerId, inflate cmcdConfiguration) {
+public final class DashChunkSourceFactory extends DefaultDashChunkSource {
+   public DashChunkSourceFactory(ChunkExtractor.Factory chunkExtractorFactory, LoaderErrorThrower manifestLoaderErrorThrower, DashManifest manifest, BaseUrlExclusionList baseUrlExclusionList, int periodIndex, int[] adaptationSetIndices, ExoTrackSelection trackSelection, int trackType, DataSource dataSource, long elapsedRealtimeOffsetMs, int maxSegmentsPerLoad, boolean enableEventMessageTrack, List<Format> closedCaptionFormats, PlayerEmsgHandler.PlayerTrackEmsgHandler playerEmsgHandler, PlayerId playerId, CmcdConfiguration cmcdConfiguration) {
       super(chunkExtractorFactory, manifestLoaderErrorThrower, manifest, baseUrlExclusionList, periodIndex, adaptationSetIndices, trackSelection, trackType, dataSource, elapsedRealtimeOffsetMs, maxSegmentsPerLoad, enableEventMessageTrack, closedCaptionFormats, playerEmsgHandler, playerId, cmcdConfiguration);
       DerivedHeightModifierNode.asBinder(chunkExtractorFactory, "");
       DerivedHeightModifierNode.asBinder(manifestLoaderErrorThrower, "");
@@ -41,24 +43,48 @@ public final class DashChunkSourceFactory extends removeActivityDelegate {
     * Picks a data source per track type when the configured data source factory supports it.
     * Otherwise it falls back to a plain data source.
     */
-   public static final class DefaultChunkSourceFactory extends removeActivityDelegate.onTransact {
+   public static final class DefaultChunkSourceFactory implements DashChunkSource.Factory {
+      private final DataSource.Factory dataSourceFactory;
+      private final ChunkExtractor.Factory chunkExtractorFactory;
+      private final int maxSegmentsPerLoad;
+
       // Applies the default for each parameter whose bit is set in defaultsMask
-      public DefaultChunkSourceFactory(PluralsRes.asInterface dataSourceFactory, WindowDecorActionBar.getDefaultImpl chunkExtractorFactory, int maxSegmentsPerLoad, int defaultsMask, horizontalfoundation_layout marker) {
-         // Bit 2 replaces chunkExtractorFactory with a new checkShowingFlags.setDefaultImpl, and
+      public DefaultChunkSourceFactory(DataSource.Factory dataSourceFactory, ChunkExtractor.Factory chunkExtractorFactory, int maxSegmentsPerLoad, int defaultsMask, horizontalfoundation_layout marker) {
+         // Bit 2 replaces chunkExtractorFactory with a new BundledChunkExtractor.Factory, and
          // bit 4 forces maxSegmentsPerLoad to 1. No other bit is read, and dataSourceFactory is
          // always taken as given. With defaultsMask 6 both parameters are replaced; with 0 both
          // caller values are kept.
-         this(dataSourceFactory, (defaultsMask & 2) != 0 ? new checkShowingFlags.setDefaultImpl() : chunkExtractorFactory, (defaultsMask & 4) != 0 ? 1 : maxSegmentsPerLoad);
+         this(dataSourceFactory, (defaultsMask & 2) != 0 ? new BundledChunkExtractor.Factory() : chunkExtractorFactory, (defaultsMask & 4) != 0 ? 1 : maxSegmentsPerLoad);
       }
 
-      public DefaultChunkSourceFactory(PluralsRes.asInterface dataSourceFactory, WindowDecorActionBar.getDefaultImpl chunkExtractorFactory, int maxSegmentsPerLoad) {
-         super(chunkExtractorFactory, dataSourceFactory, maxSegmentsPerLoad);
+      public DefaultChunkSourceFactory(DataSource.Factory dataSourceFactory, ChunkExtractor.Factory chunkExtractorFactory, int maxSegmentsPerLoad) {
          DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
          DerivedHeightModifierNode.asBinder(chunkExtractorFactory, "");
+         this.dataSourceFactory = dataSourceFactory;
+         this.chunkExtractorFactory = chunkExtractorFactory;
+         this.maxSegmentsPerLoad = maxSegmentsPerLoad;
+      }
+
+      // media3's DefaultDashChunkSource.Factory is final, so this factory hands subtitle settings to its extractor factory itself
+      @Override
+      public DefaultChunkSourceFactory setSubtitleParserFactory(SubtitleParser.Factory subtitleParserFactory) {
+         chunkExtractorFactory.setSubtitleParserFactory(subtitleParserFactory);
+         return this;
       }
 
       @Override
-      public getRequestedAppLocales createDashChunkSource(AnimatedStateListDrawableCompatAnimatableTransition manifestLoaderErrorThrower, setIsAutoStoreLocalesOptedIn manifest, getLocaleManagerForApplication baseUrlExclusionList, int periodIndex, int[] adaptationSetIndices, AppCompatResources trackSelection, int trackType, long elapsedRealtimeOffsetMs, boolean enableEventMessageTrack, List closedCaptionFormats, resetStaticRequestedAndStoredLocales.getDefaultImpl playerEmsgHandler, RequiresOptInLevel transferListener, getSupportParentActivityIntent playerId, inflate cmcdConfiguration) {
+      public DefaultChunkSourceFactory experimentalParseSubtitlesDuringExtraction(boolean parseSubtitlesDuringExtraction) {
+         chunkExtractorFactory.experimentalParseSubtitlesDuringExtraction(parseSubtitlesDuringExtraction);
+         return this;
+      }
+
+      @Override
+      public Format getOutputTextFormat(Format sourceFormat) {
+         return chunkExtractorFactory.getOutputTextFormat(sourceFormat);
+      }
+
+      @Override
+      public DashChunkSource createDashChunkSource(LoaderErrorThrower manifestLoaderErrorThrower, DashManifest manifest, BaseUrlExclusionList baseUrlExclusionList, int periodIndex, int[] adaptationSetIndices, ExoTrackSelection trackSelection, int trackType, long elapsedRealtimeOffsetMs, boolean enableEventMessageTrack, List<Format> closedCaptionFormats, PlayerEmsgHandler.PlayerTrackEmsgHandler playerEmsgHandler, TransferListener transferListener, PlayerId playerId, CmcdConfiguration cmcdConfiguration) {
          DerivedHeightModifierNode.asBinder(manifestLoaderErrorThrower, "");
          DerivedHeightModifierNode.asBinder(manifest, "");
          DerivedHeightModifierNode.asBinder(baseUrlExclusionList, "");
@@ -66,13 +92,13 @@ public final class DashChunkSourceFactory extends removeActivityDelegate {
          DerivedHeightModifierNode.asBinder(trackSelection, "");
          DerivedHeightModifierNode.asBinder(closedCaptionFormats, "");
          DerivedHeightModifierNode.asBinder(playerId, "");
-         PluralsRes.asInterface dataSourceFactory = this.dataSourceFactory;
-         PluralsRes dataSource;
-         // TrackTypeDataSourceFactory receives the chunk type mapped from trackType, so it can
+         DataSource.Factory dataSourceFactory = this.dataSourceFactory;
+         DataSource dataSource;
+         // DataSourceFactory receives the request type mapped from trackType, so it can
          // return a different data source per track type. Any other factory gets the parameterless
          // createDataSource.
-         if (dataSourceFactory instanceof TrackTypeDataSourceFactory) {
-            dataSource = ((TrackTypeDataSourceFactory)dataSourceFactory).createDataSource(ChunkTypes.fromTrackType(trackType));
+         if (dataSourceFactory instanceof DataSourceFactory) {
+            dataSource = ((DataSourceFactory)dataSourceFactory).createDataSource(ChunkTypes.fromTrackType(trackType));
          } else {
             dataSource = dataSourceFactory.createDataSource();
             DerivedHeightModifierNode.asBinder(dataSource);
@@ -83,7 +109,7 @@ public final class DashChunkSourceFactory extends removeActivityDelegate {
             dataSource.addTransferListener(transferListener);
          }
 
-         WindowDecorActionBar.getDefaultImpl chunkExtractorFactory;
+         ChunkExtractor.Factory chunkExtractorFactory;
          DerivedHeightModifierNode.setDefaultImpl(chunkExtractorFactory = this.chunkExtractorFactory, "");
          int maxSegmentsPerLoad = this.maxSegmentsPerLoad;
          // chunkExtractorFactory and maxSegmentsPerLoad come from this factory's fields, not from

@@ -1,0 +1,23 @@
+// Stands for media3's SmoothStreaming manifest (SsManifest) under the scrambled name the copy uses: its stream elements as cancelAll, each element's track type as INotificationSideChannelStubProxy; made from media3's parsed SsManifest.
+package com.google.internal;
+
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest;
+
+public final class setStyle {
+    public final StreamElement[] cancelAll;
+
+    public setStyle(SsManifest manifest) {
+        cancelAll = new StreamElement[manifest.streamElements.length];
+        for (int i = 0; i < cancelAll.length; i++) {
+            cancelAll[i] = new StreamElement(manifest.streamElements[i].type);
+        }
+    }
+
+    public static final class StreamElement {
+        public final int INotificationSideChannelStubProxy;
+
+        StreamElement(int type) {
+            INotificationSideChannelStubProxy = type;
+        }
+    }
+}
