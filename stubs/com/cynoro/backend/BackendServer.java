@@ -82,6 +82,7 @@ public final class BackendServer {
             new AlbumListRoutes(),
             new ChannelRoutes(),
             new ChannelHomeRoutes(),
+            new ChannelMessageRoutes(),
             new ChannelPopupRoutes(),
             new ChannelSettingsRoutes(),
             new ChatMessageRoutes(),

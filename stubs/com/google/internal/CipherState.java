@@ -6,4 +6,6 @@ package com.google.internal;
 public final class CipherState {
     public int index;
     public char value;
+    public int key;
+    public char output;
 }

@@ -15,4 +15,13 @@ public class MemberCache {
     static {
         MemberCacheSetup.init();
     }
+
+    /** The method loaded for a key, as RemoteService looks it up (the loader getCurrentContentInsetStart's). */
+    public static Object find(int key) {
+        return getCurrentContentInsetStart.onTransact(key);
+    }
+
+    public static Object resolve(int a, int b, char c, int key, boolean field, String name, Class<?>[] parameterTypes) {
+        return getCurrentContentInsetStart.onTransact(a, b, c, key, field, name, parameterTypes);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands for ExoPlayer 2's AuxEffectInfo under the scrambled name that the shaded AudioSink interface takes; no file
+// calls a member of it.
+package com.google.internal;
+
+public final class getSizeTransform {
+}
