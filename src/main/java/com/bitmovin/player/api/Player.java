@@ -42,6 +42,16 @@ public interface Player extends EventEmitter {
 
     int getVolume();
 
+    void setVolume(int volume);
+
+    boolean isMuted();
+
+    void mute();
+
+    void unmute();
+
+    boolean isStalled();
+
     double getMaxTimeShift();
 
     List<SubtitleTrack> getAvailableSubtitles();

@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.AdItem;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.bitmovin.player.core.adevent.AdEvent;
-import com.bitmovin.player.core.adevent.AdEventBus;
+import com.bitmovin.player.core.ads5.AdEvent2;
+import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.ads5.AdEventDispatcher;
-import com.bitmovin.player.core.admodel.AdContext;
+import com.bitmovin.player.core.ads3.MediaSession;
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.bitmovin.player.core.adview.AdViewAdapter;
-import com.bitmovin.player.core.di.advertising.AdvertisingComponentFactory;
+import com.bitmovin.player.core.ads4.ImaAdsAdapter;
+import com.bitmovin.player.core.di.SourceProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.bitmovin.player.core.player.AdVideoPlayer;
+import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.tracking.AdTracker;
-import com.google.internal.SuspendFunction2;
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
@@ -33,10 +33,10 @@ public final class AdsController implements AdPlayback, AdPlaylist {
     private final PlayerConfig playerConfig;
 
     private LazyAdvertisingBundle session;
-    private final AdEventBus dispatcher;
+    private final AdSource2 dispatcher;
     private final AdTracker disposables;
     private final AdViewHolder adViewHolder;
-    private final AdvertisingComponentFactory sessionFactory;
+    private final SourceProvider.SourceProviderFactory sessionFactory;
     private final ScopedEventEmitter eventBus;
     /**
      * Holds AdContainer entries. setItems replaces the whole list rather than changing it in
@@ -44,7 +44,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
      */
     private List listeners;
 
-    public AdsController(ScopedEventEmitter scopedEventEmitter, PlayerConfig playerConfig, AdViewHolder adViewHolder, AdEventBus adEventBus, AdTracker adTracker, AdvertisingComponentFactory advertisingComponentFactory, AdViewAdapter adViewAdapter) {
+    public AdsController(ScopedEventEmitter scopedEventEmitter, PlayerConfig playerConfig, AdViewHolder adViewHolder, AdSource2 adEventBus, AdTracker adTracker, SourceProvider.SourceProviderFactory advertisingComponentFactory, ImaAdsAdapter adViewAdapter) {
         this.eventBus = scopedEventEmitter;
         this.playerConfig = playerConfig;
         this.adViewHolder = adViewHolder;
@@ -56,9 +56,9 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         List initialListeners = adViewAdapter != null ? rememberBoxMeasurePolicy.getDefaultImpl(adViewAdapter) : null;
         this.listeners = initialListeners == null ? rememberBoxMeasurePolicy.getDefaultImpl() : initialListeners;
         // Routes view-group changes from the holder to notifyObservers. dispose clears this again.
-        adViewHolder.setViewChangedListener(new NotifyObserversAdapter(this));
+        adViewHolder.setViewGroupListener(new NotifyObserversAdapter(this));
         if (adViewAdapter != null) {
-            adViewAdapter.attach(adViewHolder.getViewGroup());
+            adViewAdapter.attachView(adViewHolder.getViewGroup2());
         }
         // These subscriptions stay for the controller's lifetime. The handlers return early while
         // no session exists.
@@ -130,7 +130,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
             return;
         }
         if (lazyAdvertisingBundle != null) {
-            AdVideoPlayer adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            AdRequestHandler adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
             if (adVideoPlayer != null) {
                 adVideoPlayer.unload();
             }
@@ -159,7 +159,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         AdContainer adContainer3;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
-            lazyAdvertisingBundle = this.sessionFactory.create().advertisingBundle();
+            lazyAdvertisingBundle = this.sessionFactory.create().getSource();
         }
         // This checks the field, not the local, so a freshly built bundle falls through to be
         // stored and wired.
@@ -169,7 +169,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         this.session = lazyAdvertisingBundle;
         // Replaces the list set in the constructor, including any entries derived from the
         // adapter.
-        setItems(lazyAdvertisingBundle.getAdContainers());
+        setItems(rememberBoxMeasurePolicy.getDefaultImpl(lazyAdvertisingBundle.getAdViewHandler()));
         AdLifecycleHandler adLoader = lazyAdvertisingBundle.getAdLoader();
         if (adLoader instanceof AdContainer) {
             adContainer = (AdContainer) adLoader;
@@ -212,7 +212,6 @@ public final class AdsController implements AdPlayback, AdPlaylist {
     /**
      * Teardown runs only when a session exists, so a second call does nothing.
      */
-    @Override
     public void dispose() {
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
@@ -221,7 +220,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         // Cleared before the bundle is disposed, so queries and controls already see no session
         // while teardown proceeds.
         this.session = null;
-        this.adViewHolder.setViewChangedListener((SuspendFunction2) null);
+        this.adViewHolder.setViewGroupListener((r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) null);
         ScopedEventEmitter scopedEventEmitter = this.eventBus;
         scopedEventEmitter.off(new AdBreakStartedUnsubscriber(this));
         scopedEventEmitter.off(new AdBreakFinishedUnsubscriber(this));
@@ -241,14 +240,13 @@ public final class AdsController implements AdPlayback, AdPlaylist {
     /**
      * Returns 0.0 when there is no session or no ad video player.
      */
-    @Override
     public double getCurrentTime() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer == null) {
             return 0.0d;
@@ -259,14 +257,13 @@ public final class AdsController implements AdPlayback, AdPlaylist {
     /**
      * With no ad video player this returns -1.0, unlike the 0.0 from getCurrentTime.
      */
-    @Override
     public double getDuration() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer == null) {
             return -1.0d;
@@ -274,7 +271,6 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         return adVideoPlayer.getDuration();
     }
 
-    @Override
     public boolean isAd() {
         AdPlayer adPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
@@ -289,14 +285,13 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         return true;
     }
 
-    @Override
     public boolean isPaused() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer != null) {
             return adVideoPlayer.isPaused();
@@ -304,14 +299,13 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         return false;
     }
 
-    @Override
     public boolean isPlaying() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer != null) {
             return adVideoPlayer.isPlaying();
@@ -319,14 +313,13 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         return false;
     }
 
-    @Override
     public boolean isStalled() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer != null) {
             return adVideoPlayer.isStalled();
@@ -334,7 +327,6 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         return false;
     }
 
-    @Override
     public boolean isSkippable() {
         AdBreakController adBreakController;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
@@ -355,22 +347,21 @@ public final class AdsController implements AdPlayback, AdPlaylist {
      */
     @Override
     public void mute() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer != null) {
             boolean isMuted = adVideoPlayer.isMuted();
             adVideoPlayer.mute();
             AdEventDispatcher.dispatch(this.dispatcher,
-                    (contextualRowMeasurementHelper<AdContext, AdEvent>) context -> createMuteEvent(isMuted, adVideoPlayer, context));
+                    (contextualRowMeasurementHelper<MediaSession, AdEvent2>) context -> createMuteEvent(isMuted, adVideoPlayer, context));
         }
     }
 
-    @Override
     public void pause() {
         AdPlayer adPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
@@ -387,7 +378,6 @@ public final class AdsController implements AdPlayback, AdPlaylist {
     /**
      * Starts the ad player first, then resumes the scheduler.
      */
-    @Override
     public void play() {
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
@@ -402,21 +392,20 @@ public final class AdsController implements AdPlayback, AdPlaylist {
      */
     @Override
     public void setVolume(int i) {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer != null) {
             adVideoPlayer.setVolume(i);
             AdEventDispatcher.dispatch(this.dispatcher,
-                    (contextualRowMeasurementHelper<AdContext, AdEvent>) context -> createVolumeEvent(adVideoPlayer, i, context));
+                    (contextualRowMeasurementHelper<MediaSession, AdEvent2>) context -> createVolumeEvent(adVideoPlayer, i, context));
         }
     }
 
-    @Override
     public void skipAd() {
         AdPlayer adPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
@@ -432,18 +421,18 @@ public final class AdsController implements AdPlayback, AdPlaylist {
 
     @Override
     public void unmute() {
-        AdVideoPlayer adVideoPlayer;
+        AdRequestHandler adVideoPlayer;
         LazyAdvertisingBundle lazyAdvertisingBundle = this.session;
         if (lazyAdvertisingBundle == null) {
             adVideoPlayer = null;
         } else {
-            adVideoPlayer = lazyAdvertisingBundle.getAdVideoPlayer();
+            adVideoPlayer = lazyAdvertisingBundle.getVideoAdPlayerEngine();
         }
         if (adVideoPlayer != null) {
             boolean isMuted = adVideoPlayer.isMuted();
             adVideoPlayer.unmute();
             AdEventDispatcher.dispatch(this.dispatcher,
-                    (contextualRowMeasurementHelper<AdContext, AdEvent>) context -> createUnmuteEvent(isMuted, adVideoPlayer, context));
+                    (contextualRowMeasurementHelper<MediaSession, AdEvent2>) context -> createUnmuteEvent(isMuted, adVideoPlayer, context));
         }
     }
 
@@ -465,30 +454,30 @@ public final class AdsController implements AdPlayback, AdPlaylist {
     }
 
     public void addListener(AdContainer adContainer) {
-        AdPlaylist.DefaultImpls.addListener(this, adContainer);
+        AdPlaylist.AdPlaylistHelper.addItem(this, adContainer);
     }
 
     /**
      * Scales the player volume by 1/100, e.g. 75 becomes 0.75f. The last argument false marks the
      * new state as unmuted.
      */
-    private static final AdEvent createUnmuteEvent(boolean wasMuted, AdVideoPlayer adVideoPlayer, AdContext context) {
+    private static final AdEvent2 createUnmuteEvent(boolean wasMuted, AdRequestHandler adVideoPlayer, MediaSession context) {
         float volume = adVideoPlayer.getVolume() / 100.0F;
-        return new AdEvent.VolumeChanged(context, wasMuted, volume, false);
+        return new AdEvent2.AdVolumeChanged(context, wasMuted, volume, false);
     }
 
     /**
      * Both flags are read after setVolume has been applied to the player.
      */
-    private static final AdEvent createVolumeEvent(AdVideoPlayer adVideoPlayer, int volume, AdContext context) {
+    private static final AdEvent2 createVolumeEvent(AdRequestHandler adVideoPlayer, int volume, MediaSession context) {
         boolean muted = adVideoPlayer.isMuted();
         boolean muted1 = adVideoPlayer.isMuted();
-        return new AdEvent.VolumeChanged(context, muted, volume / 100.0F, muted1);
+        return new AdEvent2.AdVolumeChanged(context, muted, volume / 100.0F, muted1);
     }
 
-    private static final AdEvent createMuteEvent(boolean wasMuted, AdVideoPlayer adVideoPlayer, AdContext context) {
+    private static final AdEvent2 createMuteEvent(boolean wasMuted, AdRequestHandler adVideoPlayer, MediaSession context) {
         float volume = adVideoPlayer.getVolume() / 100.0F;
-        return new AdEvent.VolumeChanged(context, wasMuted, volume, true);
+        return new AdEvent2.AdVolumeChanged(context, wasMuted, volume, true);
     }
 
     // Hands the new ad view group to every registered container.
@@ -496,7 +485,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         // Only the second, new view group is passed on; the first argument is ignored.
         Iterator iterator = getItems().iterator();
         while (iterator.hasNext()) {
-            ((AdContainer) iterator.next()).onViewChanged(viewGroup2);
+            ((AdContainer) iterator.next()).attachView(viewGroup2);
         }
     }
 }

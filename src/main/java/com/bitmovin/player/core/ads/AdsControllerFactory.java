@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.bitmovin.player.core.adevent.AdEventBus;
-import com.bitmovin.player.core.adview.AdViewAdapter;
-import com.bitmovin.player.core.di.advertising.AdvertisingComponentFactory;
+import com.bitmovin.player.core.ads4.ImaAdsAdapter;
+import com.bitmovin.player.core.ads5.AdSource2;
+import com.bitmovin.player.core.di.SourceProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.tracking.AdTracker;
 import com.google.internal.DragAndDropSourceScope;
@@ -37,7 +37,7 @@ public final class AdsControllerFactory implements InstanceFactory {
     public AdsController createAdsController() {
         // Each cast assumes the matching provider yields that type. A null adapter is allowed,
         // because the controller skips adapter setup in that case.
-        return provideAdsController((ScopedEventEmitter) this.eventBusProvider.get(), (PlayerConfig) this.playerConfigProvider.get(), (AdViewHolder) this.adViewHolderProvider.get(), (AdEventBus) this.dispatcherProvider.get(), (AdTracker) this.disposablesProvider.get(), (AdvertisingComponentFactory) this.sessionFactoryProvider.get(), (AdViewAdapter) this.adViewAdapterProvider.get());
+        return provideAdsController((ScopedEventEmitter) this.eventBusProvider.get(), (PlayerConfig) this.playerConfigProvider.get(), (AdViewHolder) this.adViewHolderProvider.get(), (AdSource2) this.dispatcherProvider.get(), (AdTracker) this.disposablesProvider.get(), (SourceProvider.SourceProviderFactory) this.sessionFactoryProvider.get(), (ImaAdsAdapter) this.adViewAdapterProvider.get());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AdsControllerFactory implements InstanceFactory {
         return new AdsControllerFactory(eventBusProvider, playerConfigProvider, adViewHolderProvider, dispatcherProvider, disposablesProvider, sessionFactoryProvider, adViewAdapterProvider);
     }
 
-    public static AdsController provideAdsController(ScopedEventEmitter scopedEventEmitter, PlayerConfig playerConfig, AdViewHolder adViewHolder, AdEventBus adEventBus, AdTracker adTracker, AdvertisingComponentFactory advertisingComponentFactory, AdViewAdapter adViewAdapter) {
+    public static AdsController provideAdsController(ScopedEventEmitter scopedEventEmitter, PlayerConfig playerConfig, AdViewHolder adViewHolder, AdSource2 adEventBus, AdTracker adTracker, SourceProvider.SourceProviderFactory advertisingComponentFactory, ImaAdsAdapter adViewAdapter) {
         return new AdsController(scopedEventEmitter, playerConfig, adViewHolder, adEventBus, adTracker, advertisingComponentFactory, adViewAdapter);
     }
 }

@@ -4,18 +4,18 @@ import android.view.ViewGroup;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.SuspendFunction2;
+import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 /**
  * Binds notifyObservers on the given AdsController as a two-argument callback. The generic invoke
  * returns AspectRatioElement.INSTANCE because the target returns nothing.
  */
-final /* synthetic */ class NotifyObserversAdapter extends DerivedHeightModifierElement implements SuspendFunction2 {
+final /* synthetic */ class NotifyObserversAdapter extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     NotifyObserversAdapter(Object obj) {
         super(2, obj, AdsController.class, "notifyObservers", "notifyObservers(Landroid/view/ViewGroup;Landroid/view/ViewGroup;)V", 0);
     }
 
-    @Override // com.google.internal.SuspendFunction2
+    @Override // com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2) {
         invoke((ViewGroup) obj, (ViewGroup) obj2);
         return AspectRatioElement.INSTANCE;

@@ -91,6 +91,8 @@ public interface PlayerEngine {
 
     void removeListener(Player.Listener listener);
 
+    void removeMediaSource(int i);
+
     void removeSources(Set set);
 
     /**

@@ -2,7 +2,10 @@ package com.bitmovin.player.core.playback2;
 
 import android.content.Context;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
@@ -16,7 +19,7 @@ import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.adaptation.ParametersModifier;
 import com.bitmovin.player.core.adaptation.TrackResolver;
-import com.bitmovin.player.core.adaptation.selection.ParametersModifierHolder;
+import com.bitmovin.player.core.adaptation.AdaptiveTrackSelection.AdaptiveTrackSelectionFactory;
 import com.bitmovin.player.core.config.DeficiencyMessages;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.error.MessageException;
@@ -26,9 +29,6 @@ import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.player.PlayerFactory;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowDecorActionBar2;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -52,10 +52,10 @@ public final class PlaylistController implements Disposable {
     private final ScopedEventEmitter emitter;
     private final MediaTrackSelector trackSelector;
     private final TrackResolver trackParams;
-    private final ParametersModifierHolder sourceRegistry;
+    private final AdaptiveTrackSelectionFactory sourceRegistry;
     private final ParametersModifier mediaSourceFactory;
 
-    public PlaylistController(ScopedEventEmitter scopedEventEmitter, Context context, PlayerConfig playerConfig, SourceCollection sourceCollection, MediaTrackSelector mediaTrackSelector, TrackResolver trackResolver, ParametersModifierHolder parametersModifierHolder, ParametersModifier parametersModifier, PlayerEngine playerEngine) {
+    public PlaylistController(ScopedEventEmitter scopedEventEmitter, Context context, PlayerConfig playerConfig, SourceCollection sourceCollection, MediaTrackSelector mediaTrackSelector, TrackResolver trackResolver, AdaptiveTrackSelectionFactory parametersModifierHolder, ParametersModifier parametersModifier, PlayerEngine playerEngine) {
         DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(playerConfig, "");
@@ -80,7 +80,7 @@ public final class PlaylistController implements Disposable {
      * Passes a track selector notice about a track unusable for automatic adaptive selection to
      * that source's warnings. Unknown source ids and sources without a state store are ignored.
      */
-    private static final void warnUnsupportedTrack(PlaylistController playlistController, String sourceId, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format) {
+    private static final void warnUnsupportedTrack(PlaylistController playlistController, String sourceId, Format format) {
         SourceEventSink stateStore;
         DerivedHeightModifierNode.asBinder((Object) sourceId);
         InternalSource sourceById = playlistController.playlistStore.getSourceById(sourceId);
@@ -94,7 +94,7 @@ public final class PlaylistController implements Disposable {
      * Any failure while building the media source surfaces as a SourceErrorException carrying the
      * source id.
      */
-    private final createMultiAutoCompleteTextView createMediaSource(InternalSource source) {
+    private final MediaSource createMediaSource(InternalSource source) {
         try {
             return source.getMetadataSource().createMediaSource(source.getManifestHandler());
         } catch (Exception e) {
@@ -142,7 +142,7 @@ public final class PlaylistController implements Disposable {
             }
         }
         if (this.config.getPlaybackConfig().isTunneledPlaybackEnabled()) {
-            this.trackSelector.setParameters(this.trackSelector.buildUponParameters().asInterface(true));
+            this.trackSelector.setParameters(this.trackSelector.buildUponParameters().setTunnelingEnabled(true));
         }
     }
 
@@ -158,7 +158,7 @@ public final class PlaylistController implements Disposable {
         }
         // Built before codec priorities are registered, so a source that fails here throws without
         // leaving priorities behind.
-        createMultiAutoCompleteTextView mediaSource = createMediaSource(source);
+        MediaSource mediaSource = createMediaSource(source);
         applyCodecPriorities(source);
         updateTunneling(sources);
         // Engine failures are not thrown; they are reported as a PlaylistManipulationFailed
@@ -180,9 +180,9 @@ public final class PlaylistController implements Disposable {
         this.trackSelector.setParameterProvider(this.trackParams);
         this.trackSelector.setAudioCodecPriorities(new LinkedHashMap());
         this.trackSelector.setVideoCodecPriorities(new LinkedHashMap());
-        this.trackSelector.setSecondaryListener((sourceId, format) -> warnUnsupportedTrack(this, sourceId, format));
-        WindowDecorActionBar2.onTransact.asBinder parametersBuilder = this.trackSelector.buildUponParameters();
-        parametersBuilder.setDefaultImpl(this.config.getAdaptationConfig().getMaxSelectableVideoBitrate());
+        this.trackSelector.setTrackNotSupportedListener((sourceId, format) -> warnUnsupportedTrack(this, sourceId, format));
+        DefaultTrackSelector.Parameters.Builder parametersBuilder = this.trackSelector.buildUponParameters();
+        parametersBuilder.setMaxVideoBitrate(this.config.getAdaptationConfig().getMaxSelectableVideoBitrate());
         this.trackSelector.setParameters(parametersBuilder);
     }
 

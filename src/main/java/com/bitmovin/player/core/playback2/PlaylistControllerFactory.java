@@ -6,7 +6,7 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.adaptation.ParametersModifier;
 import com.bitmovin.player.core.adaptation.TrackResolver;
-import com.bitmovin.player.core.adaptation.selection.ParametersModifierHolder;
+import com.bitmovin.player.core.adaptation.AdaptiveTrackSelection.AdaptiveTrackSelectionFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.google.internal.DragAndDropSourceScope;
@@ -52,7 +52,7 @@ public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
      * Arguments go to the PlaylistController constructor in the same order, emitter first and
      * engine last; several share no type check against their names, so the order must be kept.
      */
-    public static PlaylistController createInstance(ScopedEventEmitter emitter, Context context, PlayerConfig config, SourceCollection playlistStore, MediaTrackSelector trackSelector, TrackResolver trackParams, ParametersModifierHolder sourceRegistry, ParametersModifier mediaSourceFactory, PlayerEngine playlistPlayer) {
+    public static PlaylistController createInstance(ScopedEventEmitter emitter, Context context, PlayerConfig config, SourceCollection playlistStore, MediaTrackSelector trackSelector, TrackResolver trackParams, AdaptiveTrackSelectionFactory sourceRegistry, ParametersModifier mediaSourceFactory, PlayerEngine playlistPlayer) {
         return new PlaylistController(emitter, context, config, playlistStore, trackSelector, trackParams, sourceRegistry, mediaSourceFactory, playlistPlayer);
     }
 
@@ -61,6 +61,6 @@ public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
      * fails here with ClassCastException rather than when the factory is built.
      */
     public PlaylistController create() {
-        return createInstance((ScopedEventEmitter) this.emitter.get(), (Context) this.context.get(), (PlayerConfig) this.config.get(), (SourceCollection) this.playlistStore.get(), (MediaTrackSelector) this.trackSelector.get(), (TrackResolver) this.trackParams.get(), (ParametersModifierHolder) this.sourceRegistry.get(), (ParametersModifier) this.mediaSourceFactory.get(), (PlayerEngine) this.playlistPlayer.get());
+        return createInstance((ScopedEventEmitter) this.emitter.get(), (Context) this.context.get(), (PlayerConfig) this.config.get(), (SourceCollection) this.playlistStore.get(), (MediaTrackSelector) this.trackSelector.get(), (TrackResolver) this.trackParams.get(), (AdaptiveTrackSelectionFactory) this.sourceRegistry.get(), (ParametersModifier) this.mediaSourceFactory.get(), (PlayerEngine) this.playlistPlayer.get());
     }
 }

@@ -172,6 +172,26 @@ public final class AdRequestHandler implements Player {
         return player.getVolume();
     }
 
+    public void setVolume(int volume) {
+        player.setVolume(volume);
+    }
+
+    public boolean isMuted() {
+        return player.isMuted();
+    }
+
+    public void mute() {
+        player.mute();
+    }
+
+    public void unmute() {
+        player.unmute();
+    }
+
+    public boolean isStalled() {
+        return player.isStalled();
+    }
+
     public void setSurface(SurfaceHolder surfaceHolder) {
         player.setSurface(surfaceHolder);
     }

@@ -11,9 +11,8 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaylistController;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback2.SourceRegistry;
-import com.bitmovin.player.core.playback2.SourceSeekHandler;
+import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.bitmovin.player.core.connection.ConnectionState;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
 
@@ -22,8 +21,8 @@ import java.util.List;
  * playlist controller, then the cast queue when one is present.
  */
 public final class PlaylistImpl implements Playlist {
-    private final SourceSeekHandler connectedSeeker;
-    private final SourceSeekHandler audioOnlySeeker;
+    private final PlaybackEngine connectedSeeker;
+    private final PlaybackEngine audioOnlySeeker;
     private final CastPlaybackController listener;
     private final ScopedEventEmitter eventEmitter;
     private final PlaylistController sourceIndex;
@@ -35,7 +34,7 @@ public final class PlaylistImpl implements Playlist {
      * The first seeker becomes audioOnlySeeker and the second becomes connectedSeeker. Swapping
      * the arguments swaps which seeker runs while connected. castPlaybackController may be null.
      */
-    public PlaylistImpl(PlaybackStateHolder playbackStateHolder, SourceRegistry sourceRegistry, SourceCollection sourceCollection, ScopedEventEmitter scopedEventEmitter, PlaylistController playlistController, CastPlaybackController castPlaybackController, SourceSeekHandler sourceSeeker, SourceSeekHandler sourceSeeker2) {
+    public PlaylistImpl(PlaybackStateHolder playbackStateHolder, SourceRegistry sourceRegistry, SourceCollection sourceCollection, ScopedEventEmitter scopedEventEmitter, PlaylistController playlistController, CastPlaybackController castPlaybackController, PlaybackEngine sourceSeeker, PlaybackEngine sourceSeeker2) {
         this.store = playbackStateHolder;
         this.sourceList = sourceRegistry;
         this.sources = sourceCollection;
@@ -49,7 +48,7 @@ public final class PlaylistImpl implements Playlist {
     @Override
     public void add(Source source) {
         // Delegates to the indexed add, so the same empty-list and range checks apply.
-        add(source, rememberBoxMeasurePolicy.setDefaultImpl(this.sources.getSources()) + 1);
+        add(source, this.sources.getSources().size());
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class PlaylistImpl implements Playlist {
     @Override
     public void remove(Source source) {
         List sources = this.sources.getSources();
-        int indexOf = rememberBoxMeasurePolicy.asInterface(sources, source);
+        int indexOf = sources.indexOf(source);
         // A source that is not in the list makes this call a no-op, with no warning.
         Integer valueOf = indexOf == -1 ? null : Integer.valueOf(indexOf);
         if (valueOf != null) {
@@ -93,15 +92,15 @@ public final class PlaylistImpl implements Playlist {
         } else {
             // While connected, only connectedSeeker is used, and a null one drops the seek
             // silently. Otherwise audioOnlySeeker is called without a null check.
-            if (this.store.getState().getConnectionState().getValue() == ConnectionState.Connected) {
-                SourceSeekHandler sourceSeeker = this.connectedSeeker;
+            if (this.store.getBufferState().getConnectionState().getValue() == ConnectionState.Connected) {
+                PlaybackEngine sourceSeeker = this.connectedSeeker;
                 if (sourceSeeker != null) {
-                    sourceSeeker.seek(internalSource, d);
+                    sourceSeeker.setSourceStartTime(internalSource, d);
                     return;
                 }
                 return;
             }
-            this.audioOnlySeeker.seek(internalSource, d);
+            this.audioOnlySeeker.setSourceStartTime(internalSource, d);
         }
     }
 
@@ -111,7 +110,7 @@ public final class PlaylistImpl implements Playlist {
         InternalSource internalSource = (InternalSource) source;
         // Nothing is inserted into an empty playlist or at an index outside this range, and no
         // warning is emitted.
-        if (this.sources.getSources().isEmpty() || i < 0 || i > rememberBoxMeasurePolicy.setDefaultImpl(this.sources.getSources()) + 1) {
+        if (this.sources.getSources().isEmpty() || i < 0 || i > this.sources.getSources().size()) {
             return;
         }
         this.sourceList.insertSource(internalSource, i);
@@ -125,7 +124,7 @@ public final class PlaylistImpl implements Playlist {
     @Override
     public void remove(int i) {
         // An index outside this range leaves the playlist unchanged, with no warning.
-        if (i >= 0 && i <= rememberBoxMeasurePolicy.setDefaultImpl(this.sources.getSources())) {
+        if (i >= 0 && i < this.sources.getSources().size()) {
             Source source = (Source) this.sources.getSources().get(i);
             if (source.isActive()) {
                 this.eventEmitter.emit(new PlayerEvent.Warning(PlayerWarningCode.IncorrectApiUsage, "The current active source must not be removed."));

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaylistController;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback2.SourceRegistry;
-import com.bitmovin.player.core.playback2.SourceSeekHandler;
+import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
 
@@ -51,7 +51,7 @@ public final class PlaylistImplFactory implements toSizeXkaWNTQ {
         PlaylistController playlistController = (PlaylistController) this.sourceIndexProvider.get();
         // Argument order must match newInstance, which matches the PlaylistImpl constructor. Both
         // seekers share one type, so swapping them still compiles.
-        return newInstance(playbackStateHolder, sourceRegistry, sourceCollection, scopedEventEmitter, playlistController, (CastPlaybackController) this.listenerProvider.get(), (SourceSeekHandler) this.audioOnlySeekerProvider.get(), (SourceSeekHandler) this.connectedSeekerProvider.get());
+        return newInstance(playbackStateHolder, sourceRegistry, sourceCollection, scopedEventEmitter, playlistController, (CastPlaybackController) this.listenerProvider.get(), (PlaybackEngine) this.audioOnlySeekerProvider.get(), (PlaybackEngine) this.connectedSeekerProvider.get());
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlaylistImplFactory implements toSizeXkaWNTQ {
     /**
      * Builds directly from already resolved dependencies and bypasses the providers.
      */
-    public static PlaylistImpl newInstance(PlaybackStateHolder playbackStateHolder, SourceRegistry sourceRegistry, SourceCollection sourceCollection, ScopedEventEmitter scopedEventEmitter, PlaylistController playlistController, CastPlaybackController castPlaybackController, SourceSeekHandler sourceSeeker, SourceSeekHandler sourceSeeker2) {
+    public static PlaylistImpl newInstance(PlaybackStateHolder playbackStateHolder, SourceRegistry sourceRegistry, SourceCollection sourceCollection, ScopedEventEmitter scopedEventEmitter, PlaylistController playlistController, CastPlaybackController castPlaybackController, PlaybackEngine sourceSeeker, PlaybackEngine sourceSeeker2) {
         return new PlaylistImpl(playbackStateHolder, sourceRegistry, sourceCollection, scopedEventEmitter, playlistController, castPlaybackController, sourceSeeker, sourceSeeker2);
     }
 }

@@ -8,16 +8,16 @@ import com.bitmovin.player.core.bridge.ValueResolver
 import com.bitmovin.player.core.events.ObservableEventEmitter
 import com.bitmovin.player.core.playback2.PlaybackLifecycleListener
 import com.bitmovin.player.core.playback.PlayerEngine
-import com.bitmovin.player.core.playback.getWindowByIdOrNull
 import com.bitmovin.player.core.command.PlayerStoreProvider
 import com.bitmovin.player.core.command.SourceAction
 import com.bitmovin.player.core.trackselection.QualityCallback
 import com.bitmovin.player.core.trackselection.TrackSelectionListener
-import com.google.internal.AppCompatResources
-import com.google.internal.createMultiAutoCompleteTextView
-import com.google.internal.createRadioButton
-import com.google.internal.getMimeType
-import com.google.internal.toApplicationMediaCapabilitiesactivity
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.source.MediaPeriod
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
+import com.bitmovin.player.core.playback.TimelineUtils.getWindowByIdOrNull
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -38,13 +38,13 @@ internal class MediaSourceStateAggregator(
     private val rendererCapabilities = playerEngine.rendererCapabilities
 
     private var isReady: Boolean = false
-    private var selectedType: getMimeType? = null
-    private var sourceIds: List<Any> = emptyList()
+    private var selectedType: Timeline? = null
+    private var sourceIds: List<*> = emptyList<Any>()
     private var isSourceLoaded = false
     private var isPlaybackStarted = false
 
-    private val timelineListener = object : toApplicationMediaCapabilitiesactivity.asBinder {
-        override fun onTimelineChanged(timeline: getMimeType, reason: Int) {
+    private val timelineListener = object : Player.Listener {
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
             // After release, timeline changes are ignored and the last stored timeline is kept.
             if (isSourceLoaded) return
 
@@ -56,8 +56,8 @@ internal class MediaSourceStateAggregator(
             if (isReady) return
 
             // The source counts as prepared once its window is no longer a placeholder
-            timeline.getWindowByIdOrNull(sourceId)?.let { window ->
-                isReady = !window.cancelAll
+            getWindowByIdOrNull(timeline, sourceId)?.let { window ->
+                isReady = !window.isPlaceholder
                 if (isReady) scope.launch { lifecycleListener.onPrepared() }
             }
         }
@@ -79,7 +79,7 @@ internal class MediaSourceStateAggregator(
         }
     }
 
-    override fun onSourceReleased(source: createMultiAutoCompleteTextView) {
+    override fun onSourceReleased(source: MediaSource) {
         // These flags make later timeline and period reports no-ops. They also keep an already
         // queued period coroutine from setting an active period.
         isPlaybackStarted = true
@@ -91,21 +91,21 @@ internal class MediaSourceStateAggregator(
         }
     }
 
-    override fun onSourceLoaded(source: createMultiAutoCompleteTextView) {
+    override fun onSourceLoaded(source: MediaSource) {
         scope.launch {
             lifecycleListener.onConfigured()
         }
     }
 
-    override fun onPeriodPrepared(periodId: Any, mediaPeriod: createRadioButton) {
+    override fun onPeriodPrepared(periodId: Any, mediaPeriod: MediaPeriod) {
         if (isSourceLoaded) return
 
         // The source ids stay empty until onSourceIdsChanged has been called.
-        val trackGroups = mediaPeriod.trackGroups.concatenate(sourceIds)
+        val trackGroups = TimelineUtils.concatenate(mediaPeriod.trackGroups, sourceIds)
         val timeline = selectedType
-        val window = timeline?.getWindowByIdOrNull(sourceId)
+        val window = timeline?.let { getWindowByIdOrNull(it, sourceId) }
         val playerPeriodId = window?.let {
-            timeline?.getPeriodId(periodId, window)
+            timeline?.let { TimelineUtils.getPeriodId(it, periodId, window) }
         }
 
         // Without a timeline from a prior change, or without a matching window or period, no
@@ -126,42 +126,41 @@ internal class MediaSourceStateAggregator(
         val selectionResult = trackSelector.selectTracks(
             rendererCapabilities,
             trackGroups,
-            createMultiAutoCompleteTextView.setDefaultImpl(playerPeriodId.playlist.source),
+            MediaSource.MediaPeriodId(playerPeriodId.playlist.uid),
             timeline,
-            initialSelectionForSource = true,
         )
 
         scope.launch {
-            qualityCallback.onQualityChanged(playerPeriodId, selectionResult.onTransact)
+            qualityCallback.onQualityChanged(playerPeriodId, selectionResult.tracks)
 
             // Only the first period prepared with valid timing sets the active period; later
             // periods only report their quality.
             if (!isPlaybackStarted) {
                 isPlaybackStarted = true
-                storeProvider.applyAction(
+                storeProvider.store.dispatch(
                     SourceAction.SetActivePeriodId(sourceId, playerPeriodId.playlist),
                 )
             }
         }
     }
 
-    override fun onSourceIdsChanged(sourceIds: List<Any>) {
+    override fun onSourceIdsChanged(sourceIds: List<*>) {
         this.sourceIds = sourceIds
     }
 
-    override fun onSourceTimelineChanged(source: createMultiAutoCompleteTextView, timeline: getMimeType) {}
+    override fun onSourceTimelineChanged(source: MediaSource, timeline: Timeline) {}
 
-    override fun onPeriodTracksSelected(periodId: Any, selections: Array<AppCompatResources?>) {
+    override fun onPeriodTracksSelected(periodId: Any, selections: Array<ExoTrackSelection?>) {
         scope.launch {
             // The store state is read when the coroutine runs. If no key matches the period, the
             // selection is dropped without notice.
-            val key = storeProvider.store.stateFlow.value
+            val key = storeProvider.store.metadata.value
                 .keys.firstOrNull {
-                    it.matches(Uid.create(periodId))
+                    UidMatcher.matches(it, Uid.create(periodId))
                 }
                 ?: return@launch
 
-            trackSelectionListener.onSelectionChanged(selections, key = key)
+            trackSelectionListener.onSelectionChanged(selections, key)
         }
     }
 }
