@@ -11,8 +11,8 @@ internal class DeleteAllByChannels(
     private val channelUrls: List<String>,
     private val count: Ref.IntRef,
     private val size: Ref.LongRef,
-    private val dao: SqlcipherMessageDaoImpl,
-    private val sendingStatus: SendingStatus,
+    private val dao: MessageDaoImpl,
+    private val sendingStatus: SendingStatus?,
 ) : () -> Pair<Int, Long> {
     /**
      * Counters are shared refs, so totals add onto prior values; the returned pair is cumulative,

@@ -8,7 +8,7 @@ internal class DeleteAllByIds(
     private val messageIds: List<Long>,
     private val count: Ref.IntRef,
     private val channelUrl: String,
-    private val dao: SqlcipherMessageDaoImpl,
+    private val dao: MessageDaoImpl,
 ) : () -> Int {
     /**
      * Each id is deleted only within channelUrl. Adds onto the shared count, so the result

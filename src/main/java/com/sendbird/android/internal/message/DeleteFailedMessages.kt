@@ -5,7 +5,7 @@ import com.sendbird.android.message.BaseMessage
 
 internal class DeleteFailedMessages(
     private val messages: List<BaseMessage>,
-    private val dao: SqlcipherMessageDaoImpl,
+    private val dao: MessageDaoImpl,
     private val channel: BaseChannel
 ) : () -> List<String> {
     /**

@@ -4,7 +4,7 @@ import com.sendbird.android.message.BaseMessage
 
 internal class DeleteLocalMessages(
     private val messages: List<BaseMessage>,
-    private val dao: SqlcipherMessageDaoImpl,
+    private val dao: MessageDaoImpl,
     private val channelUrl: String
 ) : () -> List<Boolean> {
     /**

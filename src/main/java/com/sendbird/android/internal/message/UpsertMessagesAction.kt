@@ -27,9 +27,9 @@ import java.lang.reflect.Method
 
 class UpsertMessagesAction internal constructor(
     private val messages: List<BaseMessage>,
-    private val dao: SqlcipherMessageDaoImpl,
+    private val dao: MessageDaoImpl,
     private val channelUrl: String,
-) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q(0), ContextualFlowRow {
+) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Any?>(0), ContextualFlowRow<Any?> {
     override fun invoke(): Any? {
         val step = stateB + 115
         stateA = step % 128

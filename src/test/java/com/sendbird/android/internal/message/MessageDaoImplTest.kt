@@ -1,0 +1,104 @@
+package com.sendbird.android.internal.message
+
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.internal.caching.PlainDB
+import com.sendbird.android.internal.handler.DBInitHandler
+import com.sendbird.android.message.SendingStatus
+import com.sendbird.android.message.UserMessage
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MessageDaoImplTest {
+    private val db = PlainDB().open(RuntimeEnvironment.getApplication(), object : DBInitHandler {
+        override val dbName = "sendbird_message_dao_test.db"
+        override val dbVersion = 4009
+        override fun onStarted() {}
+        override fun onCreate() {}
+        override fun onUpgrade(oldVersion: Int, newVersion: Int) {}
+        override fun onOpened() {}
+        override fun onCompleted() {}
+    })
+    private val dao = db.messageDao
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun message(id: Long, reqId: String, status: SendingStatus, channel: String = "ch1", text: String = "m$id", updatedAt: Long = 0) =
+        UserMessage(JSONObject().put("message_id", id).put("channel_url", channel).put("req_id", reqId).put("created_at", 1000 + id)
+            .put("updated_at", updatedAt).put("sending_status", status.name).put("message", text))
+
+    private fun texts(channel: String = "ch1") = (dao as MessageDaoImpl).reader.rawQuery(
+        "SELECT message FROM sendbird_message_table WHERE channel_url = ? ORDER BY message_id, request_id", arrayOf(channel),
+    ).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+    @Test
+    fun upsertAllStoresTheMessagesAndASentOneReplacesItsPendingCopy() {
+        assertTrue(dao.upsertAll("ch1", listOf(message(0, "r1", SendingStatus.PENDING, text = "pending"), message(2, "r2", SendingStatus.SUCCEEDED))))
+        assertEquals(listOf("pending", "m2"), texts())
+        assertTrue(dao.upsertAll("ch1", listOf(message(1, "r1", SendingStatus.SUCCEEDED, text = "sent"))))
+        assertEquals(listOf("sent", "m2"), texts())
+        assertFalse(dao.upsertAll("ch1", emptyList()))
+    }
+
+    @Test
+    fun anUpsertDoesNotOverwriteANewerRow() {
+        dao.upsert("ch1", message(5, "r5", SendingStatus.SUCCEEDED, text = "edited", updatedAt = 200))
+        dao.upsert("ch1", message(5, "r5", SendingStatus.SUCCEEDED, text = "stale", updatedAt = 100))
+        assertEquals(listOf("edited"), texts())
+        dao.upsert("ch1", message(5, "r5", SendingStatus.SUCCEEDED, text = "edited again", updatedAt = 300))
+        assertEquals(listOf("edited again"), texts())
+    }
+
+    @Test
+    fun deleteLocalMessagesRemovesOnlyUnsentRows() {
+        val pending = message(0, "r1", SendingStatus.PENDING)
+        val sent = message(2, "r2", SendingStatus.SUCCEEDED)
+        dao.upsertAll("ch1", listOf(pending, sent))
+        assertEquals(listOf(true, false), dao.deleteLocalMessages("ch1", listOf(pending, sent)))
+        assertEquals(listOf("m2"), texts())
+    }
+
+    @Test
+    fun deleteFailedMessagesGivesTheRequestIdsOfTheFailedRowsItDeleted() {
+        val failed = message(0, "r1", SendingStatus.FAILED)
+        val pending = message(0, "r2", SendingStatus.PENDING)
+        dao.upsertAll("ch1", listOf(failed, pending))
+        val channel = GroupChannel(JSONObject().put("channel_url", "ch1"))
+        // A pending message is kept, and a failed one that is already gone gives no id.
+        assertEquals(listOf("r1"), dao.deleteFailedMessages(channel, listOf(failed, pending)))
+        assertEquals(emptyList<String>(), dao.deleteFailedMessages(channel, listOf(failed)))
+        assertEquals(1, texts().size)
+    }
+
+    @Test
+    fun deleteAllEmptiesTheChannelsOrOnlyTheirRowsOfOneStatusWithTheirSize() {
+        dao.upsertAll("ch1", listOf(message(0, "r1", SendingStatus.FAILED), message(2, "r2", SendingStatus.SUCCEEDED)))
+        dao.upsertAll("ch2", listOf(message(0, "r3", SendingStatus.FAILED, channel = "ch2"), message(4, "r4", SendingStatus.SUCCEEDED, channel = "ch2")))
+        dao.upsertAll("ch3", listOf(message(5, "r5", SendingStatus.SUCCEEDED, channel = "ch3")))
+        val (failedCount, failedSize) = dao.deleteAll(listOf("ch1", "ch2"), SendingStatus.FAILED)
+        assertEquals(2, failedCount)
+        assertTrue(failedSize > 0)
+        assertEquals(listOf("m2"), texts())
+        // Without a status every row of the channels goes, and no size is measured.
+        assertEquals(2 to 0L, dao.deleteAll(listOf("ch1", "ch2"), null))
+        assertEquals(listOf("m5"), texts("ch3"))
+    }
+
+    @Test
+    fun deleteAllByIdsDeletesTheIdsOnlyInTheGivenChannel() {
+        dao.upsertAll("ch1", listOf(message(1, "r1", SendingStatus.SUCCEEDED), message(2, "r2", SendingStatus.SUCCEEDED)))
+        dao.upsertAll("ch2", listOf(message(1, "r3", SendingStatus.SUCCEEDED, channel = "ch2")))
+        assertEquals(1, dao.deleteAllByIds("ch1", listOf(1L, 9L)))
+        assertEquals(listOf("m2"), texts())
+        assertEquals(listOf("m1"), texts("ch2"))
+        assertEquals(0, dao.deleteAllByIds("ch1", emptyList()))
+    }
+}
