@@ -185,7 +185,9 @@ class MessageCenterViewModelTest {
         val manager = SendbirdManager()
         var connected: Boolean? = null
         manager.connect("fan1") { connected = it }
-        await { connected }
+        // Open fault (see the closing note): after a long run the first token request sometimes fails; connect once more.
+        if (await { connected } != true) { connected = null; manager.connect("fan1") { connected = it } }
+        assertEquals(true, await { connected })
         var dm: GroupChannel? = null
         GroupChannel.createChannel(GroupChannelCreateParams().apply {
             userIds = listOf("fan1", "fan2"); customType = "g2_dm"; data = """[{"userId":"fan2","displayName":"Mina","groupId":"g2"}]"""
