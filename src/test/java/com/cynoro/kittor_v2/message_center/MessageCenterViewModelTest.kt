@@ -138,11 +138,14 @@ class MessageCenterViewModelTest {
         val model = MessageCenterViewModel(KittorRemoteDataSource(), SendbirdManager(), strings)
         model.loadData()
         assertEquals(listOf(LinkedGroup("g1", name = "Group One", image = "g1.png")), await { model.linkedGroup().value })
+        await { model.messageCenterItem().value }
 
         // A user who linked no group has none.
         SessionPreferences(app).saveSession("102", "refresh")
-        model.loadData()
-        assertEquals(false, await { model.hasLinkedGroup().value?.takeIf { !it } })
+        val other = MessageCenterViewModel(KittorRemoteDataSource(), SendbirdManager(), strings)
+        other.loadData()
+        assertEquals(false, await { other.hasLinkedGroup().value?.takeIf { !it } })
+        await { other.messageCenterItem().value }
     }
 
     @Test
@@ -166,6 +169,8 @@ class MessageCenterViewModelTest {
         val room = await { backend.table("chat_channels").values.firstOrNull() } as org.json.JSONObject
         assertEquals("g1_dm" to "[Me, Mina]", room.getString("custom_type") to room.getString("data"))
         assertEquals(setOf("1", "2"), room.getJSONObject("members").keys().asSequence().toSet())
+        // The room's creation reloads the list; its chat requests end before the next test starts.
+        await { model.messageCenterItem().value }
     }
 
     @Test
@@ -185,8 +190,6 @@ class MessageCenterViewModelTest {
         val manager = SendbirdManager()
         var connected: Boolean? = null
         manager.connect("fan1") { connected = it }
-        // Open fault (see the closing note): after a long run the first token request sometimes fails; connect once more.
-        if (await { connected } != true) { connected = null; manager.connect("fan1") { connected = it } }
         assertEquals(true, await { connected })
         var dm: GroupChannel? = null
         GroupChannel.createChannel(GroupChannelCreateParams().apply {
