@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Per-renderer reading period, addressed by renderer index.
  */
 public interface UnknownEndPushCommand {
-    PeriodRegistry.PeriodId getReadingPeriodIdForRenderer(int index);
+    MediaSource.MediaPeriodId getReadingPeriodIdForRenderer(int index);
 
-    void updateReadingPeriodIdForRenderer(int index, PeriodRegistry.PeriodId periodId);
+    void updateReadingPeriodIdForRenderer(int index, MediaSource.MediaPeriodId periodId);
 }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.periodmap;
 
-import com.google.internal.MediaPeriodId;
-import com.google.internal.RendererPeriodIdMap;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import com.google.internal.UnknownEndPushCommand;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Keeps one entry per renderer index, and a later update replaces it. A renderer that was never
  * updated reads as null. The map is not synchronized.
  */
-public final class PeriodIdStore implements RendererPeriodIdMap {
+public final class PeriodIdStore implements UnknownEndPushCommand {
     private final HashMap periodIds = new HashMap();
 
     @Override

@@ -6,7 +6,7 @@ public final class PeriodIdStoreProvider implements Factory {
     /**
      * Only the provider is a singleton. The holder class creates it lazily on first use.
      */
-    public static PeriodIdStoreProvider getInstance() {
+    public static PeriodIdStoreProvider create() {
         return Holder.INSTANCE;
     }
 

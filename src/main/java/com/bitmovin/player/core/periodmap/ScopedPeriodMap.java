@@ -1,24 +1,33 @@
 package com.bitmovin.player.core.periodmap;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import com.bitmovin.player.core.playback.TimelineUtils;
-import com.google.internal.BasePeriodMap;
 import com.google.internal.Checks;
-import com.google.internal.MediaPeriodId;
-import com.google.internal.RendererPeriodIdMap;
-import com.google.internal.Timeline;
-import com.google.internal.Unit;
+import com.google.internal.UnknownEndPushCommand;
 
 /**
  * Reading-period calls pass straight through to the delegate. This class only adds the lookup from
  * a period to its window.
  */
-public final class ScopedPeriodMap extends BasePeriodMap implements RendererPeriodIdMap {
-    private final RendererPeriodIdMap delegate;
+public final class ScopedPeriodMap extends DefaultAnalyticsCollector implements UnknownEndPushCommand {
+    private final UnknownEndPushCommand delegate;
+    // media3 keeps its collector's period queue private: the player's latest timeline, as its listeners get it.
+    private volatile Timeline timeline;
 
-    public ScopedPeriodMap(RendererPeriodIdMap delegate) {
-        super(Unit.INSTANCE);
+    public ScopedPeriodMap(UnknownEndPushCommand delegate) {
+        super(Clock.DEFAULT);
         Checks.checkParameterNotNull(delegate, "");
         this.delegate = delegate;
+        addListener(new AnalyticsListener() {
+            @Override
+            public void onTimelineChanged(EventTime eventTime, int reason) {
+                timeline = eventTime.timeline;
+            }
+        });
     }
 
     /**
@@ -27,7 +36,7 @@ public final class ScopedPeriodMap extends BasePeriodMap implements RendererPeri
      */
     public final Integer getPeriodIndex(MediaPeriodId id) {
         Checks.checkParameterNotNull(id, "");
-        Timeline timeline = mediaPeriodQueueTracker.getTimeline(id);
+        Timeline timeline = this.timeline;
         if (timeline != null) {
             Object obj = id.periodUid;
             Checks.checkExpressionNotNull(obj, "");

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.periodmap;
 
 import com.google.internal.Factory;
 import com.google.internal.Provider;
-import com.google.internal.RendererPeriodIdMap;
+import com.google.internal.UnknownEndPushCommand;
 
 /**
  * Every get() builds a new ScopedPeriodMap. Whether the maps share a delegate depends on what the
@@ -17,8 +17,8 @@ public final class ScopedPeriodMapFactory implements Factory {
 
     public ScopedPeriodMap createScopedPeriodMap() {
         // Throws ClassCastException if the provider yields something that is not a
-        // RendererPeriodIdMap.
-        return newInstance((RendererPeriodIdMap) this.provider.get());
+        // UnknownEndPushCommand.
+        return newInstance((UnknownEndPushCommand) this.provider.get());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScopedPeriodMapFactory implements Factory {
         return new ScopedPeriodMapFactory(provider);
     }
 
-    public static ScopedPeriodMap newInstance(RendererPeriodIdMap rendererPeriodIdMap) {
+    public static ScopedPeriodMap newInstance(UnknownEndPushCommand rendererPeriodIdMap) {
         return new ScopedPeriodMap(rendererPeriodIdMap);
     }
 }

@@ -23,14 +23,14 @@ internal class RendererReportProcessor(
     private val scope = sourceScopeProvider.createMainScope("RendererReportProcessor")
     var listener: MetadataListener? = null
         private set
-    var row: ContextualFlowRow? = null
+    var row: ContextualFlowRow<*>? = null
         private set
 
     override fun attachListener(listener: MetadataListener?) {
         this.listener = listener
     }
 
-    override fun attachCallback(callback: ContextualFlowRow?) {
+    override fun attachCallback(callback: ContextualFlowRow<*>?) {
         this.row = callback
     }
 
@@ -56,7 +56,7 @@ internal class RendererReportProcessor(
             is DecoderEvent.MetadataDecoded -> reportDecoderInit(event)
             // Frame reports call the callback directly on the calling thread, without the scope;
             // after dispose the callback is null and the report is ignored.
-            DecoderEvent.FrameRendered -> row?.invoke()
+            is DecoderEvent.FrameRendered -> row?.invoke()
         }
     }
 
@@ -71,8 +71,8 @@ internal class RendererReportProcessor(
         // cancelled it.
         scope.launch {
             val message = "Decoder init of $mediaTypeName decoder " +
-                "${event.failedCodecInfo.cancel} failed with ${event.failedException.message}." +
-                "\nTry fallback to ${event.fallbackCodecInfo.cancel}"
+                "${event.failedCodecInfo.name} failed with ${event.failedException.message}." +
+                "\nTry fallback to ${event.fallbackCodecInfo.name}"
             val warning = PlayerEvent.Warning(
                 code = PlayerWarningCode.DecoderInitializationFallback,
                 message = message,

@@ -39,7 +39,7 @@ public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
         this.playlistPlayer = playlistPlayer;
     }
 
-    public static PlaylistControllerFactory newInstance(DragAndDropSourceScope emitter, DragAndDropSourceScope context, DragAndDropSourceScope config, DragAndDropSourceScope playlistStore, DragAndDropSourceScope trackSelector, DragAndDropSourceScope trackParams, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope mediaSourceFactory, DragAndDropSourceScope playlistPlayer) {
+    public static PlaylistControllerFactory create(DragAndDropSourceScope emitter, DragAndDropSourceScope context, DragAndDropSourceScope config, DragAndDropSourceScope playlistStore, DragAndDropSourceScope trackSelector, DragAndDropSourceScope trackParams, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope mediaSourceFactory, DragAndDropSourceScope playlistPlayer) {
         return new PlaylistControllerFactory(emitter, context, config, playlistStore, trackSelector, trackParams, sourceRegistry, mediaSourceFactory, playlistPlayer);
     }
 
