@@ -10,7 +10,7 @@ import com.google.internal.Preconditions;
 import com.google.internal.Provider;
 
 /**
- * Provider for AdPlayerView, built by AdvertisingModule.createRenderer from an Android Context, an
+ * Provider for AdPlayerView, built by PlayerModule.Companion.createRenderer from an Android Context, an
  * ad manager and a view holder.
  */
 public final class ContextFactory implements Provider {
@@ -46,6 +46,6 @@ public final class ContextFactory implements Provider {
     }
 
     public static AdPlayerView createContext(final Context context, final AdManager adManager, final AdViewHolder adViewHolder) {
-        return Preconditions.asBinder(AdvertisingModule.INSTANCE.createRenderer(context, adManager, adViewHolder));
+        return Preconditions.asBinder(PlayerModule.Companion.createRenderer(context, adManager, adViewHolder));
     }
 }

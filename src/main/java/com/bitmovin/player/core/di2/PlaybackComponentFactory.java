@@ -13,7 +13,7 @@ import com.google.internal.Provider;
 /**
  * Provider for AdLifecycleHandler. It holds five upstream providers and caches nothing, so every
  * create() or get() resolves all five again and builds a new handler through
- * AdvertisingModule.createStreamManager.
+ * PlayerModule.Companion.createStreamManager.
  */
 public final class PlaybackComponentFactory implements Provider {
     private final DragAndDropSourceScope adManagerProvider;
@@ -63,6 +63,6 @@ public final class PlaybackComponentFactory implements Provider {
     public static AdLifecycleHandler createComponent(final AdManager adManager, final ScopedEventEmitter eventEmitter,
                                                       final AdvertisingFactory advertisingFactory, final AdErrorHandler adErrorHandler,
                                                       final AdProgressTracker2 adProgressTracker) {
-        return Preconditions.asBinder(AdvertisingModule.INSTANCE.createStreamManager(adManager, eventEmitter, advertisingFactory, adErrorHandler, adProgressTracker));
+        return Preconditions.asBinder(PlayerModule.Companion.createStreamManager(adManager, eventEmitter, advertisingFactory, adErrorHandler, adProgressTracker));
     }
 }

@@ -74,6 +74,6 @@ public final class PlayerFactory implements Provider {
     public static AdBreakController createPlayer(final PlaybackStateHolder playbackStateHolder, final ScopedEventEmitter eventEmitter, final ScopeProvider provider,
                                                   final PlayerConfig config, final AdLifecycleHandler adLifecycleHandler, final AdPlayer adPlayer,
                                                   final AdViewHolder adViewHolder, final AdProgressTracker2 adProgressTracker) {
-        return Preconditions.asBinder(AdvertisingModule.INSTANCE.createPlayerController(playbackStateHolder, eventEmitter, provider, config, adLifecycleHandler, adPlayer, adViewHolder, adProgressTracker));
+        return Preconditions.asBinder(PlayerModule.Companion.createPlayerController(playbackStateHolder, eventEmitter, provider, config, adLifecycleHandler, adPlayer, adViewHolder, adProgressTracker));
     }
 }

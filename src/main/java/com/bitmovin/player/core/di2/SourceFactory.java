@@ -9,7 +9,7 @@ import com.google.internal.Preconditions;
 import com.google.internal.Provider;
 
 /**
- * Provider for AdPlayer, built by AdvertisingModule.createStreamSource from an ad manager, an
+ * Provider for AdPlayer, built by PlayerModule.Companion.createStreamSource from an ad manager, an
  * event emitter and an advertising factory. Nothing is cached, so each call builds a new one.
  */
 public final class SourceFactory implements Provider {
@@ -47,6 +47,6 @@ public final class SourceFactory implements Provider {
      * Usable without providers when the three dependencies are already at hand.
      */
     public static AdPlayer createSource(final AdManager adManager, final ScopedEventEmitter eventEmitter, final AdvertisingFactory advertisingFactory) {
-        return Preconditions.asBinder(AdvertisingModule.INSTANCE.createStreamSource(adManager, eventEmitter, advertisingFactory));
+        return Preconditions.asBinder(PlayerModule.Companion.createStreamSource(adManager, eventEmitter, advertisingFactory));
     }
 }

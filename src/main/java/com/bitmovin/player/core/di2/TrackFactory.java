@@ -9,7 +9,7 @@ import com.google.internal.Preconditions;
 import com.google.internal.Provider;
 
 /**
- * Provider for ProgressMilestoneTracker, built by AdvertisingModule.createAdTracking. The source
+ * Provider for ProgressMilestoneTracker, built by PlayerModule.Companion.createAdTracking. The source
  * provider must yield an AdSource2, or the cast in create() fails.
  */
 public final class TrackFactory implements Provider {
@@ -43,6 +43,6 @@ public final class TrackFactory implements Provider {
     }
 
     public static ProgressMilestoneTracker createTrack(final AdManager adManager, final AdSource2 adSource, final AdViewHolder adViewHolder) {
-        return Preconditions.asBinder(AdvertisingModule.INSTANCE.createAdTracking(adManager, adSource, adViewHolder));
+        return Preconditions.asBinder(PlayerModule.Companion.createAdTracking(adManager, adSource, adViewHolder));
     }
 }
