@@ -2,11 +2,12 @@ package com.bitmovin.player.core.source;
 
 import android.util.SparseArray;
 
+import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
+
 import com.google.internal.AppCompatDelegateImplPanelMenuPresenterCallback;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.closePanel;
-import com.google.internal.configureTab;
 import com.google.internal.flushLollipops;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -32,15 +33,18 @@ public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuP
     private boolean bufferingEnabled = true;
 
     public BufferPositionTracker(flushLollipops... trackers) {
+        this(Box.readTypedObject(trackers), trackTypesOf(trackers));
+    }
+
+    private static List trackTypesOf(flushLollipops[] trackers) {
         DerivedHeightModifierNode.asBinder(trackers, "");
-        List loaderList = Box.readTypedObject(trackers);
         Collection trackTypes = new ArrayList(trackers.length);
         for (flushLollipops tracker : trackers) {
             // The track type comes from primaryTrackType or getPrimaryTrackType where available.
             // Any other loader is filed under -1.
-            trackTypes.add(tracker instanceof configureTab ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((configureTab) tracker).primaryTrackType)) : tracker instanceof closePanel ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((closePanel) tracker).getPrimaryTrackType())) : rememberBoxMeasurePolicy.getDefaultImpl(-1));
+            trackTypes.add(tracker instanceof ChunkSampleStream ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((ChunkSampleStream) tracker).primaryTrackType)) : tracker instanceof closePanel ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((closePanel) tracker).getPrimaryTrackType())) : rememberBoxMeasurePolicy.getDefaultImpl(-1));
         }
-        this(loaderList, rememberBoxMeasurePolicy.write(trackTypes));
+        return rememberBoxMeasurePolicy.write(trackTypes);
     }
 
     public BufferPositionTracker(List loaders, List trackTypes) {
