@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.isOutOfBounds;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 /**
  * Makes start and stop idempotent. Only the first start after a stop reaches the superclass.
@@ -18,7 +18,7 @@ public final class StartStopController extends AppCompatDelegateImplListMenuDeco
      */
     private boolean started;
 
-    public StartStopController(Context context, AppCompatDelegateImplListMenuDecorView.onTransact playbackRequirements, isOutOfBounds callback) {
+    public StartStopController(Context context, AppCompatDelegateImplListMenuDecorView.onTransact playbackRequirements, Requirements callback) {
         super(context, playbackRequirements, callback);
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(playbackRequirements, "");
@@ -31,7 +31,7 @@ public final class StartStopController extends AppCompatDelegateImplListMenuDeco
             // Starting again does not restart. It only reports the current requirement result for
             // the context.
             if (this.started) {
-                return getRequirements().onTransact(this.context);
+                return getRequirements().getNotMetRequirements(this.context);
             }
             this.started = true;
             AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;

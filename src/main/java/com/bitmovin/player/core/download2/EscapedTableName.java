@@ -4,11 +4,11 @@ import android.database.DatabaseUtils;
 
 import com.google.internal.AppCompatDelegateImplApi26Impl;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.NonNull;
+import androidx.media3.database.DatabaseProvider;
 
 public final class EscapedTableName extends AppCompatDelegateImplApi26Impl {
 
-    public EscapedTableName(NonNull databaseProvider, String tableName) {
+    public EscapedTableName(DatabaseProvider databaseProvider, String tableName) {
         super(databaseProvider, tableName);
         DerivedHeightModifierNode.asBinder(databaseProvider, "");
         DerivedHeightModifierNode.asBinder(tableName, "");
