@@ -13,7 +13,7 @@ import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetAppMes
 import com.dordavel.channel.plugin.android.model.entity.Contact;
 import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.BaseBottomSheetDialog;
 
-import io.channel.plugin.android.feature.lounge.view.LoungeIntegrationView;
+import io.channel.plugin.android.feature.lounge.screens.home.view.appmessenger.LoungeIntegrationView;
 
 import java.util.List;
 
