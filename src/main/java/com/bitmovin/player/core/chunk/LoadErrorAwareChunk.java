@@ -1,19 +1,20 @@
 package com.bitmovin.player.core.chunk;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
+import androidx.media3.exoplayer.source.chunk.ChunkSource;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.util.ReleasableExecutor;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.calculateNightMode;
-import com.google.internal.configureTab;
-import com.google.internal.createSeekBar;
-import com.google.internal.ensureTabsExist;
-import com.google.internal.flushLollipops;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.isNight;
-import com.google.internal.isStateful;
-import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
-import com.google.internal.parseTransition;
-import com.google.internal.reverse;
 
 import java.io.IOException;
 
@@ -21,9 +22,9 @@ import java.io.IOException;
  * Sample stream that handles errors matched by ThrowableUtils.isNetworkUnreachable itself. All
  * other load errors go through the inherited handling.
  */
-public final class LoadErrorAwareChunk extends configureTab {
-   public LoadErrorAwareChunk(int primaryTrackType, int[] embeddedTrackTypes, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[] embeddedTrackFormats, ensureTabsExist chunkSource, flushLollipops.asBinder callback, parseTransition allocator, long positionUs, calculateNightMode drmSessionManager, lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder drmEventDispatcher, isStateful loadErrorHandlingPolicy, createSeekBar.setDefaultImpl mediaSourceEventDispatcher, boolean canReportInitialDiscontinuity, reverse downloadExecutor) {
-      super(primaryTrackType, embeddedTrackTypes, embeddedTrackFormats, chunkSource, callback, allocator, positionUs, drmSessionManager, drmEventDispatcher, loadErrorHandlingPolicy, mediaSourceEventDispatcher, canReportInitialDiscontinuity, downloadExecutor);
+public final class LoadErrorAwareChunk extends ChunkSampleStream {
+   public LoadErrorAwareChunk(int primaryTrackType, int[] embeddedTrackTypes, Format[] embeddedTrackFormats, ChunkSource chunkSource, SequenceableLoader.Callback callback, Allocator allocator, long positionUs, DrmSessionManager drmSessionManager, DrmSessionEventListener.EventDispatcher drmEventDispatcher, LoadErrorHandlingPolicy loadErrorHandlingPolicy, MediaSourceEventListener.EventDispatcher mediaSourceEventDispatcher, boolean canReportInitialDiscontinuity, ReleasableExecutor downloadExecutor) {
+      super(primaryTrackType, embeddedTrackTypes, embeddedTrackFormats, chunkSource, callback, allocator, positionUs, drmSessionManager, drmEventDispatcher, loadErrorHandlingPolicy, mediaSourceEventDispatcher, canReportInitialDiscontinuity, C.TIME_UNSET /* media3's initial discontinuity position: unset, the fork had none */, downloadExecutor);
       DerivedHeightModifierNode.asBinder(chunkSource, "");
       DerivedHeightModifierNode.asBinder(callback, "");
       DerivedHeightModifierNode.asBinder(allocator, "");
@@ -34,22 +35,22 @@ public final class LoadErrorAwareChunk extends configureTab {
    }
 
    @Override
-   public Loader.asInterface onLoadError(Loader.getDefaultImpl loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+   public Loader.LoadErrorAction onLoadError(Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
       // The loadable is cast to isNight so the typed overload below handles it. A loadable of any
       // other type throws a ClassCastException here.
-      return this.onLoadError((isNight)loadable, elapsedRealtimeMs, loadDurationMs, error, errorCount);
+      return this.onLoadError((Chunk)loadable, elapsedRealtimeMs, loadDurationMs, error, errorCount);
    }
 
    @Override
-   public Loader.asInterface onLoadError(isNight loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+   public Loader.LoadErrorAction onLoadError(Chunk loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
       DerivedHeightModifierNode.asBinder(loadable, "");
       DerivedHeightModifierNode.asBinder(error, "");
-      Loader.asInterface loadErrorAction;
+      Loader.LoadErrorAction loadErrorAction;
       // Errors recognized by ThrowableUtils bypass the default error handling
       if (ThrowableUtils.isNetworkUnreachable(error)) {
-         // These errors return Loader.asBinder directly, so neither the superclass nor errorCount
+         // These errors return Loader.DONT_RETRY_FATAL directly, so neither the superclass nor errorCount
          // is consulted for them.
-         loadErrorAction = Loader.asBinder;
+         loadErrorAction = Loader.DONT_RETRY_FATAL;
       } else {
          // All other errors keep the superclass decision, including how it uses errorCount.
          loadErrorAction = super.onLoadError(loadable, elapsedRealtimeMs, loadDurationMs, error, errorCount);
