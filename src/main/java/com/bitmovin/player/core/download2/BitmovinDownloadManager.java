@@ -5,22 +5,22 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloaderFactory;
+import androidx.media3.exoplayer.offline.WritableDownloadIndex;
+import androidx.media3.exoplayer.scheduler.Requirements;
 import com.bitmovin.player.core.download.DownloadState;
 import com.bitmovin.player.core.download3.DownloadCheck;
 import com.bitmovin.player.core.download3.DownloadStateStore;
-import com.bitmovin.player.core.download3.RequirementsHelper;
+import com.bitmovin.player.core.download3.DownloadManagerFactory;
 import com.bitmovin.player.core.offline2.ThreadUtils;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FractionRes;
 import com.google.internal.bypassOnPanelClosed;
-import com.google.internal.cleanup;
-import com.google.internal.createIntentFilterForBroadcastReceiver;
-import com.google.internal.getLocales;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.isOutOfBounds;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     public static final DownloadManagerCompanion companion = new DownloadManagerCompanion(null);
 
-    public static RequirementsHelper requirementsHelper;
+    public static DownloadManagerFactory requirementsHelper;
 
     public static DownloadCheck sharedCache;
 
@@ -49,7 +49,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     private DownloadPauseState state;
 
-    public BitmovinDownloadManager(Context context, cleanup downloadIndex, createIntentFilterForBroadcastReceiver downloaderFactory, File file, File file2, File file3) {
+    public BitmovinDownloadManager(Context context, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, File file, File file2, File file3) {
         super(context, downloadIndex, downloaderFactory);
         this.state = DownloadPauseState.None;
         this.listeners = new HashSet();
@@ -103,7 +103,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
     }
 
     @Override // com.google.internal.bypassOnPanelClosed
-    public AppCompatDelegateImplListMenuDecorView createRequirementsWatcher(Context context, AppCompatDelegateImplListMenuDecorView.onTransact listener, isOutOfBounds requirements) {
+    public AppCompatDelegateImplListMenuDecorView createRequirementsWatcher(Context context, AppCompatDelegateImplListMenuDecorView.onTransact listener, Requirements requirements) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(listener, "");
         DerivedHeightModifierNode.asBinder(requirements, "");
@@ -131,12 +131,12 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
     }
 
     @Override // com.google.internal.bypassOnPanelClosed
-    public isOutOfBounds getRequirements() {
+    public Requirements getRequirements() {
         return companion.getRequirementsHelper().getSettings();
     }
 
     @Override // com.google.internal.bypassOnPanelClosed.setDefaultImpl
-    public void onDownloadChanged(bypassOnPanelClosed downloadManager, getLocales download, Exception finalException) {
+    public void onDownloadChanged(bypassOnPanelClosed downloadManager, Download download, Exception finalException) {
         DerivedHeightModifierNode.asBinder(downloadManager, "");
         DerivedHeightModifierNode.asBinder(download, "");
         synchronized (this.state) {
@@ -151,9 +151,9 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
         }
         // Value 3 is the state onDownloadTaskStopped assigns to a task that stopped without an
         // exception. Only such downloads raise the stored count.
-        if (download.cancel == 3) {
+        if (download.state == 3) {
             this.storage.incrementCount();
-            this.storage.setState(ThreadUtils.getPriority(download));
+            this.storage.addTotal(ThreadUtils.getPriority(download));
         }
     }
 
@@ -230,9 +230,9 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
     }
 
     @Override // com.google.internal.bypassOnPanelClosed
-    public void setRequirements(isOutOfBounds requirements) {
+    public void setRequirements(Requirements requirements) {
         DerivedHeightModifierNode.asBinder(requirements, "");
-        RequirementsHelper helper = companion.getRequirementsHelper();
+        DownloadManagerFactory helper = companion.getRequirementsHelper();
         Context context = this.context;
         DerivedHeightModifierNode.setDefaultImpl(context, "");
         // Requirements go to the shared helper, which getRequirements reads back; the superclass
@@ -253,7 +253,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
     }
 
     @Override // com.google.internal.bypassOnPanelClosed
-    public bypassOnPanelClosed.onTransact createInternalHandler(HandlerThread handlerThread, cleanup downloadIndex, createIntentFilterForBroadcastReceiver downloaderFactory, Handler handler) {
+    public bypassOnPanelClosed.onTransact createInternalHandler(HandlerThread handlerThread, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, Handler handler) {
         DerivedHeightModifierNode.asBinder(handlerThread, "");
         DerivedHeightModifierNode.asBinder(downloadIndex, "");
         DerivedHeightModifierNode.asBinder(downloaderFactory, "");
@@ -283,8 +283,8 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             return null;
         }
 
-        public final RequirementsHelper getRequirementsHelper() {
-            RequirementsHelper helper = BitmovinDownloadManager.requirementsHelper;
+        public final DownloadManagerFactory getRequirementsHelper() {
+            DownloadManagerFactory helper = BitmovinDownloadManager.requirementsHelper;
             if (helper != null) {
                 return helper;
             }
@@ -297,7 +297,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             BitmovinDownloadManager.sharedCache = downloadCheck;
         }
 
-        public final void setRequirementsHelper(RequirementsHelper helper) {
+        public final void setRequirementsHelper(DownloadManagerFactory helper) {
             DerivedHeightModifierNode.asBinder(helper, "");
             BitmovinDownloadManager.requirementsHelper = helper;
         }
@@ -322,7 +322,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             }
         }
 
-        public InternalHandler(HandlerThread handlerThread, cleanup downloadIndex, createIntentFilterForBroadcastReceiver downloaderFactory, Handler mainHandler, int maxParallelDownloads, int minRetryCount, boolean downloadsPaused, DownloadCheck downloadCheck) {
+        public InternalHandler(HandlerThread handlerThread, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, Handler mainHandler, int maxParallelDownloads, int minRetryCount, boolean downloadsPaused, DownloadCheck downloadCheck) {
             super(handlerThread, downloadIndex, downloaderFactory, mainHandler, maxParallelDownloads, minRetryCount, downloadsPaused);
             DerivedHeightModifierNode.asBinder(handlerThread, "");
             DerivedHeightModifierNode.asBinder(downloadIndex, "");
@@ -351,31 +351,31 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
         }
 
         @Override // com.google.internal.bypassOnPanelClosed.onTransact
-        public void onDownloadTaskStopped(getLocales download, Exception exception) {
+        public void onDownloadTaskStopped(Download download, Exception exception) {
             DerivedHeightModifierNode.asBinder(download, "");
-            DownloadRequest downloadRequest = download.asBinder;
+            DownloadRequest downloadRequest = download.request;
             // State 3 means the task stopped without an exception; state 4 means it stopped with
             // one.
             int state = exception == null ? 3 : 4;
-            long startTime = download.onTransact;
+            long startTime = download.startTimeMs;
             long currentTimeMillis = System.currentTimeMillis();
-            long contentLength = download.getDefaultImpl;
-            int stopReason = download.cancelAll;
+            long contentLength = download.contentLength;
+            int stopReason = download.stopReason;
             int failureReason = 0;
             if (exception != null) {
                 // Running out of space gets its own failure reason, 1001. Any other exception is
                 // reported as 1.
                 failureReason = com.bitmovin.player.core.config.ThrowableUtils.isNoSpaceLeft(exception) ? 1001 : 1;
             }
-            getLocales stoppedDownload = new getLocales(downloadRequest, state, startTime, currentTimeMillis, contentLength, stopReason, failureReason, download.asInterface);
+            Download stoppedDownload = new Download(downloadRequest, state, startTime, currentTimeMillis, contentLength, stopReason, failureReason, bypassOnPanelClosed.progressOf(download));
             // The task leaves the active list before the index write, so the list copy sent below
             // no longer includes it.
-            this.downloads.remove(getDownloadIndex(stoppedDownload.asBinder.setDefaultImpl));
+            this.downloads.remove(getDownloadIndex(stoppedDownload.request.id));
             try {
                 this.downloadIndex.putDownload(stoppedDownload);
             } catch (IOException e) {
                 // An index write failure is only logged. The main thread is still notified below.
-                FractionRes.asBinder("Bitmovin", "Failed to update index.", e);
+                FractionRes.error("Bitmovin", "Failed to update index.", e);
             }
             // A copy of the list is sent so the main thread never shares the handler's own list.
             this.mainHandler.obtainMessage(3, new bypassOnPanelClosed.getDefaultImpl(stoppedDownload, false, new ArrayList(this.downloads), exception)).sendToTarget();

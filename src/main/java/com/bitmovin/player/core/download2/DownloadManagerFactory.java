@@ -2,9 +2,10 @@ package com.bitmovin.player.core.download2;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.offline.DownloaderFactory;
+import androidx.media3.exoplayer.offline.WritableDownloadIndex;
+
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.cleanup;
-import com.google.internal.createIntentFilterForBroadcastReceiver;
 
 import java.io.File;
 
@@ -14,7 +15,7 @@ public abstract class DownloadManagerFactory {
      * The three files reach DownloadStateStore in the same order. The returned manager has already
      * applied its stored pause state.
      */
-    public static final BitmovinDownloadManager createDownloadManager(Context context, cleanup downloadIndex, createIntentFilterForBroadcastReceiver downloaderFactory, File file, File file2, File file3) {
+    public static final BitmovinDownloadManager createDownloadManager(Context context, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, File file, File file2, File file3) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(downloadIndex, "");
         DerivedHeightModifierNode.asBinder(downloaderFactory, "");

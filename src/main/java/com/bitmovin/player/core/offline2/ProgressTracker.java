@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import com.bitmovin.player.core.download2.BitmovinDownloadManager;
 import com.bitmovin.player.core.internal.ThreadingUtil;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getLocales;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
@@ -92,15 +92,15 @@ public class ProgressTracker implements Runnable {
             DerivedHeightModifierNode.setDefaultImpl(allDownloads, "");
             java.util.ArrayList filtered = new java.util.ArrayList();
             for (Object item : allDownloads) {
-                getLocales driver = (getLocales) item;
-                if (trackedIds.contains(driver.asBinder.setDefaultImpl)) {
+                Download driver = (Download) item;
+                if (trackedIds.contains(driver.request.id)) {
                     filtered.add(item);
                 }
             }
             if (filtered.isEmpty()) return false;
 
             for (Object item : filtered) {
-                int state = ((getLocales) item).cancel;
+                int state = ((Download) item).state;
                 if (state == 2 || state == 5) return true;
             }
             return false;
@@ -194,7 +194,7 @@ public class ProgressTracker implements Runnable {
     public double getProgress() {
         synchronized (this) {
             double result = 0.0;
-            int filesDownloaded = download.getCompletedCount();
+            int filesDownloaded = download.getCount();
             int totalFiles = filesDownloaded;
             result = totalFiles * 100.0;
 
@@ -202,19 +202,19 @@ public class ProgressTracker implements Runnable {
             DerivedHeightModifierNode.setDefaultImpl(allDownloads, "");
             java.util.ArrayList filtered = new java.util.ArrayList();
             for (Object item : allDownloads) {
-                getLocales driver = (getLocales) item;
-                if (trackedIds.contains(driver.asBinder.setDefaultImpl)) {
+                Download driver = (Download) item;
+                if (trackedIds.contains(driver.request.id)) {
                     filtered.add(item);
                 }
             }
             java.util.Iterator e = filtered.iterator();
             while (e.hasNext()) {
-                getLocales download = (getLocales) e.next();
+                Download download = (Download) e.next();
                 DerivedHeightModifierNode.asBinder(download);
                 int weight = ThreadUtils.getPriority(download);
                 totalFiles += weight;
                 // A download without a progress value counts as 0.
-                float dlProgress = getPlaceable.getDefaultImpl(download.asBinder(), 0.0f);
+                float dlProgress = Math.max(download.getPercentDownloaded(), 0.0f);
                 result += (double) (dlProgress * weight);
             }
             // Avoids division by zero when nothing is completed or tracked.

@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.offline.Download;
+
 import com.bitmovin.player.core.download2.BitmovinDownloadManager;
 import com.bitmovin.player.core.download4.TrackIndex;
 import com.bitmovin.player.core.factory.StreamingFormat;
-import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getLocales;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
@@ -17,14 +18,14 @@ import java.util.List;
 public abstract class ThreadUtils {
 
     // WebVTT tracks map to 1; otherwise the first entry's value selects 4, 10 or 1, defaulting to 5
-    public static final int getPriority(getLocales trackDownload) {
+    public static final int getPriority(Download trackDownload) {
         DerivedHeightModifierNode.asBinder(trackDownload, "");
         // Checked before the list is read, so a WebVTT track gets 1 whatever its entries hold.
-        if (DerivedHeightModifierNode.onTransact((Object) trackDownload.asBinder.notify, (Object) StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
+        if (DerivedHeightModifierNode.onTransact((Object) trackDownload.request.mimeType, (Object) StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
             return 1;
         }
 
-        List<ActivityResultContractsPickVisualMediaVideoOnly> priority = trackDownload.asBinder.INotificationSideChannelDefault;
+        List<StreamKey> priority = trackDownload.request.streamKeys;
         DerivedHeightModifierNode.setDefaultImpl(priority, "");
         Object firstOrNull = rememberBoxMeasurePolicy.getInterfaceDescriptor(priority);
         // A null result or a first entry of another type falls through to 5, as does an extra
