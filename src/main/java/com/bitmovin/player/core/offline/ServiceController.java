@@ -3,10 +3,10 @@ package com.bitmovin.player.core.offline;
 import android.content.Context;
 
 import com.bitmovin.player.core.offline2.DownloadManager2;
-import com.google.internal.AppCompatDelegateImplAutoTimeNightModeManager;
+import androidx.media3.exoplayer.scheduler.Requirements;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.isOutOfBounds;
 
 /**
  * Keeps the download service manager in step with DownloadManager2's requirements. lastBounds
@@ -14,10 +14,10 @@ import com.google.internal.isOutOfBounds;
  */
 public final class ServiceController implements AppCompatDelegateImplListMenuDecorView.onTransact {
     private final Context context;
-    private final AppCompatDelegateImplAutoTimeNightModeManager downloadServiceManager;
-    private isOutOfBounds lastBounds;
+    private final Scheduler downloadServiceManager;
+    private Requirements lastBounds;
 
-    public ServiceController(Context context, AppCompatDelegateImplAutoTimeNightModeManager downloadServiceManager, isOutOfBounds initialBounds) {
+    public ServiceController(Context context, Scheduler downloadServiceManager, Requirements initialBounds) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(initialBounds, "");
         this.context = context;
@@ -27,15 +27,15 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
     }
 
     /**
-     * Resets lastBounds to a fresh isOutOfBounds(0). The manager's setDefaultImpl() is called only
+     * Resets lastBounds to a fresh Requirements(0). The manager's setDefaultImpl() is called only
      * when the stored value does not already match that, so repeated calls do nothing.
      */
     private final void updateLastBounds() {
-        isOutOfBounds settings = new isOutOfBounds(0);
+        Requirements settings = new Requirements(0);
         if (!DerivedHeightModifierNode.onTransact(this.lastBounds, settings)) {
-            AppCompatDelegateImplAutoTimeNightModeManager downloadServiceManager = this.downloadServiceManager;
+            Scheduler downloadServiceManager = this.downloadServiceManager;
             if (downloadServiceManager != null) {
-                downloadServiceManager.setDefaultImpl();
+                downloadServiceManager.cancel();
             }
             this.lastBounds = settings;
         }
@@ -57,8 +57,8 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
             updateLastBounds();
             return true;
         }
-        isOutOfBounds settings = downloadManager2.getSettings();
-        isOutOfBounds fix_requirements = this.downloadServiceManager.setDefaultImpl(settings);
+        Requirements settings = downloadManager2.getSettings();
+        Requirements fix_requirements = this.downloadServiceManager.getSupportedRequirements(settings);
         DerivedHeightModifierNode.setDefaultImpl(fix_requirements, "");
         // If the manager hands back settings other than those requested, this counts as a failure:
         // the schedule is reset and false is returned.
@@ -71,10 +71,10 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
             return true;
         }
         String packageName = this.context.getPackageName();
-        AppCompatDelegateImplAutoTimeNightModeManager downloadServiceManager = this.downloadServiceManager;
+        Scheduler downloadServiceManager = this.downloadServiceManager;
         // lastBounds is updated only after a successful request, so a failed attempt is tried
         // again on the next requirements change.
-        if (downloadServiceManager.onTransact(settings, packageName, "com.bitmovin.media3.exoplayer.downloadService.action.RESTART")) {
+        if (downloadServiceManager.schedule(settings, packageName, "com.bitmovin.media3.exoplayer.downloadService.action.RESTART")) {
             this.lastBounds = settings;
             return true;
         }

@@ -2,6 +2,10 @@ package com.bitmovin.player.core.offline2;
 
 import android.content.Context;
 
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.scheduler.Requirements;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.offline.OfflineContentManager;
 import com.bitmovin.player.core.config.SourceWarningListener;
@@ -13,14 +17,11 @@ import com.bitmovin.player.core.download3.DownloadManagerFactory;
 import com.bitmovin.player.core.offline.ServiceController;
 import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.offline.OfflineContent;
-import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.TransitionRes;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.expression;
-import com.google.internal.isOutOfBounds;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.File;
@@ -144,7 +145,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             Collection list = new ArrayList(map.size());
             Set entries = map.entrySet();
             for (Object entry : entries) {
-                list.add(((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).getProgress());
+                list.add(((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).getTotal());
             }
             return rememberBoxMeasurePolicy.AudioAttributesImplApi26Parcelizer((Iterable) list);
         }
@@ -331,7 +332,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      * fan-out set on every call; the watcher itself always reports to stateChangeHandler.
      */
     @Override
-    public AppCompatDelegateImplListMenuDecorView getRequirementsWatcher(
+    public AppCompatDelegateImplListMenuDecorView createManager(
             Context context, AppCompatDelegateImplListMenuDecorView.onTransact listener) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(listener, "");
@@ -346,7 +347,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
                 AppCompatDelegateImplListMenuDecorView.onTransact handler = stateChangeHandler;
                 DownloadManager2 self = INSTANCE;
                 // On first creation no watcher exists yet, so this yields DEFAULT_REQUIREMENTS.
-                isOutOfBounds requirements = self.getSettings();
+                Requirements requirements = self.getSettings();
                 result = new com.bitmovin.player.core.control.StartStopController(appContext, handler, requirements);
                 downloadManager = result;
             } else {
@@ -375,13 +376,13 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      * no watcher or it has none.
      */
     @Override
-    public isOutOfBounds getSettings() {
+    public Requirements getSettings() {
         AppCompatDelegateImplListMenuDecorView manager = downloadManager;
         if (manager != null) {
-            isOutOfBounds req = manager.getRequirements();
+            Requirements req = manager.getRequirements();
             if (req != null) return req;
         }
-        isOutOfBounds defaults = BitmovinDownloadService.DEFAULT_REQUIREMENTS;
+        Requirements defaults = DownloadManager.DEFAULT_REQUIREMENTS;
         DerivedHeightModifierNode.setDefaultImpl(defaults, "");
         return defaults;
     }
@@ -391,7 +392,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      * resized on every call, so config changes apply even if the requirements are unchanged.
      */
     @Override
-    public void initialize(isOutOfBounds requirements, Context context) {
+    public void initialize(Requirements requirements, Context context) {
         DerivedHeightModifierNode.asBinder(requirements, "");
         DerivedHeightModifierNode.asBinder(context, "");
         lock.lock();
@@ -438,7 +439,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
         com.bitmovin.player.core.database.OfflineDatabaseProvider loadControl =
                 new com.bitmovin.player.core.database.OfflineDatabaseProvider(context);
         // Managers for the same data file share one cached resource.
-        TransitionRes resourceCache = ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFile(content), context);
+        Cache resourceCache = ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFolder(content), context);
 
         com.bitmovin.player.core.config.InternalWarningListener internalListener =
                 WarningAdapters.toInternalListener(warningListener);
@@ -446,7 +447,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
         HttpsFallbackDataSourceFactory dsFactory =
                 new HttpsFallbackDataSourceFactory(null, internalListener, httpDsFactory);
 
-        bypassOnPanelClosed manager = com.bitmovin.player.core.download2.DownloadManagers.createDownloadManager(
+        bypassOnPanelClosed manager = com.bitmovin.player.core.download2.DownloadManagerFactory.createDownloadManager(
                 context,
                 new com.bitmovin.player.core.download2.EscapedTableName(
                         loadControl,
