@@ -1,6 +1,6 @@
 package com.google.internal;
 
-/** Holds the id type of a reading period that an {@link UnknownEndPushCommand} keeps per renderer. */
+/** Holds the id type of the period that a {@link PeriodInfo} describes. */
 public final class PeriodRegistry {
     private PeriodRegistry() {
     }

@@ -5,53 +5,56 @@ import android.os.Looper
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.TextureView
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.Format
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.DefaultLivePlaybackSpeedControl
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.RendererCapabilities
+import androidx.media3.exoplayer.SeekParameters
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener
 import com.bitmovin.player.base.internal.util.ScopeProvider
+import com.bitmovin.player.core.adaptation.MediaTrackSelector
+import com.bitmovin.player.core.connection.Volume
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter
-import com.bitmovin.player.core.event.EventEmitter
-import com.bitmovin.player.core.exoplayer.ExoPlayerComponentFactory
-import com.bitmovin.player.core.exoplayer.ExoPlayerComponentFactoryProvider
-import com.bitmovin.player.core.exoplayer.TimeConversion
-import com.bitmovin.player.core.period.PeriodMap
+import com.bitmovin.player.core.events.ScopedEventEmitter
+import com.bitmovin.player.core.factory.FactoryProvider
+import com.bitmovin.player.core.factory.PlayerComponentFactory
+import com.bitmovin.player.core.factory.secondsToMs
+import com.bitmovin.player.core.periodmap.ScopedPeriodMap
 import com.bitmovin.player.core.r.CodecAwareVideoRenderer
-import com.bitmovin.player.core.renderer.PlayerRenderersFactory
+import com.bitmovin.player.core.r.RendererFactory
 import com.bitmovin.player.core.command.BufferStateHolder
-import com.bitmovin.player.core.trackselection.TrackSelector
-import com.bitmovin.player.core.volume.VolumeState
-import com.google.internal.ActivityResultContractsGetMultipleContents
-import com.google.internal.ActivityResultContractsRequestMultiplePermissionsCompanion
-import com.google.internal.AlertController
-import com.google.internal.InsetsValues
-import com.google.internal.LayoutOrientation
-import com.google.internal.Rinterpolator
-import com.google.internal.copyyUG9Ft0
-import com.google.internal.createMultiAutoCompleteTextView
 import com.google.internal.getConstraintsmsEJaDk
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations
-import com.google.internal.getIntrinsicWidth
-import com.google.internal.getMimeType
-import com.google.internal.getWeight
-import com.google.internal.onOptionsItemSelected
-import com.google.internal.setDrawerArrowDrawable
-import com.google.internal.setSupportedHdrTypesactivity
-import com.google.internal.setWeight
-import com.google.internal.toApplicationMediaCapabilitiesactivity
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 internal class ExoPlayerAdapter(
     context: Context,
     bufferStateHolder: BufferStateHolder,
     scopeProvider: ScopeProvider,
-    eventEmitter: EventEmitter,
-    trackSelector: TrackSelector,
-    callback: ExoPlayerCallback,
-    periodMap: PeriodMap,
+    eventEmitter: ScopedEventEmitter,
+    private val trackSelector: MediaTrackSelector,
+    callback: BufferLoadControl,
+    periodMap: ScopedPeriodMap,
     disposables: SourceComponent,
     bandwidthMeter: ForwardingBandwidthMeter,
-    errorResolver: ErrorResolver,
+    // The fork's player took it to resolve playback errors; media3's builder has no such hook.
+    errorResolver: ExoPlaybackErrorResolver,
     exoConfig: ExoPlayerConfig,
 ) : PlayerEngine {
 
-    private var callback: ExoPlayerCallback = callback
+    private var callback: BufferLoadControl = callback
 
     private val disposables: SourceComponent = disposables
 
@@ -63,20 +66,23 @@ internal class ExoPlayerAdapter(
 
     private var released = false
 
-    private val dispatcherFactory: ExoPlayerComponentFactory = ExoPlayerComponentFactoryProvider.get()
+    private val dispatcherFactory: PlayerComponentFactory = FactoryProvider.createFactory()
 
-    private val mainScope: getWeight = scopeProvider.createMainScope()
+    private val mainScope: CoroutineScope = scopeProvider.createMainScope()
 
-    private val clock: Rinterpolator = dispatcherFactory.createClock()
+    private val clock: DefaultLivePlaybackSpeedControl = dispatcherFactory.createInterpolator()
+
+    // media3's speed control keeps its override private: the target live offset last set, unset by default.
+    private var clockOffset: Long = -9223372036854775807L
 
     /**
      * Lazy because exoPlayer is declared further down and property initializers run in declaration
      * order; an eager read here would hit it before it is built. The first use comes from init,
      * after exoPlayer exists.
      */
-    private val appThreadDispatcher: copyyUG9Ft0 by lazy {
-        dispatcherFactory.createHandlerDispatcher(
-            exoPlayer.INotificationSideChannel_Parcel(),
+    private val appThreadDispatcher: HandlerDispatcher by lazy {
+        dispatcherFactory.createHandler(
+            exoPlayer.applicationLooper,
             "ExoPlayer app thread dispatcher",
         )
     }
@@ -85,9 +91,9 @@ internal class ExoPlayerAdapter(
      * Uses the same looper that getPlaybackLooper() returns, so work posted here runs on the
      * playback thread.
      */
-    private val playbackThreadDispatcher: LayoutOrientation by lazy {
-        dispatcherFactory.createLooperDispatcher(
-            exoPlayer.asBinder(),
+    private val playbackThreadDispatcher: CoroutineDispatcher by lazy {
+        dispatcherFactory.createScheduler(
+            exoPlayer.playbackLooper,
             "ExoPlayer playback thread dispatcher",
         )
     }
@@ -96,75 +102,73 @@ internal class ExoPlayerAdapter(
      * Replaced with a new set on each add or remove rather than changed in place; attach and
      * detach walk whichever set is current.
      */
-    private var analyticsListeners: Set<AlertController> = getConstraintsmsEJaDk.setDefaultImpl()
+    private var analyticsListeners: Set<AnalyticsListener> = getConstraintsmsEJaDk.setDefaultImpl()
 
-    private var listeners: Set<toApplicationMediaCapabilitiesactivity.asBinder> = getConstraintsmsEJaDk.setDefaultImpl()
+    private var listeners: Set<Player.Listener> = getConstraintsmsEJaDk.setDefaultImpl()
 
-    private val trackManager: PlayerRenderersFactory = dispatcherFactory.createRenderersFactory(
+    private val trackManager: RendererFactory = dispatcherFactory.createPlaybackSession(
         context,
         eventEmitter,
         disposables,
-        exoConfig.getExtensionRendererMode(),
-        exoConfig.getEnableDecoderFallback(),
-        exoConfig.getAllowedVideoJoiningTimeMs(),
-        exoConfig.getMediaCodecSelector(),
-        exoConfig.getEnableAudioTrackPlaybackParams(),
+        exoConfig.getDevicesThatRequireSurfaceWorkaround(),
+        exoConfig.getForceReuseVideoCodecReasons(),
+        exoConfig.getOverrideCodecInfosPriority(),
+        exoConfig.getAttemptVideoFreezeRecovery(),
+        exoConfig.getParseSubtitlesDuringExtraction(),
     )
 
     private val exoPlayer: ExoPlayer =
-        dispatcherFactory.createExoPlayerBuilder(context, trackManager)
-            .getDefaultImpl(trackSelector)
-            .onTransact(callback)
-            .getDefaultImpl(bandwidthMeter)
-            .getDefaultImpl(false)
-            .getDefaultImpl(periodMap)
-            .setDefaultImpl(ActivityResultContractsGetMultipleContents.asInterface, exoConfig.getHandleAudioFocus())
-            .asBinder(exoConfig.getHandleAudioBecomingNoisy())
-            .setDefaultImpl(clock)
-            .getDefaultImpl(errorResolver)
+        dispatcherFactory.createExoPlayer(context, trackManager)
+            .setTrackSelector(trackSelector)
+            .setLoadControl(callback)
+            .setBandwidthMeter(bandwidthMeter)
+            .setUseLazyPreparation(false)
+            .setAnalyticsCollector(periodMap)
+            .setAudioAttributes(AudioAttributes.DEFAULT, exoConfig.getShouldHandleAudioFocus())
+            .setHandleAudioBecomingNoisy(exoConfig.getShouldHandleWhenAudioBecomingNoisy())
+            .setLivePlaybackSpeedControl(clock)
             .also { builder ->
-                exoConfig.getSeekBackIncrement()?.let { builder.asBinder(TimeConversion.toMilliseconds(it)) }
-                exoConfig.getSeekForwardIncrement()?.let { builder.setDefaultImpl(TimeConversion.toMilliseconds(it)) }
-                // The release timeout is converted to microseconds, while the seek increments
-                // above use milliseconds.
-                exoConfig.getReleaseTimeout()?.let { builder.asInterface(TimeConversion.toMicroseconds(it)) }
+                exoConfig.getReleasePlayerTimeout()?.let { builder.setReleaseTimeoutMs(it.secondsToMs()) }
+                exoConfig.getDetachSurfaceTimeout()?.let { builder.setDetachSurfaceTimeoutMs(it.secondsToMs()) }
+                // The fork's player also took the minimum start time difference of its period holders (in
+                // microseconds); media3's builder has no such setting.
             }
-            .setDefaultImpl()
+            .build()
 
     init {
         attachListeners()
 
         when {
-            videoSurface != null -> runOnAppThread { exoPlayer.onTransact(videoSurface) }
-            surfaceHolder != null -> runOnAppThread { exoPlayer.asBinder(surfaceHolder) }
-            textureView != null -> runOnAppThread { exoPlayer.asInterface(textureView) }
+            videoSurface != null -> runOnAppThread { exoPlayer.setVideoSurface(videoSurface) }
+            surfaceHolder != null -> runOnAppThread { exoPlayer.setVideoSurfaceHolder(surfaceHolder) }
+            textureView != null -> runOnAppThread { exoPlayer.setVideoTextureView(textureView) }
         }
 
-        setPlaybackParameters(setSupportedHdrTypesactivity.onTransact)
+        setPlaybackParameters(PlaybackParameters.DEFAULT)
 
         // Stored volume is a 0–100 percentage and the player takes 0–1, e.g. 80 becomes 0.8; muted
         // always sends 0 whatever the stored level.
         setVolume(
-            if ((bufferStateHolder.getPlayerState().getVolume().value as VolumeState).isMuted()) {
+            if ((bufferStateHolder.getBufferState().getVolume().value as Volume).isMuted()) {
                 0f
             } else {
-                (bufferStateHolder.getPlayerState().getVolume().value as VolumeState).getVolume() / 100f
+                (bufferStateHolder.getBufferState().getVolume().value as Volume).getValue() / 100f
             },
         )
 
         // The player starts paused; playback begins only after an explicit setPlayWhenReady(true).
         setPlayWhenReady(false)
 
-        setSeekParameters(setDrawerArrowDrawable.asInterface)
+        setSeekParameters(SeekParameters.DEFAULT)
     }
 
     private fun attachListeners() {
         analyticsListeners.forEach {
-            exoPlayer.setDefaultImpl(it)
+            exoPlayer.addAnalyticsListener(it)
         }
 
         listeners.forEach {
-            exoPlayer.getDefaultImpl(it)
+            exoPlayer.addListener(it)
         }
     }
 
@@ -179,116 +183,130 @@ internal class ExoPlayerAdapter(
      */
     private fun destroy() {
         detachListeners()
-        runOnAppThread { exoPlayer.binderDied() }
+        runOnAppThread { exoPlayer.release() }
     }
 
     private fun detachListeners() {
         analyticsListeners.forEach {
-            exoPlayer.asBinder(it)
+            exoPlayer.removeAnalyticsListener(it)
         }
 
         listeners.forEach {
-            exoPlayer.asBinder(it)
+            exoPlayer.removeListener(it)
         }
     }
 
-    override fun addAnalyticsListener(listener: AlertController?) {
+    override fun addAnalyticsListener(listener: AnalyticsListener?) {
         // Null listeners and any listener passed after release() are ignored, both in the set and
         // on the player.
         if (released || listener == null) return
 
         analyticsListeners = getConstraintsmsEJaDk.getDefaultImpl(analyticsListeners, listener)
-        exoPlayer.setDefaultImpl(listener)
+        exoPlayer.addAnalyticsListener(listener)
     }
 
-    override fun addListener(listener: toApplicationMediaCapabilitiesactivity.asBinder?) {
+    override fun addListener(listener: Player.Listener?) {
         if (released || listener == null) return
 
         listeners = getConstraintsmsEJaDk.getDefaultImpl(listeners, listener)
-        exoPlayer.getDefaultImpl(listener)
+        exoPlayer.addListener(listener)
     }
 
-    override fun addMediaSource(index: Int, mediaSource: createMultiAutoCompleteTextView) {
+    override fun addMediaSource(index: Int, mediaSource: MediaSource) {
         runOnAppThread {
-            exoPlayer.getDefaultImpl(index, mediaSource)
+            exoPlayer.addMediaSource(index, mediaSource)
         }
     }
 
-    override fun disableRenderers(set: Set<Int>) {
-        setRendererEnabled(set, enabled = false)
+    override fun removeMediaSource(index: Int) {
+        runOnAppThread {
+            exoPlayer.removeMediaItem(index)
+        }
+    }
+
+    override fun removeSources(set: Set<*>) {
+        setRendererEnabled(set as Set<Int>, enabled = false)
     }
 
     /**
      * Read directly on the calling thread, without going through the app-thread dispatcher.
      */
-    override fun getAudioFormat(): getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations? {
-        return exoPlayer.asInterface()
+    override fun getAudioFormat(): Format? {
+        return exoPlayer.audioFormat
     }
 
     override fun getBufferedPosition(): Long {
-        return runOnAppThread { exoPlayer.INotificationSideChannelStubProxy() }
+        return runOnAppThread { exoPlayer.bufferedPosition }
     }
 
     override fun getCurrentLiveOffset(): Long {
-        return runOnAppThread { exoPlayer.getDefaultImpl() }
+        return runOnAppThread { exoPlayer.currentLiveOffset }
     }
 
     override fun getCurrentPosition(): Long {
-        return runOnAppThread { exoPlayer.readTypedObject() }
+        return runOnAppThread { exoPlayer.currentPosition }
     }
 
-    override fun getCurrentTimeline(): getMimeType {
-        return runOnAppThread { exoPlayer.read() }
+    override fun getCurrentTimeline(): Timeline {
+        return runOnAppThread { exoPlayer.currentTimeline }
     }
 
-    override fun getCurrentTracks(): ActivityResultContractsRequestMultiplePermissionsCompanion {
-        return runOnAppThread { exoPlayer.write() }
+    override fun getCurrentTracks(): Tracks {
+        return runOnAppThread { exoPlayer.currentTracks }
     }
 
     override fun getDuration(): Long {
-        return runOnAppThread { exoPlayer.IconCompatParcelizer() }
+        return runOnAppThread { exoPlayer.duration }
     }
 
     override fun getPlayWhenReady(): Boolean {
-        return runOnAppThread { exoPlayer.AudioAttributesImplApi26Parcelizer() }
+        return runOnAppThread { exoPlayer.playWhenReady }
     }
 
     override fun getPlaybackLooper(): Looper {
-        return exoPlayer.asBinder()
+        return exoPlayer.playbackLooper
     }
 
-    override fun getPlaybackParameters(): setSupportedHdrTypesactivity {
-        return runOnAppThread { exoPlayer.AudioAttributesImplApi21Parcelizer() }
+    override fun getPlaybackParameters(): PlaybackParameters {
+        return runOnAppThread { exoPlayer.playbackParameters }
+    }
+
+    override fun getPlaybackSessionId(): Int {
+        return runOnAppThread { exoPlayer.audioSessionId }
+    }
+
+    override fun getPlaybackSuppressionReason(): Int {
+        return runOnAppThread { exoPlayer.playbackSuppressionReason }
     }
 
     override fun getPlaybackState(): Int {
-        return runOnAppThread { exoPlayer.AudioAttributesCompatParcelizer() }
+        return runOnAppThread { exoPlayer.playbackState }
     }
 
-    override fun getRendererCapabilities(): Array<onOptionsItemSelected?> {
+    override fun getRendererCapabilities(): Array<RendererCapabilities?> {
         return runOnAppThread {
-            (0 until getRendererCount()).map { exoPlayer.getDefaultImpl(it).getCapabilities() }.toTypedArray()
+            (0 until getRendererCount()).map { exoPlayer.getRenderer(it).capabilities }.toTypedArray()
         }
     }
 
     override fun getRendererCount(): Int {
-        return runOnAppThread { exoPlayer.MediaBrowserCompatCustomActionResultReceiver() }
+        return runOnAppThread { exoPlayer.rendererCount }
     }
 
     override fun getRendererType(index: Int): Int {
-        return runOnAppThread { exoPlayer.onTransact(index) }
+        return runOnAppThread { exoPlayer.getRendererType(index) }
     }
 
-    override fun getVideoFormat(): getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations? {
-        return exoPlayer.MediaMetadataCompat()
+    override fun getVideoFormat(): Format? {
+        return exoPlayer.videoFormat
     }
 
     override fun isCurrentMediaItemLive(): Boolean {
-        return runOnAppThread { exoPlayer.INotificationSideChannel() }
+        return runOnAppThread { exoPlayer.isCurrentMediaItemLive }
     }
 
     override fun prepare() {
-        runOnAppThread { exoPlayer.MediaDescriptionCompat() }
+        runOnAppThread { exoPlayer.prepare() }
     }
 
     /**
@@ -298,7 +316,7 @@ internal class ExoPlayerAdapter(
     override fun release() {
         released = true
 
-        setWeight.getDefaultImpl(mainScope, null, 1, null)
+        mainScope.cancel()
         disposables.dispose()
         destroy()
         // Must run after destroy(), because detachListeners() iterates these sets to unregister
@@ -306,49 +324,49 @@ internal class ExoPlayerAdapter(
         resetListeners()
     }
 
-    override fun removeAnalyticsListener(listener: AlertController?) {
+    override fun removeAnalyticsListener(listener: AnalyticsListener?) {
         if (released || listener == null) return
 
         analyticsListeners = getConstraintsmsEJaDk.onTransact(analyticsListeners, listener)
-        exoPlayer.asBinder(listener)
+        exoPlayer.removeAnalyticsListener(listener)
     }
 
-    override fun removeListener(listener: toApplicationMediaCapabilitiesactivity.asBinder?) {
+    override fun removeListener(listener: Player.Listener?) {
         if (released || listener == null) return
 
         listeners = getConstraintsmsEJaDk.onTransact(listeners, listener)
-        exoPlayer.asBinder(listener)
+        exoPlayer.removeListener(listener)
     }
 
     override fun seekTo(position: Long) {
         runOnAppThread {
-            exoPlayer.asBinder(position)
+            exoPlayer.seekTo(position)
         }
     }
 
     override fun setPlayWhenReady(playWhenReady: Boolean) {
         runOnAppThread {
-            exoPlayer.asBinder(playWhenReady)
+            exoPlayer.playWhenReady = playWhenReady
         }
     }
 
-    override fun setPlaybackParameters(parameters: setSupportedHdrTypesactivity) {
+    override fun setPlaybackParameters(parameters: PlaybackParameters) {
         runOnAppThread {
-            exoPlayer.asInterface(parameters)
+            exoPlayer.playbackParameters = parameters
         }
     }
 
-    override fun setSeekParameters(parameters: setDrawerArrowDrawable) {
+    override fun setSeekParameters(parameters: SeekParameters) {
         runOnAppThread {
-            exoPlayer.setDefaultImpl(parameters)
+            exoPlayer.setSeekParameters(parameters)
         }
     }
 
-    override fun setVideoFrameMetadataListener(listener: getIntrinsicWidth) {
+    override fun setVideoFrameMetadataListener(listener: VideoFrameMetadataListener) {
         if (released) return
 
         runOnAppThread {
-            exoPlayer.setDefaultImpl(listener)
+            exoPlayer.setVideoFrameMetadataListener(listener)
         }
     }
 
@@ -362,7 +380,7 @@ internal class ExoPlayerAdapter(
         textureView = null
 
         runOnAppThread {
-            exoPlayer.onTransact(surface)
+            exoPlayer.setVideoSurface(surface)
         }
     }
 
@@ -372,7 +390,7 @@ internal class ExoPlayerAdapter(
         textureView = null
 
         runOnAppThread {
-            exoPlayer.asBinder(surfaceHolder)
+            exoPlayer.setVideoSurfaceHolder(surfaceHolder)
         }
     }
 
@@ -382,7 +400,7 @@ internal class ExoPlayerAdapter(
         surfaceHolder = null
 
         runOnAppThread {
-            exoPlayer.asInterface(textureView)
+            exoPlayer.setVideoTextureView(textureView)
         }
     }
 
@@ -390,58 +408,58 @@ internal class ExoPlayerAdapter(
         runOnAppThread {
             // Out-of-range input is clamped rather than rejected, e.g. 1.5 becomes 1 and -0.2
             // becomes 0.
-            exoPlayer.onTransact(volume.coerceIn(0f, 1f))
+            exoPlayer.volume = volume.coerceIn(0f, 1f)
         }
     }
 
     override fun stop() {
         runOnAppThread {
-            exoPlayer.MediaBrowserCompatItemReceiver()
+            exoPlayer.stop()
             setPlayWhenReady(false)
         }
     }
 
     override fun seekTo(index: Int, position: Long) {
         runOnAppThread {
-            exoPlayer.asInterface(index, position)
+            exoPlayer.seekTo(index, position)
         }
     }
 
     /**
      * Same player call as getPlaybackState().
      */
-    override fun getCurrentPlaybackState(): Int {
-        return runOnAppThread { exoPlayer.AudioAttributesCompatParcelizer() }
+    fun getCurrentPlaybackState(): Int {
+        return runOnAppThread { exoPlayer.playbackState }
     }
 
     override fun clearMediaItems() {
         runOnAppThread {
-            exoPlayer.setDefaultImpl()
+            exoPlayer.clearMediaItems()
         }
     }
 
-    override suspend fun setPlayReferenceTime(playReferenceTime: Boolean) {
+    override suspend fun createMessageWithFlag(playReferenceTime: Boolean) {
         // Renderers are collected on the app thread, but the flag is applied on the playback
         // thread, which is the looper the renderers are driven from.
         val videoRenderers = runOnAppThread {
-            (0 until exoPlayer.MediaBrowserCompatCustomActionResultReceiver()).mapNotNull { index ->
+            (0 until exoPlayer.rendererCount).mapNotNull { index ->
                 // Track type 2 marks the video renderers
-                exoPlayer.getDefaultImpl(index).takeIf { it.getTrackType() == 2 } as? CodecAwareVideoRenderer
+                exoPlayer.getRenderer(index).takeIf { it.trackType == 2 } as? CodecAwareVideoRenderer
             }
         }
         runOnPlaybackThread {
-            videoRenderers.forEach { it.setPlayReferenceTime(playReferenceTime) }
+            videoRenderers.forEach { it.setCodecEnabled(playReferenceTime) }
         }
     }
 
-    override suspend fun getClockTime(): Long {
+    override suspend fun createMessageForSource(): Long {
         return runOnPlaybackThread {
-            clock.setDefaultImpl()
+            clock.targetLiveOffsetUs
         }
     }
 
-    override fun enableRenderers(set: Set<Int>) {
-        setRendererEnabled(set, enabled = true)
+    override fun setSources(set: Set<*>) {
+        setRendererEnabled(set as Set<Int>, enabled = true)
     }
 
     private fun setRendererEnabled(set: Set<Int>, enabled: Boolean) {
@@ -452,51 +470,51 @@ internal class ExoPlayerAdapter(
         }
 
         runOnAppThread {
-            val parametersBuilder = exoPlayer.MediaBrowserCompatSearchResultReceiver().setDefaultImpl()
+            val parametersBuilder = trackSelector.buildUponParameters()
             // Only the renderer indices in the set are changed on the builder; every index gets
             // the same enabled value.
-            set.forEach { parametersBuilder.asInterface(it, enabled) }
-            exoPlayer.asBinder(parametersBuilder.asBinder())
+            set.forEach { parametersBuilder.setRendererDisabled(it, !enabled) }
+            exoPlayer.trackSelectionParameters = parametersBuilder.build()
         }
     }
 
-    override fun setMediaSources(mediaSources: List<createMultiAutoCompleteTextView>, resetPosition: Boolean) {
+    override fun setMediaSources(mediaSources: List<*>, resetPosition: Boolean) {
         runOnAppThread {
-            exoPlayer.asInterface(resetPosition)
-            exoPlayer.asInterface(mediaSources)
+            exoPlayer.setMediaSources(mediaSources as List<MediaSource>, resetPosition)
             // Same call as prepare(), so replacing the sources also prepares them; callers need
             // not call prepare() afterwards.
-            exoPlayer.MediaDescriptionCompat()
+            exoPlayer.prepare()
         }
     }
 
     override fun setRepeatMode(mode: Int) {
         runOnAppThread {
-            exoPlayer.setDefaultImpl(mode)
+            exoPlayer.repeatMode = mode
         }
     }
 
-    override suspend fun getClockOffset(): Long {
+    override suspend fun createMessageForPeriod(): Long {
         return runOnPlaybackThread {
-            clock.setDefaultImpl
+            clockOffset
         }
     }
 
-    override suspend fun setClockOffset(offset: Long) {
+    override suspend fun createMessage(offset: Long) {
         runOnPlaybackThread {
-            clock.onTransact(offset)
+            clockOffset = offset
+            clock.setTargetLiveOffsetOverrideUs(offset)
         }
     }
 
-    override fun seekWithParameters(offset: Long, seekParameters: setDrawerArrowDrawable) {
+    override fun seekToWithParameters(offset: Long, seekParameters: SeekParameters) {
         runOnAppThread {
             // The given seek parameters apply to this seek only; the previous ones are restored afterwards
-            val previousSeekParameters = exoPlayer.getIControllerCallback()
-            exoPlayer.setDefaultImpl(seekParameters)
-            exoPlayer.asBinder(offset)
+            val previousSeekParameters = exoPlayer.seekParameters
+            exoPlayer.setSeekParameters(seekParameters)
+            exoPlayer.seekTo(offset)
             // Restored inside the same app-thread task as the seek, so no other call on that
             // thread sees the temporary parameters.
-            exoPlayer.setDefaultImpl(previousSeekParameters)
+            exoPlayer.setSeekParameters(previousSeekParameters)
         }
     }
 
@@ -505,10 +523,10 @@ internal class ExoPlayerAdapter(
      * and gets its result back; every getter except the format and looper reads goes through here.
      */
     private fun <T> runOnAppThread(callable: () -> T): T {
-        return InsetsValues.asBinder(appThreadDispatcher.onTransact()) { callable() }
+        return runBlocking(appThreadDispatcher.immediate) { callable() }
     }
 
     private suspend fun <T> runOnPlaybackThread(callable: () -> T): T {
-        return InsetsValues.onTransact(playbackThreadDispatcher) { callable() }
+        return withContext(playbackThreadDispatcher) { callable() }
     }
 }
