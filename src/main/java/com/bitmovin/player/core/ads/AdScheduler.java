@@ -113,7 +113,6 @@ public final class AdScheduler implements AdBreakController, AdContainer {
     private void check(double time) {
         for (AdPlaybackItem item : new ArrayList<>((List<AdPlaybackItem>) schedule.getScope().getValue())) {
             if (item.getState() == AdItemState.NOT_LOADED && PositionUtil.isNearEnd(item, time, duration)) {
-                item.setViewAttachedFlag(viewGroup != null);
                 adLoader.loadAd(item);
             }
             if (AdThresholdChecker.isTriggered(item, time, duration)) {

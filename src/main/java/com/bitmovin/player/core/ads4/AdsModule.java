@@ -4,6 +4,7 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.ads.AdItemState;
+import com.bitmovin.player.core.ads.AdLifecycleHandler;
 import com.bitmovin.player.core.ads.AdLoaderType;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads.AdViewHolder;
@@ -22,7 +23,7 @@ import com.bitmovin.player.core.player.AdRequestHandler;
  * Wires the IMA ad components together; it holds the shared dependencies and passes them into the
  * controllers and ad items it builds.
  */
-public final class AdsModule implements AdsComponentFactory {
+public final class AdsModule implements ImaSourceFactory {
 
     private final ImaComponentFactory playerCore;
     private final ScopeProvider scopeProvider;
@@ -35,7 +36,7 @@ public final class AdsModule implements AdsComponentFactory {
     private final PlaybackEngine warningSink;
     private final AdViewHolder adTypeProvider;
     private final AdRegistry adBreakFactory;
-    private final MutableStateRegistry adSourceManager;
+    private final ImaAdBreakMonitor adSourceManager;
     private final AdsManagerProvider adBreakManager;
     private final AdPlaybackController adManager;
     private final ImaAdsAdapter imaAdsAdapter;
@@ -44,7 +45,7 @@ public final class AdsModule implements AdsComponentFactory {
      * Every argument goes through DerivedHeightModifierNode.asBinder before it is stored, so the
      * checks run before any field is assigned.
      */
-    public AdsModule(ImaComponentFactory playerCore, ScopeProvider scopeProvider, PlaybackStateHolder sourceDependencies, ScopedEventEmitter eventEmitter, PlayerEventSink timeoutConfig, PlayerConfig playerConfig, InternalAdConfig adBreakRegistry, LiveSyncController adSessionRegistry, PlaybackEngine warningSink, AdViewHolder adTypeProvider, AdRegistry adBreakFactory, MutableStateRegistry adSourceManager, AdsManagerProvider adBreakManager, AdPlaybackController adManager, ImaAdsAdapter imaAdsAdapter) {
+    public AdsModule(ImaComponentFactory playerCore, ScopeProvider scopeProvider, PlaybackStateHolder sourceDependencies, ScopedEventEmitter eventEmitter, PlayerEventSink timeoutConfig, PlayerConfig playerConfig, InternalAdConfig adBreakRegistry, LiveSyncController adSessionRegistry, PlaybackEngine warningSink, AdViewHolder adTypeProvider, AdRegistry adBreakFactory, ImaAdBreakMonitor adSourceManager, AdsManagerProvider adBreakManager, AdPlaybackController adManager, ImaAdsAdapter imaAdsAdapter) {
         DerivedHeightModifierNode.asBinder(playerCore, "");
         DerivedHeightModifierNode.asBinder(scopeProvider, "");
         DerivedHeightModifierNode.asBinder(sourceDependencies, "");
@@ -82,9 +83,9 @@ public final class AdsModule implements AdsComponentFactory {
      * createAdController$lambda$2, so they reach player listeners as PlayerEvent.Warning.
      */
     @Override
-    public AdsController createAdsController(AdRequestHandler adHandler) {
+    public AdLifecycleHandler createSourceFactoryAt(AdRequestHandler adHandler) {
         DerivedHeightModifierNode.asBinder(adHandler, "");
-        return playerCore.createAdController(sourceDependencies, eventEmitter, timeoutConfig, adBreakRegistry, adSessionRegistry, playerCore.createAdConfigurator(adHandler, adManager, warning -> createAdController$lambda$2(this, (PlayerEvent.Warning) warning)), playerCore, adTypeProvider.getViewGroup2(), adBreakFactory, adBreakManager, scopeProvider, imaAdsAdapter);
+        return playerCore.createAdsController(sourceDependencies, eventEmitter, timeoutConfig, adBreakRegistry, adSessionRegistry, playerCore.createAdConfigurator(adHandler, adManager, warning -> createAdController$lambda$2(this, (PlayerEvent.Warning) warning)), playerCore, adTypeProvider.getViewGroup2(), adBreakFactory, adBreakManager, scopeProvider, imaAdsAdapter);
     }
 
     /**
@@ -104,7 +105,7 @@ public final class AdsModule implements AdsComponentFactory {
      * already tracked when its first state change arrives.
      */
     @Override
-    public AdPlaybackItem createAdSource(InternalAdItem adItem) {
+    public AdPlaybackItem createItem(InternalAdItem adItem) {
         DerivedHeightModifierNode.asBinder(adItem, "");
         AdPlaybackItem adPlaybackItem = new AdPlaybackItem(adItem, AdLoaderType.Ima);
         adSourceManager.register(adPlaybackItem);
@@ -120,7 +121,7 @@ public final class AdsModule implements AdsComponentFactory {
         DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
         DerivedHeightModifierNode.asBinder(adItemState, "");
         if (adItemState == AdItemState.DESTROYED) {
-            adsModule.adBreakManager.remove(adPlaybackItem);
+            adsModule.adBreakManager.removeManager(adPlaybackItem);
             adsModule.imaAdsAdapter.attach(adPlaybackItem);
         }
     }
@@ -130,15 +131,15 @@ public final class AdsModule implements AdsComponentFactory {
      * name; the field is not passed in this method.
      */
     @Override
-    public ImaAdController createAdController(AdRequestHandler adHandler) {
+    public ImaAdController createSourceFactory(AdRequestHandler adHandler) {
         DerivedHeightModifierNode.asBinder(adHandler, "");
         // The same tracker goes to both the manager and its event listener, so both see one shared
         // ad state.
         AdPlaybackTracker adPlaybackTracker = playerCore.createAdStateTracker(eventEmitter, adSessionRegistry);
-        ImaAdController adManager = playerCore.createAdManager(adHandler, sourceDependencies, scopeProvider, eventEmitter, playerConfig, adBreakRegistry, adSessionRegistry, warningSink, adPlaybackTracker, adBreakFactory, adBreakManager);
+        ImaAdController adManager = playerCore.createAdController(adHandler, sourceDependencies, scopeProvider, eventEmitter, playerConfig, adBreakRegistry, adSessionRegistry, warningSink, adPlaybackTracker, adBreakFactory, adBreakManager);
         // The listener needs the finished manager, so the manager is built first and the listener
         // is set on it afterwards. The same object fills both setRequest arguments.
-        AdEventListener adEventListener = playerCore.createAdEventListener(adManager, adPlaybackTracker);
+        ImaAdEventListener adEventListener = playerCore.createAdEventListener(adManager, adPlaybackTracker);
         adManager.setRequest(adEventListener, adEventListener);
         return adManager;
     }

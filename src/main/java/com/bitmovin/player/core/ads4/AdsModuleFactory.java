@@ -77,7 +77,7 @@ public final class AdsModuleFactory implements toSizeXkaWNTQ {
         PlaybackEngine playbackEngine = (PlaybackEngine) this.warningSink.get();
         AdViewHolder viewHolder = (AdViewHolder) this.adTypeProvider.get();
         AdRegistry registry = (AdRegistry) this.adBreakFactory.get();
-        MutableStateRegistry stateRegistry = (MutableStateRegistry) this.adSourceManager.get();
+        ImaAdBreakMonitor stateRegistry = (ImaAdBreakMonitor) this.adSourceManager.get();
         AdsManagerProvider managerProvider = (AdsManagerProvider) this.adBreakManager.get();
         AdPlaybackController playbackController = (AdPlaybackController) this.adManager.get();
         ImaAdsAdapter adsAdapter = (ImaAdsAdapter) this.imaAdsAdapter.get();
@@ -102,7 +102,7 @@ public final class AdsModuleFactory implements toSizeXkaWNTQ {
     /**
      * Builds the module directly from resolved dependencies, bypassing the providers.
      */
-    public static AdsModule newInstance(ImaComponentFactory playerCore, ScopeProvider scopeProvider, PlaybackStateHolder sourceDependencies, ScopedEventEmitter eventEmitter, PlayerEventSink timeoutConfig, PlayerConfig playerConfig, InternalAdConfig adBreakRegistry, LiveSyncController adSessionRegistry, PlaybackEngine warningSink, AdViewHolder adTypeProvider, AdRegistry adBreakFactory, MutableStateRegistry adSourceManager, AdsManagerProvider adBreakManager, AdPlaybackController adManager, ImaAdsAdapter imaAdsAdapter) {
+    public static AdsModule newInstance(ImaComponentFactory playerCore, ScopeProvider scopeProvider, PlaybackStateHolder sourceDependencies, ScopedEventEmitter eventEmitter, PlayerEventSink timeoutConfig, PlayerConfig playerConfig, InternalAdConfig adBreakRegistry, LiveSyncController adSessionRegistry, PlaybackEngine warningSink, AdViewHolder adTypeProvider, AdRegistry adBreakFactory, ImaAdBreakMonitor adSourceManager, AdsManagerProvider adBreakManager, AdPlaybackController adManager, ImaAdsAdapter imaAdsAdapter) {
         return new AdsModule(playerCore, scopeProvider, sourceDependencies, eventEmitter, timeoutConfig, playerConfig, adBreakRegistry, adSessionRegistry, warningSink, adTypeProvider, adBreakFactory, adSourceManager, adBreakManager, adManager, imaAdsAdapter);
     }
 }

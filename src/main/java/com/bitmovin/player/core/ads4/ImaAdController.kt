@@ -7,25 +7,26 @@ import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.advertising.AdBreak
 import com.bitmovin.player.api.advertising.AdConfig
 import com.bitmovin.player.api.advertising.AdQuartile
+import com.bitmovin.player.api.advertising.ima.ImaUiElement
 import com.bitmovin.player.api.advertising.ima.ImaUiType
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.adcontent.restoreAdPosition
-import com.bitmovin.player.core.admodel.InternalAdBreak
+import com.bitmovin.player.core.adplayback.AdPlaybackHelper
+import com.bitmovin.player.core.ads3.AdBreak2 as InternalAdBreak
 import com.bitmovin.player.core.ads3.InternalAdItem
 import com.bitmovin.player.core.ads.AdContainer
-import com.bitmovin.player.core.adplayback.AdEventListener
+import com.bitmovin.player.core.ads.AdEventListener
 import com.bitmovin.player.core.ads.AdItemState
 import com.bitmovin.player.core.ads.AdPlaybackItem
 import com.bitmovin.player.core.ads.AdPlaybackStateListener
 import com.bitmovin.player.core.ads.AdPlayer
 import com.bitmovin.player.core.ads.InternalAdConfig
-import com.bitmovin.player.core.adplayback.awaitLoaded
-import com.bitmovin.player.core.adplayback.isTerminal
-import com.bitmovin.player.core.adplayback.toAdItem
+import com.bitmovin.player.core.ads.AdConverter
+import com.bitmovin.player.core.ads.AdItemStateUtils
+import com.bitmovin.player.core.ads.awaitLoaded
 import com.bitmovin.player.core.connection.ConnectionState
-import com.bitmovin.player.core.cast.isConnectedOrConnecting
+import com.bitmovin.player.core.connection.ConnectionStateUtils
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.internal.ThreadingUtil
 import com.bitmovin.player.core.live.LiveSyncController
@@ -33,7 +34,8 @@ import com.bitmovin.player.core.playback2.PlaybackEngine
 import com.bitmovin.player.core.player.AdRequestHandler
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.command.PlayerAction
-import com.bitmovin.player.core.state.updateAdMode
+import com.bitmovin.player.core.command.pause as enterAdMode
+import com.bitmovin.player.core.command.play as exitAdMode
 import com.google.ads.interactivemedia.v3.api.Ad as ImaAd
 import com.google.ads.interactivemedia.v3.api.AdError
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
@@ -88,7 +90,7 @@ class ImaAdController(
     init {
         registerListeners()
         mainScope.launch {
-            playbackStateStore.castState.connection.updates.collect { state ->
+            playbackStateStore.bufferState.connectionState.asFlow().collect { state ->
                 when (state) {
                     ConnectionState.Connecting,
                     ConnectionState.Connected,
@@ -120,9 +122,9 @@ class ImaAdController(
         released = true
         unregisterListeners()
         mainScope.cancel()
-        currentAd?.updateState(AdItemState.DESTROYED)
+        currentAd?.setState(AdItemState.DESTROYED)
         destroyPendingAds()
-        currentRequest?.let(requestHandler::removeListener)
+        currentRequest?.let(requestHandler::removeAdEventListener)
     }
 
     override fun skip() {
@@ -163,11 +165,11 @@ class ImaAdController(
     }
 
     private fun isCasting(): Boolean =
-        isConnectedOrConnecting(playbackStateStore.castState.connection.value)
+        ConnectionStateUtils.isConnectedOrConnecting(playbackStateStore.bufferState.connectionState.value)
 
     private fun suspendContent() {
-        playbackStateStore.update(PlayerAction.SetActiveAdBreak(true))
-        updateAdMode(playbackStateStore, eventEmitter, false)
+        playbackStateStore.applyAction(PlayerAction.SetActiveAdBreak(true))
+        enterAdMode(playbackStateStore, eventEmitter, false)
     }
 
     private fun resumeContent() {
@@ -175,8 +177,8 @@ class ImaAdController(
         if (isPlaybackFinished) {
             return
         }
-        playbackStateStore.update(PlayerAction.SetActiveAdBreak(false))
-        updateAdMode(playbackStateStore, eventEmitter)
+        playbackStateStore.applyAction(PlayerAction.SetActiveAdBreak(false))
+        exitAdMode(playbackStateStore, eventEmitter)
     }
 
     private fun playNextAd() {
@@ -200,7 +202,7 @@ class ImaAdController(
         }
 
         when (nextAd.state) {
-            AdItemState.LOADED -> playAdBreak(nextAd.adBreak, true)
+            AdItemState.LOADED -> playAdBreak(nextAd.adSource, true)
             AdItemState.NOT_LOADED,
             AdItemState.LOADING,
             -> {
@@ -224,7 +226,7 @@ class ImaAdController(
         // Drains the queue and marks every remaining item as destroyed.
         var next = pendingAds.peek()
         while (next != null) {
-            pendingAds.poll()?.updateState(AdItemState.DESTROYED)
+            pendingAds.poll()?.setState(AdItemState.DESTROYED)
             next = pendingAds.peek()
         }
     }
@@ -239,7 +241,7 @@ class ImaAdController(
         val adsManager = discardAdsManager(item)
         // An ads manager with no cue points starts at once; otherwise start depends on the break
         // being ready or on a cue point.
-        if (adsManager != null && adsManager.hasEmptyCuePoints()) {
+        if (adsManager != null && AdCuePointsChecker.hasEmptyCuePoints(adsManager)) {
             scheduleAd(item)
             return
         }
@@ -247,7 +249,7 @@ class ImaAdController(
     }
 
     private fun discardAdsManager(item: AdPlaybackItem?): AdsManager? =
-        item?.let { adsManagerProvider.getAdsManager(it) }
+        item?.let { adsManagerProvider.getManager(it) }
 
     private fun discardAd() {
         val item = currentAd ?: return
@@ -255,13 +257,13 @@ class ImaAdController(
         // Without cue points the manager is destroyed. With cue points only the break is dropped,
         // and only if content pause was requested; the ready flag is reset so the manager can
         // serve later breaks.
-        if (adsManager.hasEmptyCuePoints()) {
+        if (AdCuePointsChecker.hasEmptyCuePoints(adsManager)) {
             adsManager.destroy()
         } else {
             if (contentPauseRequested) {
                 adsManager.discardAdBreak()
             }
-            item.resetAdBreakReady()
+            item.stopPlaying()
         }
 
         val ad = item.ad
@@ -269,12 +271,12 @@ class ImaAdController(
             item.setAd(null)
         }
 
-        eventEmitter.emit(PlayerEvent.Info("The IMA ad break ${item.adItem} was discarded."))
+        eventEmitter.emit(PlayerEvent.Info("The IMA ad break ${item.item} was discarded."))
     }
 
     private fun startAdPlayback(item: AdPlaybackItem) {
         val adsManager = discardAdsManager(item) ?: return
-        adBreakListener?.onAdStarted(item)
+        adBreakListener?.setCurrentAd(item)
         // The ads manager is started on the main looper.
         ThreadingUtil.runOnMainThread(mainHandler, adsManager::start)
     }
@@ -285,13 +287,13 @@ class ImaAdController(
 
     private fun playOrAwaitCuePoint(item: AdPlaybackItem) {
         // A ready break is consumed once and started.
-        if (item.isAdBreakReady()) {
-            item.resetAdBreakReady()
+        if (item.isPlaying()) {
+            item.stopPlaying()
             startAdPlayback(item)
             return
         }
 
-        val playhead: Double = playbackStateStore.playbackState.playhead.value
+        val playhead: Double = playbackStateStore.playbackState.playbackTime.value
         // A reported duration of exactly 1.0 becomes 0.0, so a negative cue point then maps to
         // position 0.
         val duration = durationProvider.duration.takeIf { it != 1.0 } ?: 0.0
@@ -303,8 +305,8 @@ class ImaAdController(
                 if (position <= playhead) {
                     // A break already played does not count as active. The item is cleared but not
                     // dropped; its state listener requeues it when the break loads.
-                    adBreakActive = !item.hasPlayedAdBreak()
-                    item.awaitAdBreak()
+                    adBreakActive = !item.isSkipped()
+                    item.setSkipped(true)
                     currentAd = null
                     return
                 }
@@ -325,10 +327,10 @@ class ImaAdController(
         playNextAd()
     }
 
-    override fun onAdStateChanged(item: AdPlaybackItem) {
+    override fun loadAd(item: AdPlaybackItem) {
         // Terminal items are never queued. A loaded item gets its collectors and listener before
         // it is queued.
-        if (item.state.isTerminal()) {
+        if (AdItemStateUtils.isTerminal(item.state)) {
             return
         }
         if (item.state == AdItemState.LOADED) {
@@ -348,40 +350,40 @@ class ImaAdController(
         if (adJobs.containsKey(item)) {
             return
         }
-        val eventSource = requestFactory.getEventSource(item.adItem)
+        val eventSource = requestFactory.getRelay(item.item)
         adJobs[item] = AdJobs(
             listOf(
                 mainScope.launch {
-                    eventSource.adEvents.collect { event ->
+                    eventSource.adsRenderingSettings.collect { event ->
                         if (!released) {
-                            handleAdEvent(item, event)
+                            handleAdEvent(item, event as AdEvent)
                         }
                     }
                 },
                 mainScope.launch {
-                    eventSource.adErrors.collect { event ->
+                    eventSource.adsLoaderSettings.collect { event ->
                         if (!released) {
-                            reportAdError(item, event)
+                            reportAdError(item, event as AdErrorEvent)
                         }
                     }
                 },
             ),
         )
-        item.addStateListener(adStateListener)
+        item.addQuartileListener(adStateListener)
     }
 
     private fun releaseAdItem(item: AdPlaybackItem) {
         // Stops state callbacks and cancels the event and error collectors of this item.
-        item.removeStateListener(adStateListener)
+        item.removeQuartileListener(adStateListener)
         adJobs[item]?.jobs?.forEach { it.cancel() }
     }
 
     private suspend fun awaitLoadedItem(item: AdPlaybackItem) {
-        val state = awaitLoaded(item)
+        val state = item.awaitLoaded()
         if (state == AdItemState.LOADED) {
             prepareAd(item)
-            playAdBreak(item.adBreak, false)
-        } else if (state.isTerminal()) {
+            playAdBreak(item.adSource, false)
+        } else if (AdItemStateUtils.isTerminal(state)) {
             currentAd = null
             playNextAd()
             if (!isAd()) {
@@ -401,8 +403,8 @@ class ImaAdController(
             // With cue points, content is suspended only once the break is ready; without cue
             // points, always.
             if (shouldSuspendContent) {
-                if (!discardAdsManager(currentAd).hasEmptyCuePoints()) {
-                    if (currentAd?.isAdBreakReady() == true) {
+                if (!AdCuePointsChecker.hasEmptyCuePoints(discardAdsManager(currentAd))) {
+                    if (currentAd?.isPlaying() == true) {
                         suspendContent()
                     }
                 } else {
@@ -437,7 +439,7 @@ class ImaAdController(
     private fun reportAdError(item: AdPlaybackItem, event: AdErrorEvent) {
         val error = event.error
         analyticsReporter.emitAdError(
-            createAdError(item.adItem, error, item.adBreak),
+            createAdError(item.item, error, item.adSource),
         )
     }
 
@@ -476,8 +478,8 @@ class ImaAdController(
                 isPaused = true
                 val ad = event.ad
                 dispatchAdEvent(event)
-                applyUiSettings(ad)
-                analyticsReporter.startAd(
+                applyUiSettings(ad ?: return)
+                analyticsReporter.tryStartAd(
                     ad.duration,
                     ad.skipTimeOffset,
                     currentAd,
@@ -501,7 +503,7 @@ class ImaAdController(
             AdEvent.AdEventType.ICON_FALLBACK_IMAGE_CLOSED -> togglePause(item)
             // The item is destroyed and its collectors are cancelled once all of its ads are done.
             AdEvent.AdEventType.ALL_ADS_COMPLETED -> {
-                item.updateState(AdItemState.DESTROYED)
+                item.setState(AdItemState.DESTROYED)
                 releaseAdItem(item)
             }
 
@@ -512,7 +514,7 @@ class ImaAdController(
                 // Only LOG events of type adPlayError become ad errors; a missing error code falls
                 // back to UNKNOWN_ERROR.
                 if (event.adData["type"] == "adPlayError") {
-                    val adItem = item.adItem.toAdItem()
+                    val adItem = AdConverter.toAdItem(item.item)
                     val errorCode =
                         event.adData["errorCode"]?.toInt()
                             ?: AdError.AdErrorCode.UNKNOWN_ERROR.errorNumber
@@ -522,7 +524,7 @@ class ImaAdController(
                             adItem,
                             errorCode,
                             errorMessage,
-                            item.adBreak,
+                            item.adSource,
                         ),
                     )
                 }
@@ -534,7 +536,7 @@ class ImaAdController(
 
     private fun dispatchAdEvent(event: AdEvent) {
         val item = currentAd ?: return
-        applyAdEvent(item, event) { code, message -> emitWarning(code, message) }
+        AdEventUtils.handleAdEvent(item, event) { code, message -> emitWarning(code as PlayerWarningCode, message as String) }
     }
 
     private fun emitWarning(code: PlayerWarningCode, message: String) {
@@ -545,21 +547,21 @@ class ImaAdController(
         val item = currentAd
         if (item != null) {
             // Must run before currentAd is cleared below, because it works on the current item.
-            restoreAdPosition(item, playbackStateStore, durationProvider, adSourceProvider) {
+            AdPlaybackHelper.restoreAdPosition(item, playbackStateStore, durationProvider, adSourceProvider) {
                 eventEmitter.emit(PlayerEvent.Info("Applied ad content duration replacement."))
             }
         }
 
         // The break is read before it is cleared so that the finished event can still carry it.
-        val adBreak = currentAd?.adBreak
-        currentAd?.setAdBreak(null)
+        val adBreak = currentAd?.adSource
+        currentAd?.setAdSource(null)
         currentAd = null
 
         if (contentPauseRequested) {
             contentPauseRequested = false
             analyticsReporter.emitAdBreakFinished(adBreak)
         }
-        requestHandler.onAdBreakFinished()
+        requestHandler.unload()
 
         // A cast discard clears queueActive, so this finish does not advance the queue and re-arms
         // it for the next one.
@@ -577,21 +579,21 @@ class ImaAdController(
      * Only one request listener is registered at a time; the previous one is removed before the
      * new one is added.
      */
-    fun setRequest(request: ImaAdRequest, listener: AdBreakListener) {
+    fun setRequest(request: AdEventListener, listener: AdBreakListener) {
         val previous = currentRequest
         currentRequest = request
         adBreakListener = listener
-        previous?.let(requestHandler::removeListener)
-        requestHandler.addListener(request)
+        previous?.let(requestHandler::removeAdEventListener)
+        requestHandler.addAdEventListener(request)
     }
 
     private fun applyUiSettings(ad: ImaAd) {
         val shouldDisableUi =
-            when (adsUiConfig.imaConfig.uiType) {
+            when (adsUiConfig.imaConfig.preferredUiType) {
                 ImaUiType.Disabled -> ad.isUiDisabled
                 ImaUiType.Ima -> true
             }
-        val preferredUiElements = adsUiConfig.imaConfig.uiElements?.map { it.toUiElement() }?.toSet()
+        val preferredUiElements = adsUiConfig.imaConfig.preferredUiElements?.map { UiElementMapper.toUiElement(it as ImaUiElement) }?.toSet()
         // With no preferred elements configured, nothing is checked. Set comparison ignores order
         // and duplicates.
         val hasOnlyPreferredUi = preferredUiElements?.equals(ad.uiElements.toSet()) ?: true
@@ -622,7 +624,7 @@ class ImaAdController(
         config: AdConfig?,
     ): PlayerEvent.AdError =
         PlayerEvent.AdError(
-            item.toAdItem(),
+            AdConverter.toAdItem(item),
             error.errorCodeNumber,
             error.message,
             config,
@@ -630,7 +632,7 @@ class ImaAdController(
 
     private fun reportAdBreakStart() {
         val item = currentAd
-        analyticsReporter.emitAdBreakStarted(item?.adBreak)
+        analyticsReporter.emitAdBreakStarted(item?.adSource)
     }
 
     private fun registerListeners() {
@@ -638,7 +640,7 @@ class ImaAdController(
         eventEmitter.on(PlayerEvent.PlaybackFinished::class, ::onPlaybackFinished)
     }
 
-    override fun onViewGroupChanged(adView: ViewGroup?) {
+    override fun attachView(adView: ViewGroup?) {
         val item = currentAd ?: return
         // The current ad is discarded only when the new view group is not valid for it.
         if (item.hasValidView(adView)) {

@@ -10,7 +10,7 @@ import com.google.internal.DerivedHeightModifierNode;
  * Bridges ad lifecycle callbacks to the tracker. Only completion, duration, quartile and
  * source-load events have their own behavior; the rest go to the default handlers.
  */
-public final class ImaAdEventListener implements AdLifecycleHandler, AdEventListener {
+public final class ImaAdEventListener implements AdBreakListener, AdEventListener {
     /**
      * Set through setCurrentAd and may be null. Duration and source updates are then ignored.
      */
@@ -35,7 +35,7 @@ public final class ImaAdEventListener implements AdLifecycleHandler, AdEventList
         // Ends the break only when the tracker accepted the finish, which happens only while a
         // depth count is held.
         if (this.adStateTracker.tryFinishAd(this.currentAd)) {
-            this.adManager.endAdBreak();
+            this.adManager.resumeCurrentAd();
         }
     }
 

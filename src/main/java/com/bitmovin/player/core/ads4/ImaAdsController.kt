@@ -12,6 +12,7 @@ import com.bitmovin.player.core.ads.AdItemState
 import com.bitmovin.player.core.ads.AdLifecycleHandler
 import com.bitmovin.player.core.ads.AdPlaybackItem
 import com.bitmovin.player.core.ads.InternalAdConfig
+import com.bitmovin.player.core.ads3.AdSource2
 import com.bitmovin.player.core.command.PlaybackStateHolder
 import com.bitmovin.player.core.config.PlayerEventSink
 import com.bitmovin.player.core.connection.ConnectionStateUtils
@@ -54,21 +55,21 @@ internal class ImaAdsController(
      * IMA polls this provider for the content position while the ad request is active.
      */
     private val progressProvider = ContentProgressProvider { createProgressUpdate() }
-    private val adsComponents: LabelProvider by lazy { adsProvider.createAdDisplayHelper() }
+    private val adsComponents: LabelProvider by lazy { adsProvider.createLabelProvider() }
 
     private val isReady: Boolean
-        get() = config.discardAdsWhileCasting
+        get() = config.isDiscardAdsWhileCasting
 
     init {
-        setAdContainer(adContainer)
+        attachView(adContainer)
         scope.launch {
             loaderFactory.adsLoaderSettings.collect {
-                onAdsManagerLoaded(it)
+                onAdsManagerLoaded(it as AdsManagerLoadedEvent)
             }
         }
         scope.launch {
             loaderFactory.adsRenderingSettings.collect {
-                onAdError(it)
+                onAdError(it as AdErrorEvent)
             }
         }
     }
@@ -79,9 +80,9 @@ internal class ImaAdsController(
         return ImaSdkFactory.getInstance().createImaSdkSettings().apply {
             // The callback runs first, so player type, version, auto-play and debug mode set below
             // override any values it chose for them.
-            config.imaConfig.beforeInitializationCallback?.beforeInitialization(this)
-            playerType = "bitmovin-player-android"
-            playerVersion = "3.124.0"
+            config.imaConfig.beforeInitialization?.beforeInitialization(this)
+            setPlayerType("bitmovin-player-android")
+            setPlayerVersion("3.124.0")
             // IMA does not start ad breaks by itself; starting them is left to the player.
             setAutoPlayAdBreaks(false)
             setDebugMode(false)
@@ -95,19 +96,19 @@ internal class ImaAdsController(
     override fun release() {
         scope.cancel()
         reset()
-        setAdContainer(null)
+        attachView(null)
     }
 
     private fun createProgressUpdate(): VideoProgressUpdate {
         val isWaitingOnEvents = !isReady &&
-            ConnectionStateUtils.isConnectedOrConnecting(playerStore.playerState.connectionState.value)
+            ConnectionStateUtils.isConnectedOrConnecting(playerStore.bufferState.connectionState.value)
         // A duration of -1.0 means it is not known yet. Otherwise seconds become milliseconds,
         // e.g. 12.5 s of 60 s gives 12500 ms of 60000 ms.
         return if (isWaitingOnEvents || durationSource.duration == -1.0) {
             VideoProgressUpdate.VIDEO_TIME_NOT_READY
         } else {
             VideoProgressUpdate(
-                TimeUnits.secondsToMillis(playerStore.playbackState.currentTimeInSeconds.value.toDouble()),
+                TimeUnits.secondsToMillis(playerStore.playbackState.playbackTime.value.toDouble()),
                 TimeUnits.secondsToMillis(durationSource.duration),
             )
         }
@@ -125,26 +126,26 @@ internal class ImaAdsController(
         val requestDuration = System.currentTimeMillis()
         val requestStartTime = userRequestContext.requestStartTime
 
-        val adBreakInfo = ImaSettingsHelper.asAdBreakInfo(ad.item.sources[ad.adIndex])
-        val adsManager = event.adsManager
+        val adBreakInfo = ImaSettingsHelper.asAdBreakInfo(ad.item.sources[ad.adIndex] as AdSource2)
+        val adsManager = event.adsManager ?: return
         notifyAdsManagerAvailable(adsManager)
         val adsRenderingSettings = adsProvider.createRenderingSettings()
         ImaSettingsHelper.applySettings(
             adsRenderingSettings,
-            config.imaConfig.playback,
-            config.imaConfig.ui,
+            config.imaConfig.preferredUiElements,
+            config.imaConfig.preferredUiType,
             adBreakInfo.videoLoadTimeout,
         )
 
         adsManager.init(adsRenderingSettings)
-        adsAnalytics.registerAdsManager(ad.item, adsManager)
+        adsAnalytics.attach(ad.item, adsManager)
 
         // Clears skip and playing flags left from an earlier attempt before the new manager is
         // attached.
         ad.clearSkipped()
         ad.stopPlaying()
 
-        adsEventHandler.setAdsManager(ad, adsManager)
+        adsEventHandler.addManager(ad, adsManager)
 
         // Without cue points the ads are treated as a single VAST ad break
         val scheduledAdBreak = if (AdCuePointsChecker.hasEmptyCuePoints(adsManager)) {
@@ -154,13 +155,13 @@ internal class ImaAdsController(
                 -1.0 -> null
                 else -> durationSource.duration
             } ?: 0.0
-            ScheduledAdBreak(ad = ad, cuePointPositionInSec = cuePointPositionInSeconds, adTagType = AdTagType.Vast)
+            ScheduledAdBreak(ad, cuePointPositionInSeconds, AdTagType.Vast)
                 .also {
-                    ad.setAdBreak(it)
-                    ad.setScheduledAdBreak(it)
+                    ad.setAdConfig(it)
+                    ad.setAdSource(it)
                 }
         } else {
-            AdBreakConfig2(ad = ad, adTagType = AdTagType.Vmap).also(ad::setAdBreak)
+            AdBreakConfig2(ad, AdTagType.Vmap).also(ad::setAdConfig)
         }
 
         val adSource = ad.adSource
@@ -176,26 +177,26 @@ internal class ImaAdsController(
         pendingAds -= ad
     }
 
-    override fun requestAds(adRequest: AdPlaybackItem) {
+    override fun loadAd(adRequest: AdPlaybackItem) {
         adRequest.setState(AdItemState.LOADING)
 
-        val context = AdsRequestUserContext(adRequest)
+        val context = AdsRequestUserContext(adRequest, 0L, 2, null)
         val request = ImaSdkFactory.getInstance().createAdsRequest()
 
-        val adBreak = adRequest.item.sources[adRequest.adIndex]
+        val adBreak = adRequest.item.sources[adRequest.adIndex] as AdSource2
         val adBreakPlayback = ImaSettingsHelper.asAdBreakPlayback(adBreak)
         // An inline VAST response takes precedence over the tag URL.
         if (adBreakPlayback?.vastResponse != null) {
-            request.setAdsResponse(adsComponents.processVastResponse(adBreakPlayback.vastResponse))
+            request.setAdsResponse(adsComponents.label(adBreakPlayback.vastResponse))
         } else {
-            request.adTagUrl = adBreak.tag
+            request.setAdTagUrl(adBreak.tag)
         }
-        request.userRequestContext = context
+        request.setUserRequestContext(context)
 
-        request.contentProgressProvider = progressProvider
+        request.setContentProgressProvider(progressProvider)
         // Seconds to milliseconds as IMA expects, e.g. 5 s gives 5000.0.
-        request.vastLoadTimeout =
-            TimeUnits.secondsToMillis(ImaSettingsHelper.asAdBreakInfo(adBreak).vastLoadTimeout).toFloat()
+        request.setVastLoadTimeout(
+            TimeUnits.secondsToMillis(ImaSettingsHelper.asAdBreakInfo(adBreak).vastLoadTimeout).toFloat())
 
         ImaSettingsHelper.emitManifestLoad(adRequest, eventEmitter)
 
@@ -205,7 +206,7 @@ internal class ImaAdsController(
         // pending check.
         pendingAds += adRequest
 
-        adRequest.setViewAttached(adContainer != null)
+        adRequest.setViewAttachedFlag(adContainer != null)
         adsLoader.requestAds(request)
 
         request.adTagUrl
@@ -220,14 +221,14 @@ internal class ImaAdsController(
             val pendingAds = this.pendingAds
             this.pendingAds = emptyList()
             pendingAds.forEach { adBreak ->
-                val scheduledAdBreak = AdBreakConfig2(ad = adBreak, adTagType = AdTagType.Unknown)
-                listener?.onError(
-                    ad = adBreak,
-                    errorCode = PlayerErrorCode.InconsistentStateInIntegration.value,
-                    errorMessage = "Unable to handle error event by IMA " +
+                val scheduledAdBreak = AdBreakConfig2(adBreak, AdTagType.Unknown)
+                listener?.emitAdError(
+                    adPlaybackItem = adBreak,
+                    code = PlayerErrorCode.InconsistentStateInIntegration.value,
+                    message = "Unable to handle error event by IMA " +
                             "due to missing user request context. " +
                             "Error=${event.error} UserRequestContext=${event.userRequestContext}",
-                    adBreak = scheduledAdBreak,
+                    adConfig = scheduledAdBreak,
                 )
             }
             warningEmitter.emitWarning(
@@ -244,12 +245,12 @@ internal class ImaAdsController(
         // for the same ad are ignored.
         if (ad in pendingAds) {
             pendingAds -= ad
-            val scheduledAdBreak = AdBreakConfig2(ad = ad, adTagType = AdTagType.Unknown)
-            listener?.onError(ad, event.error.errorCodeNumber, event.error.message, scheduledAdBreak)
+            val scheduledAdBreak = AdBreakConfig2(ad, AdTagType.Unknown)
+            listener?.emitAdError(ad, event.error.errorCodeNumber, event.error.message, scheduledAdBreak)
         }
     }
 
-    override fun setAdContainer(container: ViewGroup?) {
+    override fun attachView(container: ViewGroup?) {
         adContainer = container
     }
 
@@ -257,11 +258,11 @@ internal class ImaAdsController(
         pendingAds = emptyList()
     }
 
-    override fun setEventListener(listener: AdErrorHandler) {
+    override fun setListener(listener: AdErrorHandler?) {
         this.listener = listener
     }
 
     private fun notifyAdsManagerAvailable(adsManager: AdsManager) {
-        config.imaConfig.onAdsManagerAvailableCallback?.onAdsManagerAvailable(adsManager)
+        config.imaConfig.onAdsManagerAvailable?.onAdsManagerAvailable(adsManager)
     }
 }

@@ -18,9 +18,10 @@ import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.RowColumnMeasurePolicyKt;
-import com.google.internal.getDefaultRowMeasurePolicyannotations;
-import com.google.internal.setFlowLayoutData;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,8 +48,8 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
      * Holds only per-item loaders. Shared loaders are never stored here.
      */
     private final Map loaders;
-    private final RowColumnMeasurePolicyKt loadedEvents;
-    private final RowColumnMeasurePolicyKt errorEvents;
+    private final MutableSharedFlow loadedEvents;
+    private final MutableSharedFlow errorEvents;
     private final FrameLayout layout;
     private final ArrangementAbsoluteSpaceBetween1 loadedListener;
     private final ArrangementAbsoluteSpaceBetween1 errorListener;
@@ -65,8 +66,8 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
         this.loaderFactory = imaComponentFactory;
         this.reuseAdsLoader = playerConfig.getTweaksConfig().getReuseAdsLoaderAcrossImaAds();
         this.loaders = new LinkedHashMap<>();
-        this.loadedEvents = getDefaultRowMeasurePolicyannotations.asBinder(0, Integer.MAX_VALUE, null, 5, null);
-        this.errorEvents = getDefaultRowMeasurePolicyannotations.asBinder(0, Integer.MAX_VALUE, null, 5, null);
+        this.loadedEvents = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        this.errorEvents = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         // One transparent layout that fills its parent. Every video loader renders into it, and it
         // is moved between container views rather than recreated.
         FrameLayout frameLayout = new FrameLayout(context);
@@ -81,12 +82,12 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
 
     private static final void onAdError(ImaAdsLoaderManager imaAdsLoaderManager, AdErrorEvent adErrorEvent) {
         DerivedHeightModifierNode.asBinder(adErrorEvent, "");
-        imaAdsLoaderManager.getErrorEvents().getDefaultImpl(adErrorEvent);
+        imaAdsLoaderManager.getErrorEvents().tryEmit(adErrorEvent);
     }
 
     private static final void onAdsManagerLoaded(ImaAdsLoaderManager imaAdsLoaderManager, AdsManagerLoadedEvent adsManagerLoadedEvent) {
         DerivedHeightModifierNode.asBinder(adsManagerLoadedEvent, "");
-        imaAdsLoaderManager.getLoadedEvents().getDefaultImpl(adsManagerLoadedEvent);
+        imaAdsLoaderManager.getLoadedEvents().tryEmit(adsManagerLoadedEvent);
     }
 
     private final AdErrorEvent.AdErrorListener getErrorListener() {
@@ -117,14 +118,14 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
         }
         // Detaching the layout also means later loaders are built for audio until a container is
         // set again.
-        setAdContainerView((ViewGroup) null);
+        attachView((ViewGroup) null);
     }
 
-    public RowColumnMeasurePolicyKt getErrorEvents() {
+    public MutableSharedFlow getErrorEvents() {
         return this.errorEvents;
     }
 
-    public RowColumnMeasurePolicyKt getLoadedEvents() {
+    public MutableSharedFlow getLoadedEvents() {
         return this.loadedEvents;
     }
 
@@ -175,7 +176,7 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
     }
 
     @Override
-    public void releaseAdsLoader(AdPlaybackItem adPlaybackItem) {
+    public void attach(AdPlaybackItem adPlaybackItem) {
         DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
         // Does nothing for items served by a shared loader.
         AdsLoader adsLoader = (AdsLoader) this.loaders.remove(adPlaybackItem);
@@ -201,7 +202,7 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
     }
 
     @Override
-    public void setAdContainerView(ViewGroup viewGroup) {
+    public void attachView(ViewGroup viewGroup) {
         // The layout must leave its old parent first, because Android's addView throws if the
         // child already has a parent.
         ViewGroup viewGroup2 = this.adContainerView;
@@ -230,13 +231,13 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
     }
 
     @Override
-    public setFlowLayoutData getAdsLoaded() {
+    public SharedFlow getAdsLoaderSettings() {
         // Same stream as getLoadedEvents.
         return getLoadedEvents();
     }
 
     @Override
-    public setFlowLayoutData getAdErrors() {
+    public SharedFlow getAdsRenderingSettings() {
         return getErrorEvents();
     }
 }

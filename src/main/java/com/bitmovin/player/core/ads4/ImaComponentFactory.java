@@ -33,7 +33,7 @@ public final class ImaComponentFactory {
      * controllerDependency before scopeProvider, which is the reverse of this method's parameter
      * order.
      */
-    public final ImaAdsController createAdsController(PlaybackStateHolder playbackStateHolder, ScopedEventEmitter scopedEventEmitter, PlayerEventSink playerEventSink, InternalAdConfig internalAdConfig, LiveSyncController liveSyncController, ImaAdPlayer imaAdPlayer, ImaComponentFactory imaComponentFactory, ViewGroup viewGroup, AdRegistry adRegistry, AdsManagerProvider adsManagerProvider, ScopeProvider scopeProvider, ImaAdsControllerDependency controllerDependency) {
+    public final ImaAdsController createAdsController(PlaybackStateHolder playbackStateHolder, ScopedEventEmitter scopedEventEmitter, PlayerEventSink playerEventSink, InternalAdConfig internalAdConfig, LiveSyncController liveSyncController, ImaAdPlayer imaAdPlayer, ImaComponentFactory imaComponentFactory, ViewGroup viewGroup, AdRegistry adRegistry, AdsManagerProvider adsManagerProvider, ScopeProvider scopeProvider, ImaAdsAdapter controllerDependency) {
         DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
         DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
         DerivedHeightModifierNode.asBinder(playerEventSink, "");
