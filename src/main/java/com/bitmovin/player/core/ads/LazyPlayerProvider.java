@@ -6,9 +6,9 @@ import com.bitmovin.player.api.PlaybackConfig;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.TweaksConfig;
 import com.bitmovin.player.api.decoder.DecoderConfig;
-import com.bitmovin.player.core.player.AdVideoPlayer;
+import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.player.PlayerWrapperFactory;
-import com.bitmovin.player.core.state.StateStore;
+import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.connection.Volume;
 
 /**
@@ -19,11 +19,11 @@ public final class LazyPlayerProvider implements AdManager {
     private final Context context;
     private final PlayerConfig playerConfig;
 
-    private AdVideoPlayer player;
-    private final AdPlayerListener playerListener;
-    private final StateStore settings;
+    private AdRequestHandler player;
+    private final AdEventListener3 playerListener;
+    private final BufferStateHolder settings;
 
-    public LazyPlayerProvider(Context context, PlayerConfig playerConfig, StateStore stateStore, AdPlayerListener adPlayerListener) {
+    public LazyPlayerProvider(Context context, PlayerConfig playerConfig, BufferStateHolder stateStore, AdEventListener3 adPlayerListener) {
         this.context = context;
         this.playerConfig = playerConfig;
         this.settings = stateStore;
@@ -35,7 +35,7 @@ public final class LazyPlayerProvider implements AdManager {
      * config and the chunkless-preparation flag for HLS ads; every other setting comes from the
      * constructor arguments given here.
      */
-    private final AdVideoPlayer createPlayer() {
+    private final AdRequestHandler createPlayer() {
         Context context = this.context;
         DecoderConfig decoderConfig = this.playerConfig.getPlaybackConfig().getDecoderConfig();
         PlaybackConfig playbackConfig = new PlaybackConfig(false, false, false, null, null, decoderConfig, false, null, null,
@@ -46,20 +46,20 @@ public final class LazyPlayerProvider implements AdManager {
                 allowChunklessPreparationForHlsStreamingAds, false, false, null, null, false, false, null, null, null,
                 false, false, null, false, null, false, false, null, false, false, false, false, null, false, false,
                 -257, 1, null);
-        AdVideoPlayer createPlayerWrapper = PlayerWrapperFactory.createPlayerWrapper(context,
+        AdRequestHandler createPlayerWrapper = PlayerWrapperFactory.createPlayerWrapper(context,
                 new PlayerConfig(null, null, playbackConfig, null, null, null, null, null, null, tweaksConfig, null, 1531, null));
         // The stored volume level and mute state are applied before the listener is added.
-        createPlayerWrapper.setVolume(((Volume) this.settings.getState().getVolume().getValue()).getLevel());
-        if (((Volume) this.settings.getState().getVolume().getValue()).isMuted()) {
+        createPlayerWrapper.setVolume(((Volume) this.settings.getBufferState().getVolume().getValue()).getValue());
+        if (((Volume) this.settings.getBufferState().getVolume().getValue()).isMuted()) {
             createPlayerWrapper.mute();
         }
-        createPlayerWrapper.addListener(this.playerListener);
+        createPlayerWrapper.addAdEventListener(this.playerListener);
         return createPlayerWrapper;
     }
 
     @Override
     public void dispose() {
-        AdVideoPlayer adVideoPlayer = this.player;
+        AdRequestHandler adVideoPlayer = this.player;
         if (adVideoPlayer != null) {
             adVideoPlayer.destroy();
         }
@@ -68,10 +68,10 @@ public final class LazyPlayerProvider implements AdManager {
     }
 
     @Override
-    public AdVideoPlayer getPlayer() {
-        AdVideoPlayer adVideoPlayer = this.player;
+    public AdRequestHandler getRequestHandler() {
+        AdRequestHandler adVideoPlayer = this.player;
         if (adVideoPlayer == null) {
-            AdVideoPlayer createPlayer = createPlayer();
+            AdRequestHandler createPlayer = createPlayer();
             this.player = createPlayer;
             adVideoPlayer = createPlayer;
         }

@@ -33,7 +33,7 @@ public final class AdPlayerProvider implements toSizeXkaWNTQ {
     }
 
     public com.bitmovin.player.core.ads.AdManager provide() {
-        return provideAdPlayer((Context) this.configProvider.get(), (PlayerConfig) this.contextProvider.get(), (com.bitmovin.player.core.command.PlayerStore) this.sourceProvider.get(), (com.bitmovin.player.core.ads.AdEventListener3) this.handlerProvider.get());
+        return provideAdPlayer((Context) this.configProvider.get(), (PlayerConfig) this.contextProvider.get(), (com.bitmovin.player.core.command.BufferStateHolder) this.sourceProvider.get(), (com.bitmovin.player.core.ads.AdEventListener3) this.handlerProvider.get());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AdPlayerProvider implements toSizeXkaWNTQ {
         return new AdPlayerProvider(configProvider, contextProvider, sourceProvider, handlerProvider);
     }
 
-    public static com.bitmovin.player.core.ads.AdManager provideAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.PlayerStore playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
+    public static com.bitmovin.player.core.ads.AdManager provideAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.BufferStateHolder playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
         return Preconditions.asBinder(AdvertisingModule.companion.createAdPlayer(context, playerConfig, playerStore, adEventListener3));
     }
 }

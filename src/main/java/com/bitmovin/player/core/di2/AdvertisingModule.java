@@ -50,7 +50,7 @@ public abstract class AdvertisingModule {
          * Returns a LazyPlayerProvider typed as AdManager; all four arguments pass through
          * asBinder first.
          */
-        public final com.bitmovin.player.core.ads.AdManager createAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.PlayerStore playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
+        public final com.bitmovin.player.core.ads.AdManager createAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.BufferStateHolder playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
             DerivedHeightModifierNode.asBinder(context, "");
             DerivedHeightModifierNode.asBinder(playerConfig, "");
             DerivedHeightModifierNode.asBinder(playerStore, "");

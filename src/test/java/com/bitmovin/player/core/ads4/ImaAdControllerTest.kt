@@ -2,10 +2,17 @@ package com.bitmovin.player.core.ads4
 
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.PlayerConfig
+import com.bitmovin.player.api.advertising.AdConfig
+import com.bitmovin.player.api.advertising.AdTagType
+import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback
 import com.bitmovin.player.api.advertising.ima.ImaUiType
+import com.bitmovin.player.api.deficiency.PlayerErrorCode
+import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.base.internal.util.DispatcherProvider
 import com.bitmovin.player.base.internal.util.ScopeProvider
+import com.bitmovin.player.core.ads.AdErrorHandler
 import com.bitmovin.player.core.ads.AdItemState
+import com.bitmovin.player.core.ads.AdPlaybackItem
 import com.bitmovin.player.core.ads.AdViewHolder
 import com.bitmovin.player.core.ads.InternalAdConfig
 import com.bitmovin.player.core.ads3.AdSource2
@@ -23,11 +30,17 @@ import com.bitmovin.player.core.live.LiveSyncController
 import com.bitmovin.player.core.playback2.PlaybackEngine
 import com.bitmovin.player.core.playback3.PlayerState2
 import com.bitmovin.player.core.player.AdRequestHandler
+import com.google.ads.interactivemedia.v3.api.AdError
+import com.google.ads.interactivemedia.v3.api.AdErrorEvent
 import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdsLoader
+import com.google.ads.interactivemedia.v3.api.AdsRequest
 import com.google.ads.interactivemedia.v3.api.AdsManager
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +48,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** IMA ad items as the ads module builds their player: a VAST item starts at once and holds the content until IMA asks to resume it; a VMAP item's break waits for its cue point and for IMA to report it ready. */
+/**
+ * IMA ad items as the ads module builds their loader and player: a failed request is the item's ad error, an IMA error
+ * without its request fails every pending item; a VAST item starts at once and holds the content until IMA asks to
+ * resume it; a VMAP item's break waits for its cue point and for IMA to report it ready.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ImaAdControllerTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
@@ -56,17 +73,29 @@ class ImaAdControllerTest {
     private val registry = AdsManagerRegistry(scopes)
     private val managers = AdsManagerRegistry2()
     private val emitter = fake<ScopedEventEmitter> { _, _ -> null }
+    private val requests = mutableListOf<AdsRequest>()
+    private val errorEvents = MutableSharedFlow<Any?>()
+    private val warnings = mutableListOf<PlayerEvent.Warning>()
+    private val adapter = fake<ImaAdsAdapter> { name, _ ->
+        when (name) {
+            "getAdsLoaderSettings" -> MutableSharedFlow<Any?>()
+            "getAdsRenderingSettings" -> errorEvents
+            "createAdsLoader" -> fake<AdsLoader> { method, args -> if (method == "requestAds") requests += args[0] as AdsRequest; null }
+            else -> null
+        }
+    }
+    private val config = PlayerConfig()
     private val module = AdsModule(
-        ImaComponentFactory(), scopes, store, emitter, fake<PlayerEventSink> { _, _ -> null }, PlayerConfig(),
+        ImaComponentFactory(), scopes, store, emitter, fake<PlayerEventSink> { name, args -> if (name == "emitWarning") warnings += args[0] as PlayerEvent.Warning; null }, config,
         InternalAdConfig(null, false, InternalImaConfig(null, null, null, ImaUiType.Ima)),
         fake<LiveSyncController> { name, _ -> if (name == "getDuration") 60.0 else null }, fake<PlaybackEngine> { _, _ -> null },
         AdViewHolder(null), registry, ImaAdBreakMonitor(scopes, emitter, registry), managers,
-        AdPlaybackController(store, scopes, PlayerConfig()), fake<ImaAdsAdapter> { _, _ -> null },
+        AdPlaybackController(store, scopes, PlayerConfig()), adapter,
     )
     private val player = module.createSourceFactory(AdRequestHandler(fake<Player> { name, _ -> calls += name; null }))
 
     private fun loadedItem(cuePoints: List<Float>) =
-        module.createItem(InternalAdItem(listOf(AdSource2.BitmovinAd("https://ads.example/vmap", 5.0, 5.0, null)), "pre", 0.0, 0.0))!!.also { item ->
+        imaItem("https://ads.example/vmap").also { item ->
             val manager = fake<AdsManager> { name, args ->
                 when (name) {
                     "getAdCuePoints" -> cuePoints
@@ -87,6 +116,41 @@ class ImaAdControllerTest {
         store.dispatch(PlayerAction.UpdatePlayback(PlayerState2.Playing))
     }
 
+    private fun imaItem(tag: String) =
+        module.createItem(InternalAdItem(listOf(AdSource2.ImaAd(tag, 5.0, 5.0, null, false)), "pre", 0.0, 0.0))!!
+
+    private fun imaError(context: Any?) = fake<AdErrorEvent> { name, _ ->
+        when (name) {
+            "getError" -> AdError(AdError.AdErrorType.LOAD, AdError.AdErrorCode.VAST_LOAD_TIMEOUT, "timed out")
+            "getUserRequestContext" -> context
+            else -> null
+        }
+    }
+
+    @Test
+    fun aFailedRequestIsTheItemsAdErrorAndAnErrorWithoutItsRequestFailsAllPending() {
+        val loader = module.createSourceFactoryAt(AdRequestHandler(fake<Player> { _, _ -> null }))
+        val failures = mutableListOf<Pair<AdPlaybackItem?, Int>>()
+        loader.setListener(object : AdErrorHandler {
+            override fun emitAdError(adPlaybackItem: AdPlaybackItem?, code: Int, message: String?, adConfig: AdConfig?) {
+                failures += adPlaybackItem to code
+            }
+        })
+        val first = imaItem("https://ads.example/first")
+        val second = imaItem("https://ads.example/second")
+        loader.loadAd(first)
+        loader.loadAd(second)
+        assertEquals(listOf("https://ads.example/first", "https://ads.example/second"), requests.map { it.adTagUrl })
+        assertEquals(AdItemState.LOADING, first.state)
+
+        runBlocking { errorEvents.emit(imaError(requests[0].userRequestContext)) }
+        assertEquals(listOf(first to AdError.AdErrorCode.VAST_LOAD_TIMEOUT.errorNumber), failures)
+        runBlocking { errorEvents.emit(imaError(null)) }
+        assertEquals(second to PlayerErrorCode.InconsistentStateInIntegration.value, failures.last())
+        assertEquals(2, failures.size)
+        assertEquals(1, warnings.size)
+    }
+
     @Test
     fun aVastItemHoldsTheContentUntilImaAsksToResumeIt() {
         playContent()
@@ -100,6 +164,21 @@ class ImaAdControllerTest {
         assertFalse(player.isAd())
         assertEquals(PlayerState2.Play, store.playbackState.playerState.value)
         assertTrue("unload" in calls)
+    }
+
+    @Test
+    fun aBreakThatTheConfigRejectsIsDiscarded() {
+        config.advertisingConfig.shouldPlayAdBreak = ShouldPlayAdBreakCallback { false }
+        val rejecting = module.createSourceFactory(AdRequestHandler(fake<Player> { _, _ -> null }))
+        val item = loadedItem(emptyList())
+        item.setAdSource(ScheduledAdBreak(item, 0.0, AdTagType.Vast))
+        playContent()
+        rejecting.loadAd(item)
+
+        assertFalse("start" in calls)
+        assertTrue("destroy" in calls)
+        assertFalse(rejecting.isAd())
+        assertEquals(PlayerState2.Playing, store.playbackState.playerState.value)
     }
 
     @Test
