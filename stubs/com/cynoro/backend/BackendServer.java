@@ -89,6 +89,7 @@ public final class BackendServer {
             new ChatPinRoutes(),
             new ChatBanRoutes(), // after ChatPinRoutes: it hands the other paths below group_channels/ on to it
             new ChatMemberRoutes(),
+            new ChatPollRoutes(),
             new ChatRoutes(),
             new ChatFriendRoutes(), // after ChatRoutes: it hands the other paths below users/ on to ChatRoutes
             new ChatStatRoutes(),

@@ -311,13 +311,17 @@ final class ChatRoutes implements BackendServer.Routes {
                 .put("created_at", now()).put("user", public_(user(body.getString("user_id"))));
         for (String key : Arrays.asList("message", "data", "custom_type", "name")) message.put(key, body.optString(key, ""));
         message.put("size", body.optInt("size"));
+        // The sender's request id comes back with the message, so that its unsent copy is known.
+        if (body.has("req_id")) message.put("req_id", body.getString("req_id"));
         // A file message keeps its file as the SDK reads it, under "file" (its name, size and MIME type).
         if ("FILE".equals(message.getString("type"))) message.put("file", new JSONObject().put("name", body.optString("name", ""))
-                .put("size", body.optInt("size")).put("type", body.optString("mime_type", "")));
+                .put("size", body.optInt("size")).put("type", body.optString("mime_type", "")).put("url", body.optString("url", "")));
         synchronized (log) {
             message.put("message_id", log.size() + 1L);
             log.add(message);
         }
+        // A message may carry a poll that its sender created (ChatPollRoutes): the poll takes the message's id.
+        if (body.has("poll_id")) message.put("poll", ChatPollRoutes.attach(server, body.getLong("poll_id"), message.getLong("message_id")));
         member.put("last_read", message.getLong("created_at"));
         ChatSocketServer sockets = (ChatSocketServer) server.table("chat_sockets").get("server");
         JSONObject members = channel(r).getJSONObject("members");

@@ -7,7 +7,8 @@
 // "req_id"); the API's renewal (ChatRoutes) goes through the same [renewKey]. Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
 // 400309) or deactivate the user ([deactivate]: EXPR with 400300). Frames are text: a command's four letters, its JSON,
 // a new line. A message that a member sends through the API (ChatRoutes) is told to the channel's other joined members
-// ([deliver]); a member's joining or leaving is told to the others as a channel event ([channelEvent]).
+// ([deliver]); a member's joining or leaving is told to the others as a channel event ([channelEvent]). A file message
+// that the user sends over the socket (FILE) is kept and told the same way; the sender gets it back under its "req_id".
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -154,6 +155,9 @@ public final class ChatSocketServer {
                         if (command.startsWith("LOGI") && signedIn.containsKey(out)) {
                             send(out, "LOGI" + renew(signedIn.get(out), new JSONObject(command.substring(4))) + "\n");
                         }
+                        if (command.startsWith("FILE") && signedIn.containsKey(out)) {
+                            send(out, sendMessage(signedIn.get(out), "FILE", new JSONObject(command.substring(4))));
+                        }
                     }
                 }
             }
@@ -166,6 +170,23 @@ public final class ChatSocketServer {
             } catch (IOException e) {
                 // closed: its entry went with it
             }
+        }
+    }
+
+    /**
+     * A message that the user sends over the socket, kept as the API's send keeps it (ChatRoutes, which also tells the
+     * other members): the answer is the message under the command's "req_id", or an EROR frame with the server's error.
+     */
+    private String sendMessage(String userId, String type, JSONObject command) throws JSONException {
+        String reqId = command.optString("req_id");
+        command.put("user_id", userId).put("type", type);
+        try {
+            JSONObject message = new JSONObject(backend.routed("POST", "/sendbird/v3/group_channels/messages").handle(
+                    new BackendServer.Request("POST", "/sendbird/v3/group_channels/messages", new HashMap<>(), new HashMap<>(),
+                            command.toString())).toString());
+            return type + message.put("req_id", reqId).put("request_id", reqId) + "\n";
+        } catch (BackendServer.Failure e) {
+            return "EROR" + new JSONObject().put("req_id", reqId).put("code", e.status).put("message", e.getMessage()) + "\n";
         }
     }
 

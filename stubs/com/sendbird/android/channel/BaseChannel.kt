@@ -66,6 +66,9 @@ abstract class BaseChannel(json: JSONObject) {
     fun isOpenChannel(): Boolean = channelType == ChannelType.OPEN
     fun isFeedChannel(): Boolean = channelType == ChannelType.FEED
 
+    /** The channel in short for the log. */
+    fun summarizedToString(): String = "${javaClass.simpleName}(url=$url)"
+
     /** Whether the local cache keeps this channel (open channels it doesn't). */
     val isChannelCacheSupported: Boolean get() = !isOpenChannel()
 
@@ -112,13 +115,13 @@ abstract class BaseChannel(json: JSONObject) {
     /** Sends a text message; the answer is the message as the server stored it (null with the error on failure). */
     fun sendUserMessage(params: UserMessageCreateParams, handler: ((UserMessage?, SendbirdException?) -> Unit)?) =
         send(JSONObject().put("type", "MESG").put("message", params.message).put("data", params.data)
-            .put("custom_type", params.customType).put("push_option", params.pushNotificationDeliveryOption.name.lowercase()), handler)
+            .put("custom_type", params.customType).put("push_option", params.pushNotificationDeliveryOption.name.lowercase()).put("poll_id", params.pollId), handler)
 
-    /** Sends a file's name and size as a file message (the stand-in server keeps no file content). */
-    fun sendFileMessage(params: FileMessageCreateParams, handler: FileMessageHandler?) =
-        send(JSONObject().put("type", "FILE").put("name", params.fileName ?: params.file?.name)
-            .put("size", params.fileSize ?: params.file?.length()?.toInt() ?: 0).put("mime_type", params.mimeType).put("data", params.data)
-            .put("custom_type", params.customType), handler?.let { h -> { message: FileMessage?, e -> h.onResult(message, e) } })
+    /** Sends a file message through the chat instance's message manager (the copy's file message queue); answers the pending message. */
+    fun sendFileMessage(params: FileMessageCreateParams, handler: FileMessageHandler?): FileMessage? {
+        if (SendbirdChat.userId() == null) return null.also { handler?.onResult(null, SendbirdChat.notConnected()) }
+        return SendbirdChat.sendbirdChatMain.messageManager.sendFileMessage(this, params, handler)
+    }
 
     private fun <T : BaseMessage> send(body: JSONObject, handler: ((T?, SendbirdException?) -> Unit)?) {
         val userId = SendbirdChat.userId() ?: return run { handler?.invoke(null, SendbirdChat.notConnected()) }

@@ -102,7 +102,21 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     val latestMessage: LatestMessageInfo?
         get() = lastMessage?.let { LatestMessageInfo(it.messageId, it.createdAt) }
 
-    fun getMember(userId: String): Member? = members.find { it.userId == userId }
+    fun getMember(userId: String?): Member? = members.find { it.userId == userId }
+
+    /** Whether the channel is exclusive (the server's "is_exclusive"): its last message only ever moves to a newer one. */
+    var isExclusive: Boolean = false
+        private set
+
+    /** Whether [message] is newer than the last message held (or none is held). */
+    internal fun canUpdateLastMessageTo(message: BaseMessage): Boolean = lastMessage.let { it == null || it.createdAt < message.createdAt }
+
+    /** Takes the user's own sent [message] as the last message when it is newer than the one held; true if it did. */
+    internal fun setLastMessageByCreatedAt(message: BaseMessage): Boolean {
+        if (!canUpdateLastMessageTo(message)) return false
+        lastMessage = message
+        return true
+    }
 
     fun resetMessageChunk() {
         messageChunk = null
@@ -145,6 +159,7 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         isSuper = json.optBoolean("is_super")
         isBroadcast = json.optBoolean("is_broadcast")
         isDistinct = json.optBoolean("is_distinct")
+        isExclusive = json.optBoolean("is_exclusive")
         messageOffsetTimestamp = json.optLong("ts_message_offset")
         myMemberState = MemberState.values().firstOrNull { it.value == json.optString("my_member_state") } ?: MemberState.NONE
     }

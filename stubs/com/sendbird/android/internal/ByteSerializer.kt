@@ -6,12 +6,15 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sendbird.android.internal.log.Logger
 
-abstract class ByteSerializer<T> {
-    abstract fun toJson(instance: T): JsonObject
+interface ByteSerializer<T> {
+    fun toJson(instance: T): JsonObject
 
-    abstract fun fromJson(json: JsonObject): T?
+    fun fromJson(json: JsonObject): T?
 
     fun serialize(instance: T): ByteArray = toJson(instance).toString().toByteArray(Charsets.UTF_8)
+
+    /** As [deserialize]: the stand-in writes no key map into the bytes, so [withJsonMap] reads them the same. */
+    fun deserialize(bytes: ByteArray?, withJsonMap: Boolean): T? = deserialize(bytes)
 
     /** The model that the bytes hold, or null when they are missing or hold no JSON object that it reads. */
     fun deserialize(bytes: ByteArray?): T? {

@@ -1,6 +1,7 @@
 // Stand-in for the chat SDK's BaseMessage (the SDK copy doesn't hold it): a message as the chat server sends it (its
 // JSON keys as the stand-in server, stubs/com/cynoro/backend/ChatRoutes.java, stores them), or one being sent, with the
-// SDK's constructors and the members that the copy's messages (FileMessage, BaseFileMessage) override and call.
+// SDK's constructors and the members that the copy's messages (FileMessage, BaseFileMessage) override and call, and the
+// poll that it carries.
 package com.sendbird.android.message;
 
 import com.google.gson.JsonElement;
@@ -12,6 +13,7 @@ import com.sendbird.android.channel.ChannelType;
 import com.sendbird.android.internal.channel.ChannelManager;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 import com.sendbird.android.internal.main.SendbirdContext;
+import com.sendbird.android.poll.PollModelKt;
 import com.sendbird.android.scheduled.ScheduledInfo;
 import com.sendbird.android.user.Sender;
 import org.json.JSONObject;
@@ -56,6 +58,7 @@ public abstract class BaseMessage {
         sendingStatus = json.has("sending_status") ? SendingStatus.valueOf(string(json, "sending_status")) : SendingStatus.SUCCEEDED;
         notificationMessageStatus = json.has("notification_message_status") ? NotificationMessageStatus.valueOf(string(json, "notification_message_status")) : NotificationMessageStatus.NONE;
         replyToChannel = json.has("is_reply_to_channel") && json.get("is_reply_to_channel").getAsBoolean();
+        if (json.has("poll") && json.get("poll").isJsonObject()) poll = PollModelKt.newInstance(com.sendbird.android.poll.Poll.Companion, getContext(), json.getAsJsonObject("poll"));
         if (ScheduledInfo.Companion.hasScheduledInfo$calls_release(json)) scheduledInfo = ScheduledInfo.Companion.newInstance$calls_release(json, string(json, "type"));
     }
 
@@ -152,6 +155,7 @@ public abstract class BaseMessage {
         if (sender != null) json.add("user", JsonParser.parseString(new JSONObject(java.util.Map.of("user_id", sender.getUserId(),
                 "nickname", sender.getNickname(), "profile_url", sender.getProfileUrl())).toString()));
         if (scheduledInfo != null) scheduledInfo.addToJson$calls_release(json);
+        if (poll != null) json.add("poll", poll.toJson$calls_release());
         return json;
     }
 
@@ -166,11 +170,19 @@ public abstract class BaseMessage {
     /** Whether a reply in a thread was also shown in the channel ("is_reply_to_channel"). */
     public boolean isReplyToChannel() { return replyToChannel; }
 
-    /** The poll a message carries, as the local cache reads it (its id). */
-    public interface PollRef { long getId(); }
+    /** The poll the message carries ("poll"), if any. */
+    private com.sendbird.android.poll.Poll poll;
 
-    /** The stand-in's messages carry no poll (the SDK's Poll stays out of the build, see README). */
-    public PollRef getPoll() { return null; }
+    public com.sendbird.android.poll.Poll getPoll() { return poll; }
+
+    public void setPoll(com.sendbird.android.poll.Poll poll) { this.poll = poll; }
+
+    /** Takes [poll] when it is this message's (by message id); true if it did. */
+    public boolean applyPoll(com.sendbird.android.poll.Poll poll) {
+        if (poll.getMessageId() != messageId) return false;
+        this.poll = poll;
+        return true;
+    }
 
     /** Whether the SDK sends it again by itself once the connection is back (the stand-in doesn't). */
     public boolean isAutoResendRegistered() { return false; }
@@ -243,6 +255,11 @@ public abstract class BaseMessage {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{messageId=" + messageId + ", channelUrl='" + channelUrl + "', message='" + getMessage() + "'}";
+    }
+
+    /** Whether [user] sent [message]. */
+    public static boolean belongsTo(BaseMessage message, com.sendbird.android.user.User user) {
+        return user != null && message.sender != null && user.getUserId().equals(message.sender.getUserId());
     }
 
     /** The message in short for the log: its kind, id and time. */

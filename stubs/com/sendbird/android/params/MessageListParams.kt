@@ -10,6 +10,8 @@ class MessageListParams {
     var previousResultSize: Int = 0
     var nextResultSize: Int = 0
     var reverse: Boolean = false
+    /** Whether the messages at the point itself are taken when only one side is asked for. */
+    var inclusive: Boolean = false
     var replyType: ReplyType = ReplyType.NONE
     var messagePayloadFilter: MessagePayloadFilter = MessagePayloadFilter()
 

@@ -16,6 +16,7 @@ import com.sendbird.android.auth.network.client.CommandRouter
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand
 import com.sendbird.android.auth.network.commands.ws.SendSBCommand
 import com.sendbird.android.auth.network.session.SessionManager
+import com.sendbird.android.auth.util.ExceptionUtilsKt
 import com.sendbird.android.exception.SendbirdConnectionRequiredException
 import com.sendbird.android.auth.network.client.ResponseHandler
 import com.sendbird.android.auth.network.commands.ApiRequest
@@ -74,10 +75,32 @@ class HttpRequestQueue(private val baseUrl: String) : RequestQueue {
 
     override fun sendOnCurrentThread(request: ApiRequest): Response<JsonObject> = sendOnCurrentThread(request, null)
 
-    /** Sends [command] through the socket's router at once (whether [lazy] or not); without a socket it fails. */
+    /**
+     * Sends [command] through the socket's router at once (whether [lazy] or not); without a socket it fails. A command
+     * with a fallback whose socket send fails for a reason that a resend may mend (no socket, the connection lost) is
+     * sent over the API instead, as the SDK's request queue does; its answer then counts as the API's.
+     */
     override fun send(lazy: Boolean, command: SendSBCommand, handler: ResponseHandler<ReceiveSBCommand>?) {
-        val router = socket ?: return run { handler?.onResult(Response.Failure(SendbirdConnectionRequiredException("No socket to send ${command.commandType} on."))) }
-        router.send(command, handler)
+        val fallback = command.fallbackApiHandler
+        val onResult = if (fallback == null) handler else ResponseHandler<ReceiveSBCommand> { response ->
+            if (response !is Response.Failure || response.e.code !in ExceptionUtilsKt.getAutoResendableErrorCodes()) {
+                handler?.onResult(response)
+                return@ResponseHandler
+            }
+            requestIds.add(command.requestId)
+            executor.execute {
+                try {
+                    val answer = fallback.runFallbackApi()
+                    if (answer.commandType.isAckRequired && answer.requestId.isNullOrEmpty()) answer.setMissingReqId()
+                    handler?.onResult(Response.Success(answer))
+                } catch (e: SendbirdException) {
+                    requestIds.remove(command.requestId)
+                    handler?.onResult(Response.Failure(e, isFallbackApiCalled = true))
+                }
+            }
+        }
+        val router = socket ?: return run { onResult?.onResult(Response.Failure(SendbirdConnectionRequiredException("No socket to send ${command.commandType} on."))) }
+        router.send(command, onResult)
     }
 
     override fun isApiRequestedRequestId(requestId: String): Boolean = requestId in requestIds

@@ -25,7 +25,9 @@ import com.sendbird.android.internal.caching.DB
 import com.sendbird.android.internal.caching.PlainDB
 import com.sendbird.android.internal.caching.UserDataSource
 import com.sendbird.android.internal.caching.UserDataSourceImpl
+import com.sendbird.android.internal.caching.db.MessageDao
 import com.sendbird.android.internal.caching.sync.MessageSyncParams
+import com.sendbird.android.params.MessageListParams
 import com.sendbird.android.internal.handler.DBInitHandler
 import com.sendbird.android.internal.main.SendbirdContext
 import com.google.gson.JsonParser
@@ -48,7 +50,7 @@ import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
-class ChannelManager(private val context: SendbirdContext) : EventListener {
+class ChannelManager(val context: SendbirdContext) : EventListener {
     val channelCacheManager = ChannelCacheManager(context)
 
     private val collections = CopyOnWriteArraySet<BaseCollection>()
@@ -123,6 +125,15 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
         completionHandler()
     }
 
+    /** The chat instance's request queue (the copy's file message queue sends its commands through it). */
+    val requestQueue get() = context.requestQueue
+
+    /** Hands [block] the app's channel handlers, on the main thread. */
+    fun broadcast(block: (BaseChannelHandler) -> Unit) = SendbirdChat.dispatch(block)
+
+    /** The local cache's message chunk of [channel], which the stand-in doesn't keep (see [ChannelCacheManager]). */
+    fun tryUpdateMessageChunk(previousMessageId: Long, channel: BaseChannel, message: BaseMessage) {}
+
     /** Keeps [channels] as the ones of their URLs (the instance held takes a new one's fields) and gives the held ones back. */
     fun upsertChannels(channels: List<BaseChannel>): List<BaseChannel> = channelCacheManager.channelDataSource.upsertChannels(channels)
 
@@ -140,9 +151,10 @@ class ChannelManager(private val context: SendbirdContext) : EventListener {
 
 /**
  * The SDK's cache of channels and their users: the copy's channel and user data sources over the local cache's
- * database (PlainDB), which is opened when the init params ask for the local cache; the channels held in memory, by URL.
+ * database (PlainDB), which is opened when the init params ask for the local cache; the channels held in memory, by URL;
+ * and the messages in that database's message table.
  */
-class ChannelCacheManager(context: SendbirdContext) {
+class ChannelCacheManager(private val context: SendbirdContext) {
     internal val db: DB = PlainDB().also { db ->
         if (context.useLocalCache) db.open(context.initParams.context, object : DBInitHandler {
             override val dbName = "sendbird_local_cache.db"
@@ -168,14 +180,29 @@ class ChannelCacheManager(context: SendbirdContext) {
         channelDataSource.deleteChannels(listOf(channelUrl))
     }
 
-    // The local cache's message parts, which the stand-in doesn't keep: it holds no message, no pending or failed
-    // one, and no chunk to sync.
+    // The local cache's message parts: with the cache in use and its database open, the messages (sent, being sent or
+    // failed) are kept in its message table (the plain MessageDaoImpl); else none is kept. No chunk is kept to sync.
+    private fun <T> withMessageDao(default: T, job: (MessageDao) -> T): T =
+        if (context.useLocalCache && db.isOpened) job(db.messageDao) else default
+
     fun updateMessageCollectionLastAccessedAt(channelUrl: String) {}
-    fun loadMessage(channelUrl: String, messageId: Long, joinSender: Boolean): BaseMessage? = null
-    fun loadPendingMessages(channel: BaseChannel): List<BaseMessage> = emptyList()
-    fun loadFailedMessages(channel: BaseChannel): List<BaseMessage> = emptyList()
-    fun deleteFailedMessages(channel: BaseChannel, messages: List<BaseMessage>): List<String> = emptyList()
-    fun deleteAllFailedMessages(channel: BaseChannel) {}
+    fun loadMessage(channelUrl: String, messageId: Long, joinSender: Boolean): BaseMessage? =
+        withMessageDao(null) { it.get(channelUrl, messageId, joinSender) }
+    fun loadPendingMessages(channel: BaseChannel): List<BaseMessage> = withMessageDao(emptyList()) { it.loadPendingMessages(channel) }
+    fun loadFailedMessages(channel: BaseChannel): List<BaseMessage> = withMessageDao(emptyList()) { it.loadFailedMessages(channel) }
+    fun deleteFailedMessages(channel: BaseChannel, messages: List<BaseMessage>): List<String> =
+        withMessageDao(emptyList()) { it.deleteFailedMessages(channel, messages) }
+    fun deleteAllFailedMessages(channel: BaseChannel) {
+        withMessageDao(false) { it.deleteAllFailedMessages(channel) }
+    }
+
+    /** Keeps [messages] of [channel] (a sent one in place of its unsent copy); true if the cache took them. */
+    fun upsertMessagesAndNotify(channel: BaseChannel, messages: List<BaseMessage>): Boolean =
+        withMessageDao(false) { it.upsertAll(channel.url, messages) }
+
+    /** The kept sent messages of [channel] around [ts], as [params] asks. */
+    fun loadMessages(ts: Long, channel: BaseChannel, params: MessageListParams): List<BaseMessage> =
+        withMessageDao(emptyList()) { it.loadMessages(ts, channel, params) }
     val messageSyncManager = MessageSyncManager()
 
     class MessageSyncManager {

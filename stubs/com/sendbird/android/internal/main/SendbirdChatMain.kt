@@ -33,6 +33,8 @@ class SendbirdChatMain(
     /** The members' change logs, taken into the channels held. */
     internal val userManager = UserManager(context, channelManager)
 
+    internal val pollManager = com.sendbird.android.internal.poll.PollManager(context)
+
     internal val statsCollectorManager = StatCollectorManager(authContext, sendStat = { context.requestQueue.send(it).get() }).apply {
         append(LocalCacheStat(authContext.useLocalCache))
     }

@@ -1,10 +1,12 @@
 // The chat SDK's plain-SQLite message DAO (not in the copy; PlainDB makes it), with the members that the built callers
 // use (see MessageDao): the message table of the local cache, a message's row as the copy's DAOs write it; its batch
-// writes run the copy's message jobs in one transaction, as SqlcipherMessageDaoImpl does over SQLCipher.
+// writes run the copy's message jobs in one transaction, as SqlcipherMessageDaoImpl does over SQLCipher; it counts, reads
+// and loads the stored messages as that DAO does (the messages around a time, the pending and failed ones).
 package com.sendbird.android.internal.message
 
 import android.content.ContentValues
 import android.database.Cursor
+import android.database.DatabaseUtils
 import android.database.SQLException
 import android.database.sqlite.SQLiteDatabase
 import com.sendbird.android.channel.BaseChannel
@@ -12,7 +14,11 @@ import com.sendbird.android.internal.caching.db.ContentProvider
 import com.sendbird.android.internal.caching.transaction
 import com.sendbird.android.internal.caching.db.MessageDao
 import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.message.ReplyType
 import com.sendbird.android.message.SendingStatus
+import com.sendbird.android.params.MessageListParams
+import com.sendbird.android.channel.eitherGroupOrFeed
+import com.sendbird.android.poll.Poll
 import kotlin.jvm.internal.Ref
 
 internal class MessageDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) : ContentProvider<BaseMessage>(writer, reader), MessageDao {
@@ -71,6 +77,62 @@ internal class MessageDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) : 
     override fun deleteAllByIds(channelUrl: String, messageIds: List<Long>): Int =
         if (messageIds.isEmpty()) 0 else writer.transaction { DeleteAllByIds(messageIds, Ref.IntRef(), channelUrl, this).invoke() }
 
+    override fun get(channelUrl: String, messageId: Long, enrichedOption: Boolean): BaseMessage? =
+        query(tableName, null, "channel_url = ? AND message_id = ?", arrayOf(channelUrl, "$messageId"), null)?.use { c ->
+            if (c.moveToFirst()) cursorToEntity(c) else null
+        }
+
+    override fun updatePollToMessages(channelUrl: String, polls: List<Poll>) {
+        writer.transaction { UpdatePollToMessages(polls, this, channelUrl).invoke() }
+    }
+
+    override fun countIn(channelUrl: String, sendingStatus: SendingStatus?): Int =
+        if (sendingStatus == null) DatabaseUtils.queryNumEntries(reader, tableName, "channel_url = ?", arrayOf(channelUrl)).toInt()
+        else DatabaseUtils.queryNumEntries(reader, tableName, "channel_url = ? AND sending_status = ?", arrayOf(channelUrl, sendingStatus.value)).toInt()
+
+    override fun count(): Int = DatabaseUtils.queryNumEntries(reader, tableName).toInt()
+
+    override fun update(channelUrl: String, entity: BaseMessage): Long =
+        update(tableName, entity.toContentValues(), "channel_url = ? AND message_id = ?", arrayOf(channelUrl, "${entity.messageId}")).toLong()
+
+    override fun loadMessages(ts: Long, channel: BaseChannel, messageListParams: MessageListParams, loadWithChannel: Boolean): List<BaseMessage> {
+        val replies = when (messageListParams.replyType) {
+            ReplyType.NONE -> " AND parent_message_id <= 0"
+            ReplyType.ONLY_REPLY_TO_CHANNEL -> " AND (parent_message_id <= 0 OR is_reply_to_channel = 1)"
+            ReplyType.ALL -> ""
+        }
+        fun load(where: String, args: List<String>, order: String, limit: Int) = rows(
+            "channel_url = ? AND sending_status = ?$replies AND $where", listOf(channel.url, SendingStatus.SUCCEEDED.value) + args, order, limit)
+        val messages = mutableListOf<BaseMessage>()
+        if (messageListParams.nextResultSize > 0) messages += load("created_at > ?", listOf("$ts"), "created_at ASC", messageListParams.nextResultSize)
+        if ((messageListParams.previousResultSize > 0 && messageListParams.nextResultSize > 0) || messageListParams.inclusive) {
+            messages.addAll(0, load("created_at = ?", listOf("$ts"), "created_at ASC", -1))
+        }
+        if (messageListParams.previousResultSize > 0) {
+            val offset = channel.eitherGroupOrFeed { it.messageOffsetTimestamp }?.takeIf { it > 0 }
+            val where = if (offset == null) "created_at < ?" else "created_at < ? AND created_at > ?"
+            messages.addAll(0, load(where, listOfNotNull("$ts", offset?.toString()), "created_at DESC", messageListParams.previousResultSize).reversed())
+        }
+        return if (messageListParams.reverse) messages.reversed() else messages
+    }
+
+    override fun loadPendingMessages(channel: BaseChannel): List<BaseMessage> =
+        rows("channel_url = ? AND sending_status = ?", listOf(channel.url, SendingStatus.PENDING.value), "created_at ASC", -1)
+
+    override fun loadFailedMessages(channel: BaseChannel): List<BaseMessage> =
+        rows("channel_url = ? AND sending_status = ?", listOf(channel.url, SendingStatus.FAILED.value), "created_at ASC", -1)
+
+    override fun deleteAllFailedMessages(channel: BaseChannel): Boolean =
+        delete(tableName, "channel_url = ? AND sending_status = ?", arrayOf(channel.url, SendingStatus.FAILED.value)) >= 1
+
+    /** The messages of the rows that [selection] takes, in [order], at most [limit] (none below 0); unreadable rows skipped. */
+    private fun rows(selection: String, args: List<String>, order: String, limit: Int): List<BaseMessage> =
+        reader.query(tableName, null, selection, args.toTypedArray(), null, null, order, if (limit >= 0) "$limit" else null).use { c ->
+            val messages = mutableListOf<BaseMessage>()
+            while (c.moveToNext()) cursorToEntity(c)?.let { messages += it }
+            messages
+        }
+
     override fun cursorToEntity(cursor: Cursor): BaseMessage? = BaseMessage.buildFromLocalCachedData(
         cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_data")),
         cursor.getString(cursor.getColumnIndexOrThrow("message")),
@@ -89,6 +151,8 @@ internal class MessageDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) : 
         put("custom_type", customType)
         put("sender_user_id", _sender?.userId ?: "")
         put("parent_message_id", parentMessageId)
+        put("is_reply_to_channel", isReplyToChannel)
+        put("poll_id", poll?.id ?: 0L)
         put("serialized_data", serializeToLocalCachedData(setOf("message", "custom_type")))
     }
 }

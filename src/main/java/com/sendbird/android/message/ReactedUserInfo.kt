@@ -76,7 +76,7 @@ class ReactedUserInfo(
             )
         }
 
-        private val serializer = object : ByteSerializer<ReactedUserInfo>() {
+        private val serializer = object : ByteSerializer<ReactedUserInfo> {
             override fun toJson(info: ReactedUserInfo): JsonObject = info.toJson()
             override fun fromJson(json: JsonObject): ReactedUserInfo? {
                 // The eKey is read from the main context lazily, each time profileUrl is read, not

@@ -261,7 +261,7 @@ class Poll(
             override fun toJson(entity: Poll): JsonObject = entity.toJson()
             // The context is never serialized, so fromJson binds each restored poll to whatever
             // context the shared instance holds at read time.
-            override fun fromJson(json: JsonObject): Poll = newInstance(SendbirdChat.sendbirdChatMain(false).context, json)
+            override fun fromJson(json: JsonObject): Poll = newInstance(SendbirdChat.sendbirdChatMain.context, json)
         }
 
         @JvmStatic
@@ -280,7 +280,7 @@ class Poll(
         @JvmName("create")
         public fun create(params: PollCreateParams, handler: PollHandler) {
             SendbirdChat
-                .getSendbirdChatMain()
+                .sendbirdChatMain
                 .pollManager
                 .createPoll(params.copy()) { poll, e ->
                     runOnThreadOption(handler) {
@@ -298,7 +298,7 @@ class Poll(
         @JvmName("get")
         public fun get(params: PollRetrievalParams, handler: PollHandler) {
             SendbirdChat
-                .getSendbirdChatMain()
+                .sendbirdChatMain
                 .pollManager
                 .getPoll(params.copy()) { poll, e ->
                     runOnThreadOption(handler) {

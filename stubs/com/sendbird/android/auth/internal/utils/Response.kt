@@ -6,7 +6,9 @@ import com.sendbird.android.exception.SendbirdException
 
 sealed class Response<out T> {
     data class Success<out T>(val value: T) : Response<T>()
-    data class Failure(val e: SendbirdException, val isFallbackApiCalled: Boolean = false) : Response<Nothing>()
+    data class Failure(val e: SendbirdException, val isFallbackApiCalled: Boolean = false) : Response<Nothing>() {
+        val fromFallbackApi: Boolean get() = isFallbackApiCalled
+    }
 
     fun onFailure(block: (SendbirdException) -> Unit): Response<T> = apply { if (this is Failure) block(e) }
 }

@@ -156,11 +156,11 @@ internal class FileMessageCommandQueue(
         // read when the fallback runs, not when it is built.
         command.fallbackApiHandler =
             if (item.useFallbackApi) {
-                val isSuperChannel = item.sendFileMessageData.channel.isOpenChannel
+                val isSuperChannel = item.sendFileMessageData.channel.isOpenChannel()
                 CommandFallbackApiHandler {
                     sendFileMessageApiBlocking(
                         context,
-                        command.toSendFileMessageRequest(isSuperChannel, context.getCurrentUserId())
+                        command.toSendFileMessageRequest(isSuperChannel, context.currentUserId)
                     )
                 }
             } else {
@@ -168,10 +168,10 @@ internal class FileMessageCommandQueue(
             }
 
         channelManager.requestQueue.send(
-            isWebSocketRequest = true,
-            sendCommand   = command,
-            handler = object : ResponseHandler {
-                override fun onResult(response: Response<ReceiveSBCommand>) {
+            true,
+            command,
+            object : ResponseHandler<ReceiveSBCommand> {
+                override fun onResult(response: Response<out ReceiveSBCommand>) {
                     when (response) {
                         is Response.Success -> {
                             val receivedCommand = response.value

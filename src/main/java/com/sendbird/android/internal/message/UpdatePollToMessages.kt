@@ -4,7 +4,7 @@ import com.sendbird.android.poll.Poll
 
 internal class UpdatePollToMessages(
     private val polls: List<Poll>,
-    private val dao: SqlcipherMessageDaoImpl,
+    private val dao: MessageDaoImpl,
     private val channelUrl: String,
 ) : () -> Unit {
     override fun invoke() {

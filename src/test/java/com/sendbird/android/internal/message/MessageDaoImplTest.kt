@@ -1,10 +1,18 @@
 package com.sendbird.android.internal.message
 
+import com.google.gson.JsonObject
+import com.google.internal.SendbirdInitHandler
+import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.internal.caching.PlainDB
 import com.sendbird.android.internal.handler.DBInitHandler
 import com.sendbird.android.message.SendingStatus
 import com.sendbird.android.message.UserMessage
+import com.sendbird.android.message.ReplyType
+import com.sendbird.android.params.InitParams
+import com.sendbird.android.params.MessageListParams
+import com.sendbird.android.poll.Poll
+import com.sendbird.android.poll.newInstance
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,5 +108,37 @@ class MessageDaoImplTest {
         assertEquals(listOf("m2"), texts())
         assertEquals(listOf("m1"), texts("ch2"))
         assertEquals(0, dao.deleteAllByIds("ch1", emptyList()))
+    }
+
+    @Test
+    fun updatePollToMessagesPutsEachPollIntoTheStoredMessageThatCarriesIt() {
+        SendbirdChat.init(InitParams("app", RuntimeEnvironment.getApplication(), false), SendbirdInitHandler())
+        val poll = { messageId: Long, title: String ->
+            Poll.newInstance(SendbirdChat.sendbirdChatMain.context, JsonObject().apply { addProperty("id", 3); addProperty("message_id", messageId); addProperty("title", title) })
+        }
+        dao.upsert("ch1", message(7, "r7", SendingStatus.SUCCEEDED))
+        dao.updatePollToMessages("ch1", listOf(poll(7, "Best song"), poll(8, "Not stored")))
+        assertEquals("Best song", dao.get("ch1", 7)?.poll?.title)
+        assertEquals(null, dao.get("ch1", 8))
+    }
+
+    @Test
+    fun loadMessagesTakesTheSentMessagesAroundATimeAsTheParamsAsk() {
+        val reply = UserMessage(JSONObject().put("message_id", 7).put("channel_url", "ch1").put("req_id", "r7").put("created_at", 1007)
+            .put("sending_status", "SUCCEEDED").put("parent_message_id", 3))
+        dao.upsertAll("ch1", (1L..6L).map { message(it, "r$it", SendingStatus.SUCCEEDED) } + message(0, "p", SendingStatus.PENDING) + reply)
+        val channel = GroupChannel(JSONObject().put("channel_url", "ch1"))
+        val ids = { ts: Long, params: MessageListParams.() -> Unit ->
+            dao.loadMessages(ts, channel, MessageListParams().apply(params)).map { it.messageId }
+        }
+        assertEquals(listOf(2L, 3L, 4L, 5L, 6L), ids(1004) { previousResultSize = 2; nextResultSize = 2 })
+        assertEquals(listOf(1L, 2L, 3L), ids(1004) { previousResultSize = 10 })
+        assertEquals(listOf(4L, 3L, 2L, 1L), ids(1004) { previousResultSize = 10; inclusive = true; reverse = true })
+        assertEquals(listOf(5L, 6L, 7L), ids(1004) { nextResultSize = 10; replyType = ReplyType.ALL })
+        // The channel's message offset hides what came before it.
+        val offset = GroupChannel(JSONObject().put("channel_url", "ch1").put("ts_message_offset", 1002))
+        assertEquals(listOf(3L), dao.loadMessages(1004, offset, MessageListParams().apply { previousResultSize = 10 }).map { it.messageId })
+        assertEquals(listOf(8, 1, 8), listOf(dao.countIn("ch1"), dao.countIn("ch1", SendingStatus.PENDING), dao.count()))
+        assertEquals(listOf("p"), dao.loadPendingMessages(channel).map { it.requestId })
     }
 }

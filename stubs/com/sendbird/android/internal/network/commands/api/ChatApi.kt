@@ -24,6 +24,7 @@ enum class ChatApi(private val path: String) {
     GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN("group_channels/%s/messages/%s/pin"),
     GROUPCHANNELS_CHANNELURL_PINNED_MESSAGES("group_channels/%s/pinned_messages"),
     GROUPCHANNELS_MEMBERS_CHANGELOGS("group_channels/members/changelogs"),
+    GROUPCHANNELS_MESSAGES("group_channels/messages"),
     MESSAGETEMPLATES("message_templates"),
     MESSAGETEMPLATES_TEMPLATEID("message_templates/%s"),
     NOTIFICATIONS_TEMPLATES("notifications/templates"),

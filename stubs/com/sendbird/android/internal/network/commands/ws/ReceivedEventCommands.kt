@@ -6,8 +6,12 @@ package com.sendbird.android.internal.network.commands.ws
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.internal.network.commands.CommandType
 
-class ReceivedUserMessageCommand(json: String, isCopied: Boolean) : ReceiveSBCommand(CommandType.MESG, json)
-class ReceivedFileMessageCommand(json: String, isCopied: Boolean) : ReceiveSBCommand(CommandType.FILE, json)
+/** A new user or file message; [fromFallbackApi]: the API's answer to a message sent over it in place of the socket. */
+sealed class ReceivedNewMessageCommand(commandType: CommandType, json: String, val fromFallbackApi: Boolean) : ReceiveSBCommand(commandType, json)
+class ReceivedUserMessageCommand @JvmOverloads constructor(json: String, isCopied: Boolean, fromFallbackApi: Boolean = false) :
+    ReceivedNewMessageCommand(CommandType.MESG, json, fromFallbackApi)
+class ReceivedFileMessageCommand @JvmOverloads constructor(json: String, isCopied: Boolean, fromFallbackApi: Boolean = false) :
+    ReceivedNewMessageCommand(CommandType.FILE, json, fromFallbackApi)
 class ReceivedBroadcastMessageCommand(json: String) : ReceiveSBCommand(CommandType.BRDM, json)
 class ReceivedAdminMessageCommand(json: String) : ReceiveSBCommand(CommandType.ADMM, json)
 class ReceivedUpdateUserMessageCommand(json: String) : ReceiveSBCommand(CommandType.MEDI, json)

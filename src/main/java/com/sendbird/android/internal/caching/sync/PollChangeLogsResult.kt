@@ -8,6 +8,7 @@ import com.sendbird.android.auth.internal.utils.getStringOrThrow
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.internal.poll.PollManager
 import com.sendbird.android.poll.Poll
+import com.sendbird.android.poll.newInstance
 
 internal class PollChangeLogsResult(
     val updatedPolls: List<Poll>,
