@@ -58,6 +58,8 @@ public abstract class BaseMessage {
         sendingStatus = json.has("sending_status") ? SendingStatus.valueOf(string(json, "sending_status")) : SendingStatus.SUCCEEDED;
         notificationMessageStatus = json.has("notification_message_status") ? NotificationMessageStatus.valueOf(string(json, "notification_message_status")) : NotificationMessageStatus.NONE;
         replyToChannel = json.has("is_reply_to_channel") && json.get("is_reply_to_channel").getAsBoolean();
+        autoResendRegistered = json.has("auto_resend_registered") && json.get("auto_resend_registered").getAsBoolean();
+        errorCode = json.has("error_code") ? json.get("error_code").getAsInt() : 0;
         if (json.has("poll") && json.get("poll").isJsonObject()) poll = PollModelKt.newInstance(com.sendbird.android.poll.Poll.Companion, getContext(), json.getAsJsonObject("poll"));
         if (ScheduledInfo.Companion.hasScheduledInfo$calls_release(json)) scheduledInfo = ScheduledInfo.Companion.newInstance$calls_release(json, string(json, "type"));
     }
@@ -129,6 +131,8 @@ public abstract class BaseMessage {
     private int errorCode;
     /** The error code of a failed sending. */
     public void set_errorCode$sendbird_release(int errorCode) { this.errorCode = errorCode; }
+    public int get_errorCode() { return errorCode; }
+    public void set_errorCode(int errorCode) { this.errorCode = errorCode; }
     public ScheduledInfo getScheduledInfo() { return scheduledInfo; }
     public void setScheduledInfo(ScheduledInfo scheduledInfo) { this.scheduledInfo = scheduledInfo; }
 
@@ -156,6 +160,8 @@ public abstract class BaseMessage {
                 "nickname", sender.getNickname(), "profile_url", sender.getProfileUrl())).toString()));
         if (scheduledInfo != null) scheduledInfo.addToJson$calls_release(json);
         if (poll != null) json.add("poll", poll.toJson$calls_release());
+        if (autoResendRegistered) json.addProperty("auto_resend_registered", true);
+        if (errorCode != 0) json.addProperty("error_code", errorCode);
         return json;
     }
 
@@ -184,8 +190,10 @@ public abstract class BaseMessage {
         return true;
     }
 
-    /** Whether the SDK sends it again by itself once the connection is back (the stand-in doesn't). */
-    public boolean isAutoResendRegistered() { return false; }
+    /** Whether the SDK is to send it again by itself once the connection is back (the local cache keeps it; the stand-in registers none). */
+    public boolean isAutoResendRegistered() { return autoResendRegistered; }
+    public void setAutoResendRegistered(boolean registered) { autoResendRegistered = registered; }
+    private boolean autoResendRegistered;
 
     /** The id of the message before it in its channel, where known (the stand-in server doesn't send it). */
     public Long getPreviousMessageId() { return null; }

@@ -2,6 +2,7 @@
 // and (for a message collection) which messages a list takes: replies only with a reply type other than NONE.
 package com.sendbird.android.params
 
+import com.sendbird.android.channel.MessageTypeFilter
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.MessagePayloadFilter
 import com.sendbird.android.message.ReplyType
@@ -12,6 +13,15 @@ class MessageListParams {
     var reverse: Boolean = false
     /** Whether the messages at the point itself are taken when only one side is asked for. */
     var inclusive: Boolean = false
+    /** The kind of messages taken (all by default). */
+    var messageTypeFilter: MessageTypeFilter = MessageTypeFilter.ALL
+    /** Only these senders' messages, when given. */
+    var senderUserIds: List<String>? = null
+    /** Only messages of these custom types, when given ("*": any). */
+    var customTypes: List<String>? = null
+
+    /** The custom types given, without blank ones. */
+    val refinedCustomTypes: List<String> get() = customTypes.orEmpty().filter { it.isNotBlank() }
     var replyType: ReplyType = ReplyType.NONE
     var messagePayloadFilter: MessagePayloadFilter = MessagePayloadFilter()
 

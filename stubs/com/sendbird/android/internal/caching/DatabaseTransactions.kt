@@ -11,3 +11,7 @@ inline fun <T> SQLiteDatabase.transaction(crossinline block: () -> T): T = DBUti
 
 inline fun <T> net.zetetic.database.sqlcipher.SQLiteDatabase.cipherTransaction(crossinline block: () -> T): T =
     SqlcipherDBUtilKt.cipherTransaction(this, ContextualFlowRow { block() })
+
+/** The form with the database first (as SqlcipherMessageDaoImpl calls it). */
+@JvmName("cipherTransactionOn")
+inline fun <T> cipherTransaction(db: net.zetetic.database.sqlcipher.SQLiteDatabase, crossinline block: () -> T): T = db.cipherTransaction(block)

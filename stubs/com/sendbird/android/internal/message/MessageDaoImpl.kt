@@ -14,7 +14,16 @@ import com.sendbird.android.internal.caching.db.ContentProvider
 import com.sendbird.android.internal.caching.transaction
 import com.sendbird.android.internal.caching.db.MessageDao
 import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.channel.MessageTypeFilter
+import com.sendbird.android.internal.caching.TIME_TO_KEEP_AUTO_RESEND
+import com.sendbird.android.internal.caching.db.placeholders
+import com.sendbird.android.message.AdminMessage
+import com.sendbird.android.message.BaseFileMessage
+import com.sendbird.android.message.NotificationMessageStatus
 import com.sendbird.android.message.ReplyType
+import com.sendbird.android.message.UserMessage
+import com.sendbird.android.poll.PollUpdateEvent
+import com.sendbird.android.poll.PollVoteEvent
 import com.sendbird.android.message.SendingStatus
 import com.sendbird.android.params.MessageListParams
 import com.sendbird.android.channel.eitherGroupOrFeed
@@ -101,8 +110,23 @@ internal class MessageDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) : 
             ReplyType.ONLY_REPLY_TO_CHANNEL -> " AND (parent_message_id <= 0 OR is_reply_to_channel = 1)"
             ReplyType.ALL -> ""
         }
+        val filters = StringBuilder(replies)
+        val filterArgs = mutableListOf<String>()
+        if (messageListParams.messageTypeFilter != MessageTypeFilter.ALL) {
+            filters.append(" AND message_type = ?")
+            filterArgs += messageListParams.messageTypeFilter.value
+        }
+        messageListParams.senderUserIds?.let { ids ->
+            filters.append(" AND sender_user_id IN ${placeholders(ids.size)}")
+            filterArgs += ids
+        }
+        val customTypes = messageListParams.refinedCustomTypes
+        if (customTypes.isNotEmpty() && "*" !in customTypes) {
+            filters.append(" AND custom_type IN ${placeholders(customTypes.size)}")
+            filterArgs += customTypes
+        }
         fun load(where: String, args: List<String>, order: String, limit: Int) = rows(
-            "channel_url = ? AND sending_status = ?$replies AND $where", listOf(channel.url, SendingStatus.SUCCEEDED.value) + args, order, limit)
+            "channel_url = ? AND sending_status = ?$filters AND $where", listOf(channel.url, SendingStatus.SUCCEEDED.value) + filterArgs + args, order, limit)
         val messages = mutableListOf<BaseMessage>()
         if (messageListParams.nextResultSize > 0) messages += load("created_at > ?", listOf("$ts"), "created_at ASC", messageListParams.nextResultSize)
         if ((messageListParams.previousResultSize > 0 && messageListParams.nextResultSize > 0) || messageListParams.inclusive) {
@@ -124,6 +148,58 @@ internal class MessageDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) : 
 
     override fun deleteAllFailedMessages(channel: BaseChannel): Boolean =
         delete(tableName, "channel_url = ? AND sending_status = ?", arrayOf(channel.url, SendingStatus.FAILED.value)) >= 1
+
+    override fun getCountInChunk(channel: BaseChannel): Int {
+        val chunk = channel.eitherGroupOrFeed { it.messageChunk } ?: return 0
+        return DatabaseUtils.queryNumEntries(reader, tableName, "channel_url = ? AND created_at >= ? AND created_at <= ?",
+            arrayOf(channel.url, "${chunk.oldestTs}", "${chunk.latestTs}")).toInt()
+    }
+
+    override fun vacuum() = writer.execSQL("VACUUM")
+
+    override fun updatePollUpdateEventToMessage(channelUrl: String, event: PollUpdateEvent) {
+        writer.transaction { get(channelUrl, event.messageId)?.let { it.poll?.applyPollUpdateEvent(event); upsert(channelUrl, it) } }
+    }
+
+    override fun updatePollVoteEventToMessage(channelUrl: String, event: PollVoteEvent) {
+        writer.transaction { get(channelUrl, event.messageId)?.let { it.poll?.applyPollVoteEvent(event); upsert(channelUrl, it) } }
+    }
+
+    override fun deleteAllBefore(channelUrlsToOffset: List<Pair<String, Long>>): Int {
+        if (channelUrlsToOffset.isEmpty()) return 0
+        val where = channelUrlsToOffset.joinToString(" OR ") { "(channel_url = ? AND created_at <= ?)" }
+        val args = channelUrlsToOffset.flatMap { (url, offset) -> listOf(url, "$offset") }.toTypedArray()
+        return writer.transaction { delete(tableName, where, args) }
+    }
+
+    override fun updateAllNotificationStatusBefore(channelUrl: String, maxMessageTimeStamp: Long, targetStatus: NotificationMessageStatus): Boolean =
+        writer.transaction {
+            rows("channel_url = ? AND sending_status = ? AND created_at < ? AND notification_message_status != ?",
+                listOf(channelUrl, SendingStatus.SUCCEEDED.value, "$maxMessageTimeStamp", targetStatus.value), "created_at ASC", -1)
+                .forEach { it.notificationMessageStatus = targetStatus; update(channelUrl, it) }
+            true
+        }
+
+    override fun loadAutoResendRegisteredMessages(): List<BaseMessage> =
+        rows("sending_status = ? AND auto_resend_registered = 1", listOf(SendingStatus.PENDING.value), "created_at ASC", -1)
+
+    override fun loadAllPendingMessages(): List<BaseMessage> = rows("sending_status = ?", listOf(SendingStatus.PENDING.value), "created_at ASC", -1)
+
+    override fun deleteInvalidAndLoadAllPendingMessages(autoResendEnabled: Boolean): List<BaseMessage> = writer.transaction {
+        val expired = System.currentTimeMillis() - TIME_TO_KEEP_AUTO_RESEND
+        loadAllPendingMessages().forEach { pending ->
+            val registered = pending.isAutoResendRegistered
+            if (registered && autoResendEnabled && pending.createdAt >= expired) return@forEach
+            BaseMessage.clone(pending)?.apply {
+                sendingStatus = SendingStatus.FAILED
+                if (registered) isAutoResendRegistered = false else _errorCode = 800180
+                upsert(pending.channelUrl, this)
+            }
+        }
+        loadAllPendingMessages()
+    }
+
+    override fun loadAllFailedMessages(): List<BaseMessage> = rows("sending_status = ?", listOf(SendingStatus.FAILED.value), "created_at ASC", -1)
 
     /** The messages of the rows that [selection] takes, in [order], at most [limit] (none below 0); unreadable rows skipped. */
     private fun rows(selection: String, args: List<String>, order: String, limit: Int): List<BaseMessage> =
@@ -153,6 +229,15 @@ internal class MessageDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase) : 
         put("parent_message_id", parentMessageId)
         put("is_reply_to_channel", isReplyToChannel)
         put("poll_id", poll?.id ?: 0L)
+        put("notification_message_status", notificationMessageStatus.value)
+        put("message_type", when (this@toContentValues) {
+            is UserMessage -> MessageTypeFilter.USER.value
+            is BaseFileMessage -> MessageTypeFilter.FILE.value
+            is AdminMessage -> MessageTypeFilter.ADMIN.value
+            else -> ""
+        })
+        put("auto_resend_registered", isAutoResendRegistered)
+        put("previous_message_id", previousMessageId ?: 0L)
         put("serialized_data", serializeToLocalCachedData(setOf("message", "custom_type")))
     }
 }

@@ -8,7 +8,10 @@ import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.SendingStatus
 import com.sendbird.android.params.MessageListParams
+import com.sendbird.android.message.NotificationMessageStatus
 import com.sendbird.android.poll.Poll
+import com.sendbird.android.poll.PollUpdateEvent
+import com.sendbird.android.poll.PollVoteEvent
 
 interface MessageDao : BaseDao {
     fun upsert(channelUrl: String, entity: BaseMessage): Long
@@ -53,4 +56,37 @@ interface MessageDao : BaseDao {
 
     /** Deletes the channel's failed messages; true if there were any. */
     fun deleteAllFailedMessages(channel: BaseChannel): Boolean
+
+    /** The channel's rows within its message chunk (0 without one). */
+    fun getCountInChunk(channel: BaseChannel): Int
+
+    /** Rebuilds the database file to give back the space that deletes freed. */
+    fun vacuum()
+
+    /** Applies [event] to the poll of its stored message, which is stored again. */
+    fun updatePollUpdateEventToMessage(channelUrl: String, event: PollUpdateEvent)
+
+    /** Applies the vote [event] to the poll of its stored message, which is stored again. */
+    fun updatePollVoteEventToMessage(channelUrl: String, event: PollVoteEvent)
+
+    /** Deletes each channel's messages created at or before its offset; the rows deleted. */
+    fun deleteAllBefore(channelUrlsToOffset: List<Pair<String, Long>>): Int
+
+    /** Gives the channel's sent messages before [maxMessageTimeStamp] the notification status [targetStatus]. */
+    fun updateAllNotificationStatusBefore(channelUrl: String, maxMessageTimeStamp: Long, targetStatus: NotificationMessageStatus): Boolean
+
+    /** The messages being sent that the SDK is to send again by itself, oldest first. */
+    fun loadAutoResendRegisteredMessages(): List<BaseMessage>
+
+    /** Every channel's messages being sent, oldest first. */
+    fun loadAllPendingMessages(): List<BaseMessage>
+
+    /**
+     * Marks failed the messages being sent that won't be sent again (not registered for resending: error 800180; or
+     * resending off, or kept longer than TIME_TO_KEEP_AUTO_RESEND), and gives those still being sent.
+     */
+    fun deleteInvalidAndLoadAllPendingMessages(autoResendEnabled: Boolean): List<BaseMessage>
+
+    /** Every channel's failed messages, oldest first. */
+    fun loadAllFailedMessages(): List<BaseMessage>
 }

@@ -46,7 +46,7 @@ class SqlcipherMessageDaoImpl(
     reader: SQLiteDatabase,
     writer: SQLiteDatabase,
 ) : SqlcipherContentProvider<BaseMessage>(reader, writer), MessageDao {
-    override val tableName: String = "sendbird_message_table"
+    override fun getTableName(): String = "sendbird_message_table"
 
     /**
      * A null sending status counts every row in the channel.
@@ -790,7 +790,10 @@ class SqlcipherMessageDaoImpl(
         }
     }
 
-    override fun BaseMessage.toContentValues(): ContentValues {
+    override fun toContentValues(value: BaseMessage): ContentValues = value.toContentValues()
+
+    @JvmName("messageContentValues")
+    fun BaseMessage.toContentValues(): ContentValues {
         return ContentValues().also { values ->
             val entityClass: KClass<*> = BaseMessage::class
             when {

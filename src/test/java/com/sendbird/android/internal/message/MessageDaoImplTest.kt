@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.google.internal.SendbirdInitHandler
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.channel.MessageTypeFilter
 import com.sendbird.android.internal.caching.PlainDB
 import com.sendbird.android.internal.handler.DBInitHandler
 import com.sendbird.android.message.SendingStatus
@@ -140,5 +141,41 @@ class MessageDaoImplTest {
         assertEquals(listOf(3L), dao.loadMessages(1004, offset, MessageListParams().apply { previousResultSize = 10 }).map { it.messageId })
         assertEquals(listOf(8, 1, 8), listOf(dao.countIn("ch1"), dao.countIn("ch1", SendingStatus.PENDING), dao.count()))
         assertEquals(listOf("p"), dao.loadPendingMessages(channel).map { it.requestId })
+    }
+
+    @Test
+    fun pendingMessagesThatWontBeResentAreMarkedFailedAndOldRowsGoByEachChannelsOffset() {
+        SendbirdChat.init(InitParams("app", RuntimeEnvironment.getApplication(), false), SendbirdInitHandler())
+        val unregistered = message(0, "u", SendingStatus.PENDING)
+        // A registered message kept too long (created long ago) fails, one of now stays pending.
+        val expired = message(0, "o", SendingStatus.PENDING).apply { isAutoResendRegistered = true }
+        val registered = UserMessage(JSONObject().put("channel_url", "ch1").put("req_id", "r").put("created_at", System.currentTimeMillis())
+            .put("sending_status", "PENDING").put("auto_resend_registered", true))
+        dao.upsertAll("ch1", listOf(unregistered, expired, registered))
+        assertEquals(listOf("r"), dao.deleteInvalidAndLoadAllPendingMessages(autoResendEnabled = true).map { it.requestId })
+        assertEquals(setOf("u" to 800180, "o" to 0), dao.loadAllFailedMessages().map { it.requestId to it._errorCode }.toSet())
+        // With resending off the registered one fails too; none is registered any more.
+        assertEquals(emptyList<Any>(), dao.deleteInvalidAndLoadAllPendingMessages(autoResendEnabled = false))
+        assertEquals(listOf(false, false, false), dao.loadAllFailedMessages().map { it.isAutoResendRegistered })
+
+        dao.upsertAll("ch2", (1L..3L).map { message(it, "a$it", SendingStatus.SUCCEEDED, channel = "ch2") })
+        dao.upsertAll("ch3", (1L..3L).map { message(it, "b$it", SendingStatus.SUCCEEDED, channel = "ch3") })
+        assertEquals(3, dao.deleteAllBefore(listOf("ch2" to 1002L, "ch3" to 1001L)))
+        assertEquals(listOf(listOf("m3"), listOf("m2", "m3")), listOf(texts("ch2"), texts("ch3")))
+    }
+
+    @Test
+    fun loadMessagesTakesOnlyTheKindSendersAndCustomTypesAsked() {
+        val other = UserMessage(JSONObject().put("message_id", 4).put("channel_url", "ch1").put("req_id", "r4").put("created_at", 1004)
+            .put("sending_status", "SUCCEEDED").put("custom_type", "gift").put("user", JSONObject().put("user_id", "fan2")))
+        dao.upsertAll("ch1", (1L..3L).map { message(it, "r$it", SendingStatus.SUCCEEDED) } + other)
+        val channel = GroupChannel(JSONObject().put("channel_url", "ch1"))
+        val ids = { params: MessageListParams.() -> Unit ->
+            dao.loadMessages(0, channel, MessageListParams().apply { nextResultSize = 10; params() }).map { it.messageId }
+        }
+        assertEquals(listOf(4L), ids { senderUserIds = listOf("fan2") })
+        assertEquals(listOf(4L), ids { customTypes = listOf("gift", " ") })
+        assertEquals(listOf(1L, 2L, 3L, 4L), ids { customTypes = listOf("*"); messageTypeFilter = MessageTypeFilter.USER })
+        assertEquals(emptyList<Long>(), ids { messageTypeFilter = MessageTypeFilter.FILE })
     }
 }
