@@ -49,7 +49,7 @@ public final class DrawerLayoutLayoutParams implements Serializable, DiffItem {
     private String badgeId;
 
     @SerializedName("sub_list")
-    private java.util.List<WindowIdApi18> subList;
+    private java.util.List<SubMission> subList;
 
     @SerializedName("rank")
     private int rank;

@@ -7,12 +7,12 @@ import com.cynoro.kihnoplay.kitChat.viewModel.KitChatListViewModel
  */
 internal class KitChatListScreenContentOnClickJoinKitChat(
 	private val receiver: KitChatListViewModel
-) : Function1<CameraControl, Unit> {
+) : Function1<ChatChannel, Unit> {
 
-	override operator fun invoke(p1: CameraControl) = onClickJoinKitChat(
+	override operator fun invoke(p1: ChatChannel) = onClickJoinKitChat(
 		p1
 	)
 
-	fun onClickJoinKitChat(p1: CameraControl): Unit =
+	fun onClickJoinKitChat(p1: ChatChannel): Unit =
 		receiver.onClickJoinKitChat(p1)
 }

@@ -7,12 +7,12 @@ import com.cynoro.kihnoplay.kitChat.viewModel.KitChatListViewModel
  */
 internal class KitChatListScreenContentOnLongClickChatItem(
 	private val receiver: KitChatListViewModel
-) : Function1<CameraControl, Unit> {
+) : Function1<ChatChannel, Unit> {
 
-	override operator fun invoke(p1: CameraControl) = onLongClickChatItem(
+	override operator fun invoke(p1: ChatChannel) = onLongClickChatItem(
 		p1
 	)
 
-	fun onLongClickChatItem(p1: CameraControl): Unit =
+	fun onLongClickChatItem(p1: ChatChannel): Unit =
 		receiver.onLongClickChatItem(p1)
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Diff entry for a quest. Identity and content are checked separately, so a list update can tell a
  * moved or replaced item from an edited one.
  */
-public final class QuestItem implements Serializable, DiffComparable {
+public final class QuestItem implements Serializable, DiffItem {
    public static final int $stable = 8;
    @SerializedName("title")
    private String title;
@@ -55,7 +55,7 @@ public final class QuestItem implements Serializable, DiffComparable {
 
    // Same item when the new/rank/completed state and the badge match.
    @Override
-   public boolean isSameItem(DiffComparable other) {
+   public boolean isSameItem(DiffItem other) {
       DerivedHeightModifierNode.asBinder(other, "");
       if (other instanceof QuestItem) {
          QuestItem item = (QuestItem)other;
@@ -71,7 +71,7 @@ public final class QuestItem implements Serializable, DiffComparable {
 
    // Same content when all displayed fields match.
    @Override
-   public boolean hasSameContent(DiffComparable other) {
+   public boolean isSameContent(DiffItem other) {
       DerivedHeightModifierNode.asBinder(other, "");
       if (other instanceof QuestItem) {
          QuestItem item = (QuestItem)other;
