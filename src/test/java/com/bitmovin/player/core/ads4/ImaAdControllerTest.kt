@@ -7,6 +7,7 @@ import com.bitmovin.player.api.advertising.AdTagType
 import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback
 import com.bitmovin.player.api.advertising.ima.ImaUiType
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
+import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.base.internal.util.DispatcherProvider
 import com.bitmovin.player.base.internal.util.ScopeProvider
@@ -22,9 +23,11 @@ import com.bitmovin.player.core.command.MutableStateValue
 import com.bitmovin.player.core.command.PlaybackState
 import com.bitmovin.player.core.command.PlaybackStateRegistry
 import com.bitmovin.player.core.command.PlayerAction
+import com.bitmovin.player.core.command.PlayerCommand
 import com.bitmovin.player.core.command.SessionStateRegistry
 import com.bitmovin.player.core.command.StateStore
 import com.bitmovin.player.core.config.PlayerEventSink
+import com.bitmovin.player.core.connection.ConnectionState
 import com.bitmovin.player.core.events.ScopedEventEmitter
 import com.bitmovin.player.core.live.LiveSyncController
 import com.bitmovin.player.core.playback2.PlaybackEngine
@@ -51,7 +54,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * IMA ad items as the ads module builds their loader and player: a failed request is the item's ad error, an IMA error
  * without its request fails every pending item; a VAST item starts at once and holds the content until IMA asks to
- * resume it; a VMAP item's break waits for its cue point and for IMA to report it ready.
+ * resume it, a cast session discards it; a VMAP item's break waits for its cue point and for IMA to report it ready.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImaAdControllerTest {
@@ -64,15 +67,17 @@ class ImaAdControllerTest {
         override fun createIoScope(name: String?) = CoroutineScope(Dispatchers.Unconfined)
         override fun createMainScope(name: String?) = CoroutineScope(Dispatchers.Unconfined)
     }
+    private val session = SessionStateRegistry(StateStore(), BufferState(null, null, null, null, null, null, null, null, null, 511, null))
     private val store = PlaybackStateRegistry(
-        SessionStateRegistry(StateStore(), BufferState(null, null, null, null, null, null, null, null, null, 511, null)),
+        session,
         PlaybackState(MutableStateValue(listOf<String>()), MutableStateValue(null), null, null, null, null, null, null, null, null, 1020, null),
     )
     private val calls = mutableListOf<String>()
     private var imaListener: AdEvent.AdEventListener? = null
     private val registry = AdsManagerRegistry(scopes)
     private val managers = AdsManagerRegistry2()
-    private val emitter = fake<ScopedEventEmitter> { _, _ -> null }
+    private val emitted = mutableListOf<Any?>()
+    private val emitter = fake<ScopedEventEmitter> { name, args -> if (name == "emit") emitted += args[0]; null }
     private val requests = mutableListOf<AdsRequest>()
     private val errorEvents = MutableSharedFlow<Any?>()
     private val warnings = mutableListOf<PlayerEvent.Warning>()
@@ -164,6 +169,16 @@ class ImaAdControllerTest {
         assertFalse(player.isAd())
         assertEquals(PlayerState2.Play, store.playbackState.playerState.value)
         assertTrue("unload" in calls)
+    }
+
+    @Test
+    fun aCastSessionDiscardsTheRunningAd() {
+        playContent()
+        player.loadAd(loadedItem(emptyList()))
+        session.dispatch(PlayerCommand.SetRemoteConnection(ConnectionState.Connected))
+
+        assertTrue("destroy" in calls)
+        assertEquals(listOf(PlayerWarningCode.AdDiscarded), emitted.filterIsInstance<PlayerEvent.Warning>().map { it.code })
     }
 
     @Test
