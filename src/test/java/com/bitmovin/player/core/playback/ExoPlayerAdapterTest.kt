@@ -17,6 +17,7 @@ import com.bitmovin.player.core.command.StateStore
 import com.bitmovin.player.core.config.PlayerEventSink
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter
 import com.bitmovin.player.core.events.ScopedEventEmitter
+import com.bitmovin.player.core.live.LiveOffsetProvider
 import com.bitmovin.player.core.periodmap.PeriodIdStoreProvider
 import com.bitmovin.player.core.periodmap.ScopedPeriodMapFactory
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -24,6 +25,7 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The engine that the player's graph builds on media3's ExoPlayer: a source given to it plays to its end; renderers are turned off and on again by index. */
+/** The engine that the player's graph builds on media3's ExoPlayer: a source given to it plays to its end; renderers are turned off and on again by index; the live offset set is the target read back. */
 @RunWith(RobolectricTestRunner::class)
 class ExoPlayerAdapterTest {
     private val scopes = object : ScopeProvider {
@@ -102,5 +104,19 @@ class ExoPlayerAdapterTest {
 
         assertEquals(listOf(true, false, true), disabled)
         assertEquals(listOf(false, false, true), enabledAgain)
+    }
+
+    @Test
+    fun aLiveOffsetSetIsTheTargetReadBackAndAnUnsetOneReadsAsNone() = runBlocking {
+        val engine = engine()
+        val offsets = LiveOffsetProvider(engine)
+        val before = offsets.getTargetState()
+        offsets.updateLiveOffset(12.5)
+        val set = offsets.getTargetState()
+        offsets.updateLiveOffset(null)
+        val unset = offsets.getTargetState()
+        engine.release()
+
+        assertEquals(listOf(null, 12.5, null), listOf(before, set, unset))
     }
 }
