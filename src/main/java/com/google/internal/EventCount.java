@@ -15,7 +15,7 @@ public final class EventCount implements DiffItem {
 	}
 
 	@Override
-	public boolean isSameItemAs(DiffItem other) {
+	public boolean isSameItem(DiffItem other) {
 		boolean result;
 		if (other instanceof EventCount && this.value == ((EventCount)other).value) {
 			result = true;
@@ -38,9 +38,9 @@ public final class EventCount implements DiffItem {
 	}
 
 	@Override
-	public boolean isSameContentAs(DiffItem other) {
+	public boolean isSameContent(DiffItem other) {
 		// Content matches identity because value is the only field.
-		return this.isSameItemAs(other);
+		return this.isSameItem(other);
 	}
 
 	@Override
