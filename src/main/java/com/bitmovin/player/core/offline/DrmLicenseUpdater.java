@@ -285,7 +285,7 @@ public final class DrmLicenseUpdater implements Runnable {
      * downloaded data.
      */
     private static final Cache createCache(DrmLicenseUpdater drmLicenseUpdater) {
-        return ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFile(drmLicenseUpdater.offlineContent), drmLicenseUpdater.context);
+        return ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFolder(drmLicenseUpdater.offlineContent), drmLicenseUpdater.context);
     }
 
     private static final Cache getCache(ArrangementAbsoluteSpaceBetween1 lazyCache) {

@@ -152,7 +152,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         // The proxy-aware HTTP factory is wrapped by the HTTPS fallback factory, which in turn is
         // wrapped with the context. The inner two are also kept as fields.
         this.mediaSourceFactory = new ContextDataSourceFactory(context, null, this.dataSource = new HttpsFallbackDataSourceFactory(null, WarningAdapters.toInternalListener(sourceWarningListener), this.dataSourceFactory = dataSourceFactory));
-        this.contentSource = MediaSourceCacheHelper.createDataSourceFactory(this.mediaSourceFactory, ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFile(offlineContent), context), offlineContent.getResourceIdentifierCallback$player_core_release(), false);
+        this.contentSource = MediaSourceCacheHelper.createDataSourceFactory(this.mediaSourceFactory, ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFolder(offlineContent), context), offlineContent.getResourceIdentifierCallback$player_core_release(), false);
         this.contentUri = UrlParser.parseUri(offlineContent.getSourceConfig().getUrl());
         this.downloadHelper = this.createDownloadHelper(this.contentSource, context);
         this.trackStorage = TrackStateStorages.open(OfflineFiles.getContentDataFile(offlineContent));
