@@ -11,7 +11,9 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
@@ -100,5 +102,23 @@ public class BitmovinDownloadManagerTest {
         manager.addDownload(new DownloadRequest.Builder("audio", Uri.fromFile(remote)).build());
         runUntil(() -> events.size() == 3);
         assertEquals("resumed", events.get(2));
+    }
+
+    @Test
+    public void theRegistrysRequirementsReachEachContentsManager() throws Exception {
+        OfflineContent content = new OfflineContent(folder.newFolder("charging").getPath(), "film",
+                new SourceConfig("https://cdn.example.invalid/film.mp4", SourceType.Progressive), null);
+        manager = DownloadManager2.INSTANCE.getDownloadManager(content, context, "https://license.example.invalid", (code, message) -> { });
+        Requirements charging = new Requirements(Requirements.DEVICE_CHARGING);
+        try {
+            DownloadManager2.INSTANCE.initialize(charging, context);
+            runUntil(() -> manager.isInitialized() && manager.isIdle());
+            assertEquals(charging, manager.getRequirements());
+            // The device isn't charging: the manager, and with it the registry, reports that requirement unmet.
+            assertEquals(Requirements.DEVICE_CHARGING, manager.getNotMetRequirements());
+            assertEquals(Requirements.DEVICE_CHARGING, DownloadManager2.INSTANCE.getNotMetRequirements() & Requirements.DEVICE_CHARGING);
+        } finally {
+            DownloadManager2.INSTANCE.initialize(DownloadManager.DEFAULT_REQUIREMENTS, context);
+        }
     }
 }
