@@ -13,15 +13,13 @@ import android.database.sqlite.SQLiteQueryBuilder
 import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.channel.GroupChannel
-import com.sendbird.android.channel.eitherGroupOrFeed
 import com.sendbird.android.channel.query.BaseGroupChannelListQuery
 import com.sendbird.android.channel.query.GroupChannelListQuery
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.caching.QuerySpec
-import com.sendbird.android.internal.caching.ChannelContentValuesAction
 import com.sendbird.android.internal.caching.ChannelLoadFrom
-import com.sendbird.android.internal.caching.EntityNoRangeAction
-import com.sendbird.android.internal.caching.EntityRangeAction
+import com.sendbird.android.internal.caching.channelOf
+import com.sendbird.android.internal.caching.toContentValues as channelContentValues
 import com.sendbird.android.internal.caching.db.BaseChannelDao
 import com.sendbird.android.internal.caching.db.ContentProvider
 import com.sendbird.android.internal.caching.db.placeholders
@@ -106,22 +104,7 @@ internal class BaseChannelDaoImpl(writer: SQLiteDatabase, reader: SQLiteDatabase
         generateSequence { if (it.moveToNext()) it else null }.mapNotNull { row -> cursorToEntity(row) }.toList()
     } ?: emptyList()
 
-    override fun cursorToEntity(cursor: Cursor): BaseChannel? {
-        val channel = BaseChannel.createInstanceFromSerializedData(cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_data"))) ?: return null
-        val oldest = cursor.getLong(cursor.getColumnIndexOrThrow("synced_range_oldest"))
-        val latest = cursor.getLong(cursor.getColumnIndexOrThrow("synced_range_latest"))
-        if (oldest > 0 && latest > 0) {
-            channel.eitherGroupOrFeed(EntityRangeAction(oldest, latest, cursor.getInt(cursor.getColumnIndexOrThrow("synced_range_prev_done")) == 1))
-        } else {
-            channel.eitherGroupOrFeed(EntityNoRangeAction)
-        }
-        channel._dbRowId = cursor.getLong(cursor.getColumnIndexOrThrow("rowid"))
-        return channel
-    }
+    override fun cursorToEntity(cursor: Cursor): BaseChannel? = channelOf(cursor)
 
-    override fun BaseChannel.toContentValues(): ContentValues = ContentValues().also { values ->
-        eitherGroupOrFeed(ChannelContentValuesAction(values))
-        values.put("serialized_data", serialize())
-        values.put("channel_type", channelType.value)
-    }
+    override fun BaseChannel.toContentValues(): ContentValues = channelContentValues()
 }

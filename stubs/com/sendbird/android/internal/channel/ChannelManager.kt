@@ -23,6 +23,8 @@ import com.sendbird.android.internal.caching.ChannelDataSource
 import com.sendbird.android.internal.caching.ChannelDataSourceImpl
 import com.sendbird.android.internal.caching.DB
 import com.sendbird.android.internal.caching.PlainDB
+import com.sendbird.android.internal.caching.SqlcipherDB
+import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.caching.UserDataSource
 import com.sendbird.android.internal.caching.UserDataSourceImpl
 import com.sendbird.android.internal.caching.db.MessageDao
@@ -151,20 +153,28 @@ class ChannelManager(val context: SendbirdContext) : EventListener {
 
 /**
  * The SDK's cache of channels and their users: the copy's channel and user data sources over the local cache's
- * database (PlainDB), which is opened when the init params ask for the local cache; the channels held in memory, by URL;
+ * database (PlainDB, or SqlcipherDB when the cache config names SQLCipher), which is opened when the init params ask for
+ * the local cache; the channels held in memory, by URL;
  * and the messages in that database's message table.
  */
 class ChannelCacheManager(private val context: SendbirdContext) {
-    internal val db: DB = PlainDB().also { db ->
-        if (context.useLocalCache) db.open(context.initParams.context, object : DBInitHandler {
-            override val dbName = "sendbird_local_cache.db"
-            override val dbVersion = 4009
-            override fun onStarted() {}
-            override fun onCreate() {}
-            override fun onUpgrade(oldVersion: Int, newVersion: Int) {}
-            override fun onOpened() {}
-            override fun onCompleted() {}
-        })
+    internal val db: DB = context.initParams.localCacheConfig.sqlCipherConfig.let { cipher ->
+        if (cipher == null) PlainDB() else SqlcipherDB(cipher.password, cipher.licenseCode)
+    }.also { db ->
+        // A database that can't be opened (SQLCipher's native library missing) leaves the cache closed: nothing is kept.
+        if (context.useLocalCache) try {
+            db.open(context.initParams.context, object : DBInitHandler {
+                override val dbName = "sendbird_local_cache.db"
+                override val dbVersion = 4009
+                override fun onStarted() {}
+                override fun onCreate() {}
+                override fun onUpgrade(oldVersion: Int, newVersion: Int) {}
+                override fun onOpened() {}
+                override fun onCompleted() {}
+            })
+        } catch (e: Throwable) {
+            Logger.w("The local cache's database can't be opened: $e")
+        }
     }
 
     internal val channelDataSource: ChannelDataSource = ChannelDataSourceImpl(context, db, { type, json ->

@@ -39,7 +39,7 @@ internal class SqlcipherBaseChannelDaoImpl(
     writer: SQLiteDatabase
 ) : SqlcipherContentProvider<BaseChannel>(reader, writer),
     BaseChannelDao {
-    override val tableName: String = "sendbird_channel_table"
+    override fun getTableName(): String = "sendbird_channel_table"
 
     override fun count(): Int {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherBaseChannelDaoImpl::count()")
@@ -138,7 +138,7 @@ internal class SqlcipherBaseChannelDaoImpl(
     }
 
     @Throws(SendbirdException::class)
-    override fun loadChannels(query: BaseGroupChannelListQuery, base: ChannelLoadFrom): List<GroupChannel> {
+    override fun loadChannels(query: BaseGroupChannelListQuery, base: ChannelLoadFrom?): List<GroupChannel> {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherBaseChannelDaoImpl::loadChannels(${query.order}), count: ${query.limit}, base: $base")
         val channels = arrayListOf<GroupChannel>()
         return cipherTransaction(reader) {
@@ -298,11 +298,11 @@ internal class SqlcipherBaseChannelDaoImpl(
         }
     }
 
-    override fun loadChannelUrls(customTypes: List<String>): List<Pair<String, String?>> {
+    override fun loadChannelUrls(customTypes: List<String>): List<Pair<String, String>> {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherBaseChannelDaoImpl::loadChannelUrls(), customTypes=$customTypes")
         if (customTypes.isEmpty()) return emptyList()
         return cipherTransaction(reader) {
-            val result = arrayListOf<Pair<String, String?>>()
+            val result = arrayListOf<Pair<String, String>>()
             // "global" means no custom_type filter: every channel url is returned.
             val loadChannelIncludeGlobal = customTypes.contains("global")
             val newCustomTypes = customTypes.toMutableList().also { it.remove("global") }
@@ -323,8 +323,8 @@ internal class SqlcipherBaseChannelDaoImpl(
                 null
             ).use { cur ->
                 while (cur.moveToNext()) {
-                    // custom_type may be null in the table, so the second value is nullable.
-                    result += cur.getString(0) to cur.getString(1)
+                    // custom_type may be null in the table; a missing one is read as empty.
+                    result += cur.getString(0) to (cur.getString(1) ?: "")
                 }
             }
 

@@ -12,6 +12,9 @@ import com.google.internal.SendbirdManager
 import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.caching.LocalCacheConfig
+import com.sendbird.android.caching.SqlcipherConfig
+import com.sendbird.android.internal.caching.SqlcipherDB
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.message.FileMessage
@@ -55,12 +58,12 @@ class FileMessageCommandQueueTest {
     }
 
     /** fan1 signed in (over the socket when [withSocket]) with a channel shared with fan2. */
-    private fun connectWithChannel(withSocket: Boolean, caching: Boolean = false): GroupChannel {
+    private fun connectWithChannel(withSocket: Boolean, caching: Boolean = false, cacheConfig: LocalCacheConfig.() -> Unit = {}): GroupChannel {
         app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
         app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl())
             .apply { if (withSocket) putString(SendbirdChat.WS_HOST, sockets.url()) }.commit()
         SessionManager.getInstance().setSession("fan1", "session-token")
-        SendbirdChat.init(InitParams("app", app, caching), SendbirdInitHandler())
+        SendbirdChat.init(InitParams("app", app, caching).apply { localCacheConfig.cacheConfig() }, SendbirdInitHandler())
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
         var connected: Boolean? = null
         SendbirdManager().connect("fan1") { connected = it }
@@ -130,5 +133,16 @@ class FileMessageCommandQueueTest {
         assertEquals(listOf("a.mp3" to 1L), kept.map { (it as FileMessage).getName() to it.messageId })
         assertEquals(emptyList<Any>(), cache.loadPendingMessages(channel))
         assertEquals(listOf("b.mp3" to SendingStatus.FAILED), cache.loadFailedMessages(channel).map { (it as FileMessage).getName() to it.sendingStatus })
+    }
+
+    @Test
+    fun aSqlcipherCacheWhoseLibraryDoesNotLoadStaysClosedAndAFileMessageStillGoes() {
+        val channel = connectWithChannel(withSocket = false, caching = true) { sqlCipherConfig = SqlcipherConfig("secret") }
+        val cache = SendbirdChat.sendbirdChatMain.channelManager.channelCacheManager
+        assertEquals(listOf(true, false), listOf(cache.db is SqlcipherDB, cache.db.isOpened))
+        var sent: FileMessage? = null
+        channel.sendFileMessage(file("a.mp3")) { m, _ -> sent = m }
+        assertEquals(1L, await { sent }?.messageId)
+        assertEquals(emptyList<Any>(), cache.loadMessages(Long.MAX_VALUE, channel, MessageListParams().apply { previousResultSize = 10 }))
     }
 }
