@@ -21,6 +21,7 @@ import com.sendbird.android.auth.eventdispatcher.EventListener
 import com.sendbird.android.auth.network.commands.Command
 import com.sendbird.android.internal.caching.ChannelDataSource
 import com.sendbird.android.internal.caching.ChannelDataSourceImpl
+import com.sendbird.android.internal.caching.DataSourceUpsertMode
 import com.sendbird.android.internal.caching.DB
 import com.sendbird.android.internal.caching.PlainDB
 import com.sendbird.android.internal.caching.SqlcipherDB
@@ -141,6 +142,10 @@ class ChannelManager(val context: SendbirdContext) : EventListener {
 
     fun upsertChannel(channel: BaseChannel): BaseChannel = upsertChannels(listOf(channel)).single()
 
+    /** Keeps the server's group channels of [jsons] as [mode] says (see the channel data source) and gives their URLs. */
+    fun upsertChannelsFromJson(jsons: List<JsonObject>, mode: DataSourceUpsertMode): List<String> =
+        channelCacheManager.channelDataSource.upsertChannels(jsons.map { GroupChannel(JSONObject(it.toString())) }, mode).map { it.url }
+
     /** The channel of [channelUrl]: the one held when [allowCached], else the server's (taken into the one held). */
     @Throws(SendbirdException::class)
     fun getChannelBlocking(type: ChannelType, isInternal: Boolean, channelUrl: String, allowCached: Boolean): BaseChannel {
@@ -189,6 +194,18 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     fun deleteChannel(channelUrl: String, isPublic: Boolean) {
         channelDataSource.deleteChannels(listOf(channelUrl))
     }
+
+    fun deleteChannels(channelUrls: List<String>) {
+        channelDataSource.deleteChannels(channelUrls)
+    }
+
+    /** The channel of [channelUrl] that the cache holds; else, when [autoFetchNotExisting], the server's (none on an error). */
+    fun getChannelFromCache(channelUrl: String, autoFetchNotExisting: Boolean): BaseChannel? =
+        channelDataSource.getChannelFromCache(channelUrl) ?: if (!autoFetchNotExisting) null else try {
+            SendbirdChat.sendbirdChatMain.channelManager.getChannelBlocking(ChannelType.GROUP, false, channelUrl, false)
+        } catch (e: SendbirdException) {
+            null
+        }
 
     // The local cache's message parts: with the cache in use and its database open, the messages (sent, being sent or
     // failed) are kept in its message table (the plain MessageDaoImpl); else none is kept. No chunk is kept to sync.

@@ -53,7 +53,7 @@ internal data class ChannelChangeLogsResult(
             // in length.
             val (updatedChannels, updatedChannelUrls) = touchedChannelUrls
                 .mapNotNull { channelUrl ->
-                    channelManager.getChannelCacheManager().getChannelFromCache(
+                    channelManager.channelCacheManager.getChannelFromCache(
                         channelUrl = channelUrl,
                         autoFetchNotExisting = false
                     )
@@ -62,7 +62,7 @@ internal data class ChannelChangeLogsResult(
             // Deleted URLs are dropped from the cache before the result is built. A missing
             // "deleted" yields an empty list.
             val deletedChannelUrls = payload.getAsStringList("deleted", emptyList()).also {
-                channelManager.getChannelCacheManager().deleteChannels(it)
+                channelManager.channelCacheManager.deleteChannels(it)
             }
 
             // A missing has_more counts as no further pages.
