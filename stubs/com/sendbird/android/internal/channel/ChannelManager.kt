@@ -21,8 +21,11 @@ import com.sendbird.android.auth.eventdispatcher.EventListener
 import com.sendbird.android.auth.network.commands.Command
 import com.sendbird.android.internal.caching.ChannelDataSource
 import com.sendbird.android.internal.caching.ChannelDataSourceImpl
+import com.sendbird.android.internal.caching.DataSourceUpsertMode
 import com.sendbird.android.internal.caching.DB
 import com.sendbird.android.internal.caching.PlainDB
+import com.sendbird.android.internal.caching.SqlcipherDB
+import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.caching.UserDataSource
 import com.sendbird.android.internal.caching.UserDataSourceImpl
 import com.sendbird.android.internal.caching.db.MessageDao
@@ -139,6 +142,10 @@ class ChannelManager(val context: SendbirdContext) : EventListener {
 
     fun upsertChannel(channel: BaseChannel): BaseChannel = upsertChannels(listOf(channel)).single()
 
+    /** Keeps the server's group channels of [jsons] as [mode] says (see the channel data source) and gives their URLs. */
+    fun upsertChannelsFromJson(jsons: List<JsonObject>, mode: DataSourceUpsertMode): List<String> =
+        channelCacheManager.channelDataSource.upsertChannels(jsons.map { GroupChannel(JSONObject(it.toString())) }, mode).map { it.url }
+
     /** The channel of [channelUrl]: the one held when [allowCached], else the server's (taken into the one held). */
     @Throws(SendbirdException::class)
     fun getChannelBlocking(type: ChannelType, isInternal: Boolean, channelUrl: String, allowCached: Boolean): BaseChannel {
@@ -151,20 +158,28 @@ class ChannelManager(val context: SendbirdContext) : EventListener {
 
 /**
  * The SDK's cache of channels and their users: the copy's channel and user data sources over the local cache's
- * database (PlainDB), which is opened when the init params ask for the local cache; the channels held in memory, by URL;
+ * database (PlainDB, or SqlcipherDB when the cache config names SQLCipher), which is opened when the init params ask for
+ * the local cache; the channels held in memory, by URL;
  * and the messages in that database's message table.
  */
 class ChannelCacheManager(private val context: SendbirdContext) {
-    internal val db: DB = PlainDB().also { db ->
-        if (context.useLocalCache) db.open(context.initParams.context, object : DBInitHandler {
-            override val dbName = "sendbird_local_cache.db"
-            override val dbVersion = 4009
-            override fun onStarted() {}
-            override fun onCreate() {}
-            override fun onUpgrade(oldVersion: Int, newVersion: Int) {}
-            override fun onOpened() {}
-            override fun onCompleted() {}
-        })
+    internal val db: DB = context.initParams.localCacheConfig.sqlCipherConfig.let { cipher ->
+        if (cipher == null) PlainDB() else SqlcipherDB(cipher.password, cipher.licenseCode)
+    }.also { db ->
+        // A database that can't be opened (SQLCipher's native library missing) leaves the cache closed: nothing is kept.
+        if (context.useLocalCache) try {
+            db.open(context.initParams.context, object : DBInitHandler {
+                override val dbName = "sendbird_local_cache.db"
+                override val dbVersion = 4009
+                override fun onStarted() {}
+                override fun onCreate() {}
+                override fun onUpgrade(oldVersion: Int, newVersion: Int) {}
+                override fun onOpened() {}
+                override fun onCompleted() {}
+            })
+        } catch (e: Throwable) {
+            Logger.w("The local cache's database can't be opened: $e")
+        }
     }
 
     internal val channelDataSource: ChannelDataSource = ChannelDataSourceImpl(context, db, { type, json ->
@@ -179,6 +194,18 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     fun deleteChannel(channelUrl: String, isPublic: Boolean) {
         channelDataSource.deleteChannels(listOf(channelUrl))
     }
+
+    fun deleteChannels(channelUrls: List<String>) {
+        channelDataSource.deleteChannels(channelUrls)
+    }
+
+    /** The channel of [channelUrl] that the cache holds; else, when [autoFetchNotExisting], the server's (none on an error). */
+    fun getChannelFromCache(channelUrl: String, autoFetchNotExisting: Boolean): BaseChannel? =
+        channelDataSource.getChannelFromCache(channelUrl) ?: if (!autoFetchNotExisting) null else try {
+            SendbirdChat.sendbirdChatMain.channelManager.getChannelBlocking(ChannelType.GROUP, false, channelUrl, false)
+        } catch (e: SendbirdException) {
+            null
+        }
 
     // The local cache's message parts: with the cache in use and its database open, the messages (sent, being sent or
     // failed) are kept in its message table (the plain MessageDaoImpl); else none is kept. No chunk is kept to sync.
