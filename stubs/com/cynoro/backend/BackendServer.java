@@ -92,6 +92,7 @@ public final class BackendServer {
             new ChatPollRoutes(),
             new ChatRoutes(),
             new ChatFriendRoutes(), // after ChatRoutes: it hands the other paths below users/ on to ChatRoutes
+            new ChatChannelChangeLogRoutes(), // after ChatFriendRoutes: it hands the other paths below users/ on to it
             new ChatStatRoutes(),
             new EventRoutes(),
             new PlayerRoutes(),
