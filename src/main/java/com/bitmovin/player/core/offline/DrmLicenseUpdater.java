@@ -4,11 +4,20 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.dash.DashUtil;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.offline.DownloadHelper;
-import com.bitmovin.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
@@ -29,6 +38,7 @@ import com.bitmovin.player.core.download.TrackStateStorage;
 import com.bitmovin.player.core.download.TrackStateStorages;
 import com.bitmovin.player.core.download4.OfflineDownloaderFactory;
 import com.bitmovin.player.core.download4.OffThreadDownloadHelper;
+import com.bitmovin.player.core.download4.EmptyRenderers;
 import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.core.dash2.DashManifestParser;
 import com.bitmovin.player.core.drmcache.DrmFileCache;
@@ -43,19 +53,10 @@ import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
-import com.google.internal.applyDayNight;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.getIndexInLine;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
-import com.google.internal.setCompatVectorFromResourcesEnabled;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
-import com.google.internal.setStyle;
-import com.google.internal.start;
-import com.google.internal.tryUnwrapContext;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -170,7 +171,7 @@ public final class DrmLicenseUpdater implements Runnable {
                 return false;
             }
             TrackStateStorage trackStateStorage = TrackStateStorages.open(OfflineFiles.getContentDataFile(this.offlineContent));
-            DownloadItem.Handler[] handlers = OfflineDownloaderFactory.handlers;
+            DownloadItem.DownloadItemDeserializer[] handlers = OfflineDownloaderFactory.handlers;
             // The handlers array is copied, so readStates cannot alter the shared static array.
             DownloadTrack[] downloadTracks = trackStateStorage.readStates(Arrays.copyOf(handlers, handlers.length));
             DrmFileCache drmFileCache = DrmFileCacheFactory.createCache(OfflineFiles.getDrmFile(this.offlineContent));
@@ -190,7 +191,7 @@ public final class DrmLicenseUpdater implements Runnable {
             ArrangementAbsoluteSpaceBetween1 lazyCache = ArrangementBottom1.asBinder(() -> createCache(this));
             // An empty license array is treated like a missing one and leads to a fresh download.
             if (license != null && license.length != 0) {
-                Pair pair = DrmLicenseHelper.createKeyPair(license, drmConfig.getLicenseUrl(), this.userAgent);
+                Pair pair = DrmLicenseHelper.getLicenseInfo(license, drmConfig.getLicenseUrl(), this.userAgent);
                 Long first = (Long) DrmDownloadUtils.getFirstValue(pair);
                 Long second = (Long) DrmDownloadUtils.getSecondValue(pair);
                 // The update is skipped only when both pair values are present and equal
@@ -236,8 +237,8 @@ public final class DrmLicenseUpdater implements Runnable {
      * The license file is written only when a format was found. A null format leaves the existing
      * file untouched and returns false.
      */
-    private final boolean downloadLicense(DrmConfig drmConfig, DrmFileCache drmFileCache, List list, PluralsRes.asInterface dataSourceFactory) {
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations drmFormat = loadDrmFormat(this.offlineContent.getSourceConfig(), list != null ? (ActivityResultContractsPickVisualMediaVideoOnly) rememberBoxMeasurePolicy.getInterfaceDescriptor(list) : null, dataSourceFactory);
+    private final boolean downloadLicense(DrmConfig drmConfig, DrmFileCache drmFileCache, List list, DataSource.Factory dataSourceFactory) {
+        Format drmFormat = loadDrmFormat(this.offlineContent.getSourceConfig(), list != null ? (ActivityResultContractsPickVisualMediaVideoOnly) rememberBoxMeasurePolicy.getInterfaceDescriptor(list) : null, dataSourceFactory);
         if (drmFormat == null) {
             return false;
         }
@@ -249,7 +250,7 @@ public final class DrmLicenseUpdater implements Runnable {
      * Returns null in two cases: when preparation does not finish within the given wait, or when
      * the helper has no DownloadHelper. A warning is raised only in the first case.
      */
-    private static final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations findHlsFormat(DrmLicenseUpdater drmLicenseUpdater, OffThreadDownloadHelper offThreadDownloadHelper) {
+    private static final Format findHlsFormat(DrmLicenseUpdater drmLicenseUpdater, OffThreadDownloadHelper offThreadDownloadHelper) {
         DerivedHeightModifierNode.asBinder(offThreadDownloadHelper, "");
         if (!offThreadDownloadHelper.awaitPrepared(5.0d)) {
             drmLicenseUpdater.sourceWarningListener.onWarning(SourceWarningCode.General, "Failed to fetch asset data for DRM download");
@@ -266,13 +267,13 @@ public final class DrmLicenseUpdater implements Runnable {
      * Source types other than DASH, HLS and Smooth yield null, which makes downloadLicense return
      * false.
      */
-    private final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations loadDrmFormat(SourceConfig sourceConfig, ActivityResultContractsPickVisualMediaVideoOnly streamKey, PluralsRes.asInterface dataSourceFactory) {
+    private final Format loadDrmFormat(SourceConfig sourceConfig, ActivityResultContractsPickVisualMediaVideoOnly streamKey, DataSource.Factory dataSourceFactory) {
         SourceType sourceType = sourceConfig.getType();
         switch (sourceType) {
             case Dash:
                 return loadSelectedSource(loadManifest(sourceConfig, dataSourceFactory), streamKey, dataSourceFactory);
             case Hls:
-                return (getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations) runWithDownloadHelper(sourceConfig, streamKey != null ? rememberBoxMeasurePolicy.getDefaultImpl(streamKey) : null, dataSourceFactory, (contextualRowMeasurementHelper<OffThreadDownloadHelper, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations>) offThreadDownloadHelper -> findHlsFormat(this, offThreadDownloadHelper));
+                return (Format) runWithDownloadHelper(sourceConfig, streamKey != null ? rememberBoxMeasurePolicy.getDefaultImpl(streamKey) : null, dataSourceFactory, (contextualRowMeasurementHelper<OffThreadDownloadHelper, Format>) offThreadDownloadHelper -> findHlsFormat(this, offThreadDownloadHelper));
             case Smooth:
                 return DrmDownloadUtils.findSmoothTrack(loadSmoothManifest(sourceConfig, dataSourceFactory));
             default:
@@ -292,16 +293,16 @@ public final class DrmLicenseUpdater implements Runnable {
         return (Cache) lazyCache.getValue();
     }
 
-    private final Object runWithDownloadHelper(SourceConfig sourceConfig, List list, PluralsRes.asInterface dataSourceFactory, contextualRowMeasurementHelper block) {
+    private final Object runWithDownloadHelper(SourceConfig sourceConfig, List list, DataSource.Factory dataSourceFactory, contextualRowMeasurementHelper block) {
         // A default PlayerConfig is used only to build the media item; no player settings from the
         // caller apply here.
-        getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem = SourceTypeMapper.createSource(sourceConfig, list, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, 2047, null));
+        MediaItem mediaItem = SourceTypeMapper.createSource(sourceConfig, list, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, 2047, null));
         OffThreadDownloadHelper offThreadDownloadHelper = FactoryProvider.createFactory().createDownloadHelper();
         Object result;
         try {
             // Chunkless preparation is turned off, so preparing the HLS source loads media chunks
             // instead of relying on playlist attributes alone.
-            OffThreadDownloadHelper.prepare$default(offThreadDownloadHelper, mediaItem, new HlsMediaSource.Factory(new tryUnwrapContext(dataSourceFactory)).setAllowChunklessPreparation(false).createMediaSource(mediaItem), null, null, 12, null);
+            offThreadDownloadHelper.prepare(mediaItem, new HlsMediaSource.Factory(new DefaultHlsDataSourceFactory(dataSourceFactory)).setAllowChunklessPreparation(false).createMediaSource(mediaItem), DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS, EmptyRenderers.getProvider());
             result = block.invoke(offThreadDownloadHelper);
         } catch (Throwable e) {
             // The helper is passed to getIndexInLine.asBinder exactly once: with the failure
@@ -316,23 +317,23 @@ public final class DrmLicenseUpdater implements Runnable {
         return result;
     }
 
-    private final setIsAutoStoreLocalesOptedIn loadManifest(SourceConfig sourceConfig, PluralsRes.asInterface dataSourceFactory) {
+    private final DashManifest loadManifest(SourceConfig sourceConfig, DataSource.Factory dataSourceFactory) {
         try {
-            Object load = start.load(dataSourceFactory.createDataSource(), new DashManifestParser(this.sourceWarningListener), Uri.parse(sourceConfig.getUrl()), 4);
+            Object load = ParsingLoadable.load(dataSourceFactory.createDataSource(), new DashManifestParser(this.sourceWarningListener), Uri.parse(sourceConfig.getUrl()), 4);
             DerivedHeightModifierNode.setDefaultImpl(load, "");
-            return (setIsAutoStoreLocalesOptedIn) load;
+            return (DashManifest) load;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    private final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations loadSelectedSource(setIsAutoStoreLocalesOptedIn manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey, PluralsRes.asInterface dataSourceFactory) {
+    private final Format loadSelectedSource(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey, DataSource.Factory dataSourceFactory) {
         try {
             if (streamKey != null) {
                 return loadTrackFormat(manifest, streamKey, dataSourceFactory);
             }
             // Without a stream key, the format is read from period 0 of the manifest.
-            return setCompatVectorFromResourcesEnabled.asInterface(dataSourceFactory.createDataSource(), manifest.asInterface(0));
+            return DashUtil.loadFormatWithDrmInitData(dataSourceFactory.createDataSource(), manifest.getPeriod(0));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -342,25 +343,25 @@ public final class DrmLicenseUpdater implements Runnable {
      * Prefers the format read from the stream's data merged with the manifest format. Falls back
      * to the manifest format when either step yields null.
      */
-    private final getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations loadTrackFormat(setIsAutoStoreLocalesOptedIn manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey, PluralsRes.asInterface dataSourceFactory) throws IOException {
-        applyDayNight trackFormat = DrmDownloadUtils.getTrackFormat(manifest, streamKey);
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations sampleFormat = setCompatVectorFromResourcesEnabled.getDefaultImpl(dataSourceFactory.createDataSource(), DrmDownloadUtils.getTrackId(manifest, streamKey), trackFormat);
+    private final Format loadTrackFormat(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey, DataSource.Factory dataSourceFactory) throws IOException {
+        Representation trackFormat = DrmDownloadUtils.getTrackFormat(manifest, streamKey);
+        Format sampleFormat = DashUtil.loadSampleFormat(dataSourceFactory.createDataSource(), DrmDownloadUtils.getTrackId(manifest, streamKey), trackFormat);
         if (sampleFormat != null) {
-            getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations mergedFormat = sampleFormat.asBinder(trackFormat.format);
+            Format mergedFormat = sampleFormat.withManifestFormatInfo(trackFormat.format);
             if (mergedFormat != null) {
                 return mergedFormat;
             }
         }
-        getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations manifestFormat = trackFormat.format;
+        Format manifestFormat = trackFormat.format;
         DerivedHeightModifierNode.setDefaultImpl(manifestFormat, "");
         return manifestFormat;
     }
 
-    private final setStyle loadSmoothManifest(SourceConfig sourceConfig, PluralsRes.asInterface dataSourceFactory) {
+    private final SsManifest loadSmoothManifest(SourceConfig sourceConfig, DataSource.Factory dataSourceFactory) {
         try {
-            Object load = start.load(dataSourceFactory.createDataSource(), new SsManifestParser(), Uri.parse(sourceConfig.getUrl()), 4);
+            Object load = ParsingLoadable.load(dataSourceFactory.createDataSource(), new SsManifestParser(), Uri.parse(sourceConfig.getUrl()), 4);
             DerivedHeightModifierNode.setDefaultImpl(load, "");
-            return (setStyle) load;
+            return (SsManifest) load;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -370,7 +371,7 @@ public final class DrmLicenseUpdater implements Runnable {
      * Without a cache, requests go straight to the HTTPS fallback factory. With a cache, that
      * factory is wrapped, so the same content can be read from downloaded data.
      */
-    private final PluralsRes.asInterface createDataSourceFactory(Cache cache, ResourceIdentifierCallback resourceIdentifierCallback) {
+    private final DataSource.Factory createDataSourceFactory(Cache cache, ResourceIdentifierCallback resourceIdentifierCallback) {
         HttpsFallbackDataSourceFactory httpsFallbackDataSourceFactory = new HttpsFallbackDataSourceFactory(null, WarningAdapters.toInternalListener(this.sourceWarningListener), HttpDataSources.toBinder(this.userAgent));
         if (cache == null) {
             return httpsFallbackDataSourceFactory;

@@ -137,7 +137,7 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
         if (this.released) {
             return;
         }
-        this.eventEmitter.addListener(eventClass, action);
+        this.eventEmitter.on(eventClass, action);
     }
 
     @Override // com.bitmovin.player.api.event.EventEmitter
@@ -147,7 +147,7 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
         if (this.released) {
             return;
         }
-        this.eventEmitter.addOneTimeListener(eventClass, action);
+        this.eventEmitter.next(eventClass, action);
     }
 
     @Override // com.bitmovin.player.api.event.EventEmitter

@@ -23,6 +23,7 @@ import com.bitmovin.player.core.drmcache.DrmFileCacheFactory
 import com.bitmovin.player.core.events.ContextEventEmitter
 import com.bitmovin.player.core.util.DrmLicenseHelper
 import com.bitmovin.player.offline.OfflineContent
+import com.google.internal.BinaryFunction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
@@ -91,7 +92,7 @@ internal class OfflineDrmLicenseManager(
                 val sourceDrmConfig = offlineContent.sourceConfig.drmConfig
                     ?: run {
                         val errorCode = OfflineErrorCode.DrmUnsupported
-                        val errorMessage = DeficiencyMessages.resolve(requireAppContext(), errorCode)
+                        val errorMessage = DeficiencyMessages.INSTANCE.resolve(requireAppContext(), errorCode)
                         eventEmitter.emit(OfflineEvent.Error(errorCode, errorMessage))
                         return
                     }
@@ -121,11 +122,11 @@ internal class OfflineDrmLicenseManager(
                 notifyLicenseUpdated()
             } catch (exception: UnsupportedDrmException) {
                 val errorCode = OfflineErrorCode.DrmGeneral
-                val errorMessage = DeficiencyMessages.resolve(requireAppContext(), errorCode, exception.message ?: "")
+                val errorMessage = DeficiencyMessages.INSTANCE.resolve(requireAppContext(), errorCode, exception.message ?: "")
                 eventEmitter.emit(OfflineEvent.Error(errorCode, errorMessage, exception))
             } catch (exception: IOException) {
                 val errorCode = OfflineErrorCode.FileAccessDenied
-                val errorMessage = DeficiencyMessages.resolve(
+                val errorMessage = DeficiencyMessages.INSTANCE.resolve(
                     requireAppContext(),
                     errorCode,
                     OfflineFiles.getContentDataFile(offlineContent).path,
@@ -162,10 +163,10 @@ internal class OfflineDrmLicenseManager(
                     offlineContent,
                     uniqueId,
                     forceRenewal,
-                    licenseUpdateListener = null,
-                    sourceWarningListener = SourceWarningListener(sourceWarningCallback),
-                    offlineInfoCallback = infoCallback,
-                    offlineWarningListener = OfflineWarningListener(offlineWarningCallback),
+                    null,
+                    SourceWarningListener(sourceWarningCallback),
+                    infoCallback,
+                    OfflineWarningListener(offlineWarningCallback),
                     requireAppContext(),
                 ).updateDrmLicense()
             }
@@ -178,12 +179,12 @@ internal class OfflineDrmLicenseManager(
             // No error is reported once the coroutine has been cancelled
             coroutineContext.ensureActive()
             val errorCode = OfflineErrorCode.DrmGeneral
-            val errorMessage = DeficiencyMessages.resolve(requireAppContext(), errorCode, exception.message ?: "")
+            val errorMessage = DeficiencyMessages.INSTANCE.resolve(requireAppContext(), errorCode, exception.message ?: "")
             eventEmitter.emit(OfflineEvent.Error(errorCode, errorMessage, exception))
         } catch (exception: IOException) {
             coroutineContext.ensureActive()
             val errorCode = OfflineErrorCode.FileAccessDenied
-            val errorMessage = DeficiencyMessages.resolve(
+            val errorMessage = DeficiencyMessages.INSTANCE.resolve(
                 requireAppContext(),
                 errorCode,
                 OfflineFiles.getContentDataFile(offlineContent).path,
@@ -192,7 +193,7 @@ internal class OfflineDrmLicenseManager(
         } catch (exception: UnsupportedDrmException) {
             coroutineContext.ensureActive()
             val errorCode = OfflineErrorCode.DrmUnsupported
-            val errorMessage = DeficiencyMessages.resolve(requireAppContext(), errorCode)
+            val errorMessage = DeficiencyMessages.INSTANCE.resolve(requireAppContext(), errorCode)
             eventEmitter.emit(OfflineEvent.Error(errorCode, errorMessage, exception))
         } catch (exception: InterruptedException) {
             // Unlike the cases above, this path does not check for cancellation, so the warning is
@@ -213,12 +214,12 @@ internal class OfflineDrmLicenseManager(
                     "Only Widevine DRM protection is supported",
                 )
                 if (licenseData != null) {
-                    val licenseDurations = DrmLicenseHelper.createKeyPair(
+                    val licenseDurations = DrmLicenseHelper.getLicenseInfo(
                         licenseData,
                         sourceDrmConfig.licenseUrl,
                         uniqueId,
                     )
-                    return DrmLicenseInformation(licenseDurations.first, licenseDurations.second)
+                    return DrmLicenseInformation(licenseDurations.first as Long, licenseDurations.second as Long)
                 }
                 // No stored license yields zero for both durations instead of an error.
                 return DrmLicenseInformation(0, 0)
@@ -250,12 +251,12 @@ internal class OfflineDrmLicenseManager(
      * These callbacks are initialized during construction but read only from methods. They are
      * therefore ready by the time any method uses them.
      */
-    private val sourceWarningCallback = { warningCode: SourceWarningCode, warningMessage: String ->
+    private val sourceWarningCallback = BinaryFunction<SourceWarningCode, String, Unit> { warningCode, warningMessage ->
         val offlineWarningCode = OfflineWarningMapper.toOfflineWarningCode(warningCode)
         offlineWarningCallback(offlineWarningCode, warningMessage)
     }
 
-    private val offlineWarningCallback: (OfflineWarningCode, String) -> Unit = { warningCode, warningMessage ->
+    private val offlineWarningCallback = BinaryFunction<OfflineWarningCode, String, Unit> { warningCode, warningMessage ->
         eventEmitter.emit(OfflineEvent.Warning(warningCode, warningMessage))
     }
 
