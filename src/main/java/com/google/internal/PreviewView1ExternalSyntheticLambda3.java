@@ -35,8 +35,8 @@ public class PreviewView1ExternalSyntheticLambda3 extends FrameLayout {
         super(context, attrs);
 
         // The palette is chosen once, when the view is built. Alternate colours need
-        // Main.setDefaultImpl of at least 600 and a false result from writeTypedObject().
-        useAltColors = Main.setDefaultImpl >= 600 && !lambdastartPreviewStreamStateFlow1androidxcameraviewPreviewStreamStateObserver.setDefaultImpl().writeTypedObject();
+        // Main.setDefaultImpl of at least 600 and the session's phone layout not chosen.
+        useAltColors = Main.setDefaultImpl >= 600 && !ImageReaderFormatRecommender.Destroy()._access$100();
 
         colorDotA = useAltColors ? 2131100906 : 2131100108;
         colorDotB = useAltColors ? 2131100882 : 2131100937;
