@@ -2,22 +2,56 @@ package com.cynoro.kittor_v2.hybrid
 
 import android.graphics.Bitmap
 import android.net.http.SslError
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.google.internal.ArrangementAbsoluteLeft1
 import com.google.internal.CrossAxisAlignmentHorizontalCrossAxisAlignment
 import com.google.internal.DerivedHeightModifierNode
+import com.google.internal.HybridKittorViewModelFactory
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.emptyScatterSet
 
-class HybridFanzFragment {
+/**
+ * The kittor's web pages (layout fragment_hybrid_fanz, a frame that holds the page's WebView). Its model, made by
+ * HybridKittorViewModelFactory from the fragment's arguments, hears whether each page loads or fails.
+ */
+class HybridFanzFragment : Fragment() {
+
+    lateinit var webViewListener: HybridKittorViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        webViewListener = ViewModelProvider(this,
+            HybridKittorViewModelFactory(this, arguments, requireContext(), true))[HybridKittorViewModel::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = inflater.inflate(com.cynoro.kihnoplay.R.layout.fragment_hybrid_fanz, container, false) as ViewGroup
+        val webView = WebView(inflater.context)
+        webView.webViewClient = FanzWebViewClient(this)
+        root.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        return root
+    }
+
+    /** The bridge's own address is kept from the page (true); every other address loads in it (false). */
+    fun setDefaultImpl(url: String): Boolean = url.startsWith(BRIDGE_LOADED)
+
+    private companion object {
+        const val BRIDGE_LOADED = "https://__bridge_loaded__"
+    }
 
     // Wraps a function as a LiveData observer; equality follows the wrapped function.
-    private class FunctionObserver(private val function: contextualRowMeasurementHelper) : Observer<Any?>,
+    private class FunctionObserver(private val function: contextualRowMeasurementHelper<Any?, *>) : Observer<Any?>,
         CrossAxisAlignmentHorizontalCrossAxisAlignment {
 
         override fun onChanged(value: Any?) {
