@@ -100,6 +100,7 @@ public final class BackendServer {
             new KitConnectRoutes(),
             new KittoringRoutes(),
             new KittorRoutes(),
+            new LicensingRoutes(),
             new LinkerRoutes());
 
     /** The state that the endpoints share: one map per kind of record, kept while the server runs. */

@@ -116,15 +116,15 @@ public abstract class PlayerComponents {
          */
         private void initComponents() {
             contextFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.ContextFactory.create(playerComponent.appContext, playerComponent.adPlayerProvider, playerComponent.adsProvider));
-            sourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.module.SourceFactory.create(playerComponent.adPlayerProvider, playerComponent.emitterFactory, playlistComponent.defaultSourceProviderFactory));
+            sourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.SourceFactory.create(playerComponent.adPlayerProvider, playerComponent.emitterFactory, playlistComponent.defaultSourceProviderFactory));
             adErrorEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdErrorEmitterFactory.create(playerComponent.emitterFactory));
-            adScheduleManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdScheduleManagerFactory.create(playerComponent.emitterFactory));
+            adScheduleManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdScheduleManagerFactory.of(playerComponent.emitterFactory));
             playbackComponentFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.module.PlaybackComponentProvider.create(playerComponent.adPlayerProvider, playerComponent.emitterFactory, playlistComponent.defaultSourceProviderFactory, adErrorEmitterFactory, adScheduleManagerFactory));
             // playerFactory here holds AdPlayerFactory. It is a different binding from
             // playerComponent.playerFactory, which the same call does not receive.
             playerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.module.AdPlayerFactory.create(playlistComponent.playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.scopeProviderSupplier, playerComponent.playerConfig, playbackComponentFactory, sourceFactory, playerComponent.adsProvider, adScheduleManagerFactory));
             trackFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.TrackFactory.create(playerComponent.adPlayerProvider, playlistComponent.playbackSessionHolderFactory, playerComponent.adsProvider));
-            lazyAdvertisingBundleFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.LazyAdvertisingBundleFactory.create(playerComponent.adPlayerProvider, contextFactory, sourceFactory, playbackComponentFactory, playerFactory, trackFactory, playlistComponent.defaultSourceProviderFactory));
+            lazyAdvertisingBundleFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.LazyAdvertisingBundleFactory.newInstance(playerComponent.adPlayerProvider, contextFactory, sourceFactory, playbackComponentFactory, playerFactory, trackFactory, playlistComponent.defaultSourceProviderFactory));
         }
 
         @Override
@@ -277,32 +277,32 @@ public abstract class PlayerComponents {
         private void initMediaBindings(PlaylistConfig config) {
             // castPlayerFactory is assigned in initPlaybackBindings, which the constructor calls
             // before this method.
-            currentTimeTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.CurrentTimeTrackerFactory.create(castPlayerFactory));
+            currentTimeTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.CurrentTimeTrackerFactory.of(castPlayerFactory));
             // livePositionTrackerFactory comes from initCoreBindings, and
             // currentTimeTrackerFactory from the line above.
-            latencyTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LatencyTrackerFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, livePositionTrackerFactory, currentTimeTrackerFactory));
-            sourceLoaderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.SourceLoaderFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, deviceProbe, adsStateProvider, latencyTrackerFactory));
-            timelineProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.live.TimelineProvider.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, sourceLookupFactory, playerComponent.playerFactory, latencyTrackerFactory));
+            latencyTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LatencyTrackerFactory.newFactory(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, livePositionTrackerFactory, currentTimeTrackerFactory));
+            sourceLoaderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceLoaderFactory.newInstance(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, deviceProbe, adsStateProvider, latencyTrackerFactory));
+            timelineProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.live.TimelineProvider.of(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, sourceLookupFactory, playerComponent.playerFactory, latencyTrackerFactory));
             playlistImplFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playlist.PlaylistImplFactory.create(playbackStateRegistryProvider, sourceRegistryFactory, sourceLookupFactory, playerComponent.emitterFactory, playlistControllerFactory, castPlaybackControllerFactory, deviceProbe, adsStateProvider));
-            delegatingBufferApiFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.DelegatingBufferApiFactory.create(sourceLookupFactory, playerComponent.playerBufferApiFactory));
-            estimatorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.EstimatorFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.bufferLoadControlFactory));
-            contentSourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.metadata3.ContentSourceFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, sourceLookupFactory, playerComponent.playerFactory, playerComponent.serviceFactory2));
+            delegatingBufferApiFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.DelegatingBufferApiFactory.of(sourceLookupFactory, playerComponent.playerBufferApiFactory));
+            estimatorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.EstimatorFactory.of(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.bufferLoadControlFactory));
+            contentSourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.metadata3.ContentSourceFactory.of(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, sourceLookupFactory, playerComponent.playerFactory, playerComponent.serviceFactory2));
             discontinuityTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.source.DiscontinuityTrackerFactory.create(playbackStateRegistryProvider, sourceLookupFactory, playerComponent.playerFactory));
-            sessionProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.trackselection.SessionProviderFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, sourceLookupFactory, playerComponent.emitterFactory, playerComponent.playerFactory));
-            subtitleTrackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.subtitle2.SubtitleTrackControllerFactory.create(playbackStateRegistryProvider, playerComponent.scopeProviderSupplier, subtitleCueManagerFactory));
+            sessionProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.trackselection.SessionProviderFactory.createFactory(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, sourceLookupFactory, playerComponent.emitterFactory, playerComponent.playerFactory));
+            subtitleTrackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.subtitle2.SubtitleTrackControllerFactory.of(playbackStateRegistryProvider, playerComponent.scopeProviderSupplier, subtitleCueManagerFactory));
             adSeekControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.AdSeekControllerFactory.create(seekHandlerFactory, playerComponent.playerConfig));
             playerStateMachineFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlayerStateMachineFactory.create(playbackStateRegistryProvider, sourceLookupFactory, playerComponent.scopeProviderSupplier, seekHandlerFactory, syncEngineFactory, liveControllerFactory, adSeekControllerFactory));
-            castVideoQualityTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.quality.CastVideoQualityTrackerFactory.create(castPlayerFactory, playerComponent.emitterFactory, sourceLookupFactory));
-            castAudioQualityManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.audioquality.CastAudioQualityManagerFactory.create(castPlayerFactory, playerComponent.emitterFactory, sourceLookupFactory));
-            castTracksHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastTracksHandlerFactory.create(playbackStateRegistryProvider, castPlayerFactory));
-            playerStateObserverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.PlayerStateObserverFactory.create(playbackStateRegistryProvider, castPlayerFactory));
-            noOpVrApiFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.NoOpVrApiFactory.create());
+            castVideoQualityTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.quality.CastVideoQualityTrackerFactory.newFactory(castPlayerFactory, playerComponent.emitterFactory, sourceLookupFactory));
+            castAudioQualityManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.audioquality.CastAudioQualityManagerFactory.newInstance(castPlayerFactory, playerComponent.emitterFactory, sourceLookupFactory));
+            castTracksHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastTracksHandlerFactory.newInstance(playbackStateRegistryProvider, castPlayerFactory));
+            playerStateObserverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.PlayerStateObserverFactory.of(playbackStateRegistryProvider, castPlayerFactory));
+            noOpVrApiFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.NoOpVrApiFactory.getInstance());
             // castPlayerFactory2 holds CastSourcePlayerFactory, built on top of castPlayerFactory
             // from initPlaybackBindings. CastEventHandlerProvider and PlaylistApiFactory receive
             // this one, not castPlayerFactory.
             castPlayerFactory2 = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.CastSourcePlayerFactory.create(playbackStateRegistryProvider, playerComponent.castContextProvider, castPlayerFactory, playerComponent.emitterFactory, playerComponent.playerEnvironmentFactory, liveSyncControllerFactory, currentTimeTrackerFactory, adsStateProvider, castVideoQualityTrackerFactory, castAudioQualityManagerFactory, castTracksHandlerFactory, playerStateObserverFactory, lowLatencyDelegateFactory, noOpVrApiFactory, castStateHandlerFactory, castManagerFactory, castControllerFactory2));
-            castEventHandlerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastEventHandlerProvider.create(playbackStateRegistryProvider, playerComponent.emitterFactory, sourceLookupFactory, playlistImplFactory, deviceProbe, playerControllerFactory, castPlaybackControllerFactory, castPlayerFactory2, playerComponent.handlerEventEmitterFactory));
-            subtitleDelegateFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.subtitle2.SubtitleDelegateFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, castPlayerFactory));
+            castEventHandlerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastEventHandlerProvider.of(playbackStateRegistryProvider, playerComponent.emitterFactory, sourceLookupFactory, playlistImplFactory, deviceProbe, playerControllerFactory, castPlaybackControllerFactory, castPlayerFactory2, playerComponent.handlerEventEmitterFactory));
+            subtitleDelegateFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.subtitle2.SubtitleDelegateFactory.of(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, castPlayerFactory));
             // This field holds the AudioTrackApiFactory binding. It is a different field from
             // SourceComponentImpl.playerSourceFactory, which getSourceController returns.
             playerSourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.audio.AudioTrackApiFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, castPlayerFactory));
@@ -322,13 +322,13 @@ public abstract class PlayerComponents {
             // Needs adSessionProvider from initMediaBindings and binderProvider from
             // initPlaybackBindings.
             adComponentFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.ads2.AdComponentFactoryProvider.create(playerComponent.scopeProviderSupplier, liveControllerFactory, playerComponent.emitterFactory, adSessionProvider, playbackStateRegistryProvider, binderProvider, playbackSessionHolderFactory, playerComponent.playerConfig, adClickTrackerFactory));
-            imaScopedFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.ImaScopedFactory.create(playerComponent.scopeProviderSupplier));
-            imaSessionFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.ImaSessionFactory.create(playerComponent.scopeProviderSupplier, playerComponent.emitterFactory, imaScopedFactory));
-            adsManagerRegistryFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.AdsManagerRegistryFactory.create());
-            adComponentProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.AdComponentProvider.create(playbackStateRegistryProvider, playerComponent.scopeProviderSupplier, playerComponent.playerConfig));
-            adsModuleFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.AdsModuleFactory.create(playerComponent.imaFactoryProvider, playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerEventEmitterFactory, playerComponent.playerConfig, playerComponent.advertisingConfigProvider, liveControllerFactory, deviceProbe, playerComponent.adsProvider, imaScopedFactory, imaSessionFactory, adsManagerRegistryFactory, adComponentProvider, playerComponent.playbackProvider));
-            assetListResolverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.interstitial.AssetListResolverFactory.create(playerComponent.httpDataSourceProviderFactory, playerComponent.emitterFactory));
-            assetListLoaderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.interstitial.AssetListLoaderFactory.create(playerComponent.scopeProviderSupplier, liveControllerFactory, playerComponent.emitterFactory, assetListResolverFactory));
+            imaScopedFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.ImaScopedFactory.of(playerComponent.scopeProviderSupplier));
+            imaSessionFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.ImaSessionFactory.of(playerComponent.scopeProviderSupplier, playerComponent.emitterFactory, imaScopedFactory));
+            adsManagerRegistryFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.AdsManagerRegistryFactory.getInstance());
+            adComponentProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.AdComponentProvider.of(playbackStateRegistryProvider, playerComponent.scopeProviderSupplier, playerComponent.playerConfig));
+            adsModuleFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.AdsModuleFactory.createFactory(playerComponent.imaFactoryProvider, playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerEventEmitterFactory, playerComponent.playerConfig, playerComponent.advertisingConfigProvider, liveControllerFactory, deviceProbe, playerComponent.adsProvider, imaScopedFactory, imaSessionFactory, adsManagerRegistryFactory, adComponentProvider, playerComponent.playbackProvider));
+            assetListResolverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.interstitial.AssetListResolverFactory.of(playerComponent.httpDataSourceProviderFactory, playerComponent.emitterFactory));
+            assetListLoaderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.interstitial.AssetListLoaderFactory.of(playerComponent.scopeProviderSupplier, liveControllerFactory, playerComponent.emitterFactory, assetListResolverFactory));
             // Assigned in the last group, yet PlaybackComponentImpl reads it, as do SourceFactory,
             // PlaybackComponentProvider and LazyAdvertisingBundleFactory inside it. Those only
             // come into being when a factory from sourceProviderFactory calls create().
@@ -337,8 +337,8 @@ public abstract class PlayerComponents {
             // dashImageThumbnailProviderFactory, through ImageTrackLoaderFactory,
             // SegmentParserFactory and ThumbnailControllerFactory. Nothing in this scope reads
             // them.
-            attributeListParserFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.AttributeListParserFactory.create());
-            tileThumbnailCalculatorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.thumbnail.TileThumbnailCalculatorFactory.create());
+            attributeListParserFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.AttributeListParserFactory.getInstance());
+            tileThumbnailCalculatorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.thumbnail.TileThumbnailCalculatorFactory.getInstance());
             dashImageThumbnailProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.dashthumbnail.DashImageThumbnailProviderFactory.create(tileThumbnailCalculatorFactory));
         }
 
@@ -348,7 +348,7 @@ public abstract class PlayerComponents {
             // binding is not a toSizeXkaWNTQ, the cast throws ClassCastException here, while the
             // playlist scope is still being built.
             toSizeXkaWNTQ playlistConfigFactory = (toSizeXkaWNTQ) (playlistConfig = toSp0xMU5do.asInterface(config));
-            playlistProvider2 = toPx0680j_4.asBinder(com.bitmovin.player.core.module.PlaylistProvider.create(playerComponent.playerConfig, playlistConfigFactory));
+            playlistProvider2 = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.PlaylistProvider.create(playerComponent.playerConfig, playlistConfigFactory));
             // The playlist state registry is layered on the player's sessionStateRegistryProvider.
             // Each source scope layers its own registry on this one, giving a session, playlist,
             // source chain.
@@ -356,16 +356,16 @@ public abstract class PlayerComponents {
             sourceRegistryFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceRegistryFactory.create(playerComponent.emitterFactory, playbackStateRegistryProvider, playlistConfig, playerComponent.playerConfig));
             sourceLookupFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceLookupFactory.create(playbackStateRegistryProvider, sourceRegistryFactory));
             activeTrackResolverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.ActiveTrackResolverFactory.create(playerComponent.sessionStateRegistryProvider, sourceLookupFactory));
-            sourceParametersModifierProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.SourceParametersModifierProvider.create(sourceLookupFactory));
+            sourceParametersModifierProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.SourceParametersModifierProvider.of(sourceLookupFactory));
             playlistControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlaylistControllerFactory.create(playerComponent.emitterFactory, playerComponent.appContext, playerComponent.playerConfig, sourceLookupFactory, playerComponent.mediaTrackSelectorProvider, activeTrackResolverFactory, playerComponent.adaptiveTrackSelectionFactoryProvider, sourceParametersModifierProvider, playerComponent.playerFactory));
-            syncEngineFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.SyncEngineFactory.create(playbackStateRegistryProvider, playerComponent.playerFactory, playerComponent.systemPlaybackClockFactory, playerComponent.scopeProviderSupplier, playerComponent.playerConfig, sourceLookupFactory));
-            bufferHeadroomCheckerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.BufferHeadroomCheckerFactory.create(sourceLookupFactory));
-            timeShiftControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.TimeShiftControllerFactory.create(bufferHeadroomCheckerFactory));
-            policyFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.PolicyFactory.create(playerComponent.playerFactory));
+            syncEngineFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.SyncEngineFactory.newFactory(playbackStateRegistryProvider, playerComponent.playerFactory, playerComponent.systemPlaybackClockFactory, playerComponent.scopeProviderSupplier, playerComponent.playerConfig, sourceLookupFactory));
+            bufferHeadroomCheckerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.BufferHeadroomCheckerFactory.of(sourceLookupFactory));
+            timeShiftControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.TimeShiftControllerFactory.newFactory(bufferHeadroomCheckerFactory));
+            policyFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.PolicyFactory.newFactory(playerComponent.playerFactory));
             liveControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LiveControllerFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerEnvironmentFactory, playerComponent.playerFactory, syncEngineFactory, timeShiftControllerFactory, policyFactory, sourceLookupFactory));
-            livePositionTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LivePositionTrackerFactory.create(playbackStateRegistryProvider, sourceLookupFactory, playerComponent.playerFactory));
-            playbackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.PlaybackControllerFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.playerConfig, playerComponent.emitterFactory));
-            seekHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SeekHandlerFactory.create(playbackStateRegistryProvider, sourceLookupFactory, liveControllerFactory));
+            livePositionTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LivePositionTrackerFactory.newInstance(playbackStateRegistryProvider, sourceLookupFactory, playerComponent.playerFactory));
+            playbackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.PlaybackControllerFactory.newFactory(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.playerConfig, playerComponent.emitterFactory));
+            seekHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SeekHandlerFactory.newInstance(playbackStateRegistryProvider, sourceLookupFactory, liveControllerFactory));
             // Holds TimeShiftStateFactory. It is separate from timeShiftControllerFactory above,
             // which holds TimeShiftControllerFactory.
             timeShiftControllerFactory2 = toPx0680j_4.asBinder(com.bitmovin.player.core.live.TimeShiftStateFactory.create(playbackStateRegistryProvider));
@@ -373,23 +373,23 @@ public abstract class PlayerComponents {
             // Read by the playback, media and UI groups, so it has to be assigned in the core
             // group.
             deviceProbe = toPx0680j_4.asBinder(com.bitmovin.player.core.module.DeviceProbeProvider.create(playbackServiceFactory, liveControllerFactory));
-            subtitleCueManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.subtitle2.SubtitleCueManagerFactory.create(playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerFactory));
-            adaptiveVideoQualityTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.quality.AdaptiveVideoQualityTrackerFactory.create(playerComponent.emitterFactory, playerComponent.screenSizeProviderFactory, sourceLookupFactory, playerComponent.playerEnvironmentFactory, playerComponent.playerFactory, playerComponent.mediaTrackSelectorProvider, playerComponent.handlerProvider));
-            audioQualityManagerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.audioquality.AudioQualityManagerProvider.create(playerComponent.emitterFactory, sourceLookupFactory, playerComponent.playerEnvironmentFactory, playerComponent.playerFactory, playerComponent.mediaTrackSelectorProvider, playerComponent.handlerProvider));
+            subtitleCueManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.subtitle2.SubtitleCueManagerFactory.of(playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerFactory));
+            adaptiveVideoQualityTrackerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.quality.AdaptiveVideoQualityTrackerFactory.newFactory(playerComponent.emitterFactory, playerComponent.screenSizeProviderFactory, sourceLookupFactory, playerComponent.playerEnvironmentFactory, playerComponent.playerFactory, playerComponent.mediaTrackSelectorProvider, playerComponent.handlerProvider));
+            audioQualityManagerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.audioquality.AudioQualityManagerProvider.newInstance(playerComponent.emitterFactory, sourceLookupFactory, playerComponent.playerEnvironmentFactory, playerComponent.playerFactory, playerComponent.mediaTrackSelectorProvider, playerComponent.handlerProvider));
             // Takes no inputs. It is shared by FilterFactory, AdsControllerFactory,
             // LinearAdMapperProvider, AdComponentFactoryProvider and PlaybackComponentImpl's
             // TrackFactory.
-            playbackSessionHolderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads5.PlaybackSessionHolderFactory.create());
+            playbackSessionHolderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads5.PlaybackSessionHolderFactory.getInstance());
             macroProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.MacroProvider.create(playerComponent.playerConfig));
             // BinderProvider reads this at the start of initPlaybackBindings.
-            vastMacroResolverProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.macro.VastMacroResolverProvider.create(macroProvider));
+            vastMacroResolverProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.macro.VastMacroResolverProvider.of(macroProvider));
         }
 
         private void initPlaybackBindings(PlaylistConfig config) {
             // First binding of the playback group. It depends on vastMacroResolverProvider from
             // initCoreBindings.
             binderProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.BinderProvider.create(vastMacroResolverProvider));
-            filterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.tracking.FilterFactory.create(playerComponent.scopeProviderSupplier, binderProvider, playbackSessionHolderFactory));
+            filterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.tracking.FilterFactory.of(playerComponent.scopeProviderSupplier, binderProvider, playbackSessionHolderFactory));
             // Hands out a new factory on every get(), each one bound to this playlist scope
             sourceProviderFactory = new DragAndDropSourceScope() {
                 public SourceProvider.SourceProviderFactory createFactory() {
@@ -408,33 +408,33 @@ public abstract class PlayerComponents {
             };
             // Receives sourceProviderFactory, through which PlaybackComponentImpl instances get
             // created. In the source scope, AdBreakSchedulerFactory also reads this binding.
-            adsControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdsControllerFactory.create(playerComponent.emitterFactory, playerComponent.playerConfig, playerComponent.adsProvider, playbackSessionHolderFactory, filterFactory, sourceProviderFactory, playerComponent.playbackProvider));
-            adManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdManagerFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, adsControllerFactory));
-            frameRateCalculatorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.quality.FrameRateCalculatorFactory.create(playerComponent.serviceFactory2, playerComponent.systemPlaybackClockFactory));
+            adsControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdsControllerFactory.newInstance(playerComponent.emitterFactory, playerComponent.playerConfig, playerComponent.adsProvider, playbackSessionHolderFactory, filterFactory, sourceProviderFactory, playerComponent.playbackProvider));
+            adManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdManagerFactory.of(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, adsControllerFactory));
+            frameRateCalculatorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.quality.FrameRateCalculatorFactory.newFactory(playerComponent.serviceFactory2, playerComponent.systemPlaybackClockFactory));
             sourceControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceControllerFactory.create(playerComponent.scopeProviderSupplier, playerComponent.playerFactory, playerComponent.emitterFactory, sourceLookupFactory, policyFactory));
             playerStubFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.PlayerStubFactory.create());
             playerErrorHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.errorhandling.PlayerErrorHandlerFactory.create(sourceLookupFactory, playerComponent.playerEventEmitterFactory, playerComponent.playerFactory, sourceControllerFactory, playerStubFactory));
-            lowLatencyDelegateFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.lowlatency.LowLatencyDelegateFactory.create(liveControllerFactory));
-            vrPlaybackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.VrPlaybackControllerFactory.create(playerComponent.emitterFactory, sourceLookupFactory, playerComponent.cryptoStubFactory, playerComponent.vrStereoEventEmitterFactory, playerComponent.vrContextFactory));
+            lowLatencyDelegateFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.lowlatency.LowLatencyDelegateFactory.from(liveControllerFactory));
+            vrPlaybackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.VrPlaybackControllerFactory.of(playerComponent.emitterFactory, sourceLookupFactory, playerComponent.cryptoStubFactory, playerComponent.vrStereoEventEmitterFactory, playerComponent.vrContextFactory));
             // Reads deviceProbe, subtitleCueManagerFactory, adaptiveVideoQualityTrackerFactory and
             // audioQualityManagerProvider from initCoreBindings.
             playerControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlayerControllerFactory.create(playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerEnvironmentFactory, liveControllerFactory, livePositionTrackerFactory, playbackControllerFactory, deviceProbe, subtitleCueManagerFactory, adaptiveVideoQualityTrackerFactory, audioQualityManagerProvider, adsControllerFactory, adManagerFactory, frameRateCalculatorFactory, playerErrorHandlerFactory, lowLatencyDelegateFactory, vrPlaybackControllerFactory, playerComponent.vrStereoEventEmitterFactory, playerComponent.mediaTrackSelectorProvider, playerComponent.playerFactory));
             impressionReporterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.impression.ImpressionReporterFactory.create(playerComponent.scopeProviderSupplier, playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.licenseKeyHolder, playerComponent.playerEnvironmentFactory, playerComponent.sharedPreferencesProvider, playerComponent.scopeProviderFactory, playerComponent.systemPlaybackClockFactory));
             controllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playlist.ControllerFactory.create(playbackStateRegistryProvider, playerComponent.playerFactory, playerComponent.emitterFactory, sourceLookupFactory));
-            playbackEventHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlaybackEventHandlerFactory.create(playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerFactory));
-            castLoaderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastLoaderFactory.create(playerComponent.factorySupplier, playerComponent.scopeProviderSupplier, playerComponent.emitterFactory));
-            castManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastManagerFactory.create(playerComponent.castContextProvider, sourceLookupFactory, playerComponent.sessionStateRegistryProvider, playerComponent.scopeProviderSupplier));
-            castPlaybackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastPlaybackControllerFactory.create(playerComponent.playerConfig, playerComponent.factorySupplier, sourceLookupFactory, playerComponent.castContextProvider, castLoaderFactory, castManagerFactory));
+            playbackEventHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlaybackEventHandlerFactory.newFactory(playbackStateRegistryProvider, playerComponent.emitterFactory, playerComponent.playerFactory));
+            castLoaderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastLoaderFactory.of(playerComponent.factorySupplier, playerComponent.scopeProviderSupplier, playerComponent.emitterFactory));
+            castManagerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastManagerFactory.of(playerComponent.castContextProvider, sourceLookupFactory, playerComponent.sessionStateRegistryProvider, playerComponent.scopeProviderSupplier));
+            castPlaybackControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastPlaybackControllerFactory.newInstance(playerComponent.playerConfig, playerComponent.factorySupplier, sourceLookupFactory, playerComponent.castContextProvider, castLoaderFactory, castManagerFactory));
             // The source scope also passes this to PlayerSourceFactory.
             castStateHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastStateHandlerFactory.create(playerComponent.emitterFactory, controllerFactory));
-            castSourceTrackerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastSourceTrackerProvider.create(castManagerFactory, castStateHandlerFactory));
+            castSourceTrackerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastSourceTrackerProvider.of(castManagerFactory, castStateHandlerFactory));
             // Holds RemoteControllerFactory. The player-scope castControllerFactory, which holds
             // CastControllerFactory, is a separate binding, and PlaylistApiFactory receives that
             // one.
             castControllerFactory2 = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.RemoteControllerFactory.create(playerComponent.castContextProvider, castSourceTrackerProvider, playerComponent.handlerEventEmitterFactory, playerComponent.emitterFactory, playerComponent.handlerProvider));
-            castPlayerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastPlayerFactory.create(playerComponent.castContextProvider, playerComponent.handlerProvider, playerComponent.emitterFactory, sourceLookupFactory, castControllerFactory2, castManagerFactory));
+            castPlayerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastPlayerFactory.of(playerComponent.castContextProvider, playerComponent.handlerProvider, playerComponent.emitterFactory, sourceLookupFactory, castControllerFactory2, castManagerFactory));
             playbackCastPlayerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.CastPlaybackFactory.create(playbackStateRegistryProvider, sourceLookupFactory, castPlaybackControllerFactory, playerComponent.castContextProvider, castPlayerFactory, playerComponent.handlerProvider, playerComponent.emitterFactory, playerComponent.playerEnvironmentFactory));
-            liveSyncControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LiveSyncControllerFactory.create(castPlayerFactory, playerComponent.emitterFactory, playerComponent.playerEnvironmentFactory));
+            liveSyncControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LiveSyncControllerFactory.newInstance(castPlayerFactory, playerComponent.emitterFactory, playerComponent.playerEnvironmentFactory));
             // Read in initMediaBindings by SourceLoaderFactory, PlaylistImplFactory and
             // CastSourcePlayerFactory.
             adsStateProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.AdsStateProvider.create(playbackCastPlayerFactory, liveSyncControllerFactory));
@@ -559,67 +559,67 @@ public abstract class PlayerComponents {
             handlerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.HandlerProvider.create(androidProvider, looperProvider));
             // Built on handlerProvider, which is built on looperProvider, so these three lines
             // keep this order. Almost every binding in all four scopes takes emitterFactory.
-            emitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.events.EmitterFactory.create(handlerProvider));
-            stateStoreProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.command.StateStoreProvider.create());
+            emitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.events.EmitterFactory.fromScope(handlerProvider));
+            stateStoreProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.command.StateStoreProvider.getInstance());
             configSourceProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.ConfigSourceProvider.create(playerConfig));
             // Root of the state registry chain. The playlist and source scopes build their
             // registries on top of it.
             sessionStateRegistryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.command.SessionStateRegistryProvider.create(stateStoreProvider, configSourceProvider));
-            playerEnvironmentFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlayerEnvironmentFactory.create(appContext, playerConfig));
-            playerEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.device.PlayerEventEmitterFactory.create(appContext, emitterFactory));
+            playerEnvironmentFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.PlayerEnvironmentFactory.of(appContext, playerConfig));
+            playerEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.config.PlayerEventEmitterFactory.of(appContext, emitterFactory));
             // Takes no inputs, and every scope shares this one binding.
             scopeProviderSupplier = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.ScopeProviderSupplier.create());
             licenseKeyHolder = toSp0xMU5do.asInterface(keyHolder);
             scopeProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.ScopeProviderFactory.create(scopeProviderSupplier));
-            licensingProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.license.LicensingProviderFactory.create(scopeProviderSupplier, emitterFactory, licenseKeyHolder, playerEnvironmentFactory, playerEventEmitterFactory, scopeProviderFactory));
-            playerBufferApiFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.PlayerBufferApiFactory.create(sessionStateRegistryProvider));
-            adaptiveTrackSelectionFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.AdaptiveTrackSelectionFactoryProvider.create(playerConfig));
-            mediaTrackSelectorProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.MediaTrackSelectorProvider.create(appContext, adaptiveTrackSelectionFactoryProvider, playerConfig));
-            bufferLoadControlFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.BufferLoadControlFactory.create());
+            licensingProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.license.LicensingProviderFactory.of(scopeProviderSupplier, emitterFactory, licenseKeyHolder, playerEnvironmentFactory, playerEventEmitterFactory, scopeProviderFactory));
+            playerBufferApiFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.bridge.PlayerBufferApiFactory.of(sessionStateRegistryProvider));
+            adaptiveTrackSelectionFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.AdaptiveTrackSelectionFactoryProvider.of(playerConfig));
+            mediaTrackSelectorProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.adaptation.MediaTrackSelectorProvider.of(appContext, adaptiveTrackSelectionFactoryProvider, playerConfig));
+            bufferLoadControlFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.BufferLoadControlFactory.getInstance());
             periodIdStoreProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.periodmap.PeriodIdStoreProvider.create());
             scopedPeriodMapFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.periodmap.ScopedPeriodMapFactory.create(periodIdStoreProvider));
             serviceFactory2 = toPx0680j_4.asBinder(com.bitmovin.player.core.exoplayer.ServiceFactory.create(scopeProviderSupplier, scopedPeriodMapFactory, playerEventEmitterFactory));
             bandwidthMeterProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.BandwidthMeterProvider.create(appContext, playerConfig));
-            errorResolverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.ErrorResolverFactory.create(playerConfig, sessionStateRegistryProvider));
+            errorResolverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.ErrorResolverFactory.of(playerConfig, sessionStateRegistryProvider));
             // ExoPlayerFactory receives the cast value. A binding of another type fails here with
             // ClassCastException, before playerFactory is assigned.
             toSizeXkaWNTQ exoPlayerConfigFactory = (toSizeXkaWNTQ) (exoPlayerConfig = toSp0xMU5do.asInterface(exoConfig));
             // playerFactory holds the ExoPlayerFactory binding and is the engine handed to most
             // playlist and source bindings. The Player returned by getPlayer comes from
             // playerFactory2 instead.
-            playerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.exoplayer.ExoPlayerFactory.create(appContext, sessionStateRegistryProvider, scopeProviderSupplier, emitterFactory, mediaTrackSelectorProvider, bufferLoadControlFactory, scopedPeriodMapFactory, serviceFactory2, bandwidthMeterProvider, errorResolverFactory, exoPlayerConfigFactory));
+            playerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.PlayerFactory.of(appContext, sessionStateRegistryProvider, scopeProviderSupplier, emitterFactory, mediaTrackSelectorProvider, bufferLoadControlFactory, scopedPeriodMapFactory, serviceFactory2, bandwidthMeterProvider, errorResolverFactory, exoPlayerConfigFactory));
         }
 
         private void initPlayerServices(AndroidProvider androidProvider, Context context, PlayerConfig config, LicenseKeyHolder keyHolder, ExoPlayerConfig exoConfig) {
-            syncTimerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.timesync.SyncTimerFactory.create());
+            syncTimerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.timing.SyncTimerFactory.create());
             serverClockSynchronizerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.timing.ServerClockSynchronizerFactory.create(emitterFactory, playerEnvironmentFactory, syncTimerFactory));
-            sourceEngineFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceEngineFactory.create(scopeProviderSupplier, sessionStateRegistryProvider, emitterFactory, playerFactory));
+            sourceEngineFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceEngineFactory.newInstance(scopeProviderSupplier, sessionStateRegistryProvider, emitterFactory, playerFactory));
             drmStubFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.drm.DrmStubFactory.create());
             cryptoStubFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.crypto.CryptoStubFactory.create(appContext, emitterFactory));
             vrRendererProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.VrRendererProvider.create());
             vrContextFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.VrContextFactory.create(vrRendererProvider));
-            vrStereoEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.VrStereoEventEmitterFactory.create(emitterFactory, cryptoStubFactory, vrContextFactory));
+            vrStereoEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.vr.VrStereoEventEmitterFactory.of(emitterFactory, cryptoStubFactory, vrContextFactory));
             unsupportedPlaylistFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playlist.UnsupportedPlaylistFactory.create(emitterFactory));
-            lowLatencyStubFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.lowlatency.LowLatencyStubFactory.create(emitterFactory));
+            lowLatencyStubFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.lowlatency.LowLatencyStubFactory.from(emitterFactory));
             adsProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.AdsProvider.create());
             adEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdEventEmitterFactory.create(emitterFactory));
             // PlaybackComponentImpl reads this for ContextFactory, SourceFactory, TrackFactory and
             // the other ad bindings.
             adPlayerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.AdPlayerProvider.create(appContext, playerConfig, sessionStateRegistryProvider, adEventEmitterFactory));
             advertisingConfigProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.AdvertisingConfigProvider.create(playerConfig));
-            imaFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.ImaFactoryProvider.create());
-            playbackProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.module.PlaybackProvider.create(appContext, emitterFactory, advertisingConfigProvider, imaFactoryProvider, playerConfig));
-            factorySupplier = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.FactorySupplier.create());
+            imaFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.ads4.ImaFactoryProvider.getInstance());
+            playbackProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.PlaybackProvider.create(appContext, emitterFactory, advertisingConfigProvider, imaFactoryProvider, playerConfig));
+            factorySupplier = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.FactorySupplier.getInstance());
             castContextProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.CastContextProvider.create(factorySupplier, appContext));
-            castSessionHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastSessionHandlerFactory.create(scopeProviderSupplier, sessionStateRegistryProvider, emitterFactory, castContextProvider));
-            castControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastControllerFactory.create(handlerProvider, emitterFactory));
-            handlerEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.events.HandlerEventEmitterFactory.create(handlerProvider));
-            controllerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.ControllerProvider.create(sessionStateRegistryProvider, emitterFactory, handlerEventEmitterFactory));
-            castSessionObserverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastSessionObserverFactory.create(castContextProvider, controllerProvider));
-            drmSessionFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.drmsession.DrmSessionFactory.create());
+            castSessionHandlerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastSessionHandlerFactory.newInstance(scopeProviderSupplier, sessionStateRegistryProvider, emitterFactory, castContextProvider));
+            castControllerFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastControllerFactory.of(handlerProvider, emitterFactory));
+            handlerEventEmitterFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.events.HandlerEventEmitterFactory.fromScope(handlerProvider));
+            controllerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.ControllerProvider.of(sessionStateRegistryProvider, emitterFactory, handlerEventEmitterFactory));
+            castSessionObserverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.cast.CastSessionObserverFactory.of(castContextProvider, controllerProvider));
+            drmSessionFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.drm2.DrmSessionFactory.create());
             // Read by SessionFactory in initPlayerEngine and by DrmTimelineFactory in each source
             // scope.
-            drmManagerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.drm2.DrmManagerProvider.create(drmStubFactory, appContext, playerEnvironmentFactory, emitterFactory, drmSessionFactory));
+            drmManagerProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.drm2.DrmManagerProvider.of(drmStubFactory, appContext, playerEnvironmentFactory, emitterFactory, drmSessionFactory));
         }
 
         private void initPlayerEngine(AndroidProvider androidProvider, Context context, PlayerConfig config, LicenseKeyHolder keyHolder, ExoPlayerConfig exoConfig) {
@@ -627,8 +627,8 @@ public abstract class PlayerComponents {
             // getPlayer returns this binding. It needs drmManagerProvider,
             // castSessionObserverFactory and sessionFactory, so it has to come after
             // initPlayerServices and after the line above.
-            playerFactory2 = toPx0680j_4.asBinder(com.bitmovin.player.core.player.PlayerApiFactory.create(playerConfig, handlerProvider, emitterFactory, sessionStateRegistryProvider, playerEnvironmentFactory, playerEventEmitterFactory, licensingProviderFactory, playerBufferApiFactory, playerFactory, serverClockSynchronizerFactory, sourceEngineFactory, drmStubFactory, vrStereoEventEmitterFactory, unsupportedPlaylistFactory, lowLatencyStubFactory, adsProvider, adPlayerProvider, playbackProvider, castSessionHandlerFactory, castControllerFactory, castSessionObserverFactory, sessionFactory));
-            systemPlaybackClockFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.SystemPlaybackClockFactory.create());
+            playerFactory2 = toPx0680j_4.asBinder(com.bitmovin.player.core.player.PlayerFactory2.newInstance(playerConfig, handlerProvider, emitterFactory, sessionStateRegistryProvider, playerEnvironmentFactory, playerEventEmitterFactory, licensingProviderFactory, playerBufferApiFactory, playerFactory, serverClockSynchronizerFactory, sourceEngineFactory, drmStubFactory, vrStereoEventEmitterFactory, unsupportedPlaylistFactory, lowLatencyStubFactory, adsProvider, adPlayerProvider, playbackProvider, castSessionHandlerFactory, castControllerFactory, castSessionObserverFactory, sessionFactory));
+            systemPlaybackClockFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.SystemPlaybackClockFactory.getInstance());
             screenSizeProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.factory.ScreenSizeProviderFactory.create(appContext));
             sharedPreferencesProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.SharedPreferencesProvider.create(androidProvider, appContext));
             httpDataSourceProviderFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.network.HttpDataSourceProviderFactory.create(appContext, playerConfig, bandwidthMeterProvider));
@@ -816,7 +816,7 @@ public abstract class PlayerComponents {
             metadataFormatProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.module.MetadataFormatProvider.create());
             audioFormatProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.module.AudioFormatProvider.create());
             formatBundleProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.module.FormatBundleProvider.create(videoFormatProvider, metadataFormatProvider, audioFormatProvider));
-            dataSourceFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.mediasource.DataSourceFactoryProvider.create(playerComponent.appContext, playerComponent.playerConfig, playerComponent.httpDataSourceProviderFactory));
+            dataSourceFactoryProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.source2.DataSourceFactoryProvider.create(playerComponent.appContext, playerComponent.playerConfig, playerComponent.httpDataSourceProviderFactory));
             // LiveConfigurationFactory takes the cast value, while PlayerSourceFactory in
             // initTrackBindings takes the uncast sourceLiveConfig field. A mismatched binding
             // throws ClassCastException during source construction.

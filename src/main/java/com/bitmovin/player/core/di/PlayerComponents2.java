@@ -472,20 +472,20 @@ public abstract class PlayerComponents2 {
             // liveController below takes latencyTracker.
             latencyTracker = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LatencyTrackerFactory.create(
                     bufferHeadroomChecker = toPx0680j_4.asBinder(
-                            com.bitmovin.player.core.bridge.BufferHeadroomCheckerFactory.create(sourceLookup))));
-            currentTimeTracker = toPx0680j_4.asBinder(com.bitmovin.player.core.live.CurrentTimeTrackerFactory.create(
+                            com.bitmovin.player.core.bridge.BufferHeadroomCheckerFactory.of(sourceLookup))));
+            currentTimeTracker = toPx0680j_4.asBinder(com.bitmovin.player.core.live.CurrentTimeTrackerFactory.of(
                     playerComponents.exoPlayer));
             liveController = toPx0680j_4.asBinder(com.bitmovin.player.core.live.LiveControllerFactory.create(
                     playerComponents.scopeProviderSupplier, playbackStateRegistry, playerComponents.eventEmitter,
                     playerComponents.playerEnvironment, playerComponents.exoPlayer, liveState, latencyTracker,
                     currentTimeTracker, sourceLookup));
             livePositionTracker = toPx0680j_4.asBinder(
-                    com.bitmovin.player.core.live.LivePositionTrackerFactory.create(playbackStateRegistry,
+                    com.bitmovin.player.core.live.LivePositionTrackerFactory.newInstance(playbackStateRegistry,
                             sourceLookup, playerComponents.exoPlayer));
             liveSyncController = toPx0680j_4.asBinder(LiveSyncControllerFactory.create(
                     playerComponents.scopeProviderSupplier, playbackStateRegistry, playerComponents.playerConfig,
                     playerComponents.eventEmitter));
-            seekHandler = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SeekHandlerFactory.create(
+            seekHandler = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SeekHandlerFactory.newInstance(
                     playbackStateRegistry, sourceLookup, liveController));
             timelineProvider = toPx0680j_4.asBinder(com.bitmovin.player.core.live.TimelineProviderFactory.create(
                     playbackStateRegistry));
@@ -502,7 +502,7 @@ public abstract class PlayerComponents2 {
                                     playerComponents.exoPlayer, sourceLookup, seekHandler, timelineProvider)),
                             liveController));
             subtitleTrackController = toPx0680j_4.asBinder(
-                    com.bitmovin.player.core.subtitle2.SubtitleTrackControllerFactory.create(playbackStateRegistry,
+                    com.bitmovin.player.core.subtitle2.SubtitleTrackControllerFactory.of(playbackStateRegistry,
                             playerComponents.eventEmitter, playerComponents.exoPlayer));
             videoQualityController = toPx0680j_4.asBinder(
                     com.bitmovin.player.core.videoquality.VideoQualityControllerFactory.create(
@@ -513,7 +513,7 @@ public abstract class PlayerComponents2 {
                     playerComponents.eventEmitter, sourceLookup, playerComponents.playerEnvironment,
                     playerComponents.exoPlayer, playerComponents.mediaTrackSelector, playerComponents.handler));
             playbackSessionHolder = toPx0680j_4.asBinder(
-                    com.bitmovin.player.core.ads5.PlaybackSessionHolderFactory.create());
+                    com.bitmovin.player.core.ads5.PlaybackSessionHolderFactory.getInstance());
             // adsConfig is assigned inline before adSchedule is built from it. adModuleProvider in
             // initPlaybackServices reads adSchedule, so this step must run first.
             adSchedule = toPx0680j_4.asBinder(com.bitmovin.player.core.advertising.AdScheduleFactory.create(
@@ -548,11 +548,11 @@ public abstract class PlayerComponents2 {
             // adsController takes the binder defined just above and
             // playerComponents.playbackDelegate. adManager and playbackManager below read it, and
             // so does each source's adTagProvider.
-            adsController = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdsControllerFactory.create(
+            adsController = toPx0680j_4.asBinder(com.bitmovin.player.core.ads.AdsControllerFactory.newInstance(
                     playerComponents.eventEmitter, playerComponents.playerConfig, playerComponents.adsProvider,
                     playbackSessionHolder, adModuleLoader, sourceProviderFactoryBinder,
                     playerComponents.playbackDelegate));
-            adManager = toPx0680j_4.asBinder(AdManagerFactory.create(playerComponents.scopeProviderSupplier,
+            adManager = toPx0680j_4.asBinder(AdManagerFactory.of(playerComponents.scopeProviderSupplier,
                     playbackStateRegistry, adsController));
             videoQualitySelector = toPx0680j_4.asBinder(
                     com.bitmovin.player.core.videoquality.VideoQualitySelectorFactory.create(
@@ -588,7 +588,7 @@ public abstract class PlayerComponents2 {
                     playbackStateRegistry, playerComponents.exoPlayer, playerComponents.eventEmitter,
                     sourceLookup));
             playbackEventHandler = toPx0680j_4.asBinder(
-                    com.bitmovin.player.core.playback2.PlaybackEventHandlerFactory.create(playbackStateRegistry,
+                    com.bitmovin.player.core.playback2.PlaybackEventHandlerFactory.newFactory(playbackStateRegistry,
                             playerComponents.eventEmitter, playerComponents.exoPlayer));
             connectivityChecker = toPx0680j_4.asBinder(
                     com.bitmovin.player.core.connectivity.ConnectivityCheckerFactory.create(playerComponents.clock,
@@ -769,7 +769,7 @@ public abstract class PlayerComponents2 {
             // requestHandler and emitter below need handler from initCore. emitter is also read by
             // requestTracker, and by the playlist's reconnectScheduler and playerErrorHandler.
             requestHandler = toPx0680j_4.asBinder(RequestHandlerFactory.create(handler, eventEmitter));
-            emitter = toPx0680j_4.asBinder(com.bitmovin.player.core.events.EmitterFactory.create(handler));
+            emitter = toPx0680j_4.asBinder(com.bitmovin.player.core.events.EmitterFactory.fromScope(handler));
             requestTracker = toPx0680j_4.asBinder(com.bitmovin.player.core.connectivity.RequestTrackerFactory.create(
                     sessionStateRegistry, eventEmitter, emitter));
             connectionManager = toPx0680j_4.asBinder(
@@ -860,7 +860,7 @@ public abstract class PlayerComponents2 {
             mediaTrackSelector = toPx0680j_4.asBinder(
                     com.bitmovin.player.core.adaptation.MediaTrackSelectorProvider.of(contextBinder,
                             adaptiveTrackSelectionFactory, playerConfig));
-            bufferLoadControl = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.BufferLoadControlFactory.create());
+            bufferLoadControl = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.BufferLoadControlFactory.getInstance());
             // periodIdStore is assigned inline before scopedPeriodMap is built from it. service
             // and exoPlayer take scopedPeriodMap.
             scopedPeriodMap = toPx0680j_4.asBinder(com.bitmovin.player.core.periodmap.ScopedPeriodMapFactory.create(
@@ -879,7 +879,7 @@ public abstract class PlayerComponents2 {
             // exoPlayer is built last in initCore because it takes mediaTrackSelector,
             // bufferLoadControl, scopedPeriodMap, service, bandwidthMeter and errorResolver.
             // sourceEngine and drmSessionFactory in initServices read it.
-            exoPlayer = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.ExoPlayerFactory.create(contextBinder,
+            exoPlayer = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.PlayerFactory.of(contextBinder,
                     sessionStateRegistry, scopeProviderSupplier, eventEmitter, mediaTrackSelector, bufferLoadControl,
                     scopedPeriodMap, service, bandwidthMeter, errorResolver, exoPlayerConfigInstance));
         }
@@ -1041,7 +1041,7 @@ public abstract class PlayerComponents2 {
             trackLabeler = toPx0680j_4.asBinder(com.bitmovin.player.core.config.TrackLabelerFactory.create(
                     playerComponents.contextBinder, sourceEventEmitter));
             videoQualityListProvider = toPx0680j_4.asBinder(
-                    com.bitmovin.player.core.quality.VideoQualityListProviderFactory.create(sourceIdBinder,
+                    com.bitmovin.player.core.quality.VideoQualityListProviderFactory.newFactory(sourceIdBinder,
                             playlistComponents.sourceLookup, trackFilter, trackLabeler));
             trackIdGenerator = toPx0680j_4.asBinder(com.bitmovin.player.core.tracks.TrackIdGeneratorFactory.create());
             subtitleTrackListProvider = toPx0680j_4.asBinder(
@@ -1069,7 +1069,7 @@ public abstract class PlayerComponents2 {
                     playerComponents.exoPlayer, sourceEventEmitter, playerComponents.clock));
             trackStateTracker = toPx0680j_4.asBinder(com.bitmovin.player.core.tracks.TrackStateTrackerFactory.create(
                     sourceIdBinder, sourceStateRegistry, audioQualityComparator));
-            sourceLoader = toPx0680j_4.asBinder(com.bitmovin.player.core.loading.SourceLoaderFactory.create(
+            sourceLoader = toPx0680j_4.asBinder(com.bitmovin.player.core.playback2.SourceLoaderFactory.create(
                     sourceIdBinder, playerComponents.scopeProviderSupplier, sourceStateRegistry,
                     playerComponents.exoPlayer, sourceController, trackListProvider, bufferLevelTracker,
                     trackStateTracker, playerComponents.mediaTrackSelector, sourceEventEmitter));
@@ -1109,7 +1109,7 @@ public abstract class PlayerComponents2 {
             id3Decoder = toPx0680j_4.asBinder(Id3DecoderFactory.create());
             metadataDecoders = toPx0680j_4.asBinder(MetadataDecodersFactory.create(eventMessageDecoder,
                     spliceInfoDecoder, id3Decoder));
-            dataSourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.mediasource.DataSourceFactoryProvider.create(
+            dataSourceFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.source2.DataSourceFactoryProvider.create(
                     playerComponents.contextBinder, playerComponents.playerConfig,
                     playerComponents.httpDataSourceProvider));
             // liveConfig keeps the uncast value, which PlayerSourceFactory receives later. The

@@ -15,7 +15,7 @@ import com.bitmovin.player.core.playback2.LoadError
 import com.bitmovin.player.core.playback2.PlaylistSettings
 import com.bitmovin.player.core.playback3.PlayerState2
 import com.bitmovin.player.core.playback3.PlayerStates
-import com.bitmovin.player.core.serialization.json.JsonProvider
+import com.bitmovin.player.core.json.JsonProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -138,25 +138,28 @@ internal class ImpressionTracker(
 
     private fun postImpression(timestamp: Long?, emitEvent: Boolean) {
         val data = ImpressionCallData(
-            version = appInfo.sdkVersion,
-            domain = appInfo.packageName,
-            sessionId = sessionInfoProvider.sessionId,
-            timestamp = timestamp,
-            httpReferer = appInfo.sourceUrl,
-            key = ImpressionKeys.toKey(appInfo),
-            isSent = emitEvent,
+            appInfo.sdkVersion,
+            appInfo.packageName,
+            sessionInfoProvider.licenseKey,
+            timestamp,
+            appInfo.sourceUrl,
+            ImpressionKeys.toKey(appInfo),
+            emitEvent,
         )
 
         scope.launch {
             val result = try {
+                // The impression server is a setting (key "impression_url" of the player's preferences).
                 httpClient.post(
-                    url = URL("https://licensing.example/impression"),
-                    contentType = ContentType2.Json,
-                    body = JsonProvider.json().encodeToString(ImpressionCallData.serializer(), data),
+                    URL(preferences.getString("impression_url", null) ?: "https://licensing.example/impression"),
+                    ContentType2.Json,
+                    emptyMap(),
+                    JsonProvider.json.encodeToString(ImpressionCallData.ImpressionCallDataSerializer.descriptor, data),
+                    30_000L,
                 )
             } catch (error: Throwable) {
                 error.toString()
-                LoadError.IoLoadError()
+                LoadError.IoLoadError(null, null)
             }
 
             // A thrown error also maps to IoLoadError, so any failed post keeps its timestamp for
@@ -191,7 +194,7 @@ internal class ImpressionTracker(
         if (disposed) return
         // Playing with a connection active or pending does not count; onCastStopped sends the
         // impression once it ends.
-        if (ConnectionStateUtils.isConnectedOrConnecting(playerState.connection.state.value))
+        if (ConnectionStateUtils.isConnectedOrConnecting(playerState.bufferState.connectionState.value))
             return
 
         trySendImpression()
@@ -201,7 +204,7 @@ internal class ImpressionTracker(
         if (disposed) return
         // Send the impression if playback is still running when casting stops
         val shouldSendImpression = listOf(PlayerState2.Stalled, PlayerState2.Playing).contains(
-            playerState.playbackState.state.value,
+            playerState.playbackState.playerState.value,
         )
         if (shouldSendImpression) {
             trySendImpression()
@@ -224,7 +227,7 @@ internal class ImpressionTracker(
         // re-enable trying next impression similar to onPlaybackFinished()
         sendInFlight.set(false)
         // The new item gets its own impression right away only if playback is already active.
-        if (PlayerStates.isActive(playerState.playbackState.state.value)) {
+        if (PlayerStates.isActive(playerState.playbackState.playerState.value)) {
             trySendImpression()
         }
     }

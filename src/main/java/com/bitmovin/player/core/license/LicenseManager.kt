@@ -5,20 +5,18 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.event.data.AnalyticsLicenseData
 import com.bitmovin.player.api.event.data.LicenseData
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.error.ErrorEmitter
-import com.bitmovin.player.core.event.EventEmitter
+import com.bitmovin.player.core.config.PlayerEventSink as ErrorEmitter
+import com.bitmovin.player.core.events.ScopedEventEmitter as EventEmitter
 import com.bitmovin.player.core.json.JsonProvider
-import com.bitmovin.player.core.network.HttpClient
-import com.bitmovin.player.core.network.HttpResponse
-import com.bitmovin.player.core.network.LicenseKeyProvider
-import com.bitmovin.player.core.network.LicenseServiceConfig
-import com.bitmovin.player.core.network.MediaType
-import com.bitmovin.player.core.util.TimeUtil
+import com.bitmovin.player.core.playback2.HttpRequester as HttpClient
+import com.bitmovin.player.core.playback2.LoadError as HttpResponse
+import com.bitmovin.player.core.playback2.LicenseKeyHolder as LicenseKeyProvider
+import com.bitmovin.player.core.playback2.PlaylistSettings as LicenseServiceConfig
+import com.bitmovin.player.core.playback2.ContentType2 as MediaType
+import com.bitmovin.player.core.factory.TimeUnits as TimeUtil
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
 
 import java.net.URL
 import kotlin.math.min
@@ -32,8 +30,9 @@ internal class LicenseManager(
     private val httpClient: HttpClient,
 ) : LicenseHolder {
     private val scope = scopeProvider.createMainScope()
-    override var status: LicenseStatus = LicenseStatus.Pending
-        private set
+    private var status: LicenseStatus = LicenseStatus.Pending
+
+    override fun getStatus(): LicenseStatus = status
 
     override fun dispose() {
         scope.cancel()
@@ -45,17 +44,18 @@ internal class LicenseManager(
                 config.packageName,
                 licenseServerConfig.licenseKey,
                 config.sdkVersion,
+                null,
             )
             // Wait for the configured licensing delay, capped by the maximum delay
             val timeoutMs = min(
-                config.playerConfig.licensingConfig.delay.toLong(),
-                TimeUtil.toMillis(config.maxLicensingDelay),
+                config.config.licensingConfig.delay.toLong(),
+                TimeUtil.secondsToMillis(config.maxBitrate),
             )
             delay(timeoutMs)
 
             when (val licenseResponse = requestLicenseFor(licenseCallData)) {
-                is HttpResponse.Success -> {
-                    val licenseCallResponse = licenseResponse.message?.let { runCatching { JsonProvider.json.decodeFromString<LicenseCallResponse>(it) }.getOrNull() }
+                is HttpResponse.MessageLoadError -> {
+                    val licenseCallResponse = licenseResponse.message?.let { runCatching { JsonProvider.json.decodeFromString(LicenseCallResponse.Companion.serializer(), it) }.getOrNull() }
 
                     when (licenseCallResponse) {
                         null -> onLicenseGranted()
@@ -63,7 +63,7 @@ internal class LicenseManager(
                     }
                 }
 
-                is HttpResponse.Failure -> onLicenseGranted()
+                else -> onLicenseGranted()
             }
         }
     }
@@ -75,16 +75,16 @@ internal class LicenseManager(
     private suspend fun requestLicenseFor(licenseCallData: LicenseCallData): HttpResponse {
         return try {
             httpClient.post(
-                url = URL(config.baseUrl),
-                mediaType = MediaType.Json,
-                headers = mapOf(
+                URL(config.domain),
+                MediaType.Json,
+                mapOf(
                     "Origin" to "http://${licenseCallData.domain}",
                 ),
-                body = JsonProvider.json.encodeToString(licenseCallData),
-                timeoutMs = config.timeout,
-            )
+                JsonProvider.json.encodeToString(LicenseCallData.LicenseCallDataSerializer.INSTANCE, licenseCallData),
+                TimeUtil.secondsToMillis(config.requestTimeout),
+            ) as HttpResponse
         } catch (t: Throwable) {
-            HttpResponse.Failure()
+            HttpResponse.IoLoadError(null, null)
         }
     }
 
@@ -94,7 +94,7 @@ internal class LicenseManager(
     }
 
     private fun applyLicenseResponse(response: LicenseCallResponse) {
-        if (response.isGranted) {
+        if (LicenseChecks.isGranted(response)) {
             status = LicenseStatus.Granted
             eventEmitter.emit(PlayerEvent.LicenseValidated(LicenseData(AnalyticsLicenseData(response.analyticsKey))))
             return
@@ -102,8 +102,9 @@ internal class LicenseManager(
 
         status = LicenseStatus.Denied
         errorEmitter.reportError(
-            playerErrorCode = PlayerErrorCode.LicenseAuthenticationFailed,
-            message = response.message,
+            PlayerErrorCode.LicenseAuthenticationFailed,
+            null,
+            response.message.orEmpty(),
         )
     }
 }

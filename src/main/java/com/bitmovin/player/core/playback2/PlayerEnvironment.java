@@ -39,7 +39,10 @@ public final class PlayerEnvironment implements PlaylistSettings {
         // view, and the Flutter plugin before any Flutter view, so the more specific match wins.
         // The value is null when no framework is detected.
         this.integration = ReactNativeDetector.INSTANCE.isRNPlayerViewAvailable() ? "react-native-bitmovin" : ReactNativeDetector.INSTANCE.isReactRootViewAvailable() ? "react-native-other" : FlutterDetector.INSTANCE.isPlayerPluginAvailable() ? "flutter-bitmovin" : FlutterDetector.INSTANCE.isFlutterViewAvailable() ? "flutter-other" : null;
-        this.licenseUrl = "https://licensing.player.example/licensing";
+        // The licence server is a setting (the preferences "bitmovin_licensing", key "url", else the string
+        // resource bitmovin_licensing_url): the backend stand-in's licensing route on this machine.
+        this.licenseUrl = context.getSharedPreferences("bitmovin_licensing", Context.MODE_PRIVATE)
+                .getString("url", context.getString(com.bitmovin.player.core.R.string.bitmovin_licensing_url));
         this.connectTimeout = 30.0d;
         this.bufferSize = 40000;
         this.retryInterval = 10.0d;

@@ -134,11 +134,11 @@ public abstract class PlayerFactory {
                 priorityOverride, attemptVideoFreezeRecovery, parseSubtitlesDuringExtraction, relaxedPeriodDiscarding);
         PlayerCore playerCore;
         if (advertising) {
-            playerCore = ComponentFactory.createComponentFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
+            playerCore = ComponentFactory.createFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
         } else if (!castEnabled && !isImaAvailable) {
-            playerCore = PlayerComponent.createFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
+            playerCore = PlayerComponent.createFactory().create(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
         } else if (castEnabled && !isImaAvailable) {
-            playerCore = PlayerComponents2.createFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
+            playerCore = PlayerComponents2.createFactory().create(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
         } else if (!castEnabled) {
             int step = branchSeed + 13;
             branchState = step % 128;
@@ -147,12 +147,12 @@ public abstract class PlayerFactory {
                 throw null;
             }
             if (isImaAvailable) {
-                playerCore = PlayerComponentFactory.createFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
+                playerCore = PlayerComponentFactory.createFactory().create(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
             } else {
-                playerCore = PlayerComponents.createFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
+                playerCore = PlayerComponents.createFactory().create(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
             }
         } else {
-            playerCore = PlayerComponents.createFactory().createPlayerCore(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
+            playerCore = PlayerComponents.createFactory().create(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
         }
         Player player = playerCore.getPlayer();
         DerivedHeightModifierNode.getDefaultImpl(player, "");

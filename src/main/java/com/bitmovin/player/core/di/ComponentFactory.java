@@ -1,0 +1,11 @@
+package com.bitmovin.player.core.di;
+
+/**
+ * The component graph of the ad player (advertising), written from its caller (player/PlayerFactory): no file holds
+ * this variant's graph, so it hands on to PlayerComponents' graph, the fullest.
+ */
+public abstract class ComponentFactory {
+    public static PlayerCore.PlayerCoreFactory createFactory() {
+        return PlayerComponents.createFactory();
+    }
+}
