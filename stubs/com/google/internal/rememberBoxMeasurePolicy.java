@@ -123,6 +123,11 @@ public final class rememberBoxMeasurePolicy {
         return CollectionsKt.addAll(collection, elements);
     }
 
+    /** kotlin.collections' removeAll of the elements that match the predicate from a mutable list. */
+    public static <T> boolean onTransact(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
     /** kotlin.collections' flatten of an iterable of iterables. */
     public static <T> List<T> onTransact(Iterable<? extends Iterable<? extends T>> elements) {
         List<T> result = new java.util.ArrayList<>();

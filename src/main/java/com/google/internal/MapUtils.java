@@ -12,6 +12,11 @@ public class MapUtils {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
+    /** A hash map's initial capacity for the expected number of entries (Kotlin's own rule). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static final <K, V> V getOrThrow(Map<K, ? extends V> map, K key) {
         ParameterChecks.checkNotNull(map, "");
         if (map instanceof DefaultingMap) {

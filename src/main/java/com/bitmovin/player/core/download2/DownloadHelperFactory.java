@@ -3,14 +3,14 @@ package com.bitmovin.player.core.download2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.RendererCapabilitiesList;
 import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
-import com.google.internal.Rstyle;
-import com.google.internal.WindowDecorActionBar2;
-import com.google.internal.createMultiAutoCompleteTextView;
-import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
-import com.google.internal.onDrawerOpened;
 
 public abstract class DownloadHelperFactory {
 
@@ -18,7 +18,7 @@ public abstract class DownloadHelperFactory {
      * The arguments are passed unchanged to the DownloadHelper constructor; this factory adds only
      * the argument checks above.
      */
-    public static final DownloadHelper createDownloadHelper(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations item, createMultiAutoCompleteTextView source, WindowDecorActionBar2.onTransact parameters, onDrawerOpened capabilities) {
+    public static final DownloadHelper createDownloadHelper(MediaItem item, MediaSource source, DefaultTrackSelector.Parameters parameters, RendererCapabilitiesList capabilities) {
         DerivedHeightModifierNode.asBinder(item, "");
         DerivedHeightModifierNode.asBinder(parameters, "");
         DerivedHeightModifierNode.asBinder(capabilities, "");
@@ -31,19 +31,19 @@ public abstract class DownloadHelperFactory {
         DerivedHeightModifierNode.asBinder(context, "");
         // The media item is built from just the uri and mime type. This variant takes no data
         // source factory.
-        DownloadHelper helper = DownloadHelper.asInterface(context, new getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.asBinder().onTransact(uri).setDefaultImpl(mimeType).getDefaultImpl());
+        DownloadHelper helper = DownloadHelper.forMediaItem(context, new MediaItem.Builder().setUri(uri).setMimeType(mimeType).build());
         DerivedHeightModifierNode.setDefaultImpl(helper, "");
         return helper;
     }
 
-    public static final DownloadHelper createDownloadHelperForUri(Uri uri, String mimeType, Context context, PluralsRes.asInterface dataSourceFactory) {
+    public static final DownloadHelper createDownloadHelperForUri(Uri uri, String mimeType, Context context, DataSource.Factory dataSourceFactory) {
         DerivedHeightModifierNode.asBinder(uri, "");
         DerivedHeightModifierNode.asBinder(mimeType, "");
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
         // Unlike createSimpleDownloadHelper, this variant passes the caller's data source factory
-        // and an Rstyle built from the context, with null as the last argument.
-        DownloadHelper helper = DownloadHelper.asBinder(new getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.asBinder().onTransact(uri).setDefaultImpl(mimeType).getDefaultImpl(), DownloadHelper.asInterface, new Rstyle(context), dataSourceFactory, null);
+        // and renderers built from the context, with null as the last argument.
+        DownloadHelper helper = DownloadHelper.forMediaItem(new MediaItem.Builder().setUri(uri).setMimeType(mimeType).build(), DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS, new DefaultRenderersFactory(context), dataSourceFactory, null);
         DerivedHeightModifierNode.setDefaultImpl(helper, "");
         return helper;
     }

@@ -2,6 +2,8 @@ package com.bitmovin.player.core.offline;
 
 import android.os.Handler;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import com.bitmovin.player.core.download4.OfflineDownloaderFactory;
 import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.core.factory.StreamingFormat;
@@ -16,7 +18,6 @@ import com.bitmovin.player.core.download.TrackStateStorage;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getLocales;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -44,7 +45,7 @@ public final class TrackStateManager {
     /**
      * Prunes the stored tracks against the currently requested items.
      */
-    public final void scheduleTrackFilter(OfflineContent offlineContent, getLocales downloadManager) {
+    public final void scheduleTrackFilter(OfflineContent offlineContent, Download downloadManager) {
         DerivedHeightModifierNode.asBinder(offlineContent, "");
         DerivedHeightModifierNode.asBinder(downloadManager, "");
         this.handler.post(() -> filterTracks(offlineContent, this, downloadManager));
@@ -54,13 +55,13 @@ public final class TrackStateManager {
      * Rewrites the stored states for the current request, versioned with the download manager's
      * cancel field.
      */
-    public final void scheduleTrackStateUpdate(OfflineContent offlineContent, getLocales downloadManager) {
+    public final void scheduleTrackStateUpdate(OfflineContent offlineContent, Download downloadManager) {
         DerivedHeightModifierNode.asBinder(offlineContent, "");
         DerivedHeightModifierNode.asBinder(downloadManager, "");
         this.handler.post(() -> updateTrackStates(offlineContent, this, downloadManager));
     }
 
-    private static final void filterTracks(OfflineContent offlineContent, TrackStateManager manager, getLocales downloadManager) {
+    private static final void filterTracks(OfflineContent offlineContent, TrackStateManager manager, Download downloadManager) {
         // Each run reads, changes and rewrites the whole data file. Tasks posted to one Handler
         // run one after another, so these read-modify-write runs never overlap.
         TrackStateStorage trackStateStorage = new TrackStateStorage(OfflineFiles.getContentDataFile(offlineContent));
@@ -75,7 +76,7 @@ public final class TrackStateManager {
             if (downloadItems.isEmpty()) {
                 tracks.clear();
             } else {
-                rememberBoxMeasurePolicy.onTransact(tracks, track -> containsItem(downloadItems, track));
+                rememberBoxMeasurePolicy.onTransact(tracks, (DownloadTrack track) -> containsItem(downloadItems, track));
             }
 
             DownloadTrack[] updatedTracks = (DownloadTrack[]) tracks.toArray(new DownloadTrack[0]);
@@ -85,14 +86,14 @@ public final class TrackStateManager {
         }
     }
 
-    private static final void updateTrackStates(OfflineContent offlineContent, TrackStateManager manager, getLocales downloadManager) {
+    private static final void updateTrackStates(OfflineContent offlineContent, TrackStateManager manager, Download downloadManager) {
         TrackStateStorage trackStateStorage = new TrackStateStorage(OfflineFiles.getContentDataFile(offlineContent));
         List trackStates = manager.createTrackStates(downloadManager);
 
         try {
             DownloadItem.DownloadItemDeserializer[] deserializers = OfflineDownloaderFactory.handlers;
             DownloadTrack[] storedTracks = trackStateStorage.readStates(Arrays.copyOf(deserializers, deserializers.length));
-            ArrayList storedList = rememberBoxMeasurePolicy.getDefaultImpl(Arrays.copyOf(storedTracks, storedTracks.length));
+            ArrayList storedList = new ArrayList(Arrays.asList(Arrays.copyOf(storedTracks, storedTracks.length)));
             List tracks = storedList;
             // When the request maps to no tracks, stored tracks are kept and only re-stamped with
             // the new version.
@@ -100,7 +101,7 @@ public final class TrackStateManager {
                 Iterator iterator = storedList.iterator();
                 DerivedHeightModifierNode.setDefaultImpl(iterator, "");
                 while (iterator.hasNext()) {
-                    ((DownloadTrack) iterator.next()).setVersion(downloadManager.cancel);
+                    ((DownloadTrack) iterator.next()).setVersion(downloadManager.state);
                 }
             } else {
                 // Otherwise the stored list is merged with fresh tracks, which all carry the new
@@ -120,10 +121,10 @@ public final class TrackStateManager {
      * Smooth keys do not. MP4 and WebVTT give one fixed item each. Any other mime type gives an
      * empty list.
      */
-    private final List buildTrackList(getLocales downloadManager) {
-        String mimeType = downloadManager.asBinder.notify;
+    private final List buildTrackList(Download downloadManager) {
+        String mimeType = downloadManager.request.mimeType;
         if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.Dash.getMimeType())) {
-            Iterable streamKeys = downloadManager.asBinder.INotificationSideChannelDefault;
+            Iterable streamKeys = downloadManager.request.streamKeys;
             DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
             ArrayList items = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(streamKeys, 10));
             for (ActivityResultContractsPickVisualMediaVideoOnly streamKey : (Iterable<ActivityResultContractsPickVisualMediaVideoOnly>) streamKeys) {
@@ -134,7 +135,7 @@ public final class TrackStateManager {
             return items;
         }
         if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.Hls.getMimeType())) {
-            Iterable streamKeys = downloadManager.asBinder.INotificationSideChannelDefault;
+            Iterable streamKeys = downloadManager.request.streamKeys;
             DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
             ArrayList items = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(streamKeys, 10));
             for (ActivityResultContractsPickVisualMediaVideoOnly streamKey : (Iterable<ActivityResultContractsPickVisualMediaVideoOnly>) streamKeys) {
@@ -145,7 +146,7 @@ public final class TrackStateManager {
             return items;
         }
         if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.SmoothStreaming.getMimeType())) {
-            Iterable streamKeys = downloadManager.asBinder.INotificationSideChannelDefault;
+            Iterable streamKeys = downloadManager.request.streamKeys;
             DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
             ArrayList items = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(streamKeys, 10));
             for (ActivityResultContractsPickVisualMediaVideoOnly streamKey : (Iterable<ActivityResultContractsPickVisualMediaVideoOnly>) streamKeys) {
@@ -178,11 +179,11 @@ public final class TrackStateManager {
      * One DownloadTrack per requested item, all with the same version from the download manager's
      * cancel field.
      */
-    private final List createTrackStates(getLocales downloadManager) {
+    private final List createTrackStates(Download downloadManager) {
         List items = this.buildTrackList(downloadManager);
         ArrayList trackStates = new ArrayList<>();
         for (DownloadItem item : (List<DownloadItem>) items) {
-            trackStates.add(new DownloadTrack(item, downloadManager.cancel));
+            trackStates.add(new DownloadTrack(item, downloadManager.state));
         }
         return trackStates;
     }
@@ -192,7 +193,7 @@ public final class TrackStateManager {
      * come last in the written file.
      */
     private final List mergeTracks(List persistedTracks, List freshTracks) {
-        rememberBoxMeasurePolicy.onTransact(persistedTracks, storedTrack -> hasSameItem(freshTracks, storedTrack));
+        rememberBoxMeasurePolicy.onTransact(persistedTracks, (DownloadTrack storedTrack) -> hasSameItem(freshTracks, storedTrack));
         persistedTracks.addAll(freshTracks);
         return persistedTracks;
     }

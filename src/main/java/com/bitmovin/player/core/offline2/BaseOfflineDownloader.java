@@ -1,5 +1,9 @@
 package com.bitmovin.player.core.offline2;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -37,14 +41,10 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
-import com.google.internal.allOf;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
-import com.google.internal.generateConfigDelta_colorMode;
 import com.google.internal.getIndexInLine;
-import com.google.internal.getLocales;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
@@ -67,16 +67,16 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     private final DownloadHelper downloadHelper;
     private final TrackStateStorage trackStorage;
     private final HttpsFallbackDataSourceFactory dataSource;
-    private final PluralsRes.asInterface mediaSourceFactory;
+    private final DataSource.Factory mediaSourceFactory;
     private final expression.asBinder dataSourceFactory;
     private final Uri contentUri;
-    private final allOf.asBinder contentSource;
+    private final CacheDataSource.Factory contentSource;
     private final String contentId;
     private final OfflineContent offlineContent;
     private final ProgressTracker trackController;
     private OfflineTaskListener downloadStateListener;
     public OfflineOptionEntryState state;
-    private final DownloadHelper.onTransact prepareCallback;
+    private final DownloadHelper.Callback prepareCallback;
     private final Handler handler;
     private boolean paused;
     private boolean released;
@@ -91,12 +91,12 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         this.progressListener = (contextualRowMeasurementHelper<Float, AspectRatioElement>) progress -> onProgress(this, progress);
         this.downloadManagerCallback = new bypassOnPanelClosed.setDefaultImpl() {
             @Override
-            public void onDownloadChanged(final bypassOnPanelClosed manager, final getLocales download, final Exception ex) {
+            public void onDownloadChanged(final bypassOnPanelClosed manager, final Download download, final Exception ex) {
                 DerivedHeightModifierNode.asBinder(manager, "");
                 DerivedHeightModifierNode.asBinder(download, "");
                 // Code 4 is the one stateFromCode maps to Failed. Such downloads go only to the
                 // error path and never reach updateDownloadState.
-                if (download.cancel == 4) {
+                if (download.state == 4) {
                     BaseOfflineDownloader.forwardDownloadError(BaseOfflineDownloader.this, download, ex);
                     return;
                 }
@@ -104,7 +104,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             }
 
             @Override
-            public void onDownloadRemoved(final bypassOnPanelClosed manager, final getLocales download) {
+            public void onDownloadRemoved(final bypassOnPanelClosed manager, final Download download) {
                 DerivedHeightModifierNode.asBinder(manager, "");
                 DerivedHeightModifierNode.asBinder(download, "");
                 BaseOfflineDownloader.forwardDownloadRemoved(BaseOfflineDownloader.this, download);
@@ -127,7 +127,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
                 BaseOfflineDownloader.this.onPaused();
             }
         };
-        this.prepareCallback = new DownloadHelper.onTransact() {
+        this.prepareCallback = new DownloadHelper.Callback() {
             @Override
             public void onPrepareError(final DownloadHelper downloadHelper, final IOException ex) {
                 DerivedHeightModifierNode.asBinder(downloadHelper, "");
@@ -136,7 +136,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             }
 
             @Override
-            public void onPrepared(final DownloadHelper downloadHelper) {
+            public void onPrepared(final DownloadHelper downloadHelper, final boolean tracksInfoAvailable) {
                 DerivedHeightModifierNode.asBinder(downloadHelper, "");
                 forwardPrepared(BaseOfflineDownloader.this);
             }
@@ -177,7 +177,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     private static final void startPrepare(final BaseOfflineDownloader downloader) {
-        downloader.downloadHelper.asInterface(downloader.prepareCallback);
+        downloader.downloadHelper.prepare(downloader.prepareCallback);
     }
 
     private final void scheduleDownloadCheck() {
@@ -187,15 +187,15 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     // Replays every stored download through the download callback.
     private final void loadDownloads() {
         try {
-            final generateConfigDelta_colorMode downloads = this.downloadManager.getDownloadIndex().getDownloads();
+            final DownloadCursor downloads = this.downloadManager.getDownloadIndex().getDownloads();
             Throwable failure = null;
             // The failure is recorded so the closing call in finally receives the exception that
             // is already propagating.
             try {
-                if (downloads.getDefaultImpl()) {
+                if (downloads.moveToFirst()) {
                     do {
-                        this.downloadManagerCallback.onDownloadChanged(this.downloadManager, downloads.asInterface(), null);
-                    } while (downloads.asBinder());
+                        this.downloadManagerCallback.onDownloadChanged(this.downloadManager, downloads.getDownload(), null);
+                    } while (downloads.moveToNext());
                 }
             }
             catch (Throwable t) {
@@ -263,7 +263,9 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             tracks = this.trackStorage.readStates(Arrays.copyOf(OfflineDownloaderFactory.handlers, OfflineDownloaderFactory.handlers.length));
             DerivedHeightModifierNode.asBinder(tracks);
         }
-        catch (IOException ex) {
+        catch (Exception ex) {
+            // readStates throws its IOException undeclared; anything else goes on.
+            if (!(ex instanceof IOException)) throw ex;
             // A read failure reports the file path and skips onTracksLoaded. initialize still sets
             // tracksLoaded afterwards.
             this.sendError(OfflineErrorCode.FileAccessDenied, this.trackStorage.getFile().getAbsolutePath(), null);
@@ -401,7 +403,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             if (action != OfflineOptionEntryAction.Download) {
                 return rememberBoxMeasurePolicy.getDefaultImpl();
             }
-            return rememberBoxMeasurePolicy.getDefaultImpl(new DownloadRequest.asBinder(this.buildKey("thumb"), Uri.parse(thumbnailTrack.getUrl())).getDefaultImpl(StreamingFormat.TextMimeType.WebVtt.getMimeType()).onTransact(serialize).getDefaultImpl());
+            return rememberBoxMeasurePolicy.getDefaultImpl(new DownloadRequest.Builder(this.buildKey("thumb"), Uri.parse(thumbnailTrack.getUrl())).setMimeType(StreamingFormat.TextMimeType.WebVtt.getMimeType()).setData(serialize).build());
         }
         return rememberBoxMeasurePolicy.getDefaultImpl();
     }
@@ -472,16 +474,16 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         return false;
     }
 
-    public final boolean updateStateFromDownload(final getLocales download) {
+    public final boolean updateStateFromDownload(final Download download) {
         DerivedHeightModifierNode.asBinder(download, "");
         // The left operand is read before the assignment runs. For example, Downloading followed
         // by code 3 becomes Downloaded and returns true, while a repeat of the same code returns
         // false.
-        final boolean b = this.state != (this.state = OfflineUtils.resolveState(this.state, download.cancel));
+        final boolean b = this.state != (this.state = OfflineUtils.resolveState(this.state, download.state));
         return b;
     }
 
-    private final void handleDownloadChanged(final getLocales download) {
+    private final void handleDownloadChanged(final Download download) {
         final ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
@@ -495,7 +497,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         }
     }
 
-    private final void handleDownloadError(final getLocales download, final Exception ex) {
+    private final void handleDownloadError(final Download download, final Exception ex) {
         final ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
@@ -509,7 +511,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         }
     }
 
-    private final void onDownloadRemoved(final getLocales download) {
+    private final void onDownloadRemoved(final Download download) {
         final ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
@@ -527,13 +529,13 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         return this.downloadHelper;
     }
 
-    public void updateDownloadState(final getLocales download) {
+    public void updateDownloadState(final Download download) {
         DerivedHeightModifierNode.asBinder(download, "");
-        final int cancel = download.cancel;
+        final int cancel = download.state;
         // These are the codes stateFromCode maps to Suspended, Downloading and Deleting. Only such
         // downloads are tracked for progress.
         if (cancel == 0 || cancel == 2 || cancel == 5) {
-            this.trackController.addId(download.asBinder.setDefaultImpl);
+            this.trackController.addId(download.request.id);
         }
         if (this.trackController.hasPendingDownloads()) {
             this.trackController.startTracking();
@@ -546,19 +548,19 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         }
     }
 
-    public void updateDownloadTrack(final getLocales download) {
+    public void updateDownloadTrack(final Download download) {
         DerivedHeightModifierNode.asBinder(download, "");
         // Stops tracking once the last pending id is removed.
-        this.trackController.removeId(download.asBinder.setDefaultImpl);
+        this.trackController.removeId(download.request.id);
         if (!this.trackController.hasPendingDownloads()) {
             this.trackController.stopTracking();
         }
     }
 
-    protected void onDownloadFailed(final getLocales download, final Exception ex) {
+    protected void onDownloadFailed(final Download download, final Exception ex) {
         DerivedHeightModifierNode.asBinder(download, "");
         // 1001 is the failure reason reported for a lack of storage space
-        if (download.setDefaultImpl == 1001) {
+        if (download.failureReason == 1001) {
             this.sendError(OfflineErrorCode.InsufficientStorage, null, null);
             return;
         }
@@ -598,7 +600,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     protected void onSetup() {
     }
 
-    protected abstract DownloadHelper createDownloadHelper(final PluralsRes.asInterface mediaSourceFactory, final Context context);
+    protected abstract DownloadHelper createDownloadHelper(final DataSource.Factory mediaSourceFactory, final Context context);
 
     protected abstract void onTracksLoaded(final DownloadTrack[] tracks);
 
@@ -622,15 +624,15 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         }
     }
 
-    public static final void forwardDownloadChanged(final BaseOfflineDownloader downloader, final getLocales download) {
+    public static final void forwardDownloadChanged(final BaseOfflineDownloader downloader, final Download download) {
         downloader.handleDownloadChanged(download);
     }
 
-    public static final void forwardDownloadRemoved(final BaseOfflineDownloader downloader, final getLocales download) {
+    public static final void forwardDownloadRemoved(final BaseOfflineDownloader downloader, final Download download) {
         downloader.onDownloadRemoved(download);
     }
 
-    public static final void forwardDownloadError(final BaseOfflineDownloader downloader, final getLocales download, final Exception ex) {
+    public static final void forwardDownloadError(final BaseOfflineDownloader downloader, final Download download, final Exception ex) {
         downloader.handleDownloadError(download, ex);
     }
 

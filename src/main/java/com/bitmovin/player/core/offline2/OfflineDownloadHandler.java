@@ -2,8 +2,14 @@ package com.bitmovin.player.core.offline2;
 
 import android.content.Context;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.StreamKey;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
@@ -23,21 +29,10 @@ import com.bitmovin.player.core.download4.OfflineContentSerializer;
 import com.bitmovin.player.core.download4.TrackIndex;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.ArrayUtils;
+import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.CollectionUtils;
-import com.google.internal.DataSources;
-import com.google.internal.DownloadChange;
-import com.google.internal.Format;
-import com.google.internal.KeyValue;
-import com.google.internal.KeyValues;
 import com.google.internal.MapUtils;
-import com.google.internal.OptionLists;
 import com.google.internal.Preconditions;
-import com.google.internal.Sequences;
-import com.google.internal.TrackGroup;
-import com.google.internal.TrackGroupArray;
-import com.google.internal.TrackKey;
-import com.google.internal.TrackSequence;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,6 +41,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds offline options from the track groups of the first period only. Per-track state lives in
@@ -76,14 +75,14 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
      * Sorts the collected tracks into video, audio and text lists. Types 1, 2 and 3 map to audio,
      * video and text here; any other type falls to the default branch and is dropped.
      */
-    private final OptionLists buildOptionEntries(TrackGroupArray trackGroups, int periodIndex) {
+    private final kotlin.Triple buildOptionEntries(TrackGroupArray trackGroups, int periodIndex) {
         synchronized (this) {
             List videoOptions = new ArrayList();
             List audioOptions = new ArrayList();
             List textOptions = new ArrayList();
 
             for (Map.Entry entry : (Set<Map.Entry>) collectTrackEntries(periodIndex, trackGroups).entrySet()) {
-                TrackKey trackKey = (TrackKey) entry.getKey();
+                ActivityResultContractsPickVisualMediaVideoOnly trackKey = (ActivityResultContractsPickVisualMediaVideoOnly) entry.getKey();
                 Format format = (Format) entry.getValue();
                 // The state is read from the store by key, so a track keeps its shown state across
                 // rebuilds for as long as the store holds it.
@@ -137,7 +136,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
                 }
             }
 
-            return new OptionLists(videoOptions, audioOptions, textOptions);
+            return new kotlin.Triple(videoOptions, audioOptions, textOptions);
         }
     }
 
@@ -159,8 +158,8 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
      * content: the store and the overall state are reset, and true is returned without checking
      * anything.
      */
-    private final boolean applyDownloadStates(DownloadChange change) {
-        List<TrackKey> trackKeys = change.request.streamKeys;
+    private final boolean applyDownloadStates(Download change) {
+        List trackKeys = change.request.streamKeys;
         Preconditions.checkNotNullExpressionValue(trackKeys, "");
         boolean hasKeys = !trackKeys.isEmpty();
 
@@ -173,10 +172,10 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         // States must be read before the reset loop below. If the two loops swapped places, this
         // method would always return false.
         List states = new ArrayList(CollectionUtils.collectionSizeOrDefault(trackKeys, 10));
-        for (TrackKey trackKey : trackKeys) {
+        for (Object trackKey : trackKeys) {
             OfflineOptionStateStore tracker = getStateTracker();
             Preconditions.checkNotNull(trackKey);
-            states.add(tracker.getState(trackKey));
+            states.add(tracker.getState((ActivityResultContractsPickVisualMediaVideoOnly) trackKey));
         }
 
         // Stops at the first key found in a state other than NotDownloaded.
@@ -192,10 +191,10 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
             } while (true);
         }
 
-        for (TrackKey trackKey : trackKeys) {
+        for (Object trackKey : trackKeys) {
             OfflineOptionStateStore tracker = getStateTracker();
             Preconditions.checkNotNull(trackKey);
-            tracker.setState(trackKey, OfflineOptionEntryState.NotDownloaded);
+            tracker.setState((ActivityResultContractsPickVisualMediaVideoOnly) trackKey, OfflineOptionEntryState.NotDownloaded);
         }
         return hasDownloadedTrack;
     }
@@ -205,7 +204,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
      * key's state differed. An empty key list means every option currently built, which needs a
      * prepared handler because buildOfflineOptions throws otherwise.
      */
-    private final boolean applyDeleteStates(DownloadChange change) {
+    private final boolean applyDeleteStates(Download change) {
         DownloadRequest request = change.request;
         Preconditions.checkNotNullExpressionValue(request, "");
 
@@ -228,8 +227,8 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
             OfflineOptionStateStore tracker = getStateTracker();
             Preconditions.checkNotNull(trackKey);
 
-            OfflineOptionEntryState currentState = tracker.getState((TrackKey)trackKey);
-            OfflineOptionEntryState resolvedState = OfflineUtils.resolveState(currentState, change.action);
+            OfflineOptionEntryState currentState = tracker.getState((ActivityResultContractsPickVisualMediaVideoOnly)trackKey);
+            OfflineOptionEntryState resolvedState = OfflineUtils.resolveState(currentState, change.state);
 
             // Once a change has been seen, the flag stays true. Every key is still written, even
             // when its state is unchanged.
@@ -238,7 +237,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
             } else {
                 stateChanged = true;
             }
-            getStateTracker().setState((TrackKey)trackKey, resolvedState);
+            getStateTracker().setState((ActivityResultContractsPickVisualMediaVideoOnly)trackKey, resolvedState);
         }
 
         return stateChanged;
@@ -247,17 +246,17 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     @Override
     public List getAvailableTracks(OfflineContentOptions offlineContentOptions) {
         Preconditions.checkNotNullParameter(offlineContentOptions, "");
-        Iterable<TrackKey> downloadEntries = getDownloadEntries(offlineContentOptions);
+        Iterable<ActivityResultContractsPickVisualMediaVideoOnly> downloadEntries = getDownloadEntries(offlineContentOptions);
         List baseTracks = CollectionUtils.toList(super.getAvailableTracks(offlineContentOptions));
         // Serialized once before the loop, so every request below carries the same array.
         byte[] serializedContent = OfflineContentSerializer.serialize(getOfflineContent());
 
         // Each Download entry becomes its own request with exactly one stream key and the content
         // id as cache key. Requests are added to whatever the base class returned.
-        for (TrackKey key : downloadEntries) {
+        for (ActivityResultContractsPickVisualMediaVideoOnly key : downloadEntries) {
             DownloadRequest downloadRequest = new DownloadRequest.Builder(getTrackKey(key), getContentUri())
                     .setCustomCacheKey(getContentId())
-                    .setStreamKeys(CollectionUtils.listOf(key))
+                    .setStreamKeys((List) CollectionUtils.listOf(key))
                     .setData(serializedContent)
                     .build();
             baseTracks.add(downloadRequest);
@@ -266,7 +265,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     }
 
     @Override
-    protected void updateDownloadTrack(DownloadChange downloadChange) {
+    public void updateDownloadTrack(Download downloadChange) {
         Preconditions.checkNotNullParameter(downloadChange, "");
         String requestId = downloadChange.request.id;
         // The base class handles the change first. The state store is updated only after that.
@@ -288,7 +287,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         // When a change occurred, notifyStop runs if the download controller is enabled and
         // notifyStart runs otherwise.
         if (stateChanged) {
-            if (getDownloadController().isEnabled()) {
+            if (getDownloadController().isTracking()) {
                 notifyStop();
             } else {
                 notifyStart();
@@ -327,7 +326,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
      * Throws IllegalStateException until prepared. Only period 0 is offered.
      */
     public OfflineOptions buildOfflineOptions() {
-        if (!isPrepared()) {
+        if (!isRunning()) {
             throw new IllegalStateException("DownloadHandler not prepared");
         }
 
@@ -338,13 +337,13 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         // This is a reference check against the shared EMPTY instance. In that case one selection
         // is returned, whose state is stored under key (0, 0, 0).
         if (trackGroups == TrackGroupArray.EMPTY) {
-            return OfflineUtils.createTrackSelection(getStateTracker().getState(new TrackKey(0, 0, 0)), thumbnailInfo);
+            return OfflineUtils.createTrackSelection(getStateTracker().getState(new ActivityResultContractsPickVisualMediaVideoOnly(0, 0, 0)), thumbnailInfo);
         }
 
-        OptionLists optionLists = buildOptionEntries(trackGroups, 0);
-        List<VideoOptionEntry> videoOptions =  (List)optionLists.getVideoOptions();
-        List<AudioOptionEntry> audioOptions =  (List)optionLists.getAudioOptions();
-        List<TextOptionEntry> textOptions =  (List)optionLists.getTextOptions();
+        kotlin.Triple optionLists = buildOptionEntries(trackGroups, 0);
+        List<VideoOptionEntry> videoOptions =  (List)optionLists.getFirst();
+        List<AudioOptionEntry> audioOptions =  (List)optionLists.getSecond();
+        List<TextOptionEntry> textOptions =  (List)optionLists.getThird();
 
         return new OfflineOptionsSet(videoOptions, audioOptions, textOptions, thumbnailInfo);
     }
@@ -368,7 +367,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
                     int trackType = OfflineOptionUtils.getTrackTypeOf(format);
                     if (!OfflineOptionUtils.getSupportedTrackTypes().contains(trackType)) continue;
 
-                    TrackIndex trackIndex = resolveTrackKey(periodIndex, j, trackGroup, format);
+                    TrackIndex trackIndex = resolveActivityResultContractsPickVisualMediaVideoOnly(periodIndex, j, trackGroup, format);
                     if (trackIndex == null) continue;
 
                     // Apart from the replacements below, the first format found keeps the slot.
@@ -390,7 +389,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     }
 
     @Override
-    protected void updateDownloadState(DownloadChange downloadChange) {
+    public void updateDownloadState(Download downloadChange) {
         Preconditions.checkNotNullParameter(downloadChange, "");
         // The base class handles the change first.
         super.updateDownloadState(downloadChange);
@@ -410,7 +409,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         }
 
         // A change whose action is 3 never triggers notifyStop.
-        if (stateChanged && downloadChange.action != 3) {
+        if (stateChanged && downloadChange.state != 3) {
             notifyStop();
         }
     }
@@ -419,9 +418,9 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
      * Returns null when no renderer holds the group or no stream key matches the period. Looking
      * up the key replaces the helper's track selection for that period.
      */
-    private final TrackIndex resolveTrackKey(int periodIndex, int groupIndex, TrackGroup trackGroup, Format format) {
+    private final TrackIndex resolveActivityResultContractsPickVisualMediaVideoOnly(int periodIndex, int groupIndex, TrackGroup trackGroup, Format format) {
         synchronized (this) {
-            TrackKey trackKey = OfflineOptionUtils.findTrackIndex(getDownloadHelper(), periodIndex, trackGroup, groupIndex);
+            StreamKey trackKey = OfflineOptionUtils.findTrackIndex(getDownloadHelper(), periodIndex, trackGroup, groupIndex);
             if (trackKey == null) return null;
 
             int trackGroupIndex = trackKey.groupIndex;
@@ -435,7 +434,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     }
 
     @Override
-    protected DownloadHelper createDownloadHelper(DataSources.Factory dataSourceFactory, Context context) {
+    protected DownloadHelper createDownloadHelper(DataSource.Factory dataSourceFactory, Context context) {
         Preconditions.checkNotNullParameter(dataSourceFactory, "");
         Preconditions.checkNotNullParameter(context, "");
         return DownloadHelperFactory.createDownloadHelperForUri(getContentUri(), getContentId(), context, dataSourceFactory);
@@ -444,10 +443,10 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     @Override
     public List getSelectedTracks(OfflineContentOptions offlineContentOptions) {
         Preconditions.checkNotNullParameter(offlineContentOptions, "");
-        Iterable<TrackKey> deleteEntries = getDeleteEntries(offlineContentOptions);
+        Iterable<ActivityResultContractsPickVisualMediaVideoOnly> deleteEntries = getDeleteEntries(offlineContentOptions);
         List selectedTracks = CollectionUtils.toList(super.getSelectedTracks(offlineContentOptions));
 
-        for (TrackKey key : deleteEntries) {
+        for (ActivityResultContractsPickVisualMediaVideoOnly key : deleteEntries) {
             selectedTracks.add(getTrackKey(key));
         }
         return selectedTracks;
@@ -458,8 +457,8 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         Preconditions.checkNotNullParameter(tracks, "");
 
         // Keeps only the tracks that addListener rejects.
-        TrackSequence filteredTracks = Sequences.filter(
-                Sequences.asSequence(ArrayUtils.asList(tracks)),
+        Sequence filteredTracks = SequencesKt.filter(
+                ArraysKt.asSequence(tracks),
                 track -> isUnselectedTrack(this, (DownloadTrack) track)
         );
 
@@ -467,17 +466,17 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         for (Iterator iterator = filteredTracks.iterator(); iterator.hasNext();) {
             DownloadTrack downloadTrack = (DownloadTrack)iterator.next();
             DownloadItem item = downloadTrack.getItem();
-            // Items that are not a TrackKey produce a null key, which is filtered out below before
+            // Items that are not a ActivityResultContractsPickVisualMediaVideoOnly produce a null key, which is filtered out below before
             // the store is written.
-            TrackKey trackKey = (item instanceof TrackKey) ? (TrackKey)item : null;
-            KeyValue keyValue = KeyValues.of(trackKey, OfflineUtils.stateFromCode(downloadTrack.getVersion()));
+            ActivityResultContractsPickVisualMediaVideoOnly trackKey = (item instanceof ActivityResultContractsPickVisualMediaVideoOnly) ? (ActivityResultContractsPickVisualMediaVideoOnly)item : null;
+            kotlin.Pair keyValue = new kotlin.Pair(trackKey, OfflineUtils.stateFromCode(downloadTrack.getVersion()));
             // If two tracks share a key, the later track's state replaces the earlier one.
-            trackStateMap.put(keyValue.getKey(), keyValue.getValue());
+            trackStateMap.put(keyValue.getFirst(), keyValue.getSecond());
         }
 
         Map filteredMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) trackStateMap.entrySet()) {
-            if (((TrackKey)entry.getKey()) != null) {
+            if (((ActivityResultContractsPickVisualMediaVideoOnly)entry.getKey()) != null) {
                 filteredMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -486,11 +485,11 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         for (Map.Entry entry : (Set<Map.Entry>) filteredMap.entrySet()) {
             Object key = entry.getKey();
             Preconditions.checkNotNull(key, "");
-            finalMap.put((TrackKey)key, entry.getValue());
+            finalMap.put((ActivityResultContractsPickVisualMediaVideoOnly)key, entry.getValue());
         }
 
         for (Map.Entry entry : (Set<Map.Entry>) finalMap.entrySet()) {
-            TrackKey trackKey = (TrackKey)entry.getKey();
+            ActivityResultContractsPickVisualMediaVideoOnly trackKey = (ActivityResultContractsPickVisualMediaVideoOnly)entry.getKey();
             OfflineOptionEntryState state = (OfflineOptionEntryState)entry.getValue();
             getStateTracker().setState(trackKey, state);
         }
@@ -501,6 +500,6 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
      */
     private static final boolean isUnselectedTrack(OfflineDownloadHandler handler, DownloadTrack track) {
         Preconditions.checkNotNullParameter(track, "");
-        return !handler.addListener(track);
+        return !handler.updateStateFromTrack(track);
     }
 }

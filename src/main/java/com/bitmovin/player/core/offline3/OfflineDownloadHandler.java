@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.offline3;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.offline.Download;
 import android.content.Context;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
@@ -17,10 +19,7 @@ import com.bitmovin.player.core.offline2.BaseOfflineDownloader;
 import com.bitmovin.player.core.offline2.OfflineUtils;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.PluralsRes;
-import com.google.internal.getLocales;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,58 +43,58 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         DerivedHeightModifierNode.asBinder(tracks, "");
         // Each track that addListener rejects sets the video state from its version code. When
         // several tracks are rejected, the last one wins.
-        for (DownloadTrack track : Box.INotificationSideChannelDefault(tracks)) {
-            if (!addListener(track)) {
+        for (DownloadTrack track : tracks) {
+            if (!updateStateFromTrack(track)) {
                 this.downloadState = OfflineUtils.stateFromCode(track.getVersion());
             }
         }
     }
 
     @Override
-    public void updateDownloadState(getLocales downloadState) {
+    public void updateDownloadState(Download downloadState) {
         DerivedHeightModifierNode.asBinder(downloadState, "");
         super.updateDownloadState(downloadState);
         boolean z;
         // Only MP4 and WebVTT updates are handled here. Any other mime type returns before
         // notifyStop can run.
-        if (TimeFormatter.areEqual(downloadState.asBinder.notify, StreamingFormat.VideoMimeType.Mp4.getMimeType())) {
-            OfflineOptionEntryState newState = OfflineUtils.resolveState(this.downloadState, downloadState.cancel);
+        if (TimeFormatter.areEqual(downloadState.request.mimeType, StreamingFormat.VideoMimeType.Mp4.getMimeType())) {
+            OfflineOptionEntryState newState = OfflineUtils.resolveState(this.downloadState, downloadState.state);
             // The change flag is computed before the new state is stored at the next step.
             // Reordering would always yield false.
             z = newState != this.downloadState;
             // The base state is reset to NotDownloaded on every MP4 update, whatever newState is.
             this.state = OfflineOptionEntryState.NotDownloaded;
             this.downloadState = newState;
-        } else if (TimeFormatter.areEqual(downloadState.asBinder.notify, StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
+        } else if (TimeFormatter.areEqual(downloadState.request.mimeType, StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
             z = updateStateFromDownload(downloadState);
         } else {
             return;
         }
         // notifyStop runs only when the state changed and the cancel code is not 3. A code of 3
         // suppresses it even after a change.
-        if (!z || downloadState.cancel == 3) {
+        if (!z || downloadState.state == 3) {
             return;
         }
         notifyStop();
     }
 
     @Override
-    public void updateDownloadTrack(getLocales downloadTrackState) {
+    public void updateDownloadTrack(Download downloadTrackState) {
         DerivedHeightModifierNode.asBinder(downloadTrackState, "");
         super.updateDownloadTrack(downloadTrackState);
         // An MP4 track update resets both states to NotDownloaded. A WebVTT one goes through
         // resetState, and other types only reach the base class.
-        if (TimeFormatter.areEqual(downloadTrackState.asBinder.notify, StreamingFormat.VideoMimeType.Mp4.getMimeType())) {
+        if (TimeFormatter.areEqual(downloadTrackState.request.mimeType, StreamingFormat.VideoMimeType.Mp4.getMimeType())) {
             OfflineOptionEntryState notDownloaded = OfflineOptionEntryState.NotDownloaded;
             this.state = notDownloaded;
             this.downloadState = notDownloaded;
-        } else if (TimeFormatter.areEqual(downloadTrackState.asBinder.notify, StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
+        } else if (TimeFormatter.areEqual(downloadTrackState.request.mimeType, StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
             resetState();
         }
     }
 
     @Override
-    public DownloadHelper createDownloadHelper(PluralsRes.asInterface mediaItem, Context context) {
+    public DownloadHelper createDownloadHelper(DataSource.Factory mediaItem, Context context) {
         DerivedHeightModifierNode.asBinder(mediaItem, "");
         DerivedHeightModifierNode.asBinder(context, "");
         return DownloadHelperFactory.createSimpleDownloadHelper(getContentUri(), getContentId(), context);
@@ -112,8 +111,8 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
             // delete refer to the same track.
             final String trackKey = getTrackKey(new ActivityResultContractsPickVisualMediaVideoOnly(0, 0, 0));
             DownloadRequest request = new DownloadRequest.Builder(trackKey, getContentUri())
-                    .getDefaultImpl(StreamingFormat.VideoMimeType.Mp4.getMimeType())
-                    .onTransact(serialized)
+                    .setMimeType(StreamingFormat.VideoMimeType.Mp4.getMimeType())
+                    .setData(serialized)
                     .build();
             DerivedHeightModifierNode.setDefaultImpl(request, "");
             list.add(request);
@@ -135,7 +134,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     @Override
     public OfflineContentOptions getOptions() {
         // getOptions throws IllegalStateException until the handler is prepared.
-        if (!isPrepared()) {
+        if (!isRunning()) {
             throw new IllegalStateException("DownloadHandler not prepared");
         }
         return OfflineUtils.createTrackSelection(this.downloadState, getThumbnailInfo());
