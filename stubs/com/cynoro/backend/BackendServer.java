@@ -88,6 +88,7 @@ public final class BackendServer {
             new ChatMessageRoutes(),
             new ChatPinRoutes(),
             new ChatBanRoutes(), // after ChatPinRoutes: it hands the other paths below group_channels/ on to it
+            new ChatPollChangeLogRoutes(), // after ChatBanRoutes: it hands the other paths below group_channels/ on to it
             new ChatMemberRoutes(),
             new ChatPollRoutes(),
             new ChatRoutes(),

@@ -72,6 +72,10 @@ abstract class BaseChannel(json: JSONObject) {
     /** Whether the local cache keeps this channel (open channels it doesn't). */
     val isChannelCacheSupported: Boolean get() = !isOpenChannel()
 
+    /** Whether the local cache keeps this channel's messages (a group channel's). */
+    @get:JvmName("isMessageCacheSupported\$sendbird_release")
+    internal val isMessageCacheSupported: Boolean get() = isGroupChannel()
+
     /** When a message collection last read this channel (the cache's clear order reads it). */
     var messageCollectionLastAccessedAt: Long = 0L
 

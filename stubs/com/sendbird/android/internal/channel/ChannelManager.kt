@@ -26,6 +26,8 @@ import com.sendbird.android.internal.caching.DB
 import com.sendbird.android.internal.caching.PlainDB
 import com.sendbird.android.internal.caching.SqlcipherDB
 import com.sendbird.android.internal.log.Logger
+import com.sendbird.android.internal.poll.PollManager
+import com.sendbird.android.poll.Poll
 import com.sendbird.android.internal.caching.UserDataSource
 import com.sendbird.android.internal.caching.UserDataSourceImpl
 import com.sendbird.android.internal.caching.db.MessageDao
@@ -54,7 +56,11 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ChannelManager(val context: SendbirdContext) : EventListener {
+    @get:JvmName("getChannelCacheManager\$sendbird_release")
     val channelCacheManager = ChannelCacheManager(context)
+
+    @get:JvmName("getPollManager\$sendbird_release")
+    internal val pollManager = PollManager(context)
 
     private val collections = CopyOnWriteArraySet<BaseCollection>()
 
@@ -222,6 +228,8 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     fun deleteAllFailedMessages(channel: BaseChannel) {
         withMessageDao(false) { it.deleteAllFailedMessages(channel) }
     }
+    fun deleteMessagesByIds(channelUrl: String, messageIds: List<Long>): Int = withMessageDao(0) { it.deleteAllByIds(channelUrl, messageIds) }
+    fun updateMessagesWithPolls(channelUrl: String, polls: List<Poll>) = withMessageDao(Unit) { it.updatePollToMessages(channelUrl, polls) }
 
     /** Keeps [messages] of [channel] (a sent one in place of its unsent copy); true if the cache took them. */
     fun upsertMessagesAndNotify(channel: BaseChannel, messages: List<BaseMessage>): Boolean =

@@ -1,6 +1,7 @@
 // The chat SDK's MessageRepository (not in the copy), written from its caller, the message collection: where a
 // collection's messages come from. The stand-in keeps no local cache (the context's useLocalCache is off), so the cache
-// reads answer nothing and every load asks the server (group_channels/messages around a time, and its change logs).
+// reads answer nothing and every load asks the server (group_channels/messages around a time; its change logs through
+// the copy's MessageChangeLogsSync).
 // The server has no gap check: checkHugeGap fails, and the collection fills the gap page by page instead.
 package com.sendbird.android.internal.message
 
@@ -11,6 +12,7 @@ import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.caching.MessageUpsertResult
 import com.sendbird.android.internal.caching.sync.MessageChangeLogsResult
+import com.sendbird.android.internal.caching.sync.MessageChangeLogsSync
 import com.sendbird.android.internal.channel.ChannelManager
 import com.sendbird.android.internal.handler.TokenDataSource
 import com.sendbird.android.internal.main.SendbirdContext
@@ -18,6 +20,7 @@ import com.sendbird.android.internal.network.commands.api.message.GetMessagesSou
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.MessageFactory
 import com.sendbird.android.params.GapCheckParams
+import com.sendbird.android.params.MessageChangeLogsParams
 import com.sendbird.android.params.MessageListParams
 import org.json.JSONObject
 import java.util.concurrent.Executors
@@ -58,17 +61,19 @@ internal class MessageRepository(
         return RepositoryMessageLoadResult(LoadSource.Api, GetMessagesResult(messages), hasPrevious = messages.size >= size)
     }
 
-    /** The messages changed and deleted since the token (else the default time), answered on a worker. */
+    private var changeLogsSync: MessageChangeLogsSync? = null
+
+    /** The messages changed and deleted since the token (else the default time), each page by the copy's sync on a worker. */
     fun requestMessageChangeLogs(source: TokenDataSource, handler: (Either<MessageChangeLogsResult, SendbirdException>) -> Unit) {
+        val sync = MessageChangeLogsSync(context, channelManager, channel, MessageChangeLogsParams.from(params), source)
+        changeLogsSync?.dispose()
+        changeLogsSync = sync
         changeLogsWorker.execute {
-            handler(try {
-                val body = JSONObject().put("channel_url", channel.url)
-                source.getToken()?.takeIf { it.isNotEmpty() }?.let { body.put("token", it) } ?: body.put("change_ts", source.getDefaultTimestamp() ?: 0L)
-                val answer = SendbirdChat.request("GET", "group_channels/messages/changelogs", body)
-                Either.Left(MessageChangeLogsResult.newInstance(context, channelManager, channel, JsonParser.parseString(answer.toString()).asJsonObject))
+            try {
+                sync.run { handler(Either.Left(it)) }
             } catch (e: SendbirdException) {
-                Either.Right(e)
-            })
+                handler(Either.Right(e))
+            }
         }
     }
 
@@ -77,6 +82,7 @@ internal class MessageRepository(
         throw SendbirdException("The server stand-in has no gap check.", 800220)
 
     fun dispose() {
+        changeLogsSync?.dispose()
         changeLogsWorker.shutdownNow()
     }
 }

@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.NullChecks;
-import com.google.internal.QuadFunction;
-import com.google.internal.UnitValue;
+import com.google.internal.AspectRatioElement;
+import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.exception.SendbirdException;
@@ -16,7 +16,7 @@ public final class MultipleFilesMessageSendData extends FileMessageBaseData<Mult
      * The superclass constructor receives the arguments before they are null-checked. The handler
      * is not null-checked at all and is wrapped in Either.Right as given.
      */
-    public MultipleFilesMessageSendData(BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage, MultipleFilesMessageHandler multipleFilesMessageHandler, QuadFunction<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, UnitValue> onSent, QuadFunction<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, UnitValue> onFailed) {
+    public MultipleFilesMessageSendData(BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage, MultipleFilesMessageHandler multipleFilesMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSent, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onFailed) {
         super(baseChannel, multipleFilesMessage, new Either.Right(multipleFilesMessageHandler), onSent, onFailed);
         NullChecks.checkParameter(baseChannel, "");
         NullChecks.checkParameter(multipleFilesMessage, "");
