@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.cynoro.kihnoplay.R;
+
 import java.util.List;
 
 /**

@@ -12,6 +12,9 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import com.cynoro.kihnoplay.R;
+import com.cynoro.kihnoplay.player.media.ui.Bookmark;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,10 +77,10 @@ public class ImageSaveLocationValidator extends View{
         paint.setColorFilter(filter);
 
         for(Bookmark b : bookmarks){ //for each bookmark
-            // Example with width 300, position 5, max 10 and density 2: x = 300 * 0.5 - 12 = 138.
+            // Example with width 300, time 5, max 10 and density 2: x = 300 * 0.5 - 12 = 138.
             // With height 48, y = (48 - 24) / 2 = 12.
             canvas.drawBitmap(bookmarkIcon,
-                (getWidth() * (b.getPosition() / max)) - displayMetrics.density * 6,
+                (getWidth() * (b.getTime() / max)) - displayMetrics.density * 6,
                 (getHeight() - displayMetrics.density * 12) / 2,
                 paint);
         }

@@ -19,6 +19,8 @@ import android.view.animation.TranslateAnimation;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
+import com.cynoro.kihnoplay.R;
+
 /**
  * A circular icon view drawn as three stacked, shrinking, fading circles with an icon and optional
  * caption. The sign of xRate and yRate, read from styled attributes, sets both the circle layout
