@@ -47,6 +47,29 @@ public final class SessionConfigSessionError {
         }
     }
 
+    /** A track was listened to (the playback holder reports it once per track after 30 seconds of play). */
+    public static final class TrackListened implements Event {
+        public final String trackId;
+
+        TrackListened(String trackId) {
+            this.trackId = trackId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TrackListened && trackId.equals(((TrackListened) other).trackId);
+        }
+
+        @Override
+        public int hashCode() {
+            return trackId.hashCode();
+        }
+    }
+
+    public static Event getDefaultImpl(String trackId) {
+        return new TrackListened(trackId);
+    }
+
     public static Event setDefaultImpl(String photoId) {
         return new PhotoViewed(photoId);
     }

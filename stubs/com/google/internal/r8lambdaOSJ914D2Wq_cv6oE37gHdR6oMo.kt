@@ -9,6 +9,11 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
 interface r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo : Job {
+    /** isActive and cancel() as the playback holder calls them (its `LaunchedTask`). */
+    fun onTransact(): Boolean = isActive
+
+    fun setDefaultImpl() = cancel()
+
     companion object {
         @JvmField
         val setDefaultImpl = CancelBridge
@@ -20,6 +25,9 @@ interface r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo : Job {
             job.cancel(if (mask and 1 != 0) null else cause)
     }
 }
+
+/** The launched job under the name the playback holder types its jobs with. */
+typealias LaunchedTask = r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
 internal class LaunchedJob(job: Job) : r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo, Job by job

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's flow, receiveAsFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll, sample and take under a
+// Stand-in for kotlinx.coroutines.flow's flow, receiveAsFlow, asSharedFlow, scan, stateIn, asStateFlow, emptyFlow, collect, emitAll, sample and take under a
 // scrambled name.
 package com.google.internal
 
@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -34,6 +35,9 @@ object setPaddingValues {
 
     /** MutableStateFlow.asStateFlow(). */
     fun <T> asInterface(flow: MutableStateFlow<T>): RowScope<T> = StateFlowRowScope(flow.asStateFlow())
+
+    /** MutableSharedFlow.asSharedFlow(). */
+    fun <T> setDefaultImpl(flow: kotlinx.coroutines.flow.MutableSharedFlow<T>): Flow<T> = flow.asSharedFlow()
 
     /** emptyFlow(). */
     fun <T> setDefaultImpl(): Flow<T> = emptyFlow()

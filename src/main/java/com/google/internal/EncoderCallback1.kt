@@ -3,6 +3,7 @@ package com.google.internal
 import android.net.Uri
 import com.google.android.gms.internal.mlkit_common.zzch
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @placeRightOrBottomfoundation_layout
 class EncoderCallback1 @getSpaceEvenly constructor(
@@ -13,9 +14,9 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     private val albumLoader: onEncodePaused,
     private val eventReporter: setPreviewStabilizationMode
 ) : CodecStuckOnFlushQuirk {
-    private var currentTrackIndex = 0
+    internal var currentTrackIndex = 0
     private var isHostPaused = false
-    private var currentPositionMs = 0L
+    internal var currentPositionMs = 0L
     private var savedSnapshot: SessionSnapshot? = null
     private var loadedTrackIndex = 0
     private var loadedPositionMs = 0L
@@ -27,8 +28,9 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     private var loadJob: LaunchedTask? = null
     private var monitorJob: LaunchedTask? = null
 
-    private val playbackCallback = EncoderCallback { id ->
+    internal val playbackCallback = EncoderCallback(30) { id: String ->
         eventReporter.asBinder(SessionConfigSessionError.getDefaultImpl(id))
+        AspectRatioElement.INSTANCE
     }
 
     private var playWhenReady = true
@@ -37,7 +39,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     private val descriptorState: RowScope<createGraphicsLayerBlock?> = setPaddingValues.asInterface(_descriptor)
 
     private var itemsById: Map<String, EncoderByteBufferInput> = emptyMap()
-    private var indexById: Map<String, Int> = emptyMap()
+    internal var indexById: Map<String, Int> = emptyMap()
 
     private val _isLoaded: RowColumnMeasurePolicy<Boolean> = RowScopeDefaultImpls.setDefaultImpl(false)
     private val isLoaded: RowScope<Boolean> = setPaddingValues.asInterface(_isLoaded)
@@ -55,7 +57,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     private val overlay: RowScope<getClipPathInOverlay> = setPaddingValues.asInterface(_overlay)
     private val _playerType: RowColumnMeasurePolicy<isSamsungJ2?> = RowScopeDefaultImpls.setDefaultImpl(null)
     private val playerType: RowScope<isSamsungJ2?> = setPaddingValues.asInterface(_playerType)
-    private val _isPlaying: RowColumnMeasurePolicy<Boolean> = RowScopeDefaultImpls.setDefaultImpl(false)
+    internal val _isPlaying: RowColumnMeasurePolicy<Boolean> = RowScopeDefaultImpls.setDefaultImpl(false)
     private val isPlaying: RowScope<Boolean> = setPaddingValues.asInterface(_isPlaying)
     private val _videoQualityQuirk: RowColumnMeasurePolicy<ExcludeStretchedVideoQualityQuirk> = RowScopeDefaultImpls.setDefaultImpl(ExcludeStretchedVideoQualityQuirk.Off)
     private val videoQualityQuirk: RowScope<ExcludeStretchedVideoQualityQuirk> = setPaddingValues.asInterface(_videoQualityQuirk)
@@ -178,7 +180,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
                 positionMs = 0L
             } else {
                 val saved = try {
-                    progressStore.asBinder(albumId)
+                    suspendCoroutineUninterceptedOrReturn<QueryResult?> { progressStore.asBinder(albumId, ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(it)) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -193,7 +195,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
             loadedTrackIndex = trackIndex
             loadedPositionMs = positionMs
 
-            val segments = EncoderSurfaceInputOnSurfaceUpdateListener.asBinder(loaded.asInterface(), loaded.asBinder())
+            val segments = EncoderSurfaceInputOnSurfaceUpdateListener.toItemList(loaded.asInterface(), loaded.asBinder())
             val player = playerFactory.asBinder(segments, trackIndex, positionMs, userInitiated, fade)
 
             // The album may have changed or the load may have been cancelled while loading.
@@ -270,7 +272,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
                 shouldMonitorRequest.asBinder(), 566168419, arrayOf<Any?>(descriptor), pad1, pad2, -566168386, pad3
             )
         }
-        playbackCallback.getDefaultImpl()
+        playbackCallback.reset()
         saveAndRelease()
     }
 
@@ -344,7 +346,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     }
 
     // Saves the progress after a delay unless a save is already pending.
-    private fun scheduleSave() {
+    internal fun scheduleSave() {
         // At most one save is pending. Calls made within the 10_000 ms wait add nothing, and the
         // write uses the track and position current when the wait ends.
         val isRunning = saveJob?.onTransact() ?: false
@@ -407,7 +409,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
             return
         }
         runCatching {
-            progressStore.asInterface(currentAlbumId, currentTrackIndex, currentPositionMs)
+            suspendCoroutineUninterceptedOrReturn<Any?> { progressStore.asInterface(currentAlbumId, currentTrackIndex, currentPositionMs, ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(it)) }
         }
     }
 
@@ -422,7 +424,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
 
                 InsetsValues.onTransact(scope) {
                     runCatching {
-                        progressStore.asInterface(currentAlbumId, trackIndex, positionMs)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { progressStore.asInterface(currentAlbumId, trackIndex, positionMs, ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(it)) }
                     }
                 }
             }
@@ -872,7 +874,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
 
         persistProgress = false
 
-        playbackCallback.getDefaultImpl()
+        playbackCallback.reset()
 
         currentPositionMs = 0L
         currentTrackIndex = 0

@@ -13,19 +13,19 @@ public final class EncoderSurfaceInputOnSurfaceUpdateListener {
         return (key == null || (value = (String) encoderByteBufferInput.cancel().get(key)) == null) ? encoderByteBufferInput.INotificationSideChannelDefault() : value;
     }
 
-    public static final ItemData toItemData(EncoderByteBufferInput encoderByteBufferInput) {
+    public static final scaleOutEntrydefault toItemData(EncoderByteBufferInput encoderByteBufferInput) {
         DerivedHeightModifierNode.asBinder(encoderByteBufferInput, "");
         String first = encoderByteBufferInput.cancelAll();
         String second = encoderByteBufferInput.INotificationSideChannelStubProxy();
         String third = encoderByteBufferInput.setDefaultImpl();
         String fourth = encoderByteBufferInput.asBinder();
         String fifth = encoderByteBufferInput.asInterface();
-        // The five strings are passed positionally, so their order must match the ItemData
+        // The five strings are passed positionally, so their order must match the scaleOutEntrydefault
         // constructor.
-        return new ItemData(first, second, third, fourth, fifth);
+        return new scaleOutEntrydefault(first, second, third, fourth, fifth);
     }
 
-    public static final ItemList toItemList(List<EncoderByteBufferInput> list, String str) {
+    public static final expandVerticallydefault toItemList(List<EncoderByteBufferInput> list, String str) {
         DerivedHeightModifierNode.asBinder(list, "");
         DerivedHeightModifierNode.asBinder(str, "");
         Iterable<EncoderByteBufferInput> iterable = list;
@@ -37,7 +37,7 @@ public final class EncoderSurfaceInputOnSurfaceUpdateListener {
         List list2 = (List) arrayList;
         EncoderByteBufferInput interfaceDescriptor = rememberBoxMeasurePolicy.getInterfaceDescriptor(list);
         // The flag is true only when a descriptor exists and its getDefaultImpl() is identical to
-        // ContentType.AudioBook. A null descriptor gives false.
-        return new ItemList(list2, str, (interfaceDescriptor != null ? interfaceDescriptor.getDefaultImpl() : null) == ContentType.AudioBook);
+        // getReleasedFuture.AudioBook. A null descriptor gives false.
+        return new expandVerticallydefault(list2, str, (interfaceDescriptor != null ? interfaceDescriptor.getDefaultImpl() : null) == getReleasedFuture.AudioBook);
     }
 }

@@ -8,9 +8,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The AMP player's state as the audio service reads it, through the keyed accessor [onTransact] (the key pair's sum
  * picks the member): 38 and 42 its events, 40 its notification state, 46 whether it plays; as the music service's
  * collectors (playerservice/Collect*.kt) read it also 5 the track index, 24 an int value, 26 its errors, 28 a flag,
- * 37 the vocal mode, 39 the repeat mode and 41 the shuffle mode. The player writes them.
+ * 37 the vocal mode, 39 the repeat mode and 41 the shuffle mode. The player writes them. As the playback holder
+ * (EncoderCallback1) reads it, 25 is the playlist that the player was made with.
  */
-class createGraphicsLayerBlock {
+class createGraphicsLayerBlock() {
+    private var playlist: expandVerticallydefault? = null
+
+    constructor(playlist: expandVerticallydefault) : this() {
+        this.playlist = playlist
+    }
+
     private val events = MutableSharedFlow<LookaheadAnimationVisualDebugginggUzqikQ>(extraBufferCapacity = 16)
     private val notification = MutableRowScope<expandHorizontally?>(null)
     private val playing = MutableRowScope(false)
@@ -37,6 +44,7 @@ class createGraphicsLayerBlock {
                 37 -> player.vocalMode
                 39 -> player.repeatMode
                 41 -> player.shuffleMode
+                25 -> player.playlist ?: throw IllegalStateException("no playlist")
                 else -> throw IllegalArgumentException("no member for keys $keyA, $keyB")
             }
         }

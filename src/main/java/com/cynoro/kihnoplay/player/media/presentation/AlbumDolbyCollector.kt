@@ -4,7 +4,7 @@ import com.google.internal.PaddingValuesImpl
 import com.google.internal.getAnalysisSize
 import com.google.internal.hasEndOfStreamFlag
 
-internal class AlbumDolbyCollector<T>(val viewModel: AudioMediaViewModel) : PaddingValuesImpl {
+internal class AlbumDolbyCollector<T>(val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     fun setAlbumDolby(
         albumDolbyType: String
     ): Unit {

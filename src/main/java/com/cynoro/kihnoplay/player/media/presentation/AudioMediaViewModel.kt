@@ -3,13 +3,13 @@ package com.cynoro.kihnoplay.player.media.presentation
 import androidx.lifecycle.viewModelScope
 import com.common.util.viewmodel.MVIBaseViewModel
 import com.google.android.gms.internal.mlkit_common.zzch
-import com.google.internal.Encoder
+import com.google.internal.AudioMediaMessage as Encoder
 import com.google.internal.EncoderCallback1
 import com.google.internal.EncoderImplExternalSyntheticLambda14
 import com.google.internal.EncoderSurfaceInputOnSurfaceUpdateListener
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.EnterExitTransitionKtshrinkVertically1
-import com.google.internal.EnterExitTransitionKtshrinkVertically2
+import com.google.internal.AudioBookmarkAnalytics as EnterExitTransitionKtshrinkVertically2
 import com.google.internal.ExperimentalZeroShutterLag
 import com.google.internal.FocusMeteringAction
 import com.google.internal.VideoEncoderConfigVideoProfileResolver
@@ -18,22 +18,22 @@ import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.expandVerticallydefault
 import com.google.internal.fadeIn
 import com.google.internal.getAnalysisSize
-import com.google.internal.getAutoCancelDurationInMillis
+import com.google.internal.AddAudioBookmarkUseCase as getAutoCancelDurationInMillis
 import com.google.internal.getColorsannotations
 import com.google.internal.getDebugPath
 import com.google.internal.getEncoderInfo
 import com.google.internal.getMeteringPointsAe
-import com.google.internal.getMeteringPointsAf
+import com.google.internal.GetAudioBookmarksUseCase as getMeteringPointsAf
 import com.google.internal.getReleasedFuture
 import com.google.internal.getSpaceEvenly
 import com.google.internal.hasEndOfStreamFlag
 import com.google.internal.isSlowMotion
 import com.google.internal.lambdahandleEncodeError10androidxcameravideointernalencoderEncoderImpl
-import com.google.internal.r8lambda7OpoOwWctXd67MQ4SML6hksPn9s
 import com.google.internal.r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4
 import com.google.internal.r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo
-import com.google.internal.scaleOutL8ZKhEdefault
+import com.google.internal.scaleOutEntrydefault as scaleOutL8ZKhEdefault
 import com.google.internal.shouldMonitorRequest
+import com.google.internal.RowScopeDefaultImpls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -58,7 +58,7 @@ import java.util.Optional
  *   - [getMeteringPointsAf] → 북마크 목록
  */
 class AudioMediaViewModel @getSpaceEvenly constructor(
-    private val playbackStateHolder: EncoderCallback1,
+    internal val playbackStateHolder: EncoderCallback1,
     private val analyticsEventDispatcher: EnterExitTransitionKtcreateGraphicsLayerBlock11scale1,
     private val addBookmarkUseCase: getAutoCancelDurationInMillis,
     private val getBookmarksUseCase: getMeteringPointsAf,
@@ -70,21 +70,21 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
     /**
      * Position in milliseconds. seekTo sets it locally before the manager call.
      */
-    private val _currentPositionMs = MutableStateFlow(0L)
+    internal val _currentPositionMs = RowScopeDefaultImpls.setDefaultImpl(0L)
     val currentPositionMs: StateFlow<Long> = _currentPositionMs.asStateFlow()
 
     /**
      * Starts as false, so sampling uses the background period until the screen reports itself
      * visible.
      */
-    private val _isAudioContentScreenVisible = MutableStateFlow(false)
+    internal val _isAudioContentScreenVisible = RowScopeDefaultImpls.setDefaultImpl(false)
 
-    private val _uiState = MutableStateFlow(hasEndOfStreamFlag())
-    private fun updateState(transform: hasEndOfStreamFlag.() -> hasEndOfStreamFlag) {
+    internal val _uiState = RowScopeDefaultImpls.setDefaultImpl(hasEndOfStreamFlag())
+    internal fun updateState(transform: (hasEndOfStreamFlag) -> hasEndOfStreamFlag) {
         // `update` may run this transform more than once when writers race, so it must stay free
         // of side effects.
         _uiState.update { s ->
-            val next = s.transform()
+            val next = transform(s)
             // 목록 객체가 바뀌면 항목이 둘 이상인지에 따라 두 플래그를 갱신
             if (next.read() !== s.read()) {
                 // The list is compared by identity (`!==`), not by contents. Any new list object
@@ -100,8 +100,8 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
     }
     val uiState: StateFlow<hasEndOfStreamFlag> = _uiState.asStateFlow()
 
-    private var currentPrimaryKey: String? = null
-    private var albumDolbyType: getAnalysisSize = getAnalysisSize.None
+    internal var currentPrimaryKey: String? = null
+    internal var albumDolbyType: getAnalysisSize = getAnalysisSize.None
     /**
      * Holds only the latest lyrics load. reloadLyrics cancels the old one before starting a new
      * one.
@@ -123,7 +123,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
             // Events are handled one at a time in the order they were sent. Reducing comes first,
             // so processEvent reads the state that already includes this event's reduction.
             event.receiveAsFlow().collect { uiEvent ->
-                updateState { reduce(this, uiEvent) }
+                updateState { reduce(it, uiEvent) }
                 processEvent(_uiState.value, uiEvent)
             }
         }
@@ -399,7 +399,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
                     postSideEffect(
                         addSignalEosTimeoutIfNeeded.asBinder(
                             Encoder.getDefaultImpl.access100,
-                            r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.asBinder(arrayOf(motionEvent.asBinder())) as r8lambda7OpoOwWctXd67MQ4SML6hksPn9s
+                            listOf(motionEvent.asBinder())
                         )
                     )
                     // When it fires, the callback posts readTypedObject(0) as an ordinary event.
@@ -494,7 +494,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
         }
     }
 
-    private fun logLyricsScreenView(primaryKey: String?) {
+    internal fun logLyricsScreenView(primaryKey: String?) {
         // A null or blank key logs nothing.
         primaryKey?.takeIf { !it.isBlank() }?.let {
             EnterExitTransitionKtcreateGraphicsLayerBlock11scale1.asBinder.setDefaultImpl(analyticsEventDispatcher,
@@ -576,6 +576,15 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
                 delay(if (_isAudioContentScreenVisible.value) POSITION_SAMPLE_PERIOD_MS else POSITION_SAMPLE_PERIOD_MS_BACKGROUND)
             }
         }
+        // The manager's position (sampled by visibility), play state, duration and errors.
+        launch {
+            _isAudioContentScreenVisible.collectLatest { visible ->
+                FrameDelayTask(manager).run(PositionCollector<Any?>(this@AudioMediaViewModel), visible)
+            }
+        }
+        launch { notify4(manager) }
+        launch { notifyFive(manager) }
+        launch { notifySeven(manager) }
     }
 
     /**
@@ -587,7 +596,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
             getBookmarksUseCase.onTransact(playbackStateHolder.INotificationSideChannel().value)
                 .onSuccess { list ->
                     updateState {
-                        hasEndOfStreamFlag.asInterface(this, null, null, null, null, null, null, null, false, 0L, null,
+                        hasEndOfStreamFlag.asInterface(it, null, null, null, null, null, null, null, false, 0L, null,
                             false, false, false, null, null, 0, false, false, false, false, false, null, null, false, 0,
                             r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.asBinder(list), false, false, false, false, null,
                             null, false, null, null, -33554433, 7, null)
@@ -601,7 +610,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
         val key = currentPrimaryKey ?: return
         val input = playbackStateHolder.setDefaultImpl(key) ?: return
 
-        val targetExtension = EncoderSurfaceInputOnSurfaceUpdateListener.asInterface(input, extensionFilter)
+        val targetExtension = EncoderSurfaceInputOnSurfaceUpdateListener.getValue(input, extensionFilter)
             .takeIf { it.isNotEmpty() }
 
         // Cancelling before relaunching means only the most recent request can finish parsing.
@@ -614,7 +623,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
     /**
      * The file is parsed on Dispatchers.IO so the reading does not block the main thread.
      */
-    private suspend fun parseLyricsFromFile(filePath: String): getEncoderInfo =
+    internal suspend fun parseLyricsFromFile(filePath: String): getEncoderInfo =
         withContext(Dispatchers.IO) { LyricsParser.parse(filePath) }
 
     companion object {

@@ -11,7 +11,7 @@ suspend fun AudioMediaViewModel.notify3(block: createGraphicsLayerBlock){
     val thirdCode = shouldMonitorRequest.asBinder()
     // The flow to collect is obtained from the block
     val source = createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), -497365449,
-        args, firstCode, secondCode, 497365489, thirdCode) as RowScope
+        args, firstCode, secondCode, 497365489, thirdCode) as RowScope<*>
     // The cast above fails unless onTransact returns a RowScope; each collected value is written
     // into this model's state by Notify32.
     source.collect(AudioMediaViewModelNotify32<Any?>(this))

@@ -4,7 +4,7 @@ import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandHorizontally
 import com.google.internal.hasEndOfStreamFlag
 
-class AudioMediaViewModelNotify32<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl {
+class AudioMediaViewModelNotify32<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     /**
      * The cast fails on null or on any value that is not an expandHorizontally.
      */

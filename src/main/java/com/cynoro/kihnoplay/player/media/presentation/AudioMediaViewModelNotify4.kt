@@ -11,7 +11,7 @@ suspend fun AudioMediaViewModel.notify4(block: createGraphicsLayerBlock){
     val thirdCode = shouldMonitorRequest.asBinder()
     // The flow to collect is obtained from the block
     val source = createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), 1571732335,
-        args, firstCode, secondCode, -1571732289, thirdCode) as RowScope
+        args, firstCode, secondCode, -1571732289, thirdCode) as RowScope<*>
     // The cast above fails unless onTransact returns a RowScope; each collected value is written
     // into this model's state by Notify42.
     source.collect(AudioMediaViewModelNotify42<Any?>(this))

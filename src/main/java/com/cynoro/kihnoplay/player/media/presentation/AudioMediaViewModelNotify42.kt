@@ -3,7 +3,7 @@ package com.cynoro.kihnoplay.player.media.presentation
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.hasEndOfStreamFlag
 
-class AudioMediaViewModelNotify42<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl {
+class AudioMediaViewModelNotify42<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     /**
      * The cast fails on null or on any non-Boolean value.
      */

@@ -9,7 +9,7 @@ import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.expandVerticallydefault
 import com.google.internal.getEncoderInfo
 import com.google.internal.hasEndOfStreamFlag
-import com.google.internal.scaleOutL8ZKhEdefault
+import com.google.internal.scaleOutEntrydefault as scaleOutL8ZKhEdefault
 import com.google.internal.shouldMonitorRequest
 
 /**
@@ -161,7 +161,7 @@ class AudioMediaViewModelNotifyEightCollector(private val viewModel: AudioMediaV
         // An empty path counts as missing, so parseLyricsFromFile only ever receives a non-empty
         // path.
         val lyricsPath =
-            input?.let { EncoderSurfaceInputOnSurfaceUpdateListener.asInterface(it, lyricsOption) }?.takeIf { it.isNotEmpty() }
+            input?.let { EncoderSurfaceInputOnSurfaceUpdateListener.getValue(it, lyricsOption) }?.takeIf { it.isNotEmpty() }
         // With no path, the shared default from getEncoderInfo is used and no file is read.
         val lyrics =
             if (lyricsPath == null) getEncoderInfo.setDefaultImpl.onTransact as getEncoderInfo

@@ -4,7 +4,7 @@ import com.google.internal.PaddingValuesImpl
 import com.google.internal.hasEndOfStreamFlag
 import com.google.internal.isSlowMotion
 
-internal class MotionEventCollector<T>(val viewModel: AudioMediaViewModel) : PaddingValuesImpl {
+internal class MotionEventCollector<T>(val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     fun handleMotion(
         motion: isSlowMotion
     ): Unit {

@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.player.media.presentation
 
 import com.google.internal.PaddingValuesImpl
 
-internal class PositionCollector<T>(private val viewModel: AudioMediaViewModel) : PaddingValuesImpl {
+internal class PositionCollector<T>(private val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     fun updatePosition(positionMs: Long) {
         viewModel._currentPositionMs.onTransact(positionMs)
     }

@@ -1,0 +1,212 @@
+package com.cynoro.kihnoplay.player.media.presentation
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.google.internal.AddAudioBookmarkUseCase
+import com.google.internal.AudioBookmarkAnalytics
+import com.google.internal.AudioMediaMessage
+import com.google.internal.CameraCaptureMetaDataAeMode
+import com.google.internal.ColumnScopeInstance
+import com.google.internal.EncoderByteBufferInput
+import com.google.internal.EncoderCallback1
+import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
+import com.google.internal.EnterExitTransitionKtexpandIn1
+import com.google.internal.EnterExitTransitionKtshrinkVertically1
+import com.google.internal.ExperimentalZeroShutterLag
+import com.google.internal.FocusMeteringAction
+import com.google.internal.GetAudioBookmarksUseCase
+import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
+import com.google.internal.PlaybackAlbum
+import com.google.internal.QueryResult
+import com.google.internal.SessionConfigSessionError
+import com.google.internal.SessionNotifier
+import com.google.internal.access102
+import com.google.internal.addSignalEosTimeoutIfNeeded
+import com.google.internal.createGraphicsLayerBlock
+import com.google.internal.getColorsannotations
+import com.google.internal.getMeteringPointsAe
+import com.google.internal.getReleasedFuture
+import com.google.internal.invoke__ExYCQ
+import com.google.internal.isSlowMotion
+import com.google.internal.onEncodePaused
+import com.google.internal.setPreviewStabilizationMode
+import java.time.Duration
+import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AudioMediaViewModelTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    private val store = ViewModelStore()
+    private val logged = mutableListOf<EnterExitTransitionKtexpandIn1>()
+    private val bookmarks = mutableListOf<ExperimentalZeroShutterLag>()
+    private var addFails = false
+    private var player: createGraphicsLayerBlock? = null
+
+    private val holder = EncoderCallback1(
+        scope,
+        SessionNotifier(),
+        access102 { playlist, _, _, _, _ -> createGraphicsLayerBlock(playlist).also { player = it } },
+        object : CameraCaptureMetaDataAeMode {
+            override fun asBinder(key: String, callback: ColumnScopeInstance<in QueryResult>) = null
+            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in com.google.internal.AspectRatioElement>) = null
+        },
+        object : onEncodePaused {
+            override suspend fun onTransact(albumId: String, persistProgress: Boolean) = Result.success(
+                PlaybackAlbum(listOf(EncoderByteBufferInput("t1", "/t1.mp3", "Song", "", "", emptyMap(), "", null, getReleasedFuture.Audio)), albumId)
+            )
+        },
+        object : setPreviewStabilizationMode {
+            override fun asBinder(event: SessionConfigSessionError.Event, albumId: String?, artistId: String?) = Unit
+        },
+    )
+
+    private val model: AudioMediaViewModel by lazy {
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = AudioMediaViewModel(
+                holder,
+                object : EnterExitTransitionKtcreateGraphicsLayerBlock11scale1 {
+                    override fun onTransact() = invoke__ExYCQ()
+                    override fun setDefaultImpl(mediaDTO: EnterExitTransitionKtexpandIn1, inspireListener: invoke__ExYCQ?) {
+                        logged += mediaDTO
+                    }
+                },
+                object : AddAudioBookmarkUseCase {
+                    override suspend fun asBinder(albumId: String, primaryKey: String, timeSec: Float, memo: String) =
+                        if (addFails) Result.failure(IllegalStateException("full"))
+                        else Result.success(Unit.also { bookmarks += ExperimentalZeroShutterLag(bookmarks.size + 1L, memo, timeSec, primaryKey) })
+                },
+                object : GetAudioBookmarksUseCase {
+                    override suspend fun onTransact(albumId: String) = Result.success(bookmarks.toList())
+                },
+                object : getMeteringPointsAe {
+                    override suspend fun setDefaultImpl(bookmarkId: Long, memo: String) = Result.success(Unit.also {
+                        bookmarks.replaceAll { if (it.id == bookmarkId) it.copy(memo = memo) else it }
+                    })
+                },
+                object : FocusMeteringAction {
+                    override suspend fun asInterface(bookmarkId: Long) = Result.success(Unit.also { bookmarks.removeAll { it.id == bookmarkId } })
+                },
+                Optional.empty(),
+            ) as T
+        }
+        ViewModelProvider(store, factory)[AudioMediaViewModel::class.java].also { idle() }
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun nextEffect() = runBlocking { withTimeout(5_000) { model.sideEffect.first() } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> playerState(key: Int) = createGraphicsLayerBlock.onTransact(0, key, arrayOf(player), 0, 0, 0, 0) as T
+
+    /** The holder loads an album: the model follows its player (play state, duration, position, errors). */
+    private fun startAlbum() {
+        model.setAudioContentScreenVisible(true)
+        assertTrue(holder.setDefaultImpl("a1", false, true))
+        idle()
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        scope.cancel()
+    }
+
+    @Test
+    fun modelFollowsThePlayerOfTheAlbumInPlay() {
+        startAlbum()
+        playerState<MutableStateFlow<Boolean>>(46).value = true
+        playerState<MutableStateFlow<Long>>(24).value = 180_000L
+        playerState<MutableStateFlow<Long>>(5).value = 42_000L
+        idle(100)
+
+        assertTrue(model.uiState.value.isPlaying)
+        assertEquals(180_000L, model.uiState.value.cancel())
+        assertEquals(42_000L, model.currentPositionMs.value)
+
+        playerState<MutableSharedFlow<Any>>(26).tryEmit(LookaheadAnimationVisualDebugHelperonAttach2(5, "decoder", null))
+        idle()
+        assertEquals(addSignalEosTimeoutIfNeeded.setDefaultImpl("재생 오류가 발생했습니다."), nextEffect())
+    }
+
+    @Test
+    fun bookmarksAreAddedRenamedAndDeletedAtThePlayersPosition() {
+        startAlbum()
+        playerState<MutableStateFlow<Long>>(5).value = 90_500L
+        idle(100)
+
+        model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
+        idle()
+        assertEquals(addSignalEosTimeoutIfNeeded.asBinder(AudioMediaMessage.getDefaultImpl.getDefaultImpl), nextEffect())
+        val added = model.uiState.value.bookmarks.single()
+        assertEquals(" · 01:30", added.memo)
+        assertEquals(90.5f, added.timeSec)
+
+        model.onEvent(isSlowMotion.getDefaultImpl(added.id, "chorus"))
+        idle()
+        assertEquals("chorus", model.uiState.value.bookmarks.single().memo)
+
+        model.onEvent(isSlowMotion.asInterface(added.id))
+        idle()
+        assertEquals(addSignalEosTimeoutIfNeeded.asBinder(AudioMediaMessage.getDefaultImpl.asInterface), nextEffect())
+        assertTrue(model.uiState.value.bookmarks.isEmpty())
+        assertEquals(
+            listOf(AudioBookmarkAnalytics.asInterface(90, null), AudioBookmarkAnalytics.asBinder("chorus", 90, null),
+                AudioBookmarkAnalytics.onTransact("chorus", 90, null)),
+            logged,
+        )
+    }
+
+    @Test
+    fun aFailedBookmarkIsReportedAndWithoutAPlayerEventsAreDropped() {
+        model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
+        idle()
+        assertTrue(bookmarks.isEmpty())
+
+        startAlbum()
+        addFails = true
+        model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
+        idle()
+        assertEquals(addSignalEosTimeoutIfNeeded.setDefaultImpl("북마크 저장에 실패했습니다."), nextEffect())
+        assertTrue(model.uiState.value.bookmarks.isEmpty())
+    }
+
+    @Test
+    fun sleepTimerIsSetAndSwitchedOff() {
+        startAlbum()
+        model.onEvent(isSlowMotion.readTypedObject(30))
+        idle()
+        assertEquals(addSignalEosTimeoutIfNeeded.asBinder(AudioMediaMessage.getDefaultImpl.access100, listOf(30)), nextEffect())
+        assertTrue(model.uiState.value.isSleepTimerOn)
+        assertEquals(30, model.uiState.value.sleepTimerMinutes)
+
+        model.onEvent(isSlowMotion.readTypedObject(0))
+        idle()
+        assertEquals(addSignalEosTimeoutIfNeeded.setDefaultImpl("취침 타이머가 해제되었습니다."), nextEffect())
+        assertEquals(false, model.uiState.value.isSleepTimerOn)
+        assertEquals(
+            listOf(EnterExitTransitionKtshrinkVertically1.asInterface(getColorsannotations.ON, 30),
+                EnterExitTransitionKtshrinkVertically1.asInterface(getColorsannotations.asInterface, null)),
+            logged,
+        )
+    }
+}
