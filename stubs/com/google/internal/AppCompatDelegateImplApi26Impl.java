@@ -142,7 +142,27 @@ public class AppCompatDelegateImplApi26Impl implements WritableDownloadIndex {
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         parcel.setDataPosition(0);
-        DownloadRequest request = DownloadRequest.CREATOR.createFromParcel(parcel);
+        // Read as media3 writes it, the stream keys as the classes they were written as (the SDK's track keys, which
+        // media3's own reader would cast to its final StreamKey).
+        ClassLoader loader = AppCompatDelegateImplApi26Impl.class.getClassLoader();
+        String id = parcel.readString();
+        android.net.Uri uri = android.net.Uri.parse(parcel.readString());
+        String mimeType = parcel.readString();
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (int i = parcel.readInt(); i > 0; i--) {
+            keys.add(parcel.readParcelable(loader));
+        }
+        DownloadRequest.Builder builder = new DownloadRequest.Builder(id, uri).setMimeType(mimeType).setStreamKeys((java.util.List) keys)
+                .setKeySetId(parcel.createByteArray()).setCustomCacheKey(parcel.readString()).setData(parcel.createByteArray());
+        DownloadRequest.ByteRange byteRange = parcel.readParcelable(loader);
+        DownloadRequest.TimeRange timeRange = parcel.readParcelable(loader);
+        if (byteRange != null) {
+            builder.setByteRange(byteRange.offset, byteRange.length);
+        }
+        if (timeRange != null) {
+            builder.setTimeRange(timeRange.startPositionUs, timeRange.durationUs);
+        }
+        DownloadRequest request = builder.build();
         parcel.recycle();
         DownloadProgress progress = new DownloadProgress();
         progress.percentDownloaded = cursor.getFloat(8);

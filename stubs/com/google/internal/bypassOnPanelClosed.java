@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import androidx.media3.common.StreamKey;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadCursor;
 import androidx.media3.exoplayer.offline.DownloadIndex;
@@ -392,7 +393,7 @@ public class bypassOnPanelClosed {
             }
             Download download = downloads.get(index);
             int merged = download.state == Download.STATE_REMOVING || download.state == Download.STATE_RESTARTING ? Download.STATE_RESTARTING : state;
-            putDownload(new Download(download.request.copyWithMergedRequest(request), merged, download.startTimeMs, now, download.contentLength, stopReason,
+            putDownload(new Download(mergeRequests(download.request, request), merged, download.startTimeMs, now, download.contentLength, stopReason,
                     Download.FAILURE_REASON_NONE, progresses.get(request.id)), null);
         }
 
@@ -428,7 +429,7 @@ public class bypassOnPanelClosed {
         }
 
         private void startTask(Download download, boolean isRemove) {
-            Task task = new Task(download.request, downloaderFactory.createDownloader(download.request), progresses.get(download.request.id), isRemove, minRetryCount, this);
+            Task task = new Task(download.request, downloaderFactory.createDownloader(withKeys(download.request, media3Keys(download.request.streamKeys))), progresses.get(download.request.id), isRemove, minRetryCount, this);
             activeTasks.put(download.request.id, task);
             task.start();
         }
@@ -507,6 +508,50 @@ public class bypassOnPanelClosed {
     }
 
     /** The progress object of a download as read from the index (media3 keeps a download's own private). */
+    /**
+     * The fork's StreamKey is open and the SDK's track keys extend it, so its requests carry them; media3's StreamKey is
+     * final. media3's downloaders read media3's keys: each track key is handed on as one, by its three indices.
+     */
+    static List<StreamKey> media3Keys(List<?> keys) {
+        List<StreamKey> media3Keys = new ArrayList<>();
+        for (Object key : keys) {
+            if (key instanceof StreamKey) {
+                media3Keys.add((StreamKey) key);
+            } else {
+                ActivityResultContractsPickVisualMediaVideoOnly trackKey = (ActivityResultContractsPickVisualMediaVideoOnly) key;
+                media3Keys.add(new StreamKey(trackKey.periodIndex, trackKey.groupIndex, trackKey.streamIndex));
+            }
+        }
+        return media3Keys;
+    }
+
+    /** The request with these stream keys, its other values kept. */
+    public static DownloadRequest withKeys(DownloadRequest request, List<?> keys) {
+        DownloadRequest.Builder builder = new DownloadRequest.Builder(request.id, request.uri).setMimeType(request.mimeType)
+                .setStreamKeys((List) keys).setKeySetId(request.keySetId).setCustomCacheKey(request.customCacheKey).setData(request.data);
+        if (request.byteRange != null) {
+            builder.setByteRange(request.byteRange.offset, request.byteRange.length);
+        }
+        if (request.timeRange != null) {
+            builder.setTimeRange(request.timeRange.startPositionUs, request.timeRange.durationUs);
+        }
+        return builder.build();
+    }
+
+    /** As media3 merges a re-added request (the new values, the keys of both; none if either has none), for any keys. */
+    static DownloadRequest mergeRequests(DownloadRequest request, DownloadRequest newRequest) {
+        List<Object> keys = new ArrayList<>();
+        if (!request.streamKeys.isEmpty() && !newRequest.streamKeys.isEmpty()) {
+            keys.addAll(request.streamKeys);
+            for (Object key : newRequest.streamKeys) {
+                if (!keys.contains(key)) {
+                    keys.add(key);
+                }
+            }
+        }
+        return withKeys(newRequest, keys);
+    }
+
     public static DownloadProgress progressOf(Download download) {
         DownloadProgress progress = new DownloadProgress();
         progress.bytesDownloaded = download.getBytesDownloaded();

@@ -247,15 +247,16 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     public List getAvailableTracks(OfflineContentOptions offlineContentOptions) {
         Preconditions.checkNotNullParameter(offlineContentOptions, "");
         Iterable<ActivityResultContractsPickVisualMediaVideoOnly> downloadEntries = getDownloadEntries(offlineContentOptions);
-        List baseTracks = CollectionUtils.toList(super.getAvailableTracks(offlineContentOptions));
+        List baseTracks = new ArrayList(super.getAvailableTracks(offlineContentOptions));
         // Serialized once before the loop, so every request below carries the same array.
         byte[] serializedContent = OfflineContentSerializer.serialize(getOfflineContent());
 
-        // Each Download entry becomes its own request with exactly one stream key and the content
-        // id as cache key. Requests are added to whatever the base class returned.
+        // Each Download entry becomes its own request with exactly one stream key and the content's
+        // mime type (getContentId), which the state updates compare. Requests are added to
+        // whatever the base class returned.
         for (ActivityResultContractsPickVisualMediaVideoOnly key : downloadEntries) {
             DownloadRequest downloadRequest = new DownloadRequest.Builder(getTrackKey(key), getContentUri())
-                    .setCustomCacheKey(getContentId())
+                    .setMimeType(getContentId())
                     .setStreamKeys((List) CollectionUtils.listOf(key))
                     .setData(serializedContent)
                     .build();
@@ -444,7 +445,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
     public List getSelectedTracks(OfflineContentOptions offlineContentOptions) {
         Preconditions.checkNotNullParameter(offlineContentOptions, "");
         Iterable<ActivityResultContractsPickVisualMediaVideoOnly> deleteEntries = getDeleteEntries(offlineContentOptions);
-        List selectedTracks = CollectionUtils.toList(super.getSelectedTracks(offlineContentOptions));
+        List selectedTracks = new ArrayList(super.getSelectedTracks(offlineContentOptions));
 
         for (ActivityResultContractsPickVisualMediaVideoOnly key : deleteEntries) {
             selectedTracks.add(getTrackKey(key));

@@ -58,6 +58,7 @@ public class OfflineDownloaderFactoryTest {
     private final List<String> events = new ArrayList<>();
     private final List<OfflineTask> tasks = new ArrayList<>();
     private HandlerThread trackStateThread;
+    private com.sun.net.httpserver.HttpServer server;
 
     @After
     public void tearDown() {
@@ -66,6 +67,9 @@ public class OfflineDownloaderFactoryTest {
         }
         if (trackStateThread != null) {
             trackStateThread.quitSafely();
+        }
+        if (server != null) {
+            server.stop(0);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -115,6 +119,20 @@ public class OfflineDownloaderFactoryTest {
         return task;
     }
 
+    /** Serves the given paths' bodies on this machine, as a CDN would. */
+    private String serve(java.util.Map<String, String> bodies) throws java.io.IOException {
+        server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String body = bodies.get(exchange.getRequestURI().getPath());
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
     private static OfflineOptionEntryState videoState(OfflineTask task) {
         return task.getOptions().getVideoOptions().get(0).getState();
     }
@@ -161,11 +179,41 @@ public class OfflineDownloaderFactoryTest {
     }
 
     @Test
+    public void anHlsVariantsRequestKeepsItsTrackKeyThroughTheContentsDownloads() throws Exception {
+        String cdn = serve(java.util.Map.of(
+                "/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e\"\nvideo.m3u8\n",
+                "/video.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n"));
+        OfflineContent content = new OfflineContent(folder.newFolder("offline-hls").getPath(), "film",
+                new SourceConfig(cdn + "/master.m3u8", SourceType.Hls), null);
+        BitmovinDownloadManager manager = DownloadManager2.INSTANCE.getDownloadManager(content, context, "agent", (code, message) -> { });
+        OfflineTask task = handler(content);
+        runUntil(task::isRunning);
+        OfflineContentOptions options = task.getOptions();
+        assertEquals(1, options.getVideoOptions().size());
+        options.getVideoOptions().get(0).setAction(OfflineOptionEntryAction.Download);
+        DownloadRequest request = (DownloadRequest) task.getAvailableTracks(options).get(0);
+        manager.addDownload(request);
+        runUntil(() -> videoState(task) == OfflineOptionEntryState.Suspended);
+
+        // A new handler reads the stored request back with its track key, and a delete of the option removes it.
+        task.release();
+        OfflineTask next = handler(content);
+        runUntil(next::isRunning);
+        OfflineContentOptions kept = next.getOptions();
+        assertEquals(OfflineOptionEntryState.Suspended, kept.getVideoOptions().get(0).getState());
+        assertTrue(((List) manager.getDownloadIndex().getDownload(request.id).request.streamKeys).get(0) instanceof TrackIndex);
+        kept.getVideoOptions().get(0).setAction(OfflineOptionEntryAction.Delete);
+        for (Object id : next.getSelectedTracks(kept)) {
+            manager.removeDownload((String) id);
+        }
+        runUntil(() -> manager.getCurrentDownloads().isEmpty() && videoState(next) == OfflineOptionEntryState.NotDownloaded);
+    }
+
+    @Test
     public void aContentThatCantBePreparedIsAnErrorAndOffersNoOptions() throws Exception {
-        File playlist = folder.newFile("film.m3u8");
-        java.nio.file.Files.writeString(playlist.toPath(), "not a playlist\n");
+        String cdn = serve(java.util.Map.of("/film.m3u8", "not a playlist\n"));
         OfflineContent content = new OfflineContent(folder.newFolder("hls").getPath(), "film",
-                new SourceConfig(playlist.toURI().toString(), SourceType.Hls), null);
+                new SourceConfig(cdn + "/film.m3u8", SourceType.Hls), null);
         OfflineTask task = handler(content);
         runUntil(() -> events.contains("error " + OfflineErrorCode.General));
         assertFalse(task.isRunning());
