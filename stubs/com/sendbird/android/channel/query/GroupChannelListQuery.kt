@@ -10,6 +10,8 @@ import com.sendbird.android.internal.channel.ChannelManager
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.internal.network.commands.api.query.channel.GetMyGroupChannelListRequest
 import com.sendbird.android.params.BaseGroupChannelChangeLogsParams
+import com.sendbird.android.params.GroupChannelChangeLogsParams
+import com.sendbird.android.internal.network.commands.api.query.channel.GetGroupChannelListRequest
 import com.sendbird.android.params.GroupChannelListQueryParams
 
 class GroupChannelListQuery internal constructor(
@@ -21,7 +23,7 @@ class GroupChannelListQuery internal constructor(
         ALL, MEMBERS_ID_EXACTLY_IN, MEMBERS_ID_INCLUDE_IN, MEMBERS_NICKNAME_CONTAINS, MEMBERS_NICKNAME_STARTS_WITH, MEMBERS_NICKNAME_EXACT_MATCH
     }
 
-    override val order: GroupChannelListQueryOrder get() = params.order
+    public override val order: GroupChannelListQueryOrder get() = params.order
     override val limit: Int get() = params.limit
     override val metaDataOrderKeyFilter: String? get() = params.metaDataOrderKeyFilter
 
@@ -44,8 +46,17 @@ class GroupChannelListQuery internal constructor(
     override fun createNextRequest(locallyCachedAt: Boolean, type: OkHttpType): ApiRequest =
         GetMyGroupChannelListRequest(token, params, context.currentUserId, type)
 
-    /** No change-log sync runs over this query. */
-    override fun toChangeLogsParams(): BaseGroupChannelChangeLogsParams? = null
+    /** The change logs of the channels that this query lists. */
+    override fun toChangeLogsParams(): BaseGroupChannelChangeLogsParams = GroupChannelChangeLogsParams.from(this)
+
+    /** A channel sync's page request (the copy's ChannelSync). */
+    @JvmName("createNextRequest\$sendbird_release")
+    internal fun createSyncRequest(locallyCachedAt: Boolean, type: OkHttpType) = GetGroupChannelListRequest(token, params, context.currentUserId, type)
+
+    @JvmName("setHasNext\$sendbird_release")
+    internal fun setHasNextForSync(hasNext: Boolean) {
+        this.hasNext = hasNext
+    }
 
     override fun copy(isGoingBackward: Boolean): BaseGroupChannelListQuery = GroupChannelListQuery(context, channelManager, params)
 

@@ -27,6 +27,8 @@ import com.sendbird.android.internal.caching.PlainDB
 import com.sendbird.android.internal.caching.SqlcipherDB
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.poll.PollManager
+import com.sendbird.android.channel.query.BaseGroupChannelListQuery
+import com.sendbird.android.channel.query.GroupChannelListQueryOrder
 import com.sendbird.android.poll.Poll
 import com.sendbird.android.internal.caching.UserDataSource
 import com.sendbird.android.internal.caching.UserDataSourceImpl
@@ -206,7 +208,7 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     }
 
     /** The channel of [channelUrl] that the cache holds; else, when [autoFetchNotExisting], the server's (none on an error). */
-    fun getChannelFromCache(channelUrl: String, autoFetchNotExisting: Boolean): BaseChannel? =
+    fun getChannelFromCache(channelUrl: String, autoFetchNotExisting: Boolean = false): BaseChannel? =
         channelDataSource.getChannelFromCache(channelUrl) ?: if (!autoFetchNotExisting) null else try {
             SendbirdChat.sendbirdChatMain.channelManager.getChannelBlocking(ChannelType.GROUP, false, channelUrl, false)
         } catch (e: SendbirdException) {
@@ -243,6 +245,22 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     class MessageSyncManager {
         fun run(params: MessageSyncParams, onFetched: () -> Unit) {}
     }
+
+    /** The local cache's channel syncs, one a list order (see [ChannelSyncManager]). */
+    private val channelSyncManager = ChannelSyncManager(context)
+    val isChannelSyncCompleted: Boolean get() = channelSyncManager.isChannelSyncCompleted
+    fun createChannelSync(query: BaseGroupChannelListQuery) = channelSyncManager.createChannelSync(query)
+    fun startChannelSync() = channelSyncManager.startChannelSync()
+    fun isChannelSyncRunning(order: GroupChannelListQueryOrder) = channelSyncManager.isChannelSyncRunning(order)
+    fun getSyncedChannelUrls(order: GroupChannelListQueryOrder) = channelSyncManager.getSyncedChannelUrls(order)
+    fun updateSyncedChannels(order: GroupChannelListQueryOrder, urls: List<String>, token: String?) = channelSyncManager.updateSyncedChannels(order, urls, token)
+
+    /** The group channels held. */
+    val cachedGroupChannels: List<GroupChannel> get() = channelDataSource.getCachedGroupChannels()
+
+    /** Keeps [channels] (in the local cache only when [dbOnly]) and gives the ones held. */
+    fun upsertChannels(channels: List<BaseChannel>, dbOnly: Boolean): List<BaseChannel> =
+        channelDataSource.upsertChannels(channels, if (dbOnly) DataSourceUpsertMode.DB else DataSourceUpsertMode.MEMORY_AND_DB)
 
     /** The channels of the server's [json] objects, the instance already held for a URL updated with the new fields. */
     fun createOrUpdateChannels(type: ChannelType, json: List<JsonObject>): List<BaseChannel> = channelDataSource.createOrUpdateChannels(type, json)

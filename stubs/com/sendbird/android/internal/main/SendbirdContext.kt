@@ -26,6 +26,10 @@ class SendbirdContext(val initParams: InitParams, val requestQueue: RequestQueue
     /** The time from which a collection with no messages asks for the change logs: when this context was made. */
     val changelogBaseTs: Long = System.currentTimeMillis()
 
+    /** Whether the device has a network. */
+    val isNetworkConnected: Boolean
+        get() = (initParams.context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork != null
+
     /** Whether a user is connected. */
     fun isActive(): Boolean = currentUser != null
 }

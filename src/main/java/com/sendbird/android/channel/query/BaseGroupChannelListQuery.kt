@@ -34,6 +34,7 @@ sealed class BaseGroupChannelListQuery(
     open var isLoading: Boolean = false
         internal set
 
+    @get:JvmName("getToken\$sendbird_release") @set:JvmName("setToken\$sendbird_release")
     internal var token: String = ""
     open var hasNext: Boolean = true
         internal set

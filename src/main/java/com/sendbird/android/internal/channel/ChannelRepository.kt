@@ -9,7 +9,7 @@ import com.sendbird.android.internal.caching.sync.ChannelSync
 import com.sendbird.android.internal.handler.TokenDataSource
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.main.SendbirdContext
-import com.sendbird.android.internal.utils.Either
+import com.sendbird.android.auth.internal.utils.Either
 import com.sendbird.android.internal.utils.shutdownNowAndAwait
 import com.sendbird.android.internal.utils.submitIfEnabled
 import com.sendbird.android.params.GroupChannelChangeLogsParams
@@ -71,8 +71,9 @@ internal class ChannelRepository internal constructor(
             channelSync = ChannelSync(
                 context,
                 channelManager,
-                query.copy(params = query.params.copy(apiLimit = 40)),
-                "repo_${query.order}"
+                query.copyForChannelSync(channelSyncLimitParam = 40),
+                "repo_${query.order}",
+                true
             )
             channelSyncExecutor = NamedExecutors.newSingleThreadExecutor("cr-cse")
             channelSyncExecutor?.submit {
@@ -84,7 +85,7 @@ internal class ChannelRepository internal constructor(
                         if (channelManager.channelCacheManager.isChannelSyncCompleted) {
                             channelSync?.dispose()
                         } else {
-                            channelManager.channelCacheManager.updateSyncedChannels(query.order, result.list, null)
+                            channelManager.channelCacheManager.updateSyncedChannels(query.order, result.urlList, null)
                         }
                     }
                 } catch (ignored: SendbirdException) {
@@ -222,7 +223,7 @@ internal class ChannelRepository internal constructor(
         Logger.d(">> ChannelRepository::requestChangeLogs()")
         // Replacing changeLogsSync disposes any earlier request's sync.
         changeLogsSync = ChannelChangeLogsSync(
-            context, channelManager, GroupChannelChangeLogsParams.from(query), source
+            context, channelManager, GroupChannelChangeLogsParams.from(query), source, true
         )
 
         changeLogsExecutor.submitIfEnabled {

@@ -9,7 +9,7 @@ import com.sendbird.android.auth.network.commands.GetRequest
 import com.sendbird.android.internal.network.commands.api.ChatApi
 import com.sendbird.android.params.GroupChannelListQueryParams
 
-internal class GetMyGroupChannelListRequest(
+internal open class GetMyGroupChannelListRequest(
     private val token: String,
     private val params: GroupChannelListQueryParams,
     private val currentUserId: String?,
