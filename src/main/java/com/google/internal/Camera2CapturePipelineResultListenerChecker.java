@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynoro.kihnoplay.R;
+
 import java.util.List;
 
 /**
