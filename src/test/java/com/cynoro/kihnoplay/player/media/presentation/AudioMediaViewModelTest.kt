@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import com.caltabex.android.database.KiTDatabase
 import com.google.internal.AddAudioBookmarkUseCase
+import com.google.internal.AudioBookmarkRepository
 import com.google.internal.AudioBookmarkAnalytics
 import com.google.internal.AudioMediaMessage
 import com.google.internal.CameraCaptureMetaDataAeMode
@@ -14,9 +17,6 @@ import com.google.internal.EncoderCallback1
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.EnterExitTransitionKtexpandIn1
 import com.google.internal.EnterExitTransitionKtshrinkVertically1
-import com.google.internal.ExperimentalZeroShutterLag
-import com.google.internal.FocusMeteringAction
-import com.google.internal.GetAudioBookmarksUseCase
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
 import com.google.internal.PlaybackAlbum
 import com.google.internal.QueryResult
@@ -26,7 +26,6 @@ import com.google.internal.access102
 import com.google.internal.addSignalEosTimeoutIfNeeded
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.getColorsannotations
-import com.google.internal.getMeteringPointsAe
 import com.google.internal.getReleasedFuture
 import com.google.internal.invoke__ExYCQ
 import com.google.internal.isSlowMotion
@@ -38,17 +37,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +55,8 @@ class AudioMediaViewModelTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val store = ViewModelStore()
     private val logged = mutableListOf<EnterExitTransitionKtexpandIn1>()
-    private val bookmarks = mutableListOf<ExperimentalZeroShutterLag>()
+    private val database = KiTDatabase.Companion(null).getInstance(RuntimeEnvironment.getApplication())
+    private val bookmarks = AudioBookmarkRepository(database)
     private var addFails = false
     private var player: createGraphicsLayerBlock? = null
 
@@ -91,29 +91,38 @@ class AudioMediaViewModelTest {
                 },
                 object : AddAudioBookmarkUseCase {
                     override suspend fun asBinder(albumId: String, primaryKey: String, timeSec: Float, memo: String) =
-                        if (addFails) Result.failure(IllegalStateException("full"))
-                        else Result.success(Unit.also { bookmarks += ExperimentalZeroShutterLag(bookmarks.size + 1L, memo, timeSec, primaryKey) })
+                        if (addFails) Result.failure(IllegalStateException("full")) else bookmarks.asBinder(albumId, primaryKey, timeSec, memo)
                 },
-                object : GetAudioBookmarksUseCase {
-                    override suspend fun onTransact(albumId: String) = Result.success(bookmarks.toList())
-                },
-                object : getMeteringPointsAe {
-                    override suspend fun setDefaultImpl(bookmarkId: Long, memo: String) = Result.success(Unit.also {
-                        bookmarks.replaceAll { if (it.id == bookmarkId) it.copy(memo = memo) else it }
-                    })
-                },
-                object : FocusMeteringAction {
-                    override suspend fun asInterface(bookmarkId: Long) = Result.success(Unit.also { bookmarks.removeAll { it.id == bookmarkId } })
-                },
+                bookmarks,
+                bookmarks,
+                bookmarks,
                 Optional.empty(),
             ) as T
         }
-        ViewModelProvider(store, factory)[AudioMediaViewModel::class.java].also { idle() }
+        ViewModelProvider(store, factory)[AudioMediaViewModel::class.java].also { m ->
+            m.viewModelScope.launch { m.sideEffect.collect { effects += it } }
+            idle()
+        }
+    }
+
+    private val effects = mutableListOf<addSignalEosTimeoutIfNeeded>()
+
+    /** Runs the main looper until the condition holds (the bookmark store works on the IO threads). */
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun nextEffect() = runBlocking { withTimeout(5_000) { model.sideEffect.first() } }
+    private fun nextEffect(): addSignalEosTimeoutIfNeeded {
+        idleUntil { effects.isNotEmpty() }
+        return effects.removeAt(0)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> playerState(key: Int) = createGraphicsLayerBlock.onTransact(0, key, arrayOf(player), 0, 0, 0, 0) as T
@@ -129,6 +138,7 @@ class AudioMediaViewModelTest {
     fun tearDown() {
         store.clear()
         scope.cancel()
+        database.close()
     }
 
     @Test
@@ -155,20 +165,18 @@ class AudioMediaViewModelTest {
         idle(100)
 
         model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
-        idle()
         assertEquals(addSignalEosTimeoutIfNeeded.asBinder(AudioMediaMessage.getDefaultImpl.getDefaultImpl), nextEffect())
+        idleUntil { model.uiState.value.bookmarks.isNotEmpty() }
         val added = model.uiState.value.bookmarks.single()
         assertEquals(" · 01:30", added.memo)
         assertEquals(90.5f, added.timeSec)
 
         model.onEvent(isSlowMotion.getDefaultImpl(added.id, "chorus"))
-        idle()
-        assertEquals("chorus", model.uiState.value.bookmarks.single().memo)
+        idleUntil { model.uiState.value.bookmarks.single().memo == "chorus" }
 
         model.onEvent(isSlowMotion.asInterface(added.id))
-        idle()
         assertEquals(addSignalEosTimeoutIfNeeded.asBinder(AudioMediaMessage.getDefaultImpl.asInterface), nextEffect())
-        assertTrue(model.uiState.value.bookmarks.isEmpty())
+        idleUntil { model.uiState.value.bookmarks.isEmpty() }
         assertEquals(
             listOf(AudioBookmarkAnalytics.asInterface(90, null), AudioBookmarkAnalytics.asBinder("chorus", 90, null),
                 AudioBookmarkAnalytics.onTransact("chorus", 90, null)),
@@ -180,12 +188,11 @@ class AudioMediaViewModelTest {
     fun aFailedBookmarkIsReportedAndWithoutAPlayerEventsAreDropped() {
         model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
         idle()
-        assertTrue(bookmarks.isEmpty())
+        assertTrue(runBlocking { bookmarks.onTransact("a1") }.getOrThrow().isEmpty())
 
         startAlbum()
         addFails = true
         model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
-        idle()
         assertEquals(addSignalEosTimeoutIfNeeded.setDefaultImpl("북마크 저장에 실패했습니다."), nextEffect())
         assertTrue(model.uiState.value.bookmarks.isEmpty())
     }
