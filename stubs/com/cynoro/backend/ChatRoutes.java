@@ -354,7 +354,8 @@ final class ChatRoutes implements BackendServer.Routes {
         return new JSONObject().put("messages", new JSONArray(result));
     }
 
-    /** The channels a user is in (member_state joined or invited, or all), or the public ones, filtered, ordered and paged. */
+    /** The channels a user is in (member_state joined or invited, or all), or the public ones, filtered, ordered and paged
+     *  (a token that no page gave is refused, 400111). */
     private Object list(BackendServer.Request r) throws JSONException {
         String userId = r.param("user_id");
         boolean publicOnly = Boolean.parseBoolean(r.param("public"));
@@ -381,6 +382,7 @@ final class ChatRoutes implements BackendServer.Routes {
                         ? c.optJSONObject("last_message").optLong("created_at") : c.optLong("created_at")).reversed();
         found.sort(order);
         String token = r.param("token");
+        if (token != null && !token.isEmpty() && !token.matches("\\d+")) throw new BackendServer.Failure(400111, "Invalid token: " + token);
         int from = token == null || token.isEmpty() ? 0 : Integer.parseInt(token);
         int limit = Integer.parseInt(r.param("limit"));
         int to = Math.min(found.size(), from + limit);

@@ -5,7 +5,10 @@ import com.sendbird.android.SendbirdChat
 import com.sendbird.android.auth.internal.utils.Either
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
+import com.sendbird.android.internal.caching.sync.BaseSync
 import com.sendbird.android.internal.caching.sync.ChannelChangeLogsResult
+import com.sendbird.android.internal.caching.sync.ChannelSync
+import com.sendbird.android.internal.caching.sync.ChannelSyncResult
 import com.sendbird.android.internal.handler.TokenDataSource
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.params.GroupChannelListQueryParams
@@ -58,6 +61,27 @@ class ChannelRepositoryTest {
             } finally {
                 repository.dispose()
             }
+        }
+    }
+
+    @Test
+    fun aChannelSyncWhoseTokenTheServerDoesNotKnowStartsAgainFromTheFirstPage() {
+        ChatTestSession().use { session ->
+            val url = session.channel("group", listOf("fan2"))
+            val caching = SendbirdContext(InitParams("app", RuntimeEnvironment.getApplication(), true), SendbirdChat.sendbirdChatMain.context.requestQueue)
+            val sync = ChannelSync(caching, SendbirdChat.sendbirdChatMain.channelManager, query().copyForChannelSync("stale"), "test", true)
+            val pages = mutableListOf<ChannelSyncResult>()
+            var done: Boolean? = null
+            Thread {
+                try {
+                    sync.run { pages += it }
+                } finally {
+                    done = true
+                }
+            }.start()
+            session.await { done }
+            assertEquals(listOf(listOf(url)), pages.map { it.urlList })
+            assertEquals(BaseSync.SyncLifeCycle.DONE, sync.lifeCycle)
         }
     }
 }
