@@ -577,11 +577,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
             }
         }
         // The manager's position (sampled by visibility), play state, duration and errors.
-        launch {
-            _isAudioContentScreenVisible.collectLatest { visible ->
-                FrameDelayTask(manager).run(PositionCollector<Any?>(this@AudioMediaViewModel), visible)
-            }
-        }
+        launch { notify1(manager) }
         launch { notify4(manager) }
         launch { notifyFive(manager) }
         launch { notifySeven(manager) }
