@@ -47,8 +47,8 @@ class EndLiveBroadcastDialogFragment : DialogFragment() {
         // Lets data-bound LiveData in the layout refresh while the view is alive.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        if(endViewModel is EndLiveBroadcastState)
-            binding.endState = endViewModel as EndLiveBroadcastState
+        if(endViewModel is getProblemString)
+            binding.endState = endViewModel as getProblemString
 
         return binding.root
     }
