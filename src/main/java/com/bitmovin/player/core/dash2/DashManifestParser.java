@@ -7,17 +7,15 @@ import android.util.Pair;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.core.playback.DrmUuids;
-import com.google.internal.IntRange;
-import com.google.internal.applyAppLocales;
-import com.google.internal.applyDayNight;
-import com.google.internal.createView;
-import com.google.internal.getContextForDelegate;
-import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
-import com.google.internal.getMaxItemsactivity;
-import com.google.internal.installViewFactory;
-import com.google.internal.isHandleNativeActionModesEnabled;
-import com.google.internal.setDefaultNightMode;
-import com.google.internal.setIsAutoStoreLocalesOptedIn;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.XmlPullParserUtil;
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Period;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
+import androidx.media3.exoplayer.dash.manifest.UrlTemplate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +32,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * and representations it builds. Offsets are in microseconds, and -9223372036854775807L
  * (Long.MIN_VALUE + 1) means unset.
  */
-public class DashManifestParser extends setDefaultNightMode {
+public class DashManifestParser extends androidx.media3.exoplayer.dash.manifest.DashManifestParser {
 
     /**
      * Hex digit counts of the dash-separated groups in the 8-4-4-4-12 UUID layout that formatUuid
@@ -83,13 +81,12 @@ public class DashManifestParser extends setDefaultNightMode {
      * This handles only contentProtection without scheme data, which is specific
      * for PRM signalization.
      */
-    @Override
     public byte[] bitmoivnParseCustomContentProtectionUuid(byte[] schemeData, UUID currentSchemeUuid, XmlPullParser parser) throws IOException, XmlPullParserException {
         // Order matters. parser.next() is evaluated last, so the parser only advances once the
         // earlier checks have passed. Any other case returns null.
         if (schemeData == null
                 && DrmUuids.getUuid().equals(currentSchemeUuid)
-                && IntRange.setDefaultImpl(parser, "prm:PRMSignalization")
+                && XmlPullParserUtil.isStartTag(parser, "prm:PRMSignalization")
                 && parser.next() == XmlPullParser.TEXT) {
             // Use the text of the PRMSignalization element as scheme data
             return parser.getText().getBytes();
@@ -98,7 +95,6 @@ public class DashManifestParser extends setDefaultNightMode {
         return null;
     }
 
-    @Override
     public UUID bitmovinConvertManifestUuid(String schemeIdUri) {
         // Only this exact scheme id is mapped, to DrmUuids.getUuid(). Every other value gives
         // null.
@@ -109,19 +105,16 @@ public class DashManifestParser extends setDefaultNightMode {
         return null;
     }
 
-    @Override
     public boolean bitmovinHandlesParseCustomContentProtectionUuid(byte[] schemeData, UUID currentSchemeUuid) {
         // Must stay in step with the first two conditions in
         // bitmoivnParseCustomContentProtectionUuid, which claims the same cases.
         return schemeData == null && DrmUuids.getUuid().equals(currentSchemeUuid);
     }
 
-    @Override
     public void bitmovinLogGeneralSourceWarning(String message) {
         config.onWarning(SourceWarningCode.General, message);
     }
 
-    @Override
     public String bitmovinTransformMp4ProtectionDefaultKid(String defaultKidString) {
         // Empty values pass through unchanged, and so do values holding more than one
         // whitespace-separated KID. Leading whitespace also yields two split parts, so " abc" is
@@ -135,12 +128,12 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public applyDayNight buildRepresentation(setDefaultImpl adaptationSetBase, String contentId,
+    public Representation buildRepresentation(RepresentationInfo adaptationSetBase, String contentId,
                                              List representation,
                                              String baseUrl,
                                              ArrayList inbandEventStreams,
                                              ArrayList xlinkBuffer) {
-        applyDayNight representation1 = super.buildRepresentation(adaptationSetBase, contentId, representation, baseUrl, inbandEventStreams, xlinkBuffer);
+        Representation representation1 = super.buildRepresentation(adaptationSetBase, contentId, representation, baseUrl, inbandEventStreams, xlinkBuffer);
         // Some segment bases carry their own time offset (e.g. a SegmentTemplate),
         // therefore try to retrieve it first and fallback to the stored time offset if necessary
         final long repTimeOffsetUs = adaptationSetBase.segmentBase instanceof TimeOffsetProvider
@@ -151,25 +144,25 @@ public class DashManifestParser extends setDefaultNightMode {
         final var timeOffsetUs = repTimeOffsetUs == -9223372036854775807L ? this.timeOffsets.getOffsetUs() : repTimeOffsetUs;
         // Rebuilds the representation as the subclass matching its type. The segment base is cast
         // to the type that constructor expects.
-        if (representation1 instanceof applyDayNight.getDefaultImpl) {
+        if (representation1 instanceof Representation.SingleSegmentRepresentation) {
             return new CachedTimeOffsetRepresentation(
                     representation1.revisionId,
                     representation1.format,
                     representation1.baseUrls,
-                    (isHandleNativeActionModesEnabled.setDefaultImpl) adaptationSetBase.segmentBase,
+                    (SegmentBase.SingleSegmentBase) adaptationSetBase.segmentBase,
                     representation1.inbandEventStreams,
                     representation1.essentialProperties,
                     representation1.supplementalProperties,
                     representation1.getCacheKey(),
-                    ((applyDayNight.getDefaultImpl) representation1).contentLength,
+                    ((Representation.SingleSegmentRepresentation) representation1).contentLength,
                     timeOffsetUs
             );
-        } else if (representation1 instanceof applyDayNight.setDefaultImpl) {
+        } else if (representation1 instanceof Representation.MultiSegmentRepresentation) {
             return new TimeOffsetRepresentation(
                     representation1.revisionId,
                     representation1.format,
                     representation1.baseUrls,
-                    (isHandleNativeActionModesEnabled.asBinder) adaptationSetBase.segmentBase, representation1.inbandEventStreams,
+                    (SegmentBase.MultiSegmentBase) adaptationSetBase.segmentBase, representation1.inbandEventStreams,
                     representation1.essentialProperties,
                     representation1.supplementalProperties,
                     timeOffsetUs
@@ -182,15 +175,15 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public isHandleNativeActionModesEnabled.setDefaultImpl buildSingleSegmentBase(getContextForDelegate init, long factoryId, long initEnd, long drmInitData, long defaultImpl) {
+    public SegmentBase.SingleSegmentBase buildSingleSegmentBase(RangedUri init, long factoryId, long initEnd, long drmInitData, long defaultImpl) {
         // Captures the offset in effect when this single-segment base is built, so it can later be
         // read through TimeOffsetProvider.
         return new SegmentBaseWithTimeOffset(init, factoryId, initEnd, drmInitData, defaultImpl, this.timeOffsets.getOffsetUs());
     }
 
     @Override
-    public applyAppLocales parseAdaptationSet(XmlPullParser xpp, List baseUrls,
-                                              isHandleNativeActionModesEnabled segmentBase,
+    public AdaptationSet parseAdaptationSet(XmlPullParser xpp, List baseUrls,
+                                              SegmentBase segmentBase,
                                               long duration,
                                               long segmentDuration,
                                               long timeShiftBufferDepthMs,
@@ -219,7 +212,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public Pair<createView, Long> parsePeriod(XmlPullParser xpp, List baseUrl, long segmentStartTimeMs, long duration, long timeShiftBufferDepthMs, long contentId, boolean dynamic) throws IOException, XmlPullParserException {
+    public Pair<Period, Long> parsePeriod(XmlPullParser xpp, List baseUrl, long segmentStartTimeMs, long duration, long timeShiftBufferDepthMs, long contentId, boolean dynamic) throws IOException, XmlPullParserException {
         // Scopes offsets set inside this Period to the Period itself.
         this.timeOffsets.push();
         final var period = super.parsePeriod(xpp, baseUrl, segmentStartTimeMs, duration, timeShiftBufferDepthMs, contentId, dynamic);
@@ -229,7 +222,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public setDefaultImpl parseRepresentation(XmlPullParser xpp, List inbandEventStreams,
+    public RepresentationInfo parseRepresentation(XmlPullParser xpp, List inbandEventStreams,
                                               String adaptationSetLanguage,
                                               String adaptationSetMimeType,
                                               String adaptationSetCodecs,
@@ -244,7 +237,7 @@ public class DashManifestParser extends setDefaultNightMode {
                                               List list,
                                               List adaptationSetSwitchingProperties,
                                               List adaptationSetDescriptors,
-                                              isHandleNativeActionModesEnabled essentialProperties,
+                                              SegmentBase essentialProperties,
                                               long adaptationSetSegmentBase,
                                               long supplementalProperty,
                                               long essentialProperty,
@@ -254,7 +247,7 @@ public class DashManifestParser extends setDefaultNightMode {
         // The offset is read before the pop at the end of the method. That way the wrapper sees
         // values set by this Representation's own BaseURL elements.
         this.timeOffsets.push();
-        setDefaultImpl rep = super.parseRepresentation(
+        RepresentationInfo rep = super.parseRepresentation(
                 xpp,
                 inbandEventStreams,
                 adaptationSetLanguage,
@@ -278,11 +271,10 @@ public class DashManifestParser extends setDefaultNightMode {
                 periodStartMs,
                 segmentBase,
                 periodDurationMs);
-        // The wrapper carries the time offset valid for this Representation on to #buildRepresentation.
-        final var timeOffsetRep = new WrappedTimeOffsetRepresentation(rep, this.timeOffsets.getOffsetUs());
+        // media3's RepresentationInfo is final, so no wrapper carries this level's offset on.
         this.timeOffsets.pop();
 
-        return timeOffsetRep;
+        return rep;
     }
 
     @Override
@@ -305,7 +297,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public isHandleNativeActionModesEnabled.setDefaultImpl parseSegmentBase(XmlPullParser xpp, isHandleNativeActionModesEnabled.setDefaultImpl adaptationSetBase) throws IOException, XmlPullParserException {
+    public SegmentBase.SingleSegmentBase parseSegmentBase(XmlPullParser xpp, SegmentBase.SingleSegmentBase adaptationSetBase) throws IOException, XmlPullParserException {
         // Push before setting, so this element's availabilityTimeOffset applies only while its
         // content is parsed. Without the attribute, the inherited offset is used.
         this.timeOffsets.push();
@@ -318,7 +310,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public isHandleNativeActionModesEnabled.getDefaultImpl parseSegmentList(XmlPullParser xpp, isHandleNativeActionModesEnabled.getDefaultImpl parent, long liveEdgeTimeUs, long mediaStartTimeMs, long periodStartUnixTimeMs, long availabilityEndTimeMs, long defaultInitStart) throws IOException, XmlPullParserException {
+    public SegmentBase.SegmentList parseSegmentList(XmlPullParser xpp, SegmentBase.SegmentList parent, long liveEdgeTimeUs, long mediaStartTimeMs, long periodStartUnixTimeMs, long availabilityEndTimeMs, long defaultInitStart) throws IOException, XmlPullParserException {
         // Same scoping as parseSegmentBase, for SegmentList.
         this.timeOffsets.push();
         long timeOffsetUs = resolveAvailabilityTimeOffset(xpp, this.timeOffsets.getOffsetUs());
@@ -330,7 +322,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public isHandleNativeActionModesEnabled.asInterface parseSegmentTemplate(XmlPullParser xpp, isHandleNativeActionModesEnabled.asInterface parent, List supplementalProperties, long liveEdgeTimeUs, long mediaStartTimeMs, long periodStartUnixTimeMs, long availabilityEndTimeMs, long defaultInitStart) throws IOException, XmlPullParserException {
+    public SegmentBase.SegmentTemplate parseSegmentTemplate(XmlPullParser xpp, SegmentBase.SegmentTemplate parent, List supplementalProperties, long liveEdgeTimeUs, long mediaStartTimeMs, long periodStartUnixTimeMs, long availabilityEndTimeMs, long defaultInitStart) throws IOException, XmlPullParserException {
         // Same scoping as parseSegmentBase, for SegmentTemplate.
         this.timeOffsets.push();
         long timeOffsetUs = resolveAvailabilityTimeOffset(xpp, this.timeOffsets.getOffsetUs());
@@ -342,7 +334,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public setIsAutoStoreLocalesOptedIn parse(Uri uri, InputStream inputStream) throws IOException {
+    public DashManifest parse(Uri uri, InputStream inputStream) throws IOException {
         // A new stack drops any levels left pushed by an earlier parse that threw midway, since
         // the pops here do not run when super throws.
         this.timeOffsets = new TimeOffsetStack();
@@ -352,7 +344,7 @@ public class DashManifestParser extends setDefaultNightMode {
     }
 
     @Override
-    public isHandleNativeActionModesEnabled.getDefaultImpl buildSegmentList(getContextForDelegate init, long timescale,
+    public SegmentBase.SegmentList buildSegmentList(RangedUri init, long timescale,
                                                                             long presentationTimeOffset,
                                                                             long startNumber,
                                                                             long duration, List segmentTimeline,
@@ -360,10 +352,9 @@ public class DashManifestParser extends setDefaultNightMode {
                                                                             List mediaSegments,
                                                                             long availabilityTimeComplete,
                                                                             long secondaryTimeMs) {
-        availabilityTimeComplete = getMaxItemsactivity.setDefaultImpl(availabilityTimeComplete);
-        // availabilityTimeOffset is passed in the timeOffsetUs slot, so getTimeOffsetUs returns
-        // that value.
-        return new SegmentListWithTimeOffset(
+        availabilityTimeComplete = Util.msToUs(availabilityTimeComplete);
+        // availabilityTimeOffset goes into media3's availabilityTimeOffsetUs of the segment list.
+        return new SegmentBase.SegmentList(
                 init,
                 timescale,
                 presentationTimeOffset,
@@ -373,21 +364,21 @@ public class DashManifestParser extends setDefaultNightMode {
                 availabilityTimeOffset,
                 mediaSegments,
                 availabilityTimeComplete,
-                getMaxItemsactivity.setDefaultImpl(secondaryTimeMs)
+                Util.msToUs(secondaryTimeMs)
         );
     }
 
     @Override
-    public isHandleNativeActionModesEnabled.asInterface buildSegmentTemplate(getContextForDelegate init, long timescale,
+    public SegmentBase.SegmentTemplate buildSegmentTemplate(RangedUri init, long timescale,
                                                                              long presentationTimeOffset,
                                                                              long startNumber, long endNumber, long duration, List segmentTimeline,
                                                                              long availabilityTimeOffset,
-                                                                             installViewFactory defaultInitTemplate, installViewFactory initTemplate,
+                                                                             UrlTemplate defaultInitTemplate, UrlTemplate initTemplate,
                                                                              long availabilityTimeComplete,
                                                                              long secondaryTimeMs) {
-        availabilityTimeComplete = getMaxItemsactivity.setDefaultImpl(availabilityTimeComplete);
-        // As in buildSegmentList, availabilityTimeOffset becomes the template's timeOffsetUs.
-        return new SegmentTemplateWithTimeOffset(
+        availabilityTimeComplete = Util.msToUs(availabilityTimeComplete);
+        // As in buildSegmentList, availabilityTimeOffset becomes the template's availabilityTimeOffsetUs.
+        return new SegmentBase.SegmentTemplate(
                 init,
                 timescale,
                 presentationTimeOffset,
@@ -399,7 +390,7 @@ public class DashManifestParser extends setDefaultNightMode {
                 defaultInitTemplate,
                 initTemplate,
                 availabilityTimeComplete,
-                getMaxItemsactivity.setDefaultImpl(secondaryTimeMs)
+                Util.msToUs(secondaryTimeMs)
         );
     }
 
@@ -504,44 +495,6 @@ public class DashManifestParser extends setDefaultNightMode {
             } else {
                 this.offsetUs = timeOffsetUs;
             }
-        }
-    }
-
-    /**
-     * Representation info that additionally carries the time offset valid while it was parsed,
-     * so {@link #buildRepresentation} can use it.
-     */
-    static class WrappedTimeOffsetRepresentation extends setDefaultNightMode.setDefaultImpl {
-        public final long timeOffsetUs;
-
-        public WrappedTimeOffsetRepresentation(setDefaultNightMode.setDefaultImpl base, long timeOffsetUs) {
-            // Copies the fields of the given representation info and adds the captured offset.
-            this(
-                    base.format,
-                    base.baseUrls,
-                    base.segmentBase,
-                    base.drmSchemeType,
-                    base.drmSchemeDatas,
-                    base.inbandEventStreams,
-                    base.essentialProperties,
-                    base.supplementalProperties,
-                    base.revisionId,
-                    timeOffsetUs
-            );
-        }
-
-        public WrappedTimeOffsetRepresentation(
-                getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format, List baseUrls,
-                isHandleNativeActionModesEnabled segmentBase,
-                String drmSchemeType,
-                ArrayList drmSchemeDatas,
-                ArrayList inbandEventStreams,
-                List essentialProperties,
-                List supplementalProperties,
-                long revisionId,
-                long timeOffsetUs) {
-            super(format, baseUrls, segmentBase, drmSchemeType, drmSchemeDatas, inbandEventStreams, essentialProperties, supplementalProperties, revisionId);
-            this.timeOffsetUs = timeOffsetUs;
         }
     }
 }

@@ -37,7 +37,9 @@ class SchemeRoutingDataSource implements DataSource {
         this.defaultSource = Assertions.checkNotNull(defaultSource);
         this.context = context;
         this.pendingListeners = new ArrayList<>();
-        pendingListeners.add(listener);
+        if (listener != null) {
+            pendingListeners.add(listener);
+        }
     }
 
     /**

@@ -39,4 +39,15 @@ public class ContextDataSourceFactoryTest {
         source.close();
         assertNull(source.getUri());
     }
+
+    /** The offline downloader builds its factory without a transfer listener; local loads still open. */
+    @Test
+    public void localFilesOpenWithoutATransferListener() throws IOException {
+        File file = File.createTempFile("segment", ".ts");
+        Files.write(file.toPath(), "abc".getBytes(StandardCharsets.UTF_8));
+        DataSource source = new ContextDataSourceFactory(RuntimeEnvironment.getApplication(), null,
+                new DefaultHttpDataSource.Factory()).createDataSource();
+        assertEquals(3, source.open(new DataSpec(Uri.fromFile(file))));
+        source.close();
+    }
 }
