@@ -25,12 +25,19 @@ sealed interface ArtistMessageEvent {
 }
 
 /** What the artist message settings tell the user once: loading or saving failed, a switch was saved. */
-sealed interface ArtistMessageSideEffect {
+sealed interface ArtistMessageSideEffect : AutoValue_OutputResults {
     data object LoadFailed : ArtistMessageSideEffect
 
     data object UpdateFailed : ArtistMessageSideEffect
 
-    data class ToggleAllSaved(val enabled: Boolean) : ArtistMessageSideEffect
+    data class ToggleAllSaved(val enabled: Boolean) : ArtistMessageSideEffect, AutoValue_OutputResults.setDefaultImpl {
+        override fun setDefaultImpl() = enabled
+    }
 
-    data class ArtistToggleSaved(val id: String, val enabled: Boolean) : ArtistMessageSideEffect
+    data class ArtistToggleSaved(val id: String, val enabled: Boolean) : ArtistMessageSideEffect,
+        AutoValue_OutputResults.onTransact {
+        override fun onTransact() = enabled
+
+        override fun getDefaultImpl() = id
+    }
 }

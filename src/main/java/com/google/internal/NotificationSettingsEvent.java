@@ -131,15 +131,17 @@ public interface NotificationSettingsEvent
     }
 
     /** Saving a switch failed, so it went back to its former value (NotificationSettingsViewModel). */
-    NotificationSettingsEvent UpdateFailed = new NotificationSettingsEvent() {
+    NotificationSettingsEvent UpdateFailed = new Failed();
+
+    final class Failed implements NotificationSettingsEvent, setAudioSpec.setDefaultImpl {
         @Override
         public String toString() {
             return "UpdateFailed";
         }
-    };
+    }
 
     /** A push switch was turned on or off (NotificationSettingsViewModel). */
-    public final class PushToggled implements NotificationSettingsEvent
+    public final class PushToggled implements NotificationSettingsEvent, setAudioSpec.asInterface
     {
         private final boolean enabled;
 
@@ -150,6 +152,11 @@ public interface NotificationSettingsEvent
 
         public final boolean enabled()
         {
+            return this.enabled;
+        }
+
+        @Override
+        public boolean onTransact() {
             return this.enabled;
         }
 

@@ -4,59 +4,79 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.rememberNavController
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.ArtistMessageNotificationViewModel
-import com.google.internal.ArtistMessageSideEffect
-import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.NotificationSettingsViewModel
 import com.google.internal.AnalyticsEventDispatcher
 import com.google.internal.AppTheme
 import com.google.internal.BaseDataManager
-import com.google.internal.NotificationSettingsEvent
 import com.google.internal.NotificationSettingsRepository
 import com.google.internal.ResourceProvider
 import com.google.internal.SendbirdManager
+import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
 import com.google.internal.V3ApiClient
-import kotlinx.coroutines.launch
+import com.google.internal.setPaddingValues
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The notification settings (the file is missing; written from its onCreate body, which another version keeps as
- * CameraManagerCompatApi30ImplGetDefaultImpl): the settings screen in a scaffold whose snackbar tells each of the
- * view model's events (a switch turned on or off, or a switch that could not be saved) while the screen is started;
- * back ends it. Its content is the first commit's navigation graph (NavGraphDestinations): the settings
+ * CameraManagerCompatApi30ImplGetDefaultImpl): the settings screen in a scaffold whose snackbar tells, while the
+ * screen is started, each of the view model's events (a switch turned on or off, or a switch that could not be saved)
+ * and the artist message settings' side effects, through the first commit's handlers; back ends it. Its content is the first commit's navigation graph (NavGraphDestinations): the settings
  * (NavGraphEntryContent), whose link leads to the artist message settings (NavGraphArtistContent with
  * ArtistMessageNotificationViewModel).
  */
 class NotificationSettingsActivity : ComponentActivity() {
     lateinit var viewModel: NotificationSettingsViewModel
         private set
-    private val snackbarHostState = SnackbarHostState()
+    /** The screen's snackbar, shared by the handlers of the two models' events (SettingsSideEffectLambda, SettingsMessageLambda). */
+    val snackbar = TransitionanimateTo111ExternalSyntheticLambda0()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, factory(applicationContext))[NotificationSettingsViewModel::class.java]
         setContent {
             AppTheme {
+                // Each of the two models' messages goes to the first commit's handler (SettingsSideEffectLambda for the
+                // settings' events, SettingsMessageLambda for the artist settings' side effects), while the screen is
+                // started, as the first commit's collectors (SettingsSideEffectCollector, SettingsContentLaunchEffect,
+                // out with their host SettingsContentComposable) hand them on.
                 LaunchedEffect(Unit) {
-                    viewModel.event.flowWithLifecycle(lifecycle).collect { event ->
-                        snackbarHostState.showSnackbar(getString(message(event)))
-                    }
+                    tell(viewModel.event, SettingsSideEffectLambda(snackbar, this@NotificationSettingsActivity, null))
+                }
+                LaunchedEffect(Unit) {
+                    tell(getArtistMessageViewModel(this@NotificationSettingsActivity).sideEffect,
+                        SettingsMessageLambda(this@NotificationSettingsActivity, snackbar, null))
                 }
                 val controller = rememberNavController()
-                Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+                Scaffold(snackbarHost = { SnackbarHost(snackbar.state) { data ->
+                    Snackbar {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            snackbar.icon?.let { Icon(it, contentDescription = null, modifier = Modifier.padding(end = 8.dp)) }
+                            Text(data.visuals.message)
+                        }
+                    }
+                } }) { padding ->
                     // The first commit's graph: the settings (NavGraphEntryContent) and, through its link, the artist
                     // message settings (NavGraphArtistContent).
                     NavGraphDestinations(controller, this@NotificationSettingsActivity).content(padding, currentComposer, 0)
@@ -65,34 +85,20 @@ class NotificationSettingsActivity : ComponentActivity() {
         }
     }
 
-    /** The artist message settings' view model, made when its destination first shows; its side effects are told. */
+    /** The artist message settings' view model, made when it is first needed (its side effects' collector or destination). */
     private val artistModel by lazy {
-        ViewModelProvider(this, SettingsViewModelFactory(this))[ArtistMessageNotificationViewModel::class.java].also { model ->
-            lifecycleScope.launch {
-                model.sideEffect.flowWithLifecycle(lifecycle).collect { effect ->
-                    snackbarHostState.showSnackbar(getString(message(effect)))
-                }
-            }
+        ViewModelProvider(this, SettingsViewModelFactory(this))[ArtistMessageNotificationViewModel::class.java]
+    }
+
+    /** Hands each value of the flow, while the screen is started, to a handler in its compiled form. */
+    private suspend fun <T> tell(flow: Flow<T>, handler: (Any?, Any?) -> Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            setPaddingValues.setDefaultImpl(flow.flowWithLifecycle(lifecycle), handler, continuation)
         }
     }
 
     /** The artist message settings' analytics, which their view model's factory (SettingsViewModelFactory) hands on. */
     fun getArtistMessageDependency() = AnalyticsEventDispatcher()
-
-    private fun message(event: NotificationSettingsEvent): Int = when (event) {
-        is NotificationSettingsEvent.PushToggled ->
-            if (event.enabled()) R.string.notification_push_on else R.string.notification_push_off
-        else -> R.string.notification_update_failed
-    }
-
-    private fun message(effect: ArtistMessageSideEffect): Int = when (effect) {
-        is ArtistMessageSideEffect.ToggleAllSaved ->
-            if (effect.enabled) R.string.notification_push_on else R.string.notification_push_off
-        is ArtistMessageSideEffect.ArtistToggleSaved ->
-            if (effect.enabled) R.string.notification_push_on else R.string.notification_push_off
-        ArtistMessageSideEffect.LoadFailed -> R.string.artist_push_load_failed
-        ArtistMessageSideEffect.UpdateFailed -> R.string.notification_update_failed
-    }
 
     companion object {
         private fun retrofit(context: Context) = Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context))

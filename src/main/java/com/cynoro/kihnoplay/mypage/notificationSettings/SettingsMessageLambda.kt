@@ -36,13 +36,13 @@ internal class SettingsMessageLambda(
      */
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Sentinel compared by identity below. When onTransact hands back this same object, it is
         // returned as is instead of finishing.
         val binderControl = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 // Only the four listed cases are handled. Any other subtype throws
                 // NoWhenBranchMatchedException rather than being ignored.
                 val shown = when (val message = sideEffect as AutoValue_OutputResults) {
@@ -157,7 +157,7 @@ internal class SettingsMessageLambda(
             }
 
             // On resume only result is checked. Every case ends the handling of this one item.
-            1, 2, 3, 4 -> ArrangementSpaceBetween1.asInterface(result)
+            1, 2, 3, 4 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return AspectRatioElement.INSTANCE
@@ -175,6 +175,6 @@ internal class SettingsMessageLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as AutoValue_OutputResults, completion as ColumnScopeInstance<*>) as SettingsMessageLambda).invokeSuspend(
-            AspectRatioElement.INSTANCE
+            Result.success(AspectRatioElement.INSTANCE)
         )
 }

@@ -31,11 +31,11 @@ internal class SettingsSideEffectLambda(
     private var event: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val binderControl = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 // Only setDefaultImpl and asInterface are handled. Any other setAudioSpec subtype
                 // throws NoWhenBranchMatchedException.
                 val shown = when (val sideEffect = event as setAudioSpec) {
@@ -100,7 +100,7 @@ internal class SettingsSideEffectLambda(
                 }
             }
 
-            1, 2 -> ArrangementSpaceBetween1.asInterface(result)
+            1, 2 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return AspectRatioElement.INSTANCE
@@ -117,6 +117,6 @@ internal class SettingsSideEffectLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as setAudioSpec, completion as ColumnScopeInstance<*>) as SettingsSideEffectLambda).invokeSuspend(
-            AspectRatioElement.INSTANCE
+            Result.success(AspectRatioElement.INSTANCE)
         )
 }

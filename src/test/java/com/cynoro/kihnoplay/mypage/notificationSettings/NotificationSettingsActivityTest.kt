@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynoro.backend.BackendServer
+import com.google.internal.ArtistMessageEvent
+import com.google.internal.ArtistNotificationSetting
 import com.google.internal.NotificationSettingsUiState
 import com.google.internal.V3ApiClient
 import org.junit.After
@@ -103,6 +105,42 @@ class NotificationSettingsActivityTest {
             waitUntil { "Mina" !in texts(activity) }
             assertFalse(activity.isFinishing)
             assertTrue("Artist messages" in texts(activity))
+        } finally {
+            controller.destroy()
+            backend.stop()
+        }
+    }
+
+    /** A snackbar stays about 4 s of real time (its timeout runs on a real-time delay), so this waits up to 15 s. */
+    private fun shows(activity: NotificationSettingsActivity, text: String): Boolean {
+        repeat(60) {
+            if (text in texts(activity)) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(250)
+        }
+        return false
+    }
+
+    @Test
+    fun theSnackbarTellsEachSavedSwitchThenAFailure() {
+        val backend = BackendServer.start(0)
+        backend.table("artistPushes")["g1"] = JSONObject().put("artistName", "Mina").put("enabled", true).toString()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+        val controller = Robolectric.buildActivity(NotificationSettingsActivity::class.java).setup()
+        val activity = controller.get()
+        try {
+            waitUntil { "Artist messages" in texts(activity) }
+            activity.viewModel.setEventEnabled(false)
+            assertTrue(shows(activity, "Notifications are off."))
+            NotificationSettingsActivity.getArtistMessageViewModel(activity)
+                .postUiEvent(ArtistMessageEvent.ToggleArtist(ArtistNotificationSetting("g1", false)))
+            assertTrue(shows(activity, "Messages from g1 are off."))
+
+            backend.stop()
+            activity.viewModel.setEventEnabled(true)
+            assertTrue(shows(activity, "Something went wrong. Please try again."))
         } finally {
             controller.destroy()
             backend.stop()
