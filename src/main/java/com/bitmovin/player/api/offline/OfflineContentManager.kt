@@ -1,8 +1,11 @@
 package com.bitmovin.player.api.offline
 
+import android.content.Context
 import com.bitmovin.player.api.deficiency.exception.NoConnectionException
 import com.bitmovin.player.api.event.EventEmitter
 import com.bitmovin.player.api.offline.options.OfflineContentOptions
+import com.bitmovin.player.api.source.SourceConfig
+import com.bitmovin.player.core.offline.OfflineContentFactory
 
 /**
  * Manages one offline content's download (written from its callers: `core/offline/OfflineContentManagerImpl`
@@ -40,6 +43,18 @@ interface OfflineContentManager : EventEmitter {
 
     companion object Companion_2 {
         /** The offline config that every manager of the process shares. */
-        val offlineConfig: OfflineConfig = OfflineConfig()
+        val offlineConfig: OfflineConfig
+            get() = OfflineContentFactory.getOfflineConfig()
+
+        /** A manager of the content that [sourceConfig] names, kept under [location] as [id]. */
+        @JvmStatic
+        fun getOfflineContentManager(
+            sourceConfig: SourceConfig,
+            location: String,
+            id: String,
+            listener: OfflineContentManagerListener,
+            context: Context,
+        ): OfflineContentManager =
+            OfflineContentFactory.createOfflineContentManager(sourceConfig, location, id, listener, context, null)
     }
 }

@@ -30,7 +30,7 @@ public abstract class OfflineContentFactory {
     /**
      * Default config, in use until reloadConfiguration replaces it.
      */
-    private static OfflineConfig offlineConfig = new OfflineConfig(0, 0, null, null, 15, null);
+    private static OfflineConfig offlineConfig = new OfflineConfig(3, 3);
 
     /**
      * On first read this falls back to BitmovinDownloadService and stores it. From then on,
@@ -101,7 +101,7 @@ public abstract class OfflineContentFactory {
         OfflineDrmLicenseManager offlineDrmLicenseManager = new OfflineDrmLicenseManager(offlineContent, offlineContentManagerListener, offlineEventBus, c, networkConnectivityChecker, scopeProvider);
         Class serviceClass = getDownloadServiceClass();
 
-        // Function reference to OfflineDrmLicenseManager.getRemainingOfflineLicenseDuration(byte[])
+        // Function reference to OfflineDrmLicenseManager's byte[] form, parseLicenseInformation
         final class LicenseDurationFunction extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
             LicenseDurationFunction(Object licenseManager) {
                 super(1, licenseManager, OfflineDrmLicenseManager.class, "getRemainingOfflineLicenseDuration",
@@ -114,7 +114,7 @@ public abstract class OfflineContentFactory {
              * download session can ask for the remaining license time by key set id.
              */
             public final DrmLicenseInformation getRemainingDuration(byte[] keySetId) {
-                return ((OfflineDrmLicenseManager) receiver).getRemainingOfflineLicenseDuration(keySetId);
+                return ((OfflineDrmLicenseManager) receiver).parseLicenseInformation(keySetId);
             }
 
             @Override
