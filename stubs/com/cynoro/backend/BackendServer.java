@@ -102,7 +102,8 @@ public final class BackendServer {
             new KittoringRoutes(),
             new KittorRoutes(),
             new LicensingRoutes(),
-            new LinkerRoutes());
+            new LinkerRoutes(),
+            new TvRoutes());
 
     /** The state that the endpoints share: one map per kind of record, kept while the server runs. */
     public final Map<String, Map<String, Object>> state = new ConcurrentHashMap<>();

@@ -247,7 +247,7 @@ public final class ChatSocketServer {
                 .put("ekey", UUID.randomUUID().toString()).put("services", new JSONArray().put("chat"));
     }
 
-    private static Map<String, String> query(String requestLine) {
+    static Map<String, String> query(String requestLine) {
         Map<String, String> query = new HashMap<>();
         String target = requestLine.split(" ")[1];
         int mark = target.indexOf('?');
@@ -259,7 +259,7 @@ public final class ChatSocketServer {
         return query;
     }
 
-    private static String readLine(InputStream in) throws IOException {
+    static String readLine(InputStream in) throws IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         for (int b = in.read(); b != '\n'; b = in.read()) {
             if (b < 0) throw new IOException("closed");
@@ -269,7 +269,7 @@ public final class ChatSocketServer {
     }
 
     /** A client frame's payload (its length, then the mask that each byte is XORed with). */
-    private static byte[] readPayload(DataInputStream in) throws IOException {
+    static byte[] readPayload(DataInputStream in) throws IOException {
         int second = in.readUnsignedByte();
         long length = second & 0x7f;
         if (length == 126) length = in.readUnsignedShort();
@@ -282,11 +282,11 @@ public final class ChatSocketServer {
         return payload;
     }
 
-    private static void send(OutputStream out, String text) throws IOException {
+    static void send(OutputStream out, String text) throws IOException {
         writeFrame(out, 1, text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void writeFrame(OutputStream out, int opcode, byte[] payload) throws IOException {
+    static void writeFrame(OutputStream out, int opcode, byte[] payload) throws IOException {
         synchronized (out) {
             out.write(0x80 | opcode);
             if (payload.length < 126) {

@@ -19,27 +19,29 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bitmovin.player.R;
 import com.bumptech.glide.Glide;
-import com.google.internal.CameraFilters;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.internal.CameraInfoInternal;
-import com.google.internal.CircularIntArray;
 import com.google.internal.ImageAnalysis$$ExternalSyntheticLambda1;
 import com.google.internal.ImageProxyDownsampler$2;
-import com.google.internal.ListMenuPresenter$MenuAdapter;
-import com.google.internal.binarySearch;
 import com.google.internal.downsample;
 import com.google.internal.getOutputBuffer;
 import com.google.internal.getThumbTintMode;
-import com.google.internal.indexOfValue;
 import com.google.internal.initMediaMuxer;
 import com.google.internal.lambda$createPipeline$3$androidx_camera_core_ImageCapture;
 import com.google.internal.lambda$issueTakePicture$17$androidx_camera_core_ImageCapture;
 import com.google.internal.setThumbResource;
+
+import io.socket.client.Ack;
 
 import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class TvMainActivity extends AppCompatActivity implements initMediaMuxer {
 
@@ -187,9 +189,9 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
 
             outputBuffer
                     .GetPlayLength()
-                    .AMPFile("set-data", obj, new CameraFilters() {
+                    .emit("set-data", obj, new Ack() {
                         @Override
-                        public void AMPFile(Object... args) { }
+                        public void call(Object... args) { }
                     });
 
         } catch (JSONException e) {
@@ -339,15 +341,15 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
                 o.toString(),
                 "S",
                 "AOS_TV"
-        ).Destroy(new binarySearch<setThumbResource>() {
+        ).enqueue(new Callback<setThumbResource>() {
 
             @Override
-            public void FrameMetohdMix(CircularIntArray<setThumbResource> call,
-                                indexOfValue<setThumbResource> response) {
+            public void onResponse(Call<setThumbResource> call,
+                                Response<setThumbResource> response) {
             }
 
             @Override
-            public void AMPFile(CircularIntArray<setThumbResource> call, Throwable t) {
+            public void onFailure(Call<setThumbResource> call, Throwable t) {
                 t.getStackTrace();
             }
         });
@@ -458,28 +460,28 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
 
         apiClient.FrameMetohdMix(uid,
                 "Android " + Build.VERSION.SDK_INT)
-                .Destroy(new binarySearch<getThumbTintMode>() {
+                .enqueue(new Callback<getThumbTintMode>() {
 
                     @Override
-                    public void FrameMetohdMix(CircularIntArray<getThumbTintMode> call,
-                                        indexOfValue<getThumbTintMode> response) {
+                    public void onResponse(Call<getThumbTintMode> call,
+                                        Response<getThumbTintMode> response) {
 
-                        getThumbTintMode result = response.GetPosion_StreamManaged();
+                        getThumbTintMode result = response.body();
 
                         // Only an "OK" status loads the logo and hides the progress bar; any other
                         // status shows it as the dialog message and leaves the bar visible.
                         if (result.GetPosion_StreamManaged().equals("OK")) {
 
-                            ListMenuPresenter$MenuAdapter options = new ListMenuPresenter$MenuAdapter()
-                                    .FrameMetohdMix(com.cynoro.kihnoplay.R.mipmap.ic_launcher_tv);
+                            RequestOptions options = new RequestOptions()
+                                    .placeholder(com.cynoro.kihnoplay.R.mipmap.ic_launcher_tv);
 
                             // Skips the image load while the activity is finishing.
                             if (!isFinishing()) {
                                 try {
-                                    Glide.FrameMetohdMix(TvMainActivity.this)
-                                            .AMPFile(result.GetPlayLength())
-                                            .GetPosion_StreamManaged(options)
-                                            .AMPFile(logoImage);
+                                    Glide.with(TvMainActivity.this)
+                                            .load(result.GetPlayLength())
+                                            .apply(options)
+                                            .into(logoImage);
                                 } catch (IllegalArgumentException e) {
                                     e.printStackTrace();
                                 }
@@ -498,7 +500,7 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
                     }
 
                     @Override
-                    public void AMPFile(CircularIntArray<getThumbTintMode> call, Throwable t) {
+                    public void onFailure(Call<getThumbTintMode> call, Throwable t) {
 
                         new AlertDialog.Builder(TvMainActivity.this)
                                 .setTitle("fail")

@@ -1,0 +1,97 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.net.URISyntaxException;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
+
+/**
+ * The TV cast socket (socket.io), one for the app: {@link #FrameMetohdMix(String)} sets the device's uid,
+ * {@link #Destroy()} makes the socket on the setting "tv_socket_url" (preferences "v3_api"), the listeners registered
+ * hear its connection, its messages ("message") and its end on the main thread, {@link #AMPFile()} connects and
+ * {@link #FrameMetohdMix()} disconnects.
+ */
+public class getOutputBuffer {
+    public static final String SOCKET_URL = "tv_socket_url";
+
+    private static final getOutputBuffer INSTANCE = new getOutputBuffer();
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Set<initMediaMuxer> messageListeners = new CopyOnWriteArraySet<>();
+    private final Set<initMediaMuxer> connectListeners = new CopyOnWriteArraySet<>();
+    private CameraInfoInternal infoListener;
+    private String uid;
+    private Socket socket;
+
+    public static getOutputBuffer GetPosion_StreamManaged() {
+        return INSTANCE;
+    }
+
+    public void FrameMetohdMix(String uid) {
+        this.uid = uid;
+    }
+
+    /** Makes a new socket for the uid set last (closing the one before). */
+    public void Destroy() {
+        if (socket != null) socket.close();
+        Context context = MainApplication.getInstance();
+        String url = context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE)
+                .getString(SOCKET_URL, V3ApiClient.INSTANCE.baseUrl(context));
+        IO.Options options = new IO.Options();
+        options.query = "uid=" + uid;
+        options.transports = new String[]{WebSocket.NAME};
+        try {
+            socket = IO.socket(url, options);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        socket.on(Socket.EVENT_CONNECT, args -> main.post(() -> {
+            for (initMediaMuxer listener : connectListeners) listener.GetPlayLength();
+        }));
+        socket.on("message", args -> main.post(() -> {
+            for (initMediaMuxer listener : messageListeners) listener.FrameMetohdMix(args[0]);
+        }));
+        socket.on(Socket.EVENT_DISCONNECT, args -> main.post(() -> {
+            for (initMediaMuxer listener : messageListeners) listener.Destroy(args.length > 0 ? args[0] : null);
+        }));
+    }
+
+    public Socket GetPlayLength() {
+        return socket;
+    }
+
+    public void GetPosion_StreamManaged(initMediaMuxer listener) {
+        messageListeners.add(listener);
+    }
+
+    public void GetPlayLength(initMediaMuxer listener) {
+        connectListeners.add(listener);
+    }
+
+    public void GetPlayLength(CameraInfoInternal listener) {
+        infoListener = listener;
+    }
+
+    public void Destroy(initMediaMuxer listener) {
+        messageListeners.remove(listener);
+    }
+
+    public void AMPFile(initMediaMuxer listener) {
+        connectListeners.remove(listener);
+    }
+
+    public void AMPFile() {
+        socket.connect();
+    }
+
+    public void FrameMetohdMix() {
+        socket.disconnect();
+    }
+}

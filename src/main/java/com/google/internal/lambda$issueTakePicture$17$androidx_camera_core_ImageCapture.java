@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/** The legacy REST API (Retrofit) as the TV launcher calls it: the TV's registration and its reported events. */
+public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
+    @FormUrlEncoded
+    @POST("tv/register")
+    Call<getThumbTintMode> FrameMetohdMix(@Field("uid") String uid, @Field("os") String os);
+
+    @FormUrlEncoded
+    @POST("tv/event")
+    Call<setThumbResource> GetPlayLength(@Field("uid") String uid, @Field("data") String data,
+                                         @Field("kind") String kind, @Field("device") String device);
+}
