@@ -217,6 +217,13 @@ object SendbirdChat {
             .apply { messageCollectionHandler = params.messageCollectionHandler }
     }
 
+    /** A collection of the group channels that [query] lists, on this chat instance (see the copy's BaseGroupChannelCollection). */
+    @JvmStatic
+    fun createGroupChannelCollection(query: com.sendbird.android.channel.query.GroupChannelListQuery) = sendbirdChatMain.let { main ->
+        com.sendbird.android.collection.GroupChannelCollection(main.context, main.channelManager, main.statsCollectorManager, { it(main.eventDispatcher) },
+            "GROUP_CHANNEL_COLLECTION_" + java.util.UUID.randomUUID(), query)
+    }
+
     internal fun notConnected() = SendbirdException("Connection must be made before you call this.", 800101)
 
     /** The signed-in user's id, or null when not connected. */

@@ -254,6 +254,11 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     fun isChannelSyncRunning(order: GroupChannelListQueryOrder) = channelSyncManager.isChannelSyncRunning(order)
     fun getSyncedChannelUrls(order: GroupChannelListQueryOrder) = channelSyncManager.getSyncedChannelUrls(order)
     fun updateSyncedChannels(order: GroupChannelListQueryOrder, urls: List<String>, token: String?) = channelSyncManager.updateSyncedChannels(order, urls, token)
+    fun addSyncedChannels(order: GroupChannelListQueryOrder, addedChannelUrls: List<String>?, removedChannelUrls: List<String>?) =
+        channelSyncManager.addSyncedChannels(order, addedChannelUrls, removedChannelUrls)
+
+    /** Ends what the cache runs for the channels of [channelUrls] (their message syncs; the stand-in's MessageSyncManager runs none). */
+    fun dispose(channelUrls: List<String>) = Unit
 
     /** The group channels held. */
     val cachedGroupChannels: List<GroupChannel> get() = channelDataSource.getCachedGroupChannels()

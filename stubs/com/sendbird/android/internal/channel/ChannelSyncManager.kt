@@ -63,4 +63,12 @@ class ChannelSyncManager(private val context: SendbirdContext) {
         synced.computeIfAbsent(order) { java.util.Collections.synchronizedSet(LinkedHashSet()) }.addAll(urls)
         if (token != null) LocalCachePrefs.INSTANCE.putString(lastSyncedToken(order), token)
     }
+
+    /** Adds [addedChannelUrls] to those of [order] synced so far and takes [removedChannelUrls] out. */
+    fun addSyncedChannels(order: GroupChannelListQueryOrder, addedChannelUrls: List<String>?, removedChannelUrls: List<String>?) {
+        synced.computeIfAbsent(order) { java.util.Collections.synchronizedSet(LinkedHashSet()) }.apply {
+            addAll(addedChannelUrls.orEmpty())
+            removeAll(removedChannelUrls.orEmpty().toSet())
+        }
+    }
 }

@@ -4,7 +4,7 @@ package com.sendbird.android.internal.utils
 
 import java.util.concurrent.atomic.AtomicLong
 
-class AtomicLongEx(initialValue: Long) {
+class AtomicLongEx(private val initialValue: Long) {
     private val value = AtomicLong(initialValue)
 
     fun get(): Long = value.get()
@@ -19,5 +19,10 @@ class AtomicLongEx(initialValue: Long) {
     /** Sets [newValue] if it is bigger than the one held. */
     fun setIfBigger(newValue: Long) {
         value.accumulateAndGet(newValue) { held, given -> maxOf(held, given) }
+    }
+
+    /** Sets [newValue] if it is smaller than the one held, or if the held one is still the initial value. */
+    fun setIfSmallerOrHasInitialValue(newValue: Long) {
+        value.accumulateAndGet(newValue) { held, given -> if (held == initialValue) given else minOf(held, given) }
     }
 }

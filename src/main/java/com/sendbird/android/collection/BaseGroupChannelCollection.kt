@@ -11,6 +11,7 @@ import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.channel.query.BaseGroupChannelListQuery
+import com.sendbird.android.channel.query.GroupChannelListQuery
 import com.sendbird.android.channel.query.GroupChannelListQueryOrder
 import com.sendbird.android.exception.SendbirdConnectionRequiredException
 import com.sendbird.android.exception.SendbirdException
@@ -28,7 +29,7 @@ import com.sendbird.android.internal.utils.runOnThreadOption
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
-abstract class BaseGroupChannelCollection(
+abstract class BaseGroupChannelCollection internal constructor(
     context: SendbirdContext,
     channelManager: ChannelManager,
     statCollectorManager: StatCollectorManager,
@@ -41,7 +42,7 @@ abstract class BaseGroupChannelCollection(
      * before the caches, flags, worker and repository declared below are assigned.
      */
     init {
-        this.setInternalCollectionLifecycle(InternalCollectionLifecycle.CREATED)
+        this.internalCollectionLifecycle = InternalCollectionLifecycle.CREATED
         registerEventHandler()
     }
 
@@ -73,7 +74,7 @@ abstract class BaseGroupChannelCollection(
         channelManager = SendbirdChat.sendbirdChatMain.channelManager,
         statCollectorManager = SendbirdChat.sendbirdChatMain.statsCollectorManager,
         eventHandlerRegister = { },
-        handlerIdentifier = SendbirdChat.getCurrentUser()?.userId
+        handlerIdentifier = SendbirdChat.currentUser?.userId
             ?: throw SendbirdConnectionRequiredException("User is not connected."),
         query = query,
     )
@@ -81,7 +82,7 @@ abstract class BaseGroupChannelCollection(
     init {
         this.query = query
         worker = CancelableExecutorService.newSingleThreadExecutor("bgcc-w")
-        repository = ChannelRepository(context, channelManager, query)
+        repository = ChannelRepository(context, channelManager, query as GroupChannelListQuery)
     }
 
     protected open val pinnedChannelUrls: List<String>
@@ -194,7 +195,7 @@ abstract class BaseGroupChannelCollection(
     ): ChannelCacheUpsertResults {
         Logger.dev("source: $eventContext, detail: $eventDetail, channels: ${channels.size}")
         if (channels.isEmpty()) {
-            return ChannelCacheUpsertResults(eventContext, eventDetail)
+            return ChannelCacheUpsertResults(eventContext, eventDetail, emptyList(), emptyList(), emptyList())
         }
 
         val pinnedChannelUrlSet = pinnedChannelUrls.toSet()
@@ -219,18 +220,18 @@ abstract class BaseGroupChannelCollection(
             val parameter = GroupChannelSortData(
                 order = query.order,
                 channel = channel,
-                oldestChannelData = oldestChannelSortData,
+                baseValue = oldestChannelSortData,
                 hasMore = hasMore,
-                cacheIsEmpty = channelListCache.isEmpty(),
-                belongsToQuery = { ch -> query.belongsTo(ch) },
-                isInCache = { ch ->
+                listEmpty = channelListCache.isEmpty(),
+                channelBelongsTo = { ch -> query.belongsTo(ch) },
+                containsChannel = { ch ->
                     synchronized(channelListCache) {
                         channelListCache.contains(ch)
                     }
                 },
             )
 
-            val action = parameter.calculateUpdateAction()
+            val action = GroupChannelCollectionKt.calculateUpdateAction(parameter)
 
             result.apply {
                 getOrPut(action) { mutableListOf() }.add(channel)
@@ -303,7 +304,7 @@ abstract class BaseGroupChannelCollection(
         } else {
             // On an empty page the stored changelog base is used, and null or 0 leaves defaultTs
             // untouched.
-            val changelogTs = LocalCachePrefs.getLong("KEY_CHANGELOG_BASE_TS")
+            val changelogTs = LocalCachePrefs.INSTANCE.getLong("KEY_CHANGELOG_BASE_TS")
             Logger.dev("changelogBaseTs=%s", changelogTs)
             if (changelogTs != null && changelogTs != 0L) {
                 updateDefaultTimestamp(changelogTs)
@@ -571,7 +572,7 @@ abstract class BaseGroupChannelCollection(
     }
 
     override fun onChannelDeleted(eventContext: CollectionEventSource, eventDetail: EventDetail, channel: BaseChannel) {
-        if (!channel.isGroupChannel) return
+        if (!channel.isGroupChannel()) return
 
         worker.submitIfEnabled {
             channel as GroupChannel
@@ -610,7 +611,7 @@ abstract class BaseGroupChannelCollection(
     }
 
     override fun onChannelUpdated(eventContext: CollectionEventSource, eventDetail: EventDetail, channel: BaseChannel) {
-        if (!channel.isGroupChannel) return
+        if (!channel.isGroupChannel()) return
 
         worker.submitIfEnabled {
             Logger.i(">> BaseGroupChannelCollection::onChannelUpdated() source : $eventContext, channel: ${channel.url}")

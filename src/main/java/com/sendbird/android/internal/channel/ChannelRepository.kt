@@ -2,6 +2,7 @@ package com.sendbird.android.internal.channel
 
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.channel.query.GroupChannelListQuery
+import com.sendbird.android.collection.UpdateAction
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.caching.sync.ChannelChangeLogsResult
 import com.sendbird.android.internal.caching.sync.ChannelChangeLogsSync
@@ -22,6 +23,8 @@ internal class ChannelRepository internal constructor(
     private val query: GroupChannelListQuery
 ) {
     private var channelSyncExecutor: ExecutorService? = null
+    // The urls of the channels that the collection holds; the next page from the cache starts after them.
+    private val loadedChannelUrls = mutableSetOf<String>()
     private val changeLogsExecutor = NamedExecutors.newSingleThreadExecutor("cr-clse")
 
     private var changeLogsSync: ChannelChangeLogsSync? = null
@@ -111,6 +114,26 @@ internal class ChannelRepository internal constructor(
         changeLogsSync?.dispose()
         changeLogsSync = null
         changeLogsExecutor.shutdownNow()
+    }
+
+    fun updateLoadedChannels(action: UpdateAction, channelUrls: List<String>) {
+        synchronized(loadedChannelUrls) {
+            when (action) {
+                UpdateAction.ADD, UpdateAction.UPDATE -> loadedChannelUrls.addAll(channelUrls)
+                UpdateAction.DELETE -> loadedChannelUrls.removeAll(channelUrls.toSet())
+                UpdateAction.NONE -> Unit
+            }
+        }
+    }
+
+    /** The page after the channels loaded so far (the oldest of them is [oldestChannel]), split into pinned and the rest. */
+    @Throws(Exception::class)
+    fun load(oldestChannel: GroupChannel?, pinnedChannelUrls: List<String>): LoadResult {
+        Logger.d(">> ChannelRepository::load() after ${oldestChannel?.url}")
+        val (hasMore, channels) = load(synchronized(loadedChannelUrls) { loadedChannelUrls.size })
+        synchronized(loadedChannelUrls) { loadedChannelUrls.addAll(channels.map { it.url }) }
+        val (pinnedChannels, nonPinnedChannels) = channels.partition { it.url in pinnedChannelUrls }
+        return LoadResult(hasMore, pinnedChannels, nonPinnedChannels)
     }
 
     @Throws(Exception::class)
@@ -217,13 +240,13 @@ internal class ChannelRepository internal constructor(
     }
 
     fun requestChangeLogs(
-        source: TokenDataSource,
+        tokenDataSource: TokenDataSource,
         handler: ChannelChangeLogsHandler?
     ) {
         Logger.d(">> ChannelRepository::requestChangeLogs()")
         // Replacing changeLogsSync disposes any earlier request's sync.
         changeLogsSync = ChannelChangeLogsSync(
-            context, channelManager, GroupChannelChangeLogsParams.from(query), source, true
+            context, channelManager, GroupChannelChangeLogsParams.from(query), tokenDataSource, true
         )
 
         changeLogsExecutor.submitIfEnabled {
