@@ -125,4 +125,13 @@ class NewMainActivityTest {
         assertEquals("phone_type", preferences.getString("device_type", null))
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, foldable.requestedOrientation)
     }
+
+    @Test
+    fun aRefreshTokenTheServerRefusesLeavesTheUserSignedOutAndTheStartGoesOn() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
+        preferences.edit().putString("refresh_token", "stale").commit()
+        assertTrue(StartProgram.describe(StartProgram.launch(backend).window.decorView).contains("Text=[Ready]"))
+        assertEquals(null, preferences.getString("user_id", null))
+        assertTrue(backend.table("sessions").isEmpty())
+    }
 }
