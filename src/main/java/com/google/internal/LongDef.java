@@ -40,7 +40,7 @@ public final class LongDef {
       // The buffer goes straight to the sink, uncopied, when nothing may be held, or when the
       // queue is full and the buffer is older than the head. For example, with maxSize 2 holding
       // 10 and 20, adding 5 goes directly out.
-      if (this.maxSize == 0 || this.maxSize != -1 && this.entries.size() >= this.maxSize && timestampUs < NullCasts.castNonNull(this.entries.peek()).timestamp) {
+      if (this.maxSize == 0 || this.maxSize != -1 && this.entries.size() >= this.maxSize && timestampUs < NonNullCasts.castNonNull(this.entries.peek()).timestamp) {
          this.sink.accept(timestampUs, val);
       } else {
          DataBuffer value = this.copyValue(val);
@@ -79,7 +79,7 @@ public final class LongDef {
 
    private void trim(int maxSize) {
       while (this.entries.size() > maxSize) {
-         Entry oldestEntry = NullCasts.castNonNull(this.entries.poll());
+         Entry oldestEntry = NonNullCasts.castNonNull(this.entries.poll());
 
          for (int i = 0; i < oldestEntry.values.size(); i++) {
             this.sink.accept(oldestEntry.timestamp, oldestEntry.values.get(i));
