@@ -5,17 +5,17 @@ import kotlin.NoWhenBranchMatchedException;
 public final class EncoderConfig {
 
 	/**
-	 * Each ExpandMode maps to one quirk; any constant not listed throws
+	 * Each player repeat mode (key 39) maps to one quirk; any constant not listed throws
 	 * NoWhenBranchMatchedException.
 	 */
-	public static final ExcludeStretchedVideoQualityQuirk toQuirk(ExpandMode mode) {
+	public static final ExcludeStretchedVideoQualityQuirk asInterface(RepeatMode mode) {
 		Checks.requireNotNull(mode, "");
 		switch (mode) {
-			case NONE:
+			case Off:
 				return ExcludeStretchedVideoQualityQuirk.Off;
-			case ALL:
+			case All:
 				return ExcludeStretchedVideoQualityQuirk.All;
-			case ONE:
+			case One:
 				return ExcludeStretchedVideoQualityQuirk.One;
 			default:
 				throw new NoWhenBranchMatchedException();
@@ -25,7 +25,7 @@ public final class EncoderConfig {
 	/**
 	 * Any constant other than ON or OFF throws.
 	 */
-	public static final boolean isOn(FadeMode fade) {
+	public static final boolean setDefaultImpl(ShuffleMode fade) {
 		Checks.requireNotNull(fade, "");
 		switch (fade) {
 			case ON:

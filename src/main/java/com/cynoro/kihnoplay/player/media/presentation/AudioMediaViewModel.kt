@@ -576,11 +576,13 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
                 delay(if (_isAudioContentScreenVisible.value) POSITION_SAMPLE_PERIOD_MS else POSITION_SAMPLE_PERIOD_MS_BACKGROUND)
             }
         }
-        // The manager's position (sampled by visibility), play state, duration and errors.
+        // The manager's position (sampled by visibility), play state, duration, errors, repeat and shuffle modes.
         launch { notify1(manager) }
         launch { notify4(manager) }
         launch { notifyFive(manager) }
         launch { notifySeven(manager) }
+        launch { notify2(manager) }
+        launch { notify10(manager) }
     }
 
     /**

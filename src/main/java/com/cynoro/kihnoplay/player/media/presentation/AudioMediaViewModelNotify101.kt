@@ -5,7 +5,7 @@ import com.google.internal.PaddingValuesImpl
 import com.google.internal.fadeIndefault
 import com.google.internal.hasEndOfStreamFlag
 
-class AudioMediaViewModelNotify101<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl {
+class AudioMediaViewModelNotify101<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     /**
      * The cast fails on null or on any value that is not a fadeIndefault.
      */

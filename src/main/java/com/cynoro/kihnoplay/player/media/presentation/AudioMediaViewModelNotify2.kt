@@ -11,7 +11,7 @@ suspend fun AudioMediaViewModel.notify2(block: createGraphicsLayerBlock){
     val thirdCode = shouldMonitorRequest.asBinder()
     // The flow to collect is obtained from the block
     val source = createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), 309902060,
-        args, firstCode, secondCode, -309902021, thirdCode) as RowScope
+        args, firstCode, secondCode, -309902021, thirdCode) as RowScope<*>
     // The cast above fails unless onTransact returns a RowScope; each collected value is written
     // into this model's state by Notify25.
     source.collect(AudioMediaViewModelNotify25<Any?>(this))

@@ -6,7 +6,7 @@ import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandIn
 import com.google.internal.hasEndOfStreamFlag
 
-class AudioMediaViewModelNotify25<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl {
+class AudioMediaViewModelNotify25<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
     /**
      * The cast fails on null or on any value that is not an expandIn.
      */

@@ -14,14 +14,17 @@ import com.google.internal.CameraCaptureMetaDataAeMode
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.EncoderByteBufferInput
 import com.google.internal.EncoderCallback1
+import com.google.internal.ExcludeStretchedVideoQualityQuirk
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.EnterExitTransitionKtexpandIn1
 import com.google.internal.EnterExitTransitionKtshrinkVertically1
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
 import com.google.internal.PlaybackAlbum
 import com.google.internal.QueryResult
+import com.google.internal.RepeatMode
 import com.google.internal.SessionConfigSessionError
 import com.google.internal.SessionNotifier
+import com.google.internal.ShuffleMode
 import com.google.internal.access102
 import com.google.internal.addSignalEosTimeoutIfNeeded
 import com.google.internal.createGraphicsLayerBlock
@@ -156,6 +159,16 @@ class AudioMediaViewModelTest {
         playerState<MutableSharedFlow<Any>>(26).tryEmit(LookaheadAnimationVisualDebugHelperonAttach2(5, "decoder", null))
         idle()
         assertEquals(addSignalEosTimeoutIfNeeded.setDefaultImpl("재생 오류가 발생했습니다."), nextEffect())
+    }
+
+    @Test
+    fun repeatAndShuffleFollowThePlayer() {
+        startAlbum()
+        playerState<MutableStateFlow<RepeatMode>>(39).value = RepeatMode.One
+        playerState<MutableStateFlow<ShuffleMode>>(41).value = ShuffleMode.ON
+        idle(100)
+        assertEquals(ExcludeStretchedVideoQualityQuirk.One, model.uiState.value.repeatMode)
+        assertTrue(model.uiState.value.isShuffle)
     }
 
     @Test
