@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.google.internal.LogHelper;
-import com.google.internal.ResultCallback;
 import com.google.internal.ResultCodes;
+import com.google.internal.issueTakePicture;
+import com.google.internal.sendTransformationInfoIfReady;
 
-public final class CloseAccountActivity$SignOutCallback$2 extends ResultCallback {
+public final class CloseAccountActivity$SignOutCallback$2 extends issueTakePicture {
     final CloseAccountActivity activity;
 
     CloseAccountActivity$SignOutCallback$2(CloseAccountActivity activity) {
@@ -16,7 +16,7 @@ public final class CloseAccountActivity$SignOutCallback$2 extends ResultCallback
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void AMPFile(Object result) {
         // The result is unboxed as a Boolean, so a null or non-Boolean result throws here.
         onSignOutDone(((Boolean) result).booleanValue());
     }
@@ -39,7 +39,7 @@ public final class CloseAccountActivity$SignOutCallback$2 extends ResultCallback
     }
 
     @Override
-    public void onFailure(Throwable error) {
-        LogHelper.e("@@ CloseAccountActivity", String.valueOf(error));
+    public void AMPFile(Throwable error) {
+        sendTransformationInfoIfReady.FrameMetohdMix("@@ CloseAccountActivity", String.valueOf(error));
     }
 }
