@@ -1,5 +1,6 @@
 package com.bitmovin.player.api;
 
+import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.TextureView;
 
@@ -61,4 +62,19 @@ public interface Player extends EventEmitter {
     void setSurface(SurfaceHolder surfaceHolder);
 
     void setTextureView(TextureView textureView);
+
+    Companion Companion = new Companion();
+
+    /**
+     * {@code Player.create}: the SDK makes a player through {@code core/player/PlayerFactory} and its component graphs,
+     * which are not in the build (see the README), so no player can be made here.
+     */
+    final class Companion {
+        private Companion() {
+        }
+
+        public Player create(Context context, PlayerConfig playerConfig) {
+            throw new UnsupportedOperationException("The player's factory (core/player/PlayerFactory) is not in the build");
+        }
+    }
 }

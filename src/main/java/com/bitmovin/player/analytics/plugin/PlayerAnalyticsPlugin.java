@@ -11,6 +11,8 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
 
+import kotlin.Unit;
+
 public final class PlayerAnalyticsPlugin implements Plugin {
     private final AnalyticsCollector analytics;
     private final Player player;
@@ -24,17 +26,17 @@ public final class PlayerAnalyticsPlugin implements Plugin {
         analyticsCollector.setPlayer(player);
 
         player.on(width.setDefaultImpl(PlayerEvent.SourceAdded.class),
-                (contextualRowMeasurementHelper<PlayerEvent.SourceAdded, AspectRatioElement>) event -> onSourceAdded(this, event));
+                (contextualRowMeasurementHelper<PlayerEvent.SourceAdded, Unit>) event -> { onSourceAdded(this, event); return Unit.INSTANCE; });
         player.on(width.setDefaultImpl(PlayerEvent.SourceRemoved.class),
-                (contextualRowMeasurementHelper<PlayerEvent.SourceRemoved, AspectRatioElement>) event -> onSourceRemoved(event));
+                (contextualRowMeasurementHelper<PlayerEvent.SourceRemoved, Unit>) event -> { onSourceRemoved(event); return Unit.INSTANCE; });
         player.on(width.setDefaultImpl(PlayerEvent.Active.class),
-                (contextualRowMeasurementHelper<PlayerEvent.Active, AspectRatioElement>) event -> onActive(this, event));
+                (contextualRowMeasurementHelper<PlayerEvent.Active, Unit>) event -> { onActive(this, event); return Unit.INSTANCE; });
         player.on(width.setDefaultImpl(PlayerEvent.PlaylistTransition.class),
-                (contextualRowMeasurementHelper<PlayerEvent.PlaylistTransition, AspectRatioElement>) event -> onPlaylistTransition(this, event));
+                (contextualRowMeasurementHelper<PlayerEvent.PlaylistTransition, Unit>) event -> { onPlaylistTransition(this, event); return Unit.INSTANCE; });
         player.on(width.setDefaultImpl(PlayerEvent.Inactive.class),
-                (contextualRowMeasurementHelper<PlayerEvent.Inactive, AspectRatioElement>) event -> onInactive(this, event));
+                (contextualRowMeasurementHelper<PlayerEvent.Inactive, Unit>) event -> { onInactive(this, event); return Unit.INSTANCE; });
         player.on(width.setDefaultImpl(PlayerEvent.Destroy.class),
-                (contextualRowMeasurementHelper<PlayerEvent.Destroy, AspectRatioElement>) event -> onDestroy(this, event));
+                (contextualRowMeasurementHelper<PlayerEvent.Destroy, Unit>) event -> { onDestroy(this, event); return Unit.INSTANCE; });
     }
 
     // Attaches the player unless the current source has no source-level analytics

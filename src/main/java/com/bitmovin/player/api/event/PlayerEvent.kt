@@ -67,8 +67,8 @@ sealed class PlayerEvent : Event() {
         val isSuccess: Boolean,
     ) : PlayerEvent()
 
-    class SourceAdded(val source: Source, val index: Int) : PlayerEvent()
-    class SourceRemoved(val source: Source, val index: Int) : PlayerEvent()
+    data class SourceAdded(val source: Source, val index: Int) : PlayerEvent()
+    data class SourceRemoved(val source: Source, val index: Int) : PlayerEvent()
     class PlaylistTransition(val from: Source, val to: Source) : PlayerEvent()
 
     class FullscreenEnter : PlayerEvent()

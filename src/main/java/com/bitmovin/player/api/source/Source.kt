@@ -52,4 +52,10 @@ interface Source : EventEmitter {
     fun setSubtitleTrack(trackId: String?)
 
     fun removeSubtitleTrack(trackId: String)
+
+    companion object {
+        /** A new source for the config (`SourceFactory2`). */
+        @JvmStatic
+        fun create(sourceConfig: SourceConfig): Source = com.bitmovin.player.core.playback2.SourceFactory2.createSource(sourceConfig)
+    }
 }
