@@ -39,9 +39,8 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.bitmovin.player.core.config.PlayerEventSink;
 import com.bitmovin.player.core.config.PlayerWarnings;
 import com.bitmovin.player.core.di.PlayerCore;
-import com.bitmovin.player.core.di.PlaylistComponent;
 import com.bitmovin.player.core.error.PlayerException;
-import com.bitmovin.player.core.events.PlayerEventEmitter;
+import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.events.Warnings;
 import com.bitmovin.player.core.ads.AdManager;
 import com.bitmovin.player.core.ads.AdViewHolder;
@@ -95,7 +94,7 @@ import java.util.List;
  * only emit an incorrect-usage warning.
  */
 public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtensionPoint {
-    private final PlayerEventEmitter eventEmitter;
+    private final ScopedEventEmitter eventEmitter;
     private final UnsupportedPlaylist defaultPlaylist;
     private final PlaylistSettings configProvider;
     private final PlayerEventSink licenseErrorHandler;
@@ -143,7 +142,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
         if (!this.destroyed) {
             return false;
         }
-        PlayerEventEmitter eventEmitter = this.getEventEmitter();
+        ScopedEventEmitter eventEmitter = this.getEventEmitter();
         String format = String.format("The player was destroyed and must not be used any more, therefore %s has no effect.",
                 Arrays.copyOf(new Object[]{tag}, 1));
 
@@ -257,7 +256,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
      */
     public DefaultPlayer(PlayerConfig playerConfig,
                          Handler handler,
-                         PlayerEventEmitter playerEventEmitter,
+                         ScopedEventEmitter playerEventEmitter,
                          BufferStateHolder bufferStateHolder,
                          PlaylistSettings playlistSettings,
                          PlayerEventSink playerEventSink,
@@ -1128,7 +1127,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
     }
 
     @Override
-    public PlayerEventEmitter getEventEmitter() {
+    public ScopedEventEmitter getEventEmitter() {
         return this.eventEmitter;
     }
 
@@ -1266,7 +1265,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                 // The ad check comes before the live check, so during an ad in a live stream the
                 // ad warning wins. Live sources reject seek and take timeShift instead.
                 if (this.isAd()) {
-                    PlayerEventEmitter emitter = this.getEventEmitter();
+                    ScopedEventEmitter emitter = this.getEventEmitter();
                     String message = "Seeking is not allowed during an active ad.";
                     Warnings.warnIncorrectApiUsage(emitter, message);
                     return;
@@ -1381,7 +1380,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             if (playback != null) {
                 // The reverse of seek: only live sources accept time shifting.
                 if (!this.isLive()) {
-                    PlayerEventEmitter emitter = this.getEventEmitter();
+                    ScopedEventEmitter emitter = this.getEventEmitter();
                     String message = "Time shifting is only allowed in live sources.";
                     Warnings.warnIncorrectApiUsage(emitter, message);
                     return;
@@ -1412,7 +1411,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                 sessionFactory = null;
             }
 
-            PlaylistComponent playlistComponent = sessionFactory.getPlaylistFactory().create(playlistConfig);
+            com.bitmovin.player.core.di.Playlist playlistComponent = sessionFactory.getPlaylistFactory().create(playlistConfig);
 
             // The component is registered in its playlist store before it becomes the active
             // playback.
