@@ -33,6 +33,7 @@ enum class ChatApi(private val path: String) {
     OPENCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN("open_channels/%s/messages/%s/pin"),
     OPENCHANNELS_CHANNELURL_PINNED_MESSAGES("open_channels/%s/pinned_messages"),
     REPORT_CATEGORIES("report_categories"),
+    SDK_UIKIT_CONFIGURATION("sdk/uikit_configuration"),
     USERS("users"),
     USERS_USERID_MYGROUPCHANNELS("users/%s/my_group_channels");
 

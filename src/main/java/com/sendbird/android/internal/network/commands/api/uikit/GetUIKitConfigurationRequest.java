@@ -1,16 +1,17 @@
 package com.sendbird.android.internal.network.commands.api.uikit;
 
-import com.google.internal.BasicTooltip_androidKthandleGestures1112;
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.checkScrollableContainerConstraintsK40F9xA;
-import com.sendbird.android.internal.network.client.OkHttpType;
-import com.sendbird.android.internal.network.commands.GetRequest;
-import com.sendbird.android.internal.network.commands.api.API;
-import com.sendbird.android.internal.utils.StringExtensionsKt;
+import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
+import com.sendbird.android.auth.network.client.OkHttpType;
+import com.sendbird.android.auth.network.commands.GetRequest;
+import com.sendbird.android.internal.network.commands.api.ChatApi;
 import com.sendbird.android.user.User;
 
 import java.util.Collection;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * GET request for UI configuration of one app. The app id travels as the app_id query parameter,
@@ -26,42 +27,42 @@ public final class GetUIKitConfigurationRequest implements GetRequest {
         FixedMotionDurationScale.onTransact(str, "");
         // appId keeps the value as passed in; only the copy placed in the query map is encoded.
         this.appId = str;
-        this.url = API.SDK_UIKIT_CONFIGURATION.publicUrl();
+        this.url = ChatApi.SDK_UIKIT_CONFIGURATION.publicUrl();
         String urlEncodeUtf8 = StringExtensionsKt.urlEncodeUtf8(str);
         // single "app_id" entry, falling back to the raw id if encoding yields null
-        this.params = checkScrollableContainerConstraintsK40F9xA.onTransact(BasicTooltip_androidKthandleGestures1112.asInterface("app_id", urlEncodeUtf8 != null ? urlEncodeUtf8 : str));
+        this.params = MapsKt.mapOf(TuplesKt.to("app_id", urlEncodeUtf8 != null ? urlEncodeUtf8 : str));
     }
 
     public boolean getAutoRefreshSession() {
-        return GetRequest.DefaultImpls.getAutoRefreshSession(this);
+        return GetRequest.super.getAutoRefreshSession();
     }
 
     public User getCurrentUser() {
-        return GetRequest.DefaultImpls.getCurrentUser(this);
+        return null;
     }
 
     public Map<String, String> getCustomHeader() {
-        return GetRequest.DefaultImpls.getCustomHeader(this);
+        return GetRequest.super.getCustomHeader();
     }
 
     public boolean getLogEnabled() {
-        return GetRequest.DefaultImpls.getLogEnabled(this);
+        return GetRequest.super.getLogEnabled();
     }
 
     public OkHttpType getOkHttpType() {
-        return GetRequest.DefaultImpls.getOkHttpType(this);
+        return GetRequest.super.getOkHttpType();
     }
 
     public Map<String, Collection<String>> getParamsWithListValue() {
-        return GetRequest.DefaultImpls.getParamsWithListValue(this);
+        return GetRequest.super.getParamsWithListValue();
     }
 
     public boolean isAckRequired() {
-        return GetRequest.DefaultImpls.isAckRequired(this);
+        return GetRequest.super.isAckRequired();
     }
 
     public boolean isSessionKeyRequired() {
-        return GetRequest.DefaultImpls.isSessionKeyRequired(this);
+        return GetRequest.super.isSessionKeyRequired();
     }
 
     public final String getAppId() {
