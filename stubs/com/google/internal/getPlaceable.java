@@ -53,4 +53,9 @@ public final class getPlaceable {
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceAtMost */
+    public static int setDefaultImpl(int value, int maximumValue) {
+        return Math.min(value, maximumValue);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableList() and persistentListOf() under a scrambled name.
+// Stand-in for kotlinx.collections.immutable's toImmutableList(), persistentListOf(), toPersistentSet() and
+// persistentSetOf() under a scrambled name.
 package com.google.internal
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.toPersistentSet
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 
@@ -12,4 +16,10 @@ object r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4 {
 
     /** toImmutableList(), as the player screen names it. */
     fun <T> getDefaultImpl(elements: Iterable<T>): ImmutableList<T> = elements.toImmutableList()
+
+    /** toPersistentSet(), as my playlist's model names it. */
+    fun <T> onTransact(elements: Iterable<T>): PersistentSet<T> = elements.toPersistentSet()
+
+    /** persistentSetOf() */
+    fun <T> asInterface(): PersistentSet<T> = persistentSetOf()
 }

@@ -227,4 +227,9 @@ public final class rememberBoxMeasurePolicy {
     public static <T> List<T> onTransact(Iterable<? extends T> elements, T element) {
         return kotlin.collections.CollectionsKt.minus(elements, element);
     }
+
+    /** shuffled(random) */
+    public static <T> List<T> asBinder(Iterable<? extends T> elements, kotlin.random.Random random) {
+        return CollectionsKt.shuffled(elements, random);
+    }
 }

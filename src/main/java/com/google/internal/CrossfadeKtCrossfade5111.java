@@ -426,7 +426,7 @@ public final class CrossfadeKtCrossfade5111 {
     private static Object logPreviewState(Object[] args) {
         CrossfadeKtCrossfade5111 tracker = (CrossfadeKtCrossfade5111) args[0];
         int playTime = ((Number) args[1]).intValue();
-        EnterExitState state = (EnterExitState) args[2];
+        AlbumPreviewState state = (AlbumPreviewState) args[2];
         int judgedCount = ((Number) args[3]).intValue();
         int i = 2 % 2;
         DerivedHeightModifierNode.checkNotNullParameter(state, "");
@@ -1290,7 +1290,7 @@ public final class CrossfadeKtCrossfade5111 {
     /**
      * The pair sums to 1, the label of logPreviewState, which logs close_recomm_album_modal.
      */
-    public final void trackCloseAlbumModal(int playTime, EnterExitState state, int judgedCount) {
+    public final void trackCloseAlbumModal(int playTime, AlbumPreviewState state, int judgedCount) {
         Object[] args = {this, playTime, state, judgedCount};
         int noise = DispatchSeeds.seed();
         dispatch(DispatchSeeds.seed(), -1846745784, DispatchSeeds.seed(), DispatchSeeds.seed(), args, 1846745785,

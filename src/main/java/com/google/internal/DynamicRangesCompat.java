@@ -102,7 +102,7 @@ public interface DynamicRangesCompat {
         private final int totalLikedSongCount;
         private final int likedAlbumCount;
 
-        private final ImmutableList<Album> albums;
+        private final ImmutableList<enqueueImageToImageWriter> albums;
 
         // Per-screen UI state.
         private final ImmutableSet<String> collapsedAlbumIds;
@@ -110,7 +110,7 @@ public interface DynamicRangesCompat {
         private final DynamicRangeConversions playingSong;
         private final StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet;
         // May be null.
-        private final PlayerSession playerSession;
+        private final profileToDynamicRange playerSession;
         // Last-song-remove confirmation state; may be null.
         private final StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm;
 
@@ -121,7 +121,7 @@ public interface DynamicRangesCompat {
          * albums, collapsedAlbumIds and addSheet must be non-null because hashCode dereferences
          * them. playingSong, playerSession and lastSongRemoveConfirm may be null.
          */
-        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList<Album> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
+        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList<enqueueImageToImageWriter> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
             this.totalLikedSongCount = totalLikedSongCount;
             this.likedAlbumCount = likedAlbumCount;
             DerivedHeightModifierNode.checkNotNull(albums, "");
@@ -134,12 +134,12 @@ public interface DynamicRangesCompat {
             this.addSheet = addSheet;
             this.playerSession = playerSession;
             this.lastSongRemoveConfirm = lastSongRemoveConfirm;
-            Iterable<Album> albumItems = (Iterable) albums;
+            Iterable<enqueueImageToImageWriter> albumItems = (Iterable) albums;
             // LinkedHashMap keeps the index in album iteration order. The initial capacity never
             // goes below 16.
-            Map songIdsByAlbum = new LinkedHashMap(IntBounds.coerceAtLeast(MapSizing.capacityFor(CollectionSizes.sizeOrDefault(albumItems, 10)), 16));
+            Map songIdsByAlbum = new LinkedHashMap(getPlaceable.asBinder(MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(albumItems, 10)), 16));
             // If two albums share an id, the later album's song orders replace the earlier ones.
-            for (Album album : albumItems) {
+            for (enqueueImageToImageWriter album : albumItems) {
                 String albumKey = album.getId();
                 Iterable<AlbumSong> songs = (Iterable) album.getSongs();
                 Collection includedSongs = new ArrayList();
@@ -154,13 +154,13 @@ public interface DynamicRangesCompat {
                 }
 
                 Iterable<AlbumSong> filteredSongs = (List)includedSongs;
-                Collection songOrders = new ArrayList(CollectionSizes.sizeOrDefault(filteredSongs, 10));
+                Collection songOrders = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredSongs, 10));
 
                 for (AlbumSong song : filteredSongs) {
                     songOrders.add(song.getOrder());
                 }
 
-                ValuePair ids = Pairs.of(albumKey, ListFactory.toItemSet((Iterable)((List)songOrders)));
+                kotlin.Pair ids = Pairs.of(albumKey, ListFactory.toItemSet((Iterable)((List)songOrders)));
                 songIdsByAlbum.put(ids.getFirst(), ids.getSecond());
             }
 
@@ -173,7 +173,7 @@ public interface DynamicRangesCompat {
          * null confirm. The first three arguments are always used as passed. For example, mask 40
          * (8|32) resets only collapsedAlbumIds and playingSong.
          */
-        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, ConstructorMarker marker) {
+        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, ConstructorMarker marker) {
             this(totalLikedSongCount, likedAlbumCount, albums,
                     (defaultsMask & 8) != 0 ? (ImmutableSet)ListFactory.emptyItemSet() : collapsedAlbumIds,
                     (defaultsMask & 16) != 0 ? false : showNoticeBanner,
@@ -198,7 +198,7 @@ public interface DynamicRangesCompat {
             return likedAlbumCount;
         }
 
-        public final ImmutableList<Album> albums() {
+        public final ImmutableList<enqueueImageToImageWriter> albums() {
             return albums;
         }
 
@@ -218,7 +218,7 @@ public interface DynamicRangesCompat {
             return addSheet;
         }
 
-        public final PlayerSession playerSession() {
+        public final profileToDynamicRange playerSession() {
             return playerSession;
         }
 
@@ -248,7 +248,7 @@ public interface DynamicRangesCompat {
         /**
          * Going through the constructor recomputes songIdsByKey from the new albums.
          */
-        public final DynamicRangesCompat.Loaded copy(int totalLikedSongCount, int likedAlbumCount, ImmutableList<Album> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
+        public final DynamicRangesCompat.Loaded copy(int totalLikedSongCount, int likedAlbumCount, ImmutableList<enqueueImageToImageWriter> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
             DerivedHeightModifierNode.checkNotNull(albums, "");
             DerivedHeightModifierNode.checkNotNull(collapsedAlbumIds, "");
             DerivedHeightModifierNode.checkNotNull(addSheet, "");
@@ -261,7 +261,7 @@ public interface DynamicRangesCompat {
          * playerSession, 256 lastSongRemoveConfirm. For example, mask 479 replaces only
          * playingSong.
          */
-        public static DynamicRangesCompat.Loaded copy$default(DynamicRangesCompat.Loaded loaded, int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, PlayerSession playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, Object unused) {
+        public static DynamicRangesCompat.Loaded copy$default(DynamicRangesCompat.Loaded loaded, int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, Object unused) {
             if ((defaultsMask & 1) != 0) {
                 totalLikedSongCount = loaded.totalLikedSongCount;
             }

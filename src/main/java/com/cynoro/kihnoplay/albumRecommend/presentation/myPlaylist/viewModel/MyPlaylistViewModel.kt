@@ -25,7 +25,6 @@ import com.google.internal.component11
 import com.google.internal.createReprocessingInputSizeMap
 import com.google.internal.dynamicRangeToFirstSupportedProfile
 import com.google.internal.enqueueImageToImageWriter
-import com.google.internal.getBottomD9Ej5fMannotations
 import com.google.internal.getGraphicsLayerBlock
 import com.google.internal.getPlaceable
 import com.google.internal.onImageWriterCreated
@@ -37,9 +36,12 @@ import com.google.internal.r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4
 import com.google.internal.r8lambdaxKhsAKUPjgFy87RsYHNm_pPt6qs
 import com.google.internal.rememberBoxMeasurePolicy
 import com.google.internal.setPaddingValues
+import com.google.internal.setDefaultImpl
 import com.google.internal.setSettingsOverrideZoom
 import com.google.internal.setZslDisabledByFlashMode
 import com.cynoro.core.mvi.MVIViewModelV2
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.async
 
 /**
  * Turns MyPlaylistViewModel events into state, and into side work such as use-case calls and
@@ -48,11 +50,11 @@ import com.cynoro.core.mvi.MVIViewModelV2
  */
 class MyPlaylistViewModel(
     private val mixpanelHandler: CrossfadeKtCrossfade5111,
-    private val getMyPlaylistUseCase: onRemove,
-    private val addPlaylistSongUseCase: ZslControlImplExternalSyntheticLambda0,
-    private val removePlaylistSongUseCase: ZslControlImplExternalSyntheticLambda2,
+    internal val getMyPlaylistUseCase: onRemove,
+    internal val addPlaylistSongUseCase: ZslControlImplExternalSyntheticLambda0,
+    internal val removePlaylistSongUseCase: ZslControlImplExternalSyntheticLambda2,
     private val searchPlaylistAlbumsUseCase: ZslControlNoOpImpl,
-    private val isPlaylistNoticeSeenUseCase: ZslControlImplImageWriterHolder,
+    internal val isPlaylistNoticeSeenUseCase: ZslControlImplImageWriterHolder,
     private val setPlaylistNoticeSeenUseCase: onImageWriterCreated,
     private val shuffleRandom: r8lambdaxKhsAKUPjgFy87RsYHNm_pPt6qs = r8lambdaxKhsAKUPjgFy87RsYHNm_pPt6qs.onTransact,
 ) : MVIViewModelV2<DynamicRangesCompat, StreamConfigurationMapCompatBaseImplApi23Impl, setSettingsOverrideZoom>() {
@@ -79,9 +81,9 @@ class MyPlaylistViewModel(
         run {
             val baseFlow =
                 setPaddingValues.setDefaultImpl(
-                    getEvent() as getBottomD9Ej5fMannotations,
+                    getEvent(),
                 )
-            val initialState: DynamicRangesCompat = DynamicRangesCompat.asBinder.getDefaultImpl
+            val initialState: DynamicRangesCompat = DynamicRangesCompat.Loading.INSTANCE
             // Every event is first handled for side work, then folded into the next state.
             val reducedFlow =
                 setPaddingValues.setDefaultImpl(baseFlow, initialState) { state, event ->
@@ -96,7 +98,7 @@ class MyPlaylistViewModel(
                 viewModelScope,
                 RowKt.getDefaultImpl
                     .onTransact(),
-                DynamicRangesCompat.asBinder.getDefaultImpl,
+                DynamicRangesCompat.Loading.INSTANCE,
             )
         }
 
@@ -120,13 +122,13 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.onConnectionSuspended -> {
                 // This is false both when no content state is loaded yet and when the loaded list
                 // is empty.
-                val hasPlaylists = state.onTransact()?.setDefaultImpl()?.isNotEmpty() == true
+                val hasPlaylists = state.state()?.albums()?.isNotEmpty() == true
                 // Analytics events are dispatched through mixpanelHandler by an opaque key pair.
                 val args = arrayOf<Any>(mixpanelHandler, hasPlaylists)
                 val token = DispatchSeeds.seed()
                 // Each analytics event has its own fixed pair of integers. The add-song pair below
                 // is also used by the add-all path, so both send the same event.
-                CrossfadeKtCrossfade5111.setDefaultImpl(
+                CrossfadeKtCrossfade5111.dispatch(
                     DispatchSeeds.seed(),
                     240710432,
                     DispatchSeeds.seed(),
@@ -143,7 +145,7 @@ class MyPlaylistViewModel(
                 // Analytics go out only when updateSong actually started a job. A tap ignored
                 // because the same song is still being saved logs nothing.
                 if (updateSong(songKey, true)) {
-                    state.onTransact()?.let { currentState ->
+                    state.state()?.let { currentState ->
                         val titleCode = titleCodeOf(currentState, songKey) ?: return
                         val args = arrayOf<Any>(
                             mixpanelHandler,
@@ -152,7 +154,7 @@ class MyPlaylistViewModel(
                             getSongLocation(currentState),
                         )
                         val token = DispatchSeeds.seed()
-                        CrossfadeKtCrossfade5111.setDefaultImpl(
+                        CrossfadeKtCrossfade5111.dispatch(
                             DispatchSeeds.seed(),
                             -1198419278,
                             DispatchSeeds.seed(),
@@ -179,8 +181,8 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.INotificationSideChannelStubProxy -> {
                 // The confirmation is read before reduce clears it. Reversing that order would
                 // leave nothing to remove.
-                val currentState = state.onTransact() ?: return
-                val removedSong = currentState.getDefaultImpl() ?: return
+                val currentState = state.state() ?: return
+                val removedSong = currentState.lastSongRemoveConfirm() ?: return
                 // Nothing is logged when a job for this song key is already running.
                 if (!updateSong(removedSong.asBinder(), false)) return
                 sendRemoveSongEvent(state, removedSong.asBinder())
@@ -189,7 +191,7 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.readTypedObject -> {
                 val args = arrayOf<Any>(mixpanelHandler)
                 val token = DispatchSeeds.seed()
-                CrossfadeKtCrossfade5111.setDefaultImpl(
+                CrossfadeKtCrossfade5111.dispatch(
                     DispatchSeeds.seed(),
                     -692155756,
                     DispatchSeeds.seed(),
@@ -227,8 +229,8 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.AudioAttributesImplApi21Parcelizer -> {
-                state.onTransact()?.let { currentState ->
-                    searchAlbums(currentState.asBinder().getDefaultImpl())
+                state.state()?.let { currentState ->
+                    searchAlbums(currentState.addSheet().getDefaultImpl())
                 }
             }
 
@@ -241,8 +243,8 @@ class MyPlaylistViewModel(
                 // These are the songs from the selection submitted in bulk. Each one that resolves
                 // to a title code is logged with the same event as a single add.
                 debounceJob?.let { r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo.setDefaultImpl.setDefaultImpl(it, null, 1, null) }
-                state.onTransact()?.let { currentState ->
-                    for (songKey in currentState.asBinder().setDefaultImpl()) {
+                state.state()?.let { currentState ->
+                    for (songKey in currentState.addSheet().setDefaultImpl()) {
                         val titleCode = titleCodeOf(currentState, songKey) ?: continue
                         val args = arrayOf<Any>(
                             mixpanelHandler,
@@ -251,7 +253,7 @@ class MyPlaylistViewModel(
                             CrossfadeKtCrossfade51invokeinlinedanimateFloat1.asInterface,
                         )
                         val token = DispatchSeeds.seed()
-                        CrossfadeKtCrossfade5111.setDefaultImpl(
+                        CrossfadeKtCrossfade5111.dispatch(
                             DispatchSeeds.seed(),
                             -1198419278,
                             DispatchSeeds.seed(),
@@ -267,8 +269,8 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.cancelAll -> {
                 // Submits the current selection. submitPendingSongs ignores an empty selection and
                 // a second submit while one is still running.
-                state.onTransact()?.let { currentState ->
-                    submitPendingSongs(currentState.asBinder().setDefaultImpl())
+                state.state()?.let { currentState ->
+                    submitPendingSongs(currentState.addSheet().setDefaultImpl())
                 }
             }
 
@@ -276,8 +278,8 @@ class MyPlaylistViewModel(
                 // Ends the open track log only when the removed song equals the entry
                 // rememberBoxMeasurePolicy.getDefaultImpl picks from the queue at the current
                 // index. In that case withSongRemoved in reduce also drops the session.
-                state.onTransact()?.let { currentState ->
-                    currentState.INotificationSideChannelDefault()?.let { currentTrack ->
+                state.state()?.let { currentState ->
+                    currentState.playerSession()?.let { currentTrack ->
                         event.asInterface()?.let { removedSongKey ->
                             if (rememberBoxMeasurePolicy.getDefaultImpl(
                                     currentTrack.getDefaultImpl(),
@@ -292,15 +294,15 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.MediaDescriptionCompat -> {
-                val currentState = state.onTransact() ?: return
-                val pendingPlay = currentState.cancelAll()
+                val currentState = state.state() ?: return
+                val pendingPlay = currentState.playingSong()
                 // Selecting the pending song again clears it in reduce, so that tap is not logged.
-                if (pendingPlay != null && pendingPlay.asBinder(event.asInterface(), event.setDefaultImpl())) return
+                if (pendingPlay != null && pendingPlay.matches(event.asInterface(), event.setDefaultImpl())) return
                 val playedSongKey =
                     dynamicRangeToFirstSupportedProfile(event.asInterface(), event.setDefaultImpl())
                 // Uses the same test as getSongLocation to tell where the song was picked.
                 val enterType =
-                    if (currentState.asBinder().cancel()) {
+                    if (currentState.addSheet().cancel()) {
                         getGraphicsLayerBlock.ADD_SHEET
                     } else {
                         getGraphicsLayerBlock.PLAYLIST_ROW
@@ -308,7 +310,7 @@ class MyPlaylistViewModel(
                 val titleCode = titleCodeOf(currentState, playedSongKey) ?: return
                 val args = arrayOf<Any>(mixpanelHandler, enterType, playedSongKey.setDefaultImpl(), titleCode)
                 val token = DispatchSeeds.seed()
-                CrossfadeKtCrossfade5111.setDefaultImpl(
+                CrossfadeKtCrossfade5111.dispatch(
                     DispatchSeeds.seed(),
                     -2058301653,
                     DispatchSeeds.seed(),
@@ -322,15 +324,15 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.read -> {
                 // Logs the first liked song across all playlists, in playlist order. reduce builds
                 // the new queue from the same keys. The end is logged against the old session.
-                state.onTransact()?.let { currentState ->
+                state.state()?.let { currentState ->
                     val firstMatchedSongKey =
-                        rememberBoxMeasurePolicy.getInterfaceDescriptor(toLikedSongKeys(currentState.setDefaultImpl()))
+                        rememberBoxMeasurePolicy.getInterfaceDescriptor(toLikedSongKeys(currentState.albums()))
                     // With no liked songs reduce leaves the state unchanged, so nothing is logged
                     // here either.
                     if (firstMatchedSongKey != null) {
                         sendSessionTrackTransition(
                             currentState,
-                            currentState.INotificationSideChannelDefault(),
+                            currentState.playerSession(),
                             firstMatchedSongKey,
                             CrossfadeKtCrossfade51invokeinlinedanimateFloat2.setDefaultImpl,
                         )
@@ -339,8 +341,8 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.writeTypedObject -> {
-                state.onTransact()?.let { currentState ->
-                    val currentRange = currentState.INotificationSideChannelDefault() ?: return
+                state.state()?.let { currentState ->
+                    val currentRange = currentState.playerSession() ?: return
                     // nextIndexOrNull returns null on an empty queue, and at the last song when
                     // repeat is off.
                     val nextIndex = nextIndexOrNull(currentRange) ?: return
@@ -357,14 +359,14 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.write -> {
-                state.onTransact()?.let { currentState ->
-                    val currentRange = currentState.INotificationSideChannelDefault() ?: return
+                state.state()?.let { currentState ->
+                    val currentRange = currentState.playerSession() ?: return
                     // Three or more seconds into a song, "previous" restarts the current song and
                     // logs REWIND, matching the rewind branch in reduce.
                     if (isRewindRequired(currentRange, event.setDefaultImpl())) {
                         // The current index is passed with 0 and the last index as bounds before
                         // the queue is read.
-                        val currentIndex = getPlaceable.asInterface(currentRange.asInterface(), 0, rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl()))
+                        val currentIndex = getPlaceable.asInterface(currentRange.asInterface(), 0, currentRange.getDefaultImpl().lastIndex)
                         sendSessionTrackTransition(
                             currentState,
                             currentRange,
@@ -386,11 +388,11 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.RemoteActionCompatParcelizer -> {
-                state.onTransact()?.let { currentState ->
-                    val currentRange = currentState.INotificationSideChannelDefault() ?: return
+                state.state()?.let { currentState ->
+                    val currentRange = currentState.playerSession() ?: return
                     // An empty queue has no entry to select, and indexing it would fail.
                     if (currentRange.getDefaultImpl().isEmpty()) return
-                    val selectedIndex = getPlaceable.asInterface(event.asInterface(), 0, rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl()))
+                    val selectedIndex = getPlaceable.asInterface(event.asInterface(), 0, currentRange.getDefaultImpl().lastIndex)
                     // Picking the song that is already current logs nothing.
                     if (selectedIndex == currentRange.asInterface()) return
                     sendSessionTrackTransition(
@@ -403,8 +405,8 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.MediaBrowserCompatMediaItem -> {
-                state.onTransact()?.let { currentState ->
-                    val currentRange = currentState.INotificationSideChannelDefault() ?: return
+                state.state()?.let { currentState ->
+                    val currentRange = currentState.playerSession() ?: return
                     // When the finished song has no next entry, only the end is logged. reduce
                     // keeps the index and rewrites the session flags.
                     val nextIndex = nextIndexOrNull(currentRange)
@@ -424,7 +426,7 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.INotificationSideChannelDefault -> {
                 // The end is logged before reduce replaces the state. The side effect is posted
                 // after the log.
-                sendSessionTrackEnd(state.onTransact()?.INotificationSideChannelDefault())
+                sendSessionTrackEnd(state.state()?.playerSession())
                 postSideEffect(setSettingsOverrideZoom.setDefaultImpl.setDefaultImpl)
             }
 
@@ -449,7 +451,7 @@ class MyPlaylistViewModel(
 
     /**
      * Pure state transition. Every branch that needs loaded content returns the input state
-     * unchanged when state.onTransact() is null.
+     * unchanged when state.state() is null.
      */
     override fun reduce(
         state: DynamicRangesCompat,
@@ -459,7 +461,7 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.getInterfaceDescriptor -> {
                 // loadInitialData posts whether the notice was seen, so the value is negated here.
                 val playlist = event.asBinder()
-                DynamicRangesCompat.asInterface(
+                DynamicRangesCompat.Loaded(
                     playlist.asInterface(),
                     playlist.onTransact(),
                     r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(playlist.getDefaultImpl()),
@@ -475,54 +477,54 @@ class MyPlaylistViewModel(
             }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.INotificationSideChannel_Parcel ->
-                DynamicRangesCompat.onTransact.asInterface
+                DynamicRangesCompat.Error.INSTANCE
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.cancel ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState, 0, 0, null, null, false, null, null, null, null, 495, null,
                     )
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.MediaBrowserCompatSearchResultReceiver ->
-                state.onTransact()?.let { currentState ->
-                    val selectedKeys = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact(currentState.asInterface())
+                state.state()?.let { currentState ->
+                    val selectedKeys = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact(currentState.collapsedAlbumIds())
                     // Toggles membership: a key already selected is taken out, any other key is
                     // added.
                     val toggledKeys =
                         if (selectedKeys.contains(event.asBinder())) {
-                            selectedKeys.asInterface(event.asBinder())
+                            selectedKeys.remove(event.asBinder())
                         } else {
-                            selectedKeys.getDefaultImpl(event.asBinder())
+                            selectedKeys.add(event.asBinder())
                         }
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState, 0, 0, null, toggledKeys, false, null, null, null, null, 503, null,
                     )
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.access100 ->
-                state.onTransact()?.let { currentState ->
-                    val pendingPlay = currentState.cancelAll()
+                state.state()?.let { currentState ->
+                    val pendingPlay = currentState.playingSong()
                     // A pending play whose song was just removed is dropped, so it cannot point at
                     // a missing song.
                     val isPendingSongRemoved =
                         pendingPlay != null &&
                             event.asInterface() ==
-                            dynamicRangeToFirstSupportedProfile(pendingPlay.setDefaultImpl(), pendingPlay.asInterface())
+                            dynamicRangeToFirstSupportedProfile(pendingPlay.albumId, pendingPlay.songOrder)
                     // The queue first loses the removed song, which may end the session, and then
                     // gets any liked songs that are new in the reloaded playlist.
                     val playlist = event.onTransact()
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         playlist.asInterface(),
                         playlist.onTransact(),
                         r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(playlist.getDefaultImpl()),
                         null,
                         false,
-                        if (isPendingSongRemoved) null else currentState.cancelAll(),
+                        if (isPendingSongRemoved) null else currentState.playingSong(),
                         null,
                         withSongsAppended(
-                            withSongRemoved(currentState.INotificationSideChannelDefault(), event.asInterface()),
+                            withSongRemoved(currentState.playerSession(), event.asInterface()),
                             playlist.getDefaultImpl(),
                         ),
                         null,
@@ -532,11 +534,11 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.MediaDescriptionCompat ->
-                state.onTransact()?.let { currentState ->
-                    val pendingPlay = currentState.cancelAll()
+                state.state()?.let { currentState ->
+                    val pendingPlay = currentState.playingSong()
                     // Selecting the already pending song again clears the pending play.
                     val nextPendingPlay =
-                        if (pendingPlay != null && pendingPlay.asBinder(event.asInterface(), event.setDefaultImpl())) {
+                        if (pendingPlay != null && pendingPlay.matches(event.asInterface(), event.setDefaultImpl())) {
                             null
                         } else {
                             DynamicRangeConversions(event.asInterface(), event.setDefaultImpl(), event.asBinder())
@@ -545,22 +547,22 @@ class MyPlaylistViewModel(
                     // the pending play leaves the session as it was.
                     val nextSession =
                         if (nextPendingPlay != null) {
-                            currentState.INotificationSideChannelDefault()?.let { currentRange ->
+                            currentState.playerSession()?.let { currentRange ->
                                 profileToDynamicRange.setDefaultImpl(
                                     currentRange, null, 0, false, false, false, false, null, 0, 251, null,
                                 )
                             }
                         } else {
-                            currentState.INotificationSideChannelDefault()
+                            currentState.playerSession()
                         }
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState, 0, 0, null, null, false, nextPendingPlay, null, nextSession, null, 351, null,
                     )
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.readTypedObject ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -579,18 +581,18 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.MediaBrowserCompatCustomActionResultReceiver ->
-                state.onTransact()?.let { currentState ->
-                    val selectedKeys = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact(currentState.asBinder().asInterface())
+                state.state()?.let { currentState ->
+                    val selectedKeys = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact(currentState.addSheet().asInterface())
                     // Kept before the copy so the new search state is derived from the current
                     // one, with only the toggled keys replaced.
-                    val searchState = currentState.asBinder()
+                    val searchState = currentState.addSheet()
                     val toggledKeys =
                         if (selectedKeys.contains(event.asBinder())) {
-                            selectedKeys.asInterface(event.asBinder())
+                            selectedKeys.remove(event.asBinder())
                         } else {
-                            selectedKeys.getDefaultImpl(event.asBinder())
+                            selectedKeys.add(event.asBinder())
                         }
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -609,18 +611,18 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.onAudioInfoChanged ->
-                state.onTransact()?.let { currentState ->
+                state.state()?.let { currentState ->
                     val targetSongKey = dynamicRangeToFirstSupportedProfile(event.onTransact(), event.setDefaultImpl())
                     // Toggles the song in the search selection: selected keys are removed, others
                     // are added.
-                    val selectedSongKeys = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact(currentState.asBinder().setDefaultImpl())
+                    val selectedSongKeys = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.onTransact(currentState.addSheet().setDefaultImpl())
                     val toggledSongKeys =
                         if (selectedSongKeys.contains(targetSongKey)) {
-                            selectedSongKeys.asInterface(targetSongKey)
+                            selectedSongKeys.remove(targetSongKey)
                         } else {
-                            selectedSongKeys.getDefaultImpl(targetSongKey)
+                            selectedSongKeys.add(targetSongKey)
                         }
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -629,7 +631,7 @@ class MyPlaylistViewModel(
                         false,
                         null,
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl.onTransact(
-                            currentState.asBinder(), false, null, null, false, false, toggledSongKeys, null, 95, null,
+                            currentState.addSheet(), false, null, null, false, false, toggledSongKeys, null, 95, null,
                         ),
                         null,
                         null,
@@ -639,11 +641,11 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.onTransact ->
-                state.onTransact()?.let { currentState ->
+                state.state()?.let { currentState ->
                     val playlist = event.getDefaultImpl()
                     // The reloaded playlist replaces the lists, the search state is rebuilt, and
                     // newly liked songs are appended to the queue.
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         playlist.asInterface(),
                         playlist.onTransact(),
@@ -654,7 +656,7 @@ class MyPlaylistViewModel(
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl(
                             false, null, null, false, false, null, null, 127, null,
                         ),
-                        withSongsAppended(currentState.INotificationSideChannelDefault(), playlist.getDefaultImpl()),
+                        withSongsAppended(currentState.playerSession(), playlist.getDefaultImpl()),
                         null,
                         312,
                         null,
@@ -662,14 +664,14 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.notify ->
-                state.onTransact()?.let { currentState ->
-                    val pendingPlay = currentState.cancelAll()
+                state.state()?.let { currentState ->
+                    val pendingPlay = currentState.playingSong()
                     // A pending play is kept only while its song is still in one of the playlists.
                     val isPendingSongPresent =
                         pendingPlay == null ||
-                            currentState.setDefaultImpl().any { targetPlaylist ->
-                                targetPlaylist.onTransact() == pendingPlay.setDefaultImpl() &&
-                                    targetPlaylist.asBinder().any { it.getDefaultImpl() == pendingPlay.asInterface() }
+                            currentState.albums().any { targetPlaylist ->
+                                targetPlaylist.onTransact() == pendingPlay.albumId &&
+                                    targetPlaylist.asBinder().any { it.getDefaultImpl() == pendingPlay.songOrder }
                             }
                     // Built fresh, so closing the sheet drops the keyword, results and selections
                     // together.
@@ -677,14 +679,14 @@ class MyPlaylistViewModel(
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl(
                             false, null, null, false, false, null, null, 127, null,
                         )
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
                         null,
                         null,
                         false,
-                        if (isPendingSongPresent) currentState.cancelAll() else null,
+                        if (isPendingSongPresent) currentState.playingSong() else null,
                         clearedSearch,
                         null,
                         null,
@@ -694,8 +696,8 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.AudioAttributesImplApi26Parcelizer ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -704,7 +706,7 @@ class MyPlaylistViewModel(
                         false,
                         null,
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl.onTransact(
-                            currentState.asBinder(), false, event.asInterface(), null, false, false, null, null, 125, null,
+                            currentState.addSheet(), false, event.asInterface(), null, false, false, null, null, 125, null,
                         ),
                         null,
                         null,
@@ -714,8 +716,8 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.AudioAttributesImplApi21Parcelizer ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -724,7 +726,7 @@ class MyPlaylistViewModel(
                         false,
                         null,
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl.onTransact(
-                            currentState.asBinder(), false, null, null, false, true, null, null, 111, null,
+                            currentState.addSheet(), false, null, null, false, true, null, null, 111, null,
                         ),
                         null,
                         null,
@@ -734,8 +736,8 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.asInterface ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -744,7 +746,7 @@ class MyPlaylistViewModel(
                         false,
                         null,
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl.onTransact(
-                            currentState.asBinder(), false, "", null, false, true, null, null, 109, null,
+                            currentState.addSheet(), false, "", null, false, true, null, null, 109, null,
                         ),
                         null,
                         null,
@@ -754,10 +756,10 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.onConnected ->
-                state.onTransact()?.let { currentState ->
-                    val searchState = currentState.asBinder()
+                state.state()?.let { currentState ->
+                    val searchState = currentState.addSheet()
                     val searchResult = event.setDefaultImpl()
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -785,8 +787,8 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.setInternalConnectionCallback ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState,
                         0,
                         0,
@@ -795,7 +797,7 @@ class MyPlaylistViewModel(
                         false,
                         null,
                         StreamConfigurationMapCompatStreamConfigurationMapCompatImpl.onTransact(
-                            currentState.asBinder(), false, null, null, false, false, null, null, 111, null,
+                            currentState.addSheet(), false, null, null, false, false, null, null, 111, null,
                         ),
                         null,
                         null,
@@ -805,15 +807,15 @@ class MyPlaylistViewModel(
                 } ?: state
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.read ->
-                state.onTransact()?.let { currentState ->
+                state.state()?.let { currentState ->
                     val likedSongKeys =
-                        r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(toLikedSongKeys(currentState.setDefaultImpl()))
+                        r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(toLikedSongKeys(currentState.albums()))
                     // With no liked songs the state object is returned as is, so no empty queue
                     // session is created.
                     if (likedSongKeys.isEmpty()) {
                         currentState
                     } else {
-                        DynamicRangesCompat.asInterface.setDefaultImpl(
+                        DynamicRangesCompat.Loaded.`copy$default`(
                             currentState,
                             0,
                             0,
@@ -841,8 +843,8 @@ class MyPlaylistViewModel(
                 }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.onConnectionFailed ->
-                state.onTransact()?.let { currentState ->
-                    val currentRange = currentState.INotificationSideChannelDefault()
+                state.state()?.let { currentState ->
+                    val currentRange = currentState.playerSession()
                     // A play or pause toggle without a session changes nothing.
                     if (currentRange == null) {
                         currentState
@@ -854,14 +856,14 @@ class MyPlaylistViewModel(
                             profileToDynamicRange.setDefaultImpl(
                                 currentRange, null, 0, !wasPlaying, false, false, false, null, 0, 251, null,
                             )
-                        DynamicRangesCompat.asInterface.setDefaultImpl(
+                        DynamicRangesCompat.Loaded.`copy$default`(
                             currentState,
                             0,
                             0,
                             null,
                             null,
                             false,
-                            if (wasPlaying) currentState.cancelAll() else null,
+                            if (wasPlaying) currentState.playingSong() else null,
                             null,
                             nextRange,
                             null,
@@ -927,8 +929,8 @@ class MyPlaylistViewModel(
                 }
 
             is StreamConfigurationMapCompatBaseImplApi23Impl.INotificationSideChannelDefault ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState, 0, 0, null, null, false, null, null, null, null, 351, null,
                     )
                 } ?: state
@@ -940,8 +942,8 @@ class MyPlaylistViewModel(
                 if (removeConfirm == null) {
                     state
                 } else {
-                    state.onTransact()?.let { currentState ->
-                        DynamicRangesCompat.asInterface.setDefaultImpl(
+                    state.state()?.let { currentState ->
+                        DynamicRangesCompat.Loaded.`copy$default`(
                             currentState, 0, 0, null, null, false, null, null, null, removeConfirm, 255, null,
                         )
                     } ?: state
@@ -951,8 +953,8 @@ class MyPlaylistViewModel(
             is StreamConfigurationMapCompatBaseImplApi23Impl.INotificationSideChannelStubProxy,
             is StreamConfigurationMapCompatBaseImplApi23Impl.getDefaultImpl,
             ->
-                state.onTransact()?.let { currentState ->
-                    DynamicRangesCompat.asInterface.setDefaultImpl(
+                state.state()?.let { currentState ->
+                    DynamicRangesCompat.Loaded.`copy$default`(
                         currentState, 0, 0, null, null, false, null, null, null, null, 255, null,
                     )
                 } ?: state
@@ -975,9 +977,9 @@ class MyPlaylistViewModel(
         targetPlaylistId: String,
         targetSongId: Int,
     ): StreamConfigurationMapCompatBaseImpl? {
-        val currentState = state.onTransact() ?: return null
-        if (!currentState.getDefaultImpl(targetPlaylistId, targetSongId)) return null
-        val targetPlaylist = currentState.setDefaultImpl().firstOrNull { it.onTransact() == targetPlaylistId } ?: return null
+        val currentState = state.state() ?: return null
+        if (!currentState.matchesSingle(targetPlaylistId, targetSongId)) return null
+        val targetPlaylist = currentState.albums().firstOrNull { it.onTransact() == targetPlaylistId } ?: return null
         return targetPlaylist.cancelAll()?.let { playlistName ->
             StreamConfigurationMapCompatBaseImpl(
                 dynamicRangeToFirstSupportedProfile(targetPlaylistId, targetSongId),
@@ -992,7 +994,7 @@ class MyPlaylistViewModel(
      */
     private fun nextIndexOrNull(currentRange: profileToDynamicRange): Int? {
         if (currentRange.getDefaultImpl().isEmpty()) return null
-        val lastIndex = rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl())
+        val lastIndex = currentRange.getDefaultImpl().lastIndex
         return when {
             currentRange.asInterface() >= lastIndex -> if (currentRange.INotificationSideChannel()) 0 else null
             else -> currentRange.asInterface() + 1
@@ -1008,10 +1010,10 @@ class MyPlaylistViewModel(
         if (currentRange.getDefaultImpl().isEmpty()) return null
         return when {
             currentRange.asInterface() <= 0 -> {
-                val lastIndex = rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl())
+                val lastIndex = currentRange.getDefaultImpl().lastIndex
                 if (currentRange.INotificationSideChannel()) lastIndex else null
             }
-            else -> getPlaceable.setDefaultImpl(currentRange.asInterface() - 1, rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl()))
+            else -> getPlaceable.setDefaultImpl(currentRange.asInterface() - 1, currentRange.getDefaultImpl().lastIndex)
         }
     }
 
@@ -1032,9 +1034,9 @@ class MyPlaylistViewModel(
         state: DynamicRangesCompat,
         transform: (profileToDynamicRange) -> profileToDynamicRange,
     ): DynamicRangesCompat =
-        state.onTransact()?.let { currentState ->
-            val currentTrack = currentState.INotificationSideChannelDefault() ?: return@let currentState
-            DynamicRangesCompat.asInterface.setDefaultImpl(
+        state.state()?.let { currentState ->
+            val currentTrack = currentState.playerSession() ?: return@let currentState
+            DynamicRangesCompat.Loaded.`copy$default`(
                 currentState, 0, 0, null, null, false, null, null, transform(currentTrack), null, 383, null,
             )
         } ?: state
@@ -1047,13 +1049,13 @@ class MyPlaylistViewModel(
         state: DynamicRangesCompat,
         transform: (profileToDynamicRange) -> profileToDynamicRange,
     ): DynamicRangesCompat =
-        state.onTransact()?.let { currentState ->
-            val currentTrack = currentState.INotificationSideChannelDefault() ?: return@let currentState
+        state.state()?.let { currentState ->
+            val currentTrack = currentState.playerSession() ?: return@let currentState
             val resumedTrack =
                 profileToDynamicRange.setDefaultImpl(
                     transform(currentTrack), null, 0, true, false, false, false, null, 0, 251, null,
                 )
-            DynamicRangesCompat.asInterface.setDefaultImpl(
+            DynamicRangesCompat.Loaded.`copy$default`(
                 currentState, 0, 0, null, null, false, null, null, resumedTrack, null, 351, null,
             )
         } ?: state
@@ -1072,7 +1074,7 @@ class MyPlaylistViewModel(
                 getPlaceable.asInterface(
                     indexTransform(currentRange.asInterface()),
                     0,
-                    rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl()),
+                    currentRange.getDefaultImpl().lastIndex,
                 )
             profileToDynamicRange.setDefaultImpl(currentRange, null, nextIndex, false, false, false, false, null, 0, 253, null)
         }
@@ -1086,7 +1088,7 @@ class MyPlaylistViewModel(
         if (currentRange.getDefaultImpl().isEmpty()) return currentRange
         val songs = currentRange.getDefaultImpl()
         val currentSongKey =
-            songs[getPlaceable.asInterface(currentRange.asInterface(), 0, rememberBoxMeasurePolicy.setDefaultImpl(currentRange.getDefaultImpl()))]
+            songs[getPlaceable.asInterface(currentRange.asInterface(), 0, currentRange.getDefaultImpl().lastIndex)]
         // This same flag is logged as shuffle mode in sendSessionTrackTransition.
         if (currentRange.cancelAll()) {
             // Shuffle off: restore the original order and keep the current song selected.
@@ -1145,7 +1147,7 @@ class MyPlaylistViewModel(
         // Removing the song that is playing ends the whole session instead of moving to a
         // neighbour.
         if (removedIndex == currentTrack.asInterface()) return null
-        val nextQueue = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(currentTrack.getDefaultImpl()).setDefaultImpl(removedIndex)
+        val nextQueue = r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(currentTrack.getDefaultImpl()).toPersistentList().removeAt(removedIndex)
         val nextQueueIndex =
             if (removedIndex < currentTrack.asInterface()) {
                 currentTrack.asInterface() - 1
@@ -1160,7 +1162,7 @@ class MyPlaylistViewModel(
                 if (removedRotationIndex < 0) {
                     queueBeforeRotation
                 } else {
-                    r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(queueBeforeRotation).setDefaultImpl(removedRotationIndex)
+                    r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4.getDefaultImpl(queueBeforeRotation).toPersistentList().removeAt(removedRotationIndex)
                 }
             }
         return profileToDynamicRange.setDefaultImpl(
@@ -1220,10 +1222,10 @@ class MyPlaylistViewModel(
      * song id. Returns null when it is not found, and every caller then skips its analytics event.
      */
     private fun titleCodeOf(
-        currentState: DynamicRangesCompat.asInterface,
+        currentState: DynamicRangesCompat.Loaded,
         targetSongKey: dynamicRangeToFirstSupportedProfile,
     ): String? =
-        rememberBoxMeasurePolicy.asBinder(currentState.setDefaultImpl(), currentState.asBinder().onTransact())
+        rememberBoxMeasurePolicy.asBinder(currentState.albums(), currentState.addSheet().onTransact())
             .filter { targetPlaylist -> targetPlaylist.onTransact() == targetSongKey.setDefaultImpl() }
             .firstNotNullOfOrNull { targetPlaylist ->
                 targetPlaylist.asBinder().firstOrNull { it.getDefaultImpl() == targetSongKey.asBinder() }?.onTransact()
@@ -1232,8 +1234,8 @@ class MyPlaylistViewModel(
     /**
      * Same test as the enter type chosen in processEvent when a song is picked.
      */
-    private fun getSongLocation(currentState: DynamicRangesCompat.asInterface): CrossfadeKtCrossfade51invokeinlinedanimateFloat1 =
-        if (currentState.asBinder().cancel()) {
+    private fun getSongLocation(currentState: DynamicRangesCompat.Loaded): CrossfadeKtCrossfade51invokeinlinedanimateFloat1 =
+        if (currentState.addSheet().cancel()) {
             CrossfadeKtCrossfade51invokeinlinedanimateFloat1.asInterface
         } else {
             CrossfadeKtCrossfade51invokeinlinedanimateFloat1.PLAYLIST
@@ -1243,12 +1245,12 @@ class MyPlaylistViewModel(
         state: DynamicRangesCompat,
         songKey: dynamicRangeToFirstSupportedProfile,
     ) {
-        val currentState = state.onTransact() ?: return
+        val currentState = state.state() ?: return
         // A song with no title code is still removed, but nothing is logged.
         val titleCode = titleCodeOf(currentState, songKey) ?: return
         val args = arrayOf<Any>(mixpanelHandler, songKey.setDefaultImpl(), titleCode, getSongLocation(currentState))
         val token = DispatchSeeds.seed()
-        CrossfadeKtCrossfade5111.setDefaultImpl(
+        CrossfadeKtCrossfade5111.dispatch(
             DispatchSeeds.seed(),
             -205367943,
             DispatchSeeds.seed(),
@@ -1264,7 +1266,7 @@ class MyPlaylistViewModel(
      * open at a time.
      */
     private fun sendSessionTrackTransition(
-        currentState: DynamicRangesCompat.asInterface,
+        currentState: DynamicRangesCompat.Loaded,
         currentSession: profileToDynamicRange?,
         nextSongKey: dynamicRangeToFirstSupportedProfile,
         enterType: CrossfadeKtCrossfade51invokeinlinedanimateFloat2,
@@ -1279,7 +1281,7 @@ class MyPlaylistViewModel(
         val isRepeatMode = currentSession != null && currentSession.INotificationSideChannel()
         val args = arrayOf<Any>(mixpanelHandler, titleCode, sessionValue, isShuffleMode, isRepeatMode, enterType)
         val token = DispatchSeeds.seed()
-        CrossfadeKtCrossfade5111.setDefaultImpl(
+        CrossfadeKtCrossfade5111.dispatch(
             DispatchSeeds.seed(),
             -1504451455,
             DispatchSeeds.seed(),
@@ -1313,7 +1315,7 @@ class MyPlaylistViewModel(
             playbackPosition,
         )
         val token = DispatchSeeds.seed()
-        CrossfadeKtCrossfade5111.setDefaultImpl(
+        CrossfadeKtCrossfade5111.dispatch(
             DispatchSeeds.seed(),
             -1321310015,
             DispatchSeeds.seed(),
@@ -1343,11 +1345,11 @@ class MyPlaylistViewModel(
      */
     private fun loadInitialData() {
         InsetsValues.onTransact(viewModelScope) {
-            val playlistDeferred = InsetsValues.setDefaultImpl(this) { getMyPlaylistUseCase.asInterface() }
-            val noticeSeenDeferred = InsetsValues.setDefaultImpl(this) { isPlaylistNoticeSeenUseCase.getDefaultImpl() }
-            val playlistResult = playlistDeferred.setDefaultImpl().setDefaultImpl()
+            val playlistDeferred = async { loadMyPlaylist() }
+            val noticeSeenDeferred = async { loadPlaylistNoticeSeen() }
+            val playlistResult = playlistDeferred.await().setDefaultImpl()
             if (ArrangementCenter1.notify(playlistResult)) {
-                val isNoticeSeen = noticeSeenDeferred.setDefaultImpl()
+                val isNoticeSeen = noticeSeenDeferred.await()
                 postUiEvent(
                     StreamConfigurationMapCompatBaseImplApi23Impl.getInterfaceDescriptor(
                         playlistResult as setZslDisabledByFlashMode,
@@ -1384,13 +1386,8 @@ class MyPlaylistViewModel(
         songJobs[targetSongKey]?.let { r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo.setDefaultImpl.setDefaultImpl(it, null, 1, null) }
         songJobs[targetSongKey] =
             InsetsValues.onTransact(viewModelScope) {
-                if (addSong) {
-                    addPlaylistSongUseCase.setDefaultImpl(
-                        listOf(clearRingBuffer(targetSongKey.setDefaultImpl(), targetSongKey.asBinder())),
-                    )
-                } else {
-                    removePlaylistSongUseCase.setDefaultImpl(targetSongKey.setDefaultImpl(), targetSongKey.asBinder())
-                }
+                // Adds or removes the song, reloads the playlist and posts it (access100).
+                updatePlaylistSong(addSong, targetSongKey)
             }
         return true
     }

@@ -5,6 +5,7 @@ import com.google.internal.StreamConfigurationMapCompatBaseImplApi23Impl
 import com.google.internal.clearRingBuffer
 import com.google.internal.dynamicRangeToFirstSupportedProfile
 import com.google.internal.rememberBoxMeasurePolicy
+import com.google.internal.setDefaultImpl
 import com.google.internal.setZslDisabledByFlashMode
 
 internal suspend fun MyPlaylistViewModel.updatePlaylistSong(
@@ -20,12 +21,12 @@ internal suspend fun MyPlaylistViewModel.updatePlaylistSong(
                     song.asBinder(),
                 ),
             ),
-        )
+        ).setDefaultImpl()
     } else {
         removePlaylistSongUseCase.asInterface(
             song.setDefaultImpl(),
             song.asBinder()
-        )
+        ).setDefaultImpl()
     }
 
     // If notify rejects the add or remove result, stop here: nothing is reloaded and no UI event
@@ -33,7 +34,7 @@ internal suspend fun MyPlaylistViewModel.updatePlaylistSong(
     if (!ArrangementCenter1.notify(result)) return
 
     // Reload the playlist; the song is only reported back when it was removed.
-    val playlist = getMyPlaylistUseCase.asInterface()
+    val playlist = getMyPlaylistUseCase.asInterface().setDefaultImpl()
     // The reload result must pass the same check, or no event is posted.
     if (ArrangementCenter1.notify(playlist)) {
         postUiEvent(
