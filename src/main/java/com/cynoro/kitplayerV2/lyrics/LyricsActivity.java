@@ -341,7 +341,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
         intent.putExtra("cover", this.getIntent().getStringExtra("coverUri"));
         intent.putExtra("position", this.getIntent().getIntExtra("currentPosition", 0));
         intent.putExtra("vocalOnOff", this.getIntent().getStringExtra("vocalOnOff"));
-        intent.putExtra("instON", this.getIntent().getStringExtra("instON"));
+        intent.putExtra("instON", this.getIntent().getBooleanExtra("instON", false));
         intent.putExtra("repeatMode", this.getIntent().getStringExtra("repeatMode"));
         intent.putExtra("shuffleMode", this.getIntent().getStringExtra("shuffleMode"));
         intent.putExtra("deviceType", this.getIntent().getStringExtra("deviceType"));

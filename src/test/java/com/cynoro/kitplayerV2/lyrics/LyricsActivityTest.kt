@@ -65,10 +65,13 @@ class LyricsActivityTest {
 
     private fun showTheSongsOf(service: KitplayerV2MusicPlayerService, songs: ArrayList<Song>) {
         val intent = modes(Intent(context, LyricsActivity::class.java)
-            .putParcelableArrayListExtra("songList", songs).putExtra("currentPosition", 0).putExtra("playMode", "PAUSE"))
+            .putParcelableArrayListExtra("songList", songs).putExtra("currentPosition", 0).putExtra("playMode", "PAUSE")
+            .putExtra("instON", true))
         val controller = Robolectric.buildActivity(LyricsActivity::class.java, intent).setup()
         val activity = controller.get()
         idle()
+        // The screen binds the music service with the player's modes, the instrument switch among them.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.getBooleanExtra("instON", false))
         assertEquals("first", activity.findViewById<TextView>(R.id.song_title)!!.text.toString())
         assertEquals("Mina", activity.findViewById<TextView>(R.id.artist)!!.text.toString())
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The live house's popups: closing a channel, ending a broadcast and confirming a new channel. */
+/** The live house's popups: closing a channel, ending a broadcast, confirming a new channel and picking an emoji. */
 @RunWith(RobolectricTestRunner.class)
 public class KittorHousePopupViewModelsTest {
 
@@ -65,5 +65,15 @@ public class KittorHousePopupViewModelsTest {
         viewModel.onClickOK();
         assertEquals("audio", confirmed.get(0).AMPFile());
         assertEquals("Night", confirmed.get(0).Destroy());
+    }
+
+    @Test
+    public void pickingAnEmojiClosesThePopupAndHandsTheEmojiOn() {
+        EmojiPopupViewModel viewModel = new EmojiPopupViewModel();
+        List<shouldEnableSurfaceProcessingByConfig> dismissed = record(viewModel.getDismiss());
+        List<MenuItemWrapperICS$ActionProviderWrapper.Mp3EncfromJNI> picked = record(viewModel.getEmoji());
+        viewModel.onClickEmoji("\uD83D\uDC4F");
+        assertEquals(1, dismissed.size());
+        assertEquals("\uD83D\uDC4F", picked.get(0).getEmoji());
     }
 }

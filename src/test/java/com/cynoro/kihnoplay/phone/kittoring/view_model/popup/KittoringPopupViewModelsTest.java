@@ -166,4 +166,14 @@ public class KittoringPopupViewModelsTest {
         assertEquals("speaker", role.FrameMetohdMix());
         assertEquals(guest, ((onCaptureQueueEmpty.AMPFile) results.get(1)).GetPlayLength());
     }
+
+    @Test
+    public void pickingAnEmojiClosesThePopupAndHandsTheEmojiOn() {
+        EmojiPopupViewModel viewModel = new EmojiPopupViewModel();
+        List<shouldEnableSurfaceProcessingByConfig> dismissed = record(viewModel.getDismiss());
+        List<onCaptureQueueEmpty.Mp3EncInifromJNI> picked = record(viewModel.emoji());
+        viewModel.onClickEmoji("\uD83D\uDC4F");
+        assertEquals(1, dismissed.size());
+        assertEquals("\uD83D\uDC4F", picked.get(0).FrameMetohdMix());
+    }
 }
