@@ -4,8 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import com.cynoro.backend.BackendServer
 import com.google.internal.EventBus
 import com.google.internal.SessionManager
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import androidx.fragment.app.DialogFragment
 
 @RunWith(RobolectricTestRunner::class)
 class SignInActivityTest {
@@ -96,5 +102,23 @@ class SignInActivityTest {
 
         assertTrue(activity.isFinishing)
         assertEquals("init", JSONObject(backend.table("appEvents")["0"] as String).getString("type"))
+    }
+
+    private fun editText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
+
+    @Test
+    fun theResetPasswordLinkAsksTheBackendToMailAResetCode() {
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val link = activity.findViewById<TextView>(R.id.reset_password_tv)!!
+        val text = link.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(link)
+        activity.supportFragmentManager.executePendingTransactions()
+        val dialog = (activity.supportFragmentManager.findFragmentByTag("resetPWDialog") as DialogFragment).dialog as android.app.AlertDialog
+        editText(dialog.window!!.decorView)!!.setText("mina@example.com")
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { backend.table("passwordResets").containsKey("mina@example.com") }
+
+        assertTrue(backend.table("passwordResets").containsKey("mina@example.com"))
     }
 }
