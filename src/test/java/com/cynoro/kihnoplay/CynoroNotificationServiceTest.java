@@ -34,6 +34,8 @@ public class CynoroNotificationServiceTest {
         // prev, play/stop, next, close and the empty slot
         assertEquals(5, notification.actions.length);
         assertEquals("prev", String.valueOf(notification.actions[0].title));
+        // Each button shows its icon: the code names the prev icon by its number.
+        assertNotNull(RuntimeEnvironment.getApplication().getDrawable(notification.actions[0].getIcon().getResId()));
         assertEquals("close", String.valueOf(notification.actions[3].title));
     }
 }
