@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * A TV's registration (table "tvDevices": uid to its OS; answered with status "OK" and the logo of the setting
  * "tvSettings"/"logoUrl", or a status naming what is missing when the uid is blank) and its reported events
- * (table "tvEvents": uid to a JSON array of the events' data, kind and device, in order; 404 for an unregistered uid).
+ * (table "tvEvents": uid to a JSON array of the events' data, kind and device, in order; 404 for an unregistered uid),
+ * and a phone's scanned TV code (the TV's uid: status "OK" with the TV's uid and OS as data, or "unknown TV").
  */
 final class TvRoutes implements BackendServer.Routes {
     @Override
@@ -33,6 +34,13 @@ final class TvRoutes implements BackendServer.Routes {
                     .put("device", form(request).get("device")));
             server.table("tvEvents").put(uid, events.toString());
             return new JSONObject();
+        });
+
+        server.route("POST", "/tv/code", request -> {
+            String uid = form(request).get("code");
+            if (uid == null || !server.table("tvDevices").containsKey(uid)) return new JSONObject().put("status", "unknown TV");
+            return new JSONObject().put("status", "OK").put("data",
+                    new JSONObject().put("uid", uid).put("os", server.table("tvDevices").get(uid)).toString());
         });
     }
 

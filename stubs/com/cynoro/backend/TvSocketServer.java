@@ -1,7 +1,8 @@
 // Stand-in for the TV cast socket server (not the real server): Socket.IO 5 (engine.io 4, as socket.io-client 2.x
-// speaks it) over a WebSocket on 127.0.0.1. Each client connects with its device's "uid"; "set-data" keeps what the client says of itself (table
-// "tvClients": uid to its JSON, as "type" and "OS") and acknowledges; "send-to-tv" hands its data, as the event
-// "message", to the TV clients ("type" "tv") of the data's "uid". The server pings ("2") a client that has been silent for a ping interval.
+// speaks it) over a WebSocket on 127.0.0.1. Each client connects with its device's "uid" (a phone with the uid of the TV
+// whose code it scanned); "set-data" keeps what the client says of itself (as "type" and "OS"; a TV's in the table
+// "tvClients": uid to its JSON) and acknowledges; "send-to-tv" hands its data, as the event "message", to the TV clients
+// ("type" "tv") of the data's "uid", else of the sender's. The server pings ("2") a client that has been silent for a ping interval.
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -33,6 +34,8 @@ public final class TvSocketServer {
     private final ServerSocket server;
     /** The open connections: each one's output, to its device's uid. */
     private final Map<OutputStream, String> clients = new ConcurrentHashMap<>();
+    /** What each connection said of itself ("set-data"). */
+    private final Map<OutputStream, JSONObject> selves = new ConcurrentHashMap<>();
 
     private TvSocketServer(BackendServer backend, int port) throws IOException {
         this.backend = backend;
@@ -117,7 +120,10 @@ public final class TvSocketServer {
         } catch (IOException | JSONException | NoSuchAlgorithmException e) {
             // the client went away: the connection ends
         } finally {
-            if (out != null) clients.remove(out);
+            if (out != null) {
+                clients.remove(out);
+                selves.remove(out);
+            }
         }
     }
 
@@ -130,14 +136,14 @@ public final class TvSocketServer {
         String uid = clients.get(out);
         switch (event.getString(0)) {
             case "set-data":
-                backend.table("tvClients").put(uid, data.toString());
+                selves.put(out, data);
+                if ("tv".equals(data.optString("type"))) backend.table("tvClients").put(uid, data.toString());
                 break;
             case "send-to-tv":
-                String target = data.optString("uid");
+                String target = data.optString("uid", uid);
                 for (Map.Entry<OutputStream, String> client : clients.entrySet()) {
-                    Object self = backend.table("tvClients").get(client.getValue());
-                    if (client.getValue().equals(target) && self != null
-                            && "tv".equals(new JSONObject(self.toString()).optString("type"))) {
+                    JSONObject self = selves.get(client.getKey());
+                    if (client.getValue().equals(target) && self != null && "tv".equals(self.optString("type"))) {
                         ChatSocketServer.send(client.getKey(), "42" + new JSONArray().put("message").put(data));
                     }
                 }

@@ -1,10 +1,15 @@
 package com.google.internal;
 
+import android.content.Context;
+
+import com.caltabex.android.database.KiTDatabase;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The application's shared objects, reached from anywhere: the application itself, its analytics logger and the name
- * of the activity in front.
+ * The application's shared objects, reached from anywhere: the application itself, its analytics logger, the name
+ * of the activity in front, the app's database and the Cast session.
  */
 public final class ImageProxyDownsampler$ForwardingImageProxyImpl {
     /** The simple class name of the activity last resumed (MainApplication sets it). */
@@ -21,5 +26,17 @@ public final class ImageProxyDownsampler$ForwardingImageProxyImpl {
     /** The Firebase Analytics logger of the application. */
     public static FirebaseAnalytics Initialization() {
         return MainApplication.getAnalytics();
+    }
+
+    /** The app's database (KiTDatabase). */
+    public static KiTDatabase AMPFile(Context context) {
+        return KiTDatabase.Companion.getInstance(context);
+    }
+
+    /** True while a Cast session is connected (never while nothing has set Cast up). */
+    public static boolean ParseMusicNeeded() {
+        CastContext cast = CastContext.getSharedInstance();
+        CastSession session = cast == null ? null : cast.getSessionManager().getCurrentCastSession();
+        return session != null && session.isConnected();
     }
 }

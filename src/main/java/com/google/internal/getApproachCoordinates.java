@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
 
 import java.util.Collections;
@@ -14,6 +16,18 @@ public final class getApproachCoordinates implements getRootCoords {
 
     public getApproachCoordinates(RoomDatabase database) {
         this.database = database;
+    }
+
+    /**
+     * The album of an id. The legacy screens read it on the main thread, as their database allowed, so it goes to the
+     * open helper's database (Room's query refuses the main thread).
+     */
+    @Override
+    public ImageCapture$$ExternalSyntheticLambda15 AMPFile(String albumId) {
+        try (Cursor cursor = database.getOpenHelper().getReadableDatabase()
+                .query("SELECT albumCoverUri FROM albumInfo WHERE albumId = ?", new Object[]{albumId})) {
+            return cursor.moveToFirst() ? new ImageCapture$$ExternalSyntheticLambda15(albumId, cursor.getString(0)) : null;
+        }
     }
 
     /** A call router under this name (SharedBoundsNodeExternalSyntheticLambda1 calls it): its body is in no file, as with the routers of CallRoutersSZ. */

@@ -15,7 +15,8 @@ import io.socket.engineio.client.transports.WebSocket;
 /**
  * The TV cast socket (socket.io), one for the app: {@link #FrameMetohdMix(String)} sets the device's uid,
  * {@link #Destroy()} makes the socket on the setting "tv_socket_url" (preferences "v3_api"), the listeners registered
- * hear its connection, its messages ("message") and its end on the main thread, {@link #AMPFile()} connects and
+ * (the TV's {@link initMediaMuxer}, a phone screen's {@link getInputBuffer}) hear its connection, its messages
+ * ("message") and its end on the main thread, {@link #AMPFile()} connects and
  * {@link #FrameMetohdMix()} disconnects.
  */
 public class getOutputBuffer {
@@ -26,6 +27,8 @@ public class getOutputBuffer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<initMediaMuxer> messageListeners = new CopyOnWriteArraySet<>();
     private final Set<initMediaMuxer> connectListeners = new CopyOnWriteArraySet<>();
+    private final Set<getInputBuffer> phoneMessageListeners = new CopyOnWriteArraySet<>();
+    private final Set<getInputBuffer> phoneConnectListeners = new CopyOnWriteArraySet<>();
     private CameraInfoInternal infoListener;
     private String uid;
     private Socket socket;
@@ -54,12 +57,15 @@ public class getOutputBuffer {
         }
         socket.on(Socket.EVENT_CONNECT, args -> main.post(() -> {
             for (initMediaMuxer listener : connectListeners) listener.GetPlayLength();
+            for (getInputBuffer listener : phoneConnectListeners) listener.ParseMusicNeededFromBuffer();
         }));
         socket.on("message", args -> main.post(() -> {
             for (initMediaMuxer listener : messageListeners) listener.FrameMetohdMix(args[0]);
+            for (getInputBuffer listener : phoneMessageListeners) listener.GetPlayLength(args[0]);
         }));
         socket.on(Socket.EVENT_DISCONNECT, args -> main.post(() -> {
             for (initMediaMuxer listener : messageListeners) listener.Destroy(args.length > 0 ? args[0] : null);
+            for (getInputBuffer listener : phoneMessageListeners) listener.AMPFile(args.length > 0 ? args[0] : null);
         }));
     }
 
@@ -73,6 +79,22 @@ public class getOutputBuffer {
 
     public void GetPlayLength(initMediaMuxer listener) {
         connectListeners.add(listener);
+    }
+
+    public void GetPosion_StreamManaged(getInputBuffer listener) {
+        phoneMessageListeners.add(listener);
+    }
+
+    public void GetPlayLength(getInputBuffer listener) {
+        phoneConnectListeners.add(listener);
+    }
+
+    public void Destroy(getInputBuffer listener) {
+        phoneMessageListeners.remove(listener);
+    }
+
+    public void AMPFile(getInputBuffer listener) {
+        phoneConnectListeners.remove(listener);
     }
 
     public void GetPlayLength(CameraInfoInternal listener) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
-/** The albumInfo DAO that KiTDatabase declares (albumInfoDao()). No file of this schema's generation holds a query of it, so it holds none. */
+/** The albumInfo DAO that KiTDatabase declares (albumInfoDao()). */
 public interface getRootCoords {
+    /** The album of an id (its cover), or null when the table holds none. */
+    ImageCapture$$ExternalSyntheticLambda15 AMPFile(String albumId);
 }

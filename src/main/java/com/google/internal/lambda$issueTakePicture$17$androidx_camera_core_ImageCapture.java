@@ -5,7 +5,10 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-/** The legacy REST API (Retrofit) as the TV launcher calls it: the TV's registration and its reported events. */
+/**
+ * The legacy REST API (Retrofit) as the TV launcher and the phone's video list call it: the TV's registration, its
+ * reported events, and a TV's scanned code.
+ */
 public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
     @FormUrlEncoded
     @POST("tv/register")
@@ -15,4 +18,8 @@ public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
     @POST("tv/event")
     Call<setThumbResource> GetPlayLength(@Field("uid") String uid, @Field("data") String data,
                                          @Field("kind") String kind, @Field("device") String device);
+
+    @FormUrlEncoded
+    @POST("tv/code")
+    Call<setSwitchTextAppearance> Destroy(@Field("code") String code);
 }

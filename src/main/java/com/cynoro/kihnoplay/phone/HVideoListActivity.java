@@ -13,14 +13,14 @@ import android.os.IBinder;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.CameraConfigs$EmptyCameraConfig$1;
-import com.google.internal.CameraFilters;
+import com.caltabex.android.database.KiTDatabase;
 import com.google.internal.ImageProxyDownsampler$ForwardingImageProxyImpl;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.getOutputBuffer;
@@ -32,7 +32,8 @@ import com.google.internal.setIconified;
 import com.google.internal.setSwitchTextAppearance;
 import com.google.internal.setViewPort;
 import com.cynoro.kihnolive.phone.util.CynoroLiveSocketService;
-import com.cynoro.room.RoomDb;
+
+import io.socket.client.Ack;
 
 import java.io.IOException;
 import java.util.List;
@@ -54,7 +55,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
     private set currentVideo;
 
     //Vars
-    private CameraConfigs$EmptyCameraConfig$1 coverImage;
+    private ImageView coverImage;
     private TextView titleView;
     private TextView artistView;
     private TextView countView;
@@ -67,7 +68,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
     private setIconified adapter;
 
     //Room Db
-    private RoomDb roomDb;
+    private KiTDatabase roomDb;
     int castedPosition;
 
     @Override
@@ -91,7 +92,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
     private void bindViews() {
         backButton = (ImageButton) findViewById(R.id.btnBack);
         recyclerView = (RecyclerView) findViewById(R.id.musicListView);
-        coverImage = (CameraConfigs$EmptyCameraConfig$1) findViewById(R.id.coverImageView);
+        coverImage = (ImageView) findViewById(R.id.coverImageView);
         titleView = (TextView) findViewById(R.id.titleView);
         artistView = (TextView) findViewById(R.id.artistView);
         countView = (TextView) findViewById(R.id.countView);
@@ -120,8 +121,8 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
     private void bindData() {
         // The cover is set only when a record exists for appId; otherwise the layout's default
         // image stays.
-        if (roomDb.GetPosion_StreamManaged().AMPFile(appId) != null) {
-            String path = roomDb.GetPosion_StreamManaged().AMPFile(appId).Mp3EncfromJNI();
+        if (roomDb.albumInfoDao().AMPFile(appId) != null) {
+            String path = roomDb.albumInfoDao().AMPFile(appId).Mp3EncfromJNI();
             coverImage.setImageDrawable(Drawable.createFromPath(path));
         }
         titleView.setText(albumTitle);
@@ -163,7 +164,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
     private void connectCastIfNeeded() {
         if (!ImageProxyDownsampler$ForwardingImageProxyImpl.ParseMusicNeeded()) {
             if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength() != null) {
-                if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().AMPFile())
+                if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().connected())
                     getOutputBuffer.GetPosion_StreamManaged().GetPosion_StreamManaged(this);
             }
         }
@@ -234,7 +235,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
                 try {
                     lambda$createPipeline$3$androidx_camera_core_ImageCapture.GetPosion_StreamManaged("WLD");
                     setSwitchTextAppearance appearance = (setSwitchTextAppearance) lambda$createPipeline$3$androidx_camera_core_ImageCapture.GetPlayLength()
-                            .Destroy(result).FrameMetohdMix().GetPosion_StreamManaged();
+                            .Destroy(result).execute().body();
                     if (appearance != null) {
                         if (appearance.FrameMetohdMix() != null) {
                             if (appearance.FrameMetohdMix().equals("OK")) {
@@ -256,7 +257,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
      */
     private void connectCastDevice(String result) {
         if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength() != null) {
-            if (!getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().AMPFile()) {
+            if (!getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().connected()) {
                 getOutputBuffer.GetPosion_StreamManaged().AMPFile();
             }
         } else {
@@ -273,8 +274,8 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            CynoroLiveSocketService.AMPFile mBinder = (CynoroLiveSocketService.AMPFile) binder;
-            socketService = mBinder.GetPlayLength();
+            CynoroLiveSocketService.LocalBinder mBinder = (CynoroLiveSocketService.LocalBinder) binder;
+            socketService = mBinder.getService();
         }
 
         @Override
@@ -297,9 +298,9 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().AMPFile("set-data", obj, new CameraFilters() {
+        getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().emit("set-data", obj, new Ack() {
             @Override
-            public void AMPFile(Object... args) {
+            public void call(Object... args) {
                 sendVideoToTv();
             }
         });
@@ -379,9 +380,9 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
             obj.put("url", url);
             obj.put("id", id);
 
-            getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().AMPFile("send-to-tv", obj, new CameraFilters() {
+            getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().emit("send-to-tv", obj, new Ack() {
                 @Override
-                public void AMPFile(Object... args) {
+                public void call(Object... args) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -407,7 +408,7 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
 
 
         if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength() != null) {
-            if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().AMPFile()) {
+            if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().connected()) {
 
                 sendVideoToTv();
             }
