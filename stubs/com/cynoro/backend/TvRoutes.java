@@ -1,4 +1,5 @@
-// Stand-in for the app's REST backend (not the real server): the legacy API's TV endpoints (other app packages).
+// Stand-in for the app's REST backend (not the real server): the legacy API's TV endpoints and an album's videos that
+// the phone casts (other app packages).
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -13,7 +14,8 @@ import java.util.Map;
  * A TV's registration (table "tvDevices": uid to its OS; answered with status "OK" and the logo of the setting
  * "tvSettings"/"logoUrl", or a status naming what is missing when the uid is blank) and its reported events
  * (table "tvEvents": uid to a JSON array of the events' data, kind and device, in order; 404 for an unregistered uid),
- * and a phone's scanned TV code (the TV's uid: status "OK" with the TV's uid and OS as data, or "unknown TV").
+ * a phone's scanned TV code (the TV's uid: status "OK" with the TV's uid and OS as data, or "unknown TV"), and an
+ * album's videos (table "albumVideos": app id to the JSON array of its videos; status 200 "ok", 404 for another album).
  */
 final class TvRoutes implements BackendServer.Routes {
     @Override
@@ -41,6 +43,12 @@ final class TvRoutes implements BackendServer.Routes {
             if (uid == null || !server.table("tvDevices").containsKey(uid)) return new JSONObject().put("status", "unknown TV");
             return new JSONObject().put("status", "OK").put("data",
                     new JSONObject().put("uid", uid).put("os", server.table("tvDevices").get(uid)).toString());
+        });
+
+        server.route("POST", "/album/videos", request -> {
+            Object videos = server.table("albumVideos").get(request.param("appId"));
+            if (videos == null) return new JSONObject().put("status", 404).put("message", "no album");
+            return new JSONObject().put("status", 200).put("message", "ok").put("data", new JSONArray(videos.toString()));
         });
     }
 

@@ -33,9 +33,14 @@ public final class ImageProxyDownsampler$ForwardingImageProxyImpl {
         return KiTDatabase.Companion.getInstance(context);
     }
 
+    /** The app's Cast context, or null while nothing has set Cast up. */
+    public static CastContext GetPlayLength() {
+        return CastContext.getSharedInstance();
+    }
+
     /** True while a Cast session is connected (never while nothing has set Cast up). */
     public static boolean ParseMusicNeeded() {
-        CastContext cast = CastContext.getSharedInstance();
+        CastContext cast = GetPlayLength();
         CastSession session = cast == null ? null : cast.getSessionManager().getCurrentCastSession();
         return session != null && session.isConnected();
     }

@@ -1,13 +1,16 @@
 package com.google.internal;
 
+import java.util.List;
+
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
  * The legacy REST API (Retrofit) as the TV launcher and the phone's video list call it: the TV's registration, its
- * reported events, and a TV's scanned code.
+ * reported events, a TV's scanned code, and an album's videos.
  */
 public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
     @FormUrlEncoded
@@ -22,4 +25,7 @@ public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
     @FormUrlEncoded
     @POST("tv/code")
     Call<setSwitchTextAppearance> Destroy(@Field("code") String code);
+
+    @POST("album/videos")
+    Call<setThreshold<List<set>>> AMPFile(@Body setQueryRefinement request);
 }
