@@ -1,5 +1,5 @@
 package com.google.internal;
 
-/** Held only by AlbumListEvent (written from its caller, which calls none of its members). */
+/** A kit tag action, held by AlbumListEvent and the kit listener's ListFuture (written from their callers, which call none of its members). */
 public class KitTagAction {
 }

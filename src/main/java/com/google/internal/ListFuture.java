@@ -7,7 +7,7 @@ import java.util.Objects;
  * constructor, so INSTANCE is the only object of each such class.
  */
 public interface ListFuture {
-    public record ActionResolved(TagAction action) implements ListFuture {
+    public record ActionResolved(KitTagAction action) implements ListFuture {
         public ActionResolved {
             // Null is rejected here so hashCode below can never throw.
             Objects.requireNonNull(action, "action");
