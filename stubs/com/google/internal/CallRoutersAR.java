@@ -459,3 +459,17 @@ final class PlacementDispatcher {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (giA, session 19) For ComposableRestartLambda (a composable's restart lambda): a router as above, and its result
+// type, held only (a cast of the routed result).
+final class RestartDispatcher {
+    private RestartDispatcher() {
+    }
+
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+interface UnitResult {
+}

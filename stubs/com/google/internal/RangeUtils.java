@@ -10,4 +10,9 @@ public final class RangeUtils {
     public static int atLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** The same, under the name that ActionItemUtils calls. */
+    public static int coerceAtLeast(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -139,7 +139,7 @@ object InvalidInfoSent : InvalidInfoResult()
 data class InvalidInfoWrongInput(val message: String) : InvalidInfoResult()
 
 /** A toast of the album list screen. */
-data class AlbumListToast(val message: String, val duration: Int = android.widget.Toast.LENGTH_SHORT)
+data class LabelResult(val message: String, val duration: Int = android.widget.Toast.LENGTH_SHORT)
 
 /** One-off effects of the album list screen. */
 sealed class AlbumListSideEffect {

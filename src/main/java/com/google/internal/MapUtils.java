@@ -17,6 +17,11 @@ public class MapUtils {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** A hash map sized for the expected number of entries (as ContextMap creates its maps). */
+    public static <K, V> Map<K, V> newMap(int expectedSize) {
+        return new java.util.HashMap<>(mapCapacity(expectedSize));
+    }
+
     public static final <K, V> V getOrThrow(Map<K, ? extends V> map, K key) {
         ParameterChecks.checkNotNull(map, "");
         if (map instanceof DefaultingMap) {

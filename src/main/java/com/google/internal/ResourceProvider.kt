@@ -7,11 +7,8 @@ import androidx.annotation.StringRes
 class ResourceProvider(private val context: Context) {
     fun getString(@StringRes id: Int): String = context.getString(id)
 
-    /** The string resource named [name] as a toast of the album list, or [name] itself where no string has that name. */
-    fun getString(name: String): AlbumListToast? {
-        val id = context.resources.getIdentifier(name, "string", context.packageName)
-        return AlbumListToast(if (id != 0) context.getString(id) else name)
-    }
+    /** A toast of the album list for [name], as the first commit's AlbumTitleResolver resolves it. */
+    fun getString(name: String): LabelResult? = AlbumTitleResolver(context).resolve(name)
 
     fun formatString(@StringRes id: Int, vararg args: Any?): String = context.getString(id, *args)
 }

@@ -1,5 +1,9 @@
 package com.google.internal;
 
-/** Held only by AnimatedContentKtAnimatedContent6131 (written from its caller, which calls none of its members). */
-public class minIntrinsicHeight<K, V> {
+/**
+ * A function from K to V (java.util.function.Function's shape): a collector's finisher in
+ * AnimatedContentKtAnimatedContent6131 and the key extractor that AnimatedContentKtAnimatedContent6141 applies.
+ */
+public interface minIntrinsicHeight<K, V> {
+    V apply(K k);
 }

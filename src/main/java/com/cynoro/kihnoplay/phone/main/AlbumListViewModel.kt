@@ -53,7 +53,7 @@ import com.google.internal.TagCheckRejected
 import com.google.internal.TagCheckRequest
 import com.google.internal.TagCheckResult
 import com.google.internal.TagCheckSuccess
-import com.google.internal.AlbumListToast as ToastMessage
+import com.google.internal.LabelResult as ToastMessage
 import com.google.internal.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -98,6 +98,18 @@ class AlbumListViewModelTest {
     }
 
     @Test
+    fun withNoAlbumInstalledTheListStaysOnAllAlbumsAndTheResolverNamesWhy() {
+        backend.table("ownedAlbums")["42"] = "[]"
+        loaded()
+        model.onClickMyListMenu()
+        idleUntil { model.toast.value != null }
+        assertEquals(context.getString(com.cynoro.kihnoplay.R.string.installed_path), model.toast.value!!.message)
+        assertEquals(listOf("M1", "M2", "M3"), shownIds())
+        // Any other message id is shown as it is.
+        assertEquals("resource file update Fail.", ResourceProvider(context).getString("resource file update Fail.")!!.message)
+    }
+
+    @Test
     fun anUnknownTagIsRejectedAnUnreadableAnswerFailsAndATaggedOoakAlbumJoinsBothListsFirst() {
         loaded()
         model.checkTag("nope", "https://tag.test/nope", "N")
