@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.cynoro.kihnoplay.R;
 
 import java.io.File;
 import java.util.List;
@@ -61,31 +62,31 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
     public void bindHolder(ThumbnailHolder holder, final int position) {
         // Fits four items across the screen after removing 21dp. Example: a 1080px screen with
         // dp(21) = 63px gives (1080 - 63) / 4 = 254.25, which truncates to 254px.
-        holder.itemView.getLayoutParams().width = (int) ((Dimens.getDisplayMetrics().widthPixels - Dimens.dp(21)) / (float) 4);
+        holder.itemView.getLayoutParams().width = (int) ((DisplayUtils.getDisplayMetrics().widthPixels - DisplayUtils.dpToPx(21)) / (float) 4);
         // Both branches set every size, margin and text size. Holders are recycled, so a value
         // left unset would carry over from the previous item.
         if (selectedPosition == holder.getAdapterPosition()) {
             // The selected item is drawn at 52dp with a 4dp top margin and 15.6 text. Others use
             // 40dp, an 11dp top margin and 12 text.
-            holder.outerCard.getLayoutParams().width = Dimens.dp(52);
-            holder.outerCard.getLayoutParams().height = Dimens.dp(52);
-            holder.middleCard.getLayoutParams().width = Dimens.dp(52);
-            holder.middleCard.getLayoutParams().height = Dimens.dp(52);
-            holder.innerCard.getLayoutParams().width = Dimens.dp(52);
-            holder.innerCard.getLayoutParams().height = Dimens.dp(52);
-            ((ConstraintLayout.LayoutParams) holder.innerCard.getLayoutParams()).topMargin = Dimens.dp(4);
+            holder.outerCard.getLayoutParams().width = DisplayUtils.dpToPx(52);
+            holder.outerCard.getLayoutParams().height = DisplayUtils.dpToPx(52);
+            holder.middleCard.getLayoutParams().width = DisplayUtils.dpToPx(52);
+            holder.middleCard.getLayoutParams().height = DisplayUtils.dpToPx(52);
+            holder.innerCard.getLayoutParams().width = DisplayUtils.dpToPx(52);
+            holder.innerCard.getLayoutParams().height = DisplayUtils.dpToPx(52);
+            ((ConstraintLayout.LayoutParams) holder.innerCard.getLayoutParams()).topMargin = DisplayUtils.dpToPx(4);
             holder.outerCard.requestLayout();
             holder.middleCard.requestLayout();
             holder.innerCard.requestLayout();
             holder.title.setTextSize(15.6f);
         } else {
-            holder.outerCard.getLayoutParams().width = Dimens.dp(40);
-            holder.outerCard.getLayoutParams().height = Dimens.dp(40);
-            holder.middleCard.getLayoutParams().width = Dimens.dp(40);
-            holder.middleCard.getLayoutParams().height = Dimens.dp(40);
-            holder.innerCard.getLayoutParams().width = Dimens.dp(40);
-            holder.innerCard.getLayoutParams().height = Dimens.dp(40);
-            ((ConstraintLayout.LayoutParams) holder.innerCard.getLayoutParams()).topMargin = Dimens.dp(11);
+            holder.outerCard.getLayoutParams().width = DisplayUtils.dpToPx(40);
+            holder.outerCard.getLayoutParams().height = DisplayUtils.dpToPx(40);
+            holder.middleCard.getLayoutParams().width = DisplayUtils.dpToPx(40);
+            holder.middleCard.getLayoutParams().height = DisplayUtils.dpToPx(40);
+            holder.innerCard.getLayoutParams().width = DisplayUtils.dpToPx(40);
+            holder.innerCard.getLayoutParams().height = DisplayUtils.dpToPx(40);
+            ((ConstraintLayout.LayoutParams) holder.innerCard.getLayoutParams()).topMargin = DisplayUtils.dpToPx(11);
             holder.outerCard.requestLayout();
             holder.middleCard.requestLayout();
             holder.innerCard.requestLayout();
@@ -95,7 +96,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
         // files/img directory is used as the placeholder. Both sizes decode at 52dp.
         Glide.with(context).load(baseUrl + items.get(holder.getAdapterPosition()).getFileName())
                 .placeholder(Drawable.createFromPath(context.getFilesDir() + File.separator + "img" + File.separator + items.get(holder.getAdapterPosition()).getFileName()))
-                .override(Dimens.dp(52), Dimens.dp(52)).into(holder.thumbnail);
+                .override(DisplayUtils.dpToPx(52), DisplayUtils.dpToPx(52)).into(holder.thumbnail);
         holder.title.setText(items.get(holder.getAdapterPosition()).getTitle());
     }
 

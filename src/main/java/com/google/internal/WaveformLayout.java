@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cynoro.kihnoplay.R;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -68,14 +70,14 @@ public class WaveformLayout extends ConstraintLayout {
         waveformView = new WaveformView(context);
         // The width and the initial right padding use the same expression. onDraw clips at
         // viewWidth minus paddingRight, so a padding equal to the width shows nothing.
-        ConstraintLayout.LayoutParams waveformParams = new ConstraintLayout.LayoutParams(onSurfaceTextureSizeChanged.onTransact().widthPixels-onSurfaceTextureSizeChanged.getDefaultImpl(12),ViewGroup.LayoutParams.MATCH_PARENT);
+        ConstraintLayout.LayoutParams waveformParams = new ConstraintLayout.LayoutParams(DisplayUtils.getDisplayMetrics().widthPixels-DisplayUtils.dpToPx(12),ViewGroup.LayoutParams.MATCH_PARENT);
         waveformParams.topToTop=ConstraintLayout.LayoutParams.PARENT_ID;
         waveformParams.leftToLeft=ConstraintLayout.LayoutParams.PARENT_ID;
         waveformParams.rightToRight=ConstraintLayout.LayoutParams.PARENT_ID;
         waveformParams.bottomToBottom=ConstraintLayout.LayoutParams.PARENT_ID;
         addView(waveformView,waveformParams);
 
-        waveformView.setPadding(0,0,onSurfaceTextureSizeChanged.onTransact().widthPixels-onSurfaceTextureSizeChanged.getDefaultImpl(12),0);
+        waveformView.setPadding(0,0,DisplayUtils.getDisplayMetrics().widthPixels-DisplayUtils.dpToPx(12),0);
 
     }
 
@@ -86,7 +88,7 @@ public class WaveformLayout extends ConstraintLayout {
         // rounded shape too.
         Path clipPath = new Path();
         RectF clipRect = new RectF(0, 0, this.getWidth(), this.getHeight());
-        clipPath.addRoundRect(clipRect, onSurfaceTextureSizeChanged.getDefaultImpl(6), onSurfaceTextureSizeChanged.getDefaultImpl(6), Path.Direction.CW);
+        clipPath.addRoundRect(clipRect, DisplayUtils.dpToPx(6), DisplayUtils.dpToPx(6), Path.Direction.CW);
         canvas.clipPath(clipPath);
 
         super.dispatchDraw(canvas);
@@ -111,7 +113,7 @@ public class WaveformLayout extends ConstraintLayout {
         // Distance per time unit: (width minus the getDefaultImpl(12) term) divided by the span
         // over 1000, using integer division. For example, a term of 600 over a span of 30000 gives
         // 20, and a span of 10999 counts as 10.
-        message.obj= ((float) waveformView.getLayoutParams().width - onSurfaceTextureSizeChanged.getDefaultImpl(12)) / ((endTime - this.startTime)/1000);
+        message.obj= ((float) waveformView.getLayoutParams().width - DisplayUtils.dpToPx(12)) / ((endTime - this.startTime)/1000);
         handler.sendMessage(message);
 
     }
@@ -144,7 +146,7 @@ public class WaveformLayout extends ConstraintLayout {
         if (handler!=null)
             handler.removeCallbacksAndMessages(null);
 
-        waveformView.setPadding(0,0,onSurfaceTextureSizeChanged.onTransact().widthPixels-onSurfaceTextureSizeChanged.getDefaultImpl(12),0);
+        waveformView.setPadding(0,0,DisplayUtils.getDisplayMetrics().widthPixels-DisplayUtils.dpToPx(12),0);
         waveformView.invalidate();
 
     }
@@ -159,11 +161,11 @@ public class WaveformLayout extends ConstraintLayout {
         private int viewWidth;
         private int viewHeight;
 
-        private int chunkHeight = onSurfaceTextureSizeChanged.getDefaultImpl(20);
-        private int chunkWidth =(int)onSurfaceTextureSizeChanged.setDefaultImpl(1.5f);
-        private int chunkSpacing =onSurfaceTextureSizeChanged.getDefaultImpl(2);
-        private int chunkRadius = onSurfaceTextureSizeChanged.getDefaultImpl(1);
-        private int minChunkHeight = onSurfaceTextureSizeChanged.getDefaultImpl(1);
+        private int chunkHeight = DisplayUtils.dpToPx(20);
+        private int chunkWidth =(int)DisplayUtils.dpToPxExact(1.5f);
+        private int chunkSpacing =DisplayUtils.dpToPx(2);
+        private int chunkRadius = DisplayUtils.dpToPx(1);
+        private int minChunkHeight = DisplayUtils.dpToPx(1);
 
 
         private float scale = 1;
@@ -446,7 +448,7 @@ public class WaveformLayout extends ConstraintLayout {
             Message offsetMsg = new Message();
             // The rate is recomputed on every step from the current endTime and startTime, so a
             // later start() with a new endTime changes the speed.
-            offsetMsg.obj= ((float) layout.waveformView.getLayoutParams().width - onSurfaceTextureSizeChanged.getDefaultImpl(12)) / ((layout.endTime - layout.startTime)/1000);
+            offsetMsg.obj= ((float) layout.waveformView.getLayoutParams().width - DisplayUtils.dpToPx(12)) / ((layout.endTime - layout.startTime)/1000);
 
             // The chain stops only when pause, clear or reset removes the queued messages.
             layout.handler.sendMessageDelayed(offsetMsg,87L);
