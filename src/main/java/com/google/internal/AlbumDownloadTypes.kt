@@ -41,8 +41,11 @@ sealed interface AlbumDownloadStatus {
     data object Failed : AlbumDownloadStatus
 }
 
-/** An album's file lists of a download, as the album list hands them to the download screen. */
-class ImageItem
+/**
+ * An album's file lists of a download, as the album list hands them to the download screen. An image also carries
+ * what `SelectableItemViewHolder` binds: its source and whether it is selected.
+ */
+class ImageItem(val imageSource: String? = null, val isSelected: Boolean = false)
 
 class SongItem
 

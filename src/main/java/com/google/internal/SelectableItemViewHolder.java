@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.cynoro.kihnoplay.R;
 
 /**
  * Binds one row with a thumbnail, a 1-based "n/count" label and a checkbox that shows only in
