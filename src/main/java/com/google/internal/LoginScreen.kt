@@ -14,7 +14,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
+import com.google.internal.Validator.isValidEmail
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,11 +19,13 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
+import com.google.internal.LoginScreen
 
 /**
- * The sign-in screen (missing; written in its plainest form from what its callers hand it): an email and password
- * form that signs in (the model checks the email's providers first) or signs up, the Google and Apple sign-in
- * buttons, password reset and close. The model's outcome ends the activity (or shows its failure as a toast).
+ * The sign-in screen (missing; written in its plainest form from what its callers hand it): close, then the first
+ * commit's sign-in form LoginScreen (sign in, Google, Apple, password reset; its sign-up button opens the sign-up
+ * page), or the sign-up page: an email and password form that signs up, and back to sign in. The model's outcome
+ * ends the activity (or shows its failure as a toast).
  */
 @Composable
 fun AuthScreen(
@@ -34,24 +35,38 @@ fun AuthScreen(
     onAppleSignIn: () -> Any?,
     onResetPassword: () -> Any?,
 ) {
+    var signingUp by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton({ onFinish() }, Modifier.padding(horizontal = 24.dp)) { Text(stringResource(R.string.auth_close)) }
+        if (!signingUp) {
+            LoginScreen(
+                onLogin = {},
+                viewModel = viewModel,
+                onRegister = { signingUp = true },
+                onForgotPassword = { onResetPassword() },
+                onGoogleLogin = { onGoogleSignIn() },
+                onAppleLogin = { onAppleSignIn() },
+            )
+        } else {
+            SignUpForm(viewModel) { signingUp = false }
+        }
+    }
+}
+
+@Composable
+private fun SignUpForm(viewModel: AuthViewModel, onSignIn: () -> Unit) {
     var email by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton({ onFinish() }) { Text(stringResource(R.string.auth_close)) }
-        Text(stringResource(R.string.auth_sign_in))
+        Text(stringResource(R.string.auth_sign_up))
         OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.auth_email)) })
         OutlinedTextField(
             password, { password = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.auth_password)) }, visualTransformation = PasswordVisualTransformation()
         )
-        Button({ viewModel.loginWithEmailAfterProviderCheck(email, password) }, Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.auth_sign_in))
-        }
-        OutlinedButton({ viewModel.signUpWithEmail(email, password) }, Modifier.fillMaxWidth()) {
+        Button({ viewModel.signUpWithEmail(email, password) }, Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.auth_sign_up))
         }
-        OutlinedButton({ onGoogleSignIn() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.auth_google)) }
-        OutlinedButton({ onAppleSignIn() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.auth_apple)) }
-        TextButton({ onResetPassword() }) { Text(stringResource(R.string.auth_reset_password)) }
+        TextButton(onSignIn) { Text(stringResource(R.string.auth_sign_in)) }
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.internal.V3ApiClient
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,27 +47,72 @@ class AuthActivityTest {
         return Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
     }
 
+    private fun texts(root: RootForTest): List<String> = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+
+    private fun type(root: RootForTest, field: Int, text: String) {
+        nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.contains(SemanticsActions.SetText) }[field]
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(root: RootForTest, label: String) {
+        nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { node -> node.config.contains(SemanticsActions.OnClick) &&
+            node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label } }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun awaitFinish(activity: Activity) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun aSignUpOnTheScreenEndsItSignedIn() {
         val backend = BackendServer.start(0)
         try {
             val activity = start(backend)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            // The sign-in screen's form: the email and password fields, then its sign-up button.
+            // The sign-in form's sign-up button opens the sign-up page: its email and password, then its button.
             val root = activity.window.decorView.let { root(it) }!!
-            val fields = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-                .filter { it.config.contains(SemanticsActions.SetText) }
-            fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("mina@example.com"))
-            fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("secret12"))
-            shadowOf(Looper.getMainLooper()).idle()
-            nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { node -> node.children.any { child ->
-                child.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Sign up" } }
-                .config[SemanticsActions.OnClick].action!!()
-            val end = System.currentTimeMillis() + 60_000
-            while (!activity.isFinishing && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            tap(root, "Sign up")
+            type(root, 0, "mina@example.com")
+            type(root, 1, "secret12")
+            tap(root, "Sign up")
+            awaitFinish(activity)
+            assertTrue(activity.isFinishing)
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theSignInFormChecksItsFieldsBeforeSigningIn() {
+        val backend = BackendServer.start(0)
+        try {
+            backend.table("accounts")["mina@example.com"] =
+                JSONObject().put("password", "secret12").put("providers", JSONArray().put("EMAIL")).put("userId", "u1").toString()
+            val activity = start(backend)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val root = activity.window.decorView.let { root(it) }!!
+            // LoginScreen's rules: both fields empty, then a blank email still counts as empty, then a malformed one.
+            tap(root, "Sign in")
+            assertTrue(texts(root).containsAll(listOf("Enter your email.", "Enter your password.")))
+            type(root, 0, "   ")
+            assertTrue("Enter your email." in texts(root))
+            type(root, 0, "mina")
+            assertTrue("Enter a valid email address." in texts(root))
+            type(root, 0, "mina@example.com")
+            type(root, 1, "secret12")
+            assertTrue(texts(root).none { it.startsWith("Enter") })
+            assertTrue(!activity.isFinishing)
+            tap(root, "Sign in")
+            awaitFinish(activity)
             assertTrue(activity.isFinishing)
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         } finally {
