@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.cynoro.room.RoomDb;
+import com.caltabex.android.database.KiTDatabase;
+import com.cynoro.kihnoplay.R;
 
 /**
  * Album Cover page fragment
@@ -24,7 +25,7 @@ public class AlbumCoverFragment extends Fragment {
     private ScrollView mScrollView;
 
     private Context mContext;
-    private RoomDb mDb;
+    private KiTDatabase mDb;
 
     private String mAppId;
 
@@ -85,7 +86,7 @@ public class AlbumCoverFragment extends Fragment {
      * 加载封面
      */
     private void loadCover() {
-        ImageCapture$$ExternalSyntheticLambda15 album = mDb.GetPosion_StreamManaged().AMPFile(mAppId);
+        ImageCapture$$ExternalSyntheticLambda15 album = mDb.albumInfoDao().AMPFile(mAppId);
         if (album != null) {
             // Without an album row the layout's default image remains. createFromPath returns null
             // for a file it cannot decode, which clears the image.
@@ -97,7 +98,7 @@ public class AlbumCoverFragment extends Fragment {
      * 加载标题
      */
     private void loadTitle() {
-        ImageCapture$$ExternalSyntheticLambda16 appInfo = mDb.AMPFile().Destroy(mAppId);
+        ImageCapture$$ExternalSyntheticLambda16 appInfo = mDb.albumInfoDao().Destroy(mAppId);
         if (appInfo != null) {
             mTitleView.setText(appInfo.AMPFile());
         }

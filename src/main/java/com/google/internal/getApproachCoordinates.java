@@ -30,6 +30,15 @@ public final class getApproachCoordinates implements getRootCoords {
         }
     }
 
+    /** The album of an id with its title, read as {@link #AMPFile(String)} is. */
+    @Override
+    public ImageCapture$$ExternalSyntheticLambda16 Destroy(String albumId) {
+        try (Cursor cursor = database.getOpenHelper().getReadableDatabase()
+                .query("SELECT albumTitle FROM albumInfo WHERE albumId = ?", new Object[]{albumId})) {
+            return cursor.moveToFirst() ? new ImageCapture$$ExternalSyntheticLambda16(albumId, cursor.getString(0)) : null;
+        }
+    }
+
     /** A call router under this name (SharedBoundsNodeExternalSyntheticLambda1 calls it): its body is in no file, as with the routers of CallRoutersSZ. */
     static Object route(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
