@@ -18,13 +18,13 @@ import retrofit2.Response
 class CommonSnsRepository(private val api: SnsApi, private val contentResolver: ContentResolver) : SnsRepository {
     private val main = Handler(Looper.getMainLooper())
 
-    /** How the user signed in ("email" unless a sign-in stored another), kept with the session. */
-    override fun getLoginType(): String = session().getString("loginType", "email")!!
+    /** How the user signed in ("email" unless a sign-in stored another), as the sign-in ([AuthRepository]) keeps it. */
+    override fun getLoginType(): String = session().getString(AuthRepository.KEY_LAST_LOGIN_TYPE, "email")!!
 
     /** Signs out on this device: the session and its login type are forgotten. */
     override fun logout(callback: LogoutCallback<Boolean>) {
         SessionManager.getInstance().setSession(null, null)
-        session().edit().remove("loginType").apply()
+        session().edit().remove(AuthRepository.KEY_LAST_LOGIN_TYPE).apply()
         main.post { callback.onSuccess(true) }
     }
 
@@ -45,7 +45,7 @@ class CommonSnsRepository(private val api: SnsApi, private val contentResolver: 
     }
 
     private fun session() =
-        MainApplication.getInstance().getSharedPreferences(SessionPreferences.PREFERENCES, android.content.Context.MODE_PRIVATE)
+        MainApplication.getInstance().getSharedPreferences("auth", android.content.Context.MODE_PRIVATE)
 
     fun uploadProfileImage(imageUriString: String, callback: Callback<UploadResult>) {
         val part = try {

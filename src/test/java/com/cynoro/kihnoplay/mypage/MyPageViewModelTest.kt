@@ -1,5 +1,6 @@
 package com.cynoro.kihnoplay.mypage
 
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.cynoro.backend.BackendServer
@@ -8,10 +9,12 @@ import com.cynoro.kihnoplay.mypage.domain.usecase.MyPageProfileApi
 import com.google.internal.AccountRepository
 import com.google.internal.AnalyticsEventDispatcher
 import com.google.internal.AuthApi
+import com.google.internal.AuthRepository
 import com.google.internal.CommonSnsRepository
 import com.google.internal.GetFlagshipStoreUrlUseCase
 import com.google.internal.GetStampEventUrlUseCase
 import com.google.internal.GetUnreadEventCountUseCase
+import com.google.internal.LoginType
 import com.google.internal.OrderHistoryResult
 import com.google.internal.PolicyNavigation
 import com.google.internal.PolicyRepository
@@ -20,6 +23,7 @@ import com.google.internal.SessionPreferences
 import com.google.internal.SnsApi
 import com.google.internal.StorePageApi
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -109,5 +113,17 @@ class MyPageViewModelTest {
         offline.getTermsOfServiceUrl("Terms")
         waitUntil { offlinePages.isNotEmpty() }
         assertEquals(PolicyNavigation.Unavailable, offlinePages.single())
+    }
+
+    @Test
+    fun aSocialSignInShowsItsLoginTypeOnMyPage() {
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+        val auth = AuthRepository(retrofit.create(AuthApi::class.java), context.getSharedPreferences("auth", Context.MODE_PRIVATE))
+        runBlocking { auth.authenticateWithServer("GOOGLE", auth.loginWithSocial("GOOGLE", "google-token")!!) }
+        SessionPreferences(context).saveSession("7", "r7")
+        val model = model()
+        model.loadProfile()
+        waitUntil { model.userProfileUiModel.value != null }
+        assertEquals(LoginType.GOOGLE, model.userProfileUiModel.value!!.loginType)
     }
 }
