@@ -17,7 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.cynoro.room.RoomDb;
+import com.caltabex.android.database.KiTDatabase;
+import com.cynoro.kihnoplay.R;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class PhotoFragment extends Fragment implements onUseCaseActive {
     private SearchView$SavedState$1 mListener;
     private openCameraDevice mCallback;
 
-    private RoomDb mDb;
+    private KiTDatabase mDb;
 
     private notifyReset mActiveNotifier;
     private Context mContext;
@@ -115,10 +116,10 @@ public class PhotoFragment extends Fragment implements onUseCaseActive {
      * 加载照片列表
      */
     private void loadPhotos() {
-        mPhotos = mDb.GetPosion_StreamManaged().Mp3EncfromJNI(getArguments().getString("appId"));
+        mPhotos = mDb.albumPhotoDao().Mp3EncfromJNI(getArguments().getString("appId"));
         // The second query's results are appended after the first, so the list returned by the
         // first query must be mutable.
-        mPhotos.addAll(mDb.GetPosion_StreamManaged().FrameMetohdMix(getArguments().getString("appId")));
+        mPhotos.addAll(mDb.albumPhotoDao().FrameMetohdMix(getArguments().getString("appId")));
         setPhotoList(mPhotos);
     }
 
