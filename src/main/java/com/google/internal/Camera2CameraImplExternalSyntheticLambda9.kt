@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
+import com.google.internal.Validator.isValidEmail
+import com.google.internal.Validator.isValidPassword
 
 @Composable
 fun SignupScreen(

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,16 +13,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
 import com.google.internal.LoginScreen
+import com.google.internal.SignupScreen
 
 /**
  * The sign-in screen (missing; written in its plainest form from what its callers hand it): close, then the first
  * commit's sign-in form LoginScreen (sign in, Google, Apple, password reset; its sign-up button opens the sign-up
- * page), or the sign-up page: an email and password form that signs up, and back to sign in. The model's outcome
+ * page), or the first commit's sign-up form SignupScreen (back to sign in). The model's outcome
  * ends the activity (or shows its failure as a toast).
  */
 @Composable
@@ -48,25 +46,8 @@ fun AuthScreen(
                 onAppleLogin = { onAppleSignIn() },
             )
         } else {
-            SignUpForm(viewModel) { signingUp = false }
+            // The form shows a taken email at its field, so onError has nothing more to do here.
+            SignupScreen(onBack = { signingUp = false }, onError = {}, model = viewModel, onLogin = { signingUp = false })
         }
-    }
-}
-
-@Composable
-private fun SignUpForm(viewModel: AuthViewModel, onSignIn: () -> Unit) {
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.auth_sign_up))
-        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.auth_email)) })
-        OutlinedTextField(
-            password, { password = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.auth_password)) }, visualTransformation = PasswordVisualTransformation()
-        )
-        Button({ viewModel.signUpWithEmail(email, password) }, Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.auth_sign_up))
-        }
-        TextButton(onSignIn) { Text(stringResource(R.string.auth_sign_in)) }
     }
 }

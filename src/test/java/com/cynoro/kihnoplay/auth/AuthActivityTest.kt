@@ -61,6 +61,10 @@ class AuthActivityTest {
             node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label } }
             .config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
+        // Robolectric draws nothing, and Compose lays out a changed screen when it draws (a newly shown SignupScreen
+        // is composed in that layout, inside its BoxWithConstraints): the window's layout pass is asked for by hand.
+        (root as View).requestLayout()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun awaitFinish(activity: Activity) {
@@ -77,15 +81,58 @@ class AuthActivityTest {
         try {
             val activity = start(backend)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            // The sign-in form's sign-up button opens the sign-up page: its email and password, then its button.
+            // The sign-in form's sign-up button opens SignupScreen: email, password twice, the terms, then its button.
             val root = activity.window.decorView.let { root(it) }!!
             tap(root, "Sign up")
             type(root, 0, "mina@example.com")
             type(root, 1, "secret12")
+            type(root, 2, "secret12")
+            tap(root, TERMS)
             tap(root, "Sign up")
             awaitFinish(activity)
             assertTrue(activity.isFinishing)
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theSignUpFormChecksItsFieldsAndTheEmailBeforeSigningUp() {
+        val backend = BackendServer.start(0)
+        try {
+            backend.table("accounts")["mina@example.com"] =
+                JSONObject().put("password", "secret12").put("providers", JSONArray().put("EMAIL")).put("userId", "u1").toString()
+            val activity = start(backend)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val root = activity.window.decorView.let { root(it) }!!
+            tap(root, "Sign up")
+            // validateEmail, validatePassword, validateConfirmPassword: all empty, then blank, malformed, too short.
+            tap(root, "Sign up")
+            assertTrue(texts(root).containsAll(listOf("Enter your email.", "Enter your password.", "Enter your password again.")))
+            type(root, 0, "   ")
+            assertTrue("Enter your email." in texts(root))
+            type(root, 0, "mina")
+            assertTrue("Enter a valid email address." in texts(root))
+            type(root, 1, "short")
+            assertTrue(PASSWORD_RULE in texts(root))
+            // The confirmation must match exactly, untrimmed.
+            type(root, 1, "secret12")
+            type(root, 2, "secret12 ")
+            assertTrue("The passwords do not match." in texts(root))
+            type(root, 2, "secret12")
+            type(root, 0, "mina@example.com")
+            assertTrue(texts(root).none { it.startsWith("Enter") || it == PASSWORD_RULE || it.startsWith("The passwords") })
+            // With the terms agreed, the model's check finds the email taken.
+            tap(root, TERMS)
+            tap(root, "Sign up")
+            val end = System.currentTimeMillis() + 30_000
+            while ("This email is already in use." !in texts(root) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertTrue("This email is already in use." in texts(root))
+            assertTrue(!activity.isFinishing)
         } finally {
             backend.stop()
         }
@@ -152,5 +199,10 @@ class AuthActivityTest {
         } finally {
             backend.stop()
         }
+    }
+
+    private companion object {
+        const val TERMS = "By signing up you accept the Terms of Use and the Privacy Policy."
+        const val PASSWORD_RULE = "8 to 20 characters with a letter and a digit, no spaces."
     }
 }

@@ -3,6 +3,7 @@ package com.cynoro.kihnoplay.auth.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
@@ -36,6 +37,9 @@ class AuthViewModel(
 
     private val _emailCheckResult = MutableLiveData<EmailCheckResult?>()
     val emailCheckResult: LiveData<EmailCheckResult?> = _emailCheckResult
+
+    /** The sign-up form's view of the email check: true when an account holds the email, null until a check answers. */
+    val isEmailDuplicate: LiveData<Boolean?> = _emailCheckResult.map { it?.let { result -> result != EmailCheckResult.Valid } }
 
     private val _loginFailedMessage = MutableLiveData<String>()
     val loginFailedMessage: LiveData<String> = _loginFailedMessage
