@@ -39,13 +39,16 @@ data class CodecSupport(
     val isDolbyAtmosSupported: Boolean,
 )
 
-/** A video of a folder. */
+/** A video of a folder; `VideoListAdapter` also shows its length in seconds, thumbnail and second image mark. */
 data class VideoItem(
     val id: String,
     val title: String,
     val sourceUrl: String?,
     val source: VideoSource,
     val isOffline: Boolean = false,
+    val duration: Int = 0,
+    val thumbnail: String? = null,
+    @get:JvmName("hasSecondaryImage") val hasSecondaryImage: Boolean = false,
 )
 
 /** A folder of an album's videos; its title shows only when it is marked visible. */
