@@ -123,7 +123,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
         val request = buildCloseRequest()
         repository.Destroy(
             request,
-            object : issueTakePicture() {
+            object : issueTakePicture<Any>() {
                 fun onResult(success: Boolean) {
                     if (success) {
                         Toast.makeText(this@CloseAccountActivity, this@CloseAccountActivity.getResources().getText(R.string.close_success_text), 0).show()
@@ -175,7 +175,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
             val profileParam = setTitleInt(ImageReaderFormatRecommender.Destroy().Mp3EncfromJNI(), "closeAccount")
             repository.GetPlayLength(
                 profileParam,
-                object : issueTakePicture() {
+                object : issueTakePicture<Any>() {
                     fun onResult(success: Boolean) {
                         // The screen closes whether the sign-out reports true or false. Only an
                         // error keeps it open.

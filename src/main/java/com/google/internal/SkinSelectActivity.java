@@ -16,6 +16,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynoro.kihnoplay.R;
+
 import java.io.File;
 import java.util.LinkedList;
 import java.util.List;
@@ -117,17 +119,17 @@ public class SkinSelectActivity extends Camera2Config$$ExternalSyntheticLambda0 
 
     private androidx.appcompat.app.AlertDialog buildSkinDialog(final String skinId) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.setMessage(getResources().getString(2131887251));
+        builder.setMessage(getResources().getString(R.string.skin_select_apply_question));
         // The dialog is not cancelable, so the user must pick one of the two buttons.
         builder.setCancelable(false);
-        builder.setPositiveButton(getResources().getString(2131886575), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.skin_select_no), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dismissDialog(mSkinDialog);
             }
         });
         // The negative button starts the download. The positive one only closes the dialog.
-        builder.setNegativeButton(getResources().getString(2131886578), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.skin_select_yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 mProvider.AMPFile("downloading");
@@ -244,15 +246,15 @@ public class SkinSelectActivity extends Camera2Config$$ExternalSyntheticLambda0 
 
     private androidx.appcompat.app.AlertDialog buildExitDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.setMessage(getResources().getString(2131887252));
+        builder.setMessage(getResources().getString(R.string.skin_select_leave_question));
         builder.setCancelable(false);
-        builder.setPositiveButton(getResources().getString(2131886575), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.skin_select_no), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dismissDialog(mProgressDialog);
             }
         });
-        builder.setNegativeButton(getResources().getString(2131886578), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.skin_select_yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Here the negative button means leave. It closes the dialog and finishes with no

@@ -34,6 +34,7 @@ public class lambda$createPipeline$3$androidx_camera_core_ImageCapture {
                 .baseUrl(V3ApiClient.INSTANCE.baseUrl(MainApplication.getInstance()))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(CircularIntArray.FACTORY)
                 .callbackExecutor(main::post)
                 .build()
                 .create(lambda$issueTakePicture$17$androidx_camera_core_ImageCapture.class);

@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 
 /**
  * The legacy REST API (Retrofit) as the TV launcher and the phone's video list call it: the TV's registration, its
- * reported events, a TV's scanned code, and an album's videos.
+ * reported events, a TV's scanned code, an album's videos, and the skins of the skin screen.
  */
 public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
     @FormUrlEncoded
@@ -28,4 +28,12 @@ public interface lambda$issueTakePicture$17$androidx_camera_core_ImageCapture {
 
     @POST("album/videos")
     Call<setThreshold<List<set>>> AMPFile(@Body setQueryRefinement request);
+
+    /** The skins that the album can use. */
+    @POST("skin/list")
+    CircularIntArray<onCreateDrawableState> GetPlayLength(@Body setQueryRefinement request);
+
+    /** A skin with the files it is made of. */
+    @POST("skin/info")
+    CircularIntArray<setThreshold<stopDrag>> GetPosion_StreamManaged(@Body getQueryRefinement request);
 }

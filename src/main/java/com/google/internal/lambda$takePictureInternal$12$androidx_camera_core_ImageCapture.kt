@@ -16,7 +16,7 @@ class `lambda$takePictureInternal$12$androidx_camera_core_ImageCapture`(private 
         Retrofit.Builder().baseUrl(V3ApiClient.baseUrl(context)).addConverterFactory(GsonConverterFactory.create()).build()
     }
 
-    fun Destroy(request: getLogo, callback: issueTakePicture) {
+    fun Destroy(request: getLogo, callback: issueTakePicture<Any>) {
         CoroutineScope(Dispatchers.Main).launch {
             val deleted = DeleteAccountUseCase(retrofit.create(DeleteAccountUseCase.Api::class.java))
                 .invoke(request.userId, request.reasons.toList(), request.comment)
@@ -24,7 +24,7 @@ class `lambda$takePictureInternal$12$androidx_camera_core_ImageCapture`(private 
         }
     }
 
-    fun GetPlayLength(request: setTitleInt, callback: issueTakePicture) {
+    fun GetPlayLength(request: setTitleInt, callback: issueTakePicture<Any>) {
         CoroutineScope(Dispatchers.Main).launch {
             val signedOut = LoginWithDeviceUseCase(retrofit.create(LoginWithDeviceUseCase.Api::class.java), SessionManager.getInstance())
                 .invoke(request.token, request.reason)
