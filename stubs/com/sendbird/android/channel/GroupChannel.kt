@@ -108,6 +108,15 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
     var isExclusive: Boolean = false
         private set
 
+    /** An AI agent's channel (with the [conversation] going on in it) or a desk (support ticket) channel: no file names the
+     *  server's fields for them and the stand-in chat server keeps neither kind, so a channel is a plain one until set. */
+    var isAIAgent: Boolean = false
+        internal set
+    var isDesk: Boolean = false
+        internal set
+    var conversation: com.sendbird.android.aiagent.conversation.Conversation? = null
+        internal set
+
     /** Whether [message] is newer than the last message held (or none is held). */
     internal fun canUpdateLastMessageTo(message: BaseMessage): Boolean = lastMessage.let { it == null || it.createdAt < message.createdAt }
 

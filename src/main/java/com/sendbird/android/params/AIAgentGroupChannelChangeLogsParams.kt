@@ -16,12 +16,12 @@ import com.sendbird.android.internal.network.commands.api.aiagent.GetAIAgentMyGr
  * @param deskChannelFilter A desk channel filter. Defaults to [DeskChannelFilter.INCLUDE].
  * @param pinnedChannelUrls List of pinned channel URLs. Defaults to empty list.
  */
-public data class AIAgentGroupChannelChangeLogsParams(
-    override val aiAgentChannelFilter: AIAgentChannelFilter = AIAgentChannelFilter.INCLUDE,
+public class AIAgentGroupChannelChangeLogsParams(
+    aiAgentChannelFilter: AIAgentChannelFilter = AIAgentChannelFilter.INCLUDE,
     public val aiAgentIds: List<String> = emptyList(),
-    override val deskChannelFilter: DeskChannelFilter = DeskChannelFilter.INCLUDE,
+    deskChannelFilter: DeskChannelFilter = DeskChannelFilter.INCLUDE,
     public val pinnedChannelUrls: List<String> = emptyList()
-) : BaseGroupChannelChangeLogsParams(aiAgentChannelFilter, deskChannelFilter) {
+) : BaseGroupChannelChangeLogsParams(aiAgentChannelFilter, deskChannelFilter, null) {
     public companion object {
         /**
          * Creates a new instance from an [AIAgentGroupChannelListQuery].
@@ -47,8 +47,8 @@ public data class AIAgentGroupChannelChangeLogsParams(
      * sincePair can hold a String or a Long, token may be null, and callForPaid sets paidCall on
      * the request.
      */
-    override fun toChangeLogSyncApiRequest(sincePair: Either<String, Long>, token: String?, callForPaid: Boolean): GetRequest {
+    override fun `toChangeLogSyncApiRequest$sendbird_release`(sincePair: Either<String, Long>, token: String?, callForPaid: Boolean): GetRequest {
         return GetAIAgentMyGroupChannelChangeLogRequest(sincePair, this, token, OkHttpType.BACK_SYNC)
-            .apply { paidCall = callForPaid }
+            .apply { `setPaidCall$sendbird_release`(callForPaid) }
     }
 }

@@ -42,7 +42,7 @@ public final class AIAgentGroupChannelListQuery extends BaseGroupChannelListQuer
         ChannelManager channelManager,
         AIAgentGroupChannelListQueryParams params
     ) {
-        super(context, channelManager, null);
+        super(context, channelManager);
         this.params = params;
         this.limit = params.getLimit();
         // The order is always LATEST_LAST_MESSAGE, whatever the params hold.
@@ -61,8 +61,8 @@ public final class AIAgentGroupChannelListQuery extends BaseGroupChannelListQuer
     }
 
     @Override
-    public void setHasNext$sendbird_release(boolean hasNext) {
-        super.setHasNext$sendbird_release(hasNext);
+    public void setHasNext$calls_release(boolean hasNext) {
+        super.setHasNext$calls_release(hasNext);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class AIAgentGroupChannelListQuery extends BaseGroupChannelListQuer
     }
 
     @Override
-    public void setLoading$sendbird_release(boolean loading) {
-        super.setLoading$sendbird_release(loading);
+    public void setLoading$calls_release(boolean loading) {
+        super.setLoading$calls_release(loading);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class AIAgentGroupChannelListQuery extends BaseGroupChannelListQuer
     }
 
     @Override
-    public GroupChannelListQueryOrder getOrder$sendbird_release() {
+    public GroupChannelListQueryOrder getOrder$calls_release() {
         return order;
     }
 
@@ -185,26 +185,26 @@ public final class AIAgentGroupChannelListQuery extends BaseGroupChannelListQuer
     }
 
     @Override
-    public GetAIAgentGroupChannelListRequest createNextRequest$sendbird_release(boolean init, OkHttpType okHttpType) {
+    public GetAIAgentGroupChannelListRequest createNextRequest$calls_release(boolean init, OkHttpType okHttpType) {
         // Every page request is built from the same params plus the current token. init and
         // okHttpType are not used here.
-        return new GetAIAgentGroupChannelListRequest(getToken$sendbird_release(), params, getContext$sendbird_release().getCurrentUserId());
+        return new GetAIAgentGroupChannelListRequest(getToken$sendbird_release(), params, getContext$calls_release().getCurrentUserId());
     }
 
     @Override
-    public AIAgentGroupChannelListQuery copy$sendbird_release(boolean resetToken) {
+    public AIAgentGroupChannelListQuery copy$calls_release(boolean resetToken) {
         // The copy is rebuilt from params, so lastResponseAt is not carried over. When resetToken
         // is false, it resumes from the same token and hasNext.
-        AIAgentGroupChannelListQuery query = new AIAgentGroupChannelListQuery(getContext$sendbird_release(), getChannelManager$sendbird_release(), params);
+        AIAgentGroupChannelListQuery query = new AIAgentGroupChannelListQuery(getContext$calls_release(), getChannelManager$calls_release(), params);
         if (!resetToken) {
             query.setToken$sendbird_release(getToken$sendbird_release());
-            query.setHasNext$sendbird_release(getHasNext());
+            query.setHasNext$calls_release(getHasNext());
         }
         return query;
     }
 
     @Override
-    public AIAgentGroupChannelChangeLogsParams toChangeLogsParams$sendbird_release() {
+    public AIAgentGroupChannelChangeLogsParams toChangeLogsParams$calls_release() {
         return AIAgentGroupChannelChangeLogsParams.Companion.from(this);
     }
 

@@ -24,7 +24,7 @@ import com.sendbird.android.params.BaseGroupChannelChangeLogsParams
 import com.sendbird.android.params.GroupChannelListQueryParams
 import java.util.concurrent.ExecutorService
 
-sealed class BaseGroupChannelListQuery(
+abstract class BaseGroupChannelListQuery(
     internal val context: SendbirdContext,
     internal val channelManager: ChannelManager,
 ) {

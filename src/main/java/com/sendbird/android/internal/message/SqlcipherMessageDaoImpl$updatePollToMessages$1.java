@@ -29,7 +29,7 @@ final class SqlcipherMessageDaoImpl$updatePollToMessages$1 extends updateRects i
         SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl = this.dao;
         String channelUrl = this.channelUrl;
         for (Poll poll : polls) {
-            BaseMessage message = sqlcipherMessageDaoImpl.get(channelUrl, poll.getMessageId());
+            BaseMessage message = sqlcipherMessageDaoImpl.get(channelUrl, poll.getMessageId(), false);
             // Missing messages, non-user messages and polls that change nothing are skipped
             // without a write.
             if (!(message instanceof UserMessage) || !((UserMessage) message).applyPoll(poll)) continue;

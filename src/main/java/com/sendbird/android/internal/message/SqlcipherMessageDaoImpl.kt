@@ -149,13 +149,7 @@ class SqlcipherMessageDaoImpl(
     }
 
     override fun updatePollToMessages(channelUrl: String, polls: List<Poll>) {
-        cipherTransaction(writer) {
-            polls.forEach { poll ->
-                val message = get(channelUrl, poll.messageId) ?: return@forEach
-                message.poll = poll
-                upsert(channelUrl, message)
-            }
-        }
+        cipherTransaction(writer, `SqlcipherMessageDaoImpl$updatePollToMessages$1`(polls, this, channelUrl))
     }
 
     override fun updatePollUpdateEventToMessage(channelUrl: String, event: PollUpdateEvent) {
@@ -210,11 +204,7 @@ class SqlcipherMessageDaoImpl(
 
     override fun deleteLocalMessages(channelUrl: String, localMessages: List<BaseMessage>): List<Boolean> {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherMessageDaoImpl::deleteLocalMessages()")
-        val result = cipherTransaction(writer) {
-            localMessages.map { localMessage ->
-                deleteLocalMessage(channelUrl, localMessage)
-            }
-        }
+        val result = cipherTransaction(writer, `SqlcipherMessageDaoImpl$deleteLocalMessages$1`(localMessages, this, channelUrl))
         @Suppress("UNCHECKED_CAST")
         return result as List<Boolean>
     }
@@ -230,17 +220,9 @@ class SqlcipherMessageDaoImpl(
 
     override fun deleteFailedMessages(channel: BaseChannel, failedMessages: List<BaseMessage>): List<String> {
         Logger.devt(PredefinedTag.DB, "deleteFailedMessages in channel: ${channel.url}, messages: ${failedMessages.size}")
-        val result = cipherTransaction(writer) {
-            // Returns the request ids of the rows actually deleted, so callers can see which
-            // failed messages were already gone.
-            failedMessages.mapNotNull { failedMessage ->
-                if (deleteFailedMessage(channel, failedMessage)) {
-                    failedMessage.requestId
-                } else {
-                    null
-                }
-            }
-        }
+        // Returns the request ids of the rows actually deleted, so callers can see which
+        // failed messages were already gone.
+        val result = cipherTransaction(writer, `SqlcipherMessageDaoImpl$deleteFailedMessages$1`(failedMessages, this, channel))
         @Suppress("UNCHECKED_CAST")
         return result as List<String>
     }
