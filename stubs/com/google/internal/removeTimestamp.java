@@ -21,4 +21,9 @@ public final class removeTimestamp {
     public static boolean GetPlayLength(CharSequence value, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(value, other, (mask & 2) != 0 ? false : ignoreCase);
     }
+
+    /** contains$default(other, ignoreCase), under its own name */
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return GetPlayLength(value, other, ignoreCase, mask, marker);
+    }
 }

@@ -1,23 +1,27 @@
 package com.google.internal;
 
 import android.content.Context;
-import android.util.Log;
 
-/** The photo view logger of the photo page: records that a photo was viewed, in a mode ("normal") and a size ("small"). */
+/**
+ * The photo view logger of the photo page, under the name its caller gives it: the first commit's PhotoViewEvent,
+ * which sends the view (the photo, the mode "normal", the size "small") as the "photo_view" event.
+ */
 public class isCurrentCamera {
     private static isCurrentCamera instance;
+    private final PhotoViewEvent event;
 
-    private isCurrentCamera() {
+    private isCurrentCamera(PhotoViewEvent event) {
+        this.event = event;
     }
 
     public static synchronized isCurrentCamera GetPosion_StreamManaged(Context context) {
         if (instance == null) {
-            instance = new isCurrentCamera();
+            instance = new isCurrentCamera(PhotoViewEvent.getInstance(context));
         }
         return instance;
     }
 
     public void FrameMetohdMix(String imageId, String mode, String size) {
-        Log.i("PhotoView", imageId + " " + mode + " " + size);
+        event.log(imageId, mode, size);
     }
 }
