@@ -2,6 +2,11 @@ package com.google.internal;
 
 import android.os.Handler;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Clock;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+
 /**
  * Times busy periods across overlapping transfers and feeds one sample per period to the
  * estimator.
@@ -113,7 +118,7 @@ public class BandwidthTracker implements StateTracker {
         // reported bitrate is dropped too.
         if (lastEpochElapsedMs != Long.MIN_VALUE && (elapsedMs != 0 || bytes != 0 || lastEpochElapsedMs != this.lastReportedBitrate)) {
             this.lastReportedBitrate = lastEpochElapsedMs;
-            this.eventDispatcher.sample(elapsedMs, bytes, lastEpochElapsedMs);
+            this.eventDispatcher.bandwidthSample(elapsedMs, bytes, lastEpochElapsedMs);
         }
     }
 
