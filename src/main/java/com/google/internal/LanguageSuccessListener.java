@@ -2,13 +2,15 @@ package com.google.internal;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a Callback to the Play services success listener and forwards the result unchanged.
+ * Adapts a Kotlin function to the Play services success listener and forwards the result unchanged.
  */
 public final class LanguageSuccessListener implements OnSuccessListener {
-    private final Callback callback;
+    private final Function1 callback;
 
-    LanguageSuccessListener(Callback callback) {
+    LanguageSuccessListener(Function1 callback) {
         Preconditions.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
