@@ -1,53 +1,53 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.BasicTooltip_androidKthandleGestures1;
-import com.google.internal.BasicTooltip_androidKthandleGestures1112;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.focusGroup;
 import com.google.internal.updateRects;
 import com.sendbird.android.message.SendingStatus;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Deletes the messages with the given sending status from each channel in turn and adds the
  * per-channel results into the shared count and size holders.
  */
 final class SqlcipherMessageDaoImpl$deleteAll$2
-        extends updateRects<BasicTooltip_androidKthandleGestures1<? extends Integer, ? extends Long>>
-        implements drawLeftStretch<BasicTooltip_androidKthandleGestures1<? extends Integer, ? extends Long>> {
+        extends updateRects<Pair<? extends Integer, ? extends Long>>
+        implements drawLeftStretch<Pair<? extends Integer, ? extends Long>> {
     final List<String> channelUrls;
-    final focusGroup.asInterface count;
-    final focusGroup.asBinder size;
+    final Ref.IntRef count;
+    final Ref.LongRef size;
     final SqlcipherMessageDaoImpl dao;
     final SendingStatus sendingStatus;
 
     @Override
-    public final BasicTooltip_androidKthandleGestures1<Integer, Long> invoke() {
+    public final Pair<Integer, Long> invoke() {
         Iterator<String> iterator = this.channelUrls.iterator();
         SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl = this.dao;
         SendingStatus sendingStatus = this.sendingStatus;
-        focusGroup.asInterface countRef = this.count;
-        focusGroup.asBinder sizeRef = this.size;
+        Ref.IntRef countRef = this.count;
+        Ref.LongRef sizeRef = this.size;
         while (iterator.hasNext()) {
-            BasicTooltip_androidKthandleGestures1 result = SqlcipherMessageDaoImpl.access$deleteAll(sqlcipherMessageDaoImpl, iterator.next(), sendingStatus);
-            int deletedCount = ((Number) result.asInterface()).intValue();
-            long deletedSize = ((Number) result.onTransact()).longValue();
+            Pair result = sqlcipherMessageDaoImpl.deleteAll$calls_release(iterator.next(), sendingStatus);
+            int deletedCount = ((Number) result.getFirst()).intValue();
+            long deletedSize = ((Number) result.getSecond()).longValue();
             // The totals go into the holders, not into locals, so any starting value they held
             // stays in the result.
-            countRef.onTransact += deletedCount;
-            sizeRef.getDefaultImpl += deletedSize;
+            countRef.element += deletedCount;
+            sizeRef.element += deletedSize;
         }
         // With holders starting at zero, channels returning (3, 100) and (2, 50) give (5, 150). An
         // empty channel list returns the holders unchanged.
-        return BasicTooltip_androidKthandleGestures1112.asInterface(this.count.onTransact, this.size.getDefaultImpl);
+        return new Pair<>(this.count.element, this.size.element);
     }
 
     SqlcipherMessageDaoImpl$deleteAll$2(
             List<String> channelUrls,
-            focusGroup.asInterface count,
-            focusGroup.asBinder size,
+            Ref.IntRef count,
+            Ref.LongRef size,
             SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl,
             SendingStatus sendingStatus) {
         super(0);

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.drawLeftStretch;
-import com.google.internal.focusGroup;
 import com.google.internal.updateRects;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.log.PredefinedTag;
@@ -9,12 +8,14 @@ import com.sendbird.android.internal.log.PredefinedTag;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Deletes each message id within one channel and returns the running total of affected rows.
  */
 final class SqlcipherMessageDaoImpl$deleteAllByIds$1 extends updateRects<Integer> implements drawLeftStretch<Integer> {
     final List<Long> messageIds;
-    final focusGroup.asInterface count;
+    final Ref.IntRef count;
     final String channelUrl;
     final SqlcipherMessageDaoImpl dao;
 
@@ -23,21 +24,21 @@ final class SqlcipherMessageDaoImpl$deleteAllByIds$1 extends updateRects<Integer
         Iterator<Long> iterator = this.messageIds.iterator();
         String channelUrl = this.channelUrl;
         SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl = this.dao;
-        focusGroup.asInterface countRef = this.count;
+        Ref.IntRef countRef = this.count;
         while (iterator.hasNext()) {
             long messageId = ((Number) iterator.next()).longValue();
             // Matching on channel_url as well means a message id from another channel is never
             // deleted here. An id with no row adds 0.
-            int affectedRows = SqlcipherMessageDaoImpl.access$delete$s1263362833(sqlcipherMessageDaoImpl, "sendbird_message_table", "channel_url = ? AND message_id = ?", new String[]{channelUrl, String.valueOf(messageId)});
+            int affectedRows = sqlcipherMessageDaoImpl.delete("sendbird_message_table", "channel_url = ? AND message_id = ?", new String[]{channelUrl, String.valueOf(messageId)});
             Logger.INSTANCE.devt(PredefinedTag.DB, "deleteAllByIds(). [" + messageId + "] affectedRows : " + affectedRows, new Object[0]);
-            countRef.onTransact += affectedRows;
+            countRef.element += affectedRows;
         }
         // The value comes from the shared holder, so it includes whatever count held before this
         // ran.
-        return this.count.onTransact;
+        return this.count.element;
     }
 
-    SqlcipherMessageDaoImpl$deleteAllByIds$1(List<Long> messageIds, focusGroup.asInterface count, String channelUrl, SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl) {
+    SqlcipherMessageDaoImpl$deleteAllByIds$1(List<Long> messageIds, Ref.IntRef count, String channelUrl, SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl) {
         super(0);
         this.messageIds = messageIds;
         this.count = count;

@@ -40,6 +40,7 @@ import com.sendbird.android.user.User
 import net.zetetic.database.sqlcipher.SQLiteDatabase
 import net.zetetic.database.sqlcipher.SQLiteQueryBuilder
 
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 
 class SqlcipherMessageDaoImpl(
@@ -311,7 +312,7 @@ class SqlcipherMessageDaoImpl(
      * The byte total is measured only when a sending status is given; with a null status every row
      * in the channel is deleted and the size stays 0.
      */
-    private fun deleteAll(channelUrl: String, sendingStatus: SendingStatus?): Pair<Int, Long> {
+    internal fun deleteAll(channelUrl: String, sendingStatus: SendingStatus?): Pair<Int, Long> {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherMessageDaoImpl::deleteAll(), channelUrl=$channelUrl, sendingStatus: $sendingStatus")
         var sizeInBytes: Long = 0
         val selection: String
@@ -341,17 +342,8 @@ class SqlcipherMessageDaoImpl(
 
     override fun deleteAll(channelUrls: List<String>, sendingStatus: SendingStatus?): Pair<Int, Long> {
         Logger.devt(PredefinedTag.DB, ">> SqlcipherMessageDaoImpl::deleteAll(), channelUrl size=${channelUrls.size}, sendingStatus=$sendingStatus")
-        var deletedCount = 0
-        var deletedSize = 0L
         // The counts and sizes are summed across channels inside one transaction.
-        val result = cipherTransaction(writer) {
-            channelUrls.forEach { channelUrl ->
-                val (count, size) = deleteAll(channelUrl, sendingStatus)
-                deletedCount += count
-                deletedSize += size
-            }
-            deletedCount to deletedSize
-        }
+        val result = cipherTransaction(writer, `SqlcipherMessageDaoImpl$deleteAll$2`(channelUrls, Ref.IntRef(), Ref.LongRef(), this, sendingStatus))
         @Suppress("UNCHECKED_CAST")
         return result as Pair<Int, Long>
     }
@@ -361,13 +353,7 @@ class SqlcipherMessageDaoImpl(
         // An empty id list returns 0 and opens no transaction.
         if (messageIds.isEmpty()) return 0
 
-        var deletedCount = 0
-        val result = cipherTransaction(writer) {
-            messageIds.forEach { messageId ->
-                deletedCount += super.delete(tableName, "channel_url = ? AND message_id = ?", arrayOf(channelUrl, messageId.toString()))
-            }
-            deletedCount
-        }
+        val result = cipherTransaction(writer, `SqlcipherMessageDaoImpl$deleteAllByIds$1`(messageIds, Ref.IntRef(), channelUrl, this))
         return result as Int
     }
 
