@@ -97,6 +97,7 @@ public final class BackendServer {
             new ChatStatRoutes(),
             new EventRoutes(),
             new PlayerRoutes(),
+            new RecordingRoutes(),
             new SkinRoutes(),
             new StartRoutes(),
             new KitConnectRoutes(),

@@ -38,7 +38,10 @@ class AlbumData(
     private val userInput: String = "",
     private val eventId: String = "",
     private val eventKey: String = "",
-) {
+) : java.io.Serializable {
+    /** The album's kind of lyrics, for the recording screen's lyrics view (null: its default). */
+    var lyricsOption: LrcType? = null
+
     fun getAlbumId(): String = albumId
     fun getAlbumVersion(): String = albumVersion
     fun getAlbumType(): String = albumType

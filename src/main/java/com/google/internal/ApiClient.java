@@ -27,6 +27,13 @@ public final class ApiClient {
                 .create(RecordApi.class);
     }
 
+    /** The recording screen's service on the v3 backend's base URL. */
+    public static RecordingApi getRecordingApi() {
+        return new retrofit2.Retrofit.Builder().baseUrl(V3ApiClient.INSTANCE.baseUrl(MainApplication.getInstance()))
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build()
+                .create(RecordingApi.class);
+    }
+
     /** The service of the last client made. */
     public static ApiService getService() {
         return service;

@@ -6,7 +6,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +34,12 @@ public class LyricsView extends AppCompatTextView {
         super(context, attrs);
     }
 
+    /** The recording screen's lyrics view, in code: large is false there; type is the album's kind of lyrics. */
+    public LyricsView(Context context, boolean large, LrcType type) {
+        super(context);
+        setLrcType(type);
+    }
+
     public void setLrcType(LrcType type) {
         pendingMode = type;
     }
@@ -42,7 +52,32 @@ public class LyricsView extends AppCompatTextView {
         if (path == null) {
             return;
         }
-        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+        try {
+            read(new FileReader(path));
+        } catch (IOException e) {
+            times.clear();
+            lines.clear();
+        }
+    }
+
+    /** Reads the lines of an .lrc file's bytes (UTF-8); null leaves no lines. */
+    public void setLyricsData(byte[] data) {
+        times.clear();
+        lines.clear();
+        setText("");
+        if (data == null) {
+            return;
+        }
+        try {
+            read(new InputStreamReader(new ByteArrayInputStream(data), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            times.clear();
+            lines.clear();
+        }
+    }
+
+    private void read(Reader source) throws IOException {
+        try (BufferedReader reader = new BufferedReader(source)) {
             String line;
             while ((line = reader.readLine()) != null) {
                 Matcher matcher = TIME_TAG.matcher(line);
@@ -63,10 +98,36 @@ public class LyricsView extends AppCompatTextView {
                     lines.add(at, line.substring(end).trim());
                 }
             }
-        } catch (IOException e) {
-            times.clear();
-            lines.clear();
         }
+    }
+
+    /** Moves to a position in milliseconds; callable from any thread (the view is updated on its own). */
+    public void updateTime(long millis) {
+        post(() -> seekTo(millis / 10));
+    }
+
+    /** Clears the line shown, so that the next position shows its line afresh. */
+    public void resetPosition() {
+        setText("");
+    }
+
+    public void setActiveColor(int color) {
+        setTextColor(color);
+    }
+
+    /** The line's outline, drawn as a tight shadow. */
+    public void setActiveFontStrokeColor(int color) {
+        setShadowLayer(2, 0, 0, color);
+    }
+
+    /** The view shows one line at a time; nothing scrolls. */
+    public void stopScroll() {
+    }
+
+    public void releaseView() {
+        times.clear();
+        lines.clear();
+        setText("");
     }
 
     /** Shows the last line that starts at or before the position (hundredths of a second). */

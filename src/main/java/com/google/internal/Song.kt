@@ -21,4 +21,9 @@ data class Song(
     val appId: String? = null,
     val fileName: String? = null,
     val kind: String? = null,
-) : `ImageCapture$$ExternalSyntheticLambda2`(title, artist, filePath, appId, fileName, kind, isVocalEnabled), Parcelable
+) : `ImageCapture$$ExternalSyntheticLambda2`(title, artist, filePath, appId, fileName, kind, isVocalEnabled), Parcelable {
+    /** The recording screen's names: the song's key (its card tag), its vocal track, its lyrics file. */
+    fun getCardTagId(): String? = key
+    fun hasVocal(): Boolean = isVocalEnabled
+    fun getLyricsPath(): String? = path
+}

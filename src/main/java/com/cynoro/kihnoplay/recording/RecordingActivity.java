@@ -53,13 +53,13 @@ import com.google.internal.ActivityLogRequest;
 import com.google.internal.ActivityLogResult;
 import com.google.internal.AlbumData;
 import com.google.internal.AlbumSelectListener;
-import com.google.internal.ApiCall;
-import com.google.internal.ApiCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import com.google.internal.ApiClient;
-import com.google.internal.ApiResponse;
+import retrofit2.Response;
 import com.google.internal.ApiResult;
 import com.google.internal.AppProvider;
-import com.google.internal.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.internal.BinaryLoadHandler;
 import com.google.internal.CommonUtils;
 import com.google.internal.CommunityType;
@@ -104,7 +104,7 @@ import com.google.internal.WaveformScrollListener;
 import com.google.internal.WaveformScrollView;
 import com.cynoro.kihnoplay.R;
 import com.cynoro.kihnoplay.phone.kittoring.view.HybridKittorContainerMobileActivity;
-import com.cynoro.room.RoomDb;
+import com.google.internal.RecordingDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -120,7 +120,7 @@ import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class RecordingActivity extends BaseActivity implements RecordingResultListener, WaveformScrollListener, SongSelectListener, SelfEditListener, PresetSelectListener, AlbumSelectListener {
+public class RecordingActivity extends AppCompatActivity implements RecordingResultListener, WaveformScrollListener, SongSelectListener, SelfEditListener, PresetSelectListener, AlbumSelectListener {
     private Context context = this;
     private ImageView thumbnailView;
     private LinearLayout exceptContainer;
@@ -184,7 +184,7 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
     private List<Song> songs;
 
     private float totalLength;
-    private RoomDb roomDb;
+    private RecordingDatabase roomDb;
 
     private int startSecond = 0;
     private int endSecond = 0;
@@ -425,10 +425,10 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
      */
     private void fetchRecordingData() {
         recordingRepository.getRecordingInfo(new RecordingInfoRequest(appId, "recording", CommonUtils.getLanguageCode()))
-                .enqueue(new ApiCallback<ApiResult<RecordingInfo>>() {
+                .enqueue(new Callback<ApiResult<RecordingInfo>>() {
                     @Override
-                    public void onResponse(ApiCall<ApiResult<RecordingInfo>> call,
-                                       ApiResponse<ApiResult<RecordingInfo>> response) {
+                    public void onResponse(Call<ApiResult<RecordingInfo>> call,
+                                       Response<ApiResult<RecordingInfo>> response) {
                         ApiResult<RecordingInfo> result = response.body();
                         if (result != null && result.getCode() == 200 && "ok".equals(result.getStatus())) {
                             if (result.getData().getBgmUrl() != null) {
@@ -440,7 +440,7 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
                     }
 
                     @Override
-                    public void onError(ApiCall<ApiResult<RecordingInfo>> call, Throwable t) {}
+                    public void onFailure(Call<ApiResult<RecordingInfo>> call, Throwable t) {}
                 });
     }
 
@@ -516,7 +516,7 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
     }
 
     private void initCameraHelpers() {
-        cameraHelper = ApiClient.create("V2");
+        cameraHelper = ApiClient.getClient("V2");
         recordingRepository = ApiClient.getRecordingApi();
     }
 
@@ -1719,13 +1719,13 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
                                                                 "",
                                                                 0,
                                                                 CommonUtils.getLanguageCode()))
-                                                                .enqueue(new ApiCallback<ApiResult<ActivityLogResult>>() {
+                                                                .enqueue(new Callback<ApiResult<ActivityLogResult>>() {
                                                                     @Override
-                                                                    public void onResponse(ApiCall<ApiResult<ActivityLogResult>> call, ApiResponse<ApiResult<ActivityLogResult>> response) {
+                                                                    public void onResponse(Call<ApiResult<ActivityLogResult>> call, Response<ApiResult<ActivityLogResult>> response) {
                                                                     }
 
                                                                     @Override
-                                                                    public void onError(ApiCall<ApiResult<ActivityLogResult>> call, Throwable t) {
+                                                                    public void onFailure(Call<ApiResult<ActivityLogResult>> call, Throwable t) {
 
                                                                     }
                                                                 });
@@ -1908,13 +1908,13 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
                                                                                     "",
                                                                                     0,
                                                                                     CommonUtils.getLanguageCode()))
-                                                                                    .enqueue(new ApiCallback<ApiResult<ActivityLogResult>>() {
+                                                                                    .enqueue(new Callback<ApiResult<ActivityLogResult>>() {
                                                                                         @Override
-                                                                                        public void onResponse(ApiCall<ApiResult<ActivityLogResult>> call, ApiResponse<ApiResult<ActivityLogResult>> response) {
+                                                                                        public void onResponse(Call<ApiResult<ActivityLogResult>> call, Response<ApiResult<ActivityLogResult>> response) {
                                                                                         }
 
                                                                                         @Override
-                                                                                        public void onError(ApiCall<ApiResult<ActivityLogResult>> call, Throwable t) {
+                                                                                        public void onFailure(Call<ApiResult<ActivityLogResult>> call, Throwable t) {
 
                                                                                         }
                                                                                     });
@@ -2049,13 +2049,13 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
                                                                 "",
                                                                 0,
                                                                 CommonUtils.getLanguageCode()))
-                                                                .enqueue(new ApiCallback<ApiResult<ActivityLogResult>>() {
+                                                                .enqueue(new Callback<ApiResult<ActivityLogResult>>() {
                                                                     @Override
-                                                                    public void onResponse(ApiCall<ApiResult<ActivityLogResult>> call, ApiResponse<ApiResult<ActivityLogResult>> response) {
+                                                                    public void onResponse(Call<ApiResult<ActivityLogResult>> call, Response<ApiResult<ActivityLogResult>> response) {
                                                                     }
 
                                                                     @Override
-                                                                    public void onError(ApiCall<ApiResult<ActivityLogResult>> call, Throwable t) {
+                                                                    public void onFailure(Call<ApiResult<ActivityLogResult>> call, Throwable t) {
 
                                                                     }
                                                                 });
@@ -2151,13 +2151,13 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
                                                                 "",
                                                                 0,
                                                                 CommonUtils.getLanguageCode()))
-                                                                .enqueue(new ApiCallback<ApiResult<ActivityLogResult>>() {
+                                                                .enqueue(new Callback<ApiResult<ActivityLogResult>>() {
                                                                     @Override
-                                                                    public void onResponse(ApiCall<ApiResult<ActivityLogResult>> call, ApiResponse<ApiResult<ActivityLogResult>> response) {
+                                                                    public void onResponse(Call<ApiResult<ActivityLogResult>> call, Response<ApiResult<ActivityLogResult>> response) {
                                                                     }
 
                                                                     @Override
-                                                                    public void onError(ApiCall<ApiResult<ActivityLogResult>> call, Throwable t) {
+                                                                    public void onFailure(Call<ApiResult<ActivityLogResult>> call, Throwable t) {
 
                                                                     }
                                                                 });
@@ -2562,12 +2562,12 @@ public class RecordingActivity extends BaseActivity implements RecordingResultLi
     private void saveRecording(String appId, String cardTagId, int startSecond, int endSecond, String mediaType, String presetName, String savedId) {
         recordingRepository.saveRecordOption(new RecordOptionRequest(appId, cardTagId, startSecond, endSecond,
                 mediaType, presetName, savedId))
-                .enqueue(new ApiCallback<ApiResult<RecordOptionResult>>() {
+                .enqueue(new Callback<ApiResult<RecordOptionResult>>() {
                     @Override
-                    public void onResponse(ApiCall<ApiResult<RecordOptionResult>> call, ApiResponse<ApiResult<RecordOptionResult>> response) {}
+                    public void onResponse(Call<ApiResult<RecordOptionResult>> call, Response<ApiResult<RecordOptionResult>> response) {}
 
                     @Override
-                    public void onError(ApiCall<ApiResult<RecordOptionResult>> call, Throwable t) {}
+                    public void onFailure(Call<ApiResult<RecordOptionResult>> call, Throwable t) {}
                 });
     }
 

@@ -1,0 +1,28 @@
+package com.google.internal;
+
+/** Ticks its listener every 100 ms until it is interrupted, then tells it that it stopped. */
+public class PlaybackTickThread extends Thread {
+    private static final long TICK_MS = 100;
+    private volatile PlaybackTickListener listener;
+
+    public void setTickListener(PlaybackTickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        while (!isInterrupted()) {
+            if (listener != null) {
+                listener.onTick();
+            }
+            try {
+                Thread.sleep(TICK_MS);
+            } catch (InterruptedException e) {
+                interrupt();
+            }
+        }
+        if (listener != null) {
+            listener.onStopped();
+        }
+    }
+}

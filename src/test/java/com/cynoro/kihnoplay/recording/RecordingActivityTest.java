@@ -1,0 +1,157 @@
+package com.cynoro.kihnoplay.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cynoro.backend.BackendServer;
+import com.cynoro.kihnoplay.R;
+import com.google.internal.AlbumData;
+import com.google.internal.AppProvider;
+import com.google.internal.LoadingDialog;
+import com.google.internal.SongSelectFragment;
+import com.google.internal.V3ApiClient;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The recording screen: its album's songs, its recording settings from the backend, and a take. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordingActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
+    private ActivityController<RecordingActivity> controller;
+
+    @Before
+    public void setUp() throws IOException {
+        backend = BackendServer.start(0);
+        app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit();
+        // The intro was seen, so the first focus loads the recording settings at once.
+        app.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE).edit()
+                .putBoolean("recordingIntroduction", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        File lyrics = new File(app.getFilesDir(), "song1.lrc");
+        try (FileOutputStream out = new FileOutputStream(lyrics)) {
+            out.write("[00:00.00]First line\n".getBytes(StandardCharsets.UTF_8));
+        }
+        ContentValues song = new ContentValues();
+        song.put("appId", "app1");
+        song.put("cardTagId", "song-1");
+        song.put("title", "Song One");
+        song.put("lyricsPath", lyrics.getPath());
+        song.put("hasVocal", 1);
+        song.put("filePath", ampFile().getPath());
+        AppProvider.getDatabase(app).getWritableDatabase().insert("song", null, song);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppProvider.getDatabase(app).getWritableDatabase().delete("song", null, null);
+        backend.stop();
+    }
+
+    /** An AMP file of 30 s: the 8-byte header length, the JSON header, then its voice and MR channels. */
+    private File ampFile() throws IOException {
+        byte[] voice = {40, 80, 120};
+        byte[] mr = {20, 60};
+        String header = "{\"version\":\"v2.0\",\"duration\":30,\"channels\":["
+                + "{\"category\":\"voice\",\"location\":0,\"fileSize\":" + voice.length + "},"
+                + "{\"category\":\"mr\",\"location\":" + voice.length + ",\"fileSize\":" + mr.length + "}]}";
+        byte[] json = header.getBytes(StandardCharsets.UTF_8);
+        File file = new File(app.getFilesDir(), "song1.amp");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putInt(json.length).array());
+            out.write(json);
+            out.write(voice);
+            out.write(mr);
+        }
+        return file;
+    }
+
+    private RecordingActivity start() {
+        Intent intent = new Intent(app, RecordingActivity.class).putExtra("appId", "app1")
+                .putExtra("currentAlbumData", new AlbumData("album1", "", "", false, null, "", "", ""));
+        controller = Robolectric.buildActivity(RecordingActivity.class, intent).setup();
+        controller.windowFocusChanged(true);
+        return controller.get();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
+    @Test
+    public void showsTheAlbumsFirstSongAndOpensThePickerWhenTheAlbumHasNoBackgroundMusic() throws Exception {
+        backend.table("recordingInfos").put("app1", "{}");
+        RecordingActivity activity = start();
+
+        assertEquals("Song One", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        assertTrue(activity.findViewById(R.id.vocalBtn).isSelected());
+        // Dragging the waveform moves the start; the label shows minutes and seconds.
+        activity.onPositionChanged(125.4f);
+        assertEquals("02:05", ((TextView) activity.findViewById(R.id.timeText)).getText().toString());
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_select_song") != null);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("fragment_select_song") instanceof SongSelectFragment);
+    }
+
+    @Test
+    public void aTakeCountsDownRecordsAndEndsInProcessingThatStopsWithoutTheFfmpegBinary() throws Exception {
+        RecordingActivity activity = start();
+        TextView countdown = activity.findViewById(R.id.countdownText);
+
+        activity.findViewById(R.id.recordBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("3", countdown.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pauseBtn).getVisibility());
+        idleUntil(() -> countdown.getVisibility() == View.INVISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.waveformView).getVisibility());
+
+        // Pause after the countdown keeps the take; the next button ends it and hands the parts to processing.
+        activity.findViewById(R.id.pauseBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.resumeBtn).getVisibility());
+        activity.findViewById(R.id.resumeBtn).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && !ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LoadingDialog);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.recordBtn).getVisibility());
+    }
+}
