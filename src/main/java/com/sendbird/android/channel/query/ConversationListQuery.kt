@@ -75,10 +75,7 @@ public class ConversationListQuery internal constructor(
     internal fun nextBlocking(): List<Conversation> {
         Logger.dev(">> ConversationListQuery::nextBlocking()")
         return when (val response = context.requestQueue.send(
-            GetConversationListRequest(
-                token = token,
-                params = params
-            )
+            GetConversationListRequest(token, params)
         ).get()) {
             is Response.Success -> {
                 val value = response.value
