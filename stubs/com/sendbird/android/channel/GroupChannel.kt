@@ -2,6 +2,7 @@
 // server keeps it (one view a user: their role, unread count and push setting), with the calls that read and change it.
 package com.sendbird.android.channel
 
+import com.sendbird.android.aiagent.conversation.Conversation
 import com.sendbird.android.user.MemberState
 import com.sendbird.android.user.MutedState
 import com.sendbird.android.user.User
@@ -114,7 +115,7 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         internal set
     var isDesk: Boolean = false
         internal set
-    var conversation: com.sendbird.android.aiagent.conversation.Conversation? = null
+    var conversation: Conversation? = null
         internal set
 
     /** Whether [message] is newer than the last message held (or none is held). */
