@@ -13,12 +13,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cynoro.backend.BackendServer;
 import com.cynoro.kihnoplay.R;
 import com.google.internal.AlbumData;
 import com.google.internal.AppProvider;
+import com.google.internal.CpuFileFilter;
+import com.google.internal.HeadsetReceiver;
 import com.google.internal.LoadingDialog;
 import com.google.internal.SongSelectFragment;
 import com.google.internal.V3ApiClient;
@@ -62,11 +66,15 @@ public class RecordingActivityTest {
         try (FileOutputStream out = new FileOutputStream(lyrics)) {
             out.write("[00:00.00]First line\n".getBytes(StandardCharsets.UTF_8));
         }
+        addSong("song-1", "Song One", lyrics.getPath());
+    }
+
+    private void addSong(String cardTagId, String title, String lyricsPath) throws IOException {
         ContentValues song = new ContentValues();
         song.put("appId", "app1");
-        song.put("cardTagId", "song-1");
-        song.put("title", "Song One");
-        song.put("lyricsPath", lyrics.getPath());
+        song.put("cardTagId", cardTagId);
+        song.put("title", title);
+        song.put("lyricsPath", lyricsPath);
         song.put("hasVocal", 1);
         song.put("filePath", ampFile().getPath());
         AppProvider.getDatabase(app).getWritableDatabase().insert("song", null, song);
@@ -153,5 +161,39 @@ public class RecordingActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.recordBtn).getVisibility());
+    }
+
+    @Test
+    public void pickingAnotherSongInThePickerOpensIt() throws Exception {
+        addSong("song-2", "Song Two", null);
+        RecordingActivity activity = start();
+
+        activity.findViewById(R.id.selectSongBtn).performClick();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_select_song") != null);
+        SongSelectFragment picker = (SongSelectFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("fragment_select_song");
+        ListView list = (ListView) ((ViewGroup) picker.getView()).getChildAt(1);
+        assertEquals(2, list.getCount());
+        list.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Song Two", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        assertFalse(picker.isAdded());
+    }
+
+    /** The take's processing mixes the song track in only with a headset, and runs one thread a core. */
+    @Test
+    public void theHeadsetFollowsPlugsAndOnlyCpuCoresCount() throws IOException {
+        HeadsetReceiver receiver = HeadsetReceiver.getInstance();
+        receiver.onReceive(app, new Intent(android.media.AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        assertTrue(receiver.isHeadsetConnected());
+        receiver.onReceive(app, new Intent(android.media.AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        assertFalse(receiver.isHeadsetConnected());
+
+        File cpu = new File(app.getCacheDir(), "cpu");
+        for (String name : new String[]{"cpu0", "cpu1", "cpu12", "cpufreq", "cpuidle", "online"}) {
+            new File(cpu, name).mkdirs();
+        }
+        assertEquals(3, cpu.listFiles(new CpuFileFilter()).length);
     }
 }
