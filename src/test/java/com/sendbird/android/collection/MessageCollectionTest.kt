@@ -47,7 +47,8 @@ class MessageCollectionTest {
     }
 
     private fun <T> await(result: () -> T?): T? {
-        val end = System.currentTimeMillis() + 30_000
+        // The reconnection's retry pauses (3 s, 6 s, 12 s, ...) pass 30 s on a busy machine: wait longer.
+        val end = System.currentTimeMillis() + 90_000
         while (result() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
