@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -11,7 +13,7 @@ public final class CueDecoder extends SubtitleDecoder {
         SubtitleOutput.Subtitle[] subs = new SubtitleOutput.Subtitle[1];
         // data.array() needs an array-backed buffer. Only bytes up to data.limit() are handed to
         // the reader.
-        subs[0] = decodeCue(new ByteReader(data.array(), data.limit()));
+        subs[0] = decodeCue(new ParsableByteArray(data.array(), data.limit()));
 
         return new SubtitleOutput(subs);
     }
@@ -19,9 +21,9 @@ public final class CueDecoder extends SubtitleDecoder {
     /**
      * The field order is fixed: language, text, start time, end time, then any remaining bytes.
      */
-    public TextCue decodeCue(ByteReader reader) {
-        String language = CueText.normalize(reader.readString());
-        String text = CueText.normalize(reader.readString());
+    public TextCue decodeCue(ParsableByteArray reader) {
+        String language = CueText.normalize(reader.readNullTerminatedString());
+        String text = CueText.normalize(reader.readNullTerminatedString());
 
         long startTimeUs = reader.readLong();
         long endTimeUs = reader.readLong();
@@ -29,7 +31,7 @@ public final class CueDecoder extends SubtitleDecoder {
         // Whatever is left after the two strings and two longs becomes extra data. It is empty
         // when nothing remains.
         byte[] extraData =
-                Arrays.copyOfRange(reader.getData(), reader.getPosition(), reader.getLimit());
+                Arrays.copyOfRange(reader.getData(), reader.getPosition(), reader.limit());
 
         TextCue cue = new TextCue(language, text, startTimeUs, endTimeUs, extraData);
         return cue;

@@ -3,19 +3,19 @@ package com.google.internal;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ForwardingLiveData {
-    public static final CameraControllerExternalSyntheticLambda1 getTargetForState(SeekableTransitionStatewaitForCompositionAfterTargetStateChange1 size) {
+    public static final Camera2InteropExtender getTargetForState(SeekableTransitionStatewaitForCompositionAfterTargetStateChange1 size) {
         DerivedHeightModifierNode.checkNotNull(size, "");
         // Maps each size to its default style. The default branch throws, so a size with no case
         // fails loudly instead of returning null.
         switch (size) {
             case Small:
-                return SizeStyles.defaults.small();
+                return Camera2InteropExtender.companion.small();
             case Medium:
-                return SizeStyles.defaults.medium();
+                return Camera2InteropExtender.companion.medium();
             case Large:
-                return SizeStyles.defaults.large();
+                return Camera2InteropExtender.companion.large();
             case ExtraLarge:
-                return SizeStyles.defaults.extraLarge();
+                return Camera2InteropExtender.companion.extraLarge();
             default:
                 throw new NoWhenBranchMatchedException();
         }

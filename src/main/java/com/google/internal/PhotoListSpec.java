@@ -22,7 +22,7 @@ public final class PhotoListSpec {
      * it without further null handling. The numeric values are stored as given, with no range
      * check.
      */
-    private PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, MiniPlayerSize miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding) {
+    private PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, SpecVariant miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding) {
         RuntimeChecks.checkNotNullParameter(miniPlayerSize, "");
         this.columns = columns;
         this.outerInset = outerInset;
@@ -39,7 +39,7 @@ public final class PhotoListSpec {
     /**
      * Forwards unchanged to the private constructor; the marker argument is never read.
      */
-    public PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, MiniPlayerSize miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding, ConstructorMarker marker) {
+    public PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, SpecVariant miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding, ConstructorMarker marker) {
         this(columns, outerInset, contentsMaxWidth, gridPaddingHorizontal, gap, contentPaddingTop, contentPaddingBottom, miniPlayerSize, miniPlayerHorizontalPadding, miniPlayerBottomPadding);
     }
 
@@ -71,9 +71,9 @@ public final class PhotoListSpec {
         return this.contentPaddingBottom;
     }
 
-    private final MiniPlayerSize miniPlayerSize;
+    private final SpecVariant miniPlayerSize;
 
-    public final MiniPlayerSize getMiniPlayerSize() {
+    public final SpecVariant getMiniPlayerSize() {
         return this.miniPlayerSize;
     }
 
@@ -86,10 +86,10 @@ public final class PhotoListSpec {
     }
 
     /**
-     * True only for MiniPlayerSize.Small; every other size gives false.
+     * True only for SpecVariant.Small; every other size gives false.
      */
     public final boolean isSmallMiniPlayer() {
-        return this.miniPlayerSize == MiniPlayerSize.Small;
+        return this.miniPlayerSize == SpecVariant.Small;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class PhotoListSpec {
         final String gap = (Float.isNaN(this.gap) ? "Dp.Unspecified" : this.gap + ".dp");
         final String contentPaddingTop = (Float.isNaN(this.contentPaddingTop) ? "Dp.Unspecified" : this.contentPaddingTop + ".dp");
         final String contentPaddingBottom = (Float.isNaN(this.contentPaddingBottom) ? "Dp.Unspecified" : this.contentPaddingBottom + ".dp");
-        final MiniPlayerSize miniPlayerSize = this.miniPlayerSize;
+        final SpecVariant miniPlayerSize = this.miniPlayerSize;
         final String miniPlayerHorizontalPadding = (Float.isNaN(this.miniPlayerHorizontalPadding) ? "Dp.Unspecified" : this.miniPlayerHorizontalPadding + ".dp");
         final String miniPlayerBottomPadding = (Float.isNaN(this.miniPlayerBottomPadding) ? "Dp.Unspecified" : this.miniPlayerBottomPadding + ".dp");
         return "PhotoListSpec(columns=" + columns + ", outerInset=" + outerInset + ", contentsMaxWidth=" + contentsMaxWidth + ", gridPaddingHorizontal=" + gridPaddingHorizontal + ", gap=" + gap + ", contentPaddingTop=" + contentPaddingTop + ", contentPaddingBottom=" + contentPaddingBottom + ", miniPlayerSize=" + miniPlayerSize + ", miniPlayerHorizontalPadding=" + miniPlayerHorizontalPadding + ", miniPlayerBottomPadding=" + miniPlayerBottomPadding + ")";

@@ -11,7 +11,7 @@ public final class WindowSizeSpecSelector {
    * Each WindowSize constant maps to one spec. The default case is reached only if WindowSize
    * gains a constant not listed here.
    */
-  public static final WindowSizeSpec forSize(WindowSize sizeClass) {
+  public static final PhotoListSpec forSize(SeekableTransitionStatewaitForCompositionAfterTargetStateChange1 sizeClass) {
     ParamChecks.checkNotNull(sizeClass, "");
     switch (sizeClass) {
       case Small:

@@ -10,19 +10,19 @@ public final class WindowSizeSpecs {
   private WindowSizeSpecs() {
   }
 
-  public final WindowSizeSpec small() {
+  public final PhotoListSpec small() {
     return smallSpec;
   }
 
-  public final WindowSizeSpec medium() {
+  public final PhotoListSpec medium() {
     return mediumSpec;
   }
 
-  public final WindowSizeSpec large() {
+  public final PhotoListSpec large() {
     return largeSpec;
   }
 
-  public final WindowSizeSpec extraLarge() {
+  public final PhotoListSpec extraLarge() {
     return extraLargeSpec;
   }
 
@@ -31,18 +31,18 @@ public final class WindowSizeSpecs {
    * Accessors called during that window would return null.
    */
   public static final WindowSizeSpecs INSTANCE = new WindowSizeSpecs();
-  private static final WindowSizeSpec smallSpec;
-  private static final WindowSizeSpec mediumSpec;
-  private static final WindowSizeSpec largeSpec;
-  private static final WindowSizeSpec extraLargeSpec;
+  private static final PhotoListSpec smallSpec;
+  private static final PhotoListSpec mediumSpec;
+  private static final PhotoListSpec largeSpec;
+  private static final PhotoListSpec extraLargeSpec;
 
   static {
     // Small and medium differ only in the leading int, the second value, the variant and the ninth
     // value.
-    smallSpec = new WindowSizeSpec(
+    smallSpec = new PhotoListSpec(
             2,
             androidx.compose.ui.unit.DpKt.getDp(0),
-            Dp.Companion.getUnspecified_D9Ej5fM(),
+            Float.NaN, // Dp.Unspecified
             androidx.compose.ui.unit.DpKt.getDp(24),
             androidx.compose.ui.unit.DpKt.getDp(8),
             androidx.compose.ui.unit.DpKt.getDp(16),
@@ -52,10 +52,10 @@ public final class WindowSizeSpecs {
             androidx.compose.ui.unit.DpKt.getDp(4),
             null
     );
-    mediumSpec = new WindowSizeSpec(
+    mediumSpec = new PhotoListSpec(
             4,
             androidx.compose.ui.unit.DpKt.getDp(40),
-            Dp.Companion.getUnspecified_D9Ej5fM(),
+            Float.NaN, // Dp.Unspecified
             androidx.compose.ui.unit.DpKt.getDp(24),
             androidx.compose.ui.unit.DpKt.getDp(8),
             androidx.compose.ui.unit.DpKt.getDp(16),
@@ -67,10 +67,10 @@ public final class WindowSizeSpecs {
     );
     // Large and extraLarge differ only in the leading int, the third value (Unspecified versus
     // 1192) and the seventh value (64 versus 48).
-    largeSpec = new WindowSizeSpec(
+    largeSpec = new PhotoListSpec(
             3,
             androidx.compose.ui.unit.DpKt.getDp(0),
-            Dp.Companion.getUnspecified_D9Ej5fM(),
+            Float.NaN, // Dp.Unspecified
             androidx.compose.ui.unit.DpKt.getDp(32),
             androidx.compose.ui.unit.DpKt.getDp(16),
             androidx.compose.ui.unit.DpKt.getDp(24),
@@ -80,7 +80,7 @@ public final class WindowSizeSpecs {
             androidx.compose.ui.unit.DpKt.getDp(8),
             null
     );
-    extraLargeSpec = new WindowSizeSpec(
+    extraLargeSpec = new PhotoListSpec(
             5,
             androidx.compose.ui.unit.DpKt.getDp(0),
             androidx.compose.ui.unit.DpKt.getDp(1192),
