@@ -8,13 +8,13 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.config.SourceEventSink
 import com.bitmovin.player.core.events.ObservableEventEmitter
 import com.bitmovin.player.core.playback.PlayerEngine
-import com.bitmovin.player.core.exoplayer.getWindowConfigById
+import com.bitmovin.player.core.playback.TimelineUtils
 import com.bitmovin.player.core.metadata3.MetadataHolder
 import com.bitmovin.player.core.command.PlayerStoreProvider
 import com.bitmovin.player.core.factory.Scheduler
-import com.bitmovin.player.core.util.microsToSeconds
-import com.bitmovin.player.core.util.secondsToMicros
-import com.google.internal.shouldAnimateActionModeView
+import com.bitmovin.player.core.factory.secondsToMicros
+import androidx.media3.exoplayer.hls.HlsManifest
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -49,32 +49,32 @@ internal class DateRangeTracker(
      * updates. This is cleared only on dispose.
      */
     private val processedDateRangeIdsLocal = mutableSetOf<String>()
-    private var currentView: shouldAnimateActionModeView? = null
+    private var currentView: HlsMediaPlaylist? = null
 
     /**
      * Parses again only when the window's onTransact view differs from the last one seen. Updates
      * are ignored while the timeline has no window config for sourceId.
      */
     init {
-        storeProvider.getStore().playbackState().playheadPosition()
+        storeProvider.getPlaybackState().getPlaybackTime().asFlow()
             .filterNotNull()
             .onEach { currentPosition ->
-                val currentTimelineReference = playerEngine.currentTimeline.getWindowConfigById(sourceId)
+                val currentTimelineReference = TimelineUtils.getWindowByIdOrNull(playerEngine.currentTimeline, sourceId)?.manifest as? HlsManifest
                     ?: return@onEach
 
                 // Skip if the source view has not changed since the last update.
-                if (currentView == currentTimelineReference.onTransact) {
+                if (currentView == currentTimelineReference.mediaPlaylist) {
                     return@onEach
                 }
 
                 // Stored before parsing, so a view whose parse fails is not retried on later
                 // position updates.
-                currentView = currentTimelineReference.onTransact
+                currentView = currentTimelineReference.mediaPlaylist
                 // The current playhead position, in seconds, is the offset subtracted from every
                 // start date.
                 updateDateRanges(
-                    currentTimelineReference.onTransact,
-                    currentPosition.position.microsToSeconds,
+                    currentTimelineReference.mediaPlaylist,
+                    currentPosition,
                 )
             }
             .launchIn(coroutineScope)
@@ -95,11 +95,11 @@ internal class DateRangeTracker(
         processedDateRangeIdsLocal.addAll(dateRangeIds)
     }
 
-    private fun updateDateRanges(view: shouldAnimateActionModeView, timestampOffset: Double) {
+    private fun updateDateRanges(view: HlsMediaPlaylist, timestampOffset: Double) {
         when (val parsedDateRangesResult = dateRangeAdapter.parse(view)) {
-            is ParseResult.Success -> {
+            is ParseResult.Success2 -> {
                 val shiftedDateRanges = shiftDateRanges(
-                    parsedDateRangesResult.result,
+                    parsedDateRangesResult.result.filterIsInstance<DateRangeMetadata>(),
                     timestampOffset,
                 )
 
@@ -137,8 +137,8 @@ internal class DateRangeTracker(
                             ),
                             "DATERANGE",
                         ),
-                        dateRangeMetadata.startDate.secondsToMicros,
-                        duration?.secondsToMicros ?: 0L,
+                        dateRangeMetadata.startDate.secondsToMicros(),
+                        duration?.secondsToMicros() ?: 0L,
                     )
                 }
             }
