@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The recording screen's store on the device: an album's songs and cover (which the album download writes), the
- * recordings made and the ranges kept as presets.
+ * The recording screen's store on the device: the recordings made and the ranges kept as presets (an album's songs
+ * and cover are KiTDatabase's, which the album download writes).
  */
 public class RecordingDatabase extends SQLiteOpenHelper {
     public RecordingDatabase(Context context) {
@@ -20,9 +20,6 @@ public class RecordingDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE song (appId TEXT, cardTagId TEXT, title TEXT, artist TEXT, lyricsPath TEXT,"
-                + " hasVocal INTEGER, filePath TEXT, fileName TEXT, kind TEXT)");
-        db.execSQL("CREATE TABLE app (appId TEXT PRIMARY KEY, imagePath TEXT)");
         db.execSQL("CREATE TABLE record (id INTEGER PRIMARY KEY, appId TEXT, cardTagId TEXT, title TEXT, filePath TEXT,"
                 + " mediaType TEXT, startSecond INTEGER, endSecond INTEGER, watermarked INTEGER)");
         db.execSQL("CREATE TABLE preset (id INTEGER PRIMARY KEY, appId TEXT, songCardTagId TEXT, title TEXT,"
@@ -33,56 +30,12 @@ public class RecordingDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public SongDao songDao() {
-        return new SongDao();
-    }
-
-    public AppInfoDao appInfoDao() {
-        return new AppInfoDao();
-    }
-
     public RecordDao recordDao() {
         return new RecordDao();
     }
 
     public PresetDao presetDao() {
         return new PresetDao();
-    }
-
-    /** An album's songs in the order they were stored. */
-    public class SongDao {
-        public List<Song> getSongs(String appId) {
-            List<Song> songs = new ArrayList<>();
-            try (Cursor c = getReadableDatabase().rawQuery("SELECT cardTagId, title, artist, lyricsPath, hasVocal,"
-                    + " filePath, appId, fileName, kind FROM song WHERE appId = ? ORDER BY rowid", new String[]{appId})) {
-                while (c.moveToNext()) {
-                    songs.add(new Song(c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getInt(4) != 0,
-                            c.getString(5), c.getString(6), c.getString(7), c.getString(8)));
-                }
-            }
-            return songs;
-        }
-    }
-
-    /** An album's cover; null for an album not stored. */
-    public class AppInfoDao {
-        public App getApp(String appId) {
-            try (Cursor c = getReadableDatabase().rawQuery("SELECT imagePath FROM app WHERE appId = ?", new String[]{appId})) {
-                return c.moveToFirst() ? new App(c.getString(0)) : null;
-            }
-        }
-    }
-
-    public static class App {
-        private final String imagePath;
-
-        App(String imagePath) {
-            this.imagePath = imagePath;
-        }
-
-        public String getImagePath() {
-            return imagePath;
-        }
     }
 
     /** The recordings made, by the time they were made. */

@@ -105,6 +105,7 @@ import com.google.internal.WaveformScrollView;
 import com.cynoro.kihnoplay.R;
 import com.cynoro.kihnoplay.phone.kittoring.view.HybridKittorContainerMobileActivity;
 import com.google.internal.RecordingDatabase;
+import com.caltabex.android.database.KiTDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -185,6 +186,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
 
     private float totalLength;
     private RecordingDatabase roomDb;
+    private KiTDatabase albumDb;
 
     private int startSecond = 0;
     private int endSecond = 0;
@@ -513,6 +515,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
 
     private void initRoomDb() {
         roomDb = AppProvider.getDatabase(context);
+        albumDb = KiTDatabase.Companion.getInstance(context);
     }
 
     private void initCameraHelpers() {
@@ -521,7 +524,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
     }
 
     private void loadSongs() {
-        songs = roomDb.songDao().getSongs(appId);
+        songs = RecordingAlbumKt.albumSongs(albumDb, appId);
     }
 
     /**
@@ -633,8 +636,8 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
                     cameraView.closeCamera();
                     cameraView.stopBackgroundThread();
                     Glide.with(context)
-                            .load(roomDb.appInfoDao()
-                                    .getApp(appId).getImagePath())
+                            .load(albumDb.albumInfoDao()
+                                    .AMPFile(appId).Mp3EncfromJNI())
                             .into(thumbnailView);
                     thumbnailView.setVisibility(View.VISIBLE);
                     cameraToggleButton.setVisibility(View.GONE);
@@ -1984,8 +1987,8 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
                                             public void onFinish() {
                                                 super.onFinish();
                                                 //convert mp3 to mp4
-                                                String[] cmd = new String[]{"-y", "-threads", String.valueOf(cpuCore), "-loop", "1", "-i", roomDb.appInfoDao()
-                                                        .getApp(RecordingActivity.this.appId).getImagePath(), "-i", output.getAbsolutePath(), "-preset", "ultrafast", "-c:a", "aac", "-c:v", "mpeg4", "-vf", "scale=1080:1920:force_original_aspect_ratio=decrease,pad=1080:1920:(ow-iw)/2:(oh-ih)/2", "-shortest", encodedOutput.getAbsolutePath()};
+                                                String[] cmd = new String[]{"-y", "-threads", String.valueOf(cpuCore), "-loop", "1", "-i", albumDb.albumInfoDao()
+                                                        .AMPFile(RecordingActivity.this.appId).Mp3EncfromJNI(), "-i", output.getAbsolutePath(), "-preset", "ultrafast", "-c:a", "aac", "-c:v", "mpeg4", "-vf", "scale=1080:1920:force_original_aspect_ratio=decrease,pad=1080:1920:(ow-iw)/2:(oh-ih)/2", "-shortest", encodedOutput.getAbsolutePath()};
                                                 runFfmpeg(cmd, new FfmpegResponseHandler() {
                                                     @Override
                                                     public void onProgress(String newLine) {
@@ -2083,8 +2086,8 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
                                             public void onFinish() {
                                                 super.onFinish();
                                                 //convert mp3 to mp4
-                                                String[] cmd = new String[]{"-y", "-threads", String.valueOf(cpuCore), "-loop", "1", "-i", roomDb.appInfoDao()
-                                                        .getApp(RecordingActivity.this.appId).getImagePath(), "-i", output.getAbsolutePath(), "-preset", "ultrafast", "-c:a", "aac", "-c:v", "mpeg4", "-vf", "scale=1080:1920:force_original_aspect_ratio=decrease,pad=1080:1920:(ow-iw)/2:(oh-ih)/2", "-shortest", encodedOutput.getAbsolutePath()};
+                                                String[] cmd = new String[]{"-y", "-threads", String.valueOf(cpuCore), "-loop", "1", "-i", albumDb.albumInfoDao()
+                                                        .AMPFile(RecordingActivity.this.appId).Mp3EncfromJNI(), "-i", output.getAbsolutePath(), "-preset", "ultrafast", "-c:a", "aac", "-c:v", "mpeg4", "-vf", "scale=1080:1920:force_original_aspect_ratio=decrease,pad=1080:1920:(ow-iw)/2:(oh-ih)/2", "-shortest", encodedOutput.getAbsolutePath()};
                                                 runFfmpeg(cmd, new FfmpegResponseHandler() {
                                                     @Override
                                                     public void onProgress(String newLine) {

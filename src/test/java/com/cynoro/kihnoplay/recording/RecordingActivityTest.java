@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,14 +16,17 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.caltabex.android.database.KiTDatabase;
 import com.cynoro.backend.BackendServer;
 import com.cynoro.kihnoplay.R;
 import com.google.internal.AlbumData;
-import com.google.internal.AppProvider;
+import com.google.internal.AlbumLyricEntity;
+import com.google.internal.AlbumSongEntity;
 import com.google.internal.CpuFileFilter;
 import com.google.internal.HeadsetReceiver;
 import com.google.internal.LoadingDialog;
 import com.google.internal.SongSelectFragment;
+import com.google.internal.SuspendCallback;
 import com.google.internal.V3ApiClient;
 
 import java.io.File;
@@ -34,7 +36,15 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +64,7 @@ public class RecordingActivityTest {
     private ActivityController<RecordingActivity> controller;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         backend = BackendServer.start(0);
         app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit();
@@ -69,15 +79,31 @@ public class RecordingActivityTest {
         addSong("song-1", "Song One", lyrics.getPath());
     }
 
-    private void addSong(String cardTagId, String title, String lyricsPath) throws IOException {
-        ContentValues song = new ContentValues();
-        song.put("appId", "app1");
-        song.put("cardTagId", cardTagId);
-        song.put("title", title);
-        song.put("lyricsPath", lyricsPath);
-        song.put("hasVocal", 1);
-        song.put("filePath", ampFile().getPath());
-        AppProvider.getDatabase(app).getWritableDatabase().insert("song", null, song);
+    /** Stores a song of the album app1 (and its lyrics file) through KiTDatabase's DAOs, as the album download does. */
+    private void addSong(String songId, String title, String lyricsPath) throws Exception {
+        KiTDatabase db = KiTDatabase.Companion.getInstance(app);
+        List<AlbumSongEntity> song = Collections.singletonList(new AlbumSongEntity(songId, title, "Artist", "Album",
+                "00:30", ampFile().getPath(), 0, "app1", "amp", false, false, true, 1, null));
+        await(c -> db.albumSongDao().insertAll(song, c));
+        if (lyricsPath != null) {
+            await(c -> db.albumLyricsDao().insert(Collections.singletonList(
+                    new AlbumLyricEntity(songId + "-ko", songId, "app1", "ko", "lrc", lyricsPath, null, 1)), c));
+        }
+        db.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void await(Function<SuspendCallback<Object>, Object> call) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(
+                new SuspendCallback<Object>() {
+                    @Override public CoroutineContext getContext() {
+                        return continuation.getContext();
+                    }
+
+                    @Override public void resumeWith(Object result) {
+                        ((Continuation<Object>) continuation).resumeWith(result);
+                    }
+                }));
     }
 
     @After
@@ -86,7 +112,6 @@ public class RecordingActivityTest {
             controller.pause().stop().destroy();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppProvider.getDatabase(app).getWritableDatabase().delete("song", null, null);
         backend.stop();
     }
 
