@@ -77,6 +77,10 @@ public class RecordingActivityTest {
             out.write("[00:00.00]First line\n".getBytes(StandardCharsets.UTF_8));
         }
         addSong("song-1", "Song One", lyrics.getPath());
+        KiTDatabase db = KiTDatabase.Companion.getInstance(app); // the album's cover (its albumInfo row)
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO albumInfo (albumId, albumCoverUri) VALUES (?, ?)",
+                new Object[]{"app1", new File(app.getFilesDir(), "cover.png").getPath()});
+        db.close();
     }
 
     /** Stores a song of the album app1 (and its lyrics file) through KiTDatabase's DAOs, as the album download does. */
@@ -161,6 +165,9 @@ public class RecordingActivityTest {
         assertEquals("02:05", ((TextView) activity.findViewById(R.id.timeText)).getText().toString());
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_select_song") != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("fragment_select_song") instanceof SongSelectFragment);
+        // Audio only shows the album's cover in place of the camera.
+        activity.findViewById(R.id.playBtn).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.thumbnail).getVisibility());
     }
 
     @Test
