@@ -132,6 +132,17 @@ class GroupChannel(json: JSONObject) : BaseChannel(json) {
         messageChunk = null
     }
 
+    /** Takes [chunk] as the channel's span (none with null). */
+    fun resetMessageChunk(chunk: MessageChunk?) {
+        messageChunk = chunk
+    }
+
+    /** Takes [chunk] into the span held when they touch, or as the first span; false, and nothing changed, else. */
+    fun updateMessageChunk(chunk: MessageChunk): Boolean {
+        val held = messageChunk ?: return true.also { messageChunk = chunk }
+        return held.merge(chunk)
+    }
+
     init {
         apply(json)
     }

@@ -33,7 +33,6 @@ import com.sendbird.android.poll.Poll
 import com.sendbird.android.internal.caching.UserDataSource
 import com.sendbird.android.internal.caching.UserDataSourceImpl
 import com.sendbird.android.internal.caching.db.MessageDao
-import com.sendbird.android.internal.caching.sync.MessageSyncParams
 import com.sendbird.android.params.MessageListParams
 import com.sendbird.android.internal.handler.DBInitHandler
 import com.sendbird.android.internal.main.SendbirdContext
@@ -52,6 +51,7 @@ import com.sendbird.android.message.SendingStatus
 import com.sendbird.android.handler.BaseChannelHandler
 import com.sendbird.android.internal.network.commands.ws.ReceivedFileMessageCommand
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand
+import com.sendbird.android.internal.message.MessageSyncManagerImpl
 import com.sendbird.android.message.MessageFactory
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
@@ -59,7 +59,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 class ChannelManager(val context: SendbirdContext) : EventListener {
     @get:JvmName("getChannelCacheManager\$sendbird_release")
-    val channelCacheManager = ChannelCacheManager(context)
+    val channelCacheManager = ChannelCacheManager(context, this)
 
     @get:JvmName("getPollManager\$sendbird_release")
     internal val pollManager = PollManager(context)
@@ -170,7 +170,7 @@ class ChannelManager(val context: SendbirdContext) : EventListener {
  * the local cache; the channels held in memory, by URL;
  * and the messages in that database's message table.
  */
-class ChannelCacheManager(private val context: SendbirdContext) {
+class ChannelCacheManager(private val context: SendbirdContext, channelManager: ChannelManager) {
     internal val db: DB = context.initParams.localCacheConfig.sqlCipherConfig.let { cipher ->
         if (cipher == null) PlainDB() else SqlcipherDB(cipher.password, cipher.licenseCode)
     }.also { db ->
@@ -240,11 +240,7 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     /** The kept sent messages of [channel] around [ts], as [params] asks. */
     fun loadMessages(ts: Long, channel: BaseChannel, params: MessageListParams): List<BaseMessage> =
         withMessageDao(emptyList()) { it.loadMessages(ts, channel, params) }
-    val messageSyncManager = MessageSyncManager()
-
-    class MessageSyncManager {
-        fun run(params: MessageSyncParams, onFetched: () -> Unit) {}
-    }
+    internal val messageSyncManager = MessageSyncManagerImpl(context, channelManager)
 
     /** The local cache's channel syncs, one a list order (see [ChannelSyncManager]). */
     private val channelSyncManager = ChannelSyncManager(context)
@@ -257,8 +253,8 @@ class ChannelCacheManager(private val context: SendbirdContext) {
     fun addSyncedChannels(order: GroupChannelListQueryOrder, addedChannelUrls: List<String>?, removedChannelUrls: List<String>?) =
         channelSyncManager.addSyncedChannels(order, addedChannelUrls, removedChannelUrls)
 
-    /** Ends what the cache runs for the channels of [channelUrls] (their message syncs; the stand-in's MessageSyncManager runs none). */
-    fun dispose(channelUrls: List<String>) = Unit
+    /** Ends what the cache runs for the channels of [channelUrls] (their message syncs). */
+    fun dispose(channelUrls: List<String>) = messageSyncManager.dispose(channelUrls)
 
     /** The group channels held. */
     val cachedGroupChannels: List<GroupChannel> get() = channelDataSource.getCachedGroupChannels()

@@ -67,10 +67,10 @@ class MessageCollectionTest {
     }
 
     /** fan1 connected over the socket, with a channel of fan1 and fan2 that holds fan2's [messages]. */
-    private fun connectWithChannel(vararg messages: String): GroupChannel {
+    private fun connectWithChannel(vararg messages: String, localCache: Boolean = false): GroupChannel {
         app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString(SendbirdChat.API_HOST, backend.baseUrl()).putString(SendbirdChat.WS_HOST, sockets.url()).commit()
-        SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        SendbirdChat.init(InitParams("app", app, localCache), SendbirdInitHandler())
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
         var connected: Boolean? = null
         SendbirdChat.connect("fan1") { user, _ -> connected = user != null }
@@ -188,5 +188,23 @@ class MessageCollectionTest {
         asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "six"))
         assertEquals(listOf("added six"), await { events.takeIf { it.isNotEmpty() }?.toList() })
         collection.dispose()
+    }
+
+    @Test
+    fun withTheLocalCacheACollectionSyncsTheChannelsMessagesAndItsDisposalExtendsTheSpanHeld() {
+        val channel = connectWithChannel("one", "two", "three", localCache = true)
+        val collection = collection(channel, 10)
+        val (one, _, three) = initialize(collection).first!!
+        fun held() = (SendbirdChat.sendbirdChatMain.channelManager.channelCacheManager.getChannelFromCache(channel.url) as GroupChannel).messageChunk
+        // On its start the collection's back sync keeps the newest page: all three, down to the channel's first message.
+        val chunk = await { held()?.takeIf { it.latestTs == three.createdAt } }!!
+        assertEquals(one.createdAt, chunk.oldestTs)
+        assertEquals(true, chunk.prevSyncDone)
+        val four = asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "four"))
+        await { events.takeIf { it.isNotEmpty() } }
+        // Disposed, it extends the span up to the newest message shown.
+        collection.dispose()
+        assertEquals(four.getLong("created_at"), await { held()?.latestTs?.takeIf { it > three.createdAt } })
+        assertEquals(one.createdAt, held()!!.oldestTs)
     }
 }

@@ -311,10 +311,7 @@ internal class ChannelDataSourceImpl(
         Logger.dev(">> ChannelDataSource::clearDb()")
         // Chunks on the cached channels are reset and saved before the table is cleared.
         resetAllMessageChunk()
-        return addDBJobForced(true, true) {
-            it.clear()
-            true
-        }
+        return addDBJobForced<Any?>(true, true, ChannelDataSourceImplLambda10()) as Boolean
     }
 
     override fun clearMemoryCache() {
@@ -339,42 +336,8 @@ internal class ChannelDataSourceImpl(
 
         val initialFrom = base?.let { loadFrom(it, query) }
 
-        val channels = addDBJob(emptyList()) { dao ->
-            val results: MutableList<GroupChannel> = mutableListOf()
-
-            var from = initialFrom
-
-            while (true) {
-                try {
-                    val groupChannels = dao.loadChannels(query, from)
-                    if (groupChannels.isEmpty()) break
-                    // A page shorter than query.limit is the last page.
-                    val hasNext = groupChannels.size >= query.limit
-                    val filteredChannels = groupChannels.filter {
-                        query.belongsTo(it) && !excludeUrls.contains(it.url)
-                    }
-
-                    Logger.dev("loaded count: ${groupChannels.size}, filtered count: ${filteredChannels.size}, limit: $count")
-
-                    // Stop on the last page if nothing in it matched. A last page with matches is
-                    // kept, and the next load then returns empty.
-                    if (!hasNext && filteredChannels.isEmpty()) break
-                    results.addAll(filteredChannels)
-                    // The cursor comes from the last raw row, not the last kept row, so
-                    // filtered-out rows are not fetched again.
-                    from = groupChannels.lastOrNull()?.let { loadFrom(it, query) } ?: break
-
-                    if (results.size >= count) break
-                } catch (e: SendbirdException) {
-                    Logger.w("Query load validation failed $e. query: $query")
-                    break
-                }
-            }
-
-            // Pages can overshoot the count. For example, with count 10 and two pages of 6
-            // matches, 12 are collected and the first 10 are returned.
-            results.subList(0, minOf(count, results.size))
-        }
+        @Suppress("UNCHECKED_CAST")
+        val channels = addDBJob<Any?>(emptyList<GroupChannel>(), ChannelDataSourceImplLambda3(initialFrom, query, count, excludeUrls)) as List<GroupChannel>
 
         Logger.dev("total channels count: ${channels.size}")
         return channels
@@ -410,4 +373,49 @@ internal class ChannelDataSourceImpl(
         return addDBJob(emptyList()) { dao -> dao.loadChannelUrls(customTypes) }
     }
 
+    companion object {
+        /** Pages through the channel table from [initialFrom], keeping the query's channels outside [excludeUrls], up to [count]. */
+        internal fun loadChannels(initialFrom: ChannelLoadFrom?, query: BaseGroupChannelListQuery, count: Int, excludeUrls: Set<String>, dao: BaseChannelDao): List<GroupChannel> {
+            val results: MutableList<GroupChannel> = mutableListOf()
+
+            var from = initialFrom
+
+            while (true) {
+                try {
+                    val groupChannels = dao.loadChannels(query, from)
+                    if (groupChannels.isEmpty()) break
+                    // A page shorter than query.limit is the last page.
+                    val hasNext = groupChannels.size >= query.limit
+                    val filteredChannels = groupChannels.filter {
+                        query.belongsTo(it) && !excludeUrls.contains(it.url)
+                    }
+
+                    Logger.dev("loaded count: ${groupChannels.size}, filtered count: ${filteredChannels.size}, limit: $count")
+
+                    // Stop on the last page if nothing in it matched. A last page with matches is
+                    // kept, and the next load then returns empty.
+                    if (!hasNext && filteredChannels.isEmpty()) break
+                    results.addAll(filteredChannels)
+                    // The cursor comes from the last raw row, not the last kept row, so
+                    // filtered-out rows are not fetched again.
+                    from = groupChannels.lastOrNull()?.let { loadFrom(it, query) } ?: break
+
+                    if (results.size >= count) break
+                } catch (e: SendbirdException) {
+                    Logger.w("Query load validation failed $e. query: $query")
+                    break
+                }
+            }
+
+            // Pages can overshoot the count. For example, with count 10 and two pages of 6
+            // matches, 12 are collected and the first 10 are returned.
+            return results.subList(0, minOf(count, results.size))
+        }
+
+        /** Clears the channel table (the cache's clear job). */
+        internal fun runChannelDaoJob(dao: BaseChannelDao): Boolean {
+            dao.clear()
+            return true
+        }
+    }
 }

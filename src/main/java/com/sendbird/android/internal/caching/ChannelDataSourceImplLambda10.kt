@@ -2,7 +2,7 @@ package com.sendbird.android.internal.caching
 
 import com.sendbird.android.internal.caching.db.BaseChannelDao
 
-class ChannelDataSourceImplLambda10 : BaseDataSource.DBJob<BaseChannelDao, Any?> {
+internal class ChannelDataSourceImplLambda10 : BaseDataSource.DBJob<BaseChannelDao, Any?> {
     companion object {
         @JvmField
         var seed = -568135273

@@ -5,7 +5,7 @@ import com.google.internal.checkCaller
 import com.sendbird.android.channel.query.BaseGroupChannelListQuery
 import com.sendbird.android.internal.caching.db.BaseChannelDao
 
-class ChannelDataSourceImplLambda3(private val loadFrom: ChannelLoadFrom, private val query: BaseGroupChannelListQuery, private val limit: Int, private val keys: Set<String>) : BaseDataSource.DBJob<BaseChannelDao, Any?> {
+internal class ChannelDataSourceImplLambda3(private val loadFrom: ChannelLoadFrom?, private val query: BaseGroupChannelListQuery, private val limit: Int, private val keys: Set<String>) : BaseDataSource.DBJob<BaseChannelDao, Any?> {
     companion object {
         @JvmStatic
         fun topByRowId() {

@@ -66,6 +66,10 @@ class ChannelDataSourceImplTest {
         assertEquals("Fans", read.name)
         assertEquals(200L, read.messageChunk!!.latestTs)
         assertTrue(read.messageChunk!!.prevSyncDone)
+        // Clearing the cache drops the held channel's synced span and empties the table.
+        assertTrue(source.clearDb())
+        assertNull(channel.messageChunk)
+        assertNull(dataSource().getChannelFromCache("ch1"))
     }
 
     @Test

@@ -30,8 +30,7 @@ internal class ExtendMessageChunkSync(
     syncFetchLimit
 ) {
 
-    override val tag: String
-        get() = this::class.simpleName ?: ""
+    override fun getTag(): String = this::class.simpleName ?: ""
 
     /**
      * The counter argument is not used: this type always passes -1L to the base class. Only the
@@ -71,7 +70,7 @@ internal class ExtendMessageChunkSync(
                 )
                 changeLifecycle(SyncLifeCycle.RUNNING)
                 groupChannel.messageChunk
-            } ?: run {
+            } ?: kotlin.run {
                 Logger.devt(PredefinedTag.MESSAGE_SYNC, "chunk doesn't exist")
                 changeLifecycle(SyncLifeCycle.DISPOSED)
                 return
@@ -110,5 +109,5 @@ internal class ExtendMessageChunkSync(
         }
     }
 
-    override fun toString(): String = "ExtendMessageChunkSync(tag='$tag') ${super.toString()}"
+    override fun toString(): String = "ExtendMessageChunkSync(tag='${getTag()}') ${super.toString()}"
 }
