@@ -108,7 +108,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
       int horizontalCenterOffset = arcX(runningY + wrappedHeight / 2);
       if (visibleRect.intersects(visibleRect.left + horizontalCenterOffset, visibleRect.top + runningY, visibleRect.left + horizontalCenterOffset + getDecoratedMeasuredWidth(child) + hBorders, visibleRect.top + runningY + getDecoratedMeasuredHeight(child) + vBorders) || visibleRect.contains(visibleRect.left + horizontalCenterOffset, visibleRect.top + runningY, visibleRect.left + horizontalCenterOffset + getDecoratedMeasuredWidth(child) + hBorders, visibleRect.top + runningY + getDecoratedMeasuredHeight(child) + vBorders)) {
         addView(child);
-        layoutDecoratedWithMargins(child, 2 * horizontalCenterOffset, runningY, horizontalCenterOffset + getDecoratedMeasuredWidth(child) + hBorders, runningY + getDecoratedMeasuredHeight(child) + vBorders);
+        layoutDecoratedWithMargins(child, horizontalCenterOffset, runningY, horizontalCenterOffset + getDecoratedMeasuredWidth(child) + hBorders, runningY + getDecoratedMeasuredHeight(child) + vBorders);
         getDecoratedBoundsWithMargins(child, childRect);
         runningY += childRect.height();
         pos++;

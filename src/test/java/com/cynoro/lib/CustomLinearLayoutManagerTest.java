@@ -40,6 +40,12 @@ public class CustomLinearLayoutManagerTest {
         assertEquals(5, list.getChildCount());
         assertEquals(800, list.getChildAt(4).getTop());
         assertEquals(2, r8lambdaf72f2lZ_JYG0Kb_kUXzuDhE30wg.onTransact_4);
+        // each row keeps its width and stands out by the arc at its centre: the centre row by the whole radius
+        float radius = 600 * list.getResources().getDisplayMetrics().density;
+        assertEquals((int) Math.sqrt(radius * radius - 400 * 400), list.getChildAt(0).getLeft());
+        assertEquals((int) radius, list.getChildAt(2).getLeft());
+        assertEquals(50, list.getChildAt(0).getWidth());
+        assertEquals(50, list.getChildAt(2).getWidth());
     }
 
     @Test public void scrollsAtMost150PerStepAndStopsAtTheTop() {
