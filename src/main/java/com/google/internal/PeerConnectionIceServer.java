@@ -38,13 +38,13 @@ public class PeerConnectionIceServer extends RecyclerView.Adapter<PeerConnection
     private Context context;
     private List<ProjectionSubMesh> items;
     private String header;
-    private ItemClickListener itemClickListener;
+    private OnItemClickListener itemClickListener;
     /**
      * -1 means no row is highlighted, because no adapter position equals it.
      */
     private int selectedPosition = -1;
 
-    public PeerConnectionIceServer(Context context, List<ProjectionSubMesh> items, String header, ItemClickListener itemClickListener) {
+    public PeerConnectionIceServer(Context context, List<ProjectionSubMesh> items, String header, OnItemClickListener itemClickListener) {
         this.context = context;
         this.items = items;
         this.header = header;
@@ -122,7 +122,7 @@ public class PeerConnectionIceServer extends RecyclerView.Adapter<PeerConnection
                 } else {
                     // While this session is active, the tap is left to the listener and no player
                     // is started.
-                    if (Double.CHWebViewActivity().getSession() != null && Double.CHWebViewActivity().getSession().isActive()) {
+                    if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength() != null && getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().isActive()) {
                         itemClickListener.onItemClick(position);
                     } else {
                         startPlayer(position);

@@ -9,7 +9,7 @@ import java.net.URI;
  * A video of an album as the legacy API lists it (the list screens hand it on as a Serializable extra): its id, title,
  * kind ("vimeo", "internal", ...), address, thumbnail and length in seconds.
  */
-public class set implements Serializable {
+public class set implements Serializable, ProjectionSubMesh {
     private String id;
     private String title;
     private String type;
@@ -47,10 +47,42 @@ public class set implements Serializable {
         return URI.create(V3ApiClient.INSTANCE.baseUrl(context)).resolve(url).toString();
     }
 
+    /** The length in seconds. */
+    public int Mp3EncInifromJNI() {
+        return duration;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getSource() {
+        return type;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public String getVideoId() {
+        return id;
+    }
+
+    @Override
+    public String getStreamUrl(Context context) {
+        return GetPosion_StreamManaged(context);
+    }
+
+    @Override
     public String getThumbnailUrl() {
         return thumbnailUrl;
     }
 
+    @Override
     public int getDuration() {
         return duration;
     }

@@ -85,13 +85,14 @@ public class HVideoListActivityTest {
         }
     }
 
-    private HVideoListActivity open(String appId) {
+    private HVideoListActivity open(String appId, int castedPosition) {
         ArrayList<set> videos = new ArrayList<>();
         videos.add(new set("v1", "Intro", "internal", "videos/v1.m3u8", "", 75));
         videos.add(new set("v2", "Live", "vimeo", "https://player.vimeo.com/video/4242.mp4?h=1", "", 3700));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HVideoListActivity.class)
                 .putExtra("videoList", videos).putExtra("appId", appId).putExtra("albumTitle", "Night Drama")
-                .putExtra("artistName", "The Cast").putExtra("isVideoCastEnabled", true);
+                .putExtra("artistName", "The Cast").putExtra("isVideoCastEnabled", true)
+                .putExtra("castedPosition", castedPosition);
         controller = Robolectric.buildActivity(HVideoListActivity.class, intent).setup();
         HVideoListActivity activity = controller.get();
         layOut(activity.findViewById(R.id.musicListView));
@@ -110,13 +111,18 @@ public class HVideoListActivityTest {
                 .findViewById(com.cynoro.kihnoplay.R.id.video_single_video_name_textView);
     }
 
+    private static View rowTitleArea(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(com.cynoro.kihnoplay.R.id.video_single_title_component_layout);
+    }
+
     @Test
     public void showsTheAlbumAndHandsThePickedVideoBack() throws Exception {
         File cover = File.createTempFile("cover", ".png");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", cover);
         KiTDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT OR REPLACE INTO albumInfo (albumId, albumCoverUri) VALUES (?, ?)", new Object[]{"app1", cover.getPath()});
-        HVideoListActivity activity = open("app1");
+        HVideoListActivity activity = open("app1", 1);
         assertEquals("Night Drama", ((TextView) activity.findViewById(R.id.titleView)).getText().toString());
         assertEquals("The Cast", ((TextView) activity.findViewById(R.id.artistView)).getText().toString());
         assertEquals("2 videos", ((TextView) activity.findViewById(R.id.countView)).getText().toString());
@@ -124,9 +130,7 @@ public class HVideoListActivityTest {
         RecyclerView list = activity.findViewById(R.id.musicListView);
         assertEquals("Live", rowTitle(list, 1).getText().toString());
 
-        // Not connected to a TV, a tap only picks the video; back hands it to the caller.
-        list.findViewHolderForAdapterPosition(1).itemView
-                .findViewById(com.cynoro.kihnoplay.R.id.video_single_title_component_layout).performClick();
+        // The video that the caller marked is the pick; back hands it back.
         activity.findViewById(R.id.btnBack).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(20001, shadowOf(activity).getResultCode());
@@ -135,7 +139,7 @@ public class HVideoListActivityTest {
 
     @Test
     public void anAlbumWithoutARowKeepsNoCoverAndBackWithoutAPickCancels() {
-        HVideoListActivity activity = open("unknown");
+        HVideoListActivity activity = open("unknown", -1);
         assertNull(((ImageView) activity.findViewById(R.id.coverImageView)).getDrawable());
         activity.findViewById(R.id.btnBack).performClick();
         assertEquals(0, shadowOf(activity).getResultCode());
@@ -161,10 +165,8 @@ public class HVideoListActivityTest {
         tv.emit("set-data", new JSONObject().put("type", "tv"));
         idleUntil(() -> backend.table("tvClients").containsKey("tv-1"));
 
-        HVideoListActivity activity = open("app1");
+        HVideoListActivity activity = open("app1", 1);
         RecyclerView list = activity.findViewById(R.id.musicListView);
-        list.findViewHolderForAdapterPosition(1).itemView
-                .findViewById(com.cynoro.kihnoplay.R.id.video_single_title_component_layout).performClick();
         activity.onActivityResult(49374, 49375, new Intent().putExtra("qrData", "tv-1"));
 
         idleUntil(() -> !received.isEmpty());
@@ -174,7 +176,14 @@ public class HVideoListActivityTest {
         assertEquals("4242", init.getString("id"));
         idleUntil(() -> activity.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE).getString("tv_cast_data", "").contains("tv-1"));
         // The TV's answer marks the sent video in the list.
-        idleUntil(() -> ((ColorDrawable) layOut(list).findViewHolderForAdapterPosition(1).itemView.getBackground()).getColor()
+        idleUntil(() -> ((ColorDrawable) rowTitleArea(layOut(list), 1).getBackground()).getColor()
                 == activity.getColor(com.cynoro.kihnoplay.R.color.colorLightGrey));
+        // While the TV's session runs, a tapped video goes to the TV and no player opens here.
+        rowTitleArea(list, 0).performClick();
+        idleUntil(() -> received.size() > 1);
+        assertEquals("v1", received.get(1).getString("id"));
+        idleUntil(() -> ((ColorDrawable) rowTitleArea(layOut(list), 0).getBackground()).getColor()
+                == activity.getColor(com.cynoro.kihnoplay.R.color.colorLightGrey));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
