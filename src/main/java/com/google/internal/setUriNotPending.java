@@ -17,10 +17,6 @@ public class setUriNotPending extends VideoView {
     private boolean playOnReady;
     private boolean resumeOnStart;
 
-    public setUriNotPending(Context context) {
-        this(context, null);
-    }
-
     public setUriNotPending(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnPreparedListener(player -> {

@@ -19,10 +19,6 @@ public class YouTubePlayerView extends FrameLayout {
     private final TextView videoLabel;
     private final Button fullScreenButton;
 
-    public YouTubePlayerView(Context context) {
-        this(context, null);
-    }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         videoLabel = new TextView(context);
