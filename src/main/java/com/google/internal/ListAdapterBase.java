@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class ListAdapterBase extends RecyclerView.Adapter {
@@ -40,12 +42,12 @@ public abstract class ListAdapterBase extends RecyclerView.Adapter {
     public BindingViewHolder<ListItem> createHolder(ViewGroup parent, int viewType) {
         BindingViewHolder<?> holder = inflateHolder(this.inflater, parent, viewType);
         // Holders get the adapter's lifecycle owner, so their LiveData bindings follow it.
-        holder.setLifecycleOwner(this.lifecycleOwner);
+        holder.FrameMetohdMix(this.lifecycleOwner);
         return (BindingViewHolder<ListItem>) holder;
     }
 
     public void bindHolder(BindingViewHolder<ListItem> holder, int position) {
-        holder.bind(this.items.get(position));
+        holder.GetPosion_StreamManaged(this.items.get(position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -61,7 +63,7 @@ public abstract class ListAdapterBase extends RecyclerView.Adapter {
      * Bit 2 of the mask means the caller left out the callback, which then defaults to null. A
      * non-null obj always throws.
      */
-    public static void updateList$default(ListAdapterBase listAdapterBase, List list, UpdateCallback updateCallback, int i, Object obj) {
+    public static void updateList$default(ListAdapterBase listAdapterBase, List list, Function0 updateCallback, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateList");
         }
@@ -71,10 +73,10 @@ public abstract class ListAdapterBase extends RecyclerView.Adapter {
         listAdapterBase.updateList(list, updateCallback);
     }
 
-    public void updateList(List<? extends ListItem> list, UpdateCallback<CallbackResult> updateCallback) {
-        // The diff must be taken before items is replaced, because DiffCallback compares the old
+    public void updateList(List<? extends ListItem> list, Function0<Unit> updateCallback) {
+        // The diff must be taken before items is replaced, because ListItemDiffCallback compares the old
         // list with the new one.
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffCallback(this.items, list));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ListItemDiffCallback(this.items, list));
         this.items.clear();
         this.items.addAll(list);
         // Updates are dispatched only after items holds the new list, so rebinds read the new
