@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.offline.Download;
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
@@ -11,11 +12,10 @@ import com.bitmovin.player.api.deficiency.exception.UnsupportedDrmException;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.ArrangementSpaceAround1;
+import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FractionRes;
 import com.google.internal.TriFunction;
-import com.google.internal.ValuePair;
-import com.google.internal.getLocales;
 
 import java.io.IOException;
 import java.util.List;
@@ -37,14 +37,14 @@ public final class OfflineDrmManager {
         @Override
         public void onSuccess(String contentId, boolean updated) {
             DerivedHeightModifierNode.asBinder(contentId, "");
-            FractionRes.asInterface("Bitmovin", "Finished DRM update for " + contentId + ". Updated: " + updated);
+            FractionRes.debug("Bitmovin", "Finished DRM update for " + contentId + ". Updated: " + updated);
         }
 
         @Override
         public void onError(String contentId, Exception exception) {
             DerivedHeightModifierNode.asBinder(contentId, "");
             DerivedHeightModifierNode.asBinder(exception, "");
-            ValuePair errorInfo;
+            accessgetSpacingD9Ej5fMjd errorInfo;
             // This check must stay ahead of the IOException branch. DrmSessionException extends
             // IOException, so otherwise DRM failures would be reported as FileAccessDenied.
             if (exception instanceof DrmSession.DrmSessionException) {
@@ -81,7 +81,7 @@ public final class OfflineDrmManager {
         return manager.callback;
     }
 
-    public final void start(OfflineContent offlineContent, getLocales downloadManager, Context context) {
+    public final void start(OfflineContent offlineContent, Download downloadManager, Context context) {
         DerivedHeightModifierNode.asBinder(offlineContent, "");
         DerivedHeightModifierNode.asBinder(downloadManager, "");
         DerivedHeightModifierNode.asBinder(context, "");
@@ -90,7 +90,7 @@ public final class OfflineDrmManager {
         if (this.suspended) {
             return;
         }
-        this.postDrmUpdate(offlineContent, downloadManager.asBinder.INotificationSideChannelDefault, context);
+        this.postDrmUpdate(offlineContent, (List) downloadManager.request.streamKeys, context);
     }
 
     /**
@@ -110,14 +110,14 @@ public final class OfflineDrmManager {
     }
 
     /**
-     * Unlike start, this posts only when the download manager's cancel field equals 3.
+     * Unlike start, this posts only when the download has completed (state 3).
      */
-    public final void updateDrmIfNeeded(OfflineContent offlineContent, getLocales downloadManager, Context context) {
+    public final void updateDrmIfNeeded(OfflineContent offlineContent, Download downloadManager, Context context) {
         DerivedHeightModifierNode.asBinder(offlineContent, "");
         DerivedHeightModifierNode.asBinder(downloadManager, "");
         DerivedHeightModifierNode.asBinder(context, "");
-        if (!this.suspended && downloadManager.cancel == 3) {
-            this.postDrmUpdate(offlineContent, downloadManager.asBinder.INotificationSideChannelDefault, context);
+        if (!this.suspended && downloadManager.state == 3) {
+            this.postDrmUpdate(offlineContent, (List) downloadManager.request.streamKeys, context);
         }
     }
 
