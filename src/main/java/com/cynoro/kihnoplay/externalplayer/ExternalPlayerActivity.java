@@ -36,7 +36,7 @@ import com.google.internal.onQueryTextSubmit;
 import com.google.internal.onUseCaseInactive;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.cynoro.kihnoplay.R;
-import com.cynoro.room.RoomDb;
+import com.caltabex.android.database.KiTDatabase;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
     private onUseCaseInactive adapter;
     private Intent intent;
     private String coverUrl, vocalState = "vocal_on", repeatState = "non_repeat_mode", ResultEvent = "non_shuffle_mode", playState = "pause";
-    private RoomDb database;
+    private KiTDatabase database;
     private int currentPosition;
     private boolean bound = false, instOn = false;
     private float seekPosition = 0;
@@ -73,7 +73,7 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
             public void onServiceConnected(ComponentName className, IBinder binder) {
                 // Registers this activity as the service's listener, so the state callbacks start
                 // arriving.
-                ExternalPlayerActivity.this.service = (((ExternalPlayerService.PlayerBinder) binder).getService());
+                ExternalPlayerActivity.this.service = (((ExternalPlayerService.LocalBinder) binder).getService());
                 ExternalPlayerActivity.this.service.GetPlayLength((SearchView$OnQueryTextListener) context);
                 // Highlights the service's current song, matched by Initialization(). The break
                 // means only the first matching item is highlighted when keys repeat.
@@ -88,9 +88,9 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                         break;
                     }
                 }
-                ((ExternalPlayerService)ExternalPlayerActivity.this.service).setInstOn(instOn);
+                ((ExternalPlayerService)ExternalPlayerActivity.this.service).setInstrumentOn(instOn);
                 ((ExternalPlayerService)ExternalPlayerActivity.this.service).seekTo(
-                        (int) (((ExternalPlayerService)ExternalPlayerActivity.this.service).getPositionSeconds() * 1000));
+                        (int) (((ExternalPlayerService)ExternalPlayerActivity.this.service).getProgress() * 1000));
             }
 
             @Override
@@ -239,7 +239,7 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
         // With an empty list the views stay blank until the first state callback fills them.
         if (songList.size() != 0) {
             Glide.with(context).load(coverUrl).into(coverImage);
-            titleText.setText(songList.get(currentPosition).Destroy());
+            titleText.setText(songList.get(currentPosition).Initialization());
             artistText.setText(songList.get(currentPosition).GetPlayLength());
             countText.setText(getResources().getQuantityString(R.plurals.songs_count, songList.size(), songList.size()));
             // Remaining time in days is (expire - enter) / 86,400,000 ms. A 259,200,000 ms gap
@@ -275,7 +275,7 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                 if (fromUser) {
                     seekPosition = progress;
                     if (service != null)
-                        ((ExternalPlayerService) service).onUserSeeking();
+                        ((ExternalPlayerService) service).removeProgressUpdates();
                 }
             }
 
@@ -347,7 +347,7 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                         vocalState = "vocal_off";
                     else
                         vocalState = "vocal_on";
-                    ((ExternalPlayerService) service).setVocalState(vocalState);
+                    ((ExternalPlayerService) service).setVocalMode(vocalState);
                 } else {
                     Toast.makeText(context, R.string.no_vocal_data_msg, Toast.LENGTH_SHORT).show();
                 }
@@ -424,9 +424,9 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
             if (songList.size() == 0) {
                 songList = (ArrayList<ImageCapture$$ExternalSyntheticLambda2>)
                         ((ExternalPlayerService) service).getSongList();
-                Glide.with(context).load(((ExternalPlayerService) service).getCoverUrl())
+                Glide.with(context).load(((ExternalPlayerService) service).getCover())
                         .into(coverImage);
-                titleText.setText(songList.get(currentPosition).Destroy());
+                titleText.setText(songList.get(currentPosition).Initialization());
                 artistText.setText(songList.get(currentPosition).GetPlayLength());
                 countText.setText(getResources().getQuantityString(R.plurals.songs_count, songList.size(), songList.size()));
                 long expire = expireTime;
