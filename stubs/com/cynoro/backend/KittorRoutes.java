@@ -1,5 +1,5 @@
 // Stand-in for the app's REST backend (not the real server): the kittor server's group endpoints of the message center
-// and the hybrid kittor page (linked groups, joining a group, a member's group profile).
+// and the hybrid kittor page (linked groups, joining a group, a member's group profile, the chat rooms' information and message reports and deletions).
 package com.cynoro.backend;
 
 import org.json.JSONArray;
@@ -48,6 +48,35 @@ final class KittorRoutes implements BackendServer.Routes {
             }
             return new JSONObject(profile.toString());
         });
+        registerChatRooms(server);
+    }
+
+    /**
+     * The chat rooms' calls of the DM/KiT chat room: a group's room information (table "kittorChatRooms": group id to
+     * {"profilePath", "supportMultiTypePhoto"}; a group without one gets an empty profile path and one photo kind), and
+     * the reports and deletions of chat messages (tables "chatReports" and "chatDeletes": "channelUrl/messageId" to
+     * the request). These paths are named by us.
+     */
+    private static void registerChatRooms(BackendServer server) {
+        server.route("GET", "/v3/kittor/chat-room", request -> {
+            Object room = server.table("kittorChatRooms").get(require(request, "groupId"));
+            JSONObject row = new JSONObject(room == null ? "{}" : room.toString());
+            return new JSONObject().put("profilePath", row.optString("profilePath"))
+                    .put("supportMultiTypePhoto", row.optBoolean("supportMultiTypePhoto"));
+        });
+        server.route("POST", "/v3/kittor/chat/report", request -> keepMessage(server, "chatReports", request));
+        server.route("POST", "/v3/kittor/chat/delete", request -> keepMessage(server, "chatDeletes", request));
+    }
+
+    private static JSONObject keepMessage(BackendServer server, String table, BackendServer.Request request)
+            throws org.json.JSONException {
+        JSONObject body = request.json();
+        String channelUrl = body.optString("channelUrl");
+        if (channelUrl.isEmpty() || !body.has("messageId")) {
+            throw new BackendServer.Failure(400, "channelUrl and messageId needed");
+        }
+        server.table(table).put(channelUrl + "/" + body.getLong("messageId"), body.toString());
+        return new JSONObject();
     }
 
     private static String require(BackendServer.Request request, String name) throws org.json.JSONException {

@@ -55,6 +55,13 @@ public final class ImageReaderFormatRecommender {
         return read("push_token");
     }
 
+    /** True when the user's DM function is on (the chat rooms then open a member's profile for a DM). */
+    public boolean isDmEnabled() {
+        Context context = MainApplication.getInstance();
+        return context != null && context.getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
+                .getBoolean("enable_dm_function", false);
+    }
+
     /** The app id of the album in use. */
     public String AMPFile() {
         return AppState.getInstance().getAppId();

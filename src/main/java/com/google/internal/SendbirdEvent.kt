@@ -24,6 +24,9 @@ abstract class SendbirdEvent {
     /** A channel the user is in changed, with its newest message as the DM page takes it in. */
     class ChannelChanged(val channel: BaseChannel, val build: DMBuild) : SendbirdEvent()
 
+    /** A message of the open channel was changed by the server (reported or deleted: its custom type tells). */
+    class ItemUpdated(val message: BaseMessage) : SendbirdEvent()
+
     /** A DM channel whose newest message came in. */
     class NewMessage(val channel: DMChannel) : SendbirdEvent()
 

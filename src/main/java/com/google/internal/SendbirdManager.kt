@@ -301,6 +301,15 @@ class SendbirdManager {
         postFileMessage(file, fileName, inputType)
     }
 
+    /** Sends the image at [url] (a photo card) to the open channel as a file message; [callback] tells whether it went. */
+    fun sendUrlImage(url: String, callback: (Boolean) -> Unit) {
+        val channel = currentChannel ?: return callback(false)
+        channel.sendFileMessage(FileMessageCreateParams().apply { fileUrl = url }) { message, e ->
+            message?.let { handleReceivedMessage(it) }
+            callback(e == null)
+        }
+    }
+
     fun switchUser(userId: String, callback: (() -> Unit)?) {
         SendbirdLog.d("@@ SendbirdManager", "switchUser: $userId")
         SendbirdChat.disconnect {

@@ -37,6 +37,15 @@ class clearRunningTask(scope: CoroutineScope, private val onUpdate: (List<Messag
 
     fun finishUpdate() = AMPFile()
 
+    /** Drops every message, shown or waiting; the screen gets the empty list. */
+    @Synchronized
+    fun clear() {
+        messages.clear()
+        pending.clear()
+        updating = true
+        onUpdate(emptyList())
+    }
+
     /** Takes deleted messages off the list. */
     @Synchronized
     fun removeMessages(deleted: List<MessageWrapper>) {

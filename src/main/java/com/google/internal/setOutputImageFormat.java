@@ -1,5 +1,16 @@
 package com.google.internal;
 
-/** A type that ImageCaptureOutputFileResults holds (written from that caller: the files call none of its members). */
+import com.sendbird.android.message.BaseMessage;
+
+/** A chat message that a chat room's update ({@link ImageCaptureOutputFileResults}) names: reported or deleted. */
 public final class setOutputImageFormat {
+    private final BaseMessage message;
+
+    public setOutputImageFormat(BaseMessage message) {
+        this.message = message;
+    }
+
+    public static setOutputImageFormat asBinder(BaseMessage message) {
+        return new setOutputImageFormat(message);
+    }
 }

@@ -1,7 +1,7 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.ProcessingImageReader3
-import com.google.internal.setCardBackground
+import com.google.internal.getEdge
+import com.google.internal.setSessionOptionUnpacker
 
 internal class OpenDmChatWithDifferentUser(
     private val userId: String,
@@ -16,9 +16,9 @@ internal class OpenDmChatWithDifferentUser(
 
         val result = viewModel.joinChannelWithUserIdUseCase.asInterface(userId)
         if (result.isSuccess) {
-            viewModel._moveTo.postValue(ProcessingImageReader3.asInterface("dm", result.getOrThrow()))
+            viewModel._moveTo.postValue(setSessionOptionUnpacker.onTransact("dm", result.getOrThrow()))
         } else {
-            setCardBackground.onTransact(
+            getEdge.onTransact(
                 result.exceptionOrNull()?.message,
                 "OpenDmMessageChatRoomViewModel",
                 "openDMChatWithDifferentUser"

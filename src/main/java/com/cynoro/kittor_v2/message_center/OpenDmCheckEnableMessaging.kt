@@ -1,10 +1,10 @@
 package com.cynoro.kittor_v2.message_center
 
 import com.google.internal.FixedMotionDurationScale
-import com.google.internal.lambdanew0androidxcameracoreSafeCloseImageReaderProxy
+import com.google.internal.MessageWrapper
 
 internal class OpenDmCheckEnableMessaging(
-    private val message: lambdanew0androidxcameracoreSafeCloseImageReaderProxy?,
+    private val message: MessageWrapper?,
     private val viewModel: OpenDmMessageChatRoomViewModel
 ) {
     /**
@@ -16,7 +16,7 @@ internal class OpenDmCheckEnableMessaging(
 
         val isLeftTypeGroupChannel =
             FixedMotionDurationScale.asInterface(
-                message.asInterface().getCustomType(),
+                message.message.customType,
                 "user_left_type_chat"
             )
 

@@ -6,34 +6,24 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.internal.EncoderImplMediaCodecCallback1
-import com.google.internal.ImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxyExternalSyntheticLambda1
 import com.google.internal.ImageCaptureExtKt
 import com.google.internal.ImageCaptureOutputFileResults
-import com.google.internal.ImageCapturePixelHDRPlusQuirk
-import com.google.internal.InputBufferImplExternalSyntheticLambda0
-import com.google.internal.PrematureEndOfStreamVideoQuirk
-import com.google.internal.VideoEncoderInfoImpl
+import com.google.internal.ImageReaderFormatRecommender
+import com.google.internal.MessageContentProvider
+import com.google.internal.MessageWrapper
+import com.google.internal.SendbirdEvent
+import com.google.internal.SendbirdListener
+import com.google.internal.SendbirdManager
 import com.google.internal.ViewPort
-import com.google.internal.YuvImageOnePixelShiftQuirk
-import com.google.internal.canSwapWidthHeight
-import com.google.internal.clearTransformationInfoListener
-import com.google.internal.find
-import com.google.internal.getContentValues
+import com.google.internal.clearRunningTask
 import com.google.internal.getDisplaySize
 import com.google.internal.getEdge
 import com.google.internal.getEncoderProfilesProvider
 import com.google.internal.getExposureState
 import com.google.internal.getExtraSupportedSizes
-import com.google.internal.getHeightAlignment
 import com.google.internal.getIntrinsicZoomRatio
-import com.google.internal.getWidthAlignment
 import com.google.internal.isAffectedOnePlusModel
-import com.google.internal.isSamsungSMA920F
-import com.google.internal.isTp1aBuild
-import com.google.internal.isUsingRotationDegrees
 import com.google.internal.lambdanew1androidxcameracoreImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy
-import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2
 import com.google.internal.lambdastart1androidxcameravideointernalencoderEncoderImpl
 import com.google.internal.onCaptureSessionClosed
 import com.google.internal.onCaptureSessionConfigureFail
@@ -43,21 +33,26 @@ import com.google.internal.setSurfaceOccupancyPriority
 import com.google.internal.shouldEnableSurfaceProcessingByConfig
 import com.google.internal.takePicturedefault
 import com.sendbird.android.channel.GroupChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import java.io.File
-import kotlin.coroutines.resume
+import java.net.URLDecoder
 
 class OpenDmMessageChatRoomViewModel(
-    private val sendbirdManager: YuvImageOnePixelShiftQuirk, private val contentProvider: getContentValues,
-    private val joinChannelWithUserIdUseCase: onCaptureSessionClosed,
+    private val sendbirdManager: SendbirdManager, private val contentProvider: MessageContentProvider,
+    internal val joinChannelWithUserIdUseCase: onCaptureSessionClosed,
 
     private val getChatRoomInfoUseCase: getEncoderProfilesProvider,
     private val leaveChannelUseCase: onCaptureSessionConfigureFail,
     private val reportChatUseCase: getExposureState,
     private val deleteChatUseCase: getIntrinsicZoomRatio
-): ViewModel(), lambdanew1androidxcameracoreImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy, isSamsungSMA920F {
+): ViewModel(), lambdanew1androidxcameracoreImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy, SendbirdListener {
     private var groupId: String? = null
     private val TAG = javaClass.simpleName
     private var showingKeyboard: Boolean = false
@@ -67,7 +62,7 @@ class OpenDmMessageChatRoomViewModel(
     private val _messageText = MutableLiveData<String>()
     private var otherUserId: String? = null
     private val _onClearedFocus = getDisplaySize<shouldEnableSurfaceProcessingByConfig>()
-    private val _message = getDisplaySize<List<setOutputImageFormat>>()
+    private val _message = getDisplaySize<List<MessageWrapper>>()
     private val _layoutWidth = MutableLiveData<Float>()
     private val _isMobile = MutableLiveData<Boolean>()
     private val _supportLayout = getDisplaySize<Boolean>()
@@ -86,29 +81,29 @@ class OpenDmMessageChatRoomViewModel(
     /**
      * Messaging starts enabled until a message marks the other user as gone.
      */
-    private val _enableMessaging: getHeightAlignment<Boolean> = find.asInterface(true)
+    internal val _enableMessaging: MutableStateFlow<Boolean> = MutableStateFlow(true)
     private val _openPopup = MutableLiveData<setSurfaceOccupancyPriority>()
     private val _isSupportMultiTypePhoto = MutableLiveData<Boolean>()
     /**
      * The callback posts saved messages with postValue, which is safe to call from any thread.
      */
-    private var messageHandler = ImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxyExternalSyntheticLambda1(viewModelScope) { savedMessages ->
+    private var messageHandler = clearRunningTask(viewModelScope) { savedMessages ->
         _message.postValue(savedMessages)
     }
-    private val _moveTo = getDisplaySize<setSessionOptionUnpacker>()
-    private val _kitChatEvent: InputBufferImplExternalSyntheticLambda0<takePicturedefault> = getWidthAlignment.asInterface(0, 1)
-    private val kitChatEvent: canSwapWidthHeight<takePicturedefault> = EncoderImplMediaCodecCallback1.setDefaultImpl(_kitChatEvent)
-    private val _dmEvent: InputBufferImplExternalSyntheticLambda0<ImageCaptureExtKt> = getWidthAlignment.asInterface(0, 1)
-    private val dmEvent: canSwapWidthHeight<ImageCaptureExtKt> = EncoderImplMediaCodecCallback1.setDefaultImpl(_dmEvent)
+    internal val _moveTo = getDisplaySize<setSessionOptionUnpacker>()
+    private val _kitChatEvent: MutableSharedFlow<takePicturedefault> = MutableSharedFlow(0, 1)
+    private val kitChatEvent: SharedFlow<takePicturedefault> = _kitChatEvent.asSharedFlow()
+    private val _dmEvent: MutableSharedFlow<ImageCaptureExtKt> = MutableSharedFlow(0, 1)
+    private val dmEvent: SharedFlow<ImageCaptureExtKt> = _dmEvent.asSharedFlow()
     private val _updateChat = getDisplaySize<ImageCaptureOutputFileResults>()
-    private val enableDMFunction = clearTransformationInfoListener.setDefaultImpl().AudioAttributesImplBaseParcelizer()
+    private val enableDMFunction = ImageReaderFormatRecommender.Destroy().isDmEnabled()
     private val _showMultiTypeImageSelectBox = MutableLiveData<Boolean>()
 
-    fun getKitChatEvent(): canSwapWidthHeight<takePicturedefault> = kitChatEvent
-    fun getDmEvent(): canSwapWidthHeight<ImageCaptureExtKt> = dmEvent
+    fun getKitChatEvent(): SharedFlow<takePicturedefault> = kitChatEvent
+    fun getDmEvent(): SharedFlow<ImageCaptureExtKt> = dmEvent
 
     override fun init(isMobile: Boolean) {
-        sendbirdManager.getDefaultImpl(this)
+        sendbirdManager.addListener(this)
         _supportLayout.postValue(true)
         _isMobile.postValue(isMobile)
     }
@@ -124,7 +119,7 @@ class OpenDmMessageChatRoomViewModel(
             mediaType = bundle.getString("CHANNELTYPE") ?: ""
             channelUrl = bundle.getString("fwe23908ifowe") ?: ""
             groupId = bundle.getString("GR0UP_1D") ?: ""
-            val userId = clearTransformationInfoListener.setDefaultImpl().readTypedObject()
+            val userId = ImageReaderFormatRecommender.Destroy().userId
 
             // Only the exact value "dm" selects DM mode; a missing CHANNELTYPE becomes "" and is
             // treated as kit chat.
@@ -141,14 +136,14 @@ class OpenDmMessageChatRoomViewModel(
             }
             // Sendbird 연결 결과를 기다린 뒤 채널을 불러온다
             val isConnected = suspendCancellableCoroutine<Boolean> { continuation ->
-                sendbirdManager.setDefaultImpl(userId) { connected -> continuation.resume(connected) }
+                sendbirdManager.connect(userId, OpenDmMessageChatRoomViewModelNotifyCallback(continuation))
             }
             // A failed connection ends setup here, so no channel is loaded, the name, profile and
             // notification state stay at their defaults, and no kit chat view event is sent.
             if (!isConnected) return@launch
             // applyChannel runs from the callback; a null channel returns at once and leaves
             // channel name, profile URL and notification state unset.
-            sendbirdManager.onTransact(channelUrl) { groupChannel -> applyChannel(isDm, userId, groupChannel) }
+            sendbirdManager.getChannel(channelUrl) { groupChannel -> applyChannel(isDm, userId, groupChannel) }
             if (!isDm) {
                 sendKitChatEvent("view_kitchat_detail")
             }
@@ -157,7 +152,7 @@ class OpenDmMessageChatRoomViewModel(
 
     private fun applyChannel(isDm: Boolean, userId: String, groupChannel: GroupChannel?) {
         if (groupChannel == null) return
-        sendbirdManager.asBinder()
+        sendbirdManager.getFormerMessages()
         if (isDm) {
             ViewPort.onTransact("@@ OpenDmViewModelTest", "groupChannel.members : ${groupChannel.members}")
 
@@ -166,7 +161,7 @@ class OpenDmMessageChatRoomViewModel(
             val otherUser = groupChannel.members.find { it.userId != userId }
             otherUserId = otherUser?.userId
             sendDMEvent("view_dm_detail", true)
-            _channelName.postValue(otherUser?.nickname ?: contentProvider.setDefaultImpl(2131952351))
+            _channelName.postValue(otherUser?.nickname ?: contentProvider.getString(2131952351))
             _channelProfileUrl.postValue(otherUser?.profileUrl ?: "")
         } else {
             // An empty or non-JSON data string makes the JSONObject constructor throw. When the
@@ -218,7 +213,7 @@ class OpenDmMessageChatRoomViewModel(
 
         // The buffered text is sent, then the field and the LiveData are both reset to "" so the
         // input box clears.
-        sendbirdManager.asBinder(message)
+        sendbirdManager.sendUserMessage(message)
         message = ""; _messageText.postValue(message)
     }
 
@@ -239,24 +234,24 @@ class OpenDmMessageChatRoomViewModel(
         message = text?.toString() ?: ""
         _messageText.postValue(message)
         // The send button is enabled only when the processed text is non-empty.
-        _isSendBtnEnable.postValue( PrematureEndOfStreamVideoQuirk.getDefaultImpl(message).toString().isNotEmpty() )
+        _isSendBtnEnable.postValue( message.trim().toString().isNotEmpty() )
     }
 
     fun keyboardStatus(isOpenKeyboard: Boolean) { showingKeyboard = isOpenKeyboard }
 
-    override fun finishUpdateMessage() { messageHandler.setDefaultImpl() }
+    override fun finishUpdateMessage() { messageHandler.finishUpdate() }
 
     override fun sendFile(file: File, mediaType: String) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
-        sendbirdManager.onTransact(file, mediaType)
+        sendbirdManager.sendFileMessage(file, file.name, mediaType)
     }}
 
     /**
      * Clears the handler's messages, the input text and the channel name in one step.
      */
     override fun clearMessageChat() {
-        messageHandler.onTransact()
+        messageHandler.clear()
         message = ""; _messageText.postValue(message)
-        _channelName.postValue(""); sendbirdManager.asBinder()
+        _channelName.postValue(""); sendbirdManager.clearChannel()
     }
 
     /**
@@ -279,8 +274,8 @@ class OpenDmMessageChatRoomViewModel(
     }
 
     fun releaseSendbird() {
-        sendbirdManager.onTransact(this)
-        sendbirdManager.asBinder()
+        sendbirdManager.removeListener(this)
+        sendbirdManager.clearChannel()
     }
 
     /**
@@ -294,7 +289,7 @@ class OpenDmMessageChatRoomViewModel(
         // without effect.
         if (_isDm.value != true) return@launch
 
-        val userId = clearTransformationInfoListener.setDefaultImpl().readTypedObject()
+        val userId = ImageReaderFormatRecommender.Destroy().userId
         val result = leaveChannelUseCase.onTransact(userId, url)
         // Success closes the page with a specific code. On failure the message is logged only if
         // present, and the page stays open.
@@ -311,10 +306,10 @@ class OpenDmMessageChatRoomViewModel(
      * The profile popup opens only in kit chat with enableDMFunction on, and never for a null user
      * id.
      */
-    fun onProfileClicked(message: setOutputImageFormat.asInterface) { if (_isDm.value != true && enableDMFunction) {
-            val userId = message.INotificationSideChannel_Parcel()
+    fun onProfileClicked(message: MessageWrapper) { if (_isDm.value != true && enableDMFunction) {
+            val userId = message.message.sender?.userId
             if (userId != null) {
-                _openPopup.postValue(setSurfaceOccupancyPriority.asBinder( userId,  message.cancelAll(), message.asInterface()))
+                _openPopup.postValue(setSurfaceOccupancyPriority.asBinder( userId,  message.message.sender?.nickname, message.message.sender?.profileUrl))
             }
         }
     }
@@ -331,11 +326,11 @@ class OpenDmMessageChatRoomViewModel(
         getEdge.onTransact(result.exceptionOrNull()?.message, TAG, "openDMChatWithDifferentUser")
     } }
 
-    private fun checkEnableMessaging(userBlockedType: isTp1aBuild?) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    private fun checkEnableMessaging(userBlockedType: MessageWrapper?) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
         if (userBlockedType != null) {
             // Messaging is turned off only for the "user_left_type_chat" custom type. A null
             // argument leaves the current state unchanged; it starts as true.
-            val isUserLeft = userBlockedType.asBinder().customType == "user_left_type_chat"
+            val isUserLeft = userBlockedType.message.customType == "user_left_type_chat"
             _enableMessaging.emit(!isUserLeft)
         }
     } }
@@ -344,7 +339,7 @@ class OpenDmMessageChatRoomViewModel(
     fun sendUrlImageChat(urlPathList: String?, iskitchat:Boolean = true) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
             // A null or empty url returns without sending anything.
             val url = urlPathList.takeUnless { it.isNullOrEmpty() } ?: return@launch
-            sendbirdManager.getDefaultImpl(url) { response ->
+            sendbirdManager.sendUrlImage(url) { response ->
                 onUrlImageSent(iskitchat, response) }
     } }
 
@@ -352,7 +347,7 @@ class OpenDmMessageChatRoomViewModel(
         // Success in kit chat replaces the input text with a string resource, and any failure
         // opens a popup. Success in DM changes nothing.
         if (check && isKitChat) {
-            _messageText.postValue(contentProvider.setDefaultImpl(2131952659))
+            _messageText.postValue(contentProvider.getString(2131952659))
         }
         if (!check) {
             _openPopup.postValue(setSurfaceOccupancyPriority.asInterface.onTransact)
@@ -378,40 +373,40 @@ class OpenDmMessageChatRoomViewModel(
         } else { _toast.postValue(2131952648) }
     } }
 
-    override fun onSendbird(message: ImageCapturePixelHDRPlusQuirk) {
+    override fun onSendbird(message: SendbirdEvent) {
         ViewPort.onTransact("@@ $TAG", message.toString())
         // Received messages and those in the setDefaultImpl branch both refresh the messaging
         // state before reaching messageHandler. In the getDefaultImpl branch only the reported and
         // deleted custom types update the chat; any other type is dropped.
         when(message) {
-            is ImageCapturePixelHDRPlusQuirk.asBinder -> {
-                ViewPort.onTransact("@@ $TAG", "ReceivedMessage: ${isUsingRotationDegrees.onTransact(message.asBinder().asBinder().message, getExtraSupportedSizes.INotificationSideChannelDefault)}")
-                checkEnableMessaging(message.asBinder())
-                messageHandler.setDefaultImpl(message.asBinder())
+            is SendbirdEvent.SurfaceItem -> {
+                ViewPort.onTransact("@@ $TAG", "ReceivedMessage: ${URLDecoder.decode(message.item.message.message, getExtraSupportedSizes.INotificationSideChannelDefault)}")
+                checkEnableMessaging(message.item)
+                messageHandler.Destroy(message.item)
             }
 
-            is ImageCapturePixelHDRPlusQuirk.setDefaultImpl -> {
-                checkEnableMessaging(lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.INotificationSideChannel_Parcel(message.asBinder()))
-                messageHandler.asInterface(message.asBinder())
+            is SendbirdEvent.SurfaceItemList -> {
+                checkEnableMessaging(message.items.firstOrNull())
+                messageHandler.addMessages(message.items)
             }
-            is ImageCapturePixelHDRPlusQuirk.onTransact -> {
-                messageHandler.asInterface(message.asInterface())
+            is SendbirdEvent.RecentItemList -> {
+                messageHandler.addMessages(message.items)
             }
 
-            is ImageCapturePixelHDRPlusQuirk.getDefaultImpl -> {
+            is SendbirdEvent.ItemUpdated -> {
 
-                when(message.asInterface().customType) {
+                when(message.message.customType) {
                     "chat_reported_message" -> { _updateChat.postValue(
-                        ImageCaptureOutputFileResults.setDefaultImpl(setOutputImageFormat.asBinder(message.asInterface()))
+                        ImageCaptureOutputFileResults.setDefaultImpl(setOutputImageFormat.asBinder(message.message))
                     ) }
                     "chat_deleted_message" -> { _updateChat.postValue(
-                        ImageCaptureOutputFileResults.getDefaultImpl(setOutputImageFormat.asBinder(message.asInterface()))
+                        ImageCaptureOutputFileResults.getDefaultImpl(setOutputImageFormat.asBinder(message.message))
                     ) }
                     else -> {}
                 }
 
             }
-
+            else -> {}
         }
     }
 
@@ -423,7 +418,7 @@ class OpenDmMessageChatRoomViewModel(
 
     override fun messageInputText(): LiveData<String> = _messageText
 
-    override fun message(): LiveData<List<setOutputImageFormat>> = _message
+    override fun message(): LiveData<List<MessageWrapper>> = _message
 
     fun layoutWidth(): LiveData<Float> = _layoutWidth
 
@@ -431,7 +426,7 @@ class OpenDmMessageChatRoomViewModel(
 
     override fun isNotificationOn(): LiveData<Boolean> = _notificationOn
 
-    override fun isEnableMessaging(): VideoEncoderInfoImpl<Boolean> = _enableMessaging
+    override fun isEnableMessaging(): StateFlow<Boolean> = _enableMessaging
 
     override fun showMultiTypeImageSelectBox(): LiveData<Boolean> = _showMultiTypeImageSelectBox
 
