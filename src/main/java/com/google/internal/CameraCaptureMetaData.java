@@ -8,5 +8,5 @@ public interface CameraCaptureMetaData {
     /**
      * Caller supplies the key, the stream writer and the callback; the result is a plain Object.
      */
-    Object asBinder(String key, Mapper<? super OutputStream, Boolean> writer, ColumnScopeInstance<? super Result<AspectRatioElement>> callback);
+    Object asBinder(String key, kotlin.jvm.functions.Function1<? super OutputStream, Boolean> writer, kotlin.coroutines.Continuation<? super Result<kotlin.Unit>> callback);
 }

@@ -13,6 +13,6 @@ class EncoderImplLagsPrimaryAction(
 
     override operator fun invoke(): AspectRatioElement {
         notifyHelper()
-        return AspectRatioElement
+        return AspectRatioElement.INSTANCE
     }
 }
