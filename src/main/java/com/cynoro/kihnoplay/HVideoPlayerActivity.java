@@ -28,7 +28,7 @@ import com.google.internal.getDeviceStateCallback;
 import com.google.internal.onDetach;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.set;
-import com.google.internal.setAnalyzer;
+import com.google.internal.FullscreenChromeClient;
 import com.google.internal.setAudioRecordSource;
 import com.google.internal.setBitRate;
 import com.google.internal.setUriNotPending;
@@ -138,7 +138,7 @@ public class HVideoPlayerActivity extends YouTubeBaseActivity {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webView.setWebChromeClient(new setAnalyzer(this));
+        webView.setWebChromeClient(new FullscreenChromeClient(this));
         webView.setWebViewClient(new WebViewClient());
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.view.OrientationEventListener;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -109,6 +110,23 @@ public class HVideoPlayerActivityTest {
         assertEquals(View.GONE, unknown.findViewById(R.id.myWebView).getVisibility());
         assertEquals(View.GONE, unknown.findViewById(R.id.youtube_video).getVisibility());
         assertEquals(View.GONE, unknown.findViewById(R.id.play_cynoroPlayer).getVisibility());
+    }
+
+    @Test
+    public void aVimeoPageShowsOneFullScreenViewOverTheScreenAtATime() {
+        HVideoPlayerActivity activity = open(new set("v2", "Live", "vimeo", "https://player.vimeo.com/video/1", "", 60));
+        WebChromeClient client = shadowOf((WebView) activity.findViewById(R.id.myWebView)).getWebChromeClient();
+        boolean[] hidden = new boolean[2];
+        View fullScreen = new View(activity);
+        client.onShowCustomView(fullScreen, () -> hidden[0] = true);
+        // A second request is refused at once; the first view stays until the page leaves full screen.
+        client.onShowCustomView(new View(activity), () -> hidden[1] = true);
+        assertTrue(fullScreen.isAttachedToWindow());
+        assertFalse(hidden[0]);
+        assertTrue(hidden[1]);
+        client.onHideCustomView();
+        assertFalse(fullScreen.isAttachedToWindow());
+        assertTrue(hidden[0]);
     }
 
     @Test
