@@ -1,5 +1,5 @@
 // Stand-in for the chat SDK's BaseChannelHandler (the SDK copy doesn't hold it): the events of the channels a user is in.
-// The stand-in client hands on a received message and a changed channel; the other events (which the copy's feed
+// The stand-in client hands on a received message, a message changed on the server and a changed channel; the other events (which the copy's feed
 // channel handler overrides) are the SDK's socket events, which the stand-in server doesn't send.
 package com.sendbird.android.handler
 
@@ -15,6 +15,7 @@ abstract class BaseChannelHandler() {
     constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
 
     abstract fun onMessageReceived(channel: BaseChannel, message: BaseMessage)
+    open fun onMessageUpdated(channel: BaseChannel, message: BaseMessage) {}
     open fun onChannelChanged(channel: BaseChannel) {}
     open fun onChannelFrozen(channel: BaseChannel) {}
     open fun onChannelUnfrozen(channel: BaseChannel) {}

@@ -86,6 +86,10 @@ class SendbirdManager {
             }
         }
 
+        override fun onMessageUpdated(channel: BaseChannel, message: BaseMessage) {
+            if (isCurrentChannel(channel)) listeners.forEach { it.onSendbird(SendbirdEvent.ItemUpdated(message)) }
+        }
+
         override fun onChannelChanged(channel: BaseChannel) {
             val build = (channel as? GroupChannel)?.lastMessage?.toDMBuild() ?: return
             listeners.forEach { it.onSendbird(SendbirdEvent.ChannelChanged(channel, build)) }

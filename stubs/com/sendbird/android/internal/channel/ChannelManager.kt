@@ -5,8 +5,9 @@
 // the chat instance's event dispatcher: a user, file or admin message that the socket brings (MESG, FILE, ADMM), made
 // by the copy's MessageFactory, reaches the app's channel handlers with its channel (the one held, else the server's);
 // a group channel takes it as its last message (unread when another user sent it), and the handlers hear the change.
-// The message collections that are registered hear each message received, changed (MEDI, FEDI) or deleted (DELM); a
-// changed message that is a group channel's last message takes its place, and the handlers hear the channel changed.
+// The message collections that are registered hear each message received, changed (MEDI, FEDI) or deleted (DELM); the
+// handlers hear a changed message too; a changed message that is a group channel's last message takes its place, and
+// the handlers hear the channel changed.
 // A channel event (SYEV: a member joined or left, the channel changed) takes the frame's channel fields into the one
 // held; the handlers hear the channel changed and the collections the channel updated (or deleted).
 package com.sendbird.android.internal.channel
@@ -96,6 +97,7 @@ class ChannelManager(val context: SendbirdContext) : EventListener {
                     message.sendingStatus = SendingStatus.SUCCEEDED
                     withChannel(message.channelUrl) { channel ->
                         collections.forEach { it.onMessagesUpdated(CollectionEventSource.EVENT_MESSAGE_UPDATED, channel, listOf(message)) }
+                        SendbirdChat.dispatch { it.onMessageUpdated(channel, message) }
                         if ((channel as? GroupChannel)?.replaceLastMessage(message) == true) SendbirdChat.dispatch { it.onChannelChanged(channel) }
                     }
                 }

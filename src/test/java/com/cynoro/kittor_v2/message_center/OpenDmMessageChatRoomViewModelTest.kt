@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.text.SpannableStringBuilder
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.cynoro.backend.BackendServer
+import com.cynoro.backend.ChatSocketServer
+import com.google.internal.ImageCaptureOutputFileResults
 import com.google.internal.ChatActivity
 import com.google.internal.MessageWrapper
 import com.google.internal.SendbirdEvent
@@ -35,16 +40,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OpenDmMessageChatRoomViewModelTest {
     private val backend = BackendServer.start(0)
+    private val sockets = ChatSocketServer.start(backend, 0)
+    private val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var channel: GroupChannel
 
     @Before
     fun connect() {
         app.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit().putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
-        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl())
+            .putString(SendbirdChat.WS_HOST, sockets.url()).commit()
         SessionManager.getInstance().setSession("fan1", "session-token")
         SessionPreferences(app).saveSession("fan1", "refresh")
         SendbirdChat.init(InitParams("app", app, false), SendbirdInitHandler())
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
         var connected: Boolean? = null
         SendbirdChat.connect("fan1") { user, _ -> connected = user != null }
         await { connected }
@@ -57,6 +66,9 @@ class OpenDmMessageChatRoomViewModelTest {
     @After
     fun stop() {
         SendbirdChat.disconnect(null)
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().clear().commit()
+        sockets.stop()
         backend.stop()
     }
 
@@ -127,5 +139,29 @@ class OpenDmMessageChatRoomViewModelTest {
         assertEquals(false, await { model.isEnableMessaging().value.takeIf { !it } })
         model.onSendbird(SendbirdEvent.SurfaceItem(MessageWrapper(message("text"), "")))
         assertEquals(true, await { model.isEnableMessaging().value.takeIf { it } })
+    }
+
+    /** fan2's request to the chat server: its answer's JSON. */
+    private fun asFan2(method: String, path: String, body: JSONObject): JSONObject {
+        val connection = java.net.URL(backend.baseUrl().trimEnd('/') + "/sendbird/v3/" + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.put("user_id", "fan2").toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        return JSONObject(connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) })
+    }
+
+    @Test
+    fun aMessageThatTheServerMarksReportedOrDeletedUpdatesTheOpenRoom() {
+        val model = open(null).model
+        assertEquals("Group One", await { model.channelName().value })
+        val sent = asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "hi"))
+        assertEquals(listOf("hi"), await { model.message().value?.map { it.message.message }?.takeIf { it.isNotEmpty() } })
+        // The server changes the message's custom type: the open room hears it over the socket and updates the chat.
+        val update = { type: String -> JSONObject().put("channel_url", channel.url).put("message_id", sent.getLong("message_id")).put("custom_type", type) }
+        asFan2("PUT", "group_channels/messages/update", update("chat_reported_message"))
+        assertTrue(await { model.updateMessage().value } is ImageCaptureOutputFileResults.setDefaultImpl)
+        asFan2("PUT", "group_channels/messages/update", update("chat_deleted_message"))
+        assertTrue(await { model.updateMessage().value as? ImageCaptureOutputFileResults.getDefaultImpl } != null)
     }
 }
