@@ -115,6 +115,9 @@ class StatCollectorManagerTest {
     @Test
     fun theUsersApiRequestsGoThroughTheSdksClientWhichRecordsEachResult() {
         connect(listOf("allow_sdk_request_log_publish"))
+        // A store that reaches one stat (the minimum count here) is uploaded at once and the sent stats leave it: the first
+        // result would be gone if the SDK's timing let it upload before the server stops. Uploads fail here instead.
+        SendbirdChat.sendbirdChatMain.statsCollectorManager.flushInterceptor = { Response.Failure(SendbirdException("Not uploaded here.", 800120)) }
         val context = SendbirdChat.sendbirdChatMain.authContext
         var created: Map<String, String>? = null
         context.currentUser!!.createMetaData(mapOf("team" to "blue")) { created = it.left }
