@@ -1,11 +1,14 @@
 package com.google.internal;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
- * copy returns another CopyableElement; merge takes a ContextMap entry and gives back a
- * ContextMap.
+ * copy returns another CopyableElement; merge takes a context element and gives back a
+ * context.
  */
-public interface CopyableElement<S> extends ContextElement<S> {
+public interface CopyableElement<S> extends ThreadContextElement<S> {
     CopyableElement<S> copy();
 
-    ContextMap merge(ContextMap.Entry entry);
+    CoroutineContext merge(CoroutineContext.Element entry);
 }

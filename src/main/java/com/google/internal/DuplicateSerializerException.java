@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.reflect.KClass;
+
 final class DuplicateSerializerException extends IllegalArgumentException {
     public DuplicateSerializerException(String message) {
         super(checked(message));
     }
 
-    public DuplicateSerializerException(TypeKey<?> scope, TypeKey<?> type) {
+    public DuplicateSerializerException(KClass<?> scope, KClass<?> type) {
         // Both keys are checked before describe builds the message, which names the type first and
         // the scope second.
         this(describe(checked(scope), checked(type)));
@@ -17,7 +19,7 @@ final class DuplicateSerializerException extends IllegalArgumentException {
         return value;
     }
 
-    private static String describe(TypeKey<?> scope, TypeKey<?> type) {
+    private static String describe(KClass<?> scope, KClass<?> type) {
         return new StringBuilder("Serializer for ").append(type).append(" already registered in the scope of ").append(scope).toString();
     }
 }

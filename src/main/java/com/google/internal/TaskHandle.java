@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface TaskHandle extends TaskContext.Element {
+public interface TaskHandle extends CoroutineContext.Element {
     public static final Key KEY = Key.INSTANCE;
 
     void cancel(CancellationException cancellationException);
@@ -59,27 +60,27 @@ public interface TaskHandle extends TaskContext.Element {
          * fold, get, minusKey and plus pass straight through to the element defaults with no
          * handle-specific behaviour.
          */
-        public static <R> R fold(TaskHandle taskHandle, R initial, BinaryFunction<? super R, ? super TaskContext.Element, ? extends R> operation) {
-            return TaskContext.Element.Defaults.fold(taskHandle, initial, operation);
+        public static <R> R fold(TaskHandle taskHandle, R initial, BinaryFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return CoroutineContext.Element.DefaultImpls.fold(taskHandle, initial, operation);
         }
 
-        public static <E extends TaskContext.Element> E get(TaskHandle taskHandle, TaskContext.Key<E> key) {
-            return TaskContext.Element.Defaults.get(taskHandle, key);
+        public static <E extends CoroutineContext.Element> E get(TaskHandle taskHandle, CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.DefaultImpls.get(taskHandle, key);
         }
 
-        public static TaskContext minusKey(TaskHandle taskHandle, TaskContext.Key<?> key) {
-            return TaskContext.Element.Defaults.minusKey(taskHandle, key);
+        public static CoroutineContext minusKey(TaskHandle taskHandle, CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(taskHandle, key);
         }
 
-        public static TaskContext plus(TaskHandle taskHandle, TaskContext context) {
-            return TaskContext.Element.Defaults.plus(taskHandle, context);
+        public static CoroutineContext plus(TaskHandle taskHandle, CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(taskHandle, context);
         }
     }
 
     /**
-     * Single private instance, exposed as KEY, under which a handle is found in a TaskContext.
+     * Single private instance, exposed as KEY, under which a handle is found in a CoroutineContext.
      */
-    public static final class Key implements TaskContext.Key<TaskHandle> {
+    public static final class Key implements CoroutineContext.Key<TaskHandle> {
         static final Key INSTANCE = new Key();
 
         private Key() {
