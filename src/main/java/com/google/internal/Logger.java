@@ -17,6 +17,15 @@ public interface Logger {
    */
   void log(String groups, Level level, String message, Throwable ex);
 
+  /** LogHelper's calls: each hands on to log at its level. */
+  default void debug(String message) { log(null, Level.Debug, message, null); }
+
+  default void info(String message) { log(null, Level.Info, message, null); }
+
+  default void warn(String message, Throwable ex) { log(null, Level.Warn, message, ex); }
+
+  default void error(String message, Throwable ex) { log(null, Level.Error, message, ex); }
+
 
   /** The app's debug log line (tag, message), as CookieUtils and the sign-up and kittor screens call it. */
   static void log(String tag, String message) {

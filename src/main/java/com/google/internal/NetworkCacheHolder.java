@@ -2,18 +2,25 @@ package com.google.internal;
 
 import android.content.Context;
 
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+import com.airbnb.lottie.utils.LottieTrace;
+
 import java.io.File;
 
 public class NetworkCacheHolder {
-  private static ThreadLocal<SectionTracer> traceState;
+  private static ThreadLocal<LottieTrace> traceState;
   private static volatile NetworkFetcher fetcher;
   private static boolean traceEnabled;
   private static boolean defaultFlag = true;
   private static boolean networkCacheEnabled = true;
-  private static UrlFetcher urlFetcher;
+  private static LottieNetworkFetcher urlFetcher;
   private static volatile NetworkCache networkCache;
   public static boolean debugEnabled;
-  private static CacheDirProvider cacheDirProvider;
+  private static LottieNetworkCacheProvider cacheDirProvider;
   private static ToggleMode mode = ToggleMode.AUTOMATIC;
   private static Logger logger = new DefaultLogger();
 
@@ -42,10 +49,10 @@ public class NetworkCacheHolder {
   /**
    * Each thread gets its own tracer, created on first use.
    */
-  private static SectionTracer getTraceState() {
-    SectionTracer tracer = traceState.get();
+  private static LottieTrace getTraceState() {
+    LottieTrace tracer = traceState.get();
     if (tracer == null) {
-      tracer = new SectionTracer();
+      tracer = new LottieTrace();
       traceState.set(tracer);
     }
 
@@ -65,10 +72,10 @@ public class NetworkCacheHolder {
         instance = fetcher;
         if (instance == null) {
           NetworkCache cache = getDiskCache(context);
-          // A urlFetcher set beforehand takes precedence, and DefaultUrlFetcher is used otherwise.
-          UrlFetcher fetcherToUse = urlFetcher;
+          // A urlFetcher set beforehand takes precedence, and DefaultLottieNetworkFetcher is used otherwise.
+          LottieNetworkFetcher fetcherToUse = urlFetcher;
           if (fetcherToUse == null) {
-            fetcherToUse = new DefaultUrlFetcher();
+            fetcherToUse = new DefaultLottieNetworkFetcher();
           }
 
           instance = new NetworkFetcher(cache, fetcherToUse);
@@ -96,7 +103,7 @@ public class NetworkCacheHolder {
       synchronized (NetworkCache.class) {
         cache = networkCache;
         if (cache == null) {
-          CacheDirProvider provider = cacheDirProvider;
+          LottieNetworkCacheProvider provider = cacheDirProvider;
           if (provider == null) {
             provider = () -> new File(applicationContext.getCacheDir(), "lottie_network_cache");
           }
