@@ -25,7 +25,7 @@ internal class MessageSyncManagerImpl(private val context: SendbirdContext, priv
     }
 
     private val worker = Executors.newSingleThreadExecutor()
-    private val running = ConcurrentHashMap<String, MessageSync>()
+    private val queued = ConcurrentHashMap.newKeySet<MessageSync>()
 
     /** Runs the sync that [params] ask for; [onFetched] hears each page fetched. */
     fun run(params: MessageSyncParams, onFetched: () -> Unit) {
@@ -36,20 +36,20 @@ internal class MessageSyncManagerImpl(private val context: SendbirdContext, priv
                 targetOrNone(params.prevTargetTs), targetOrNone(params.nextTargetTs))
             else -> return
         }
+        queued += sync
         worker.execute {
-            running[params.channel.url] = sync
             try {
-                sync.run { onFetched() }
+                if (!sync.isDisposed) sync.run { onFetched() }
             } catch (e: SendbirdException) {
                 Logger.w("message sync failed: $e")
             } finally {
-                running.remove(params.channel.url, sync)
+                queued -= sync
             }
         }
     }
 
-    /** Stops the syncs running for [channelUrls]. */
-    fun dispose(channelUrls: List<String>) = channelUrls.forEach { running[it]?.dispose() }
+    /** Stops the syncs running or waiting for [channelUrls]. */
+    fun dispose(channelUrls: List<String>) = queued.forEach { if (it.channel.url in channelUrls) it.dispose() }
 
     private fun targetOrNone(ts: Long): Either<Int, Long> = if (ts < 0) Either.Left(0) else Either.Right(ts)
 }

@@ -14,6 +14,9 @@ import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.BaseMessagesHandler
 import com.sendbird.android.handler.MessageCollectionHandler
 import com.sendbird.android.handler.MessageCollectionInitHandler
+import com.sendbird.android.internal.caching.sync.MessageSyncLoopParams
+import com.sendbird.android.internal.caching.sync.MessageSyncTrigger
+import com.sendbird.android.internal.message.MessageSyncManagerImpl
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
@@ -22,6 +25,7 @@ import com.sendbird.android.params.MessageListParams
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -206,5 +210,50 @@ class MessageCollectionTest {
         collection.dispose()
         assertEquals(four.getLong("created_at"), await { held()?.latestTs?.takeIf { it > three.createdAt } })
         assertEquals(one.createdAt, held()!!.oldestTs)
+    }
+
+    private val cache get() = SendbirdChat.sendbirdChatMain.channelManager.channelCacheManager
+
+    @Test
+    fun aBackSyncKeepsTheMessagesThatShareTheTimeAtAPagesEdge() {
+        val channel = connectWithChannel("one", "two", "three", localCache = true)
+        @Suppress("UNCHECKED_CAST")
+        val log = backend.table("chat_messages")[channel.url] as List<JSONObject>
+        log[0].put("created_at", log[1].getLong("created_at"))
+        MessageSyncManagerImpl.messageSyncFetchLimit = 2
+        try {
+            val held = cache.getChannelFromCache(channel.url) as GroupChannel
+            cache.messageSyncManager.run(MessageSyncLoopParams(held, MessageSyncTrigger.CONSTRUCTOR, Long.MAX_VALUE, 3, 0)) {}
+            // The first page is "two" and "three"; the next starts at their oldest time, where "one" is too.
+            await { held.messageChunk }
+            assertNotNull(cache.loadMessage(channel.url, log[0].getLong("message_id"), false))
+        } finally {
+            MessageSyncManagerImpl.messageSyncFetchLimit = 100
+        }
+    }
+
+    @Test
+    fun aDisposedChannelsBackSyncThatWaitsForTheWorkerNeverRuns() {
+        val first = connectWithChannel(localCache = true)
+        var created: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2") }) { channel, _ -> created = channel }
+        val second = await { created }!!
+        val asked = Collections.synchronizedList(mutableListOf<String>())
+        val gate = java.util.concurrent.CountDownLatch(1)
+        val messages = backend.routed("GET", "/sendbird/v3/group_channels/messages")
+        backend.route("GET", "/sendbird/v3/group_channels/messages") { r ->
+            asked += r.param("channel_url")
+            gate.await()
+            messages.handle(r)
+        }
+        fun sync(channel: GroupChannel) = cache.messageSyncManager.run(MessageSyncLoopParams(channel, MessageSyncTrigger.CONSTRUCTOR, Long.MAX_VALUE, 1, 0)) {}
+        sync(first)
+        sync(second)
+        await { asked.takeIf { it.isNotEmpty() } }
+        cache.dispose(listOf(second.url))
+        gate.countDown()
+        sync(first)
+        // The worker runs one sync at a time, in order: the first channel's second sync comes after the disposed one.
+        assertEquals(listOf(first.url, first.url), await { asked.takeIf { it.size >= 2 }?.toList() })
     }
 }

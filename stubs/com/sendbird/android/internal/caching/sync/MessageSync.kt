@@ -74,13 +74,15 @@ internal abstract class MessageSync(
             }
             covered = covered mergedOrNew chunk?.copy()
             val next = if (direction == Direction.PREV) times.minOrNull() else times.maxOrNull()
-            val runAgain = hasMore && next != null && when (loopCountOrTargetTs) {
+            // The next page starts at the page's edge (as the collection's own paging does), so that messages at its time are
+            // not skipped; a full page all at that time makes no progress and ends the direction.
+            val runAgain = hasMore && next != null && next != from && when (loopCountOrTargetTs) {
                 is Either.Left -> pages < loopCountOrTargetTs.value
                 is Either.Right -> if (direction == Direction.PREV) next > loopCountOrTargetTs.value else next < loopCountOrTargetTs.value
             }
             runLoopHandler?.onNext(MessageSyncResult(direction, chunk, runAgain))
             if (!runAgain) break
-            from = if (direction == Direction.PREV) next!! - 1 else next!!
+            from = next!!
         }
         return covered
     }
