@@ -1,5 +1,13 @@
 package com.sendbird.android.internal.stats;
 
+import com.sendbird.android.auth.stat.ApiResultStat;
+import com.sendbird.android.auth.stat.BaseStat;
+import com.sendbird.android.auth.stat.DailyRecordStat;
+import com.sendbird.android.auth.stat.DefaultStat;
+import com.sendbird.android.auth.stat.LocalCacheStat;
+import com.sendbird.android.auth.stat.NotificationStat;
+import com.sendbird.android.auth.stat.StatType;
+import com.sendbird.android.auth.stat.WebSocketConnectionStat;
 import com.sendbird.android.internal.GsonHolder;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.utils.GsonExtensionsKt;
@@ -23,7 +31,7 @@ public final class BaseStatKt {
         // The type is read from a first parse, then the whole string is parsed again into the
         // class for that type. Input that is empty, not a JSON object, or has a missing or unknown
         // type yields null.
-        StatType statType = StatType.Companion.from$sendbird_release(jsonObject.has("type") ? readTypeAsString(jsonObject) : null);
+        StatType statType = StatType.Companion.from(jsonObject.has("type") ? readTypeAsString(jsonObject) : null);
         if (statType == null) {
             return null;
         }
@@ -54,7 +62,7 @@ public final class BaseStatKt {
         }
         // Same gating as toDefaultStat. FEATURE_LOCAL_CACHE is the only type that produces a
         // DailyRecordStat here.
-        StatType statType = StatType.Companion.from$sendbird_release(jsonObject.has("type") ? readTypeAsString(jsonObject) : null);
+        StatType statType = StatType.Companion.from(jsonObject.has("type") ? readTypeAsString(jsonObject) : null);
         if (statType == null) {
             return null;
         }
@@ -160,6 +168,6 @@ public final class BaseStatKt {
         if (messageTs == null) {
             return null;
         }
-        return new NotificationStat(action, templateKey, channelUrl, tags, longValue, source, messageTs.longValue());
+        return new NotificationStat(action, templateKey, channelUrl, tags, longValue, source, messageTs.longValue(), null, null);
     }
 }

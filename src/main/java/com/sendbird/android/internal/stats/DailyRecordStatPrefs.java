@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.internal.AudioStreamAudioStreamCallback;
-import com.google.internal.PrematureEndOfStreamVideoQuirk;
-import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
+import com.sendbird.android.auth.stat.DailyRecordStat;
+import com.sendbird.android.auth.stat.StatType;
 import com.sendbird.android.internal.GsonHolder;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.utils.DateExtensionsKt;
@@ -17,6 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DailyRecordStatPrefs {
     private final SharedPreferences preferences;
@@ -62,7 +65,7 @@ public final class DailyRecordStatPrefs {
                 next2 = null;
             } else {
                 // A key is kept only when asBinder against today's date string returns false.
-                next2 = PrematureEndOfStreamVideoQuirk.asBinder((CharSequence) it, (CharSequence) todayStr, false, 2, null) ? null : obj;
+                next2 = StringsKt.contains((CharSequence) it, (CharSequence) todayStr, false) ? null : obj;
             }
             if (next2 != null) {
                 arrayList.add(next2);
@@ -102,12 +105,12 @@ public final class DailyRecordStatPrefs {
                 z = false;
             } else {
                 z = false;
-                if (!PrematureEndOfStreamVideoQuirk.asBinder((CharSequence) item, (CharSequence) todayStr, false, 2, null)) {
+                if (!StringsKt.contains((CharSequence) item, (CharSequence) todayStr, false)) {
                     z = true;
                 }
             }
             if (z && (i = i + 1) < 0) {
-                lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.asInterface();
+                CollectionsKt.throwCountOverflow();
             }
         }
         return i;
@@ -140,17 +143,17 @@ public final class DailyRecordStatPrefs {
         synchronized (this) {
             // Wraps the single stat and delegates. The nested synchronized on the same monitor is
             // reentrant.
-            remove$sendbird_release(lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.setDefaultImpl(value));
+            remove$sendbird_release(CollectionsKt.listOf(value));
         }
     }
 
     public final void remove$sendbird_release(List<? extends DailyRecordStat> value) {
         synchronized (this) {
-            ArrayList arrayList = new ArrayList(lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.onTransact(value, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             for (DailyRecordStat dailyRecordStat : value) {
                 arrayList.add(dailyRecordStat.getKey());
             }
-            Set<String> keys = lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.onConnected(arrayList);
+            Set<String> keys = CollectionsKt.toSet(arrayList);
             SharedPreferences.Editor edit = this.preferences.edit();
             // Keys are overwritten with the "deleted" marker instead of being removed, so upsert
             // can tell a removed stat from a new one. Only clearAll or clearDisallowedStats drop
@@ -189,7 +192,7 @@ public final class DailyRecordStatPrefs {
                 }
                 // Values that are not Strings, fail to parse, or have a type outside
                 // allowedStatTypes are removed. An empty set removes every entry.
-                if (dailyRecordStat == null || !allowedStatTypes.contains(dailyRecordStat.getType$sendbird_release())) {
+                if (dailyRecordStat == null || !allowedStatTypes.contains(dailyRecordStat.getType())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

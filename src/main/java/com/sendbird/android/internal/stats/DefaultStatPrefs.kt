@@ -2,6 +2,8 @@ package com.sendbird.android.internal.stats
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.sendbird.android.auth.stat.DefaultStat
+import com.sendbird.android.auth.stat.StatType
 import com.sendbird.android.internal.GsonHolder
 import com.sendbird.android.internal.log.Logger
 import java.util.UUID
@@ -47,7 +49,7 @@ internal class DefaultStatPrefs(context: Context) {
     internal val stats: List<DefaultStat>
         get() = mutableListOf<DefaultStat>().also { list ->
             statsAsString.forEach { str ->
-                toDefaultStat(str)?.let { list.add(it) }
+                BaseStatKt.toDefaultStat(str)?.let { list.add(it) }
             }
         }
 

@@ -12,10 +12,10 @@ import android.widget.ExpandableListView;
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.getCurrentContentInsetLeft;
 import com.google.internal.getWrapper;
-import com.sendbird.android.internal.network.client.OkHttpType;
-import com.sendbird.android.internal.network.commands.GetRequest;
-import com.sendbird.android.internal.network.commands.api.API;
-import com.sendbird.android.internal.utils.StringExtensionsKt;
+import com.sendbird.android.auth.network.client.OkHttpType;
+import com.sendbird.android.auth.network.commands.GetRequest;
+import com.sendbird.android.auth.network.commands.api.AuthApi;
+import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.user.User;
 
 import java.io.BufferedReader;
@@ -54,7 +54,7 @@ public final class GetSnoozePeriodRequest implements GetRequest {
 
     public GetSnoozePeriodRequest(User user) {
         this.currentUser = user;
-        String urlFormat = API.USERS_USERID_PUSHPREFERENCE.publicUrl();
+        String urlFormat = AuthApi.USERS_USERID_PUSHPREFERENCE.publicUrl();
         User current = getCurrentUser();
         String userId;
         if (current == null) {
@@ -84,11 +84,11 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterB + 95;
         counterA = step % 128;
         if (step % 2 != 0) {
-            GetRequest.DefaultImpls.getAutoRefreshSession(this);
+            GetRequest.super.getAutoRefreshSession();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean autoRefreshSession = GetRequest.DefaultImpls.getAutoRefreshSession(this);
+        boolean autoRefreshSession = GetRequest.super.getAutoRefreshSession();
         int nextStep = counterB + 59;
         counterA = nextStep % 128;
         int parity = nextStep % 2;
@@ -101,7 +101,7 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterB + 43;
         counterA = step % 128;
         int parity = step % 2;
-        Map<String, String> customHeader = GetRequest.DefaultImpls.getCustomHeader(this);
+        Map<String, String> customHeader = GetRequest.super.getCustomHeader();
         int nextStep = counterA + 121;
         counterB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -116,11 +116,11 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterB + 3;
         counterA = step % 128;
         if (step % 2 != 0) {
-            GetRequest.DefaultImpls.getLogEnabled(this);
+            GetRequest.super.getLogEnabled();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean logEnabled = GetRequest.DefaultImpls.getLogEnabled(this);
+        boolean logEnabled = GetRequest.super.getLogEnabled();
         int nextStep = counterA + 79;
         counterB = nextStep % 128;
         int parity = nextStep % 2;
@@ -133,7 +133,7 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterA + 67;
         counterB = step % 128;
         int parity = step % 2;
-        OkHttpType okHttpType = GetRequest.DefaultImpls.getOkHttpType(this);
+        OkHttpType okHttpType = GetRequest.super.getOkHttpType();
         int nextStep = counterB + 83;
         counterA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -149,7 +149,7 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterA + 105;
         counterB = step % 128;
         int parity = step % 2;
-        Map<String, String> params = GetRequest.DefaultImpls.getParams(this);
+        Map<String, String> params = GetRequest.super.getParams();
         int nextStep = counterA + 107;
         counterB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -165,10 +165,10 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         counterB = step % 128;
         Map<String, Collection<String>> paramsWithListValue;
         if (step % 2 == 0) {
-            paramsWithListValue = GetRequest.DefaultImpls.getParamsWithListValue(this);
+            paramsWithListValue = GetRequest.super.getParamsWithListValue();
             int trap = 56 / 0;
         } else {
-            paramsWithListValue = GetRequest.DefaultImpls.getParamsWithListValue(this);
+            paramsWithListValue = GetRequest.super.getParamsWithListValue();
         }
         int nextStep = counterA + 27;
         counterB = nextStep % 128;
@@ -182,7 +182,7 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterB + 47;
         counterA = step % 128;
         int parity = step % 2;
-        boolean isAckRequired = GetRequest.DefaultImpls.isAckRequired(this);
+        boolean isAckRequired = GetRequest.super.isAckRequired();
         int nextStep = counterB + 75;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -196,10 +196,10 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         counterB = step % 128;
         int parity = step % 2;
         if (parity == 0) {
-            GetRequest.DefaultImpls.isCurrentUserRequired(this);
+            GetRequest.super.isCurrentUserRequired();
             throw null;
         }
-        return GetRequest.DefaultImpls.isCurrentUserRequired(this);
+        return GetRequest.super.isCurrentUserRequired();
     }
 
     @Override
@@ -208,14 +208,13 @@ public final class GetSnoozePeriodRequest implements GetRequest {
         int step = counterA + 63;
         counterB = step % 128;
         int parity = step % 2;
-        boolean isSessionKeyRequired = GetRequest.DefaultImpls.isSessionKeyRequired(this);
+        boolean isSessionKeyRequired = GetRequest.super.isSessionKeyRequired();
         if (parity == 0) {
             int trap = 70 / 0;
         }
         return isSessionKeyRequired;
     }
 
-    @Override
     public final User getCurrentUser() {
         int zero = 2 % 2;
         int step = counterB + 69;

@@ -9,14 +9,14 @@ import android.view.ViewConfiguration;
 
 import com.google.internal.ToolbarApi33Impl;
 import com.google.internal.setTitleMarginEnd;
-import com.sendbird.android.internal.network.client.OkHttpType;
-import com.sendbird.android.internal.network.commands.PutRequest;
-import com.sendbird.android.internal.network.commands.api.API;
+import com.sendbird.android.auth.network.client.OkHttpType;
+import com.sendbird.android.auth.network.commands.PutRequest;
+import com.sendbird.android.auth.network.commands.api.AuthApi;
 import com.sendbird.android.internal.utils.GsonExtensionsKt;
-import com.sendbird.android.internal.utils.StringExtensionsKt;
+import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sendbird.android.shadow.okhttp3.RequestBody;
+import okhttp3.RequestBody;
 import com.sendbird.android.user.User;
 
 import java.io.BufferedReader;
@@ -57,7 +57,7 @@ public final class SetPushTemplateRequest implements PutRequest {
     public SetPushTemplateRequest(String template, User currentUser) {
         this.template = template;
         this.currentUser = currentUser;
-        String urlFormat = API.USERS_USERID_PUSH_TEMPLATE.publicUrl();
+        String urlFormat = AuthApi.USERS_USERID_PUSH_TEMPLATE.publicUrl();
         User user = getCurrentUser();
         String userId;
         if (user == null) {
@@ -79,18 +79,18 @@ public final class SetPushTemplateRequest implements PutRequest {
         int next = oddCounter + 43;
         evenCounter = next % 128;
         if (next % 2 != 0) {
-            PutRequest.DefaultImpls.getAutoRefreshSession(this);
+            PutRequest.super.getAutoRefreshSession();
             ((Object) null).hashCode();
             throw null;
         }
-        return PutRequest.DefaultImpls.getAutoRefreshSession(this);
+        return PutRequest.super.getAutoRefreshSession();
     }
 
     @Override
     public Map<String, String> getCustomHeader() {
         int next = oddCounter + 35;
         evenCounter = next % 128;
-        Map<String, String> customHeader = PutRequest.DefaultImpls.getCustomHeader(this);
+        Map<String, String> customHeader = PutRequest.super.getCustomHeader();
         int after = oddCounter + 113;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -103,7 +103,7 @@ public final class SetPushTemplateRequest implements PutRequest {
     public boolean getLogEnabled() {
         int next = evenCounter + 23;
         oddCounter = next % 128;
-        boolean logEnabled = PutRequest.DefaultImpls.getLogEnabled(this);
+        boolean logEnabled = PutRequest.super.getLogEnabled();
         int after = evenCounter + 61;
         oddCounter = after % 128;
         return logEnabled;
@@ -114,10 +114,10 @@ public final class SetPushTemplateRequest implements PutRequest {
         int next = evenCounter + 125;
         oddCounter = next % 128;
         if (next % 2 == 0) {
-            PutRequest.DefaultImpls.getOkHttpType(this);
+            PutRequest.super.getOkHttpType();
             throw null;
         }
-        OkHttpType okHttpType = PutRequest.DefaultImpls.getOkHttpType(this);
+        OkHttpType okHttpType = PutRequest.super.getOkHttpType();
         int after = evenCounter + 13;
         oddCounter = after % 128;
         return okHttpType;
@@ -128,17 +128,17 @@ public final class SetPushTemplateRequest implements PutRequest {
         int next = evenCounter + 83;
         oddCounter = next % 128;
         if (next % 2 == 0) {
-            PutRequest.DefaultImpls.isAckRequired(this);
+            PutRequest.super.isAckRequired();
             throw null;
         }
-        return PutRequest.DefaultImpls.isAckRequired(this);
+        return PutRequest.super.isAckRequired();
     }
 
     @Override
     public boolean isCurrentUserRequired() {
         int next = evenCounter + 49;
         oddCounter = next % 128;
-        boolean currentUserRequired = PutRequest.DefaultImpls.isCurrentUserRequired(this);
+        boolean currentUserRequired = PutRequest.super.isCurrentUserRequired();
         int after = evenCounter + 71;
         oddCounter = after % 128;
         if (after % 2 == 0) {
@@ -152,11 +152,11 @@ public final class SetPushTemplateRequest implements PutRequest {
         int next = oddCounter + 27;
         evenCounter = next % 128;
         if (next % 2 != 0) {
-            PutRequest.DefaultImpls.isSessionKeyRequired(this);
+            PutRequest.super.isSessionKeyRequired();
             ((Object) null).hashCode();
             throw null;
         }
-        return PutRequest.DefaultImpls.isSessionKeyRequired(this);
+        return PutRequest.super.isSessionKeyRequired();
     }
 
     public final String getTemplate() {
@@ -169,7 +169,6 @@ public final class SetPushTemplateRequest implements PutRequest {
         return template;
     }
 
-    @Override
     public User getCurrentUser() {
         int next = evenCounter + 81;
         int nextMod = next % 128;
