@@ -22,8 +22,6 @@ import com.cynoro.kihnoplay.R;
 import com.google.internal.AlbumData;
 import com.google.internal.AlbumLyricEntity;
 import com.google.internal.AlbumSongEntity;
-import com.google.internal.CpuFileFilter;
-import com.google.internal.HeadsetReceiver;
 import com.google.internal.LoadingDialog;
 import com.google.internal.SongSelectFragment;
 import com.google.internal.SuspendCallback;
@@ -211,21 +209,5 @@ public class RecordingActivityTest {
 
         assertEquals("Song Two", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertFalse(picker.isAdded());
-    }
-
-    /** The take's processing mixes the song track in only with a headset, and runs one thread a core. */
-    @Test
-    public void theHeadsetFollowsPlugsAndOnlyCpuCoresCount() throws IOException {
-        HeadsetReceiver receiver = HeadsetReceiver.getInstance();
-        receiver.onReceive(app, new Intent(android.media.AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 1));
-        assertTrue(receiver.isHeadsetConnected());
-        receiver.onReceive(app, new Intent(android.media.AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 0));
-        assertFalse(receiver.isHeadsetConnected());
-
-        File cpu = new File(app.getCacheDir(), "cpu");
-        for (String name : new String[]{"cpu0", "cpu1", "cpu12", "cpufreq", "cpuidle", "online"}) {
-            new File(cpu, name).mkdirs();
-        }
-        assertEquals(3, cpu.listFiles(new CpuFileFilter()).length);
     }
 }

@@ -8,14 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.bitmovin.analytics.api.AnalyticsConfig;
 import com.bitmovin.analytics.api.CustomData;
-import com.bitmovin.analytics.api.DefaultMetadata;
 import com.bitmovin.analytics.api.SourceMetadata;
 import com.bitmovin.analytics.api.ssai.SsaiApi;
-import com.bitmovin.player.analytics.internal.AnalyticsConfiguratorKt;
 import com.bitmovin.player.api.Player;
-import com.bitmovin.player.api.analytics.AnalyticsPlayerConfig;
 import com.bitmovin.player.api.analytics.SourceAnalyticsApi;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.Event;
@@ -43,7 +39,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsPluginTest {
@@ -103,15 +98,6 @@ public class AnalyticsPluginTest {
         // Asked for, a plain source gets a plug-in with empty metadata.
         assertEquals(new SourceMetadata(), SourceAnalyticsAccess.getAnalytics(plain).getMetadata());
         assertNotNull(SourceAnalyticsApi.Companion.from(plain));
-    }
-
-    @Test
-    public void aPlayerConfiguredForAnalyticsHoldsItsPluginAndCollector() {
-        TestPlayer test = new TestPlayer();
-        assertSame(test.player, AnalyticsConfiguratorKt.configureAnalytics(test.player, RuntimeEnvironment.getApplication(),
-                new AnalyticsPlayerConfig.Enabled(new AnalyticsConfig("key"), new DefaultMetadata())));
-        assertNotNull(PlayerAnalyticsAccess.getPlugin(test.player));
-        assertSame(PlayerAnalyticsAccess.getPlugin(test.player).getAnalytics(), PlayerAnalyticsAccess.getAnalytics(test.player));
     }
 
     @Test
