@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +36,6 @@ open class KiTAudioPlayerService : Service() {
     private var started = false
     internal var headImage: scaleOutL8ZKhEdefault? = null
         private set
-    private var isCached = false
     private var position = 0L
     private var duration = 0L
 
@@ -66,10 +66,13 @@ open class KiTAudioPlayerService : Service() {
         }
     }
 
-    /** Shows the notification for these values (the others as last shown), on the service's scope. */
+    /**
+     * Shows the notification for these values, on the service's scope: by default whether the player plays (the
+     * collectors hand each play-state change on through this default alone), the others as last shown.
+     */
     @Suppress("UNCHECKED_CAST")
     fun updateNotification(
-        isCached: Boolean = this.isCached,
+        isCached: Boolean = isPlaying(),
         position: Long = this.position,
         duration: Long = this.duration,
         headImage: scaleOutL8ZKhEdefault? = this.headImage,
@@ -80,7 +83,6 @@ open class KiTAudioPlayerService : Service() {
 
     private fun remember(headImage: scaleOutL8ZKhEdefault?, isCached: Boolean, position: Long, duration: Long) {
         this.headImage = headImage
-        this.isCached = isCached
         this.position = position
         this.duration = duration
     }
@@ -91,6 +93,9 @@ open class KiTAudioPlayerService : Service() {
                 NotificationChannel(CHANNEL_ID, applicationInfo.loadLabel(packageManager), NotificationManager.IMPORTANCE_LOW))
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun isPlaying() = (createGraphicsLayerBlock.onTransact(0, 46, arrayOf(player), 0, 0, 0, 0) as StateFlow<Boolean>).value
 
     private fun notificationManager() = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
@@ -127,7 +132,7 @@ open class KiTAudioPlayerService : Service() {
                     // updateNotification with its defaults: bit n of the mask set takes the default of value n.
                     val mask = args[5] as Int
                     service.updateNotification(
-                        if (mask and 1 != 0) service.isCached else args[1] as Boolean,
+                        if (mask and 1 != 0) service.isPlaying() else args[1] as Boolean,
                         if (mask and 2 != 0) service.position else args[2] as Long,
                         if (mask and 4 != 0) service.duration else args[3] as Long,
                         if (mask and 8 != 0) service.headImage else args[4] as scaleOutL8ZKhEdefault?)

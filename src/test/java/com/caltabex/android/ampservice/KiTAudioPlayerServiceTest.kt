@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class KiTAudioPlayerServiceTest {
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun playingShowsTheNotificationAndASeekMovesItsProgress() {
+    fun playingShowsAnOngoingForegroundNotificationASeekMovesItsProgressAndAPauseLetsItGo() {
         val controller = Robolectric.buildService(KiTAudioPlayerService::class.java).create()
         val service = controller.get()
         val manager = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -36,10 +36,17 @@ class KiTAudioPlayerServiceTest {
         playing.value = true
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(manager.getNotification(6))
+        // Playing puts the service in the foreground with an ongoing notification.
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertEquals(Notification.FLAG_ONGOING_EVENT, manager.getNotification(6).flags and Notification.FLAG_ONGOING_EVENT)
 
         events.tryEmit(LookaheadAnimationVisualDebugginggUzqikQ(MatchIsOrHasBeenConfigured.SEEK_COMPLETED, 5000L))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(5000, manager.getNotification(6).extras.getInt(Notification.EXTRA_PROGRESS))
+
+        playing.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, manager.getNotification(6).flags and Notification.FLAG_ONGOING_EVENT)
         controller.destroy()
     }
 }
