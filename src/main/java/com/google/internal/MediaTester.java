@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface MediaTester {
     void clear();
 
@@ -11,5 +14,5 @@ public interface MediaTester {
      * Accepts callbacks typed for PagerAdapter or a supertype, so a MediaTest result can be
      * delivered.
      */
-    void register(Callback<? super PagerAdapter, CallbackResult> callback);
+    void register(Function1<? super PagerAdapter, Unit> callback);
 }

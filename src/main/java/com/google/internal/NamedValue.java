@@ -1,6 +1,6 @@
 package com.google.internal;
 
-public abstract class NamedValue implements ValueSpec.Entry {
+public abstract class NamedValue implements SubtitleOutput.Subtitle {
     public final String name;
 
     public NamedValue(String name2) {

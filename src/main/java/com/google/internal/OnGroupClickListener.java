@@ -4,5 +4,5 @@ package com.google.internal;
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface OnGroupClickListener {
-    void onClickGroup(GroupItem group);
+    void onClickGroup(LinkedGroup group);
 }
