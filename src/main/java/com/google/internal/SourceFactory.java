@@ -1,12 +1,15 @@
 package com.google.internal;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 public interface SourceFactory<T, Z> {
     /**
      * Both methods may throw IOException, so callers must handle it.
      */
-    boolean canHandle(T t, SourceOptions options) throws IOException;
+    boolean canHandle(T t, Options options) throws IOException;
 
-    Source<Z> createSource(T t, int i, int j, SourceOptions options) throws IOException;
+    Resource<Z> createSource(T t, int i, int j, Options options) throws IOException;
 }
