@@ -3,14 +3,14 @@ package com.google.internal;
 import java.util.Random;
 
 /** Supplies one {@link Random} per thread. */
-public final class PerThreadRandom extends RandomSource {
+public final class PerThreadRandom extends kotlin.random.AbstractPlatformRandom {
     /**
      * Each calling thread gets its own Random, so no instance is shared.
      */
     private final RandomThreadLocal randomHolder = new RandomThreadLocal();
 
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         RandomThreadLocal local = randomHolder;
         Object obj = local.get();
         NullChecks.checkNotNullValue(obj, "");
