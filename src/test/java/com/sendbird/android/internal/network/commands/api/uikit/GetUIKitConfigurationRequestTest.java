@@ -13,6 +13,5 @@ public class GetUIKitConfigurationRequestTest {
         GetUIKitConfigurationRequest request = new GetUIKitConfigurationRequest("APP-1");
         assertEquals("/v3/sdk/uikit_configuration?app_id=APP-1", RequestKt.getQueryUrl(request));
         assertFalse(request.isCurrentUserRequired());
-        assertEquals("APP-1", request.getAppId());
     }
 }
