@@ -21,8 +21,8 @@ final class ConnectStateObserver implements Observer, currentRects {
     }
 
     @Override
-    public final BasicTooltip_androidKtBasicTooltipBox3<?> getFunctionDelegate() {
-        return (BasicTooltip_androidKtBasicTooltipBox3<?>) this.callback;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function<?>) this.callback;
     }
 
     @Override

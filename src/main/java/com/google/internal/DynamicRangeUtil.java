@@ -1,6 +1,10 @@
 package com.google.internal;
 
-public final class DynamicRangeUtil implements EncoderImplSurfaceInput<Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DynamicRangeUtil implements FlowCollector<Object> {
     public final Throwable onTransact;
 
     public DynamicRangeUtil(Throwable throwable) {
@@ -8,7 +12,7 @@ public final class DynamicRangeUtil implements EncoderImplSurfaceInput<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, modifyBitrate<? super shouldEnableSurfaceProcessingByConfig> modifyBitrate) {
+    public final Object emit(Object obj, Continuation<? super Unit> modifyBitrate) {
         // Never returns normally; every call rethrows the same stored throwable, checked or not.
         throw sneakyThrow(this.onTransact);
     }
