@@ -1,8 +1,8 @@
 package com.bitmovin.player.api;
 
-import com.bitmovin.player.model.MediaType;
+import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.model.buffer.BufferLevel;
-import com.bitmovin.player.model.buffer.BufferType;
+import com.bitmovin.player.api.buffer.BufferType;
 
 /**
  * Interface for controlling buffering of the player.

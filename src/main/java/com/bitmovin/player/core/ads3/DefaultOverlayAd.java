@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.ads3;
 
 import com.bitmovin.player.api.advertising.AdData;
-import com.bitmovin.player.api.advertising.OverlayAd;
+import com.bitmovin.player.model.advertising.OverlayAd;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.bridge;
 
-import com.bitmovin.player.api.buffer.BufferLevel;
+import com.bitmovin.player.model.buffer.BufferLevel;
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.core.command.PlayerStoreProvider;

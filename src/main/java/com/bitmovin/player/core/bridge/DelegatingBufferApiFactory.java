@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.bridge;
 
-import com.bitmovin.player.api.buffer.BufferApi;
+import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;

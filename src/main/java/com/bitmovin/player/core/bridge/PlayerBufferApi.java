@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.bridge;
 
-import com.bitmovin.player.api.buffer.BufferApi;
-import com.bitmovin.player.api.buffer.BufferLevel;
+import com.bitmovin.player.api.BufferApi;
+import com.bitmovin.player.model.buffer.BufferLevel;
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.core.command.BufferStateHolder;

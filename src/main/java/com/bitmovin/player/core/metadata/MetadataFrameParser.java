@@ -2,7 +2,7 @@ package com.bitmovin.player.core.metadata;
 
 import com.bitmovin.player.api.metadata.Metadata;
 import com.bitmovin.player.api.metadata.emsg.EventMessage;
-import com.bitmovin.player.api.metadata.id3.ApicFrame;
+import com.bitmovin.player.model.id3.ApicFrame;
 import com.bitmovin.player.api.metadata.id3.BinaryFrame;
 import com.bitmovin.player.api.metadata.id3.ChapterFrame;
 import com.bitmovin.player.api.metadata.id3.ChapterTocFrame;
@@ -10,8 +10,8 @@ import com.bitmovin.player.api.metadata.id3.CommentFrame;
 import com.bitmovin.player.api.metadata.id3.GeobFrame;
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.bitmovin.player.api.metadata.id3.PrivFrame;
-import com.bitmovin.player.api.metadata.id3.TextInformationFrame;
-import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
+import com.bitmovin.player.model.id3.TextInformationFrame;
+import com.bitmovin.player.model.id3.UrlLinkFrame;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.o;
 
-import com.bitmovin.player.api.buffer.BufferApi;
+import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.TimeRange;
 import com.bitmovin.player.api.event.EventEmitter;
-import com.bitmovin.player.api.buffer.BufferLevel;
+import com.bitmovin.player.model.buffer.BufferLevel;
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.EventListener;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.playback2;
 
-import com.bitmovin.player.api.buffer.BufferLevel;
+import com.bitmovin.player.model.buffer.BufferLevel;
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.event.EventListener;
 import com.bitmovin.player.api.live.SourceLiveConfig;

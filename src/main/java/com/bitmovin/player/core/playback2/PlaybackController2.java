@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.advertising.AdItem;
-import com.bitmovin.player.api.buffer.BufferApi;
+import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.api.live.LowLatencyApi;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;

@@ -10,7 +10,7 @@ import com.bitmovin.player.api.DebugConfig;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.AdItem;
-import com.bitmovin.player.api.buffer.BufferApi;
+import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.api.casting.RemoteControlApi;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.ErrorEvent;

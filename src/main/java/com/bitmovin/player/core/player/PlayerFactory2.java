@@ -3,7 +3,7 @@ package com.bitmovin.player.core.player;
 import android.os.Handler;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.bitmovin.player.api.buffer.BufferApi;
+import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.api.vr.VrApi;
 import com.bitmovin.player.core.ads.AdManager;
 import com.bitmovin.player.core.ads.AdViewHolder;

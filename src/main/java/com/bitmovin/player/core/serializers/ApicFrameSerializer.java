@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
-import com.bitmovin.player.api.metadata.id3.ApicFrame;
+import com.bitmovin.player.model.id3.ApicFrame;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;

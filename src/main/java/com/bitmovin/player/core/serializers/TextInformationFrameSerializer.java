@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
-import com.bitmovin.player.api.metadata.id3.TextInformationFrame;
+import com.bitmovin.player.model.id3.TextInformationFrame;
 import com.google.internal.ArrangementHorizontal;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import kotlinx.serialization.KSerializer;
-import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
+import com.bitmovin.player.model.id3.UrlLinkFrame;
 import com.google.internal.Checks;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -1,11 +1,12 @@
 package com.bitmovin.player.model.buffer;
 
-import com.bitmovin.player.model.MediaType;
+import com.bitmovin.player.api.buffer.BufferType;
+import com.bitmovin.player.api.media.MediaType;
 import com.google.internal.NullChecks;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.ClassMetadata;
+import com.google.internal.ClassData;
 
-@ClassMetadata(
+@ClassData(
    strings = {"Lcom/bitmovin/player/model/buffer/BufferLevel;", "", "level", "", "targetLevel", "media", "Lcom/bitmovin/player/model/MediaType;", "type", "Lcom/bitmovin/player/model/buffer/BufferType;", "(DDLcom/bitmovin/player/model/MediaType;Lcom/bitmovin/player/model/buffer/BufferType;)V", "getLevel", "()D", "setLevel", "(D)V", "getMedia", "()Lcom/bitmovin/player/model/MediaType;", "setMedia", "(Lcom/bitmovin/player/model/MediaType;)V", "getTargetLevel", "setTargetLevel", "getType", "()Lcom/bitmovin/player/model/buffer/BufferType;", "setType", "(Lcom/bitmovin/player/model/buffer/BufferType;)V", "Companion", "playercore_release"},
    version = {1, 1, 15},
    data = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0006\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0011\u0018\0 \u00182\u00020\u0001:\u0001\u0018B+\b\u0010\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tR\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001a\u0010\u0004\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u000b\"\u0004\b\u0013\u0010\rR\u001a\u0010\u0007\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017\u00a8\u0006\u0019"
@@ -70,7 +71,7 @@ public final class BufferLevel {
       return Companion.createUnsetBufferLevel(media, type);
    }
 
-   @ClassMetadata(
+   @ClassData(
       strings = {"Lcom/bitmovin/player/model/buffer/BufferLevel$Companion;", "", "()V", "createUnsetBufferLevel", "Lcom/bitmovin/player/model/buffer/BufferLevel;", "media", "Lcom/bitmovin/player/model/MediaType;", "type", "Lcom/bitmovin/player/model/buffer/BufferType;", "playercore_release"},
       version = {1, 1, 15},
       data = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0080\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0007\u00a8\u0006\t"

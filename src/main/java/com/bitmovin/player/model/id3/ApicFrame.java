@@ -1,6 +1,7 @@
 package com.bitmovin.player.model.id3;
 
-import com.bitmovin.player.util.common.NullableEquality;
+import com.bitmovin.player.api.metadata.id3.Id3Frame;
+import com.google.internal.NullChecks;
 
 import java.util.Arrays;
 
@@ -38,8 +39,8 @@ public class ApicFrame extends Id3Frame {
 
         // Picture bytes are compared by content, so two frames built from equal data are equal.
         return pictureType == other.pictureType
-                && NullableEquality.areEqual(mimeType, other.mimeType)
-                && NullableEquality.areEqual(description, other.description)
+                && NullChecks.areEqual(mimeType, other.mimeType)
+                && NullChecks.areEqual(description, other.description)
                 && Arrays.equals(pictureData, other.pictureData);
     }
 

@@ -1,6 +1,7 @@
 package com.bitmovin.player.model.id3;
 
-import com.bitmovin.player.util.common.NullableEquality;
+import com.bitmovin.player.api.metadata.id3.Id3Frame;
+import com.google.internal.NullChecks;
 
 /**
  * A URL link ID3 frame.
@@ -27,8 +28,8 @@ public class UrlLinkFrame extends Id3Frame {
         UrlLinkFrame other = (UrlLinkFrame) o;
         // Equality and hash use description and url only, not the frame id; two null fields count
         // as equal.
-        return NullableEquality.areEqual(description, other.description)
-                && NullableEquality.areEqual(url, other.url);
+        return NullChecks.areEqual(description, other.description)
+                && NullChecks.areEqual(url, other.url);
     }
 
     @Override

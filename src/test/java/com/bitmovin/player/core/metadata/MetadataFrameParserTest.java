@@ -30,9 +30,9 @@ public class MetadataFrameParserTest {
 
         assertEquals(12.5, id3.getStartTime(), 0);
         assertEquals(2, id3.getEntries().size());
-        assertEquals("Title", ((com.bitmovin.player.api.metadata.id3.TextInformationFrame) id3.getEntries().get(0)).value);
+        assertEquals("Title", ((com.bitmovin.player.model.id3.TextInformationFrame) id3.getEntries().get(0)).value);
         com.bitmovin.player.api.metadata.id3.ChapterFrame chapter = (com.bitmovin.player.api.metadata.id3.ChapterFrame) id3.getEntries().get(1);
-        assertEquals("https://media.invalid/", ((com.bitmovin.player.api.metadata.id3.UrlLinkFrame) chapter.getSubFrame(0)).url);
+        assertEquals("https://media.invalid/", ((com.bitmovin.player.model.id3.UrlLinkFrame) chapter.getSubFrame(0)).url);
 
         EventMessage message = (EventMessage) MetadataFrameParser.parseMetadata(new androidx.media3.common.Metadata(emsg()), 0).getEntries().get(0);
         assertEquals("urn:scte", message.schemeIdUri);

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers
 
-import com.bitmovin.player.api.metadata.id3.TextInformationFrame
+import com.bitmovin.player.model.id3.TextInformationFrame
 import com.bitmovin.player.api.metadata.scte.ScteMessage
 import com.bitmovin.player.api.vr.orientation.ViewingDirection
 import kotlinx.serialization.KSerializer

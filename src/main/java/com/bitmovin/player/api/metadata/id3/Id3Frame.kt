@@ -5,19 +5,11 @@ import com.bitmovin.player.api.metadata.Metadata
 /**
  * An ID3 frame of a stream's timed metadata, with the frame's four-letter [id] (written from its callers,
  * `core/metadata/MetadataFrameParser` and the frames' serializers in `core/serializers`; the first
- * commit's `model/id3` holds an older version of three of the frames).
+ * commit's `model/id3` holds the picture, text and URL frames, which extend it).
  */
 abstract class Id3Frame(@JvmField val id: String) : Metadata.Entry {
     override val type: String get() = "ID3"
 }
-
-/** An attached picture. */
-data class ApicFrame(
-    @JvmField val mimeType: String,
-    @JvmField val description: String?,
-    @JvmField val pictureType: Int,
-    @JvmField val pictureData: ByteArray,
-) : Id3Frame("APIC")
 
 /** A frame that the player keeps as bytes. */
 class BinaryFrame(id: String, @JvmField val data: ByteArray) : Id3Frame(id)
@@ -62,9 +54,3 @@ class GeobFrame(
 
 /** Private data of an owner. */
 class PrivFrame(@JvmField val owner: String, @JvmField val privateData: ByteArray) : Id3Frame("PRIV")
-
-/** A text frame. */
-class TextInformationFrame(id: String, @JvmField val description: String?, @JvmField val value: String) : Id3Frame(id)
-
-/** A URL frame. */
-class UrlLinkFrame(id: String, @JvmField val description: String?, @JvmField val url: String) : Id3Frame(id)
