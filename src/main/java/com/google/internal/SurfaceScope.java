@@ -2,8 +2,8 @@ package com.google.internal;
 
 public final class SurfaceScope {
 
-    public static final setReversed getDefaultImpl() {
+    public static final kotlinx.coroutines.EventLoop getDefaultImpl() {
         // Creates a new object on each call, bound to the calling thread.
-        return (setReversed) new setRect(Thread.currentThread());
+        return (kotlinx.coroutines.EventLoop) new kotlinx.coroutines.BlockingEventLoop(Thread.currentThread());
     }
 }
