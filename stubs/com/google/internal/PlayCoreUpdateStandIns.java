@@ -1,6 +1,7 @@
 // Plain stand-ins for the Play Core in-app update client (not on Maven Central) under the scrambled names that its copies
-// UpdateCallback (the update service's callback) and DecorContentParent (the service's binder stub) use. The app
-// store's update service is not rebuilt: nothing binds it, so no call or callback arrives through these.
+// UpdateCallback and CompleteUpdateCallback (the update service's callbacks) and DecorContentParent (the service's
+// binder stub) use. The app store's update service is not rebuilt: nothing binds it, so no call or callback arrives
+// through these.
 package com.google.internal;
 
 import android.os.Binder;
@@ -26,6 +27,11 @@ abstract class UpdateServiceCallback extends AppUpdateServiceCallbackStub {
 /** The update client, holding its service connection. */
 final class UpdateServiceClient {
     final UpdateServiceConnection connection = new UpdateServiceConnection();
+
+    /** The service's result code in a callback's bundle; without one, Play Core's ERROR_UNKNOWN (-2). */
+    static int getErrorCode(Bundle bundle) {
+        return bundle.getInt("error.code", -2);
+    }
 }
 
 /** The client's service connection: a callback releases the pending task it answered. */
@@ -36,8 +42,14 @@ final class UpdateServiceConnection {
 
 /** The client's logger. */
 final class UpdateLogger {
+    private final String tag;
+
+    UpdateLogger(String tag) {
+        this.tag = tag;
+    }
+
     void log(String message) {
-        Log.i("AppUpdate", message);
+        Log.i("AppUpdate", tag + ": " + message);
     }
 }
 

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.install.InstallException;
 
-final  class CompleteUpdateCallback extends InstallServiceCallback {
+final  class CompleteUpdateCallback extends UpdateCallback {
 
-    CompleteUpdateCallback(InstallServiceClient installServiceHandle, TaskCompletionSource<Void> resultTaskCompletionSource) {
-        super(installServiceHandle, new TagLogger("OnCompleteUpdateCallback"), resultTaskCompletionSource);
+    CompleteUpdateCallback(UpdateServiceClient installServiceHandle, TaskCompletionSource<Void> resultTaskCompletionSource) {
+        super(installServiceHandle, new UpdateLogger("OnCompleteUpdateCallback"), resultTaskCompletionSource);
     }
 
     @Override
@@ -17,8 +17,8 @@ final  class CompleteUpdateCallback extends InstallServiceCallback {
         super.onCompleteUpdate(bundle);
         // Any nonzero code fails the task with an InstallException, and zero completes it with
         // null; trySet leaves an already finished task unchanged.
-        if (InstallServiceClient.getErrorCode(bundle) != 0) {
-            taskSource.trySetException(new InstallException(InstallServiceClient.getErrorCode(bundle)));
+        if (UpdateServiceClient.getErrorCode(bundle) != 0) {
+            taskSource.trySetException(new InstallException(UpdateServiceClient.getErrorCode(bundle)));
         } else {
             taskSource.trySetResult(null);
         }
