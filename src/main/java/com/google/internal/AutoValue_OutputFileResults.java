@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.cynoro.kihnoplay.R;
+
 /**
  * Round progress image drawn in three layers: a filled disc, a wedge starting at 12 o'clock, and a
  * ring outline on top.
@@ -41,7 +43,7 @@ public class AutoValue_OutputFileResults extends AppCompatImageView {
 
         // The indices read below follow the order of this styleable array: 0 fill, 1 ring, 2
         // stroke width, 3 progress.
-        TypedArray a = getContext().obtainStyledAttributes(attrs, finishClose.onTransact.onPrepare);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.RoundProgressImage);
         ringColor = a.getColor(1, 0xffffffff);
         strokeWidth = (int) a.getDimensionPixelSize(2, 1);
         progressColor = a.getColor(3, 0xffffffff);
