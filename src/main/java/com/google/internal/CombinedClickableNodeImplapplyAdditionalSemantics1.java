@@ -1,6 +1,13 @@
+/*
+ * Kotlin's RestrictedSuspendLambda: its function type and lambda renderer are the stdlib's FunctionBase and
+ * Reflection.renderLambdaToString.
+ */
 package com.google.internal;
 
-public abstract class CombinedClickableNodeImplapplyAdditionalSemantics1 extends CombinedClickableNodeImplclickPointerInput2 implements ExcludeFromSystemGestureNode<Object> {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class CombinedClickableNodeImplapplyAdditionalSemantics1 extends CombinedClickableNodeImplclickPointerInput2 implements FunctionBase<Object> {
    private final int arity;
 
    public CombinedClickableNodeImplapplyAdditionalSemantics1(int arity, ClickableSemanticsNodeapplySemantics1<Object> completion) {
@@ -20,10 +27,10 @@ public abstract class CombinedClickableNodeImplapplyAdditionalSemantics1 extends
    }
 
     public String toString() {
-        // With no completion, the text comes from FocusableKt for this object; otherwise the
+        // With no completion, the text is the lambda's rendering; otherwise the
         // superclass's toString is used.
         if (this.getCompletion() == null) {
-            String text = FocusableKt.asInterface((ExcludeFromSystemGestureNode)this);
+            String text = Reflection.renderLambdaToString((FunctionBase)this);
             FixedMotionDurationScale.asBinder((Object)text, "");
             return text;
         } else {

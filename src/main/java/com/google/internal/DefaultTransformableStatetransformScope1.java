@@ -1,19 +1,27 @@
+/*
+ * kotlinx.serialization's JSON object builder helpers (JsonElementBuildersKt.put): the builder, the element and the
+ * primitive factories are the library's JsonObjectBuilder, JsonElement and JsonElementKt.JsonPrimitive.
+ */
 package com.google.internal;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class DefaultTransformableStatetransformScope1 {
     /**
      * Both overloads pass receiver and uriString through the same calls before delegating. Only
      * the conversion of value differs, Boolean here and String below.
      */
-    public static final transformByd4ec7I onTransact(detectDragGesturesAfterLongPressdefault receiver, String uriString, Boolean value) {
+    public static final JsonElement onTransact(JsonObjectBuilder receiver, String uriString, Boolean value) {
         FixedMotionDurationScale.onTransact(receiver, "");
         FixedMotionDurationScale.onTransact(uriString, "");
-        return receiver.onTransact(uriString, (transformByd4ec7I) getDeltaF1C5BW0.onTransact(value));
+        return receiver.put(uriString, JsonElementKt.JsonPrimitive(value));
     }
 
-    public static final transformByd4ec7I onTransact(detectDragGesturesAfterLongPressdefault receiver, String uriString, String value) {
+    public static final JsonElement onTransact(JsonObjectBuilder receiver, String uriString, String value) {
         FixedMotionDurationScale.onTransact(receiver, "");
         FixedMotionDurationScale.onTransact(uriString, "");
-        return receiver.onTransact(uriString, (transformByd4ec7I) getDeltaF1C5BW0.getDefaultImpl(value));
+        return receiver.put(uriString, JsonElementKt.JsonPrimitive(value));
     }
 }
