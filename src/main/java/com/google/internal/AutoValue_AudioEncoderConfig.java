@@ -1,15 +1,24 @@
+/*
+ * kotlinx.collections.immutable's PersistentHashMapBuilderValues (the values view of a persistent map's builder): its
+ * base, builder and iterator are the stdlib's AbstractMutableCollection and the library's PersistentHashMapBuilder and
+ * PersistentHashMapBuilderValuesIterator.
+ */
 package com.google.internal;
 
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
+
 /**
  * Collection view over the map's values; size, membership and clear all act on the backing map.
  */
-public final class AutoValue_AudioEncoderConfig<K, V> extends lambdacreatePipeline1androidxcameravideoVideoCapture<V> implements Collection<V> {
-   private final toMediaFormat<K, V> map;
+public final class AutoValue_AudioEncoderConfig<K, V> extends AbstractMutableCollection<V> implements Collection<V> {
+   private final PersistentHashMapBuilder<K, V> map;
 
-   public AutoValue_AudioEncoderConfig(toMediaFormat<K, V> map) {
+   public AutoValue_AudioEncoderConfig(PersistentHashMapBuilder<K, V> map) {
       AudioStreamAudioStreamCallback.onTransact(map, "");
       this.map = map;
    }
@@ -38,6 +47,6 @@ public final class AutoValue_AudioEncoderConfig<K, V> extends lambdacreatePipeli
 
    @Override
    public Iterator<V> iterator() {
-      return (Iterator) new AutoValue_AudioEncoderConfigBuilder<>(this.map);
+      return (Iterator) new PersistentHashMapBuilderValuesIterator<>(this.map);
    }
 }
