@@ -3,7 +3,11 @@ package com.google.internal;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The signed-in user as the app keeps it (preferences "KihnoPlay2017"): member, saved id, album and card tag. */
+/**
+ * The signed-in user as the recording screen reads it: the member is {@link SessionManager}'s user, the saved id the
+ * install's "UID" that the sign-in keeps, the album the one in use ({@link AppState}); the card tag is read from the
+ * preferences "KihnoPlay2017", where no file writes it.
+ */
 public final class UserSession {
     private static final UserSession INSTANCE = new UserSession();
 
@@ -16,15 +20,15 @@ public final class UserSession {
     }
 
     public String getMemberId() {
-        return prefs().getString("memberId", null);
+        return SessionManager.getInstance().getUserId();
     }
 
     public String getSavedId() {
-        return prefs().getString("savedId", null);
+        return SessionManager.getInstance().getUid();
     }
 
     public String getAppId() {
-        return prefs().getString("appId", null);
+        return AppState.getInstance().getAppId();
     }
 
     public String getCurrentCardTagId() {

@@ -22,6 +22,7 @@ import com.cynoro.kihnoplay.R;
 import com.google.internal.AlbumData;
 import com.google.internal.AlbumLyricEntity;
 import com.google.internal.AlbumSongEntity;
+import com.google.internal.AppState;
 import com.google.internal.LoadingDialog;
 import com.google.internal.SongSelectFragment;
 import com.google.internal.SuspendCallback;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The recording screen: its album's songs, its recording settings from the backend, and a take. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +168,25 @@ public class RecordingActivityTest {
         // Audio only shows the album's cover in place of the camera.
         activity.findViewById(R.id.playBtn).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.thumbnail).getVisibility());
+    }
+
+    @Test
+    public void withoutAnAlbumGivenItOpensTheAlbumInUseAndMixesForTheInstallsSavedId() throws Exception {
+        app.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE).edit().putString("UID", "install-1").commit();
+        backend.table("recordingInfos").put("app1", "{\"bgmUrl\":\"" + backend.baseUrl() + "no-bgm\"}");
+        AppState.getInstance().setAppId("app1");
+        try {
+            controller = Robolectric.buildActivity(RecordingActivity.class, new Intent(app, RecordingActivity.class)
+                    .putExtra("currentAlbumData", new AlbumData("album1", "", "", false, null, "", "", ""))).setup();
+            controller.windowFocusChanged(true);
+        } finally {
+            AppState.getInstance().setAppId(null);
+        }
+
+        assertEquals("Song One", ((TextView) controller.get().findViewById(R.id.title)).getText().toString());
+        // The album's background music is fetched for the saved id; the stand-in has none, so the fetch logs it.
+        idleUntil(() -> ShadowLog.getLogsForTag("MixTask").stream().anyMatch(log -> log.msg.contains("install-1")));
+        assertTrue(ShadowLog.getLogsForTag("MixTask").stream().anyMatch(log -> log.msg.contains("install-1")));
     }
 
     @Test
