@@ -1,5 +1,6 @@
 package com.bitmovin.player.api.live
 
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry
 import com.google.internal.horizontalfoundation_layout
 
 /**
@@ -9,13 +10,13 @@ import com.google.internal.horizontalfoundation_layout
  */
 data class LiveConfig(
     var lowLatencyConfig: LowLatencyConfig? = null,
-    var synchronization: List<SynchronizationConfigEntry> = emptyList(),
+    var synchronization: List<SynchronizationConfigurationEntry> = emptyList(),
     var liveEdgeOffset: Double = -1.0,
     var minTimeShiftBufferDepth: Double = -40.0,
 ) {
     /** Java's form of the call with default arguments: bit n of [mask] leaves argument n at its default. */
     constructor(
-        lowLatencyConfig: LowLatencyConfig?, synchronization: List<SynchronizationConfigEntry>?, liveEdgeOffset: Double,
+        lowLatencyConfig: LowLatencyConfig?, synchronization: List<SynchronizationConfigurationEntry>?, liveEdgeOffset: Double,
         minTimeShiftBufferDepth: Double, mask: Int, marker: horizontalfoundation_layout?,
     ) : this(
         if (mask and 1 != 0) null else lowLatencyConfig,

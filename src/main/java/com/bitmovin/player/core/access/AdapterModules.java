@@ -48,7 +48,7 @@ import com.bitmovin.player.api.live.LiveConfig;
 import com.bitmovin.player.api.live.LowLatencyConfig;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
-import com.bitmovin.player.api.live.SynchronizationConfigEntry;
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
 import com.bitmovin.player.api.media.AdaptationConfig;
 import com.bitmovin.player.api.media.MediaTrackRole;
@@ -644,7 +644,7 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceAdaptationConfig.class), SourceAdaptationConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdItem.class), AdItemSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LowLatencyConfig.class), LowLatencyConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SynchronizationConfigEntry.class), SynchronizationConfigEntrySerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SynchronizationConfigurationEntry.class), SynchronizationConfigEntrySerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.ModelName.class), ModelNameSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.INSTANCE);
 

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.live.LiveConfig;
 import com.bitmovin.player.api.live.LowLatencyConfig;
-import com.bitmovin.player.api.live.SynchronizationConfigEntry;
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -54,7 +54,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
             lowLatencyConfig = (LowLatencyConfig) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencyConfig.class), null, new imeNestedScroll[0]), null);
             // The synchronization element is a list of SynchronizationConfigEntry and, unlike
             // element 0, is not nullable.
-            list = (List) beginStructure.decodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigEntry.class), null, new imeNestedScroll[0])), null);
+            list = (List) beginStructure.decodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigurationEntry.class), null, new imeNestedScroll[0])), null);
             liveEdgeOffset = beginStructure.decodeDoubleElement(serialDesc, 2);
             minTimeShiftBufferDepth = beginStructure.decodeDoubleElement(serialDesc, 3);
             seenMask = 15;
@@ -74,7 +74,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
                         lowLatencyConfig = (LowLatencyConfig) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencyConfig.class), null, new imeNestedScroll[0]), lowLatencyConfig);
                         seenMask |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigEntry.class), null, new imeNestedScroll[0])), list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigurationEntry.class), null, new imeNestedScroll[0])), list);
                         seenMask |= 2;
                     } else if (decodeElementIndex == 2) {
                         liveEdgeOffset = beginStructure.decodeDoubleElement(serialDesc, 2);
@@ -128,7 +128,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
             output.encodeNullableSerializableElement(serialDesc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencyConfig.class), null, new imeNestedScroll[0]), value.getLowLatencyConfig());
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(value.getSynchronization(), rememberBoxMeasurePolicy.getDefaultImpl())) {
-            output.encodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigEntry.class), null, new imeNestedScroll[0])), value.getSynchronization());
+            output.encodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigurationEntry.class), null, new imeNestedScroll[0])), value.getSynchronization());
         }
         // The -1.0 and -40.0 thresholds must equal the decode fallbacks, or a skipped value would
         // decode differently.

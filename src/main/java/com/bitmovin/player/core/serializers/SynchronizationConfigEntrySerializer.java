@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import com.bitmovin.player.api.live.LiveSynchronizationMethod;
-import com.bitmovin.player.api.live.SynchronizationConfigEntry;
+import com.bitmovin.player.config.live.LiveSynchronizationMethod;
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
 import com.google.internal.ParameterChecks;
 
 
@@ -26,7 +26,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
     public static final SynchronizationConfigEntrySerializer INSTANCE = new SynchronizationConfigEntrySerializer();
     private static final SerialDescriptor descriptor;
 
-    public final SynchronizationConfigEntry decodeSynchronizationConfigEntry(Decoder decoder) {
+    public final SynchronizationConfigurationEntry decodeSynchronizationConfigEntry(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
@@ -68,7 +68,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
         if (3 != (index & 3)) {
             PluginExceptionsKt.throwMissingFieldException(index, 3, desc);
         }
-        return new SynchronizationConfigEntry(source, method);
+        return new SynchronizationConfigurationEntry(source, method);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encodeSynchronizationConfigEntry(encoder, (SynchronizationConfigEntry) value);
+        encodeSynchronizationConfigEntry(encoder, (SynchronizationConfigurationEntry) value);
     }
 
     private SynchronizationConfigEntrySerializer() {
@@ -97,7 +97,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
         descriptor = builder;
     }
 
-    public final void encodeSynchronizationConfigEntry(Encoder encoder, SynchronizationConfigEntry value) {
+    public final void encodeSynchronizationConfigEntry(Encoder encoder, SynchronizationConfigurationEntry value) {
         ParameterChecks.checkNotNullParameter(encoder, "");
         ParameterChecks.checkNotNullParameter(value, "");
         SerialDescriptor desc = descriptor;

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.timing;
 import android.os.SystemClock;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.bitmovin.player.api.live.SynchronizationConfigEntry;
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 
@@ -23,11 +23,11 @@ public class ServerClockSynchronizer implements ServerClock {
      */
     static class SyncSourceProbeTask extends TimerTask {
         private NtpClient client;
-        private List<SynchronizationConfigEntry> entries;
+        private List<SynchronizationConfigurationEntry> entries;
         private int index = 0;
         private int successCount = 0;
 
-        SyncSourceProbeTask(NtpClient client, List<SynchronizationConfigEntry> entries) {
+        SyncSourceProbeTask(NtpClient client, List<SynchronizationConfigurationEntry> entries) {
             this.client = client;
             this.entries = entries;
         }
@@ -39,7 +39,7 @@ public class ServerClockSynchronizer implements ServerClock {
          */
         @Override
         public void run() {
-            SynchronizationConfigEntry s = entries.get(index);
+            SynchronizationConfigurationEntry s = entries.get(index);
 
             // Each attempt blocks for at most 2000 ms, well under the 10 s period.
             boolean result = client.requestTime(s.getSource(), 2000);
@@ -60,7 +60,7 @@ public class ServerClockSynchronizer implements ServerClock {
 
     private Timer timer;
     private TimerTask probeTask;
-    private List<SynchronizationConfigEntry> syncEntries;
+    private List<SynchronizationConfigurationEntry> syncEntries;
     private ScopedEventEmitter player;
     private PlaylistSettings configProvider;
     private SyncTimerFactory timerFactory;
@@ -103,12 +103,12 @@ public class ServerClockSynchronizer implements ServerClock {
         }
     }
 
-    private static List<SynchronizationConfigEntry> extractSynchronization(PlayerConfig playerConfig) {
+    private static List<SynchronizationConfigurationEntry> extractSynchronization(PlayerConfig playerConfig) {
         return playerConfig.getLiveConfig().getSynchronization();
     }
 
     private void loadSyncEntries(PlayerConfig playerConfig) {
-        List<SynchronizationConfigEntry> entries = extractSynchronization(playerConfig);
+        List<SynchronizationConfigurationEntry> entries = extractSynchronization(playerConfig);
 
         if (entries == null) {
             return;

@@ -8,10 +8,10 @@ import com.bitmovin.player.api.TweaksConfig
 import com.bitmovin.player.api.buffer.BufferConfig
 import com.bitmovin.player.api.decoder.DecoderConfig
 import com.bitmovin.player.api.live.LiveConfig
-import com.bitmovin.player.api.live.LiveSynchronizationMethod
+import com.bitmovin.player.config.live.LiveSynchronizationMethod
 import com.bitmovin.player.api.live.LowLatencyConfig
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig
-import com.bitmovin.player.api.live.SynchronizationConfigEntry
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry
 import com.bitmovin.player.api.media.AdaptationConfig
 import com.bitmovin.player.api.ui.StyleConfig
 import kotlinx.serialization.KSerializer
@@ -35,7 +35,7 @@ class PlayerConfigSerializerTest {
             contextual(LiveConfig::class, LiveConfigSerializer.INSTANCE as KSerializer<LiveConfig>)
             contextual(LowLatencyConfig::class, LowLatencyConfigSerializer.INSTANCE as KSerializer<LowLatencyConfig>)
             contextual(LowLatencySynchronizationConfig::class, LowLatencySynchronizationConfigSerializer.INSTANCE as KSerializer<LowLatencySynchronizationConfig>)
-            contextual(SynchronizationConfigEntry::class, SynchronizationConfigEntrySerializer.INSTANCE as KSerializer<SynchronizationConfigEntry>)
+            contextual(SynchronizationConfigurationEntry::class, SynchronizationConfigEntrySerializer.INSTANCE as KSerializer<SynchronizationConfigurationEntry>)
             contextual(TweaksConfig::class, TweaksConfigSerializer.INSTANCE as KSerializer<TweaksConfig>)
             contextual(BufferConfig::class, BufferConfigSerializer.INSTANCE as KSerializer<BufferConfig>)
         }
@@ -51,7 +51,7 @@ class PlayerConfigSerializerTest {
             adaptationConfig = AdaptationConfig(maxSelectableVideoBitrate = 800_000),
             liveConfig = LiveConfig(
                 lowLatencyConfig = LowLatencyConfig(targetLatency = 3.0),
-                synchronization = listOf(SynchronizationConfigEntry("time.example.invalid", LiveSynchronizationMethod.Ntp)),
+                synchronization = listOf(SynchronizationConfigurationEntry("time.example.invalid", LiveSynchronizationMethod.Ntp)),
             ),
             tweaksConfig = TweaksConfig(timeChangedInterval = 1.0),
             bufferConfig = BufferConfig(startupThreshold = 1.0),
@@ -61,7 +61,12 @@ class PlayerConfigSerializerTest {
 
         assertEquals(1.0, back.tweaksConfig.timeChangedInterval, 0.0)
         assertNotEquals(config.tweaksConfig.retryPlaybackConfig, back.tweaksConfig.retryPlaybackConfig)
-        assertEquals(config.copy(tweaksConfig = back.tweaksConfig), back)
+        // The first commit's entry has no equals of its own: its fields are compared here.
+        val entry = back.liveConfig.synchronization.single()
+        assertEquals("time.example.invalid", entry.source)
+        assertEquals(LiveSynchronizationMethod.Ntp, entry.method)
+        val liveConfig = config.liveConfig.copy(synchronization = back.liveConfig.synchronization)
+        assertEquals(config.copy(tweaksConfig = back.tweaksConfig, liveConfig = liveConfig), back)
     }
 
     @Test
