@@ -24,9 +24,9 @@ import com.bitmovin.player.api.advertising.AdvertisingConfig;
 import com.bitmovin.player.api.advertising.LinearAd;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.model.advertising.OverlayAd;
+import com.bitmovin.player.model.advertising.ima.ImaAdTagConfiguration;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
-import com.bitmovin.player.api.advertising.ima.ImaAdTagConfig;
 import com.bitmovin.player.api.advertising.vast.AdSurvey;
 import com.bitmovin.player.api.advertising.vast.AdSystem;
 import com.bitmovin.player.api.advertising.vast.Advertiser;
@@ -821,7 +821,7 @@ public abstract class AdapterModules {
             width.setDefaultImpl(AdBreak.class),
             width.setDefaultImpl(AdTagConfig.class),
             width.setDefaultImpl(AdBreakConfig.class),
-            width.setDefaultImpl(ImaAdTagConfig.class),
+            width.setDefaultImpl(ImaAdTagConfiguration.class),
             width.setDefaultImpl(ImaAdBreakConfig.class),
             width.setDefaultImpl(ImaAdBreak.class),
             width.setDefaultImpl(AdBreakConfig2.class)
@@ -846,7 +846,7 @@ public abstract class AdapterModules {
             width.setDefaultImpl(AdConfig.class),
             width.setDefaultImpl(AdTagConfig.class),
             width.setDefaultImpl(AdBreakConfig.class),
-            width.setDefaultImpl(ImaAdTagConfig.class),
+            width.setDefaultImpl(ImaAdTagConfiguration.class),
             width.setDefaultImpl(ImaAdBreakConfig.class),
             width.setDefaultImpl(AdBreakConfig2.class)
       );

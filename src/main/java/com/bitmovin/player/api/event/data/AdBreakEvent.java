@@ -1,11 +1,12 @@
 package com.bitmovin.player.api.event.data;
 
-import com.bitmovin.player.model.advertising.AdBreak;
+import com.bitmovin.player.api.advertising.AdBreak;
+import com.bitmovin.player.api.event.Event;
 
 /**
  * Base event carrying the ad break it relates to, which may be null.
  */
-public abstract class AdBreakEvent extends BitmovinPlayerEvent {
+public abstract class AdBreakEvent extends Event {
 
     private final AdBreak adBreak;
 

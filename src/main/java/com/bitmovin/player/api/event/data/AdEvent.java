@@ -1,11 +1,12 @@
 package com.bitmovin.player.api.event.data;
 
-import com.bitmovin.player.model.advertising.Ad;
+import com.bitmovin.player.api.advertising.Ad;
+import com.bitmovin.player.api.event.Event;
 
 /**
  * Base event carrying the ad it relates to, which may be null.
  */
-public abstract class AdEvent extends BitmovinPlayerEvent {
+public abstract class AdEvent extends Event {
 
     private final Ad ad;
 
