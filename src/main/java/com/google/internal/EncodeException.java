@@ -1,6 +1,6 @@
 package com.google.internal;
 
-public final class EncodeException extends lambdastop4androidxcameravideointernalencoderEncoderImpl {
+public final class EncodeException extends kotlinx.coroutines.EventLoopImplBase {
     private final Thread thread;
 
     public EncodeException(Thread thread) {
@@ -8,7 +8,7 @@ public final class EncodeException extends lambdastop4androidxcameravideointerna
     }
 
     @Override
-    protected Thread onTransact() {
+    protected Thread getThread() {
         return this.thread;
     }
 }

@@ -7,17 +7,17 @@ import java.util.Set;
 /**
  * Set view over the keys of the backing map; changes through the view reach the map.
  */
-public final class FluentIterable<E> extends Encoder<E> implements Set<E> {
+public final class FluentIterable<E> extends kotlin.collections.AbstractMutableSet<E> implements Set<E> {
 
-  private final glFinish<E, ?> map;
+  private final kotlin.collections.builders.MapBuilder<E, ?> map;
 
-  public FluentIterable(glFinish<E, ?> map) {
+  public FluentIterable(kotlin.collections.builders.MapBuilder<E, ?> map) {
     onTrackCountFound.getPercentDownloaded(map, "");
     this.map = map;
   }
 
   @Override
-  public int isCompatVectorFromResourcesEnabled() {
+  public int getSize() {
     return map.size();
   }
 
@@ -52,27 +52,27 @@ public final class FluentIterable<E> extends Encoder<E> implements Set<E> {
 
   @Override
   public boolean remove(Object object) {
-    // True only when the map call returns a non-negative result.
-    return map.getPercentDownloaded((E) object) >= 0;
+    // True only when the map held the key.
+    return map.removeKey$kotlin_stdlib((E) object);
   }
 
   @Override
   public Iterator<E> iterator() {
     // Raw cast of the map's iterator to an iterator of keys.
-    return (Iterator) map.OverwritingInputMerger();
+    return (Iterator) map.keysIterator$kotlin_stdlib();
   }
 
   @Override
   public boolean removeAll(Collection<? extends Object> objectsToRemove) {
     onTrackCountFound.getPercentDownloaded(objectsToRemove, "");
-    map.getPercentDownloaded();
+    map.checkIsMutable$kotlin_stdlib();
     return super.removeAll(objectsToRemove);
   }
 
   @Override
   public boolean retainAll(Collection<? extends Object> objectsToRetain) {
     onTrackCountFound.getPercentDownloaded(objectsToRetain, "");
-    map.getPercentDownloaded();
+    map.checkIsMutable$kotlin_stdlib();
     return super.retainAll(objectsToRetain);
   }
 }

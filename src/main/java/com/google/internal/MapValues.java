@@ -7,10 +7,10 @@ import java.util.Iterator;
  * Live view of the map's values. Size, lookups, removal and clear all act on the map itself, and
  * adding is not supported.
  */
-public final class MapValues<V> extends BaseValuesCollection<V> implements Collection<V> {
-  private final ValueMap<?, V> map;
+public final class MapValues<V> extends kotlin.collections.AbstractMutableCollection<V> implements Collection<V> {
+  private final kotlin.collections.builders.MapBuilder<?, V> map;
 
-  public MapValues(ValueMap<?, V> map) {
+  public MapValues(kotlin.collections.builders.MapBuilder<?, V> map) {
     super();
     Checks.requireNonNull(map, "");
     this.map = map;
@@ -51,12 +51,12 @@ public final class MapValues<V> extends BaseValuesCollection<V> implements Colle
 
   @Override
   public Iterator<V> iterator() {
-    return (Iterator<V>) map.valuesIterator();
+    return (Iterator<V>) map.valuesIterator$kotlin_stdlib();
   }
 
   @Override
   public boolean remove(Object o) {
-    return map.removeValue((V) o);
+    return map.removeValue$kotlin_stdlib((V) o);
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class MapValues<V> extends BaseValuesCollection<V> implements Colle
     Checks.requireNonNull(c, "");
     
     // Checked before delegating, so an immutable map fails even when no element would be removed.
-    map.checkIsMutable();
+    map.checkIsMutable$kotlin_stdlib();
     return super.removeAll(c);
   }
 
@@ -72,7 +72,7 @@ public final class MapValues<V> extends BaseValuesCollection<V> implements Colle
   public boolean retainAll(Collection<? extends Object> c) {
     Checks.requireNonNull(c, "");
     
-    map.checkIsMutable();
+    map.checkIsMutable$kotlin_stdlib();
     return super.retainAll(c);
   }
 }
