@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PeerConnectionIceGatheringState {
-    public static final void throwMissingFields(int seenFieldsMask, int requiredFieldsMask, CameraStateRegistryOnOpenAvailableListener descriptor) {
+    public static final void throwMissingFields(int seenFieldsMask, int requiredFieldsMask, SerialDescriptor descriptor) {
         onTrackCountFound.getPercentDownloaded(descriptor, "");
         ArrayList missingFields = new ArrayList();
         // bits set for fields that are required but were not seen
@@ -15,11 +16,11 @@ public final class PeerConnectionIceGatheringState {
         // report only index 1.
         for (int i = 0; i < 32; i++) {
             if ((mask & 1) != 0) {
-                missingFields.add(descriptor.getPercentDownloaded(i));
+                missingFields.add(descriptor.getElementName(i));
             }
             mask = mask >>> 1;
         }
         // Always throws, even with an empty list.
-        throw new MissingFieldException((List) missingFields, descriptor.CHWebViewActivity());
+        throw new MissingFieldException((List) missingFields, descriptor.getSerialName());
     }
 }

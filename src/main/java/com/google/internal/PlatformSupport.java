@@ -20,8 +20,8 @@ public class PlatformSupport {
         }
     }
 
-    public ListenableWorkerResultFailure newFailure() {
-        return (ListenableWorkerResultFailure) new StreamBitmapDecoderUntrustedCallbacks();
+    public kotlin.random.Random newFailure() {
+        return new PerThreadRandom();
     }
 
     // Rethrows any throwable without declaring checked exceptions.
@@ -53,7 +53,7 @@ public class PlatformSupport {
                     RuntimeChecks.checkValueNotNull(parameterTypes, "");
                     // Only an addSuppressed overload that passes this Throwable parameter check is
                     // kept.
-                    if (RuntimeChecks.areEqual(NotificationCompatActionSemanticAction.singleOrNull((Object[])parameterTypes), (Object)Throwable.class)) {
+                    if (RuntimeChecks.areEqual(kotlin.collections.ArraysKt.singleOrNull((Object[])parameterTypes), (Object)Throwable.class)) {
                         addSuppressedMethodTemp = x;
                         break;
                     }

@@ -1,10 +1,15 @@
 package com.google.internal;
 
-public class PropertyGetterReference extends PropertyReferenceBase {
-   public PropertyGetterReference(LayoutScopeReceiver owner, String name, String signature) {
-      // Flags are 0 when the owner is a RowRowLayoutSpec and 1 otherwise. The owner must also be a
-      // ReceiverClassProvider, or the cast throws.
-      super(NO_RECEIVER, ((ReceiverClassProvider)owner).receiverClass(), name, signature, !(owner instanceof RowRowLayoutSpec) ? 1 : 0);
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KDeclarationContainer;
+
+public class PropertyGetterReference extends PropertyReference0 {
+   public PropertyGetterReference(KDeclarationContainer owner, String name, String signature) {
+      // Flags are 0 when the owner is a ClassReference and 1 otherwise. The owner must also be a
+      // ClassBasedDeclarationContainer, or the cast throws.
+      super(NO_RECEIVER, ((ClassBasedDeclarationContainer)owner).getJClass(), name, signature, !(owner instanceof ClassReference) ? 1 : 0);
    }
 
    public PropertyGetterReference(Class owner, String name, String signature, int flags) {

@@ -1,6 +1,11 @@
 package com.google.internal;
 
-public abstract class ReceiverPropertyReference extends PropertyReferenceBase implements PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public abstract class ReceiverPropertyReference extends PropertyReference1 implements KProperty1 {
     public ReceiverPropertyReference() {
     }
 
@@ -13,8 +18,8 @@ public abstract class ReceiverPropertyReference extends PropertyReferenceBase im
     }
 
     @Override
-    protected ReflectedCallable computeReflected() {
-        return ReflectionSupport.reflect(this);
+    protected KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
@@ -23,12 +28,12 @@ public abstract class ReceiverPropertyReference extends PropertyReferenceBase im
     }
 
     @Override
-    public PropertyAccessor.Getter getGetter() {
-        return ((PropertyAccessor) this.getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) this.getReflected()).getGetter();
     }
 
     @Override
     public Object getDelegate(Object receiver) {
-        return ((PropertyAccessor) this.getReflected()).getDelegate(receiver);
+        return ((KProperty1) this.getReflected()).getDelegate(receiver);
     }
 }

@@ -1,5 +1,10 @@
 package com.google.internal;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+
 public interface TypeRegistry {
 
     public static final class Helpers {
@@ -7,7 +12,7 @@ public interface TypeRegistry {
          * Registers a list lookup that ignores the list it is given and always returns value. So
          * every list-based request for key gives this same serializer.
          */
-        public static final <T> void registerConstant(TypeRegistry instance, TypeKey<T> key, final ValueSerializer<T> value) {
+        public static final <T> void registerConstant(TypeRegistry instance, KClass<T> key, final KSerializer<T> value) {
             NullChecks.checkParameterNotNull(key, "");
             NullChecks.checkParameterNotNull(value, "");
             final class ConstantLookup extends LambdaBase implements UnaryFunction {
@@ -21,7 +26,7 @@ public interface TypeRegistry {
                     return lookup((java.util.List) p0);
                 }
 
-                public final ValueSerializer<?> lookup(java.util.List<? extends ValueSerializer<?>> list) {
+                public final KSerializer<?> lookup(java.util.List<? extends KSerializer<?>> list) {
                     // list is null-checked even though it is never read.
                     NullChecks.checkParameterNotNull(list, "");
                     return value;
@@ -32,13 +37,13 @@ public interface TypeRegistry {
         }
     }
 
-    <T> void register(TypeKey<T> type, ValueSerializer<T> serializer);
+    <T> void register(KClass<T> type, KSerializer<T> serializer);
 
-    <Base, Sub extends Base> void registerSubtype(TypeKey<Base> baseType, TypeKey<Sub> subType, ValueSerializer<Sub> serializer);
+    <Base, Sub extends Base> void registerSubtype(KClass<Base> baseType, KClass<Sub> subType, KSerializer<Sub> serializer);
 
-    <Base> void registerNameLookup(TypeKey<Base> baseType, UnaryFunction<? super String, ? extends ReadStrategy<? extends Base>> lookup);
+    <Base> void registerNameLookup(KClass<Base> baseType, UnaryFunction<? super String, ? extends DeserializationStrategy<? extends Base>> lookup);
 
-    <T> void registerListLookup(TypeKey<T> type, UnaryFunction<? super java.util.List<? extends ValueSerializer<?>>, ? extends ValueSerializer<?>> lookup);
+    <T> void registerListLookup(KClass<T> type, UnaryFunction<? super java.util.List<? extends KSerializer<?>>, ? extends KSerializer<?>> lookup);
 
-    <Base> void registerSubtypeLookup(TypeKey<Base> baseType, UnaryFunction<? super Base, ? extends WriteStrategy<? super Base>> lookup);
+    <Base> void registerSubtypeLookup(KClass<Base> baseType, UnaryFunction<? super Base, ? extends SerializationStrategy<? super Base>> lookup);
 }

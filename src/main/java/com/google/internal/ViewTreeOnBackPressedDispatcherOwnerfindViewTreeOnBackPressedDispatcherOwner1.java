@@ -18,7 +18,8 @@ public class ViewTreeOnBackPressedDispatcherOwnerfindViewTreeOnBackPressedDispat
 
     public ViewTreeOnBackPressedDispatcherOwnerfindViewTreeOnBackPressedDispatcherOwner1(long maxSize2) {
         this.maxSize = maxSize2;
-        this.map = Rid.asInterface(0, 0.0f, 3, (Object) null);
+        // An access-ordered map, so the first entry is the least recently used one.
+        this.map = new java.util.LinkedHashMap<>(0, 0.75f, true);
         // Zero or a negative maximum throws, after the field is already assigned.
         if (!(maxSize2 > 0)) {
             throw new IllegalArgumentException("maxSize <= 0".toString());
@@ -78,7 +79,7 @@ public class ViewTreeOnBackPressedDispatcherOwnerfindViewTreeOnBackPressedDispat
                 return;
             }
             if (!this.map.isEmpty()) {
-                Map.Entry toEvict = (Map.Entry) lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.INotificationSideChannelStubProxy((Iterable) this.map.entrySet());
+                Map.Entry toEvict = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) this.map.entrySet());
                 Object key = toEvict.getKey();
                 Object value = toEvict.getValue();
                 this.map.remove(key);
