@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** Collects the flow produced by [block] and passes every entry to [emitter]. */
 suspend fun CoroutineScope.collectEntries(
-    block: () -> Flow<Entry>,
-    emitter: Entries.Emitter,
+    block: () -> Flow<TransformerEvent>,
+    emitter: Entries.asInterface,
 ) {
     // Suspends until the flow completes; any exception it throws reaches the caller.
     block().collect(EmitCollector(emitter))

@@ -2,9 +2,9 @@ package com.google.internal
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class EmitCollector<T>(private val handler: Entries.EventHandler) : FlowCollector<T> {
+internal class EmitCollector<T>(private val handler: Entries.asInterface) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Any value that is not an ExportOutcome throws ClassCastException here.
-        handler.onEvent(value as ExportOutcome)
+        // Any value that is not a TransformerEvent throws ClassCastException here.
+        handler.onEvent(value as TransformerEvent)
     }
 }

@@ -22,14 +22,23 @@ import java.io.Closeable
 import java.io.File
 import java.io.InputStream
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import androidx.media3.effect.TextureOverlay
+import kotlinx.coroutines.CoroutineScope as dispatchRawDelta
+import kotlinx.coroutines.Job as accessgetImagecp
+import com.google.internal.TransformerEvent as accessgetParentp
 
 class Entries @JvmOverloads constructor(
     private val context: Context,
     private val index: findKeyIndex? = null,
-    private val delta: dispatchRawDelta = getMaxValue.asInterface(
-        ReceiveContentNode1.setDefaultImpl(null, 1, null)
-            .plus(ScrollStatescrollableState1.onTransact() as isComposeRootInScrollableContainer)
-    )
+    private val delta: dispatchRawDelta = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
 ) {
 
     private val handlerThread = HandlerThread("Media3-Transformer")
@@ -39,9 +48,7 @@ class Entries @JvmOverloads constructor(
         // Started once per instance. createTransformer and looperHandler need its looper to be
         // alive.
         handlerThread.start()
-        looperHandler = getMaxValue.asInterface(
-            readPlainText.onTransact(Handler(handlerThread.looper), null, 1, null) as isComposeRootInScrollableContainer
-        )
+        looperHandler = CoroutineScope(Handler(handlerThread.looper).asCoroutineDispatcher())
     }
 
     /**
@@ -49,28 +56,28 @@ class Entries @JvmOverloads constructor(
      * call get no looper to run on.
      */
     fun getDefaultImpl() {
-        getMaxValue.asInterface(delta, null, 1, null)
+        delta.cancel()
         handlerThread.quitSafely()
     }
 
     fun asBinder(uri: Uri, otherUri: Uri, outputPath: String, listener: asInterface): Closeable {
-        return launchExport(getMetadataannotations(this, uri, otherUri, outputPath), listener)
+        return launchExport({ exportWithAudio(uri, otherUri, outputPath) }, listener)
     }
 
     fun onTransact(uri: Uri, outputPath: String, listener: asInterface): Closeable {
-        return launchExport(Entriesiterator1(this, uri, outputPath), listener)
+        return launchExport({ exportVideo(uri, outputPath) }, listener)
     }
 
     fun setDefaultImpl(uri: Uri, firstUri: Uri, secondUri: Uri, outputPath: String, listener: asInterface): Closeable {
-        return launchExport(FloatFloatMap(this, uri, firstUri, secondUri, outputPath), listener)
+        return launchExport({ exportImageWithTwoAudio(uri, firstUri, secondUri, outputPath) }, listener)
     }
 
     fun onTransact(uri: Uri, otherUri: Uri, outputPath: String, listener: asInterface): Closeable {
-        return launchExport(mutableDoubleListOf(this, uri, otherUri, outputPath), listener)
+        return launchExport({ exportImageWithAudio(uri, otherUri, outputPath) }, listener)
     }
 
     fun onTransact(uri: Uri, outputPath: String, width: Int, height: Int, listener: asInterface): Closeable {
-        return launchExport(getValuesannotations(this, uri, outputPath, width, height), listener)
+        return launchExport({ exportResized(uri, outputPath, width, height) }, listener)
     }
 
     /**
@@ -78,11 +85,11 @@ class Entries @JvmOverloads constructor(
      * started job.
      */
     private fun launchExport(
-        flowFactory: drawLeftStretch<out ContextMenuArea_androidKtContextMenuArea2<out accessgetParentp>>,
+        flowFactory: () -> Flow<accessgetParentp>,
         listener: asInterface
     ): Closeable {
-        val job = replaceRect.setDefaultImpl(delta, null, null, `Entries$setDefaultImpl`(flowFactory, listener, null), 3, null)
-        return getKeysannotations(job)
+        val job = delta.launch { collectEntries(flowFactory, listener) }
+        return Closeable { asBinder(job) }
     }
 
     private fun createTransformer(listener: Transformer.Listener?): Transformer {
@@ -98,18 +105,18 @@ class Entries @JvmOverloads constructor(
         return builder.build()
     }
 
-    private fun export(composition: Composition, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
-        return getIconColor0d7_KjU.onTransact(`Entries$onTransact`(this, outputPath, composition, null))
+    private fun export(composition: Composition, outputPath: String): Flow<accessgetParentp> {
+        return callbackFlow { transformToFile(this@Entries, outputPath, composition) }
     }
 
-    private fun exportVideo(uri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+    private fun exportVideo(uri: Uri, outputPath: String): Flow<accessgetParentp> {
         // The source's audio is removed here as well, so this output has no audio.
         val sequence = createSequence(uri, createEffects())
         val composition = Composition.Builder(sequence).build()
         return export(composition, outputPath)
     }
 
-    private fun exportWithAudio(videoUri: Uri, audioUri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+    private fun exportWithAudio(videoUri: Uri, audioUri: Uri, outputPath: String): Flow<accessgetParentp> {
         val effects = createEffects()
         // createSequence drops this item's own audio by default, so the only sound comes from the
         // audio sequence.
@@ -119,7 +126,7 @@ class Entries @JvmOverloads constructor(
         return export(composition, outputPath)
     }
 
-    private fun exportImageWithAudio(imageUri: Uri, audioUri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+    private fun exportImageWithAudio(imageUri: Uri, audioUri: Uri, outputPath: String): Flow<accessgetParentp> {
         val durationMs = get_sizecollectionannotations.setDefaultImpl(
             arrayOf<Any?>(context, arrayOf(audioUri)), -395557349, 395557349, System.currentTimeMillis().toInt()
         ) as Long
@@ -135,7 +142,7 @@ class Entries @JvmOverloads constructor(
         firstAudioUri: Uri,
         secondAudioUri: Uri,
         outputPath: String
-    ): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+    ): Flow<accessgetParentp> {
         val firstDurationMs = get_sizecollectionannotations.setDefaultImpl(
             arrayOf<Any?>(context, arrayOf(firstAudioUri)), -395557349, 395557349, System.currentTimeMillis().toInt()
         ) as Long
@@ -153,20 +160,20 @@ class Entries @JvmOverloads constructor(
         return export(composition, outputPath)
     }
 
-    private fun exportResized(uri: Uri, outputPath: String, width: Int, height: Int): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+    private fun exportResized(uri: Uri, outputPath: String, width: Int, height: Int): Flow<accessgetParentp> {
         val presentation = createPresentation(width, height)
         // Unlike createEffects, no overlays are added and the source audio is kept. The output
         // size comes from the caller.
         val effects = Effects(emptyList<AudioProcessor>(), listOf(presentation))
         val item = EditedMediaItem.Builder(MediaItem.fromUri(uri)).setEffects(effects).build()
-        val composition = Composition.Builder(EditedMediaItemSequence(item)).build()
+        val composition = Composition.Builder(EditedMediaItemSequence.Builder(item).build()).build()
         return export(composition, outputPath)
     }
 
     private fun createEffects(imageUri: Uri? = null): Effects {
         // Every export that uses these effects comes out at 1080x1920, whatever the source size.
         val presentation = createPresentation(1080, 1920)
-        val overlays = ArrayList<BitmapOverlay>()
+        val overlays = ArrayList<TextureOverlay>()
         if (imageUri != null) {
             // use closes the stream even when decoding throws. A null stream makes decodeBitmap
             // throw IllegalArgumentException.
@@ -293,32 +300,32 @@ class Entries @JvmOverloads constructor(
         }
 
         @JvmStatic
-        fun onTransact(entries: Entries, uri: Uri, outputPath: String, width: Int, height: Int): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+        fun onTransact(entries: Entries, uri: Uri, outputPath: String, width: Int, height: Int): Flow<accessgetParentp> {
             return entries.exportResized(uri, outputPath, width, height)
         }
 
         @JvmStatic
         fun asBinder(job: accessgetImagecp) {
-            accessgetImagecp.asInterface.setDefaultImpl(job, null, 1, null)
+            job.cancel()
         }
 
         @JvmStatic
-        fun asBinder(entries: Entries, imageUri: Uri, firstAudioUri: Uri, secondAudioUri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+        fun asBinder(entries: Entries, imageUri: Uri, firstAudioUri: Uri, secondAudioUri: Uri, outputPath: String): Flow<accessgetParentp> {
             return entries.exportImageWithTwoAudio(imageUri, firstAudioUri, secondAudioUri, outputPath)
         }
 
         @JvmStatic
-        fun asInterface(entries: Entries, imageUri: Uri, audioUri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+        fun asInterface(entries: Entries, imageUri: Uri, audioUri: Uri, outputPath: String): Flow<accessgetParentp> {
             return entries.exportImageWithAudio(imageUri, audioUri, outputPath)
         }
 
         @JvmStatic
-        fun setDefaultImpl(entries: Entries, uri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+        fun setDefaultImpl(entries: Entries, uri: Uri, outputPath: String): Flow<accessgetParentp> {
             return entries.exportVideo(uri, outputPath)
         }
 
         @JvmStatic
-        fun onTransact(entries: Entries, videoUri: Uri, audioUri: Uri, outputPath: String): ContextMenuArea_androidKtContextMenuArea2<accessgetParentp> {
+        fun onTransact(entries: Entries, videoUri: Uri, audioUri: Uri, outputPath: String): Flow<accessgetParentp> {
             return entries.exportWithAudio(videoUri, audioUri, outputPath)
         }
     }

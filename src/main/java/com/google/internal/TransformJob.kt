@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 import java.io.File
 
-internal suspend fun ProducerScope<ExportOutcome>.transformToFile(
+internal suspend fun ProducerScope<TransformerEvent>.transformToFile(
     entries: Entries,
     path: String,
     composition: Composition,
@@ -21,22 +21,22 @@ internal suspend fun ProducerScope<ExportOutcome>.transformToFile(
         override fun onCompleted(c: Composition, r: ExportResult) {
             // Send before closing so the outcome is delivered; closing without a cause ends
             // collection normally.
-            trySend(ExportOutcome.Success(File(path)))
+            trySend(TransformerEvent.Success(File(path)))
             close()
         }
         override fun onError(c: Composition, r: ExportResult, exp: ExportException) {
-            trySend(ExportOutcome.Failure(exp))
+            trySend(TransformerEvent.Failure(exp))
             // Closing with the exception fails the collector after the Failure value is sent.
             close(exp)
         }
     }
 
-    val transformer = entries.newTransformer(listener)
-    val scope = entries.newScope()
+    val transformer = Entries.onTransact(entries, listener)
+    val scope = Entries.getDefaultImpl(entries)
     scope.launch { transformer.start(composition, path) }
     // Polling runs as its own job so close can stop it independently of the export.
-    val progressJob = entries.newScope().launch {
-        progressLoop(transformer, holder, this@transformToFile)
+    val progressJob = Entries.getDefaultImpl(entries).launch {
+        ProgressPollingContinuation(transformer, holder, this@transformToFile).poll(this)
     }
 
     // Once the channel is closed, stop polling progress and cancel the export.
