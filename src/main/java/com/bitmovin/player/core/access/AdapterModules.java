@@ -24,9 +24,9 @@ import com.bitmovin.player.api.advertising.AdvertisingConfig;
 import com.bitmovin.player.api.advertising.LinearAd;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.model.advertising.OverlayAd;
+import com.bitmovin.player.model.advertising.ima.ImaAdTagConfiguration;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
-import com.bitmovin.player.api.advertising.ima.ImaAdTagConfig;
 import com.bitmovin.player.api.advertising.vast.AdSurvey;
 import com.bitmovin.player.api.advertising.vast.AdSystem;
 import com.bitmovin.player.api.advertising.vast.Advertiser;
@@ -48,7 +48,7 @@ import com.bitmovin.player.api.live.LiveConfig;
 import com.bitmovin.player.api.live.LowLatencyConfig;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
-import com.bitmovin.player.api.live.SynchronizationConfigEntry;
+import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
 import com.bitmovin.player.api.media.AdaptationConfig;
 import com.bitmovin.player.api.media.MediaTrackRole;
@@ -644,7 +644,7 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SourceAdaptationConfig.class), SourceAdaptationConfigSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(AdItem.class), AdItemSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(LowLatencyConfig.class), LowLatencyConfigSerializer.INSTANCE);
-      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SynchronizationConfigEntry.class), SynchronizationConfigEntrySerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(SynchronizationConfigurationEntry.class), SynchronizationConfigEntrySerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.ModelName.class), ModelNameSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(DeviceDescription.DeviceName.class), DeviceNameSerializer.INSTANCE);
 
@@ -821,7 +821,7 @@ public abstract class AdapterModules {
             width.setDefaultImpl(AdBreak.class),
             width.setDefaultImpl(AdTagConfig.class),
             width.setDefaultImpl(AdBreakConfig.class),
-            width.setDefaultImpl(ImaAdTagConfig.class),
+            width.setDefaultImpl(ImaAdTagConfiguration.class),
             width.setDefaultImpl(ImaAdBreakConfig.class),
             width.setDefaultImpl(ImaAdBreak.class),
             width.setDefaultImpl(AdBreakConfig2.class)
@@ -846,7 +846,7 @@ public abstract class AdapterModules {
             width.setDefaultImpl(AdConfig.class),
             width.setDefaultImpl(AdTagConfig.class),
             width.setDefaultImpl(AdBreakConfig.class),
-            width.setDefaultImpl(ImaAdTagConfig.class),
+            width.setDefaultImpl(ImaAdTagConfiguration.class),
             width.setDefaultImpl(ImaAdBreakConfig.class),
             width.setDefaultImpl(AdBreakConfig2.class)
       );
