@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Equality and hash use the key, the payload contents rather than array identity, and both ints.
  */
-public final class ParcelableKey implements MetadataHolder.Entry {
+public final class ParcelableKey implements SubtitleOutput.Subtitle {
     public static final Parcelable.Creator<ParcelableKey> CREATOR = new Parcelable.Creator<ParcelableKey>() {
         @Override // android.os.Parcelable.Creator
         public ParcelableKey createFromParcel(Parcel parcel) {
@@ -36,7 +36,7 @@ public final class ParcelableKey implements MetadataHolder.Entry {
 
     private ParcelableKey(Parcel parcel) {
         String readString = parcel.readString();
-        this.key = (String) CommonUtil.checkNotNull((Object) readString);
+        this.key = (String) Preconditions.checkNotNull((Object) readString);
         // The length is read first so the array can be sized before readByteArray. The read order
         // must mirror writeToParcel exactly.
         byte[] data = new byte[parcel.readInt()];

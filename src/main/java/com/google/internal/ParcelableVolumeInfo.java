@@ -17,7 +17,7 @@ public final class ParcelableVolumeInfo {
      * Field initializers run before the constructor body, but the lazy holder only captures this,
      * so headers are read at the first getValue, after construction.
      */
-    private final anchorSemantics cacheControlLazy = BasicTooltip_androidKtTooltipPopup111.onTransact(BasicTooltip_androidKtTooltipPopup3.NONE, (drawLeftStretch) new ParcelableVolumeInfo$cacheControl(this));
+    private final kotlin.Lazy cacheControlLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (drawLeftStretch) new ParcelableVolumeInfo$cacheControl(this));
     private final long receivedResponseAtMillis;
     private final long sentRequestAtMillis;
 
@@ -33,7 +33,7 @@ public final class ParcelableVolumeInfo {
         return (CacheControl) this.cacheControlLazy.getValue();
     }
 
-    private final anchorSemantics mediaTypeLazy = BasicTooltip_androidKtTooltipPopup111.onTransact(BasicTooltip_androidKtTooltipPopup3.NONE, (drawLeftStretch) new ParcelableVolumeInfo$mediaType(this));
+    private final kotlin.Lazy mediaTypeLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (drawLeftStretch) new ParcelableVolumeInfo$mediaType(this));
 
     public final okhttp3.MediaType getMediaType() {
         return (okhttp3.MediaType) this.mediaTypeLazy.getValue();
@@ -64,18 +64,18 @@ public final class ParcelableVolumeInfo {
      * flag, header count, then that many header lines. Example: 1000, 1250, 1, 2, "A: x", "B: y"
      * gives two headers and a handshake of true.
      */
-    public ParcelableVolumeInfo(accessprocessDragStart source) {
+    public ParcelableVolumeInfo(okio.BufferedSource source) {
         try {
-            this.sentRequestAtMillis = Long.parseLong(source.AudioAttributesImplBaseParcelizer());
-            this.receivedResponseAtMillis = Long.parseLong(source.AudioAttributesImplBaseParcelizer());
+            this.sentRequestAtMillis = Long.parseLong(source.readUtf8LineStrict());
+            this.receivedResponseAtMillis = Long.parseLong(source.readUtf8LineStrict());
             // Any positive number counts as true, and writeTo only ever writes 1 or 0.
-            this.hasHandshake = Integer.parseInt(source.AudioAttributesImplBaseParcelizer()) > 0;
-            int parseInt = Integer.parseInt(source.AudioAttributesImplBaseParcelizer());
+            this.hasHandshake = Integer.parseInt(source.readUtf8LineStrict()) > 0;
+            int parseInt = Integer.parseInt(source.readUtf8LineStrict());
             Headers.Builder builder = new Headers.Builder();
             for (int i = 0; i < parseInt; i++) {
                 // Each line must hold a name and a value split by a colon, or Headers.Builder
                 // rejects it.
-                builder.add(source.AudioAttributesImplBaseParcelizer());
+                builder.add(source.readUtf8LineStrict());
             }
             this.headers = builder.build();
         } catch (Throwable thrown) {
@@ -85,19 +85,19 @@ public final class ParcelableVolumeInfo {
         }
     }
 
-    public final void writeTo(accessstartListeningForEvents sink) throws IOException {
-        // Every value ends with the same setDefaultImpl(10) terminator, so the reader can take one
+    public final void writeTo(okio.BufferedSink sink) throws IOException {
+        // Every value ends with the same writeByte(10) terminator, so the reader can take one
         // value per call.
-        sink.INotificationSideChannelStubProxy(this.sentRequestAtMillis).setDefaultImpl(10);
-        sink.INotificationSideChannelStubProxy(this.receivedResponseAtMillis).setDefaultImpl(10);
-        sink.INotificationSideChannelStubProxy(this.hasHandshake ? 1L : 0L).setDefaultImpl(10);
+        sink.writeDecimalLong(this.sentRequestAtMillis).writeByte(10);
+        sink.writeDecimalLong(this.receivedResponseAtMillis).writeByte(10);
+        sink.writeDecimalLong(this.hasHandshake ? 1L : 0L).writeByte(10);
         // The count goes first so the reader knows how many header lines follow.
-        sink.INotificationSideChannelStubProxy(this.headers.size()).setDefaultImpl(10);
+        sink.writeDecimalLong(this.headers.size()).writeByte(10);
         int size = this.headers.size();
         for (int i = 0; i < size; i++) {
             // Names and values are joined with ": ", which is the form the reading constructor
             // passes back to Headers.Builder.
-            sink.asBinder(this.headers.name(i)).asBinder(": ").asBinder(this.headers.value(i)).setDefaultImpl(10);
+            sink.writeUtf8(this.headers.name(i)).writeUtf8(": ").writeUtf8(this.headers.value(i)).writeByte(10);
         }
     }
 

@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 /**
  * Factory for built-in converters; returning null means the type is not handled here.
@@ -14,20 +15,20 @@ final class PressGestureScopeImpl extends PressGestureScopeImpltryAwaitRelease1.
    private boolean optionalTypeSupported = true;
 
    @Override
-   public PressGestureScopeImpltryAwaitRelease1<?, RequestBody> asBinder(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ScrollExtensionsKtscrollBy1 retrofit) {
+   public PressGestureScopeImpltryAwaitRelease1<?, RequestBody> asBinder(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
       // Matches any RequestBody subtype through its raw class, and passes the body through
       // unchanged.
-      return !RequestBody.class.isAssignableFrom(ScrollableContainerNodeTraverseKey.setDefaultImpl(type)) ? null : PressGestureScopeImpl.RequestBodyConverter.INSTANCE;
+      return !RequestBody.class.isAssignableFrom(getNegativeInfinityBoundsannotations.asInterface(type)) ? null : PressGestureScopeImpl.RequestBodyConverter.INSTANCE;
    }
 
    @Override
    public PressGestureScopeImpltryAwaitRelease1<ResponseBody, ?> getDefaultImpl(
-      Type type, Annotation[] annotations, ScrollExtensionsKtscrollBy1 retrofit) {
+      Type type, Annotation[] annotations, Retrofit retrofit) {
       // Exact class match only; subclasses of ResponseBody fall through to null.
       if (type == ResponseBody.class) {
          // With that annotation the body is handed back unread for the caller to consume and
          // close; without it, the body is buffered.
-         return ScrollableContainerNodeTraverseKey.getDefaultImpl(annotations, ScrollableKtsemanticsScrollBy1.class)
+         return getNegativeInfinityBoundsannotations.getDefaultImpl(annotations, retrofit2.http.Streaming.class)
             ? PressGestureScopeImpl.ResponseBodyIdentityConverter.INSTANCE
             : PressGestureScopeImpl.BufferingResponseBodyConverter.INSTANCE;
       } else if (type == Void.class) {
@@ -61,7 +62,7 @@ final class PressGestureScopeImpl extends PressGestureScopeImpltryAwaitRelease1.
       public ResponseBody asBinder(ResponseBody value) throws IOException {
          ResponseBody buffered;
          try {
-            buffered = ScrollableContainerNodeTraverseKey.setDefaultImpl(value);
+            buffered = getNegativeInfinityBoundsannotations.setDefaultImpl(value);
          } finally {
             value.close();
          }

@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 /**
  * Converts a value of type F to type T, and may throw IOException while doing so.
@@ -22,28 +23,28 @@ public interface PressGestureScopeImpltryAwaitRelease1<F, T> {
        * Returns the type argument at the given index of the parameterized type.
        */
       protected static Type setDefaultImpl(int index, ParameterizedType type) {
-         return ScrollableContainerNodeTraverseKey.asInterface(index, type);
+         return getNegativeInfinityBoundsannotations.onTransact(index, type);
       }
 
       /**
        * Reduces a generic type to its raw class.
        */
       protected static Class<?> asInterface(Type type) {
-         return ScrollableContainerNodeTraverseKey.setDefaultImpl(type);
+         return getNegativeInfinityBoundsannotations.asInterface(type);
       }
 
-      public PressGestureScopeImpltryAwaitRelease1<ResponseBody, ?> getDefaultImpl(Type type, Annotation[] annotations, ScrollExtensionsKtscrollBy1 retrofit) {
+      public PressGestureScopeImpltryAwaitRelease1<ResponseBody, ?> getDefaultImpl(Type type, Annotation[] annotations, Retrofit retrofit) {
          return null;
       }
 
-      public PressGestureScopeImpltryAwaitRelease1<?, RequestBody> asBinder(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ScrollExtensionsKtscrollBy1 retrofit) {
+      public PressGestureScopeImpltryAwaitRelease1<?, RequestBody> asBinder(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
          return null;
       }
 
       /**
        * Looks up a converter that produces a String; the default offers none.
        */
-      public PressGestureScopeImpltryAwaitRelease1<?, String> asBinder(Type type, Annotation[] annotations, ScrollExtensionsKtscrollBy1 retrofit) {
+      public PressGestureScopeImpltryAwaitRelease1<?, String> asBinder(Type type, Annotation[] annotations, Retrofit retrofit) {
          return null;
       }
    }

@@ -1,7 +1,11 @@
 package com.google.internal;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface SiblingsAlignedNode<T> extends ValueStream<T> {
-    ValueStream<T> fuse(ExecutionContext context, int capacity, OverflowStrategy overflow);
+    ValueStream<T> fuse(CoroutineContext context, int capacity, BufferOverflow overflow);
 
     public final class DefaultImpls {
         /**
@@ -9,18 +13,18 @@ public interface SiblingsAlignedNode<T> extends ValueStream<T> {
          * keep the passed values. A non-null last argument is rejected before any default is
          * applied.
          */
-        public static ValueStream fuse$default(SiblingsAlignedNode siblingsAlignedNode, ExecutionContext context, int capacity, OverflowStrategy overflow, int mask, Object obj) {
+        public static ValueStream fuse$default(SiblingsAlignedNode siblingsAlignedNode, CoroutineContext context, int capacity, BufferOverflow overflow, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             }
             if ((mask & 1) != 0) {
-                context = (ExecutionContext) ContextualFlowColumnOverflowCompanion.EMPTY;
+                context = EmptyCoroutineContext.INSTANCE;
             }
             if ((mask & 2) != 0) {
                 capacity = -3;
             }
             if ((mask & 4) != 0) {
-                overflow = OverflowStrategy.SUSPEND;
+                overflow = BufferOverflow.SUSPEND;
             }
             return siblingsAlignedNode.fuse(context, capacity, overflow);
         }

@@ -1,14 +1,9 @@
 package com.google.internal;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.PropertyReference0;
-import kotlin.reflect.KDeclarationContainer;
-
-public class SimplePropertyReference extends PropertyReference0 {
-    public SimplePropertyReference(KDeclarationContainer owner, String name, String signature) {
-        // flags is 1 when owner is not a ClassReference, and 0 otherwise.
-        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof ClassReference) ? 1 : 0);
+public class SimplePropertyReference extends PropertyReferenceBase {
+    public SimplePropertyReference(DeclarationContainer owner, String name, String signature) {
+        // flags is 1 when owner is not a KotlinClass, and 0 otherwise.
+        super(NO_RECEIVER, ((ClassDeclarationContainer) owner).getJavaClass(), name, signature, !(owner instanceof KotlinClass) ? 1 : 0);
     }
 
     public SimplePropertyReference(Class owner, String name, String signature, int flags) {

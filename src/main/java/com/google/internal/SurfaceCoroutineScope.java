@@ -4,21 +4,24 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+
 public interface SurfaceCoroutineScope<F, T> {
 
     /**
      * Every method here returns null unless a subclass overrides it.
      */
     abstract class Factory {
-        public SurfaceCoroutineScope<?, String> stringConverter(Type type, Annotation[] annotations, WrappedOverscrollEffect wrappedOverscrollEffect) {
+        public SurfaceCoroutineScope<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit wrappedOverscrollEffect) {
             return null;
         }
         
-        public SurfaceCoroutineScope<?, MagnifierNodeonAttach1ExternalSyntheticLambda0> bodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, WrappedOverscrollEffect wrappedOverscrollEffect) {
+        public SurfaceCoroutineScope<?, MagnifierNodeonAttach1ExternalSyntheticLambda0> bodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit wrappedOverscrollEffect) {
             return null;
         }
         
-        public SurfaceCoroutineScope<HttpBody, ?> requestConverter(Type type, Annotation[] annotations, WrappedOverscrollEffect wrappedOverscrollEffect) {
+        public SurfaceCoroutineScope<ResponseBody, ?> requestConverter(Type type, Annotation[] annotations, Retrofit wrappedOverscrollEffect) {
             return null;
         }
     }

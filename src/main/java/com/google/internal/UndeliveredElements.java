@@ -1,9 +1,12 @@
 package com.google.internal;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class UndeliveredElements {
-    public static UndeliveredElementException callUndeliveredElementCatchingDefault(Callback callback, Object obj, UndeliveredElementException undeliveredElementException, int i, Object obj2) {
+    public static UndeliveredElementException callUndeliveredElementCatchingDefault(Function1 callback, Object obj, UndeliveredElementException undeliveredElementException, int i, Object obj2) {
         // Bit 2 of the mask means the caller left out the exception argument, so it defaults to
         // null. obj2 is ignored.
         if ((i & 2) != 0) {
@@ -12,7 +15,7 @@ public final class UndeliveredElements {
         return UndeliveredElements.callUndeliveredElementCatching(callback, obj, undeliveredElementException);
     }
 
-    public static final <E> UndeliveredElementException callUndeliveredElementCatching(Callback<? super E, UnitValue> callback, E e, UndeliveredElementException undeliveredElementException) {
+    public static final <E> UndeliveredElementException callUndeliveredElementCatching(Function1<? super E, UnitValue> callback, E e, UndeliveredElementException undeliveredElementException) {
         try {
             callback.invoke(e);
         } catch (Throwable th) {
@@ -22,7 +25,7 @@ public final class UndeliveredElements {
             if (undeliveredElementException == null || undeliveredElementException.getCause() == th) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + e, th);
             }
-            ErrorChains.addSuppressed((Throwable) undeliveredElementException, th);
+            kotlin.ExceptionsKt.addSuppressed((Throwable) undeliveredElementException, th);
         }
         return undeliveredElementException;
     }
@@ -31,16 +34,16 @@ public final class UndeliveredElements {
      * A handler failure goes to the context's coroutine exception handling instead of being thrown
      * to the caller.
      */
-    public static final <E> void callUndeliveredElement(Callback<? super E, UnitValue> callback, E e, ExecutionContext coroutineContext) {
+    public static final <E> void callUndeliveredElement(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
         UndeliveredElementException callUndeliveredElementCatching = UndeliveredElements.callUndeliveredElementCatching(callback, e, null);
         if (callUndeliveredElementCatching != null) {
-            CoroutineErrors.handleCoroutineException(coroutineContext, (Throwable) callUndeliveredElementCatching);
+            CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, (Throwable) callUndeliveredElementCatching);
         }
     }
 
-    public static final <E> Callback<Throwable, UnitValue> undeliveredHandler(Callback<? super E, UnitValue> callback, E e, ExecutionContext coroutineContext) {
+    public static final <E> Function1<Throwable, UnitValue> undeliveredHandler(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
         // Handler taking one argument that reports the element to the undelivered element callback
-        final class UndeliveredHandler extends BaseLambda implements Callback {
+        final class UndeliveredHandler extends BaseLambda implements Function1 {
             /**
              * The throwable is ignored; every call re-delivers the same captured element.
              */
@@ -59,6 +62,6 @@ public final class UndeliveredElements {
                 super(1);
             }
         }
-        return (Callback<Throwable, UnitValue>) new UndeliveredHandler();
+        return (Function1<Throwable, UnitValue>) new UndeliveredHandler();
     }
 }
