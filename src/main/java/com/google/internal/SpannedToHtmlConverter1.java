@@ -2,17 +2,21 @@ package com.google.internal;
 
 import java.io.IOException;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+
 public interface SpannedToHtmlConverter1 {
-    boolean getPercentDownloaded(ViEAndroidGLES20ConfigChooser source) throws IOException;
+    boolean getPercentDownloaded(ExtractorInput source) throws IOException;
 
     void o_();
 
-    void CHWebViewActivity(lambdaactivateBackpress3com_zoyi_channel_plugin_android_activity_base_navigation_GlobalNavigation callback);
+    void CHWebViewActivity(ExtractorOutput callback);
 
     void setIconSize(long first, long second);
 
     /**
      * Both methods taking a source may throw IOException, so callers must handle read failures.
      */
-    int isCompatVectorFromResourcesEnabled(ViEAndroidGLES20ConfigChooser source, r8lambdaj06BV32foKbpe99S83UylMwPvU8 result) throws IOException;
+    int isCompatVectorFromResourcesEnabled(ExtractorInput source, PositionHolder result) throws IOException;
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
-import com.bitmovin.media3.common.ParserException;
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -11,7 +12,7 @@ public interface TrackOutput {
     int getTrackType(int i);
 
     boolean isTrackSupported(int i);
-    void consume(int i, int length, InputReader input) throws IOException;
+    void consume(int i, int length, ExtractorInput input) throws IOException;
 
     void endTrack(int i) throws ParserException;
 
