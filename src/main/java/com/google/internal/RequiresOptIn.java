@@ -1,6 +1,6 @@
 package com.google.internal;
 
-import com.bitmovin.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor;
 
 public interface RequiresOptIn {
     boolean asBinder(boolean z);
