@@ -49,7 +49,9 @@ public final class SessionManager {
         return getUserId() != null;
     }
 
+    /** A sign-in also sets the logged-in flag that the kittor screens read (BaseDataManager); a sign-out clears it. */
     public void setSession(String userId, String token) {
+        BaseDataManager.getInstance().setLoggedIn(userId != null);
         SessionPreferences store = store();
         if (userId == null) {
             store.cancelAll();

@@ -14,6 +14,7 @@ class SessionPreferences @getSpaceEvenly constructor(context: Context) : CameraC
 
     fun saveSession(userId: String, refreshToken: String) {
         preferences.edit().putString("user_id", userId).putString("refresh_token", refreshToken).putBoolean("logged_in", true).apply()
+        BaseDataManager.getInstance().isLoggedIn = true
     }
 
     /** The push token registered for this device, if any. */
