@@ -66,7 +66,7 @@ class MessageCenterViewModel(
     internal val _messageCenterItem = SingleLiveEvent<List<MessageCenterItem>>()
     internal val _hasLinkedGroup = SingleLiveEvent<Boolean>()
     internal val _hasDmList = SingleLiveEvent<Boolean>()
-    private val _toast = SingleLiveEvent<ToastMessage>()
+    internal val _toast = SingleLiveEvent<ToastMessage>()
     private val _finish = SingleLiveEvent<Unit>()
     val _moveTo = SingleLiveEvent<MoveTo>()
 

@@ -17,14 +17,14 @@ fun refreshBlockedDms(model: MessageCenterViewModel, event: UserEvent) {
     val nextMessageCenterItems = model.mutableMessageCenterItem(model.showingGroupId)
     model.filteredDmList.clear()
     val filteredList = model.dmList.filter {
-        "*" == model.showingGroupId || it.getGroupId() == model.showingGroupId
+        "*" == model.showingGroupId || it.groupId == model.showingGroupId
     }.map {
         // Only this user's DMs get the new blocked flag; the rest are copied unchanged.
-        if (it.getUserId() != event.getUserId()) {
+        if (it.userId != event.getUserId()) {
             it.copy()
         } else {
             it.copy(
-                blocked = event.isBlocked()
+                isBlocked = event.isBlocked()
             )
         }
     }
