@@ -13,12 +13,13 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.rememberNavController
@@ -32,9 +33,7 @@ import com.google.internal.ResourceProvider
 import com.google.internal.SendbirdManager
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
 import com.google.internal.V3ApiClient
-import com.google.internal.setPaddingValues
-import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -42,7 +41,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The notification settings (the file is missing; written from its onCreate body, which another version keeps as
  * CameraManagerCompatApi30ImplGetDefaultImpl): the settings screen in a scaffold whose snackbar tells, while the
  * screen is started, each of the view model's events (a switch turned on or off, or a switch that could not be saved)
- * and the artist message settings' side effects, through the first commit's handlers; back ends it. Its content is the first commit's navigation graph (NavGraphDestinations): the settings
+ * and the artist message settings' side effects, through the first commit's collectors and handlers; back ends it. Its content is the first commit's navigation graph (NavGraphDestinations): the settings
  * (NavGraphEntryContent), whose link leads to the artist message settings (NavGraphArtistContent with
  * ArtistMessageNotificationViewModel).
  */
@@ -57,17 +56,14 @@ class NotificationSettingsActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this, factory(applicationContext))[NotificationSettingsViewModel::class.java]
         setContent {
             AppTheme {
-                // Each of the two models' messages goes to the first commit's handler (SettingsSideEffectLambda for the
-                // settings' events, SettingsMessageLambda for the artist settings' side effects), while the screen is
-                // started, as the first commit's collectors (SettingsSideEffectCollector, SettingsContentLaunchEffect,
-                // out with their host SettingsContentComposable) hand them on.
-                LaunchedEffect(Unit) {
-                    tell(viewModel.event, SettingsSideEffectLambda(snackbar, this@NotificationSettingsActivity, null))
-                }
-                LaunchedEffect(Unit) {
-                    tell(getArtistMessageViewModel(this@NotificationSettingsActivity).sideEffect,
-                        SettingsMessageLambda(this@NotificationSettingsActivity, snackbar, null))
-                }
+                // The first commit's collectors hand each of the two models' messages, while the screen is started, to
+                // its handler (SettingsSideEffectLambda for the settings' events, SettingsMessageLambda for the artist
+                // settings' side effects), as their host SettingsContentComposable (out) launches them.
+                val owner = rememberUpdatedState(LocalLifecycleOwner.current)
+                LaunchedEffect(Unit, block = SettingsSideEffectCollector(this@NotificationSettingsActivity, owner, snackbar, null)
+                    as suspend CoroutineScope.() -> Unit)
+                LaunchedEffect(Unit, block = SettingsContentLaunchEffect(this@NotificationSettingsActivity, owner, snackbar, null)
+                    as suspend CoroutineScope.() -> Unit)
                 val controller = rememberNavController()
                 Scaffold(snackbarHost = { SnackbarHost(snackbar.state) { data ->
                     Snackbar {
@@ -88,13 +84,6 @@ class NotificationSettingsActivity : ComponentActivity() {
     /** The artist message settings' view model, made when it is first needed (its side effects' collector or destination). */
     private val artistModel by lazy {
         ViewModelProvider(this, SettingsViewModelFactory(this))[ArtistMessageNotificationViewModel::class.java]
-    }
-
-    /** Hands each value of the flow, while the screen is started, to a handler in its compiled form. */
-    private suspend fun <T> tell(flow: Flow<T>, handler: (Any?, Any?) -> Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            setPaddingValues.setDefaultImpl(flow.flowWithLifecycle(lifecycle), handler, continuation)
-        }
     }
 
     /** The artist message settings' analytics, which their view model's factory (SettingsViewModelFactory) hands on. */

@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -27,17 +26,17 @@ internal class SettingsContentLaunchEffect(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val binderControl = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
 
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 // flowWithLifecycle lets items through only while the lifecycle is at least
                 // STARTED, so nothing is handled while the screen is stopped. The owner is read
                 // from state once, when collection starts.
                 val weight = NotificationSettingsActivity.getArtistMessageViewModel(activity).sideEffect
-                    .flowWithLifecycle(SettingsContentComposable.getLifecycleOwner(state).lifecycle)
+                    .flowWithLifecycle(state.value.lifecycle)
                 val collector = SettingsMessageLambda(activity, lambda, null)
                 // Set before the call so a resume goes straight to the finishing branch instead of
                 // collecting a second time.
@@ -47,7 +46,7 @@ internal class SettingsContentLaunchEffect(
                 }
             }
 
-            1 -> ArrangementSpaceBetween1.asInterface(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return AspectRatioElement.INSTANCE
@@ -60,6 +59,6 @@ internal class SettingsContentLaunchEffect(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsContentLaunchEffect).invokeSuspend(
-            AspectRatioElement.INSTANCE
+            Result.success(AspectRatioElement.INSTANCE)
         )
 }

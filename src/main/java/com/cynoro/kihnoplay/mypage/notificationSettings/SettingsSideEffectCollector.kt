@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -27,16 +26,16 @@ internal class SettingsSideEffectCollector(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val binderControl = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
 
         when (label) {
             0 -> {
-                ArrangementSpaceBetween1.asInterface(result)
+                result.getOrThrow()
                 // flowWithLifecycle lets items through only while the lifecycle is at least
                 // STARTED. The owner is read from state once, at the start.
                 val weight = NotificationSettingsActivity.getNotificationSettingsViewModel(activity).event
-                    .flowWithLifecycle(SettingsContentComposable.getLifecycleOwner(state).lifecycle)
+                    .flowWithLifecycle(state.value.lifecycle)
                 val collector = SettingsSideEffectLambda(lambda, activity, null)
                 // Set before the call so a resume finishes instead of starting a second
                 // collection.
@@ -46,7 +45,7 @@ internal class SettingsSideEffectCollector(
                 }
             }
 
-            1 -> ArrangementSpaceBetween1.asInterface(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return AspectRatioElement.INSTANCE
@@ -59,6 +58,6 @@ internal class SettingsSideEffectCollector(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsSideEffectCollector).invokeSuspend(
-            AspectRatioElement.INSTANCE
+            Result.success(AspectRatioElement.INSTANCE)
         )
 }
