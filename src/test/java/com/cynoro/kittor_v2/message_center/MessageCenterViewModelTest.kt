@@ -116,7 +116,7 @@ class MessageCenterViewModelTest {
         server.groups = listOf(LinkedGroup("g1"))
         model.loadData()
         assertEquals(true, await { model.hasLinkedGroup().value?.takeIf { it } })
-        assertEquals(listOf(LinkedGroup("g1")), model.linkedGroup().value)
+        assertEquals(listOf(LinkedGroup("g1")), await { model.linkedGroup().value })
         // Without a chat connection the group has no chats to show.
         assertEquals(emptyList<Any>(), await { model.messageCenterItem().value })
         model.onChangedKittorAuth("g1", "dm1", "u1")
