@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.bitmovin.player.config.Configuration;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
-import com.google.android.exoplayer2.scheduler.Requirements;
+import androidx.media3.exoplayer.scheduler.Requirements;
 import com.google.internal.getReason;
 
 /**
@@ -68,7 +68,7 @@ public class OfflineConfiguration extends Configuration {
         dest.writeInt(maxSimultaneousDownloads);
         // Requirements are written as their int data. The parcel constructor rebuilds them with
         // new Requirements(int).
-        dest.writeInt(requirements.getRequirementsData());
+        dest.writeInt(requirements.getRequirements());
     }
 
     /**

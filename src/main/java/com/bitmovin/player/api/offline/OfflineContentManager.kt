@@ -6,6 +6,7 @@ import com.bitmovin.player.api.event.EventEmitter
 import com.bitmovin.player.api.offline.options.OfflineContentOptions
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.core.offline.OfflineContentFactory
+import com.bitmovin.player.offline.OfflineConfiguration
 
 /**
  * Manages one offline content's download (written from its callers: `core/offline/OfflineContentManagerImpl`
@@ -43,7 +44,7 @@ interface OfflineContentManager : EventEmitter {
 
     companion object Companion_2 {
         /** The offline config that every manager of the process shares. */
-        val offlineConfig: OfflineConfig
+        val offlineConfig: OfflineConfiguration
             get() = OfflineContentFactory.getOfflineConfig()
 
         /** A manager of the content that [sourceConfig] names, kept under [location] as [id]. */

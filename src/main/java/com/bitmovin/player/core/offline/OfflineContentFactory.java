@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.bitmovin.player.api.offline.DrmLicenseInformation;
-import com.bitmovin.player.api.offline.OfflineConfig;
 import com.bitmovin.player.api.offline.OfflineContentManager;
 import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
@@ -13,6 +12,7 @@ import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.OfflineEventBus;
 import com.bitmovin.player.core.factory.FactoryProvider;
+import com.bitmovin.player.offline.OfflineConfiguration;
 import com.bitmovin.player.offline.OfflineContent;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.bitmovin.player.offline.service.DownloadServiceSession;
@@ -30,7 +30,7 @@ public abstract class OfflineContentFactory {
     /**
      * Default config, in use until reloadConfiguration replaces it.
      */
-    private static OfflineConfig offlineConfig = new OfflineConfig(3, 3);
+    private static OfflineConfiguration offlineConfig = new OfflineConfiguration();
 
     /**
      * On first read this falls back to BitmovinDownloadService and stores it. From then on,
@@ -65,7 +65,7 @@ public abstract class OfflineContentFactory {
         downloadServiceClass = downloadService;
     }
 
-    public static final OfflineConfig getOfflineConfig() {
+    public static final OfflineConfiguration getOfflineConfig() {
         return offlineConfig;
     }
 
@@ -73,7 +73,7 @@ public abstract class OfflineContentFactory {
      * The new config is stored before the RELOAD_CONFIGURATION intent is sent. Calling this also
      * fixes the download service class through getDownloadServiceClass.
      */
-    public static final void reloadConfiguration(Context context, OfflineConfig config) {
+    public static final void reloadConfiguration(Context context, OfflineConfiguration config) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(config, "");
         offlineConfig = config;

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.scheduler.Requirements;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
+import com.bitmovin.player.core.offline.OfflineContentFactory;
 import com.bitmovin.player.core.offline.ServiceController;
 import com.bitmovin.player.core.offline2.DownloadManager2;
 import com.google.internal.onProvideKeyboardShortcuts;
@@ -37,8 +38,9 @@ public class BitmovinDownloadService extends onProvideKeyboardShortcuts {
     public int onStartCommand(Intent intent, int flags, int startId) {
         DownloadManager2 downloadManager2 = DownloadManager2.INSTANCE;
         if (intent != null && ACTION_RELOAD_CONFIGURATION.equals(intent.getAction())) {
-            // Resizes the segment download pool from the new config.
-            downloadManager2.initialize(downloadManager2.getSettings(), this);
+            // Resizes the segment download pool from the new config and takes its requirements (unchanged ones keep
+            // the watcher).
+            downloadManager2.initialize(OfflineContentFactory.getOfflineConfig().getRequirements(), this);
         }
         serviceController.syncService();
         if (downloadManager2.isIdle2()) {

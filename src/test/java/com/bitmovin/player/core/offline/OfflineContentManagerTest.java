@@ -10,12 +10,12 @@ import android.app.Service;
 import android.content.Intent;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
-import com.bitmovin.player.api.offline.OfflineConfig;
 import com.bitmovin.player.api.offline.OfflineContentManager;
 import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
+import com.bitmovin.player.offline.OfflineConfiguration;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 
 import org.junit.Rule;
@@ -55,7 +55,8 @@ public class OfflineContentManagerTest {
     @Test
     public void reloadedConfigIsSharedAndTheServiceClassIsFixed() {
         Application app = RuntimeEnvironment.getApplication();
-        OfflineConfig config = new OfflineConfig(1, 2);
+        OfflineConfiguration config = new OfflineConfiguration();
+        config.setMaxSimultaneousSegmentDownloads(2);
         try {
             OfflineContentFactory.reloadConfiguration(app, config);
             assertSame(config, OfflineContentManager.Companion_2.getOfflineConfig());
@@ -63,7 +64,7 @@ public class OfflineContentManagerTest {
             assertEquals(BitmovinDownloadService.class.getName(), started.getComponent().getClassName());
             assertEquals("com.bitmovin.player.downloadService.action.RELOAD_CONFIGURATION", started.getAction());
         } finally {
-            OfflineContentFactory.reloadConfiguration(app, new OfflineConfig(3, 3));
+            OfflineContentFactory.reloadConfiguration(app, new OfflineConfiguration());
         }
         OfflineContentFactory.setDownloadServiceClass(BitmovinDownloadService.class);
         assertThrows(IllegalArgumentException.class, () -> OfflineContentFactory.setDownloadServiceClass(Service.class));

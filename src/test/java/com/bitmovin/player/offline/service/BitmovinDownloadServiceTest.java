@@ -6,17 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.download2.BitmovinDownloadManager;
+import com.bitmovin.player.core.offline.OfflineContentFactory;
 import com.bitmovin.player.core.offline2.DownloadManager2;
+import com.bitmovin.player.offline.OfflineConfiguration;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.onProvideKeyboardShortcuts;
 
@@ -67,6 +73,25 @@ public class BitmovinDownloadServiceTest {
             assertNull(DownloadManager2.INSTANCE.getStateListener());
         } finally {
             manager.release();
+        }
+    }
+
+    /** The app's reloaded offline config reaches the downloads: the service takes its requirements. */
+    @Test
+    public void aReloadedConfigsRequirementsReachTheDownloads() {
+        Context context = RuntimeEnvironment.getApplication();
+        OfflineConfiguration config = new OfflineConfiguration();
+        config.setRequirements(new Requirements(Requirements.NETWORK_UNMETERED | Requirements.DEVICE_CHARGING));
+        try {
+            OfflineContentFactory.reloadConfiguration(context, config);
+            Intent reload = shadowOf((Application) context).getNextStartedService();
+            ServiceController<BitmovinDownloadService> controller = Robolectric.buildService(BitmovinDownloadService.class, reload);
+            controller.create().startCommand(0, 1);
+            assertEquals(config.getRequirements(), DownloadManager2.INSTANCE.getSettings());
+            controller.destroy();
+        } finally {
+            OfflineContentFactory.reloadConfiguration(context, new OfflineConfiguration());
+            DownloadManager2.INSTANCE.initialize(DownloadManager.DEFAULT_REQUIREMENTS, context);
         }
     }
 }
