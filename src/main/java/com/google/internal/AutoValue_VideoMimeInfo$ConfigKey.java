@@ -1,18 +1,20 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
 final class AutoValue_VideoMimeInfo$ConfigKey extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   public static final AutoValue_VideoMimeInfo$ConfigKey INSTANCE = new AutoValue_VideoMimeInfo$ConfigKey();
   
   @Override
   public Object invoke(Object value, Object config) {
-    // The second argument must be an AudioEncoderConfig or the cast throws ClassCastException.
-    // equals passes this for AudioEncoderConfigBuilder maps.
-    return matchesConfig(value, (AudioEncoderConfig) config);
+    // The second argument must be a LinkedValue or the cast throws ClassCastException.
+    // equals passes this for PersistentOrderedMap maps.
+    return matchesConfig(value, (LinkedValue) config);
   }
   
-  public final Boolean matchesConfig(Object value, AudioEncoderConfig config) {
+  public final Boolean matchesConfig(Object value, LinkedValue config) {
     AudioStreamAudioStreamCallback.onTransact(config, "");
-    return AudioStreamAudioStreamCallback.onTransact(value, config.asInterface());
+    return AudioStreamAudioStreamCallback.onTransact(value, config.getValue());
   }
   
   // Two-argument function

@@ -1,18 +1,20 @@
 package com.google.internal;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
 final class AutoValue_VideoMimeInfo$ConfigValue extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   public static final AutoValue_VideoMimeInfo$ConfigValue INSTANCE = new AutoValue_VideoMimeInfo$ConfigValue();
   
   @Override
   public Object invoke(Object value, Object config) {
-    // Same as ConfigKey, but equals passes it for toMediaFormat maps. A second argument of another
+    // Same as ConfigKey, but equals passes it for PersistentOrderedMapBuilder maps. A second argument of another
     // type throws ClassCastException.
-    return matchesConfig(value, (AudioEncoderConfig) config);
+    return matchesConfig(value, (LinkedValue) config);
   }
   
-  public final Boolean matchesConfig(Object value, AudioEncoderConfig config) {
+  public final Boolean matchesConfig(Object value, LinkedValue config) {
     AudioStreamAudioStreamCallback.onTransact(config, "");
-    return AudioStreamAudioStreamCallback.onTransact(value, config.asInterface());
+    return AudioStreamAudioStreamCallback.onTransact(value, config.getValue());
   }
   
   // Two-argument function

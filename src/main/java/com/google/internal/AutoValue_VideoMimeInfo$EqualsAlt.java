@@ -1,8 +1,8 @@
 package com.google.internal;
 
 /**
- * Same comparison as AutoValue_VideoMimeInfo$Equals. equals uses it when the other map is an
- * AutoValue_VideoMimeInfo1.
+ * Same comparison as AutoValue_VideoMimeInfo$Equals. equals uses it when the other map is a
+ * PersistentHashMapBuilder.
  */
 final class AutoValue_VideoMimeInfo$EqualsAlt extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   public static final AutoValue_VideoMimeInfo$EqualsAlt INSTANCE = new AutoValue_VideoMimeInfo$EqualsAlt();

@@ -1,24 +1,38 @@
+/*
+ * kotlinx.collections.immutable's PersistentHashMap (its read side): mended to the library's AbstractMap, ImmutableMap,
+ * TrieNode, its key, value and entry views, and the other maps of the library that equals compares node to node.
+ */
 package com.google.internal;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.AbstractMap;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+
 public final class AutoValue_VideoMimeInfo<K, V>
-  extends lambdacreatePipeline2androidxcameravideoVideoCapture<K, V>
-  implements setProfile<K, V> {
+  extends AbstractMap<K, V>
+  implements ImmutableMap<K, V> {
   /**
    * One raw shared instance with size 0 serves every key and value type.
    */
-  private static final AutoValue_VideoMimeInfo EMPTY = new AutoValue_VideoMimeInfo(resolveVideoMimeInfo.setDefaultImpl.asBinder(), 0);
+  private static final AutoValue_VideoMimeInfo EMPTY = new AutoValue_VideoMimeInfo(TrieNode.Companion.getEMPTY$kotlinx_collections_immutable(), 0);
   
-  private final resolveVideoMimeInfo<K, V> node;
+  private final TrieNode<K, V> node;
   
   private final int size;
   
   public static final Factory Factory = new Factory(null);
   
-  public AutoValue_VideoMimeInfo(resolveVideoMimeInfo<K, V> node, int size) {
+  public AutoValue_VideoMimeInfo(TrieNode<K, V> node, int size) {
     AudioStreamAudioStreamCallback.onTransact(node, "");
     this.node = node;
     this.size = size;
@@ -32,16 +46,16 @@ public final class AutoValue_VideoMimeInfo<K, V>
    * Each call wraps this map in a new view object, and nothing is cached.
    */
   @Override
-  public Set getKeys() {
-    return (Set)immutableKeys();
+  public ImmutableSet<K> getKeys() {
+    return immutableKeys();
   }
   
   @Override
-  public Collection getValues() {
-    return (Collection)immutableValues();
+  public ImmutableCollection<V> getValues() {
+    return immutableValues();
   }
   
-  public final resolveVideoMimeInfo<K, V> getNode() {
+  public final TrieNode<K, V> getNode() {
     return node;
   }
   
@@ -50,43 +64,43 @@ public final class AutoValue_VideoMimeInfo<K, V>
     return size;
   }
   
-  public AudioMimeInfoBuilder<K> immutableKeys() {
-    return (AudioMimeInfoBuilder)new toEncodeRate((setProfile)this);
+  public ImmutableSet<K> immutableKeys() {
+    return new PersistentHashMap<>(node, size).getKeys();
   }
   
-  public setCompatibleAudioProfile<V> immutableValues() {
-    return (setCompatibleAudioProfile<V>)new mimeAndProfileToEncoderDataSpace((setProfile)this);
+  public ImmutableCollection<V> immutableValues() {
+    return new PersistentHashMap<>(node, size).getValues();
   }
   
-  private final AudioMimeInfoBuilder<Map.Entry<K, V>> immutableEntries() {
-    return (AudioMimeInfoBuilder)new toCaptureRate((setProfile)this);
+  private final ImmutableSet<Map.Entry<K, V>> immutableEntries() {
+    return new PersistentHashMap<>(node, size).entrySet();
   }
   
   @Override
-  public final Set<Map.Entry<K, V>> getEntries_2() {
-    return (Set<Map.Entry<K, V>>)immutableEntries();
+  public final ImmutableSet<Map.Entry<K, V>> getEntries() {
+    return immutableEntries();
   }
   
   @Override
   public boolean containsKey(Object key) {
     // A null key uses hash 0, as withEntry does, so lookups and inserts of null agree on the hash.
-    return node.setDefaultImpl(key != null ? key.hashCode() : 0, (K)key, 0);
+    return node.containsKey(key != null ? key.hashCode() : 0, (K)key, 0);
   }
   
   @Override
   public V get(Object key) {
-    return node.onTransact(key != null ? key.hashCode() : 0, (K)key, 0);
+    return node.get(key != null ? key.hashCode() : 0, (K)key, 0);
   }
   
   // Returns a map with the entry added; this map is returned when nothing changed
   public AutoValue_VideoMimeInfo<K, V> withEntry(K key, V value) {
-    resolveVideoMimeInfo.getDefaultImpl<K, V> update = node.setDefaultImpl(key != null ? key.hashCode() : 0, key,
+    TrieNode.ModificationResult<K, V> update = node.put(key != null ? key.hashCode() : 0, key,
         value, 0);
     if (update == null)
       return this; 
-    // The new size adds the value from update.asBinder() to the current size, so 3 plus 1 gives 4.
+    // The new size adds the value from update.getSizeDelta() to the current size, so 3 plus 1 gives 4.
     // This instance keeps its final node and size.
-    return new AutoValue_VideoMimeInfo<>(update.asInterface(), size() + update.asBinder());
+    return new AutoValue_VideoMimeInfo<>(update.getNode(), size() + update.getSizeDelta());
   }
   
   @Override
@@ -99,16 +113,16 @@ public final class AutoValue_VideoMimeInfo<K, V>
     if (size() != ((Map)other).size())
       return false; 
     // Compare node trees directly when the other map shares the same structure
-    if (other instanceof AudioEncoderConfigBuilder)
-      return this.node.getDefaultImpl(((AudioEncoderConfigBuilder)other).getDefaultImpl().setDefaultImpl, (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$ConfigKey.INSTANCE); 
+    if (other instanceof PersistentOrderedMap)
+      return this.node.equalsWith$kotlinx_collections_immutable(((PersistentOrderedMap)other).getHashMap$kotlinx_collections_immutable().getNode$kotlinx_collections_immutable(), (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$ConfigKey.INSTANCE); 
     // These branches differ only in how the other map's node is reached and which two-argument
     // comparator is passed.
-    if (other instanceof toMediaFormat)
-      return this.node.getDefaultImpl(((toMediaFormat)other).asInterface().setDefaultImpl(), (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$ConfigValue.INSTANCE); 
+    if (other instanceof PersistentOrderedMapBuilder)
+      return this.node.equalsWith$kotlinx_collections_immutable(((PersistentOrderedMapBuilder)other).getHashMapBuilder$kotlinx_collections_immutable().getNode$kotlinx_collections_immutable(), (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$ConfigValue.INSTANCE); 
     if (other instanceof AutoValue_VideoMimeInfo)
-      return this.node.getDefaultImpl(((AutoValue_VideoMimeInfo)other).node, (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$Equals.INSTANCE); 
-    if (other instanceof AutoValue_VideoMimeInfo1)
-      return this.node.getDefaultImpl(((AutoValue_VideoMimeInfo1)other).setDefaultImpl(), (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$EqualsAlt.INSTANCE); 
+      return this.node.equalsWith$kotlinx_collections_immutable(((AutoValue_VideoMimeInfo)other).node, (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$Equals.INSTANCE); 
+    if (other instanceof PersistentHashMapBuilder)
+      return this.node.equalsWith$kotlinx_collections_immutable(((PersistentHashMapBuilder)other).getNode$kotlinx_collections_immutable(), (lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource)AutoValue_VideoMimeInfo$EqualsAlt.INSTANCE); 
     // Any other Map falls back to the superclass comparison.
     return super.equals(other);
   }

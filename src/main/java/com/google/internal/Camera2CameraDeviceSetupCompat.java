@@ -1,13 +1,18 @@
+// Glide's NonOwnedDrawableResource (a drawable that Glide does not own, so recycling leaves it be): its base and type are
+// Glide's DrawableResource and Resource.
 package com.google.internal;
 
 import android.graphics.drawable.Drawable;
 
-final class Camera2CameraDeviceSetupCompat extends setVirtualCameraRotationDegrees<Drawable> {
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
+final class Camera2CameraDeviceSetupCompat extends DrawableResource<Drawable> {
 
     /**
      * A null drawable yields null instead of a wrapper, so callers must handle a null result.
      */
-    static getSupportedPrivResolutions<Drawable> getDefaultImpl(Drawable drawable) {
+    static Resource<Drawable> getDefaultImpl(Drawable drawable) {
         if (drawable != null) {
             return new Camera2CameraDeviceSetupCompat(drawable);
         }
@@ -19,23 +24,23 @@ final class Camera2CameraDeviceSetupCompat extends setVirtualCameraRotationDegre
     }
 
     @Override
-    public Class<Drawable> onTransact() {
-        return (Class<Drawable>) setDefaultImpl.getClass();
+    public Class<Drawable> getResourceClass() {
+        return (Class<Drawable>) drawable.getClass();
     }
 
     // Estimated size in bytes: 4 bytes per pixel, at least 1.
     @Override
-    public int asBinder() {
+    public int getSize() {
         // For example, 10x20 gives 800. A zero dimension or an unknown one (-1) can give 0 or a
         // negative value, and max then raises it to 1.
-        return Math.max(1, setDefaultImpl.getIntrinsicWidth() * setDefaultImpl.getIntrinsicHeight() * 4);
+        return Math.max(1, drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4);
     }
 
     /**
      * Nothing is released here. The drawable is left as it is.
      */
     @Override
-    public void INotificationSideChannelDefault() {
+    public void recycle() {
 
     }
 }

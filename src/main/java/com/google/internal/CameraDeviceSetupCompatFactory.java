@@ -1,37 +1,47 @@
+// Glide's GifDrawableTransformation: its types are Glide's Transformation, Resource, GifDrawable, BitmapResource and
+// BitmapPool, read through Glide.get, Preconditions.checkNotNull and the resource's get and recycle.
 package com.google.internal;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 /**
- * Applies a Bitmap-typed delegate to getSupported resources, so one Bitmap transformation can
+ * Applies a Bitmap-typed delegate to GifDrawable resources, so one Bitmap transformation can
  * serve this other resource type.
  */
-public class CameraDeviceSetupCompatFactory implements ResolutionSelector<getSupported> {
+public class CameraDeviceSetupCompatFactory implements Transformation<GifDrawable> {
 
-    private final ResolutionSelector<Bitmap> delegate;
+    private final Transformation<Bitmap> delegate;
 
-    public CameraDeviceSetupCompatFactory(ResolutionSelector<Bitmap> resolutionSelector) {
-        this.delegate = LifecycleCameraProviderImplinitAsync12.onTransact(resolutionSelector);
+    public CameraDeviceSetupCompatFactory(Transformation<Bitmap> resolutionSelector) {
+        this.delegate = Preconditions.checkNotNull(resolutionSelector);
     }
 
-    @Override // com.google.internal.ResolutionSelector
-    public getSupportedPrivResolutions<getSupported> setDefaultImpl(Context context, getSupportedPrivResolutions<getSupported> resource, int i, int i2) {
-        getSupported supported = resource.asInterface();
-        removeDuplicates defaultImpl = createPBufferSurface.onTransact(context).getDefaultImpl();
-        getSupportedPrivResolutions<Bitmap> source = new bindChildren(supported.asBinder(), defaultImpl);
+    @Override
+    public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int i, int i2) {
+        GifDrawable supported = resource.get();
+        BitmapPool defaultImpl = Glide.get(context).getBitmapPool();
+        Resource<Bitmap> source = new BitmapResource(supported.getFirstFrame(), defaultImpl);
         // The delegate returns either the source itself or a different resource.
-        getSupportedPrivResolutions<Bitmap> transformed = this.delegate.setDefaultImpl(context, source, i, i2);
-        // The source is only passed to INotificationSideChannelDefault when the delegate returned
+        Resource<Bitmap> transformed = this.delegate.transform(context, source, i, i2);
+        // The source is only recycled when the delegate returned
         // something else, because an unchanged source is the result stored below.
         if (!source.equals(transformed)) {
-            source.INotificationSideChannelDefault();
+            source.recycle();
         }
         // Stores the delegate and its result on the wrapped value, so the original resource is
         // returned and changed in place.
-        supported.setDefaultImpl(this.delegate, transformed.asInterface());
+        supported.setFrameTransformation(this.delegate, transformed.get());
         return resource;
     }
 
@@ -51,7 +61,7 @@ public class CameraDeviceSetupCompatFactory implements ResolutionSelector<getSup
     }
 
     @Override
-    public void asBinder(MessageDigest messageDigest) {
-        this.delegate.asBinder(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.delegate.updateDiskCacheKey(messageDigest);
     }
 }
