@@ -7,4 +7,6 @@ public final class CharDecodeState {
     public int index;
     public int shift;
     public char current;
+    /** The current character under the name that CheckReturnValue's decoding loop reads. */
+    public char currentChar;
 }

@@ -1,16 +1,25 @@
 package com.google.internal;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
-public final class ApiResponse<T> {
+public final class ApiResponse<T> implements Serializable {
     public static final Companion Companion = new Companion(null);
     private static final getTappableElementIgnoringVisibility $cachedDescriptor;
+    private static int guardState = 1;
+    private static int guardSeed;
     
     private final String code;
+    /**
+     * Gson fills these fields from the "data" and "message" JSON keys.
+     */
+    @SerializedName("data")
     private final T data;
-    /** The legacy answers' message (the field of the piece ApiResponse.2). */
-    @com.google.gson.annotations.SerializedName("message")
+    @SerializedName("message")
     private String message;
 
     static {
@@ -33,7 +42,28 @@ public final class ApiResponse<T> {
      * 有效载荷
      */
     public final T getData() {
-        return this.data;
+        int i = 2 % 2;
+        // Opaque guard arithmetic: the step is always odd, so the throw is never reached.
+        int seed = guardSeed;
+        int common = seed & 0x63;
+        int diff = (seed | 0x63) & ~common;
+        int carry = common << 1;
+        // This computes seed + 0x63 with bitwise operations. While guardSeed is even, step is odd.
+        int step = (diff ^ carry) + ((diff & carry) << 1);
+        int state = step % 128;
+        guardState = state;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        T data = this.data;
+        int stateCommon = state & 0x23;
+        // next = state + 0x23. An odd state plus 35 is even, so guardSeed stays even. For example,
+        // seed 0 gives step 99, next 134, then guardSeed 6.
+        int next = ((state | 0x23) & ~stateCommon) + (stateCommon << 1);
+        guardSeed = next % 128;
+        int parity = next % 2;
+        return data;
     }
 
     public final String getMessage() {

@@ -252,7 +252,7 @@ public class CheckReturnValue {
 		int start = cycleB + 47;
 		cycleA = start % 128;
 		int startParity = start % 2;
-		String local = AppContextProvider.getContext().getResources().getString(2131952104);
+		String local = MainApplication.getInstance().getResources().getString(2131952104);
 		int i = local.hashCode();
 		int labelIndex;
 		if (i == 12521 && local.equals("")) {
@@ -643,7 +643,7 @@ public class CheckReturnValue {
 			int sw2 = cycleB + 25;
 			cycleA = sw2 % 128;
 			int dr = sw2 % 2;
-			if (!DeviceSettings.getInstance().isTabletModeDisabled()) {
+			if (!ImageReaderFormatRecommender.Destroy()._access$100()) {
 				return true;
 			}
 		}

@@ -53,7 +53,7 @@ public class ParsingException {
             }
         }
         Bundle fullParams = appendCommonParams(params);
-        HashFunction.logDebug("EventLogUtils / " + eventName, fullParams.toString());
+        HashFunction.getPercentDownloaded("EventLogUtils / " + eventName, fullParams.toString());
         MainApplication.getAnalytics().logEvent(eventName, fullParams);
     }
 
@@ -103,14 +103,14 @@ public class ParsingException {
             decrypt: {
                 String decrypted;
                 if (counter % 2 == 0) {
-                    storedAppId = PrefsUtil.getString(app, "", null);
+                    storedAppId = AutoValue_OutputFileOptionsBuilder.getString(app, "", null);
                     try {
                         int length = 24 % (ViewConfiguration.getFadingEdgeLength() % 100);
                         int offset = 1 / (byte) KeyEvent.getModifierMetaStateMask();
                         char mixKey = (char) (ViewConfiguration.getTapTimeout() >> 125);
                         Object[] key = new Object[1];
                         buildDecodedString(length, offset, mixKey, key);
-                        decrypted = CheckReturnValue.decrypt(storedAppId, ((String) key[0]).intern());
+                        decrypted = CheckReturnValue.decryptAes(storedAppId, ((String) key[0]).intern());
                         if (decrypted == null) {
                             break decrypt;
                         }
@@ -118,14 +118,14 @@ public class ParsingException {
                         break decrypt;
                     }
                 } else {
-                    storedAppId = PrefsUtil.getString(app, "", null);
+                    storedAppId = AutoValue_OutputFileOptionsBuilder.getString(app, "", null);
                     try {
                         int length = 7 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int offset = (byte) KeyEvent.getModifierMetaStateMask() + 1;
                         char mixKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         Object[] key = new Object[1];
                         buildDecodedString(length, offset, mixKey, key);
-                        decrypted = CheckReturnValue.decrypt(storedAppId, ((String) key[0]).intern());
+                        decrypted = CheckReturnValue.decryptAes(storedAppId, ((String) key[0]).intern());
                         if (decrypted == null) {
                             break decrypt;
                         }
@@ -152,19 +152,19 @@ public class ParsingException {
         }
         String deviceType = bundle.getString("device_type", null);
         if (deviceType == null || deviceType.isEmpty()) {
-            String storedDeviceType = PrefsUtil.getString(app, "device_type", "");
+            String storedDeviceType = AutoValue_OutputFileOptionsBuilder.getString(app, "device_type", "");
             AppState.getInstance().setDeviceType(storedDeviceType);
             bundle.putString("device_type", storedDeviceType);
         }
         String deviceId = bundle.getString("device_id", null);
         if (deviceId == null || deviceId.isEmpty()) {
-            String newDeviceId = CheckReturnValue.getDeviceId(app);
+            String newDeviceId = CheckReturnValue.getOrCreateUid(app);
             AppState.getInstance().setDeviceId(newDeviceId);
             bundle.putString("device_id", newDeviceId);
         }
         if (!appId.equals("no_app_id")) {
             if (!bundle.containsKey("is_first")) {
-                boolean isFirst = PrefsUtil.getBoolean(app,
+                boolean isFirst = AutoValue_OutputFileOptionsBuilder.getBoolean(app,
                         AppState.getInstance().getAppId() + "_is_first");
                 AppState.getInstance().setFirstLaunch(isFirst);
                 bundle.putBoolean("is_first", isFirst);
@@ -173,14 +173,14 @@ public class ParsingException {
             clearAppId(app);
         }
         bundle.putString("user_id", AppState.getInstance().getUserId());
-        bundle.putString("kitbetter_email", PrefsUtil.getString(app, "UserEmail", "no_email"));
+        bundle.putString("kitbetter_email", AutoValue_OutputFileOptionsBuilder.getString(app, "UserEmail", "no_email"));
         return bundle;
     }
 
     public static void setFirstLaunch(Context context, boolean isFirst) {
         int unused = 2 % 2;
         AppState.getInstance().setFirstLaunch(isFirst);
-        PrefsUtil.putBoolean(context,
+        AutoValue_OutputFileOptionsBuilder.putBoolean(context,
                 AppState.getInstance().getAppId() + "_is_first", isFirst);
         int counter = tempIndex + 5;
         recordIndex = counter % 128;
@@ -219,10 +219,10 @@ public class ParsingException {
                         buildDecodedString(length, offset, mixKey, decoded);
                         key = ((String) decoded[0]).intern();
                     }
-                    PrefsUtil.putString(context, "", CheckReturnValue.encrypt(appId, key));
+                    AutoValue_OutputFileOptionsBuilder.putString(context, "", CheckReturnValue.encryptAes(appId, key));
                 } catch (Exception e) {
                     // Falls back to storing the plain value when encryption fails
-                    PrefsUtil.putString(context, "", appId);
+                    AutoValue_OutputFileOptionsBuilder.putString(context, "", appId);
                 }
             }
         }
@@ -230,8 +230,8 @@ public class ParsingException {
 
     public static void clearAppId(Context context) {
         int unused = 2 % 2;
-        PrefsUtil.remove(context, "");
-        PrefsUtil.remove(context,
+        AutoValue_OutputFileOptionsBuilder.remove(context, "");
+        AutoValue_OutputFileOptionsBuilder.remove(context,
                 AppState.getInstance().getAppId() + "_is_first");
         AppState.getInstance().setAppId(null);
         int counter = tempIndex + 99;
@@ -245,7 +245,7 @@ public class ParsingException {
     public static void setTagId(String tagId) {
         int unused = 2 % 2;
         AppState.getInstance().setTagId(tagId);
-        HashFunction.logDebug("tagIdTest",
+        HashFunction.getPercentDownloaded("tagIdTest",
                 "set, appId : " + AppState.getInstance().getAppId());
         int counter = tempIndex + 85;
         recordIndex = counter % 128;
@@ -257,7 +257,7 @@ public class ParsingException {
     public static void clearTagId() {
         int unused = 2 % 2;
         AppState.getInstance().setTagId("no_tag_id");
-        HashFunction.logDebug("tagIdTest",
+        HashFunction.getPercentDownloaded("tagIdTest",
                 "clear, appId : " + AppState.getInstance().getAppId());
         int counter = recordIndex + 83;
         tempIndex = counter % 128;
@@ -281,8 +281,8 @@ public class ParsingException {
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (key != null && !PrefsUtil.getString(context, key + "_tag_id_seq", "").equals(seq)) {
-                PrefsUtil.putString(context, key + "_tag_id_seq", seq);
+            if (key != null && !AutoValue_OutputFileOptionsBuilder.getString(context, key + "_tag_id_seq", "").equals(seq)) {
+                AutoValue_OutputFileOptionsBuilder.putString(context, key + "_tag_id_seq", seq);
             }
         }
         int endCounter = tempIndex + 13;
@@ -293,7 +293,7 @@ public class ParsingException {
     public static void clearTagIdSeq(Context context, String key) {
         int unused = 2 % 2;
         if (key != null) {
-            PrefsUtil.remove(context, key + "_tag_id_seq");
+            AutoValue_OutputFileOptionsBuilder.remove(context, key + "_tag_id_seq");
             int counter = tempIndex + 85;
             recordIndex = counter % 128;
             int parity = counter % 2;
