@@ -115,10 +115,10 @@ abstract class BaseGroupChannelCollection internal constructor(
         .let { map -> pinnedChannelUrls.mapNotNull { url -> map[url] } }
 
     /**
-     * This is the minimum under comparator, or null when the cache is empty. Every caller here
-     * holds the channelListCache lock.
+     * This is the last under comparator (the list's order), or null when the cache is empty. Every
+     * caller here holds the channelListCache lock.
      */
-    private fun getOldestNonPinnedChannel() = channelListCache.minWithOrNull(comparator)
+    private fun getOldestNonPinnedChannel() = channelListCache.maxWithOrNull(comparator)
 
     protected open val comparator: Comparator<GroupChannel>
         get() = Comparator { channel1, channel2 ->
