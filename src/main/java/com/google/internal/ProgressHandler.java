@@ -2,8 +2,12 @@ package com.google.internal;
 
 import java.io.EOFException;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /** Sink that discards everything written to it. */
-final class ProgressHandler implements DataSink {
+final class ProgressHandler implements Sink {
     public ProgressHandler() {
     }
 
@@ -19,13 +23,13 @@ final class ProgressHandler implements DataSink {
     }
 
     @Override
-    public IoTimeout timeout() {
-        return IoTimeout.NONE;
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
-    public void write(DataBuffer buffer, long byteCount) throws EOFException {
+    public void write(Buffer buffer, long byteCount) throws EOFException {
         RuntimeChecks.getPercentDownloaded((Object) buffer, "");
-        buffer.getMaxElevation(byteCount);
+        buffer.skip(byteCount);
     }
 }

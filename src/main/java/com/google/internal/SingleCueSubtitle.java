@@ -1,17 +1,20 @@
 package com.google.internal;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.extractor.text.Subtitle;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * A single cue shown from time 0 onward, with exactly one event, which is at time 0.
  */
-final class SingleCueSubtitle implements SubtitleSource {
+final class SingleCueSubtitle implements Subtitle {
     /**
      * Has no cues, so getCues returns an empty list at every time.
      */
     public static final SingleCueSubtitle EMPTY = new SingleCueSubtitle();
-    private final List<TextCue> cues;
+    private final List<Cue> cues;
 
     @Override
     public final int getEventTimeCount() {
@@ -32,11 +35,11 @@ final class SingleCueSubtitle implements SubtitleSource {
     }
 
     @Override
-    public final List<TextCue> getCues(long j) {
+    public final List<Cue> getCues(long j) {
         return j >= 0 ? this.cues : Collections.emptyList();
     }
 
-    public SingleCueSubtitle(TextCue cue) {
+    public SingleCueSubtitle(Cue cue) {
         this.cues = Collections.singletonList(cue);
     }
 
