@@ -2,7 +2,11 @@ package com.google.internal;
 
 import android.net.Uri;
 
-import com.bitmovin.media3.common.PriorityTaskManager;
+import androidx.media3.common.PriorityTaskManager;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 import java.io.IOException;
 import java.util.List;
@@ -36,13 +40,13 @@ public final class PriorityDataSource implements DataSource {
   @Override
   public long open(DataSpec dataSpec) throws IOException {
     // An exception thrown here propagates before upstream is opened or read.
-    priorityTaskManager.getPercentDownloaded(priority);
+    priorityTaskManager.proceedOrThrow(priority);
     return upstream.open(dataSpec);
   }
 
   @Override
   public int read(byte[] buffer, int offset, int length) throws IOException {
-    priorityTaskManager.getPercentDownloaded(priority);
+    priorityTaskManager.proceedOrThrow(priority);
     return upstream.read(buffer, offset, length);
   }
 
