@@ -1,23 +1,29 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Reference with no arguments. The getter and delegate come from the object returned by
  * getReflected.
  */
-public abstract class FillCrossAxisSizeElement extends DerivedWidthModifierNodeExternalSyntheticLambda0 implements r8lambdaLXm4t8g0OSYK1Cs41NRTzBPHLBg {
+public abstract class FillCrossAxisSizeElement extends PropertyReference0 implements KProperty0 {
     @Override
-    protected setFillCrossAxisFraction computeReflected() {
-        return width.getDefaultImpl(this);
+    protected KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     @Override
     public Object getDelegate() {
-        return ((r8lambdaLXm4t8g0OSYK1Cs41NRTzBPHLBg) getReflected()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     @Override
-    public r8lambdaLXm4t8g0OSYK1Cs41NRTzBPHLBg.setDefaultImpl getGetter() {
-        return ((r8lambdaLXm4t8g0OSYK1Cs41NRTzBPHLBg) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     @Override
@@ -40,7 +46,7 @@ public abstract class FillCrossAxisSizeElement extends DerivedWidthModifierNodeE
     /**
      * Same getter as getGetter, exposed under a second return type.
      */
-    public r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI.asInterface getGetter_2() {
+    public KProperty.Getter getGetter_2() {
         return getGetter();
     }
 }

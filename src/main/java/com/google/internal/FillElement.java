@@ -1,29 +1,34 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty2;
+
 /**
- * Two-argument reference. invoke forwards to asInterface, and the getter comes from the reflected
+ * Two-argument reference. invoke forwards to get, and the getter comes from the reflected
  * object.
  */
-public abstract class FillElement extends DerivedWidthModifierNodeExternalSyntheticLambda0 implements r8lambdaapNNfHmT7q1PMv6tjH3rJriV7U {
+public abstract class FillElement extends PropertyReference2 {
     @Override
-    protected setFillCrossAxisFraction computeReflected() {
-        return width.getDefaultImpl(this);
+    protected KCallable computeReflected() {
+        return Reflection.property2(this);
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return asInterface(first, second);
+        return get(first, second);
     }
 
     public FillElement() {
     }
 
     public FillElement(Class owner, String name, String signature, int flags) {
-        super(NO_RECEIVER, owner, name, signature, flags);
+        super(owner, name, signature, flags);
     }
 
     @Override
-    public r8lambdaapNNfHmT7q1PMv6tjH3rJriV7U.onTransact asBinder() {
-        return ((r8lambdaapNNfHmT7q1PMv6tjH3rJriV7U) getReflected()).asBinder();
+    public KProperty2.Getter getGetter() {
+        return ((KProperty2) getReflected()).getGetter();
     }
 }

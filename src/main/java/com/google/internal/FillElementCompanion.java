@@ -2,9 +2,9 @@ package com.google.internal;
 
 public class FillElementCompanion extends FillElement {
     @Override
-    public Object asInterface(Object first, Object second) {
+    public Object get(Object first, Object second) {
         // Calls the reflected getter with both arguments in the same order.
-        return asBinder().call(first, second);
+        return getGetter().call(first, second);
     }
 
     public FillElementCompanion(Class owner, String name, String signature, int flags) {

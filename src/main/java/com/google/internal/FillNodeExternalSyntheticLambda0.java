@@ -1,6 +1,14 @@
 package com.google.internal;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Collection;
 import java.util.List;
@@ -38,7 +46,7 @@ public class FillNodeExternalSyntheticLambda0 {
     public static Iterable setDefaultImpl(Object value) {
         // A value with the first marker but not the mutable marker is rejected. Plain Java
         // iterables pass.
-        if ((value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) && !(value instanceof r8lambdabtvsZUAn4gejtXEXn1bpvqNPQU)) {
+        if ((value instanceof KMappedMarker) && !(value instanceof KMutableIterable)) {
             asInterface(value, "kotlin.collections.MutableIterable");
         }
         return cancel(value);
@@ -54,7 +62,7 @@ public class FillNodeExternalSyntheticLambda0 {
     }
 
     public static Collection getDefaultImpl(Object value) {
-        if ((value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) && !(value instanceof r8lambda40hbwhf1nnaps_3_SF4jiC6x4ZI)) {
+        if ((value instanceof KMappedMarker) && !(value instanceof KMutableCollection)) {
             asInterface(value, "kotlin.collections.MutableCollection");
         }
         return asBinder(value);
@@ -71,11 +79,11 @@ public class FillNodeExternalSyntheticLambda0 {
     public static boolean notify(Object value) {
         // True for unmarked Java lists, and for marked lists only when they also carry the
         // mutable-list marker.
-        return (value instanceof List) && (!(value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) || (value instanceof r8lambdajjv8p_27ObQd1yMKq9f9pUOPo));
+        return (value instanceof List) && (!(value instanceof KMappedMarker) || (value instanceof KMutableList));
     }
 
     public static List asInterface(Object value) {
-        if ((value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) && !(value instanceof r8lambdajjv8p_27ObQd1yMKq9f9pUOPo)) {
+        if ((value instanceof KMappedMarker) && !(value instanceof KMutableList)) {
             asInterface(value, "kotlin.collections.MutableList");
         }
         return INotificationSideChannelDefault(value);
@@ -90,11 +98,11 @@ public class FillNodeExternalSyntheticLambda0 {
     }
 
     public static boolean INotificationSideChannelStub(Object value) {
-        return (value instanceof Set) && (!(value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) || (value instanceof FlowColumnOverflowCompanionExternalSyntheticLambda1));
+        return (value instanceof Set) && (!(value instanceof KMappedMarker) || (value instanceof KMutableSet));
     }
 
     public static Map onTransact(Object value) {
-        if ((value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) && !(value instanceof FlowColumnOverflowCompanionExternalSyntheticLambda0)) {
+        if ((value instanceof KMappedMarker) && !(value instanceof KMutableMap)) {
             asInterface(value, "kotlin.collections.MutableMap");
         }
         return INotificationSideChannel(value);
@@ -109,7 +117,7 @@ public class FillNodeExternalSyntheticLambda0 {
     }
 
     public static boolean access000(Object value) {
-        return (value instanceof Map.Entry) && (!(value instanceof r8lambdaJoTdOwbtIibjkxjqk1azPBOjV8) || (value instanceof FlowColumnOverflowCompanionExternalSyntheticLambda0.asInterface));
+        return (value instanceof Map.Entry) && (!(value instanceof KMappedMarker) || (value instanceof KMutableMap.Entry));
     }
 
     /**
@@ -117,81 +125,81 @@ public class FillNodeExternalSyntheticLambda0 {
      * first matching function type, and -1 if none matches.
      */
     public static int cancelAll(Object value) {
-        if (value instanceof insetsInvalidated) {
-            return ((insetsInvalidated) value).getArity();
+        if (value instanceof FunctionBase) {
+            return ((FunctionBase) value).getArity();
         }
-        if (value instanceof ContextualFlowRow) {
+        if (value instanceof kotlin.jvm.functions.Function0) {
             return 0;
         }
-        if (value instanceof contextualRowMeasurementHelper) {
+        if (value instanceof kotlin.jvm.functions.Function1) {
             return 1;
         }
-        if (value instanceof r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8) {
+        if (value instanceof kotlin.jvm.functions.Function2) {
             return 2;
         }
-        if (value instanceof r8lambdaqa6VULScfP7emwhc8KFoTIrIbVw) {
+        if (value instanceof kotlin.jvm.functions.Function3) {
             return 3;
         }
-        if (value instanceof ContextualFlowRowOverflowCompanionExternalSyntheticLambda0) {
+        if (value instanceof kotlin.jvm.functions.Function4) {
             return 4;
         }
-        if (value instanceof ContextualFlowRowOverflowCompanionExternalSyntheticLambda2) {
+        if (value instanceof kotlin.jvm.functions.Function5) {
             return 5;
         }
-        if (value instanceof ContextualFlowRowOverflowScopeImpl) {
+        if (value instanceof kotlin.jvm.functions.Function6) {
             return 6;
         }
-        if (value instanceof ContextualFlowRowOverflowScope) {
+        if (value instanceof kotlin.jvm.functions.Function7) {
             return 7;
         }
-        if (value instanceof ContextualFlowRowOverflowCompanionExternalSyntheticLambda3) {
+        if (value instanceof kotlin.jvm.functions.Function8) {
             return 8;
         }
-        if (value instanceof ContextualFlowRowOverflowCompanionExternalSyntheticLambda5) {
+        if (value instanceof kotlin.jvm.functions.Function9) {
             return 9;
         }
-        if (value instanceof contextualColumnMeasureHelper) {
+        if (value instanceof kotlin.jvm.functions.Function10) {
             return 10;
         }
-        if (value instanceof ContextualFlowRowlambda2) {
+        if (value instanceof kotlin.jvm.functions.Function11) {
             return 11;
         }
-        if (value instanceof ContextualFlowLayoutKtExternalSyntheticLambda3) {
+        if (value instanceof kotlin.jvm.functions.Function12) {
             return 12;
         }
-        if (value instanceof ContextualFlowLayoutKtExternalSyntheticLambda0) {
+        if (value instanceof kotlin.jvm.functions.Function13) {
             return 13;
         }
-        if (value instanceof ContextualFlowRowOverflow) {
+        if (value instanceof kotlin.jvm.functions.Function14) {
             return 14;
         }
-        if (value instanceof ContextualFlowLayoutKtExternalSyntheticLambda1) {
+        if (value instanceof kotlin.jvm.functions.Function15) {
             return 15;
         }
-        if (value instanceof ContextualFlowLayoutKtExternalSyntheticLambda2) {
+        if (value instanceof kotlin.jvm.functions.Function16) {
             return 16;
         }
-        if (value instanceof r8lambdaRuJi7GAoNLkzZs_hmUQN9DCwNI) {
+        if (value instanceof kotlin.jvm.functions.Function17) {
             return 17;
         }
-        if (value instanceof r8lambdaS_fpJxh02RJtgKxj0B9rcuVKtl8) {
+        if (value instanceof kotlin.jvm.functions.Function18) {
             return 18;
         }
-        if (value instanceof ContextualFlowRowOverflowCompanion) {
+        if (value instanceof kotlin.jvm.functions.Function19) {
             return 19;
         }
-        if (value instanceof r8lambdaZ3zBpQ3hAYoxyQd3Hb9pdGZE3YQ) {
+        if (value instanceof kotlin.jvm.functions.Function20) {
             return 20;
         }
-        if (value instanceof ContextualFlowRowOverflowCompanionExternalSyntheticLambda1) {
+        if (value instanceof kotlin.jvm.functions.Function21) {
             return 21;
         }
-        return value instanceof r8lambdaoJjfSWohrh5v7dkpJjN9tMltTaU ? 22 : -1;
+        return value instanceof kotlin.jvm.functions.Function22 ? 22 : -1;
     }
 
     public static boolean getDefaultImpl(Object value, int arity) {
         // The value must be of this function type and also have exactly the requested arity.
-        return (value instanceof ArrangementAbsoluteLeft1) && cancelAll(value) == arity;
+        return (value instanceof Function) && cancelAll(value) == arity;
     }
 
     public static Object asInterface(Object value, int arity) {

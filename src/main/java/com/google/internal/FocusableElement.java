@@ -1,14 +1,20 @@
 /*
  * Reference that takes one receiver: invoke(receiver) returns get(receiver), and computeReflected
- * supplies FocusableKt's result. getGetter and getDelegate forward to getReflected() cast to
- * ImageKtImagesemantics11.
+ * supplies Reflection.mutableProperty1's result. getGetter and getDelegate forward to getReflected() cast to
+ * KMutableProperty1.
  */
 package com.google.internal;
 
-public abstract class FocusableElement extends FocusableInteractionNode implements ImageKtImagesemantics11 {
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+
+public abstract class FocusableElement extends MutablePropertyReference1 implements KMutableProperty1 {
     @Override
-    protected Image computeReflected() {
-        return FocusableKt.getDefaultImpl(this);
+    protected KCallable computeReflected() {
+        return Reflection.mutableProperty1(this);
     }
 
     @Override
@@ -17,15 +23,15 @@ public abstract class FocusableElement extends FocusableInteractionNode implemen
     }
 
     @Override
-    public IndicationKtindicationinlineddebugInspectorInfo1.asInterface getGetter() {
-        return ((ImageKtImagesemantics11) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
     }
 
     @Override
     public Object getDelegate(Object receiver) {
         // Throws ClassCastException if the reflected object does not implement
         // ImageKtImagesemantics11.
-        return ((ImageKtImagesemantics11) getReflected()).getDelegate(receiver);
+        return ((KMutableProperty1) getReflected()).getDelegate(receiver);
     }
 
     public FocusableElement() {

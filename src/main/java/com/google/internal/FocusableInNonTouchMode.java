@@ -1,26 +1,34 @@
 /*
  * Zero-argument reference with both a getter and a setter: invoke() returns get(), and
- * computeReflected supplies FocusableKt.onTransact's result. getGetter, getSetter and getDelegate
- * forward to getReflected() cast to drawIndication.
+ * computeReflected supplies Reflection.mutableProperty0's result. getGetter, getSetter and getDelegate
+ * forward to getReflected() cast to KMutableProperty0.
  */
 package com.google.internal;
 
-public abstract class FocusableInNonTouchMode extends FocusableInteractionNode implements drawIndication {
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
+public abstract class FocusableInNonTouchMode extends MutablePropertyReference0 implements KMutableProperty0 {
     /**
      * Returns the same object as getGetter under a different declared type; getSetter_2 does the
      * same for getSetter.
      */
-    public IndicationInstance.setDefaultImpl getGetter_2() {
+    public KProperty.Getter getGetter_2() {
         return getGetter();
     }
 
-    public rememberUpdatedInstance.asBinder getSetter_2() {
+    public KMutableProperty.Setter getSetter_2() {
         return getSetter();
     }
 
     @Override
-    protected Image computeReflected() {
-        return FocusableKt.onTransact(this);
+    protected KCallable computeReflected() {
+        return Reflection.mutableProperty0(this);
     }
 
     @Override
@@ -29,18 +37,18 @@ public abstract class FocusableInNonTouchMode extends FocusableInteractionNode i
     }
 
     @Override
-    public getLocalIndication.setDefaultImpl getGetter() {
-        return ((drawIndication) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public drawIndication.onTransact getSetter() {
-        return ((drawIndication) getReflected()).getSetter();
+    public KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 
     @Override
     public Object getDelegate() {
-        return ((drawIndication) getReflected()).getDelegate();
+        return ((KMutableProperty0) getReflected()).getDelegate();
     }
 
     public FocusableInNonTouchMode(Object receiver) {

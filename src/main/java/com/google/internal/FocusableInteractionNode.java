@@ -1,10 +1,13 @@
 /*
  * Adds no behaviour: its constructors pass receiver, owner, name, signature and flags straight to
- * setFocus.
+ * PropertyReference.
  */
 package com.google.internal;
 
-public abstract class FocusableInteractionNode extends setFocus implements rememberUpdatedInstance {
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KMutableProperty;
+
+public abstract class FocusableInteractionNode extends PropertyReference implements KMutableProperty {
     public FocusableInteractionNode() {
     }
 

@@ -1,12 +1,16 @@
 package com.google.internal;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Callable reference that stores its receiver, owner class, name, signature, arity and flags. Two
  * instances are equal only when all seven of these match.
  */
-public class FocusedBoundsNode implements onAbsorb, Serializable {
+public class FocusedBoundsNode implements FunctionBase, Serializable {
     public final Object receiver;
 
     private final boolean isTopLevel;
@@ -23,14 +27,14 @@ public class FocusedBoundsNode implements onAbsorb, Serializable {
 
     /**
      * Returns null when no owner class was given. Otherwise the top-level bit chooses which of the
-     * two ImageKtImagesemantics11 lookups wraps the class.
+     * two Reflection lookups (package or class) wraps the class.
      */
-    public MagnifierNodeanchorPositionInRoot1 getOwner() {
+    public KDeclarationContainer getOwner() {
         Class ownerClass = this.owner;
         if (ownerClass == null) {
             return null;
         }
-        return this.isTopLevel ? ImageKtImagesemantics11.asInterface(ownerClass) : ImageKtImagesemantics11.onTransact(ownerClass);
+        return this.isTopLevel ? Reflection.getOrCreateKotlinPackage(ownerClass) : Reflection.getOrCreateKotlinClass(ownerClass);
     }
 
     @Override
@@ -39,8 +43,8 @@ public class FocusedBoundsNode implements onAbsorb, Serializable {
     }
 
     public FocusedBoundsNode(int arity, Class owner, String name, String signature, int flags) {
-        // Unbound references get onFocusBoundsChanged.NO_RECEIVER as their receiver.
-        this(arity, onFocusBoundsChanged.NO_RECEIVER, owner, name, signature, flags);
+        // Unbound references get CallableReference.NO_RECEIVER as their receiver.
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public FocusedBoundsNode(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -86,6 +90,6 @@ public class FocusedBoundsNode implements onAbsorb, Serializable {
 
     @Override
     public String toString() {
-        return ImageKtImagesemantics11.getDefaultImpl(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

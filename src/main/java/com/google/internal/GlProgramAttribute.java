@@ -4,8 +4,11 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import java.util.logging.Logger;
+import okio.AsyncTimeout;
+import okio.Okio;
 
-final class GlProgramAttribute extends getSymbolHeight {
+final class GlProgramAttribute extends AsyncTimeout {
     private final Socket socket;
 
     public GlProgramAttribute(Socket socket) {
@@ -28,12 +31,12 @@ final class GlProgramAttribute extends getSymbolHeight {
         try {
             this.socket.close();
         } catch (Exception e) {
-            withAdResumePositionUs.setIconSize().log(Level.WARNING, onTrackCountFound.setIconSize("Failed to close timed out socket ", this.socket), (Throwable) e);
+            Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable) e);
         } catch (AssertionError error) {
             // Only errors accepted by this check are logged and ignored. Every other
             // AssertionError is rethrown.
-            if (getWeekBasedYear.CHWebViewActivity(error)) {
-                withAdResumePositionUs.setIconSize().log(Level.WARNING, onTrackCountFound.setIconSize("Failed to close timed out socket ", this.socket), (Throwable) error);
+            if (Okio.isAndroidGetsocknameError(error)) {
+                Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable) error);
                 return;
             }
             throw error;

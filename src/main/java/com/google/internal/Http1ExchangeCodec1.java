@@ -1,10 +1,13 @@
 package com.google.internal;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.LongProgression;
+
 /**
  * A range over long values between a start and an inclusive end.
  */
-public final  class Http1ExchangeCodec1 extends onDynamicRouteDescriptorChanged implements
- PollCompanioncreate11{
+public final  class Http1ExchangeCodec1 extends LongProgression implements
+ ClosedRange{
 
     public Http1ExchangeCodec1(long first, long last) {
         super(first, last, 1);
@@ -27,6 +30,11 @@ public final  class Http1ExchangeCodec1 extends onDynamicRouteDescriptorChanged 
     /**
      * Returns whether a value belongs to the range.
      */
+    @Override
+    public boolean contains(Comparable value) {
+        return contains(((Long) value).longValue());
+    }
+
     public boolean contains(long inclusiveRange) {
         // Both ends are inclusive. For an empty range (first greater than last) this is always
         // false.

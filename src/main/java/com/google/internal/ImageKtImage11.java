@@ -4,10 +4,14 @@
  */
 package com.google.internal;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * @param <T> the type that values are checked against.
  */
-public interface ImageKtImage11<T> extends ImageKtImage1, HoverableNodeonPointerEvent2, Image5hnEew {
+public interface ImageKtImage11<T> extends KDeclarationContainer, KAnnotatedElement, KClassifier {
     String asBinder();
 
     String cancelAll();

@@ -1,9 +1,12 @@
 /*
- * Empty interface that joins IndicationKtindicationinlineddebugInspectorInfo1<T, V> and
- * rememberUpdatedInstance<V> under one type.
+ * Empty interface that joins KProperty1<T, V> and
+ * KMutableProperty<V> under one type.
  */
 package com.google.internal;
 
-public interface ImageKtImagesemantics11<T, V> extends IndicationKtindicationinlineddebugInspectorInfo1<T, V>,
-        rememberUpdatedInstance<V> {
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty1;
+
+public interface ImageKtImagesemantics11<T, V> extends KProperty1<T, V>,
+        KMutableProperty<V> {
 }

@@ -1,9 +1,12 @@
 package com.google.internal;
 
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
 /**
- * Adds four flags to Image. isSuspend is redeclared here from a parent.
+ * Adds four flags to KCallable. isSuspend is redeclared here from a parent.
  */
-public interface Indication<R> extends Image<R>, BasicTooltip_androidKtBasicTooltipBox3<R> {
+public interface Indication<R> extends KCallable<R>, Function<R> {
     boolean isExternal();
 
     boolean isInfix();

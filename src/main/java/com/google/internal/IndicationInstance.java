@@ -1,9 +1,11 @@
 package com.google.internal;
 
+import kotlin.reflect.KCallable;
+
 /**
- * Image with two extra boolean flags. setDefaultImpl combines it with Indication.
+ * KCallable with two extra boolean flags. setDefaultImpl combines it with Indication.
  */
-public interface IndicationInstance<V> extends Image<V> {
+public interface IndicationInstance<V> extends KCallable<V> {
 
     boolean isConst();
     boolean isLateinit();

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import androidx.media3.common.C;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+
 /** An immutable class holding an optional title and an array of property bindings. */
 public final class InspectablePropertyFlagEntry
     implements Comparator<InspectablePropertyFlagEntry.asBinder>, Parcelable {
@@ -46,7 +50,7 @@ public final class InspectablePropertyFlagEntry
     public asBinder(UUID uuid, String name, String mimeType, byte[] data) {
       this.asBinder = multiple.setDefaultImpl(uuid);
       this.setDefaultImpl = name;
-      this.getDefaultImpl = LayoutRes.INotificationSideChannelStubProxy(multiple.setDefaultImpl(mimeType));
+      this.getDefaultImpl = MimeTypes.normalizeMimeType(multiple.setDefaultImpl(mimeType));
       this.onTransact = data;
     }
 
@@ -67,21 +71,21 @@ public final class InspectablePropertyFlagEntry
       // name, mime type, then data.
       asBinder = new UUID(/* mostSigBits= */ in.readLong(), /* leastSigBits= */ in.readLong());
       setDefaultImpl = in.readString();
-      getDefaultImpl = getSelectedNavigationIndex.asInterface(in.readString());
+      getDefaultImpl = Util.castNonNull(in.readString());
       onTransact = in.createByteArray();
     }
 
     /** Returns whether this binding applies to the provided uuid. */
     public boolean getDefaultImpl(UUID uuid) {
-      // A binding whose UUID is HalfFloat.getDefaultImpl matches every uuid. Otherwise uuid must
+      // A binding whose UUID is C.UUID_NIL matches every uuid. Otherwise uuid must
       // be non-null, because equals is called on it.
-      return HalfFloat.getDefaultImpl.equals(this.asBinder) || uuid.equals(this.asBinder);
+      return C.UUID_NIL.equals(this.asBinder) || uuid.equals(this.asBinder);
     }
 
     /** Returns whether this binding can replace the provided binding. */
     public boolean onTransact(asBinder binding) {
       // This binding needs data and the other must be reserved (no data). Its UUID must also match
-      // the other's, or be the HalfFloat.getDefaultImpl UUID.
+      // the other's, or be the C.UUID_NIL UUID.
       return setDefaultImpl() && !binding.setDefaultImpl() && getDefaultImpl(binding.asBinder);
     }
 
@@ -246,7 +250,7 @@ public final class InspectablePropertyFlagEntry
     onTransact = in.readString();
     // This array is not sorted here. It relies on writeToParcel having written an already sorted
     // array.
-    this.bindings = getSelectedNavigationIndex.asInterface(in.createTypedArray(asBinder.CREATOR));
+    this.bindings = Util.castNonNull(in.createTypedArray(asBinder.CREATOR));
     this.asBinder_3 = bindings.length;
   }
 
@@ -275,7 +279,7 @@ public final class InspectablePropertyFlagEntry
     String title = this.onTransact != null ? this.onTransact : other.onTransact;
     // The varargs constructor clones and sorts the combined array.
     return new InspectablePropertyFlagEntry(
-        title, getSelectedNavigationIndex.asBinder(this.bindings, other.bindings));
+        title, Util.nullSafeArrayConcatenation(this.bindings, other.bindings));
   }
 
   // Binding data of this entry.
@@ -320,10 +324,10 @@ public final class InspectablePropertyFlagEntry
   }
 
   public int setDefaultImpl(asBinder binding1, asBinder binding2) {
-    if (HalfFloat.getDefaultImpl.equals(binding1.asBinder)) {
-      // Bindings with the HalfFloat.getDefaultImpl UUID sort after all others and tie with each
+    if (C.UUID_NIL.equals(binding1.asBinder)) {
+      // Bindings with the C.UUID_NIL UUID sort after all others and tie with each
       // other.
-      return HalfFloat.getDefaultImpl.equals(binding2.asBinder) ? 0 : 1;
+      return C.UUID_NIL.equals(binding2.asBinder) ? 0 : 1;
     }
     return binding1.asBinder.compareTo(binding2.asBinder);
   }

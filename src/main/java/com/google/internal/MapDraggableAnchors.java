@@ -1,16 +1,19 @@
 package com.google.internal;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Wraps a source and tracks how many bytes it has read against limit.
  */
-public final class MapDraggableAnchors extends minAnchor {
+public final class MapDraggableAnchors extends ForwardingSource {
     private final long limit;
     private final boolean enforceLimit;
     private long position = 0;
 
-    public MapDraggableAnchors(ForEachGestureKt source, long limit, boolean enforceLimit) {
+    public MapDraggableAnchors(Source source, long limit, boolean enforceLimit) {
         super(source);
         hoverabledefault.asInterface(source, "");
         this.limit = limit;
@@ -18,7 +21,7 @@ public final class MapDraggableAnchors extends minAnchor {
     }
 
     @Override
-    public long read(Draggable2DNodedrag21 sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         hoverabledefault.asInterface(sink, "");
 
         long toRead;
@@ -44,7 +47,7 @@ public final class MapDraggableAnchors extends minAnchor {
         // Throws when the source ends short of limit or has overshot it.
         if ((position < limit && bytesRead == -1) || position > limit) {
             if (bytesRead > 0 && position > limit) {
-                long totalBytes = sink.onConnectionSuspended();
+                long totalBytes = sink.size();
                 // For example, limit 100 and position 105 keep totalBytes minus 5.
                 drainRemaining(sink, totalBytes - (position - limit));
             }
@@ -57,10 +60,10 @@ public final class MapDraggableAnchors extends minAnchor {
     /**
      * Moves the sink's contents into a fresh buffer, then writes back only byteCount bytes.
      */
-    private void drainRemaining(Draggable2DNodedrag21 sink, long byteCount) throws IOException {
-        Draggable2DNodedrag21 buffer = new Draggable2DNodedrag21();
-        buffer.asBinder((ForEachGestureKt) sink);
+    private void drainRemaining(Buffer sink, long byteCount) throws IOException {
+        Buffer buffer = new Buffer();
+        buffer.writeAll((Source) sink);
         sink.write(buffer, byteCount);
-        buffer.asInterface();
+        buffer.clear();
     }
 }

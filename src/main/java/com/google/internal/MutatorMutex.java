@@ -3,60 +3,63 @@ package com.google.internal;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * Wraps a bitmap resource as a BitmapDrawable resource. getDefaultImpl and
- * INotificationSideChannelDefault go straight to the wrapped resource.
+ * Wraps a bitmap resource as a BitmapDrawable resource. getSize and
+ * recycle go straight to the wrapped resource.
  */
-public final class MutatorMutex implements getRepeatMode, InfiniteRepeatableSpec {
-    private final getRepeatMode<Bitmap> bitmapResource;
+public final class MutatorMutex implements Resource, Initializable {
+    private final Resource<Bitmap> bitmapResource;
     private final Resources resources;
 
     @Override
-    public Object asBinder() {
+    public Object get() {
         return setDefaultImpl();
     }
 
     /**
      * A null bitmap resource yields null rather than a wrapper.
      */
-    public static getRepeatMode<BitmapDrawable> getDefaultImpl(Resources resources, getRepeatMode<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> getDefaultImpl(Resources resources, Resource<Bitmap> bitmapResource) {
         if (bitmapResource == null) {
             return null;
         }
         return new MutatorMutex(resources, bitmapResource);
     }
 
-    private MutatorMutex(Resources resources, getRepeatMode<Bitmap> bitmapResource) {
-        this.resources = setStiffness.asBinder(resources);
-        this.bitmapResource = setStiffness.asBinder(bitmapResource);
+    private MutatorMutex(Resources resources, Resource<Bitmap> bitmapResource) {
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
     }
 
     @Override
-    public Class<BitmapDrawable> onTransact() {
+    public Class<BitmapDrawable> getResourceClass() {
         return BitmapDrawable.class;
     }
 
     public BitmapDrawable setDefaultImpl() {
-        // Builds a new BitmapDrawable on every call, including calls made through asBinder.
-        return new BitmapDrawable(this.resources, this.bitmapResource.asBinder());
+        // Builds a new BitmapDrawable on every call, including calls made through get.
+        return new BitmapDrawable(this.resources, this.bitmapResource.get());
     }
 
     @Override
-    public int getDefaultImpl() {
-        return this.bitmapResource.getDefaultImpl();
+    public int getSize() {
+        return this.bitmapResource.getSize();
     }
 
     @Override
-    public void INotificationSideChannelDefault() {
-        this.bitmapResource.INotificationSideChannelDefault();
+    public void recycle() {
+        this.bitmapResource.recycle();
     }
 
     @Override
-    public void asInterface() {
-        // Does nothing unless the wrapped resource also implements InfiniteRepeatableSpec.
-        if (this.bitmapResource instanceof InfiniteRepeatableSpec) {
-            ((InfiniteRepeatableSpec) this.bitmapResource).asInterface();
+    public void initialize() {
+        // Does nothing unless the wrapped resource also implements Initializable.
+        if (this.bitmapResource instanceof Initializable) {
+            ((Initializable) this.bitmapResource).initialize();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.IOException;
+import kotlinx.coroutines.CancellableContinuation;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -8,11 +9,11 @@ import okhttp3.Response;
 
 final class OnBackPressedDispatcher2 implements Callback, drawWithRotation {
     private final Call call;
-    private final verticalScroll<Response> continuation;
+    private final CancellableContinuation<Response> continuation;
 
-    public OnBackPressedDispatcher2(Call call, verticalScroll<? super Response> continuation) {
+    public OnBackPressedDispatcher2(Call call, CancellableContinuation<? super Response> continuation) {
         this.call = call;
-        this.continuation = (verticalScroll<Response>) continuation;
+        this.continuation = (CancellableContinuation<Response>) continuation;
     }
 
     /**
@@ -27,7 +28,7 @@ final class OnBackPressedDispatcher2 implements Callback, drawWithRotation {
 
     @Override // okhttp3.Callback
     public final void onResponse(Call call, Response response) {
-        ((ClickableSemanticsNodeapplySemantics1) this.continuation).resumeWith(BasicTooltip_androidKtanchorSemantics11.asBinder(response));
+        this.continuation.resumeWith(response);
     }
 
     @Override // okhttp3.Callback
@@ -35,7 +36,7 @@ final class OnBackPressedDispatcher2 implements Callback, drawWithRotation {
         // Failures of a call that is already cancelled do not resume the continuation, so a
         // cancellation never surfaces as an IOException.
         if (!call.isCanceled()) {
-            ((ClickableSemanticsNodeapplySemantics1) this.continuation).resumeWith(BasicTooltip_androidKtanchorSemantics11.asBinder(BasicTooltip_androidKtanchorSemantics111.onTransact((Throwable) iOException)));
+            this.continuation.resumeWith(ArrangementSpaceBetween1.getDefaultImpl((Throwable) iOException));
         }
     }
 
