@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class EnhancedIntentServiceLambda2KeyFactory extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
     public static final EnhancedIntentServiceLambda2KeyFactory INSTANCE = new EnhancedIntentServiceLambda2KeyFactory();
 
@@ -11,7 +13,7 @@ final class EnhancedIntentServiceLambda2KeyFactory extends validateGlideOptionOv
      * Returns the element only when it is an EnhancedIntentServiceLambda2, and null otherwise, so
      * a type mismatch is reported as null rather than thrown.
      */
-    public final EnhancedIntentServiceLambda2 cast(getMediaEngineVersion.setIconSize seticonsize) {
+    public final EnhancedIntentServiceLambda2 cast(CoroutineContext.Element seticonsize) {
         if (seticonsize instanceof EnhancedIntentServiceLambda2) {
             return (EnhancedIntentServiceLambda2) seticonsize;
         }
@@ -19,11 +21,11 @@ final class EnhancedIntentServiceLambda2KeyFactory extends validateGlideOptionOv
     }
 
     /**
-     * The argument is cast to getMediaEngineVersion.setIconSize first, so a non-null argument of
+     * The argument is cast to CoroutineContext.Element first, so a non-null argument of
      * another type throws ClassCastException.
      */
     @Override
     public Object invoke(Object obj) {
-        return cast((getMediaEngineVersion.setIconSize) obj);
+        return cast((CoroutineContext.Element) obj);
     }
 }
