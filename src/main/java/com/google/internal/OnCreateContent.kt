@@ -1,7 +1,10 @@
 package com.google.internal
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import com.cynoro.kihnoplay.dm.DMListActivity
 
 /**
  * onCreate 中设置的界面内容
@@ -18,8 +21,8 @@ internal class OnCreateContent(
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -879929798,
                 changed,
                 -1,
@@ -27,8 +30,8 @@ internal class OnCreateContent(
             )
         }
         activity.DMListScreen(composer, 0)
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }
