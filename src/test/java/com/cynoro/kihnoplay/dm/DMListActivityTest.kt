@@ -13,6 +13,7 @@ import com.cynoro.kihnoplay.R
 import com.google.internal.ChatActivity
 import com.google.internal.ChatTestSession
 import com.google.internal.SendbirdManager
+import com.sendbird.android.SendbirdChat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,26 @@ class DMListActivityTest {
         } finally {
             controller.pause().stop().destroy()
             // let Compose's frame that the last change asked for run, so the next test's screen gets frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+    }
+
+    @Test
+    fun aChatServerThatCantBeReachedEndsTheLoadingWithAnEmptyListAndAToast() = ChatTestSession().use { chat ->
+        chat.channel(SendbirdManager.DM_CHANNEL_TYPE, listOf("fan2"), "hi")
+        var disconnected: Boolean? = null
+        SendbirdChat.disconnect { disconnected = true }
+        chat.await { disconnected }
+        chat.backend.stop()
+        val controller = Robolectric.buildActivity(DMListActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            chat.await { ShadowToast.getTextOfLatestToast() }
+            assertEquals(activity.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf(false, emptyList<Any>()), activity.viewModel.uiState.value.let { listOf(it.isLoading, it.channels) })
+            assertEquals(null, row(activity, "fan2"))
+        } finally {
+            controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
     }
