@@ -3,35 +3,35 @@ package com.google.internal;
 /**
  * Loads from a byte array held in memory. Results are tagged with the MEMORY data source.
  */
-public final class ByteArrayDataLoader implements com.google.internal.ImmLeaksCleanerValidCleaner {
+public final class ByteArrayDataLoader implements coil3.fetch.Fetcher {
     private final byte[] bytes;
-    private final com.google.internal.onViewAttachedToWindow options;
+    private final coil3.request.Options options;
 
-    public static final class Factory implements com.google.internal.ImmLeaksCleanerValidCleaner.asBinder<byte[]> {
+    public static final class Factory implements coil3.fetch.Fetcher.Factory<byte[]> {
         @Override
-        public com.google.internal.ImmLeaksCleanerValidCleaner getDefaultImpl(byte[] bytes, com.google.internal.onViewAttachedToWindow options, com.google.internal.ComponentActivityExternalSyntheticLambda11 loader) {
+        public coil3.fetch.Fetcher create(byte[] bytes, coil3.request.Options options, coil3.ImageLoader loader) {
             return createLoader(bytes, options, loader);
         }
 
         /**
          * The loader argument is ignored. Only the bytes and the options are kept.
          */
-        public com.google.internal.ImmLeaksCleanerValidCleaner createLoader(byte[] bytes, com.google.internal.onViewAttachedToWindow options, com.google.internal.ComponentActivityExternalSyntheticLambda11 loader) {
+        public coil3.fetch.Fetcher createLoader(byte[] bytes, coil3.request.Options options, coil3.ImageLoader loader) {
             return new com.google.internal.ByteArrayDataLoader(bytes, options);
         }
     }
 
-    public ByteArrayDataLoader(byte[] bytes, com.google.internal.onViewAttachedToWindow options) {
+    public ByteArrayDataLoader(byte[] bytes, coil3.request.Options options) {
         this.bytes = bytes;
         this.options = options;
     }
 
     @Override
-    public Object setDefaultImpl(com.google.internal.ColumnScopeInstance<? super com.google.internal.getCleaner> continuation) {
+    public Object fetch(kotlin.coroutines.Continuation<? super coil3.fetch.FetchResult> continuation) {
         // A new buffer is created and given the bytes on every call, so repeated calls do not
         // share one buffer object.
-        com.google.internal.r8lambdaMEKMiUu7PDtZ3c8BzICZS6TzBvg buffer = new com.google.internal.r8lambdaMEKMiUu7PDtZ3c8BzICZS6TzBvg();
-        buffer.setDefaultImpl(this.bytes);
-        return new com.google.internal.handleOnBackPressed(com.google.internal.FullyDrawnReporter.asBinder((r8lambdavrCOYW7u1oBCGL7bPZpededIcpk) buffer, this.options.setDefaultImpl(), null, 4, null), null, com.google.internal.EdgeToEdgeApi29.MEMORY);
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.write(this.bytes);
+        return new coil3.fetch.SourceFetchResult(com.google.internal.FullyDrawnReporter.reportWhenComplete$default((okio.BufferedSource) buffer, this.options.getFileSystem(), null, 4, null), null, coil3.decode.DataSource.MEMORY);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.NoWhenBranchMatchedException;
  * Cross-fades the target's current drawable into the result image. It hands the FadeDrawable to
  * the target as loaded or failed.
  */
-public final class DrawableAnimation implements DrawableAnimator {
-    private final ViewTreeFullyDrawnReporterOwner target;
-    private final ImageResult result;
+public final class DrawableAnimation implements coil3.transition.Transition {
+    private final coil3.transition.TransitionTarget target;
+    private final coil3.request.ImageResult result;
     private final boolean preferExactSize;
     private final int durationMillis;
 
-    public DrawableAnimation(ViewTreeFullyDrawnReporterOwner target,
-            ImageResult result, int durationMillis, boolean preferExactSize) {
+    public DrawableAnimation(coil3.transition.TransitionTarget target,
+            coil3.request.ImageResult result, int durationMillis, boolean preferExactSize) {
         this.target = target;
         this.result = result;
         this.durationMillis = durationMillis;
@@ -36,35 +36,35 @@ public final class DrawableAnimation implements DrawableAnimator {
     }
 
     @Override
-    public void start() {
+    public void transition() {
         Drawable startDrawable = this.target.getDrawable();
-        ImageData image = this.result.getImage();
+        coil3.Image image = this.result.getImage();
         // A result without an image gives a null end drawable.
-        Drawable endDrawable = image != null ? ImageConversions.toDrawable(image,
+        Drawable endDrawable = image != null ? coil3.Image_androidKt.asDrawable(image,
                 this.target.getView()
                         .getResources()) : null;
-        ScaleMode scaleMode = this.result.getRequest()
-                .getScaleMode();
+        coil3.size.Scale scaleMode = this.result.getRequest()
+                .getScale();
         int durationMillis = this.durationMillis;
-        // The start drawable does not fade only for a LoadedResult that has a cached placeholder.
+        // The start drawable does not fade only for a coil3.request.SuccessResult that has a cached placeholder.
         // Failed results always fade it.
-        boolean fadeStart = !(this.result instanceof LoadedResult)
-                || !((LoadedResult) this.result).hasCachedPlaceholder();
-        FadeDrawable fadeDrawable = new FadeDrawable(startDrawable, endDrawable, scaleMode, durationMillis, fadeStart,
+        boolean fadeStart = !(this.result instanceof coil3.request.SuccessResult)
+                || !((coil3.request.SuccessResult) this.result).isPlaceholderCached();
+        coil3.transition.CrossfadeDrawable fadeDrawable = new coil3.transition.CrossfadeDrawable(startDrawable, endDrawable, scaleMode, durationMillis, fadeStart,
                 this.preferExactSize);
-        ImageResult currentResult = this.result;
-        if (currentResult instanceof LoadedResult) {
-            this.target.onLoaded(ImageConversions.toImage((Drawable) fadeDrawable));
+        coil3.request.ImageResult currentResult = this.result;
+        if (currentResult instanceof coil3.request.SuccessResult) {
+            this.target.onSuccess(coil3.Image_androidKt.asImage((Drawable) fadeDrawable));
             return;
         }
-        if (!(currentResult instanceof FailedResult)) {
+        if (!(currentResult instanceof coil3.request.ErrorResult)) {
             // Any other result type throws here, after the FadeDrawable has already been built.
             throw new NoWhenBranchMatchedException();
         }
-        this.target.onFailed(ImageConversions.toImage((Drawable) fadeDrawable));
+        this.target.onError(coil3.Image_androidKt.asImage((Drawable) fadeDrawable));
     }
 
-    public static final class DefaultFactory implements DrawableAnimator.Factory {
+    public static final class DefaultFactory implements coil3.transition.Transition.Factory {
         private final int durationMillis;
         private final boolean preferExactSize;
 
@@ -91,16 +91,16 @@ public final class DrawableAnimation implements DrawableAnimator {
         }
 
         @Override
-        public DrawableAnimator create(ViewTreeFullyDrawnReporterOwner drawable,
-                ImageResult request) {
+        public coil3.transition.Transition create(coil3.transition.TransitionTarget drawable,
+                coil3.request.ImageResult request) {
             // Only loaded results from sources other than the memory cache get a cross-fade.
             // Everything else uses defaultFactory.
-            if (!(request instanceof LoadedResult)) {
-                return DrawableAnimator.Factory.defaultFactory.create(drawable, request);
+            if (!(request instanceof coil3.request.SuccessResult)) {
+                return coil3.transition.Transition.Factory.NONE.create(drawable, request);
             }
-            if (((LoadedResult) request)
-                    .getDataSource() == EdgeToEdgeApi29.MEMORY_CACHE) {
-                return DrawableAnimator.Factory.defaultFactory.create(drawable, request);
+            if (((coil3.request.SuccessResult) request)
+                    .getDataSource() == coil3.decode.DataSource.MEMORY_CACHE) {
+                return coil3.transition.Transition.Factory.NONE.create(drawable, request);
             }
             return new DrawableAnimation(drawable, request, this.durationMillis, this.preferExactSize);
         }

@@ -4,54 +4,54 @@ package com.google.internal;
  * Loads the file named by the source from the application assets and returns it with a version
  * string, always marked DISK.
  */
-public final class EdgeToEdgeApi29 implements EdgeToEdgeApi30 {
-    private final reportFullyDrawn source;
-    private final onBackInvoked listener;
+public final class EdgeToEdgeApi29 implements coil3.fetch.Fetcher {
+    private final coil3.Uri source;
+    private final coil3.request.Options listener;
 
-    public static final class onTransact implements EdgeToEdgeApi30.onTransact {
+    public static final class onTransact implements coil3.fetch.Fetcher.Factory {
         @Override
-        public EdgeToEdgeApi30 getDefaultImpl(Object source, onBackInvoked listener, onRetainNonConfigurationInstance launcher) {
-            return asBinder((reportFullyDrawn) source, listener, launcher);
+        public coil3.fetch.Fetcher create(Object source, coil3.request.Options listener, coil3.ImageLoader launcher) {
+            return asBinder((coil3.Uri) source, listener, launcher);
         }
 
         /**
          * Returns null instead of an instance when setDefaultImpl rejects the source, so callers
          * must handle null.
          */
-        public EdgeToEdgeApi30 asBinder(reportFullyDrawn source, onBackInvoked listener, onRetainNonConfigurationInstance registry) {
-            if (!rememberLauncherForActivityResult.setDefaultImpl(source)) {
+        public coil3.fetch.Fetcher asBinder(coil3.Uri source, coil3.request.Options listener, coil3.ImageLoader registry) {
+            if (!coil3.util.Utils_androidKt.isAssetUri(source)) {
                 return null;
             }
             return new EdgeToEdgeApi29(source, listener);
         }
     }
 
-    public EdgeToEdgeApi29(reportFullyDrawn source, onBackInvoked listener) {
+    public EdgeToEdgeApi29(coil3.Uri source, coil3.request.Options listener) {
         this.source = source;
         this.listener = listener;
     }
 
     @Override
-    public Object asInterface(ClickableSemanticsNodeapplySemantics1<? super EdgeToEdgeImpl> root) {
+    public Object fetch(kotlin.coroutines.Continuation<? super coil3.fetch.FetchResult> root) {
         try {
             // fileName is computed once, so the opened asset and the version string use the same
             // name.
-            String fileName = accessdrawGenericBorder.setDefaultImpl(
-                    (Iterable) accessdrawGenericBorder.getDefaultImpl((Iterable) setContentView.onTransact(source), 1),
+            String fileName = kotlin.collections.CollectionsKt.joinToString(
+                    (Iterable) kotlin.collections.CollectionsKt.drop((Iterable) coil3.UriKt.getPathSegments(source), 1),
                     "/",
-                    null, null, 0,
-                    null, null, 62, null
+                    "", "", -1,
+                    "...", null
             );
-            r8lambdaqrzmfDOyDuplJFtpJLozn3P9EZI sequence = getLifecycleRegistry.asBinder(
-                    DragGestureNodeinitializePointerInputNode1shouldAwaitTouchSlop1.getDefaultImpl(
-                            DragGestureNodeinitializePointerInputNode1shouldAwaitTouchSlop1.onTransact(
-                                    listener.getDefaultImpl().getAssets().open(fileName))),
-                    listener.asInterface(),
-                    (r8lambdaqrzmfDOyDuplJFtpJLozn3P9EZI.getDefaultImpl) new ComponentActivityactivityResultRegistry1(fileName)
+            coil3.decode.ImageSource sequence = coil3.decode.ImageSourceKt.ImageSource(
+                    okio.Okio.buffer(
+                            okio.Okio.source(
+                                    listener.getContext().getAssets().open(fileName))),
+                    listener.getFileSystem(),
+                    (coil3.decode.ImageSource.Metadata) new coil3.decode.AssetMetadata(fileName)
             );
-            String version = ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner2.asInterface.asBinder(fileName);
-            onLaunch launch = onLaunch.DISK;
-            return new postWhenReportersAreDone(sequence, version, launch);
+            String version = coil3.util.MimeTypeMap.INSTANCE.getMimeTypeFromUrl(fileName);
+            coil3.decode.DataSource launch = coil3.decode.DataSource.DISK;
+            return new coil3.fetch.SourceFetchResult(sequence, version, launch);
         } catch (Throwable thrown) {
             // Any failure, including the checked IOException that opening an asset can throw,
             // reaches the caller unwrapped.

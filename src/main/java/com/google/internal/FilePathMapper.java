@@ -2,14 +2,14 @@ package com.google.internal;
 
 import java.io.File;
 
-public final class FilePathMapper implements DataMapper {
+public final class FilePathMapper implements coil3.map.Mapper {
     @Override
-    public Object map(Object obj, LoadOptions options) {
+    public Object map(Object obj, coil3.request.Options options) {
         return fromFile((File) obj, options);
     }
 
-    public UriData fromFile(File file, LoadOptions context) {
+    public coil3.Uri fromFile(File file, coil3.request.Options context) {
         String path = file.getPath();
-        return UriBuilder.buildDefault("file", null, path, null, null, null, 58, null);
+        return coil3.UriKt.Uri("file", null, path, null, null, okio.Path.DIRECTORY_SEPARATOR);
     }
 }

@@ -5,7 +5,7 @@ public final class FullyDrawnReporter {
      * Default-argument entry. Bits 4, 8 and 16 of i null out str, autoCloseable and callback. Bits
      * 1 and 2 are ignored, so lambda and columnLambda always pass through.
      */
-    public static ReportHandle reportWhenComplete$default(LazyDslKtExternalSyntheticLambda5 lambda, LazyColumnlambda2 columnLambda, String str, AutoCloseable autoCloseable, ReportHandle.Callback callback, int i, Object obj) {
+    public static coil3.decode.ImageSource reportWhenComplete$default(okio.Path lambda, okio.FileSystem columnLambda, String str, AutoCloseable autoCloseable, coil3.decode.ImageSource.Metadata callback, int i, Object obj) {
         if ((i & 4) != 0) {
             str = null;
         }
@@ -18,25 +18,25 @@ public final class FullyDrawnReporter {
         return reportWhenComplete(lambda, columnLambda, str, autoCloseable, callback);
     }
 
-    public static final ReportHandle reportWhenComplete(LazyDslKtExternalSyntheticLambda5 lambda, LazyColumnlambda2 columnLambda, String str, AutoCloseable autoCloseable, ReportHandle.Callback callback) {
-        // The cast requires this handle type to implement ReportHandle, otherwise a
+    public static final coil3.decode.ImageSource reportWhenComplete(okio.Path lambda, okio.FileSystem columnLambda, String str, AutoCloseable autoCloseable, coil3.decode.ImageSource.Metadata callback) {
+        // The cast requires this handle type to implement coil3.decode.ImageSource, otherwise a
         // ClassCastException is thrown here.
-        r8lambdaTKFtFHklx2CcDV3Ota5gM1TFI_Y handle = new r8lambdaTKFtFHklx2CcDV3Ota5gM1TFI_Y(lambda, columnLambda, str, autoCloseable, callback);
-        return (ReportHandle) handle;
+        coil3.decode.FileImageSource handle = new coil3.decode.FileImageSource(lambda, columnLambda, str, autoCloseable, callback);
+        return (coil3.decode.ImageSource) handle;
     }
 
     /**
      * Only bit 4 of i is honoured here, and it clears callback.
      */
-    public static ReportHandle reportWhenComplete$default(r8lambdavrCOYW7u1oBCGL7bPZpededIcpk lambda, LazyColumnlambda2 columnLambda, ReportHandle.Callback callback, int i, Object obj) {
+    public static coil3.decode.ImageSource reportWhenComplete$default(okio.BufferedSource lambda, okio.FileSystem columnLambda, coil3.decode.ImageSource.Metadata callback, int i, Object obj) {
         if ((i & 4) != 0) {
             callback = null;
         }
         return reportWhenComplete(lambda, columnLambda, callback);
     }
 
-    public static final ReportHandle reportWhenComplete(r8lambdavrCOYW7u1oBCGL7bPZpededIcpk lambda, LazyColumnlambda2 columnLambda, ReportHandle.Callback callback) {
-        ReportTask task = new ReportTask(lambda, columnLambda, callback);
-        return (ReportHandle) task;
+    public static final coil3.decode.ImageSource reportWhenComplete(okio.BufferedSource lambda, okio.FileSystem columnLambda, coil3.decode.ImageSource.Metadata callback) {
+        coil3.decode.SourceImageSource task = new coil3.decode.SourceImageSource(lambda, columnLambda, callback);
+        return (coil3.decode.ImageSource) task;
     }
 }

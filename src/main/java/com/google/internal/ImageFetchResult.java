@@ -4,18 +4,18 @@ package com.google.internal;
  * The outcome of an image fetch: the image, whether it was sampled, and the data source it came
  * from.
  */
-public final class ImageFetchResult implements com.google.internal.getCleaner {
-    private final com.google.internal.onStateChanged image;
+public final class ImageFetchResult implements coil3.fetch.FetchResult {
+    private final coil3.Image image;
     private final boolean isSampled;
-    private final com.google.internal.EdgeToEdgeApi29 dataSource;
+    private final coil3.decode.DataSource dataSource;
 
-    public ImageFetchResult(com.google.internal.onStateChanged image, boolean isSampled, com.google.internal.EdgeToEdgeApi29 dataSource) {
+    public ImageFetchResult(coil3.Image image, boolean isSampled, coil3.decode.DataSource dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
     }
 
-    public final com.google.internal.onStateChanged getImage() {
+    public final coil3.Image getImage() {
         return this.image;
     }
 
@@ -23,7 +23,7 @@ public final class ImageFetchResult implements com.google.internal.getCleaner {
         return this.isSampled;
     }
 
-    public final com.google.internal.EdgeToEdgeApi29 getDataSource() {
+    public final coil3.decode.DataSource getDataSource() {
         return this.dataSource;
     }
 

@@ -2,13 +2,13 @@ package com.google.internal;
 
 import android.net.Uri;
 
-public final class PlatformUriMapper implements DataMapper {
+public final class PlatformUriMapper implements coil3.map.Mapper {
     @Override
-    public Object map(Object obj, LoadOptions options) {
+    public Object map(Object obj, coil3.request.Options options) {
         return fromUri((Uri) obj, options);
     }
 
-    public UriData fromUri(Uri uri, LoadOptions context) {
-        return AndroidUris.toUriData(uri);
+    public coil3.Uri fromUri(Uri uri, coil3.request.Options context) {
+        return coil3.Uri_androidKt.toCoilUri(uri);
     }
 }
