@@ -7,16 +7,16 @@ import java.io.File;
 /**
  * Exposes a local file as an image source, with a MIME type guessed from the file extension.
  */
-public final class FileFetcher implements DataFetcher {
+public final class FileFetcher implements coil.fetch.Fetcher {
     private final File file;
 
-    public static final class Factory implements DataFetcher.Factory<File> {
+    public static final class Factory implements coil.fetch.Fetcher.Factory<File> {
         @Override // com.google.internal.DataFetcher.Factory
-        public DataFetcher create(File file, LoadOptions options, Loader loader) {
+        public coil.fetch.Fetcher create(File file, coil.request.Options options, coil.ImageLoader loader) {
             return newFetcher(file, options, loader);
         }
 
-        public DataFetcher newFetcher(File file, LoadOptions options, Loader loader) {
+        public coil.fetch.Fetcher newFetcher(File file, coil.request.Options options, coil.ImageLoader loader) {
             return new FileFetcher(file);
         }
     }
@@ -26,9 +26,9 @@ public final class FileFetcher implements DataFetcher {
     }
 
     @Override // com.google.internal.DataFetcher
-    public Object fetch(CoroutineContinuation<? super FetchResult> continuation) {
+    public Object fetch(kotlin.coroutines.Continuation<? super coil.fetch.FetchResult> continuation) {
         // MimeTypeMap returns null for unknown or missing extensions, so the MIME type may be
         // null. The source is DISK.
-        return new SourceFetchResult(ImageSources.create$default(FsPath.Companion.get$default(FsPath.COMPANION, this.file, false, 1, null), null, null, null, 14, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileExtensions.getExtension(this.file)), ImageDataSource.DISK);
+        return new coil.fetch.SourceResult(coil.decode.ImageSources.create(okio.Path.get(this.file), okio.FileSystem.SYSTEM, null, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(this.file)), coil.decode.DataSource.DISK);
     }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * fallback.
  */
 public interface PrimaryBitmapCache {
-  ImageMemoryCache.Value lookup(ImageMemoryCache.Key request);
+  coil.memory.MemoryCache.Value lookup(coil.memory.MemoryCache.Key request);
 
-  void store(ImageMemoryCache.Key request, Bitmap bitmap, Map<String, ? extends Object> extras);
+  void store(coil.memory.MemoryCache.Key request, Bitmap bitmap, Map<String, ? extends Object> extras);
 
   void trim(int level);
 }

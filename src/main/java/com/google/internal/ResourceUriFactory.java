@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-final public class ResourceUriFactory implements DataMapper {
+final public class ResourceUriFactory implements coil.map.Mapper {
     
     @Override
-    public Object map(Object data, FetchOptions input) {
+    public Object map(Object data, coil.request.Options input) {
         return buildUri(((Number) data).intValue(), input);
     }
 
     
-    public Uri buildUri(int resourceId, FetchOptions input) {
+    public Uri buildUri(int resourceId, coil.request.Options input) {
         return !resourceExists(resourceId, input.getContext()) ? null : Uri.parse("android.resource://" + input.getContext().getPackageName() + '/' + resourceId);
     }
 
