@@ -6,8 +6,8 @@ import android.content.Context;
  * Holds one process-wide Session.
  */
 public final class INotificationSideChannel_Parcel {
-    private static Session instance;
-    private static SessionProvider provider;
+    private static coil.ImageLoader instance;
+    private static coil.ImageLoaderFactory provider;
     public static final INotificationSideChannel_Parcel INSTANCE = new INotificationSideChannel_Parcel();
 
     private INotificationSideChannel_Parcel() {
@@ -16,12 +16,12 @@ public final class INotificationSideChannel_Parcel {
     /**
      * The fast path reads without a lock. fetch rechecks under the lock before building anything.
      */
-    public static final Session get(Context context) {
-        Session existing = instance;
+    public static final coil.ImageLoader get(Context context) {
+        coil.ImageLoader existing = instance;
         return existing == null ? INSTANCE.fetch(context) : existing;
     }
 
-    public static final void set(Session session) {
+    public static final void set(coil.ImageLoader session) {
         synchronized (INotificationSideChannel_Parcel.class) {
             provider = null;
             instance = session;
@@ -30,19 +30,19 @@ public final class INotificationSideChannel_Parcel {
 
     /**
      * Resolution order: cached instance, then a pending provider if it yields non-null, then the
-     * application context if it is a SessionProvider, else SessionFactory. Whatever is chosen is
+     * application context if it is a coil.ImageLoaderFactory, else a default ImageLoader. Whatever is chosen is
      * cached and the provider is dropped.
      */
-    private final Session fetch(Context context) {
+    private final coil.ImageLoader fetch(Context context) {
         synchronized (this) {
-            Session existing = instance;
+            coil.ImageLoader existing = instance;
             if (existing != null) {
                 return existing;
             } else {
-                SessionProvider sessionProvider = provider;
-                Session result;
+                coil.ImageLoaderFactory sessionProvider = provider;
+                coil.ImageLoader result;
                 if (sessionProvider != null) {
-                    Session session = sessionProvider.getSession();
+                    coil.ImageLoader session = sessionProvider.newImageLoader();
                     if (session != null) {
                         result = session;
                         provider = null;
@@ -52,13 +52,13 @@ public final class INotificationSideChannel_Parcel {
                 }
 
                 Context applicationContext = context.getApplicationContext();
-                SessionProvider appProvider = applicationContext instanceof SessionProvider
-                        ? (SessionProvider) applicationContext
+                coil.ImageLoaderFactory appProvider = applicationContext instanceof coil.ImageLoaderFactory
+                        ? (coil.ImageLoaderFactory) applicationContext
                         : null;
                 if (appProvider != null) {
-                    result = appProvider.getSession();
+                    result = appProvider.newImageLoader();
                 } else {
-                    result = SessionFactory.create(context);
+                    result = new coil.ImageLoader.Builder(context).build();
                 }
 
                 provider = null;
