@@ -413,7 +413,8 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         DerivedHeightModifierNode.asBinder(offlineContentOptions, "");
         final ThumbnailTrack thumbnailTrack = this.offlineContent.getSourceConfig().getThumbnailTrack();
         final OfflineOptionEntry thumbnailOption = offlineContentOptions.getThumbnailOption();
-        // Only a Delete action on an existing thumbnail track yields the "thumb" key.
+        // Only a Delete action on an existing thumbnail track yields the "thumb" key, built as the
+        // request's id in getAvailableTracks.
         if (thumbnailOption != null && thumbnailTrack != null) {
             final OfflineOptionEntryAction action = thumbnailOption.getAction();
             if (action == null) {
@@ -422,7 +423,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             if (action != OfflineOptionEntryAction.Delete) {
                 return rememberBoxMeasurePolicy.getDefaultImpl();
             }
-            return rememberBoxMeasurePolicy.getDefaultImpl("thumb");
+            return rememberBoxMeasurePolicy.getDefaultImpl(this.buildKey("thumb"));
         }
         return rememberBoxMeasurePolicy.getDefaultImpl();
     }

@@ -18,6 +18,7 @@ import com.bitmovin.player.api.deficiency.OfflineErrorCode;
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
+import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.download.TrackStateStorage;
@@ -207,6 +208,29 @@ public class OfflineDownloaderFactoryTest {
             manager.removeDownload((String) id);
         }
         runUntil(() -> manager.getCurrentDownloads().isEmpty() && videoState(next) == OfflineOptionEntryState.NotDownloaded);
+    }
+
+    @Test
+    public void aDeletedThumbnailRemovesTheDownloadItsRequestAdded() throws Exception {
+        File remote = folder.newFile("film.mp4");
+        SourceConfig config = new SourceConfig(remote.toURI().toString(), SourceType.Progressive);
+        config.setThumbnailTrack(new ThumbnailTrack(folder.newFile("thumbs.vtt").toURI().toString()));
+        OfflineContent content = new OfflineContent(folder.newFolder("offline-thumb").getPath(), "film", config, null);
+        BitmovinDownloadManager manager = DownloadManager2.INSTANCE.getDownloadManager(content, context, "agent", (code, message) -> { });
+        OfflineTask task = handler(content);
+        runUntil(task::isRunning);
+        OfflineContentOptions options = task.getOptions();
+        options.getThumbnailOption().setAction(OfflineOptionEntryAction.Download);
+        DownloadRequest request = (DownloadRequest) task.getAvailableTracks(options).get(0);
+        manager.addDownload(request);
+        runUntil(() -> task.getOptions().getThumbnailOption().getState() == OfflineOptionEntryState.Suspended);
+
+        OfflineContentOptions queued = task.getOptions();
+        queued.getThumbnailOption().setAction(OfflineOptionEntryAction.Delete);
+        List ids = task.getSelectedTracks(queued);
+        assertEquals(List.of(request.id), ids);
+        manager.removeDownload((String) ids.get(0));
+        runUntil(() -> manager.getCurrentDownloads().isEmpty());
     }
 
     @Test
