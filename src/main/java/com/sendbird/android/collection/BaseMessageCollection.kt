@@ -1275,7 +1275,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                             _hasNext = result.messagesResult.hasNext!!
                         } else if (_hasNext) {
                             Logger.d("manual hasNext in fillNextGap")
-                            params.countExceptSameTsMessages(messagesResult.messages, baseTs)
+                            _hasNext = params.countExceptSameTsMessages(messagesResult.messages, baseTs) >= size
                         }
                     }
                     baseTs = getLatestTsIfSorted(latestMessages)

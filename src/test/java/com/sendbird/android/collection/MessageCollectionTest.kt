@@ -195,6 +195,21 @@ class MessageCollectionTest {
     }
 
     @Test
+    fun aNextGapFillThatReachesTheNewestMessageEndsHasNext() {
+        val channel = connectWithChannel()
+        val sent = listOf("one", "two", "three", "four").map {
+            asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", it)).getLong("created_at")
+        }
+        val collection = collection(channel, 1, from = sent[1])
+        assertEquals(listOf("two", "three"), initialize(collection).first!!.map { it.message })
+        // The reconnection's gap fill pages forward from the newest message held; a short page is the channel's end.
+        collection.fillNextGap(false, sent[2], Long.MAX_VALUE)
+        assertEquals(listOf("added four"), await { events.takeIf { it.isNotEmpty() }?.toList() })
+        assertEquals(false, collection.hasNext)
+        collection.dispose()
+    }
+
+    @Test
     fun withTheLocalCacheACollectionSyncsTheChannelsMessagesAndItsDisposalExtendsTheSpanHeld() {
         val channel = connectWithChannel("one", "two", "three", localCache = true)
         val collection = collection(channel, 10)
