@@ -2,16 +2,30 @@ package com.google.internal;
 
 import android.util.Log;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class FileByteBufferLoader implements StreamLoader<File, ByteBuffer> {
+public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
 
-    public static class Factory implements StreamLoaderFactory<File, ByteBuffer> {
+    public static class Factory implements ModelLoaderFactory<File, ByteBuffer> {
         @Override
-        public StreamLoader<File, ByteBuffer> build(MultiFactory multiFactory) {
+        public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
             return new FileByteBufferLoader();
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -27,7 +41,7 @@ public class FileByteBufferLoader implements StreamLoader<File, ByteBuffer> {
          * onDataReady.
          */
         @Override
-        public void loadData(Priority priority, DataCallback<? super ByteBuffer> dataCallback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super ByteBuffer> dataCallback) {
             ByteBuffer byteBuffer;
             try {
                 byteBuffer = ByteBufferUtil.fromFile(this.file);
@@ -72,8 +86,8 @@ public class FileByteBufferLoader implements StreamLoader<File, ByteBuffer> {
     }
 
     @Override
-    public StreamLoader.LoadData<ByteBuffer> buildLoadData(File file, int i, int j, Options options) {
+    public ModelLoader.LoadData<ByteBuffer> buildLoadData(File file, int i, int j, Options options) {
         // The file alone is the cache key; the size and options arguments are ignored.
-        return new StreamLoader.LoadData<>(new FileKey(file), new ByteBufferFetcher(file));
+        return new ModelLoader.LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
     }
 }

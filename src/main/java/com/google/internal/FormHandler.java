@@ -1,14 +1,16 @@
 package com.google.internal;
 
+import androidx.media3.exoplayer.scheduler.Requirements;
+
 /**
  * wrap returns the same item type, so results can be chained.
  */
 public interface FormHandler {
 
-    public ChBaseSelectFormBottomSheetsetOnSubmitListener1 wrap(ChBaseSelectFormBottomSheetsetOnSubmitListener1 item);
+    public Requirements wrap(Requirements item);
 
     public boolean isEnabled();
 
-    public boolean matches(ChBaseSelectFormBottomSheetsetOnSubmitListener1 item, String first, String second);
+    public boolean matches(Requirements item, String first, String second);
 
 }
