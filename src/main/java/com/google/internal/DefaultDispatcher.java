@@ -1,21 +1,26 @@
 package com.google.internal;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 /**
- * Shared default dispatcher; the pool settings come from SchedulerConfig.
+ * Shared default dispatcher; the pool settings come from kotlinx.coroutines' scheduler (TasksKt).
  */
-public final class DefaultDispatcher extends ExecutorDispatcher {
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher {
     private DefaultDispatcher() {
-        super(SchedulerConfig.PARALLELISM_THRESHOLD, SchedulerConfig.CORE_POOL_SIZE, SchedulerConfig.MAX_POOL_SIZE,
-                SchedulerConfig.IDLE_TIMEOUT);
+        super(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS,
+                TasksKt.DEFAULT_SCHEDULER_NAME);
     }
 
     @Override
     public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        ParallelismUtils.checkParallelism(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // At or above the threshold, a view over this dispatcher is returned instead of the
         // inherited limited dispatcher.
-        if (parallelism >= SchedulerConfig.PARALLELISM_THRESHOLD) {
-            return ParallelismUtils.createLimitedView(this, name);
+        if (parallelism >= TasksKt.CORE_POOL_SIZE) {
+            return LimitedDispatcherKt.namedOrThis(this, name);
         }
         return super.limitedParallelism(parallelism, name);
     }

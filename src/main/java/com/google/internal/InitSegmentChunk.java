@@ -1,23 +1,32 @@
 package com.google.internal;
 
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.IOException;
 
-public final class InitSegmentChunk extends LoadableChunk {
-    private TrackExtractor.OutputProvider mPendingActivity;
+public final class InitSegmentChunk extends Chunk {
+    private ChunkExtractor.TrackOutputProvider mPendingActivity;
     private long mPosition;
     /**
      * Volatile, because cancelLoad may run on another thread while load polls this flag in its
      * read loop.
      */
     private volatile boolean mCanceled;
-    private final TrackExtractor mExtractor;
+    private final ChunkExtractor mExtractor;
 
-    public InitSegmentChunk(StreamSource context, RequestSpec dataSpec, TrackFormat trackFormat, int trackSelectionReason, Object trackSelectionData, TrackExtractor extractor) {
-        super(context, dataSpec, 2, trackFormat, trackSelectionReason, trackSelectionData, -9223372036854775807L, -9223372036854775807L);
+    public InitSegmentChunk(DataSource context, DataSpec dataSpec, Format trackFormat, int trackSelectionReason, Object trackSelectionData, ChunkExtractor extractor) {
+        super(context, dataSpec, 2, trackFormat, trackSelectionReason, trackSelectionData, -9223372036854775807L, -9223372036854775807L, null);
         this.mExtractor = extractor;
     }
 
-    public void setOutputProvider(TrackExtractor.OutputProvider output) {
+    public void setOutputProvider(ChunkExtractor.TrackOutputProvider output) {
         this.mPendingActivity = output;
     }
 
@@ -36,8 +45,8 @@ public final class InitSegmentChunk extends LoadableChunk {
         try {
             // Resumes at the bytes already consumed. For example, if 4096 were read before a
             // failure, the retry starts at offset 4096.
-            RequestSpec loadDataSpec = dataSpec.withOffset(this.mPosition);
-            StreamInput inputReader = new DefaultStreamInput(this.dataSource, loadDataSpec.position, this.dataSource.open(loadDataSpec));
+            DataSpec loadDataSpec = dataSpec.subrange(this.mPosition);
+            ExtractorInput inputReader = new DefaultExtractorInput(this.dataSource, loadDataSpec.position, this.dataSource.open(loadDataSpec));
             try {
                 while (!this.mCanceled && this.mExtractor.read(inputReader)) {
                     continue;
@@ -48,7 +57,7 @@ public final class InitSegmentChunk extends LoadableChunk {
             }
         } finally {
             // The source is always closed, whether the load finishes, is canceled or fails.
-            StreamUtils.closeQuietly(this.dataSource);
+            DataSourceUtil.closeQuietly(this.dataSource);
         }
     }
 }
