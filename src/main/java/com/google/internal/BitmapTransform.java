@@ -4,17 +4,22 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.util.Util;
 
 /**
  * Base for bitmap transformations. It validates the sizes and resolves original-size requests, and
  * subclasses supply transform.
  */
-public abstract class BitmapTransform implements ResourceTransform<Bitmap> {
+public abstract class BitmapTransform implements Transformation<Bitmap> {
     @Override
-    public final ResourceHandle<Bitmap> transformResource(Context context, ResourceHandle<Bitmap> resource, int outWidth, int outHeight) {
+    public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
         // As the message states, a width or height that is zero or less is rejected unless it is
         // Target.SIZE_ORIGINAL.
-        if(!SizeUtils.isValidDimensions(outWidth, outHeight)) {
+        if(!Util.isValidDimensions(outWidth, outHeight)) {
             StringBuilder message = new StringBuilder();
             message.append("Cannot apply transformation on width: ");
             message.append(outWidth);
@@ -24,7 +29,7 @@ public abstract class BitmapTransform implements ResourceTransform<Bitmap> {
             throw new IllegalArgumentException(message.toString());
         }
 
-        BitmapReusePool bitmapPool = Glide.getDefaultImpl(context).getDefaultImpl();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap source = resource.get();
         // Integer.MIN_VALUE asks for the source bitmap's own size.
         if(outWidth == 0x80000000) {
@@ -38,8 +43,8 @@ public abstract class BitmapTransform implements ResourceTransform<Bitmap> {
         Bitmap transformed = this.transform(bitmapPool, source, outWidth, outHeight);
         // When transform returns the source bitmap, the original handle is returned unchanged. Any
         // other bitmap is wrapped with the pool it came from.
-        return source.equals(transformed) ? resource : PooledBitmapResource.wrap(transformed, bitmapPool);
+        return source.equals(transformed) ? resource : BitmapResource.obtain(transformed, bitmapPool);
     }
 
-    protected abstract Bitmap transform(BitmapReusePool bitmapPool, Bitmap source, int outWidth, int outHeight);
+    protected abstract Bitmap transform(BitmapPool bitmapPool, Bitmap source, int outWidth, int outHeight);
 }

@@ -5,17 +5,20 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Wraps a CameraDelegate and replaces only its name. Every other call is forwarded unchanged to
+ * Wraps a SerialDescriptor and replaces only its name. Every other call is forwarded unchanged to
  * the delegate.
  */
-public final class CameraController1 implements CameraDelegate {
+public final class CameraController1 implements SerialDescriptor {
 
-    private final CameraDelegate delegate;
+    private final SerialDescriptor delegate;
     @NonNull
     private final String name;
 
-    public CameraController1(@NonNull final String name, @NonNull final CameraDelegate delegate) {
+    public CameraController1(@NonNull final String name, @NonNull final SerialDescriptor delegate) {
         // Both arguments are checked before either field is assigned.
         NullChecks.checkNotNull(name, "");
         NullChecks.checkNotNull(delegate, "");
@@ -25,62 +28,62 @@ public final class CameraController1 implements CameraDelegate {
 
     @Override
     @NonNull
-    public String getName() {
+    public String getSerialName() {
         // The name comes from this wrapper and is never taken from the delegate.
         return this.name;
     }
 
     @Override
-    public boolean isEnabled() {
-        return this.delegate.isEnabled();
+    public boolean isNullable() {
+        return this.delegate.isNullable();
     }
 
     @Override
-    public boolean isActive() {
-        return this.delegate.isActive();
+    public boolean isInline() {
+        return this.delegate.isInline();
     }
 
     @Override
-    public boolean isSupported(final int n) {
-        return this.delegate.isSupported(n);
-    }
-
-    @Override
-    @NonNull
-    public CameraConfig getConfig() {
-        return this.delegate.getConfig();
-    }
-
-    @Override
-    public int getCount() {
-        return this.delegate.getCount();
+    public boolean isElementOptional(final int n) {
+        return this.delegate.isElementOptional(n);
     }
 
     @Override
     @NonNull
-    public String getLabel(final int n) {
-        return this.delegate.getLabel(n);
+    public SerialKind getKind() {
+        return this.delegate.getKind();
     }
 
     @Override
-    public int applyLabel(@NonNull final String s) {
+    public int getElementsCount() {
+        return this.delegate.getElementsCount();
+    }
+
+    @Override
+    @NonNull
+    public String getElementName(final int n) {
+        return this.delegate.getElementName(n);
+    }
+
+    @Override
+    public int getElementIndex(@NonNull final String s) {
         // The label is checked before it is forwarded.
         NullChecks.checkNotNull(s, "");
-        return this.delegate.applyLabel(s);
+        return this.delegate.getElementIndex(s);
     }
 
     @Override
     @NonNull
-    public CameraDelegate getDelegate(final int n) {
+    public SerialDescriptor getElementDescriptor(final int n) {
         // This returns the delegate's result as is, so the returned object does not carry this
         // wrapper's name.
-        return this.delegate.getDelegate(n);
+        return this.delegate.getElementDescriptor(n);
     }
 
     @Override
     @NonNull
-    public List<Annotation> getAnnotations(final int n) {
-        return this.delegate.getAnnotations(n);
+    public List<Annotation> getElementAnnotations(final int n) {
+        return this.delegate.getElementAnnotations(n);
     }
 
     @Override

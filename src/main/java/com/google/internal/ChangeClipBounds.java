@@ -1,5 +1,10 @@
 package com.google.internal;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.VorbisUtil;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -66,7 +71,7 @@ public final class ChangeClipBounds {
 
     public long getSampleNumber(long timeUs) {
         // Example: 1000000 µs at 44100 Hz gives sample 44100, clamped to the last sample index.
-        return AlarmManagerCompat.clamp(timeUs * (long)this.sampleRate / 1000000L, 0L, this.totalSamples - 1L);
+        return Util.constrainValue(timeUs * (long)this.sampleRate / 1000000L, 0L, this.totalSamples - 1L);
     }
 
     public long getApproximateFrameSize() {
@@ -85,18 +90,18 @@ public final class ChangeClipBounds {
         return approximateSize + overhead;
     }
 
-    public Code128Reader createFrame(byte[] header, Metadata metadata) {
+    public Format createFrame(byte[] header, Metadata metadata) {
         // Overwrites byte 4 of the caller's array in place before it becomes initialization data.
         header[4] = -128;
         // -1 when the maximum frame size is unknown.
         int frameSize = this.maxFrameSize <= 0 ? -1 : this.maxFrameSize;
         Metadata frameMetadata = this.mergeMetadata(metadata);
-        return (new Code128Reader.Builder()).setMimeType("audio/flac").setMaxInputSize(frameSize).setChannelCount(this.channels).setSampleRate(this.sampleRate).setInitializationData(Collections.singletonList(header)).setMetadata(frameMetadata).build();
+        return (new Format.Builder()).setSampleMimeType("audio/flac").setMaxInputSize(frameSize).setChannelCount(this.channels).setSampleRate(this.sampleRate).setInitializationData(Collections.singletonList(header)).setMetadata(frameMetadata).build();
     }
 
     public Metadata mergeMetadata(Metadata severCommentsMetadata) {
         // Stored entries come first and the argument's entries are appended after them.
-        return this.metadata == null ? severCommentsMetadata : this.metadata.appendEntries(severCommentsMetadata);
+        return this.metadata == null ? severCommentsMetadata : this.metadata.copyWithAppendedEntriesFrom(severCommentsMetadata);
     }
 
     public ChangeClipBounds withSeekTable(ChangeClipBounds.SeekTable seekTable) {
@@ -104,11 +109,11 @@ public final class ChangeClipBounds {
     }
 
     public ChangeClipBounds withVorbisComments(List<String> vorbisComments) {
-        Metadata newMetadata = this.mergeMetadata(VorbisCommentParser.parse(vorbisComments));
+        Metadata newMetadata = this.mergeMetadata(VorbisUtil.parseVorbisComments(vorbisComments));
         return new ChangeClipBounds(this.minBlockSize, this.maxBlockSize, this.minFrameSize, this.maxFrameSize, this.sampleRate, this.channels, this.bitsPerSample, this.totalSamples, this.seekTable, newMetadata);
     }
 
-    public ChangeClipBounds withMetadata(List<MetadataEntry> newEntries) {
+    public ChangeClipBounds withMetadata(List<Metadata.Entry> newEntries) {
         Metadata newMetadata = this.mergeMetadata(new Metadata(newEntries));
         return new ChangeClipBounds(this.minBlockSize, this.maxBlockSize, this.minFrameSize, this.maxFrameSize, this.sampleRate, this.channels, this.bitsPerSample, this.totalSamples, this.seekTable, newMetadata);
     }

@@ -1,6 +1,6 @@
 package com.google.internal;
 
-import com.bitmovin.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -49,33 +49,33 @@ public abstract class CheckResult implements AudioProcessor {
         return this.outputBuffer.hasRemaining();
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public boolean getDefaultImpl() {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public boolean isActive() {
         return this.outputFormat != AudioProcessor.AudioFormat.NOT_SET;
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public final void setDefaultImpl() {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public final void queueEndOfStream() {
         this.inputEnded = true;
         onQueueEndOfStream();
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public ByteBuffer asInterface() {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public ByteBuffer getOutput() {
         // Output is handed out once; a repeat call returns EMPTY_BUFFER.
         ByteBuffer byteBuffer = this.outputBuffer;
         this.outputBuffer = EMPTY_BUFFER;
         return byteBuffer;
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public boolean asBinder() {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public boolean isEnded() {
         // Compared by identity, so only an output buffer already taken counts as drained.
         return this.inputEnded && this.outputBuffer == EMPTY_BUFFER;
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public final void onTransact() {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public final void flush() {
         this.outputBuffer = EMPTY_BUFFER;
         this.inputEnded = false;
         // Formats survive a flush and become pending again.
@@ -84,10 +84,10 @@ public abstract class CheckResult implements AudioProcessor {
         onFlush();
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public final void cancelAll() {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public final void reset() {
         // Flushes first, then drops the formats, so onReset runs with all state already NOT_SET.
-        onTransact();
+        flush();
         this.buffer = EMPTY_BUFFER;
         this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
         this.outputFormat = AudioProcessor.AudioFormat.NOT_SET;
@@ -96,14 +96,14 @@ public abstract class CheckResult implements AudioProcessor {
         onReset();
     }
 
-    @Override // com.bitmovin.media3.common.audio.AudioProcessor
-    public final AudioProcessor.AudioFormat setDefaultImpl(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
+    @Override // androidx.media3.common.audio.AudioProcessor
+    public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         // If onConfigure throws, inputFormat already holds the new format while outputFormat keeps
         // the old one.
         this.inputFormat = inputAudioFormat;
         AudioProcessor.AudioFormat outputAudioFormat = onConfigure(inputAudioFormat);
         this.outputFormat = outputAudioFormat;
-        if (getDefaultImpl()) {
+        if (isActive()) {
             return outputAudioFormat;
         }
         return AudioProcessor.AudioFormat.NOT_SET;

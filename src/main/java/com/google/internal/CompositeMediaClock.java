@@ -1,6 +1,11 @@
 package com.google.internal;
 
-import com.dordavel.com.google.android.exoplayer2.ExoPlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.StandaloneMediaClock;
 
 final class CompositeMediaClock implements MediaClock {
 
@@ -21,7 +26,7 @@ final class CompositeMediaClock implements MediaClock {
   private MediaClock rendererClock;
   private Renderer clockRenderer;
 
-  public CompositeMediaClock(Listener listener, TimeSource clock) {
+  public CompositeMediaClock(Listener listener, Clock clock) {
     this.listener = listener;
     this.standaloneClock = new StandaloneMediaClock(clock);
   }
@@ -80,25 +85,24 @@ final class CompositeMediaClock implements MediaClock {
   public long getPositionUs() {
     if (isUsingRendererClock()) {
       syncClocks();
-      return rendererClock.getCurrentPositionUs();
+      return rendererClock.getPositionUs();
     } else {
-      return standaloneClock.getCurrentPositionUs();
+      return standaloneClock.getPositionUs();
     }
   }
 
-  @Override
   public long getCurrentPositionUs() {
-    return isUsingRendererClock() ? rendererClock.getCurrentPositionUs() : standaloneClock.getCurrentPositionUs();
+    return isUsingRendererClock() ? rendererClock.getPositionUs() : standaloneClock.getPositionUs();
   }
 
   @Override
-  public PlaybackParameters setPlaybackParameters(PlaybackParameters playbackParameters) {
+  public void setPlaybackParameters(PlaybackParameters playbackParameters) {
     if (rendererClock != null) {
-      playbackParameters = rendererClock.setPlaybackParameters(playbackParameters);
+      rendererClock.setPlaybackParameters(playbackParameters);
+      playbackParameters = rendererClock.getPlaybackParameters();
     }
     standaloneClock.setPlaybackParameters(playbackParameters);
     listener.onClockChanged(playbackParameters);
-    return playbackParameters;
   }
 
   @Override
@@ -107,7 +111,7 @@ final class CompositeMediaClock implements MediaClock {
   }
 
   private void syncClocks() {
-    long rendererClockPositionUs = rendererClock.getCurrentPositionUs();
+    long rendererClockPositionUs = rendererClock.getPositionUs();
     standaloneClock.resetPosition(rendererClockPositionUs);
     PlaybackParameters rendererClockPlaybackParameters = rendererClock.getPlaybackParameters();
     if (!rendererClockPlaybackParameters.equals(standaloneClock.getPlaybackParameters())) {
