@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.sendbird.android.internal.message.MessageDaoImpl$upsert$1;
-
 import java.util.List;
 
 /**
@@ -62,7 +60,7 @@ public interface BarData {
                 int parity = step % 2;
                 // Two asInterface() probes feed a comparison that throws when it holds. Otherwise
                 // a non-TotalBars argument returns false.
-                int firstProbe = MessageDaoImpl$upsert$1.asInterface();
+                int firstProbe = DispatchSeeds.seed();
                 int firstShared = 0xb9228cd8 & firstProbe;
                 int firstDiff = (0xb9228cd8 | firstProbe) & ~firstShared;
                 int firstNone = ~(firstDiff & firstShared | firstDiff ^ firstShared);
@@ -73,7 +71,7 @@ public interface BarData {
                 int firstOr = -(-(firstProduct | firstSum));
                 int firstTotal = ((firstAnd | firstOr) << 1) - (firstOr ^ firstAnd) - -336655233;
                 int left = ~firstTotal + (firstTotal << 1);
-                int secondProbe = MessageDaoImpl$upsert$1.asInterface();
+                int secondProbe = DispatchSeeds.seed();
                 int secondInverted = ~secondProbe;
                 int invertedShared = secondInverted & 0x8bc1f316;
                 int invertedDiff = ~invertedShared & (secondInverted | 0x8bc1f316);
