@@ -930,7 +930,7 @@ public class AMPFile {
 				if (voice.length > i) in1 = voice[i];
 				if (mr.length > i) in2 = mr[i];
 
-				byte sample = (byte) (in1 + in2); // sum sample, kept as a byte
+				int sample = in1 + in2; // the channels' sum, scaled before it is cut to a byte
 
 				mixOut[i] = (byte) (sample * 0.8f);
 
@@ -1183,7 +1183,7 @@ public class AMPFile {
 	// 44-byte WAV header for 44100 Hz, 2 channel, 16 bit PCM
 	public static byte[] getFileHeader(long dataLength) {
 		byte[] header = new byte[44];
-		int riffLength = (int) (40 + dataLength);
+		int riffLength = (int) (36 + dataLength);
 		header[0] = 'R';
 		header[1] = 'I';
 		header[2] = 'F';

@@ -58,4 +58,19 @@ public class AMPFileTest {
         assertEquals(0f, engine.openFileAndGetAmpVersion(missing, false), 0f);
         assertEquals("v2.0", engine.getAmpVersion(missing));
     }
+
+    @Test public void theWavHeaderOfARecordingGivesTheRiffSizeAsTheFileLengthLessEight() {
+        // a RIFF chunk counts what follows its 8-byte id and size: the 36 header bytes after them and the data
+        byte[] header = AMPFile.getFileHeader(1000);
+        assertEquals(44, header.length);
+        assertEquals(1036, ByteBuffer.wrap(header, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+        assertEquals(1000, ByteBuffer.wrap(header, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+    }
+
+    @Test public void loudChannelsAreSummedBeforeTheyAreScaledToTheMix() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = ampFile(context, "v2.0", new byte[] {70, -70}, new byte[] {70, -70});
+        // 140 * 0.8 = 112 and -140 * 0.8 = -112 fit a byte, as the CP3 reader mixes them
+        assertArrayEquals(new byte[] {112, -112}, new AMPFile(context).getAmpFrequency(file.getPath()));
+    }
 }
