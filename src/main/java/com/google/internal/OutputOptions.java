@@ -14,7 +14,7 @@ public final class OutputOptions {
         private static final getTappableElementIgnoringVisibility descriptor;
 
         static {
-            GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.example.player.network.v3.kit.dto.AlbumColorsData", INSTANCE, 1);
+            safeGesturesPaddinglambda1 pluginDescriptor = new safeGesturesPaddinglambda1("com.example.player.network.v3.kit.dto.AlbumColorsData", INSTANCE, 1);
             // Element 0 is "album" and is registered as not optional, so decoding must see it.
             pluginDescriptor.asInterface("album", false);
             descriptor = pluginDescriptor;
@@ -27,7 +27,7 @@ public final class OutputOptions {
          * The order is begin, write, end. write emits only the element, and endStructure closes
          * the object.
          */
-        public final void encode(ValueEncoder encoder, OutputOptions value) {
+        public final void encode(WindowInsetsa9UjIt4 encoder, OutputOptions value) {
             DerivedHeightModifierNode.asBinder(encoder, "");
             DerivedHeightModifierNode.asBinder(value, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
@@ -37,7 +37,7 @@ public final class OutputOptions {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(WindowInsetsa9UjIt4 encoder, Object value) {
             encode(encoder, (OutputOptions) value);
         }
 
@@ -94,7 +94,7 @@ public final class OutputOptions {
         public final imeNestedScroll<?>[] childSerializers() {
             // There is one serializer per descriptor element, in the same order. Index 0 is the
             // string.
-            return new imeNestedScroll[]{StringValueSerializer.asInterface};
+            return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};
         }
 
         @Override

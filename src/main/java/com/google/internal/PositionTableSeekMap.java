@@ -1,10 +1,15 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 /**
- * Implementation of {@link getUseCaseConfigBuilder} backed by parallel arrays of positions and
+ * Implementation of {@link SeekMap} backed by parallel arrays of positions and
  * times.
  */
-public final class PositionTableSeekMap implements getUseCaseConfigBuilder {
+public final class PositionTableSeekMap implements SeekMap {
   private final boolean isNonEmpty;
   private final long[] positions;
   private final long[] timesUs;
@@ -16,7 +21,7 @@ public final class PositionTableSeekMap implements getUseCaseConfigBuilder {
    */
   public PositionTableSeekMap(long[] positions, long[] timesUs, long durationUs) {
     // The two arrays are parallel and must have the same length.
-    reflectionName.CHWebViewActivity(positions.length == timesUs.length);
+    Assertions.checkArgument(positions.length == timesUs.length);
     int length = timesUs.length;
     isNonEmpty = length > 0;
 
@@ -39,32 +44,32 @@ public final class PositionTableSeekMap implements getUseCaseConfigBuilder {
   }
 
   @Override
-  public boolean effectTypeIsVoIP() {
+  public boolean isSeekable() {
     return isNonEmpty;
   }
 
   @Override
-  public long CHWebViewActivity() {
+  public long getDurationUs() {
     return endTimeUs;
   }
 
   @Override
-  public getUseCaseConfigBuilder.setIconSize CHWebViewActivity(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     if (!isNonEmpty) {
-      return new getUseCaseConfigBuilder.setIconSize(addHorizontalChain.setIconSize);
+      return new SeekMap.SeekPoints(SeekPoint.START);
     }
 
     int index =
-        AlarmManagerCompat.CHWebViewActivity(
+        Util.binarySearchFloor(
             timesUs, timeUs, true, true);
-    addHorizontalChain syncSample = new addHorizontalChain(timesUs[index], positions[index]);
+    SeekPoint syncSample = new SeekPoint(timesUs[index], positions[index]);
     // An exact match or the last entry gives a single point. Otherwise the result also carries the
     // following entry.
-    if (syncSample.getPercentDownloaded == timeUs || index == timesUs.length - 1) {
-      return new getUseCaseConfigBuilder.setIconSize(syncSample);
+    if (syncSample.timeUs == timeUs || index == timesUs.length - 1) {
+      return new SeekMap.SeekPoints(syncSample);
     } else {
-      addHorizontalChain nextSample = new addHorizontalChain(timesUs[index + 1], positions[index + 1]);
-      return new getUseCaseConfigBuilder.setIconSize(syncSample, nextSample);
+      SeekPoint nextSample = new SeekPoint(timesUs[index + 1], positions[index + 1]);
+      return new SeekMap.SeekPoints(syncSample, nextSample);
     }
   }
 

@@ -4,16 +4,19 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a primitive type. It has zero elements, so every element accessor throws
  * IllegalStateException.
  */
-public final class PrimitiveDescriptor implements TypeDescriptor {
-    private final PrimitiveTypeKind descriptor;
+public final class PrimitiveDescriptor implements SerialDescriptor {
+    private final PrimitiveKind descriptor;
     private final String name;
 
-    public PrimitiveDescriptor(String name, PrimitiveTypeKind kind) {
+    public PrimitiveDescriptor(String name, PrimitiveKind kind) {
         NullChecks.checkNotNullParameter(name, "");
         NullChecks.checkNotNullParameter(kind, "");
         this.name = name;
@@ -22,32 +25,31 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
 
     @Override
     public List<Annotation> getAnnotations() {
-        return TypeDescriptor.DefaultImpls.getAnnotations(this);
+        return SerialDescriptor.DefaultImpls.getAnnotations(this);
     }
 
     @Override
     public boolean isNullable() {
-        return TypeDescriptor.DefaultImpls.isNullable(this);
+        return SerialDescriptor.DefaultImpls.isNullable(this);
     }
 
     @Override
     public boolean isInline() {
-        return TypeDescriptor.DefaultImpls.isInline(this);
+        return SerialDescriptor.DefaultImpls.isInline(this);
     }
 
     @Override
-    public DescriptorKind getKind() {
-        // The kind must also implement DescriptorKind, otherwise this cast throws
-        // ClassCastException.
-        return (DescriptorKind) getDescriptor();
+    public SerialKind getKind() {
+        // A PrimitiveKind is a SerialKind.
+        return getDescriptor();
     }
 
     @Override
-    public String getName() {
+    public String getSerialName() {
         return this.name;
     }
 
-    public PrimitiveTypeKind getDescriptor() {
+    public PrimitiveKind getDescriptor() {
         return this.descriptor;
     }
 
@@ -73,7 +75,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public TypeDescriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         fail();
         throw new KotlinNothingValueException();
     }
@@ -86,7 +88,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
 
     @Override
     public String toString() {
-        return "PrimitiveDescriptor(" + getName() + ')';
+        return "PrimitiveDescriptor(" + getSerialName() + ')';
     }
 
     private final Void fail() {

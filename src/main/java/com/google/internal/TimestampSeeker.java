@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
+
 import java.io.IOException;
 
 /**
@@ -11,13 +17,13 @@ final class TimestampSeeker {
     private long endTimestampUs;
     private boolean initialized;
     private boolean reachedEnd;
-    private final ScratchBuffer scratch = new ScratchBuffer();
+    private final ParsableByteArray scratch = new ParsableByteArray();
     private boolean scanned;
     private long startTimestampUs;
-    private final TimeConverter timeConverter;
+    private final TimestampAdjuster timeConverter;
 
     public TimestampSeeker() {
-        TimeConverter timeConverter = new TimeConverter(0L);
+        TimestampAdjuster timeConverter = new TimestampAdjuster(0L);
         this.timeConverter = timeConverter;
         this.startTimestampUs = -9223372036854775807L;
         this.endTimestampUs = -9223372036854775807L;
@@ -28,7 +34,7 @@ final class TimestampSeeker {
         return this.durationUs;
     }
 
-    public TimeConverter getTimeConverter() {
+    public TimestampAdjuster getTimeConverter() {
         return this.timeConverter;
     }
 
@@ -51,12 +57,12 @@ final class TimestampSeeker {
         if (start == -9223372036854775807L) {
             return finishSeek(extractorInput);
         }
-        long startUs = this.timeConverter.toUs(start);
-        this.durationUs = this.timeConverter.toUs(this.endTimestampUs) - startUs;
+        long startUs = this.timeConverter.adjustTsTimestamp(start);
+        this.durationUs = this.timeConverter.adjustTsTimestamp(this.endTimestampUs) - startUs;
         return finishSeek(extractorInput);
     }
 
-    public static long readTimestamp(ScratchBuffer scratchBuffer) {
+    public static long readTimestamp(ParsableByteArray scratchBuffer) {
         int position = scratchBuffer.getPosition();
         // Needs all 9 header bytes and restores the position, so it only peeks.
         if (scratchBuffer.bytesLeft() < 9) {
@@ -73,7 +79,7 @@ final class TimestampSeeker {
 
     private int finishSeek(ExtractorInput extractorInput) {
         // Releases the scratch array; isSeekFinished is true from here on.
-        this.scratch.setData(CommonUtil.EMPTY_BYTE_ARRAY);
+        this.scratch.reset(Util.EMPTY_BYTE_ARRAY);
         this.reachedEnd = true;
         extractorInput.resetPeekPosition();
         return 0;
@@ -90,7 +96,7 @@ final class TimestampSeeker {
         }
         this.scratch.reset(min);
         extractorInput.resetPeekPosition();
-        extractorInput.peekFully(this.scratch.data, 0, min);
+        extractorInput.peekFully(this.scratch.getData(), 0, min);
         this.startTimestampUs = findTimestampForward(this.scratch);
         this.scanned = true;
         return 0;
@@ -108,19 +114,19 @@ final class TimestampSeeker {
         }
         this.scratch.reset(min);
         extractorInput.resetPeekPosition();
-        extractorInput.peekFully(this.scratch.data, 0, min);
+        extractorInput.peekFully(this.scratch.getData(), 0, min);
         this.endTimestampUs = findTimestampBackward(this.scratch);
         this.initialized = true;
         return 0;
     }
 
-    private long findTimestampForward(ScratchBuffer scratchBuffer) {
+    private long findTimestampForward(ParsableByteArray scratchBuffer) {
         int start = scratchBuffer.getPosition();
         int limit = scratchBuffer.limit();
         // limit - 3 keeps i + 3 inside the buffer.
         for (int i = start; i < limit - 3; i++) {
             // start code 0x000001BA
-            if (readIntBigEndian(scratchBuffer.data, i) == 442) {
+            if (readIntBigEndian(scratchBuffer.getData(), i) == 442) {
                 scratchBuffer.setPosition(i + 4);
                 long readTimestamp = readTimestamp(scratchBuffer);
                 if (readTimestamp != -9223372036854775807L) {
@@ -131,12 +137,12 @@ final class TimestampSeeker {
         return -9223372036854775807L;
     }
 
-    private long findTimestampBackward(ScratchBuffer scratchBuffer) {
+    private long findTimestampBackward(ParsableByteArray scratchBuffer) {
         int start = scratchBuffer.getPosition();
         // Scans backward, so the latest valid header wins.
         for (int i = scratchBuffer.limit() - 4; i >= start; i--) {
             // start code 0x000001BA
-            if (readIntBigEndian(scratchBuffer.data, i) == 442) {
+            if (readIntBigEndian(scratchBuffer.getData(), i) == 442) {
                 scratchBuffer.setPosition(i + 4);
                 long readTimestamp = readTimestamp(scratchBuffer);
                 if (readTimestamp != -9223372036854775807L) {

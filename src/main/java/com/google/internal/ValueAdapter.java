@@ -1,6 +1,12 @@
 package com.google.internal;
 
-import io.channel.com.google.gson.JsonIOException;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -9,20 +15,20 @@ import java.io.StringWriter;
 import java.io.Writer;
 
 public abstract class ValueAdapter<T> {
-   public abstract void write(getTransitions out, T value) throws IOException;
+   public abstract void write(JsonWriter out, T value) throws IOException;
 
-   public abstract T read(getTotalDurationNanos reader) throws IOException;
+   public abstract T read(JsonReader reader) throws IOException;
 
    public final void toJson(Writer out, T value) throws IOException {
-      this.write(new getTransitions(out), value);
+      this.write(new JsonWriter(out), value);
    }
 
    public final ValueAdapter<T> nullSafe() {
       return new ValueAdapter<T>() {
          @Override
-         public void write(getTransitions out, T value) throws IOException {
+         public void write(JsonWriter out, T value) throws IOException {
             if (value == null) {
-               out.cancelAll();
+               out.nullValue();
             } else {
                ValueAdapter.this.write(out, value);
             }
@@ -30,9 +36,9 @@ public abstract class ValueAdapter<T> {
          }
 
          @Override
-         public T read(getTotalDurationNanos reader) throws IOException {
-            if (reader.read() == getSegment.NULL) {
-               reader.access000();
+         public T read(JsonReader reader) throws IOException {
+            if (reader.peek() == JsonToken.NULL) {
+               reader.nextNull();
                return null;
             } else {
                return ValueAdapter.this.read(reader);
@@ -55,16 +61,16 @@ public abstract class ValueAdapter<T> {
 
    public final JsonElement toJsonTree(T value) {
       try {
-         getHasInitialValueAnimationsannotations jsonTreeWriter = new getHasInitialValueAnimationsannotations();
+         JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
          this.write(jsonTreeWriter, value);
-         return jsonTreeWriter.setDefaultImpl();
+         return jsonTreeWriter.get();
       } catch (IOException e) {
          throw new JsonIOException(e);
       }
    }
 
    public final T fromJson(Reader reader) throws IOException {
-      return this.read(new getTotalDurationNanos(reader));
+      return this.read(new JsonReader(reader));
    }
 
    public final T fromJson(String json) throws IOException {
@@ -73,7 +79,7 @@ public abstract class ValueAdapter<T> {
 
    public final T fromJsonTree(JsonElement jsonTree) {
       try {
-         return this.read(new resetAnimations(jsonTree));
+         return this.read(new JsonTreeReader(jsonTree));
       } catch (IOException e) {
          throw new JsonIOException(e);
       }

@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 public interface ValueAdapterFactory {
-   <T> ValueAdapter<T> create(getOffsetTypeEo1U57Q gson, getStartTimeNanosanimation_core_release<T> type);
+   <T> ValueAdapter<T> create(Gson gson, TypeToken<T> type);
 }
