@@ -1,31 +1,40 @@
 package com.google.internal;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * An enum-kind descriptor whose per-element descriptors are built lazily on first access.
  */
-public final class OnSubscribeFlatMapCompletable extends GeneratedDescriptor {
-    private final DescriptorKind kind = DescriptorKind.EnumKind.INSTANCE;
-    private final SidecarCompatFirstAttachAdapter listenersLazy;
+public final class OnSubscribeFlatMapCompletable extends PluginGeneratedSerialDescriptor {
+    private final SerialKind kind = SerialKind.ENUM.INSTANCE;
+    private final Lazy listenersLazy;
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 
     public OnSubscribeFlatMapCompletable(String name, int count) {
-        super(name, null, count, 2, null);
+        super(name, null, count);
         Checks.checkParameterNotNull(name, "");
         // Deferring the build means the element array is created only if an element descriptor is
         // requested.
-        this.listenersLazy = Lazies.lazyOf(new OnSubscribeFlatMapCompletableArrayFactory(count, name, this));
+        this.listenersLazy = LazyKt.lazy(new OnSubscribeFlatMapCompletableArrayFactory(count, name, this));
     }
 
-    private final CameraStateRegistryOnOpenAvailableListener[] getListeners() {
-        return (CameraStateRegistryOnOpenAvailableListener[]) this.listenersLazy.getValue();
+    private final SerialDescriptor[] getListeners() {
+        return (SerialDescriptor[]) this.listenersLazy.getValue();
     }
 
     @Override
-    public CameraStateRegistryOnOpenAvailableListener getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         // index must lie in 0..count-1. Anything else throws ArrayIndexOutOfBoundsException.
         return getListeners()[index];
     }
@@ -40,22 +49,22 @@ public final class OnSubscribeFlatMapCompletable extends GeneratedDescriptor {
         }
         // Any descriptor of the same kind, serial name and element names counts as equal, not only
         // instances of this class.
-        if (!(other instanceof CameraStateRegistryOnOpenAvailableListener)) {
+        if (!(other instanceof SerialDescriptor)) {
             return false;
         }
-        CameraStateRegistryOnOpenAvailableListener otherSubject = (CameraStateRegistryOnOpenAvailableListener) other;
+        SerialDescriptor otherSubject = (SerialDescriptor) other;
         if (otherSubject.getKind() != getKind()) {
             return false;
         }
         if (!Checks.areEqual((Object) getSerialName(), (Object) otherSubject.getSerialName())) {
             return false;
         }
-        return Checks.areEqual(DescriptorNameCache.cachedNames((CameraStateRegistryOnOpenAvailableListener) this), DescriptorNameCache.cachedNames(otherSubject));
+        return Checks.areEqual(Platform_commonKt.cachedSerialNames((SerialDescriptor) this), Platform_commonKt.cachedSerialNames(otherSubject));
     }
 
     @Override
     public String toString() {
-        return IterableJoiner.joinToString(DescriptorElements.elementNames((CameraStateRegistryOnOpenAvailableListener) this), (CharSequence) ", ", (CharSequence) (getSerialName() + "("), (CharSequence) ")", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(SerialDescriptorKt.getElementNames((SerialDescriptor) this), (CharSequence) ", ", (CharSequence) (getSerialName() + "("), (CharSequence) ")", -1, (CharSequence) "...", null);
     }
 
     @Override
@@ -64,7 +73,7 @@ public final class OnSubscribeFlatMapCompletable extends GeneratedDescriptor {
         // 2) * 31 + 5 = 1028, so the result is serialName.hashCode() * 31 + 1028.
         int result = getSerialName().hashCode();
         int acc = 1;
-        for (String element : DescriptorElements.elementNames((CameraStateRegistryOnOpenAvailableListener) this)) {
+        for (String element : SerialDescriptorKt.getElementNames((SerialDescriptor) this)) {
             acc = (acc * 31) + (element != null ? element.hashCode() : 0);
         }
         return (result * 31) + acc;

@@ -1,6 +1,13 @@
 package com.google.internal;
 
-final class OnSubscribeFlatMapCompletableArrayFactory extends LambdaBase<CameraStateRegistryOnOpenAvailableListener[]> implements Producer<CameraStateRegistryOnOpenAvailableListener[]> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
+final class OnSubscribeFlatMapCompletableArrayFactory extends Lambda<SerialDescriptor[]> implements Function0<SerialDescriptor[]> {
     final int count;
     final String name;
     final OnSubscribeFlatMapCompletable descriptor;
@@ -14,9 +21,9 @@ final class OnSubscribeFlatMapCompletableArrayFactory extends LambdaBase<CameraS
 
     // Builds one object descriptor per element, named "<name>.<element name>".
     @Override
-    public final CameraStateRegistryOnOpenAvailableListener[] invoke() {
+    public final SerialDescriptor[] invoke() {
         // count must not be negative, or array creation throws NegativeArraySizeException.
-        CameraStateRegistryOnOpenAvailableListener[] descriptors = new CameraStateRegistryOnOpenAvailableListener[this.count];
+        SerialDescriptor[] descriptors = new SerialDescriptor[this.count];
         String str = this.name;
         OnSubscribeFlatMapCompletable onSubscribeFlatMapCompletable = this.descriptor;
         int i = 0;
@@ -25,7 +32,7 @@ final class OnSubscribeFlatMapCompletableArrayFactory extends LambdaBase<CameraS
             int index = i;
             // Each element becomes an object-kind descriptor with no children. For example, name
             // "Color" and element "RED" give "Color.RED".
-            descriptors[index] = InterpreterRuleContext.buildDescriptor(str + "." + onSubscribeFlatMapCompletable.getElementName(index), (DescriptorKind) CompositeKind.ObjectKind.INSTANCE, new CameraStateRegistryOnOpenAvailableListener[0], null, 8, null);
+            descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor(str + "." + onSubscribeFlatMapCompletable.getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
             i++;
         }
         return descriptors;
