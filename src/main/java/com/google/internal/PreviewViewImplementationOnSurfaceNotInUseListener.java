@@ -2,16 +2,19 @@ package com.google.internal;
 
 import java.util.Arrays;
 
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 /**
  * Growable builder for shorts. position counts the filled slots, and buffer may be longer than
  * that.
  */
-public final class PreviewViewImplementationOnSurfaceNotInUseListener extends onFrameUpdate<short[]> {
+public final class PreviewViewImplementationOnSurfaceNotInUseListener extends PrimitiveArrayBuilder<short[]> {
     private short[] buffer;
     private int position;
 
     @Override
-    public short[] asInterface() {
+    public short[] build$kotlinx_serialization_core() {
         return setDefaultImpl();
     }
 
@@ -21,23 +24,23 @@ public final class PreviewViewImplementationOnSurfaceNotInUseListener extends on
         // filled. Capacity is then raised to at least 10.
         this.buffer = sArr;
         this.position = sArr.length;
-        asInterface(10);
+        ensureCapacity$kotlinx_serialization_core(10);
     }
 
     @Override
-    public void asInterface(int i) {
+    public void ensureCapacity$kotlinx_serialization_core(int i) {
         short[] sArr = this.buffer;
         // The buffer grows only when it is shorter than i. The new length comes from i and twice
         // the old length. The copy keeps the existing values and zero-fills the new slots.
         if (sArr.length < i) {
-            short[] copyOf = Arrays.copyOf(sArr, getClientAudioSessionId.setDefaultImpl(i, sArr.length * 2));
+            short[] copyOf = Arrays.copyOf(sArr, RangesKt.coerceAtLeast(i, sArr.length * 2));
             AudioStreamAudioStreamCallback.getDefaultImpl(copyOf, "");
             this.buffer = copyOf;
         }
     }
 
     @Override
-    public int getDefaultImpl() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.position;
     }
 
@@ -45,16 +48,16 @@ public final class PreviewViewImplementationOnSurfaceNotInUseListener extends on
     public final void asBinder(short s) {
         // This must run before buffer is read on the next line, because growing replaces the array
         // and a write to the old array would be lost.
-        onFrameUpdate.onTransact(this, 0, 1, null);
+        ensureCapacity$kotlinx_serialization_core(getPosition$kotlinx_serialization_core() + 1);
         short[] sArr = this.buffer;
-        int defaultImpl = getDefaultImpl();
+        int defaultImpl = getPosition$kotlinx_serialization_core();
         this.position = defaultImpl + 1;
         sArr[defaultImpl] = s;
     }
 
     public short[] setDefaultImpl() {
         // Returns a copy trimmed to position, so later appends do not change the result.
-        short[] copyOf = Arrays.copyOf(this.buffer, getDefaultImpl());
+        short[] copyOf = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
         AudioStreamAudioStreamCallback.getDefaultImpl(copyOf, "");
         return copyOf;
     }

@@ -1,21 +1,29 @@
 package com.google.internal;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
  * A cache that stores nothing: writes are dropped and every lookup misses.
  */
-public class ResolutionsMergerCompareAspectRatioByOverlappingAreaToReference implements getMergedResolutions {
-    @Override // com.google.internal.getMergedResolutions
-    public void onTransact() {
+public class ResolutionsMergerCompareAspectRatioByOverlappingAreaToReference implements DiskCache {
+    @Override
+    public void clear() {
     }
 
-    @Override // com.google.internal.getMergedResolutions
-    public void onTransact(GraphicDeviceInfo graphicDeviceInfo, getMergedResolutions.asBinder asbinder) {
+    @Override
+    public void put(Key graphicDeviceInfo, DiskCache.Writer asbinder) {
     }
 
-    @Override // com.google.internal.getMergedResolutions
-    public File asBinder(GraphicDeviceInfo graphicDeviceInfo) {
+    // Glide's DiskCache also deletes by key: with nothing stored, there is nothing to remove.
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public File get(Key graphicDeviceInfo) {
         // Returns null, a miss, for any key.
         return null;
     }

@@ -1,13 +1,18 @@
 package com.google.internal;
 
-class UnsafeAllocator2 extends ContextTask<NoResult> {
-    public UnsafeAllocator2(TaskContext context, boolean active) {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+class UnsafeAllocator2 extends AbstractCoroutine<Unit> {
+    public UnsafeAllocator2(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 
-    @Override // com.google.internal.ContextTask
-    protected boolean handleError(Throwable th) {
-        ErrorReporter.report(getContext(), th);
+    @Override
+    protected boolean handleJobException(Throwable th) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 }

@@ -5,37 +5,42 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.File;
 import java.io.InputStream;
 
 /**
  * Turns String models into Uris and hands them to a Uri-keyed loader.
  */
-public class VirtualCamera<Data> implements getChildren {
-    private final getChildren<Uri, Data> uriLoader;
+public class VirtualCamera<Data> implements ModelLoader {
+    private final ModelLoader<Uri, Data> uriLoader;
 
     @Override
-    public getChildren.setDefaultImpl asBinder(Object obj, int i0, int i1, OutConfig config) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int i0, int i1, Options config) {
         // A model that is not a String throws ClassCastException.
         return setDefaultImpl((String) obj, i0, i1, config);
     }
 
     @Override
-    public boolean asBinder(Object obj) {
+    public boolean handles(Object obj) {
         return setDefaultImpl((String) obj);
     }
 
-    public VirtualCamera(getChildren<Uri, Data> uriLoader2) {
+    public VirtualCamera(ModelLoader<Uri, Data> uriLoader2) {
         this.uriLoader = uriLoader2;
     }
 
-    public getChildren.setDefaultImpl<Data> setDefaultImpl(String model, int width, int height, OutConfig options) {
+    public ModelLoader.LoadData<Data> setDefaultImpl(String model, int width, int height, Options options) {
         Uri uri = toUri(model);
         // Returns null when the model yields no Uri or when the Uri loader refuses it.
-        if (uri == null || !this.uriLoader.asBinder(uri)) {
+        if (uri == null || !this.uriLoader.handles(uri)) {
             return null;
         }
-        return this.uriLoader.asBinder(uri, width, height, options);
+        return this.uriLoader.buildLoadData(uri, width, height, options);
     }
 
     // Plain paths and strings without a scheme are treated as files.
@@ -71,30 +76,30 @@ public class VirtualCamera<Data> implements getChildren {
     /**
      * Each factory wraps the Uri loader that the multi-factory returns for its data type.
      */
-    public static class getDefaultImpl implements StreamSharingExternalSyntheticLambda2<String, InputStream> {
-        public void onTransact() {
+    public static class getDefaultImpl implements ModelLoaderFactory<String, InputStream> {
+        public void teardown() {
         }
 
-        public getChildren<String, InputStream> setDefaultImpl(jpegSnapshot multiFactory) {
-            return new VirtualCamera<>(multiFactory.onTransact(Uri.class, InputStream.class));
-        }
-    }
-
-    public static class setDefaultImpl implements StreamSharingExternalSyntheticLambda2<String, ParcelFileDescriptor> {
-        public void onTransact() {
-        }
-
-        public getChildren<String, ParcelFileDescriptor> setDefaultImpl(jpegSnapshot multiFactory) {
-            return new VirtualCamera<>(multiFactory.onTransact(Uri.class, ParcelFileDescriptor.class));
+        public ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new VirtualCamera<>(multiFactory.build(Uri.class, InputStream.class));
         }
     }
 
-    public static final class onTransact implements StreamSharingExternalSyntheticLambda2<String, AssetFileDescriptor> {
-        public void onTransact() {
+    public static class setDefaultImpl implements ModelLoaderFactory<String, ParcelFileDescriptor> {
+        public void teardown() {
         }
 
-        public getChildren<String, AssetFileDescriptor> setDefaultImpl(jpegSnapshot multiFactory) {
-            return new VirtualCamera<>(multiFactory.onTransact(Uri.class, AssetFileDescriptor.class));
+        public ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+            return new VirtualCamera<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
+        }
+    }
+
+    public static final class onTransact implements ModelLoaderFactory<String, AssetFileDescriptor> {
+        public void teardown() {
+        }
+
+        public ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+            return new VirtualCamera<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
         }
     }
 }

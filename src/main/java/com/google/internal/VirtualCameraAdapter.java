@@ -5,6 +5,15 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +23,7 @@ import java.util.Set;
 /**
  * Loads Uris whose scheme is in SUPPORTED_SCHEMES, using a fetcher built by the factory.
  */
-public class VirtualCameraAdapter<Data> implements getChildren {
+public class VirtualCameraAdapter<Data> implements ModelLoader {
     /**
      * Only file, android.resource and content Uris are accepted. A Uri without a scheme gives a
      * null scheme, which is not in the set.
@@ -23,13 +32,13 @@ public class VirtualCameraAdapter<Data> implements getChildren {
     private final asInterface<Data> factory;
 
     @Override
-    public getChildren.setDefaultImpl asBinder(Object obj, int i0, int i1, OutConfig config) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int i0, int i1, Options config) {
         // An argument that is not a Uri throws ClassCastException.
         return asBinder((Uri) obj, i0, i1, config);
     }
 
     @Override
-    public boolean asBinder(Object obj) {
+    public boolean handles(Object obj) {
         return onTransact((Uri) obj);
     }
 
@@ -37,10 +46,10 @@ public class VirtualCameraAdapter<Data> implements getChildren {
         this.factory = factory2;
     }
 
-    public getChildren.setDefaultImpl<Data> asBinder(Uri uri, int width, int height, OutConfig options) {
+    public ModelLoader.LoadData<Data> asBinder(Uri uri, int width, int height, Options options) {
         // The scheme is not checked here, so callers rely on onTransact(Uri) for that. The key
         // wraps the same Uri that the fetcher reads.
-        return new getChildren.setDefaultImpl<>(new getCameraXConfigProvidercamera_lifecycle_release(uri), this.factory.onTransact(uri));
+        return new ModelLoader.LoadData<>(new ObjectKey(uri), this.factory.onTransact(uri));
     }
 
     public boolean onTransact(Uri uri) {
@@ -51,70 +60,70 @@ public class VirtualCameraAdapter<Data> implements getChildren {
      * Builds the fetcher for one Uri and one data type.
      */
     public interface asInterface<Data> {
-        setAllowedResolutionMode<Data> onTransact(Uri uri);
+        DataFetcher<Data> onTransact(Uri uri);
     }
 
     /**
      * Each factory is both the registration and the fetcher source. setDefaultImpl ignores
      * multiFactory and passes the factory itself.
      */
-    public static class asBinder implements StreamSharingExternalSyntheticLambda2<Uri, InputStream>, asInterface<InputStream> {
+    public static class asBinder implements ModelLoaderFactory<Uri, InputStream>, asInterface<InputStream> {
         private final ContentResolver contentResolver;
 
-        public void onTransact() {
+        public void teardown() {
         }
 
         public asBinder(ContentResolver contentResolver2) {
             this.contentResolver = contentResolver2;
         }
 
-        public getChildren<Uri, InputStream> setDefaultImpl(jpegSnapshot multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new VirtualCameraAdapter<>(this);
         }
 
-        public setAllowedResolutionMode<InputStream> onTransact(Uri uri) {
+        public DataFetcher<InputStream> onTransact(Uri uri) {
             // Every call returns a new fetcher bound to this resolver and this Uri.
-            return new DynamicRangeUtils(this.contentResolver, uri);
+            return new StreamLocalUriFetcher(this.contentResolver, uri);
         }
     }
 
-    public static class setDefaultImpl implements StreamSharingExternalSyntheticLambda2<Uri, ParcelFileDescriptor>, asInterface<ParcelFileDescriptor> {
+    public static class setDefaultImpl implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, asInterface<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
-        public void onTransact() {
+        public void teardown() {
         }
 
         public setDefaultImpl(ContentResolver contentResolver2) {
             this.contentResolver = contentResolver2;
         }
 
-        public getChildren<Uri, ParcelFileDescriptor> setDefaultImpl(jpegSnapshot multiFactory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new VirtualCameraAdapter<>(this);
         }
 
-        public setAllowedResolutionMode<ParcelFileDescriptor> onTransact(Uri uri) {
+        public DataFetcher<ParcelFileDescriptor> onTransact(Uri uri) {
             // Same as the stream factory, but for file descriptors.
-            return new ResolutionStrategy(this.contentResolver, uri);
+            return new ParcelFileDescriptorLoader(this.contentResolver, uri);
         }
     }
 
-    public static final class onTransact implements StreamSharingExternalSyntheticLambda2<Uri, AssetFileDescriptor>, asInterface<AssetFileDescriptor> {
+    public static final class onTransact implements ModelLoaderFactory<Uri, AssetFileDescriptor>, asInterface<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
-        public void onTransact() {
+        public void teardown() {
         }
 
         public onTransact(ContentResolver contentResolver2) {
             this.contentResolver = contentResolver2;
         }
 
-        public getChildren<Uri, AssetFileDescriptor> setDefaultImpl(jpegSnapshot multiFactory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new VirtualCameraAdapter<>(this);
         }
 
-        public setAllowedResolutionMode<AssetFileDescriptor> onTransact(Uri uri) {
+        public DataFetcher<AssetFileDescriptor> onTransact(Uri uri) {
             // Same as the stream factory, but for asset file descriptors.
-            return new getAspectRatioStrategy(this.contentResolver, uri);
+            return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
 }
