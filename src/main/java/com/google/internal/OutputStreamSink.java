@@ -1,13 +1,19 @@
 package com.google.internal;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
-final class OutputStreamSink implements ByteSink {
+final class OutputStreamSink implements Sink {
     private final OutputStream out;
-    private final SinkTimeout timeout;
+    private final Timeout timeout;
 
-    public OutputStreamSink(OutputStream out, SinkTimeout timeout) {
+    public OutputStreamSink(OutputStream out, Timeout timeout) {
         Checks.checkParameter(out, "");
         Checks.checkParameter(timeout, "");
         this.out = out;
@@ -15,7 +21,7 @@ final class OutputStreamSink implements ByteSink {
     }
 
     @Override
-    public void write(SegmentBuffer source, long j) throws IOException {
+    public void write(Buffer source, long j) throws IOException {
         Checks.checkParameter(source, "");
         // Rejects counts larger than the buffer holds before anything is written.
         RangeChecks.checkOffsetAndCount(source.size(), 0L, j);
@@ -23,7 +29,7 @@ final class OutputStreamSink implements ByteSink {
         // Writes at most one segment per pass, checking the timeout before each write.
         while (j2 > 0) {
             this.timeout.throwIfReached();
-            BufferSegment head = source.head;
+            Segment head = source.head;
             Checks.checkNotNull(head);
             // The cast is safe because the result never exceeds the segment's int span.
             int min = (int) Math.min(j2, head.limit - head.pos);
@@ -33,11 +39,11 @@ final class OutputStreamSink implements ByteSink {
             head.pos += min;
             long j3 = min;
             j2 -= j3;
-            source.setSize(source.size() - j3);
+            source.setSize$okio(source.size() - j3);
             // A fully consumed segment is unlinked from the buffer and handed back for reuse
             if (head.pos == head.limit) {
                 source.head = head.pop();
-                SegmentRecycler.recycle(head);
+                SegmentPool.recycle(head);
             }
         }
     }
@@ -53,7 +59,7 @@ final class OutputStreamSink implements ByteSink {
     }
 
     @Override
-    public SinkTimeout timeout() {
+    public Timeout timeout() {
         return this.timeout;
     }
 
