@@ -1,7 +1,14 @@
 package com.google.internal;
 
-public abstract class HttpLoggingInterceptor extends setPortokhttp {
-    private lambdabind3com_zoyi_channel_plugin_android_store_binder_Binder7 binder;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunkOutput;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
+
+public abstract class HttpLoggingInterceptor extends MediaChunk {
+    private BaseMediaChunkOutput binder;
 
 
     public 
@@ -15,10 +22,10 @@ public abstract class HttpLoggingInterceptor extends setPortokhttp {
 
     /**
      * context and okBuilder become start and end. Every other argument goes to the superclass in
-     * the same order.
+     * the same order, then a null steering pathway id.
      */
-    public HttpLoggingInterceptor(setTraversalAfter httpbinder1, OperatorDoOnRequestParentSubscriber dispatcher, Code128Reader gsonBuilder, int defaultManager, Object readTimeout, long writeTimeout, long arrayDataBucketId, long context, long okBuilder, long arrayDataFileExt) {
-        super(httpbinder1, dispatcher, gsonBuilder, defaultManager, readTimeout, writeTimeout, arrayDataBucketId, arrayDataFileExt);
+    public HttpLoggingInterceptor(DataSource httpbinder1, DataSpec dispatcher, Format gsonBuilder, int defaultManager, Object readTimeout, long writeTimeout, long arrayDataBucketId, long context, long okBuilder, long arrayDataFileExt) {
+        super(httpbinder1, dispatcher, gsonBuilder, defaultManager, readTimeout, writeTimeout, arrayDataBucketId, arrayDataFileExt, null);
         this.start = context;
         this.end = okBuilder;
     }
@@ -28,21 +35,21 @@ public abstract class HttpLoggingInterceptor extends setPortokhttp {
 
     protected
     
-    final lambdabind3com_zoyi_channel_plugin_android_store_binder_Binder7 getBinder() {
-        return reflectionName.checkNotNull(this.binder);
+    final BaseMediaChunkOutput getBinder() {
+        return Assertions.checkNotNull(this.binder);
     }
 
     public
-    void setBinder(lambdabind3com_zoyi_channel_plugin_android_store_binder_Binder7 currentError) {
+    void setBinder(BaseMediaChunkOutput currentError) {
         this.binder = currentError;
         // ids is fetched when the binder is set, so it always comes from the most recent binder.
-        this.ids = currentError.getIds();
+        this.ids = currentError.getWriteIndices();
     }
 
 
     public final int getIdAt(int index) {
         // index must lie within the ids array taken in setBinder.
-        return reflectionName.checkNotNull(this.ids)[index];
+        return Assertions.checkNotNull(this.ids)[index];
     }
 
 
