@@ -216,7 +216,7 @@ class KitChatListViewModel(
         longClickedChannel = channel
         postSideEffect(
             KitChatSideEffect.ShowChannelMenu(
-                isNotificationOn = channel.isPinned,
+                isNotificationOn = channel.isNotificationOn,
                 userId = channel.name,
                 coverUrl = channel.coverUrl
             )

@@ -39,4 +39,19 @@ class KitChatListViewModelTest {
         assertEquals(listOf(KitChatSideEffect.JoinSuccess(state.channels.single()), KitChatSideEffect.OpenUrl("https://guide.example/kit-chat")), effects)
         model.clearSendbirdManager()
     }
+
+    @Test
+    fun theChannelMenuTellsTheChannelsNotificationState() = ChatTestSession().use { chat ->
+        chat.channel(SendbirdManager.KIT_CHAT_TYPE, listOf("artist"), "hello", public = true)
+        val m = chat.manager
+        val model = KitChatListViewModel(m, ChatGuideRepository(), ChatJoinRepository(m), ChatRepository(m), ChatNotificationRepository(m))
+        val effects = chat.collect(model.sideEffect)
+        val joined = chat.await { model.getUiState().value.joinedChannels.singleOrNull() }!!
+        assertEquals(true, joined.isNotificationOn)
+
+        model.onLongClickChatItem(joined)
+        chat.await { effects.firstOrNull() }
+        assertEquals(KitChatSideEffect.ShowChannelMenu(true, joined.name, joined.coverUrl), effects.single())
+        model.clearSendbirdManager()
+    }
 }

@@ -144,6 +144,11 @@ class GroupChatListViewModel(
                         chats = event.publicGroupChatList,
                         channelUrl = uiEvent.channelUrl,
                         isNotificationSubscribed = uiEvent.isNotificationSubscribed
+                    ),
+                    privateGroupChatList = updateNotification(
+                        chats = event.privateGroupChatList,
+                        channelUrl = uiEvent.channelUrl,
+                        isNotificationSubscribed = uiEvent.isNotificationSubscribed
                     )
                 )
             }

@@ -41,4 +41,19 @@ class GroupChatListViewModelTest {
         assertEquals(listOf(GroupChatListSideEffect.ShowNotificationDialog(item), GroupChatListSideEffect.ShowToast(R.string.kitchat_group_notification_off)), effects)
         assertEquals(2131952493, R.string.kitchat_group_notification_off)
     }
+
+    @Test
+    fun mutingAPrivateChatShowsInThePrivateList() = ChatTestSession().use { chat ->
+        val private = chat.channel(SendbirdManager.KIT_CHAT_TYPE, listOf("fan2"), "yo")
+        val m = chat.manager
+        val model = GroupChatListViewModel(GetGroupChatListUseCase(m), ChangeChannelNotificationStateUseCase(m),
+            GetGroupChatSendbirdCallbackFlowUseCase(m))
+        model.postUiEvent(GroupChatListUiEvent.LoadChatList)
+        val item = chat.await { model.getUiState().value.privateGroupChatList.singleOrNull() }!!
+        model.onLongClickChatItem(item)
+        model.setNewNotificationState()
+        chat.await { model.getUiState().value.groupChatList.single().takeIf { !it.isNotificationSubscribed } }
+        val state = model.getUiState().value
+        assertEquals(listOf(private to false), state.privateGroupChatList.map { it.channelUrl to it.isNotificationSubscribed })
+    }
 }
