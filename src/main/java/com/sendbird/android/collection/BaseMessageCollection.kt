@@ -1560,7 +1560,7 @@ sealed class BaseMessageCollection<T : BaseChannel>(
                 if (prefetchMessagesOnReconnect) {
                     fillNextGap(true, this.latestSyncedTs.get(), latestMessageTs)
                 }
-                fillPreviousGap(this.oldestSyncedTs.get(), oldestMessageTs)
+                fillPreviousGap(oldestMessageTs, this.oldestSyncedTs.get())
             }
         }
     }

@@ -210,6 +210,27 @@ class MessageCollectionTest {
     }
 
     @Test
+    fun afterAFailedStartTheReconnectionsGapFillLoadsBackFromTheNewestEnd() {
+        val channel = connectWithChannel("one", "two")
+        val messages = backend.routed("GET", "/sendbird/v3/group_channels/messages")
+        backend.route("GET", "/sendbird/v3/group_channels/messages") { throw BackendServer.Failure(500, "down") }
+        val collection = collection(channel, 10)
+        assertNotNull(initialize(collection).second)
+        backend.route("GET", "/sendbird/v3/group_channels/messages", messages)
+        asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "three"))
+        assertEquals(listOf("added three"), await { events.takeIf { it.isNotEmpty() }?.toList() })
+        val port = sockets.url().substringAfterLast(':').toInt()
+        sockets.stop()
+        asFan2("POST", "group_channels/messages", JSONObject().put("channel_url", channel.url).put("message", "four"))
+        sockets = ChatSocketServer.start(backend, port)
+        // Held: "three" only, with nothing synced; the gap check fails on this server, and the fill walks back from the
+        // synced end (none: the newest) to "three", so "four", missed while away, comes in too.
+        val all = listOf("one", "two", "three", "four")
+        assertEquals(all, await { collection.getSucceededMessages().map { it.message }.takeIf { it.size >= 4 } })
+        collection.dispose()
+    }
+
+    @Test
     fun withTheLocalCacheACollectionSyncsTheChannelsMessagesAndItsDisposalExtendsTheSpanHeld() {
         val channel = connectWithChannel("one", "two", "three", localCache = true)
         val collection = collection(channel, 10)
