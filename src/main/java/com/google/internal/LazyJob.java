@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 // Job whose block is only started once onStart is called.
-final class LazyJob extends BaseJob {
+final class LazyJob extends UnsafeAllocator2 {
 
     private final Continuation<Unit> delegate;
 

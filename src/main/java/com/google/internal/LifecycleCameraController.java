@@ -2,12 +2,15 @@ package com.google.internal;
 
 import java.util.Arrays;
 
-public final class LifecycleCameraController extends onFrameUpdate<boolean[]> {
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public final class LifecycleCameraController extends PrimitiveArrayBuilder<boolean[]> {
     private int size;
     private boolean[] values;
 
     @Override
-    public Object asInterface() {
+    public boolean[] build$kotlinx_serialization_core() {
         return this.setDefaultImpl();
     }
 
@@ -21,30 +24,30 @@ public final class LifecycleCameraController extends onFrameUpdate<boolean[]> {
         this.values = array;
         // Every element of the initial array counts as present.
         this.size = this.values.length;
-        this.asInterface(10);
+        this.ensureCapacity$kotlinx_serialization_core(10);
     }
 
     @Override
-    public int getDefaultImpl() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 
     // Grows the backing array to at least the requested capacity, doubling when possible
     @Override
-    public void asInterface(int minCapacity) {
+    public void ensureCapacity$kotlinx_serialization_core(int minCapacity) {
         boolean[] current = this.values;
         if (current.length < minCapacity) {
-            boolean[] grown = Arrays.copyOf(current, getClientAudioSessionId.setDefaultImpl(minCapacity, current.length * 2));
+            boolean[] grown = Arrays.copyOf(current, RangesKt.coerceAtLeast(minCapacity, current.length * 2));
             AudioStreamAudioStreamCallback.getDefaultImpl(grown, "");
             this.values = grown;
         }
     }
 
     public final void asInterface(boolean element) {
-        onFrameUpdate.onTransact((onFrameUpdate)this, 0, 1, null);
+        this.ensureCapacity$kotlinx_serialization_core(this.getPosition$kotlinx_serialization_core() + 1);
         boolean[] current = this.values;
         // The old size is the write index, e.g. size 3 writes index 3 and becomes 4.
-        int index = this.getDefaultImpl();
+        int index = this.getPosition$kotlinx_serialization_core();
         this.size = index + 1;
         current[index] = element;
     }
@@ -52,7 +55,7 @@ public final class LifecycleCameraController extends onFrameUpdate<boolean[]> {
     public boolean[] setDefaultImpl() {
         // Returns a trimmed copy, so spare capacity is hidden and later appends leave it
         // unchanged.
-        boolean[] result = Arrays.copyOf(this.values, this.getDefaultImpl());
+        boolean[] result = Arrays.copyOf(this.values, this.getPosition$kotlinx_serialization_core());
         AudioStreamAudioStreamCallback.getDefaultImpl(result, "");
         return result;
     }
