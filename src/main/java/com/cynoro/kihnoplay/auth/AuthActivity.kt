@@ -17,6 +17,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.cynoro.kihnoplay.auth.viewmodel.AuthViewModel
 import com.google.internal.AnalyticsEventDispatcher
+import com.google.internal.AppleSignInHelper
 import com.google.internal.AuthApi
 import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
@@ -93,9 +94,13 @@ class AuthActivity : ComponentActivity() {
         showToast("Google sign-in is not available")
     }
 
-    /** Apple's sign-in service is not rebuilt: the screen says so instead of opening it. */
+    /** Apple's sign-in through AppleSignInHelper; its token signs in as "apple" (the service is a plain stand-in). */
     fun launchAppleSignIn() {
-        showToast("Apple sign-in is not available")
+        lifecycleScope.launch {
+            AppleSignInHelper.signIn(this@AuthActivity, { token -> viewModel.authenticateWithSocial("apple", token) }) {
+                showToast("Apple sign-in is not available")
+            }
+        }
     }
 
     /** Asks the screen's body to show its password-reset popup. */

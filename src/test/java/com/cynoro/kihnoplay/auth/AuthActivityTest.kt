@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -196,6 +198,23 @@ class AuthActivityTest {
             }
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertTrue(opened!!.dataString!!.contains("/policy/artist-sign-up"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun appleSignInGoesThroughItsHelperAndSaysSoWhenNoServiceAnswers() {
+        val backend = BackendServer.start(0)
+        try {
+            val activity = start(backend)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val root = activity.window.decorView.let { root(it) }!!
+            tap(root, "Continue with Apple")
+            // The sign-in service is a plain stand-in that refuses: the helper reports it, the screen says so and stays.
+            assertTrue(ShadowLog.getLogsForTag("@@ AppleSignInHelper").any { it.msg == "Apple sign in failed" })
+            assertEquals("Apple sign-in is not available", ShadowToast.getTextOfLatestToast())
+            assertTrue(!activity.isFinishing)
         } finally {
             backend.stop()
         }
