@@ -2,6 +2,7 @@ package com.cynoro.kihnoplay.phone.main
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -117,6 +118,9 @@ class MainActivity : AppCompatActivity() {
     fun onReceivedWebviewEvent(bundle: Bundle?) {
         bundle?.getString("url")?.let(::showEventWebView)
     }
+
+    /** The app's preferences file ("KihnoPlay2017", the one `PrefsHelper` writes). */
+    fun preferences(): SharedPreferences = getSharedPreferences("KihnoPlay2017", MODE_PRIVATE)
 
     fun showEventWebView(url: String) {
         startActivity(Intent(this, WebViewActivity::class.java).putExtra("url", url))
