@@ -1,20 +1,22 @@
 package com.google.internal;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Observer that forwards each value to the wrapped function. Hash and equality follow that
  * function, so two wrappers of the same function are equal.
  */
-final class ImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy$getDefaultImpl implements Observer, onSuspendStateChanged {
+final class ImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy$getDefaultImpl implements Observer, FunctionAdapter {
     @Override
     public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 
     @Override
-    public final alignUp<?> getFunctionDelegate() {
-        return (alignUp<?>) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.callback;
     }
 
     @Override
@@ -24,9 +26,9 @@ final class ImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy$getDefaultI
 
     @Override
     public final boolean equals(Object obj) {
-        // Only objects that are both Observer and onSuspendStateChanged can be equal.
-        if ((obj instanceof Observer) && (obj instanceof onSuspendStateChanged)) {
-            return AudioStreamAudioStreamCallback.onTransact(getFunctionDelegate(), ((onSuspendStateChanged) obj).getFunctionDelegate());
+        // Only objects that are both Observer and FunctionAdapter can be equal.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return AudioStreamAudioStreamCallback.onTransact(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

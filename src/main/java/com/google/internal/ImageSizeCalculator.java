@@ -1,6 +1,12 @@
 package com.google.internal;
 
+import coil3.size.Dimension;
+import coil3.size.Scale;
+import coil3.size.Size;
+import coil3.size.SizeKt;
+import coil3.util.UtilsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 public final class ImageSizeCalculator {
    public static final ImageSizeCalculator INSTANCE = new ImageSizeCalculator();
@@ -8,7 +14,7 @@ public final class ImageSizeCalculator {
    private ImageSizeCalculator() {
    }
 
-   public static final int calculateSampleSize(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scale) {
+   public static final int calculateSampleSize(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
       int widthRatio = Integer.highestOneBit(srcWidth / dstWidth);
       int heightRatio = Integer.highestOneBit(srcHeight / dstHeight);
       int sampleSize;
@@ -23,10 +29,10 @@ public final class ImageSizeCalculator {
             throw new NoWhenBranchMatchedException();
       }
 
-      return IntRanges.coerceAtLeast(sampleSize, 1);
+      return RangesKt.coerceAtLeast(sampleSize, 1);
    }
 
-   public static final double calculateScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scale) {
+   public static final double calculateScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
       double scaleX = (double)dstWidth / (double)srcWidth;
       double scaleY = (double)dstHeight / (double)srcHeight;
       switch (scale) {
@@ -39,7 +45,7 @@ public final class ImageSizeCalculator {
       }
    }
 
-   public static final double calculateScaleFactorDouble(double srcWidth, double srcHeight, double dstWidth, double dstHeight, ScaleType scale) {
+   public static final double calculateScaleFactorDouble(double srcWidth, double srcHeight, double dstWidth, double dstHeight, Scale scale) {
       double scaleX = dstWidth / srcWidth;
       double scaleY = dstHeight / srcHeight;
       switch (scale) {
@@ -52,31 +58,32 @@ public final class ImageSizeCalculator {
       }
    }
 
-   public static final long calculateSize(int srcWidth, int srcHeight, SizeInfo imgDimensions, ScaleType scale, SizeInfo regionDimensions) {
+   public static final long calculateSize(int srcWidth, int srcHeight, Size imgDimensions, Scale scale, Size regionDimensions) {
       int width = srcWidth;
       int height = srcHeight;
-      if (!SizeInfos.isOriginal(imgDimensions)) {
+      if (!SizeKt.isOriginal(imgDimensions)) {
          ImageSizeCalculator calculator = ImageSizeCalculator.INSTANCE;
          width = calculator.resolveDimension(imgDimensions.getWidth(), scale);
          height = calculator.resolveDimension(imgDimensions.getHeight(), scale);
       }
 
       // Sentinel values from resolveDimension are left unlimited.
-      if (regionDimensions.getWidth() instanceof Dimension.Exact && !IntSentinels.isMinOrMax(width)) {
-         width = IntRanges.coerceAtMost(width, ((Dimension.Exact)regionDimensions.getWidth()).getValue());
+      if (regionDimensions.getWidth() instanceof Dimension.Pixels && !UtilsKt.isMinOrMax(width)) {
+         width = RangesKt.coerceAtMost(width, ((Dimension.Pixels)regionDimensions.getWidth()).getPx());
       }
 
-      if (regionDimensions.getHeight() instanceof Dimension.Exact && !IntSentinels.isMinOrMax(height)) {
-         height = IntRanges.coerceAtMost(height, ((Dimension.Exact)regionDimensions.getHeight()).getValue());
+      if (regionDimensions.getHeight() instanceof Dimension.Pixels && !UtilsKt.isMinOrMax(height)) {
+         height = RangesKt.coerceAtMost(height, ((Dimension.Pixels)regionDimensions.getHeight()).getPx());
       }
 
-      return IntPairs.pack(width, height);
+      // coil3's IntPair(width, height): width in the high 32 bits.
+      return ((long) width << 32) | (height & 0xFFFFFFFFL);
    }
 
    // A non-exact dimension resolves to a sentinel chosen by the scale type.
-   private final int resolveDimension(Dimension dimension, ScaleType scale) {
-      if (dimension instanceof Dimension.Exact) {
-         return ((Dimension.Exact)dimension).getValue();
+   private final int resolveDimension(Dimension dimension, Scale scale) {
+      if (dimension instanceof Dimension.Pixels) {
+         return ((Dimension.Pixels)dimension).getPx();
       } else {
          int resolved;
          switch (scale) {

@@ -2,22 +2,32 @@ package com.google.internal;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.EllipseContent;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
- * Value holder whose setDefaultImpl builds a ReportDrawnKtReportDrawn2 bound to itself.
+ * Lottie's Circle shape: toContent builds the EllipseContent that draws it.
  */
-public class IntentSenderRequest implements build {
+public class IntentSenderRequest extends CircleShape {
     private final String name;
-    private final ActivityResultRegistryOwner<PointF, PointF> offset;
-    private final ActivityResultRegistryCompanion strategy;
+    private final AnimatableValue<PointF, PointF> offset;
+    private final AnimatablePointValue strategy;
     private final boolean enabled;
     private final boolean visible;
 
 
     public IntentSenderRequest(String name,
-                               ActivityResultRegistryOwner<PointF, PointF> offset,
-                               ActivityResultRegistryCompanion strategy,
+                               AnimatableValue<PointF, PointF> offset,
+                               AnimatablePointValue strategy,
                                boolean enabled,
                                boolean visible) {
+        super(name, offset, strategy, enabled, visible);
         this.name = name;
         this.offset = offset;
         this.strategy = strategy;
@@ -27,9 +37,9 @@ public class IntentSenderRequest implements build {
 
 
     @Override
-    public ReportDrawnKtReportDrawnAfter11 setDefaultImpl(provides graphicsLayer,
-                                                         ActivityResultRegistryKtrememberLauncherForActivityResultkey1 size, getValue layoutDirection) {
-        return new ReportDrawnKtReportDrawn2(graphicsLayer, layoutDirection, this);
+    public Content toContent(LottieDrawable graphicsLayer,
+                                                         LottieComposition size, BaseLayer layoutDirection) {
+        return new EllipseContent(graphicsLayer, layoutDirection, this);
     }
 
 
@@ -37,11 +47,11 @@ public class IntentSenderRequest implements build {
         return name;
     }
 
-    public ActivityResultRegistryOwner<PointF, PointF> getDefaultImpl() {
+    public AnimatableValue<PointF, PointF> getDefaultImpl() {
         return offset;
     }
 
-    public ActivityResultRegistryCompanion asInterface() {
+    public AnimatablePointValue asInterface() {
         return strategy;
     }
 

@@ -2,37 +2,51 @@ package com.google.internal;
 
 import java.util.List;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.GradientStrokeContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
- * Carries thirteen values for ReportDrawnKtReportDrawnWhen2, and each getter returns one field
- * unchanged.
+ * Lottie's Gradient stroke: carries thirteen values for GradientStrokeContent, and each getter returns
+ * one field unchanged.
  */
-public class IntentSenderRequestBuilder implements build {
+public class IntentSenderRequestBuilder extends GradientStroke {
     private final String name;
-    private final setFlags flags;
-    private final registerKey key;
-    private final getCallback callback;
-    private final ActivityResultRegistryCompanion companion;
-    private final ActivityResultRegistryCompanion size;
-    private final register registration;
+    private final GradientType flags;
+    private final AnimatableGradientColorValue key;
+    private final AnimatableIntegerValue callback;
+    private final AnimatablePointValue companion;
+    private final AnimatablePointValue size;
+    private final AnimatableFloatValue registration;
     private final float scale;
-    private final getSynchronousResult.asBinder resultType;
+    private final ShapeStroke.LineJoinType resultType;
     private final boolean enabled;
-    private final List<register> registers;
-    private final getSynchronousResult.getDefaultImpl result;
-    private final register primary;
+    private final List<AnimatableFloatValue> registers;
+    private final ShapeStroke.LineCapType result;
+    private final AnimatableFloatValue primary;
 
     /**
      * companion comes before size in the parameters. Fields are assigned by name, so the order of
      * the assignments below does not matter.
      */
     public IntentSenderRequestBuilder(String name,
-                                      setFlags flags, registerKey key,
-                                      getCallback callback, ActivityResultRegistryCompanion companion,
-                                      ActivityResultRegistryCompanion size, register registration,
-                                      getSynchronousResult.getDefaultImpl result, getSynchronousResult.asBinder resultType,
-                                      float scale, List<register> registers,
-                                      register primary,
+                                      GradientType flags, AnimatableGradientColorValue key,
+                                      AnimatableIntegerValue callback, AnimatablePointValue companion,
+                                      AnimatablePointValue size, AnimatableFloatValue registration,
+                                      ShapeStroke.LineCapType result, ShapeStroke.LineJoinType resultType,
+                                      float scale, List<AnimatableFloatValue> registers,
+                                      AnimatableFloatValue primary,
                                       boolean enabled) {
+        super(name, flags, key, callback, companion, size, registration, result, resultType, scale, registers, primary, enabled);
         this.name = name;
         this.flags = flags;
         this.key = key;
@@ -54,15 +68,15 @@ public class IntentSenderRequestBuilder implements build {
         return  name;
     }
 
-    public setFlags setDefaultImpl() {
+    public GradientType setDefaultImpl() {
         return flags;
     }
 
-    public registerKey getDefaultImpl() {
+    public AnimatableGradientColorValue getDefaultImpl() {
         return key;
     }
 
-    public getCallback INotificationSideChannelStub() {
+    public AnimatableIntegerValue INotificationSideChannelStub() {
         return callback;
     }
 
@@ -70,30 +84,30 @@ public class IntentSenderRequestBuilder implements build {
      * access000 returns companion and asBinder returns size. Both have the same type, so swapping
      * them would still compile.
      */
-    public ActivityResultRegistryCompanion access000() {
+    public AnimatablePointValue access000() {
         return companion;
     }
 
-    public ActivityResultRegistryCompanion asBinder() {
+    public AnimatablePointValue asBinder() {
         return size;
     }
 
-    public register INotificationSideChannelStubProxy() {
+    public AnimatableFloatValue INotificationSideChannelStubProxy() {
         return  registration;
     }
 
-    public getSynchronousResult.getDefaultImpl asInterface(){
+    public ShapeStroke.LineCapType asInterface(){
         return  result;
     }
 
-    public getSynchronousResult.asBinder INotificationSideChannelDefault(){
+    public ShapeStroke.LineJoinType INotificationSideChannelDefault(){
         return resultType;
     }
 
-    public List<register> cancelAll(){
+    public List<AnimatableFloatValue> cancelAll(){
         return  registers;
     }
-    public register onTransact(){
+    public AnimatableFloatValue onTransact(){
         return  primary;
     }
     public float INotificationSideChannel(){
@@ -104,9 +118,9 @@ public class IntentSenderRequestBuilder implements build {
         return enabled;
     }
     @Override
-    public ReportDrawnKtReportDrawnAfter11 setDefaultImpl(provides backStackRecord,
-                                                         ActivityResultRegistryKtrememberLauncherForActivityResultkey1 size, getValue layoutDirection) {
-        return new ReportDrawnKtReportDrawnWhen2(backStackRecord, layoutDirection, this);
+    public Content toContent(LottieDrawable backStackRecord,
+                                                         LottieComposition size, BaseLayer layoutDirection) {
+        return new GradientStrokeContent(backStackRecord, layoutDirection, this);
     }
 
 

@@ -2,11 +2,20 @@ package com.google.internal;
 
 import android.graphics.PointF;
 
-public class IntentSenderRequestCompanion implements build {
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.RectangleContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
+public class IntentSenderRequestCompanion extends RectangleShape {
     private final String name;
-    private final ActivityResultRegistryOwner<PointF, PointF> position;
-    private final ActivityResultRegistryOwner<PointF, PointF> size;
-    private final register registration;
+    private final AnimatableValue<PointF, PointF> position;
+    private final AnimatableValue<PointF, PointF> size;
+    private final AnimatableFloatValue registration;
     private final boolean enabled;
 
 
@@ -14,7 +23,8 @@ public class IntentSenderRequestCompanion implements build {
      * topLeft is stored as position and someSize as size; setDefaultImpl and asBinder return them
      * respectively.
      */
-    public IntentSenderRequestCompanion(String name, ActivityResultRegistryOwner<PointF, PointF> topLeft, ActivityResultRegistryOwner<PointF, PointF> someSize, register registration, boolean enabled) {
+    public IntentSenderRequestCompanion(String name, AnimatableValue<PointF, PointF> topLeft, AnimatableValue<PointF, PointF> someSize, AnimatableFloatValue registration, boolean enabled) {
+        super(name, topLeft, someSize, registration, enabled);
         this.name = name;
         this.position = topLeft;
         this.size = someSize;
@@ -28,14 +38,14 @@ public class IntentSenderRequestCompanion implements build {
         return  name;
     }
 
-    public register onTransact() {
+    public AnimatableFloatValue onTransact() {
         return  registration;
     }
 
-    public ActivityResultRegistryOwner<PointF, PointF> asBinder() {
+    public AnimatableValue<PointF, PointF> asBinder() {
         return size; }
 
-    public ActivityResultRegistryOwner<PointF, PointF> setDefaultImpl() {
+    public AnimatableValue<PointF, PointF> setDefaultImpl() {
         return position;
     }
 
@@ -44,10 +54,10 @@ public class IntentSenderRequestCompanion implements build {
     }
 
     @Override
-    public ReportDrawnKtReportDrawnAfter11 setDefaultImpl(provides offset,
-                                                         ActivityResultRegistryKtrememberLauncherForActivityResultkey1 size, getValue layoutDirection) {
+    public Content toContent(LottieDrawable offset,
+                                                         LottieComposition size, BaseLayer layoutDirection) {
         // size is not used; only offset and layoutDirection are passed on.
-        return new clearAvailableContext(offset, layoutDirection, this);
+        return new RectangleContent(offset, layoutDirection, this);
     }
 
     @Override

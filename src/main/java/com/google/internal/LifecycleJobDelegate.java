@@ -4,16 +4,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * Ties a work handle to a lifecycle. The handle is cancelled on destroy, attach registers this
- * observer and detach removes it.
- */
-public final class LifecycleJobDelegate extends DisposableDelegate {
-    private final Lifecycle lifecycle;
-    private final WorkHandle target;
+import coil.request.RequestDelegate;
+import kotlinx.coroutines.Job;
 
-    public LifecycleJobDelegate(Lifecycle lifecycle, WorkHandle target) {
-        super(null);
+/**
+ * Coil's request delegate: ties a job to a lifecycle. The job is cancelled on destroy, start registers
+ * this observer and complete removes it.
+ */
+public final class LifecycleJobDelegate implements RequestDelegate {
+    private final Lifecycle lifecycle;
+    private final Job target;
+
+    public LifecycleJobDelegate(Lifecycle lifecycle, Job target) {
         this.lifecycle = lifecycle;
         this.target = target;
     }
@@ -24,19 +26,18 @@ public final class LifecycleJobDelegate extends DisposableDelegate {
     }
 
     @Override
-    public void detach() {
+    public void complete() {
         this.lifecycle.removeObserver(((LifecycleObserver)this));
     }
 
     @Override
     public void dispose() {
-        // Cancels target, with mask 1 selecting the default for the first argument in place of the
-        // null passed.
-        WorkHandle.DefaultImpls.cancel$default(this.target, null, 1, null);
+        // Cancels target with no cause (the default).
+        this.target.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override
-    public void attach() {
+    public void start() {
         this.lifecycle.addObserver(((LifecycleObserver)this));
     }
 }
