@@ -2,34 +2,41 @@ package com.google.internal;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.transition.Transition;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Immutable set of image request defaults: four dispatchers, a transition factory, a precision
- * mode, a bitmap config, two flags, three drawables and three cache modes. Every field takes part
- * in equals and hashCode.
+ * Coil's DefaultRequestOptions. Immutable set of image request defaults: four dispatchers, a
+ * transition factory, a precision mode, a bitmap config, two flags, three drawables and three cache
+ * modes. Every field takes part in equals and hashCode.
  */
 public final class ImageRequestDefaults {
-    private final PrecisionMode activity;
-    private final ImageTransition.Factory binder;
+    private final Precision activity;
+    private final Transition.Factory binder;
     private final Bitmap.Config config;
     private final boolean flagOne;
     private final boolean flagTwo;
     private final Drawable leftDrawable;
     private final Drawable rightDrawable;
     private final Drawable placeholder;
-    private final TaskDispatcher first;
-    private final TaskDispatcher second;
-    private final TaskDispatcher third;
-    private final TaskDispatcher fourth;
-    private final CacheMode modelOne;
-    private final CacheMode modelTwo;
-    private final CacheMode modelThree;
+    private final CoroutineDispatcher first;
+    private final CoroutineDispatcher second;
+    private final CoroutineDispatcher third;
+    private final CoroutineDispatcher fourth;
+    private final CachePolicy modelOne;
+    private final CachePolicy modelTwo;
+    private final CachePolicy modelThree;
 
     /**
      * Stores each argument as given, with no null checks. hashCode dereferences every field except
      * the three drawables, so only the drawables may be null.
      */
-    public ImageRequestDefaults(TaskDispatcher first, TaskDispatcher second, TaskDispatcher third, TaskDispatcher fourth, ImageTransition.Factory binder, PrecisionMode activity, Bitmap.Config config, boolean flagOne, boolean flagTwo, Drawable leftDrawable, Drawable rightDrawable, Drawable placeholder, CacheMode modelOne, CacheMode modelTwo, CacheMode modelThree) {
+    public ImageRequestDefaults(CoroutineDispatcher first, CoroutineDispatcher second, CoroutineDispatcher third, CoroutineDispatcher fourth, Transition.Factory binder, Precision activity, Bitmap.Config config, boolean flagOne, boolean flagTwo, Drawable leftDrawable, Drawable rightDrawable, Drawable placeholder, CachePolicy modelOne, CachePolicy modelTwo, CachePolicy modelThree) {
         super();
         this.first = first;
         this.second = second;
@@ -49,25 +56,26 @@ public final class ImageRequestDefaults {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ImageRequestDefaults(TaskDispatcher first, TaskDispatcher second, TaskDispatcher third, TaskDispatcher fourth, ImageTransition.Factory binder, PrecisionMode activity, Bitmap.Config config, boolean flagOne, boolean flagTwo, Drawable leftDrawable, Drawable rightDrawable, Drawable placeholder, CacheMode modelOne, CacheMode modelTwo, CacheMode modelThree, int mask, ConstructorMarker marker) {
+    public ImageRequestDefaults(CoroutineDispatcher first, CoroutineDispatcher second, CoroutineDispatcher third, CoroutineDispatcher fourth, Transition.Factory binder, Precision activity, Bitmap.Config config, boolean flagOne, boolean flagTwo, Drawable leftDrawable, Drawable rightDrawable, Drawable placeholder, CachePolicy modelOne, CachePolicy modelTwo, CachePolicy modelThree, int mask, ConstructorMarker marker) {
         // Mask bits follow parameter order, from 0x1 for first to 0x4000 for modelThree. An
         // argument whose bit is set is ignored, so callers may pass null or false there. For
         // example, mask 0x6 keeps first and replaces second and third with the IO dispatcher.
-        this((mask & 1) != 0 ? (TaskDispatcher) TaskDispatchers.mainDispatcher().immediate() : first,
-                (mask & 2) != 0 ? TaskDispatchers.ioDispatcher() : second,
-                (mask & 4) != 0 ? TaskDispatchers.ioDispatcher() : third,
-                (mask & 8) != 0 ? TaskDispatchers.ioDispatcher() : fourth,
-                (mask & 0x10) != 0 ? ImageTransition.Factory.DEFAULT : binder,
-                (mask & 0x20) != 0 ? PrecisionMode.AUTOMATIC : activity,
-                (mask & 0x40) != 0 ? BitmapDefaults.defaultConfig() : config,
+        this((mask & 1) != 0 ? (CoroutineDispatcher) Dispatchers.getMain().getImmediate() : first,
+                (mask & 2) != 0 ? Dispatchers.getIO() : second,
+                (mask & 4) != 0 ? Dispatchers.getIO() : third,
+                (mask & 8) != 0 ? Dispatchers.getIO() : fourth,
+                (mask & 0x10) != 0 ? Transition.Factory.NONE : binder,
+                (mask & 0x20) != 0 ? Precision.AUTOMATIC : activity,
+                // Coil's default bitmap config (its helper's class, -Utils, can't be named from Java).
+                (mask & 0x40) != 0 ? (Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888) : config,
                 (mask & 0x80) != 0 ? true : flagOne,
                 (mask & 0x100) != 0 ? false : flagTwo,
                 (mask & 0x200) != 0 ? null : leftDrawable,
                 (mask & 0x400) != 0 ? null : rightDrawable,
                 (mask & 0x800) != 0 ? null : placeholder,
-                (mask & 0x1000) != 0 ? CacheMode.ENABLED : modelOne,
-                (mask & 0x2000) != 0 ? CacheMode.ENABLED : modelTwo,
-                (mask & 0x4000) != 0 ? CacheMode.ENABLED : modelThree);
+                (mask & 0x1000) != 0 ? CachePolicy.ENABLED : modelOne,
+                (mask & 0x2000) != 0 ? CachePolicy.ENABLED : modelTwo,
+                (mask & 0x4000) != 0 ? CachePolicy.ENABLED : modelThree);
     }
 
     public ImageRequestDefaults() {
@@ -77,11 +85,11 @@ public final class ImageRequestDefaults {
         this(null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 32767, null);
     }
 
-    public final PrecisionMode getActivity() {
+    public final Precision getActivity() {
         return this.activity;
     }
 
-    public final ImageTransition.Factory getBinder() {
+    public final Transition.Factory getBinder() {
         return this.binder;
     }
 
@@ -97,11 +105,11 @@ public final class ImageRequestDefaults {
         return this.flagTwo;
     }
 
-    public final TaskDispatcher getFirst() {
+    public final CoroutineDispatcher getFirst() {
         return this.first;
     }
 
-    public final TaskDispatcher getFourth() {
+    public final CoroutineDispatcher getFourth() {
         return this.fourth;
     }
 
@@ -109,15 +117,15 @@ public final class ImageRequestDefaults {
         return this.leftDrawable;
     }
 
-    public final CacheMode getModelOne() {
+    public final CachePolicy getModelOne() {
         return this.modelOne;
     }
 
-    public final CacheMode getModelThree() {
+    public final CachePolicy getModelThree() {
         return this.modelThree;
     }
 
-    public final CacheMode getModelTwo() {
+    public final CachePolicy getModelTwo() {
         return this.modelTwo;
     }
 
@@ -129,11 +137,11 @@ public final class ImageRequestDefaults {
         return this.rightDrawable;
     }
 
-    public final TaskDispatcher getSecond() {
+    public final CoroutineDispatcher getSecond() {
         return this.second;
     }
 
-    public final TaskDispatcher getThird() {
+    public final CoroutineDispatcher getThird() {
         return this.third;
     }
 
