@@ -1,5 +1,6 @@
-// Plain stand-ins for the Play Core in-app update client (not on Maven Central) under the scrambled names that its copies
-// UpdateCallback and CompleteUpdateCallback (the update service's callbacks) and DecorContentParent (the service's
+// Plain stand-ins for the Play Core in-app update client (Play Core 1.10's, whose scrambled internals the served
+// app-update 2.x does not hold) under the scrambled names that its copies UpdateCallback and CompleteUpdateCallback
+// (the update service's callbacks) and DecorContentParent (the service's
 // binder stub) use. The app store's update service is not rebuilt: nothing binds it, so no call or callback arrives
 // through these.
 package com.google.internal;

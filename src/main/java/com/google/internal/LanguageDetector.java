@@ -8,6 +8,13 @@ import com.google.mlkit.nl.languageid.LanguageIdentifier;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class LanguageDetector {
     // Suspends until ML Kit reports whether the text is in a language other than the device's.
     public static final Object detectLanguage(String text, LanguageIdentifier languageIdentifier, TextNormalizer textNormalizer, Continuation<? super Boolean> continuation) {
@@ -24,12 +31,12 @@ public final class LanguageDetector {
                     // The device language is read once, before the asynchronous call, and is
                     // compared with the detected tag by exact string match.
                     final String language = locale.getLanguage();
-                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
+                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
                     cancellableContinuationImpl.initCancellability();
                     final CancellableContinuation cancellableContinuation = (CancellableContinuation) cancellableContinuationImpl;
                     // Only the first 100 characters of the normalized text are sent for
                     // identification.
-                    languageIdentifier.identifyLanguage(StringUtils.truncate(normalized, 100)).addOnSuccessListener((OnSuccessListener) new LanguageSuccessListener((Callback) new Callback() {
+                    languageIdentifier.identifyLanguage(StringUtils.truncate(normalized, 100)).addOnSuccessListener((OnSuccessListener) new LanguageSuccessListener((Function1) new Function1() {
                         @Override
                         public Object invoke(Object result) {
                             checkLanguage((String) result);
@@ -39,8 +46,8 @@ public final class LanguageDetector {
                         public final void checkLanguage(String detected) {
                             // Undetermined results, the device language and short texts guessed as English do not count as foreign.
                             boolean isForeign = !Preconditions.areEqual((Object) detected, (Object) "und") && !Preconditions.areEqual((Object) detected, (Object) language) && (!Preconditions.areEqual((Object) detected, (Object) "en") || normalized.length() >= 6);
-                            ResultBox.Companion companion = ResultBox.COMPANION;
-                            ((Continuation) cancellableContinuation).resumeWith(ResultBox.wrap(Boolean.valueOf(isForeign)));
+                            Outcome.Companion companion = Outcome.Companion;
+                            ((Continuation) cancellableContinuation).resumeWith(Outcome.wrap(Boolean.valueOf(isForeign)));
                         }
                     })).addOnFailureListener((OnFailureListener) new OnFailureListener() {
                         @Override
@@ -48,15 +55,15 @@ public final class LanguageDetector {
                             // A failed identification resolves to false instead of propagating the
                             // exception.
                             Preconditions.checkNotNullParameter(exc, "");
-                            ResultBox.Companion companion = ResultBox.COMPANION;
-                            ((Continuation) cancellableContinuation).resumeWith(ResultBox.wrap(Boolean.valueOf(false)));
+                            Outcome.Companion companion = Outcome.Companion;
+                            ((Continuation) cancellableContinuation).resumeWith(Outcome.wrap(Boolean.valueOf(false)));
                         }
                     });
                     // This is the suspension marker if no listener has fired yet; otherwise it is
                     // the result already available.
                     Object result = cancellableContinuationImpl.getResult();
-                    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
-                        CoroutineDebug.probeCoroutineSuspended(continuation);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        DebugProbesKt.probeCoroutineSuspended(continuation);
                     }
                     return result;
                 } else {

@@ -27,12 +27,7 @@ public abstract class PressGestureScope extends ATexture {
    }
 
    @Override
-   public ATexture asInterface() {
-      return this.onTransact();
-   }
-
-   @Override
-   public Object clone() throws CloneNotSupportedException {
+   public ATexture clone() {
       return this.onTransact();
    }
 
@@ -42,7 +37,7 @@ public abstract class PressGestureScope extends ATexture {
     * Copies the base texture state first, then takes over the same bitmap and buffer references.
     */
    public void asBinder(PressGestureScope other) {
-      super.asBinder(other);
+      super.setFrom(other);
       this.asInterface(other.asBinder());
       this.asInterface(other.getDefaultImpl());
    }
