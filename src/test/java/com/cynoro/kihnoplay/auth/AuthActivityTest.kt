@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.cynoro.util.webview.policy.PolicyWebViewActivity
 import com.google.internal.V3ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
@@ -135,6 +136,29 @@ class AuthActivityTest {
             }
             assertTrue("This email is already in use." in texts(root))
             assertTrue(!activity.isFinishing)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theSignUpFormsTermsOpenTheBackendsTermsInThePolicyPage() {
+        val backend = BackendServer.start(0)
+        try {
+            val activity = start(backend)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val root = activity.window.decorView.let { root(it) }!!
+            tap(root, "Sign up")
+            tap(root, "Terms of Use")
+            var opened: Intent? = null
+            val end = System.currentTimeMillis() + 30_000
+            while (opened == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                opened = shadowOf(activity).nextStartedActivity
+                Thread.sleep(10)
+            }
+            assertEquals(PolicyWebViewActivity::class.java.name, opened?.component?.className)
+            assertTrue(opened!!.getStringExtra(PolicyWebViewActivity.EXTRA_URL)!!.startsWith(backend.baseUrl() + "policy/terms"))
         } finally {
             backend.stop()
         }
