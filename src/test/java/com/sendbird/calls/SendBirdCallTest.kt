@@ -3,7 +3,6 @@ package com.sendbird.calls
 import android.os.Looper
 import com.sendbird.calls.handler.SendBirdCallListener
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SendBirdCallTest {
     @Test
-    fun cancelOfACallThatNeverRangEndsItWithoutRinging() {
+    fun cancelOfACallThatNeverRangReachesTheAppAsAnEndedCall() {
         SendBirdCall.init(RuntimeEnvironment.getApplication(), "YOUR_SENDBIRD_APP_ID") // as SendbirdManager.connect does
         var rung = 0
         SendBirdCall.addListener("test", object : SendBirdCallListener() {
@@ -31,11 +30,17 @@ class SendBirdCallTest {
             "message_id":"m-2","payload":{"call_id":"call-9"}}}""")
 
         assertTrue(SendBirdCall.handleFirebaseMessageData(cancel))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The router hands pushes on from its own thread; the ringing is then posted to the main looper.
+        for (i in 0 until 50) {
+            if (rung > 0) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
-        assertEquals(0, rung)
+        // The call is kept and rings once, already ended, so the app can show it as missed.
+        assertEquals(1, rung)
         assertEquals(0, SendBirdCall.getOngoingCallCount())
-        assertNull(SendBirdCall.getCall("call-9"))
+        assertEquals(DirectCallEndResult.CANCELED, SendBirdCall.getCall("call-9")!!.endResult)
         // A push of another app's calls is not the SDK's.
         assertEquals(false, SendBirdCall.handleFirebaseMessageData(mapOf("message" to "{}")))
     }
