@@ -22,8 +22,11 @@ import com.cynoro.kihnoplay.R;
 import com.google.internal.AlbumData;
 import com.google.internal.AlbumLyricEntity;
 import com.google.internal.AlbumSongEntity;
+import com.google.internal.AppProvider;
 import com.google.internal.AppState;
 import com.google.internal.LoadingDialog;
+import com.google.internal.RecordContent;
+import com.google.internal.RecordingDatabase;
 import com.google.internal.SongSelectFragment;
 import com.google.internal.SuspendCallback;
 import com.google.internal.V3ApiClient;
@@ -138,7 +141,11 @@ public class RecordingActivityTest {
     }
 
     private RecordingActivity start() {
-        Intent intent = new Intent(app, RecordingActivity.class).putExtra("appId", "app1")
+        return start(false);
+    }
+
+    private RecordingActivity start(boolean myAlbum) {
+        Intent intent = new Intent(app, RecordingActivity.class).putExtra("appId", "app1").putExtra("is_m_album", myAlbum)
                 .putExtra("currentAlbumData", new AlbumData("album1", "", "", false, null, "", "", ""));
         controller = Robolectric.buildActivity(RecordingActivity.class, intent).setup();
         controller.windowFocusChanged(true);
@@ -230,5 +237,25 @@ public class RecordingActivityTest {
 
         assertEquals("Song Two", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertFalse(picker.isAdded());
+    }
+
+    @Test
+    public void onMyAlbumTheAlbumButtonOpensTheAlbumsRecordingsNewestFirst() throws Exception {
+        RecordingDatabase db = AppProvider.getDatabase(app);
+        db.recordDao().insertRecord(new RecordContent(1, "app1", "tag", "First take", "/a.mp4", "video", 0, 10, false));
+        db.recordDao().insertRecord(new RecordContent(2, "app1", "tag", "Second take", "/b.mp4", "video", 0, 10, false));
+        db.recordDao().insertRecord(new RecordContent(3, "app2", "tag", "Other album", "/c.mp4", "video", 0, 10, false));
+        RecordingActivity activity = start(true);
+
+        View albumButton = activity.findViewById(R.id.albumBtn);
+        assertEquals(View.VISIBLE, albumButton.getVisibility());
+        albumButton.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RecordAlbumActivity.class.getName(), opened.getComponent().getClassName());
+        ListView list = (ListView) ((ViewGroup) Robolectric.buildActivity(RecordAlbumActivity.class, opened).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Second take", list.getAdapter().getItem(0));
+        assertEquals("First take", list.getAdapter().getItem(1));
+        assertEquals(2, list.getAdapter().getCount());
     }
 }
