@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.google.internal.AppState;
 import com.google.internal.LoadingDialog;
 import com.google.internal.RecordContent;
 import com.google.internal.RecordingDatabase;
+import com.google.internal.SelfEditFragment;
 import com.google.internal.SongSelectFragment;
 import com.google.internal.SuspendCallback;
 import com.google.internal.V3ApiClient;
@@ -257,5 +259,21 @@ public class RecordingActivityTest {
         assertEquals("Second take", list.getAdapter().getItem(0));
         assertEquals("First take", list.getAdapter().getItem(1));
         assertEquals(2, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void theThirdModeOpensTheCustomRangeEditorWhoseCancelGoesBackToFifteenSeconds() throws Exception {
+        RecordingActivity activity = start();
+        androidx.recyclerview.widget.RecyclerView carousel = activity.findViewById(R.id.carousel);
+
+        carousel.smoothScrollToPosition(2);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("fragment_self_edit") != null);
+        SelfEditFragment editor = (SelfEditFragment) activity.getSupportFragmentManager().findFragmentByTag("fragment_self_edit");
+        assertEquals(View.GONE, activity.findViewById(R.id.timeText).getVisibility());
+        ViewGroup form = (ViewGroup) editor.getView();
+        ((Button) form.getChildAt(2)).performClick();
+        idleUntil(() -> !editor.isAdded() && activity.findViewById(R.id.timeText).getVisibility() == View.VISIBLE);
+        assertFalse(editor.isAdded());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.timeText).getVisibility());
     }
 }
