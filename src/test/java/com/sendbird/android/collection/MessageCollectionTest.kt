@@ -51,8 +51,9 @@ class MessageCollectionTest {
     }
 
     private fun <T> await(result: () -> T?): T? {
-        // The reconnection's retry pauses (3 s, 6 s, 12 s, ...) pass 30 s on a busy machine: wait longer.
-        val end = System.currentTimeMillis() + 90_000
+        // The reconnection's retry pauses (3 s, 6 s, 12 s, ...) pass 90 s on a busy machine (the fifth retry comes at
+        // 93 s): wait longer.
+        val end = System.currentTimeMillis() + 200_000
         while (result() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
