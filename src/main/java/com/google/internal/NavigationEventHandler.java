@@ -1,17 +1,22 @@
 package com.google.internal;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
- * Each createAnimation call builds a new animation over the same keyframe list.
+ * Lottie's AnimatableIntegerValue. Each createAnimation call builds a new animation over the same keyframe list.
  */
-public class NavigationEventHandler extends AnimatableValue<Integer, Integer> {
-  public NavigationEventHandler(List<ValueKeyframe<Integer>> keyframes) {
+public class NavigationEventHandler extends AnimatableIntegerValue {
+  public NavigationEventHandler(List<Keyframe<Integer>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public KeyframeAnimation<Integer, Integer> createAnimation() {
-    return new IntegerKeyframeAnimation(this.keyframes);
+  public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new IntegerKeyframeAnimation(getKeyframes());
   }
 }

@@ -1,15 +1,20 @@
 package com.google.internal;
 
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public class SetVolume_Vocal_CP3File extends INotificationSideChannel$Stub<Float, Float> {
-    public SetVolume_Vocal_CP3File(List<ActivityViewModelLazyKt$viewModels$factoryPromise$1<Float>> pendingRecordList) {
+// Lottie's AnimatableFloatValue.
+public class SetVolume_Vocal_CP3File extends AnimatableFloatValue {
+    public SetVolume_Vocal_CP3File(List<Keyframe<Float>> pendingRecordList) {
         super(pendingRecordList);
     }
 
     @Override
-    public getendrec<Float, Float> GetPlayLength() {
-        // Each call returns a new getRectimeEnd instance.
-        return new getRectimeEnd(AMPFile);
+    public FloatKeyframeAnimation createAnimation() {
+        // Each call returns a new FloatKeyframeAnimation instance.
+        return new FloatKeyframeAnimation(getKeyframes());
     }
 }
