@@ -9,18 +9,36 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.webkit.MimeTypeMap;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import coil.ImageLoader;
+import coil.decode.DataSource;
+import coil.decode.ImageSources;
+import coil.decode.ResourceMetadata;
+import coil.fetch.DrawableResult;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import coil.util.DrawableUtils;
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import okio.Okio;
 
-public final class AndroidResourceFetcher implements ImageFetcher {
+public final class AndroidResourceFetcher implements Fetcher {
 
     public static final Companion Companion = new Companion(null);
 
     private final Uri uri;
     
-    private final FetchOptions input;
+    private final Options input;
 
     
-    public AndroidResourceFetcher(Uri uri, FetchOptions input) {
+    public AndroidResourceFetcher(Uri uri, Options input) {
         this.uri = uri;
         this.input = input;
     }
@@ -31,10 +49,10 @@ public final class AndroidResourceFetcher implements ImageFetcher {
     }
 
     @Override
-    public Object fetch(CoroutineContinuation<? super FetchResult> continuation) {
+    public Object fetch(Continuation<? super FetchResult> continuation) {
         try {
             // A null or blank authority counts as missing, and the URI is rejected.
-            String authority = uri.getAuthority() == null || TextFunctions.isBlank((CharSequence) uri.getAuthority()) ? null : uri.getAuthority();
+            String authority = uri.getAuthority() == null || StringsKt.isBlank((CharSequence) uri.getAuthority()) ? null : uri.getAuthority();
 
             
             if (authority == null) {
@@ -46,9 +64,9 @@ public final class AndroidResourceFetcher implements ImageFetcher {
             
             // Only the first path segment is read, and it must parse as an integer id. A name such
             // as drawable/icon is rejected.
-            String typeName = ListFunctions.elementOrNull(this.uri.getPathSegments());
+            String typeName = CollectionsKt.firstOrNull(this.uri.getPathSegments());
             
-            Integer boxedId = typeName == null ? null : TextFunctions.toIntOrNull(typeName);
+            Integer boxedId = typeName == null ? null : StringsKt.toIntOrNull(typeName);
 
             
             if (boxedId == null) {
@@ -79,10 +97,10 @@ public final class AndroidResourceFetcher implements ImageFetcher {
             // Keeps everything from the first '/' on. For example, res/drawable/icon.xml gives
             // /drawable/icon.xml, and only the extension matters for the MIME lookup.
             String entryName = text.subSequence(
-                    TextFunctions.indexOfChar(text, '/', 0, false, 6, null),
+                    StringsKt.indexOf(text, '/', 0, false),
                     text.length()).toString();
             
-            String mimeType = ImageTypeUtils.mimeTypeFromName(MimeTypeMap.getSingleton(), entryName);
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(entryName));
 
             
             // XML resources are inflated as drawables rather than decoded as bytes.
@@ -90,15 +108,15 @@ public final class AndroidResourceFetcher implements ImageFetcher {
                 
                 // loadDrawable works on the own context. For another package the XML is inflated
                 // through that package's Resources.
-                Drawable drawable = ObjectChecks.areEqual(authority, context.getPackageName()) ? DrawableLoader.loadDrawable(context, resId) : DrawableLoader.loadXmlDrawable(context, resources, resId);
+                Drawable drawable = ObjectChecks.areEqual(authority, context.getPackageName()) ? AppCompatResources.getDrawable(context, resId) : ResourcesCompat.getDrawable(resources, resId, context.getTheme());
                 
-                boolean rasterize = ImageTypeUtils.needsRasterizing(drawable);
+                boolean rasterize = drawable instanceof android.graphics.drawable.VectorDrawable || drawable instanceof VectorDrawableCompat;
 
                 if (rasterize) {
                     
                     // Drawables that need it are drawn into a bitmap at the requested config and
                     // size. The flag is passed on in the result.
-                    Bitmap bitmap = BitmapConverter.INSTANCE.toBitmap(drawable, this.input.getBitmapConfig(), this.input.getSize(), this.input.getScale(), this.input.getAllowInexactSize());
+                    Bitmap bitmap = DrawableUtils.INSTANCE.convertToBitmap(drawable, this.input.getConfig(), this.input.getSize(), this.input.getScale(), this.input.getAllowInexactSize());
                     
                     Resources resources2 = context.getResources();
 
@@ -107,7 +125,7 @@ public final class AndroidResourceFetcher implements ImageFetcher {
                 }
 
                 
-                return new DrawableFetchResult(drawable, rasterize, ImageDataSource.DISK);
+                return new DrawableResult(drawable, rasterize, DataSource.DISK);
             }
 
             
@@ -116,7 +134,7 @@ public final class AndroidResourceFetcher implements ImageFetcher {
             
             // Other types are streamed raw. typedValue2 receives the density, which goes into the
             // metadata.
-            return new SourceFetchResult(ImageSources.create(StreamAdapters.buffer(StreamAdapters.toSource(resources.openRawResource(resId, typedValue2))), context, new ResourceMetadata(authority, resId, typedValue2.density)), mimeType, ImageDataSource.DISK);
+            return new SourceResult(ImageSources.create(Okio.buffer(Okio.source(resources.openRawResource(resId, typedValue2))), context, new ResourceMetadata(authority, resId, typedValue2.density)), mimeType, DataSource.DISK);
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown unchanged, so callers see the original type.
             throw sneakyThrow(thrown);
@@ -136,21 +154,21 @@ public final class AndroidResourceFetcher implements ImageFetcher {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     
-    static final public class Factory implements ImageFetcher.Factory {
+    static final public class Factory implements Fetcher.Factory {
 
         @Override
-        public ImageFetcher create(Object data, FetchOptions input, ImageLoader options) {
+        public Fetcher create(Object data, Options input, ImageLoader options) {
             return createForUri((Uri) data, input, options);
         }
 
         
-        public ImageFetcher createForUri(Uri uri, FetchOptions input, ImageLoader options) {
+        public Fetcher createForUri(Uri uri, Options input, ImageLoader options) {
             
             return !isResourceUri(uri) ? null : new AndroidResourceFetcher(uri, input);
         }

@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableBitArray;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -9,8 +12,8 @@ public final class FrameHeaderParser {
     private static final int[] TABLE_B = {};
     private static final int[] TABLE_C = {};
 
-    public static TrackFormat create(byte[] data, String id, String language, ProtectionData protectionData) {
-        BitArray reader = prepare(data);
+    public static Format create(byte[] data, String id, String language, DrmInitData protectionData) {
+        ParsableBitArray reader = prepare(data);
         reader.skipBits(60);
         int indexA = reader.readBits(6);
         int sampleRate = TABLE_A[indexA];
@@ -24,8 +27,9 @@ public final class FrameHeaderParser {
         reader.skipBits(10);
         int presence = reader.readBits(2);
 
-        return TrackFormat.createSampleFormat(id, "", null, bitRate, -1,
-                sampleRate + (presence > 0 ? 1 : 0), channels, null, protectionData, 0, language);
+        return new Format.Builder().setId(id).setSampleMimeType("").setAverageBitrate(bitRate)
+                .setChannelCount(sampleRate + (presence > 0 ? 1 : 0)).setSampleRate(channels)
+                .setDrmInitData(protectionData).setLanguage(language).build();
     }
 
     public static int frameSize(byte[] data) {
@@ -91,9 +95,9 @@ public final class FrameHeaderParser {
                 || header == 0xFF1F00E8;
     }
 
-    private static BitArray prepare(byte[] data) {
+    private static ParsableBitArray prepare(byte[] data) {
         if (data[0] == 127) {
-            return new BitArray(data);
+            return new ParsableBitArray(data);
         }
         byte[] copy = Arrays.copyOf(data, data.length);
         if (isSwapped(copy)) {
@@ -103,12 +107,12 @@ public final class FrameHeaderParser {
                 copy[i + 1] = tmp;
             }
         }
-        BitArray out = new BitArray(copy);
+        ParsableBitArray out = new ParsableBitArray(copy);
         if (copy[0] == 31) {
-            BitArray reader = new BitArray(copy);
+            ParsableBitArray reader = new ParsableBitArray(copy);
             while (reader.bitsLeft() >= 16) {
                 reader.skipBits(2);
-                out.writeBits(reader.readBits(14), 14);
+                out.putInt(reader.readBits(14), 14);
             }
         }
         out.reset(copy);
