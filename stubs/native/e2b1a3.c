@@ -1,11 +1,13 @@
 /* Stand-in for the AMP engine's native library libe2b1a3.so (DraviRex.app.AMPFile), which can't be had:
  * it plays, mixes, records and encodes nothing. Each handle opens a file that exists, keeps a position
- * and the playing state, and hands back a channel's bytes as they are stored. Pausing or stopping a playing handle
+ * and the playing state, and hands back a channel's bytes as they are stored. The song's length is read from the
+ * opened AMP header's count (two bytes a frame of 1152 samples at 44.1 kHz). Pausing or stopping a playing handle
  * calls back the Java side's onStop (1 paused, 2 forced stop), as the engine does, which stops its AudioTrack. */
 #include <jni.h>
 #include <stdio.h>
 
 static float position;
+static float length;
 static int playing;
 
 static void stopped(JNIEnv *env, jobject self, jint type) {
@@ -13,7 +15,7 @@ static void stopped(JNIEnv *env, jobject self, jint type) {
     if (onStop != NULL) (*env)->CallVoidMethod(env, self, onStop, type);
 }
 
-JNIEXPORT jint JNICALL Java_DraviRex_app_AMPFile_Initialization(JNIEnv *env, jobject self) { position = 0; playing = 0; return 1; }
+JNIEXPORT jint JNICALL Java_DraviRex_app_AMPFile_Initialization(JNIEnv *env, jobject self) { position = 0; length = 0; playing = 0; return 1; }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_Destroy(JNIEnv *env, jobject self, jint handle) { playing = 0; }
 JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_openFile(JNIEnv *env, jobject self, jint handle, jstring name, jboolean sub) {
     const char *path = (*env)->GetStringUTFChars(env, name, NULL);
@@ -26,6 +28,13 @@ JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_openFile(JNIEnv *env, jobje
 }
 JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_openFile2(JNIEnv *env, jobject self, jint handle, jbyteArray amp, jbyteArray mr, jbyteArray voice) {
     position = 0;
+    length = 0;
+    if (amp != NULL && (*env)->GetArrayLength(env, amp) >= 12) { /* "amp", version, then the little-endian count */
+        jbyte h[4];
+        (*env)->GetByteArrayRegion(env, amp, 8, 4, h);
+        unsigned int count = (unsigned char) h[0] | (unsigned char) h[1] << 8 | (unsigned char) h[2] << 16 | (unsigned) (unsigned char) h[3] << 24;
+        length = count / 2 * 1152.0f / 44100.0f;
+    }
     return amp != NULL ? JNI_TRUE : JNI_FALSE;
 }
 JNIEXPORT jboolean JNICALL Java_DraviRex_app_AMPFile_ParseMusicNeeded(JNIEnv *env, jobject self, jfloat mr, jfloat f1, jfloat f2, jstring amp, jstring mrPath, jstring wavPath) { return JNI_FALSE; }
@@ -43,7 +52,7 @@ JNIEXPORT jbyteArray JNICALL Java_DraviRex_app_AMPFile_getAMPByteData(JNIEnv *en
 }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_StartRecord(JNIEnv *env, jobject self, jint handle, jboolean record) { }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_SetVolume_1Vocal(JNIEnv *env, jobject self, jint handle, jfloat mr, jfloat vocal) { }
-JNIEXPORT jfloat JNICALL Java_DraviRex_app_AMPFile_GetPlayLength(JNIEnv *env, jobject self, jint handle) { return 0; }
+JNIEXPORT jfloat JNICALL Java_DraviRex_app_AMPFile_GetPlayLength(JNIEnv *env, jobject self, jint handle) { return length; }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_SetPosition(JNIEnv *env, jobject self, jint handle, jfloat at) { position = at; }
 JNIEXPORT jfloat JNICALL Java_DraviRex_app_AMPFile_GetPosion_1StreamManaged(JNIEnv *env, jobject self, jint handle) { return position; }
 JNIEXPORT void JNICALL Java_DraviRex_app_AMPFile_SetPosion_1StreamManaged(JNIEnv *env, jobject self, jint handle, jfloat at) { position = at; }

@@ -1306,16 +1306,18 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
      */
     private void updateWaveformSection(byte[] data) {
         byte[] subData;
-        // The byte count is the share of the song between position and the end second. For
-        // example, 1000 bytes of wave data, a 200 s song, position 20 and end 60 give 1000*0.3 -
-        // 1000*0.1 = 200 bytes. A position past the end second gives a negative size, and the
-        // array allocation then throws.
+        // The section starts at position's share of the bytes and holds the share of the song
+        // between position and the end second. For example, 1000 bytes of wave data, a 200 s song,
+        // position 20 and end 60 give 1000*0.3 - 1000*0.1 = 200 bytes from byte 100: bytes 100 to
+        // 299. Seconds past the song's end (a 15 s range near the end) stay 0. A position past the
+        // end second gives a negative size, and the array allocation then throws.
         int size = (int) (data.length *
                 (duration / musicFile.getDuration())
                 - data.length * (position / musicFile.getDuration()));
+        int start = (int) (data.length * (position / musicFile.getDuration()));
         subData = new byte[size];
-        for (int i = (int) position; i < size; i++) {
-            subData[i - (int) position] = data[i];
+        for (int i = start; i < start + size && i < data.length; i++) {
+            subData[i - start] = data[i];
         }
         waveformView.setRawData(subData);
     }

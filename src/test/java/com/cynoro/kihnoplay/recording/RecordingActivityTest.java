@@ -1,5 +1,6 @@
 package com.cynoro.kihnoplay.recording;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,17 +25,21 @@ import com.google.internal.AlbumLyricEntity;
 import com.google.internal.AlbumSongEntity;
 import com.google.internal.AppState;
 import com.google.internal.LoadingDialog;
+import com.google.internal.RecordingProgressView;
 import com.google.internal.SongSelectFragment;
 import com.google.internal.SuspendCallback;
 import com.google.internal.V3ApiClient;
+import com.google.internal.WaveformScrollView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -87,7 +92,7 @@ public class RecordingActivityTest {
     private void addSong(String songId, String title, String lyricsPath) throws Exception {
         KiTDatabase db = KiTDatabase.Companion.getInstance(app);
         List<AlbumSongEntity> song = Collections.singletonList(new AlbumSongEntity(songId, title, "Artist", "Album",
-                "00:30", ampFile().getPath(), 0, "app1", "amp", false, false, true, 1, null));
+                "00:32", ampFile().getPath(), 0, "app1", "amp", false, false, true, 1, null));
         await(c -> db.albumSongDao().insertAll(song, c));
         if (lyricsPath != null) {
             await(c -> db.albumLyricsDao().insert(Collections.singletonList(
@@ -119,11 +124,14 @@ public class RecordingActivityTest {
         backend.stop();
     }
 
-    /** An AMP file of 30 s: the 8-byte header length, the JSON header, then its voice and MR channels. */
+    /** An AMP file of 32 s: the 8-byte header length, the JSON header, then its voice (64 bytes) and MR channels. */
     private File ampFile() throws IOException {
-        byte[] voice = {40, 80, 120};
+        byte[] voice = new byte[64];
+        for (int i = 0; i < voice.length; i++) {
+            voice[i] = (byte) (i * 2);
+        }
         byte[] mr = {20, 60};
-        String header = "{\"version\":\"v2.0\",\"duration\":30,\"channels\":["
+        String header = "{\"version\":\"v2.0\",\"duration\":32,\"channels\":["
                 + "{\"category\":\"voice\",\"location\":0,\"fileSize\":" + voice.length + "},"
                 + "{\"category\":\"mr\",\"location\":" + voice.length + ",\"fileSize\":" + mr.length + "}]}";
         byte[] json = header.getBytes(StandardCharsets.UTF_8);
@@ -212,6 +220,21 @@ public class RecordingActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.recordBtn).getVisibility());
+    }
+
+    @Test
+    public void theTakesWaveformIsTheSongsWaveFromTheStartSecondToTheEnd() throws Exception {
+        RecordingActivity activity = start();
+        // On the 15-second tab the start is dragged to 8 s of the 32 s song (8 to 23 s), then the song is opened again.
+        activity.onPositionChanged(8f);
+        activity.onSongSelected(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        byte[] wave = ((WaveformScrollView) activity.findViewById(R.id.preview)).getRawData();
+        assertEquals(64, wave.length);
+        Field section = RecordingProgressView.class.getDeclaredField("rawData");
+        section.setAccessible(true);
+        assertArrayEquals(Arrays.copyOfRange(wave, 16, 46), (byte[]) section.get(activity.findViewById(R.id.waveformView)));
     }
 
     @Test
