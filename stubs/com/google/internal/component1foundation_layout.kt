@@ -101,7 +101,7 @@ object component1foundation_layout {
 
     /** kotlin.text's String.substring(range), with the range stand-in. */
     @JvmStatic
-    fun setDefaultImpl(value: String, range: getWrapEllipsisInfo): String = value.substring(IntRange(range.first, range.last))
+    fun setDefaultImpl(value: String, range: getWrapEllipsisInfo): String = value.substring(kotlin.ranges.IntRange(range.first, range.last))
 
     /** kotlin.text's String.trim(vararg chars). */
     @JvmStatic

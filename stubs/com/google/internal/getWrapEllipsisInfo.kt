@@ -3,7 +3,7 @@
 package com.google.internal
 
 data class getWrapEllipsisInfo(val first: Int, val last: Int) : Iterable<Int> {
-    override fun iterator(): Iterator<Int> = IntRange(first, last).iterator()
+    override fun iterator(): Iterator<Int> = kotlin.ranges.IntRange(first, last).iterator()
 
     companion object onTransact {
         @JvmStatic

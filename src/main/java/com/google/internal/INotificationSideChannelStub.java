@@ -2,52 +2,63 @@ package com.google.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.fetch.Fetcher;
+import coil.fetch.SourceResult;
+import coil.intercept.Interceptor;
+import coil.key.Keyer;
+import coil.map.Mapper;
+import coil.request.Options;
+import kotlin.Pair;
 
 /**
  * Holds components, type-filtered transformers, formatters and resolvers, and untyped steps. Each
  * list is consulted in the order its entries were added.
  */
 public final class INotificationSideChannelStub {
-    private final List<Component> components;
-    private final List<ValuePair<Transformer<? extends Object, ? extends Object>, Class<? extends Object>>> transformers;
-    private final List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>> formatters;
-    private final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> resolvers;
-    private final List<StepResult.Step> steps;
+    private final List<Interceptor> components;
+    private final List<Pair<Mapper<? extends Object, ? extends Object>, Class<? extends Object>>> transformers;
+    private final List<Pair<Keyer<? extends Object>, Class<? extends Object>>> formatters;
+    private final List<Pair<Fetcher.Factory<? extends Object>, Class<? extends Object>>> resolvers;
+    private final List<Decoder.Factory> steps;
 
     private INotificationSideChannelStub(
-            List<? extends Component> components,
-            List<? extends ValuePair<? extends Transformer<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> transformers,
-            List<? extends ValuePair<? extends Formatter<? extends Object>, ? extends Class<? extends Object>>> formatters,
-            List<? extends ValuePair<? extends Resolution.Resolver<? extends Object>, ? extends Class<? extends Object>>> resolvers,
-            List<? extends StepResult.Step> steps
+            List<? extends Interceptor> components,
+            List<? extends Pair<? extends Mapper<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> transformers,
+            List<? extends Pair<? extends Keyer<? extends Object>, ? extends Class<? extends Object>>> formatters,
+            List<? extends Pair<? extends Fetcher.Factory<? extends Object>, ? extends Class<? extends Object>>> resolvers,
+            List<? extends Decoder.Factory> steps
     ) {
         // These unchecked casts only hold because this class reads the lists and never adds to
         // them through the narrowed types.
-        this.components = (List<Component>) components;
-        this.transformers = (List<ValuePair<Transformer<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) transformers;
-        this.formatters = (List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>>) (List) formatters;
-        this.resolvers = (List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>>) (List) resolvers;
-        this.steps = (List<StepResult.Step>) steps;
+        this.components = (List<Interceptor>) components;
+        this.transformers = (List<Pair<Mapper<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) transformers;
+        this.formatters = (List<Pair<Keyer<? extends Object>, Class<? extends Object>>>) (List) formatters;
+        this.resolvers = (List<Pair<Fetcher.Factory<? extends Object>, Class<? extends Object>>>) (List) resolvers;
+        this.steps = (List<Decoder.Factory>) steps;
     }
 
-    public final List<Component> getComponents() {
+    public final List<Interceptor> getComponents() {
         return this.components;
     }
 
-    public final List<ValuePair<Transformer<? extends Object, ? extends Object>, Class<? extends Object>>> getTransformers() {
+    public final List<Pair<Mapper<? extends Object, ? extends Object>, Class<? extends Object>>> getTransformers() {
         return this.transformers;
     }
 
-    public final List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>> getFormatters() {
+    public final List<Pair<Keyer<? extends Object>, Class<? extends Object>>> getFormatters() {
         return this.formatters;
     }
 
-    public final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> getResolvers() {
+    public final List<Pair<Fetcher.Factory<? extends Object>, Class<? extends Object>>> getResolvers() {
         return this.resolvers;
     }
 
-    public final List<StepResult.Step> getSteps() {
+    public final List<Decoder.Factory> getSteps() {
         return this.steps;
     }
 
@@ -60,18 +71,18 @@ public final class INotificationSideChannelStub {
      * sees the previous output. A null output keeps the current value. The input must be non-null
      * because its class is read.
      */
-    public final Object transform(Object input, RequestContext context) {
+    public final Object transform(Object input, Options context) {
         List transformers = this.transformers;
 
         for (int i = 0; i < ((Collection) transformers).size(); i++) {
-            ValuePair pair = (ValuePair) transformers.get(i);
-            Transformer transformer = (Transformer) pair.getFirst();
+            Pair pair = (Pair) transformers.get(i);
+            Mapper transformer = (Mapper) pair.getFirst();
             // The match is rechecked against the current value on every pass. If one transformer
             // changes the type, later transformers registered for the old type are skipped and
             // ones for the new type run.
             if (((Class) pair.getSecond()).isAssignableFrom(input.getClass())) {
                 DerivedHeightModifierNode.checkNotNull(transformer, "");
-                Object output = transformer.transform(input, context);
+                Object output = transformer.map(input, context);
                 if (output != null) {
                     input = output;
                 }
@@ -85,15 +96,15 @@ public final class INotificationSideChannelStub {
      * The first matching formatter that returns non-null wins. If none does, or the list is empty,
      * the result is null.
      */
-    public final String format(Object value, RequestContext context) {
+    public final String format(Object value, Options context) {
         List formatters = this.formatters;
 
         for (int i = 0; i < ((Collection) formatters).size(); i++) {
-            ValuePair pair = (ValuePair) formatters.get(i);
-            Formatter formatter = (Formatter) pair.getFirst();
+            Pair pair = (Pair) formatters.get(i);
+            Keyer formatter = (Keyer) pair.getFirst();
             if (((Class) pair.getSecond()).isAssignableFrom(value.getClass())) {
                 DerivedHeightModifierNode.checkNotNull(formatter, "");
-                String result = formatter.format(value, context);
+                String result = formatter.key(value, context);
                 if (result != null) {
                     return result;
                 }
@@ -108,15 +119,15 @@ public final class INotificationSideChannelStub {
      * at position 2, passing 3 tries the remaining resolvers. Returns null when nothing from index
      * onward resolves.
      */
-    public final ValuePair<Resolution, Integer> resolve(Object value, RequestContext context, Session dispatcher, int index) {
+    public final Pair<Fetcher, Integer> resolve(Object value, Options context, ImageLoader dispatcher, int index) {
         List resolvers = this.resolvers;
 
         for (int i = index; i < resolvers.size(); i++) {
-            ValuePair pair = (ValuePair) resolvers.get(i);
-            Resolution.Resolver resolver = (Resolution.Resolver) pair.getFirst();
+            Pair pair = (Pair) resolvers.get(i);
+            Fetcher.Factory resolver = (Fetcher.Factory) pair.getFirst();
             if (((Class) pair.getSecond()).isAssignableFrom(value.getClass())) {
                 DerivedHeightModifierNode.checkNotNull(resolver, "");
-                Resolution resolution = resolver.resolve(value, context, dispatcher);
+                Fetcher resolution = resolver.create(value, context, dispatcher);
                 if (resolution != null) {
                     return Pairs.of(resolution, i);
                 }
@@ -130,12 +141,12 @@ public final class INotificationSideChannelStub {
      * Works like resolve but has no type filter, so every step from index onward is tried until
      * one returns non-null.
      */
-    public final ValuePair<StepResult, Integer> step(StepSource source, RequestContext context, Session dispatcher, int index) {
+    public final Pair<Decoder, Integer> step(SourceResult source, Options context, ImageLoader dispatcher, int index) {
         List steps = this.steps;
 
         for (int i = index; i < steps.size(); i++) {
-            StepResult.Step step = (StepResult.Step) steps.get(i);
-            StepResult target = step.apply(source, context, dispatcher);
+            Decoder.Factory step = (Decoder.Factory) steps.get(i);
+            Decoder target = step.create(source, context, dispatcher);
             if (target != null) {
                 return Pairs.of(target, i);
             }
@@ -159,17 +170,17 @@ public final class INotificationSideChannelStub {
      * Mutable collector whose add order becomes the lookup order of the built instance.
      */
     public static final class Builder {
-        private final List<Component> components;
-        private final List<ValuePair<Transformer<? extends Object, ?>, Class<? extends Object>>> transformers;
-        private final List<ValuePair<Formatter<? extends Object>, Class<? extends Object>>> formatters;
-        private final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> resolvers;
-        private final List<StepResult.Step> steps;
+        private final List<Interceptor> components;
+        private final List<Pair<Mapper<? extends Object, ?>, Class<? extends Object>>> transformers;
+        private final List<Pair<Keyer<? extends Object>, Class<? extends Object>>> formatters;
+        private final List<Pair<Fetcher.Factory<? extends Object>, Class<? extends Object>>> resolvers;
+        private final List<Decoder.Factory> steps;
 
-        public final List<ValuePair<Resolution.Resolver<? extends Object>, Class<? extends Object>>> getResolvers() {
+        public final List<Pair<Fetcher.Factory<? extends Object>, Class<? extends Object>>> getResolvers() {
             return this.resolvers;
         }
 
-        public final List<StepResult.Step> getSteps() {
+        public final List<Decoder.Factory> getSteps() {
             return this.steps;
         }
 
@@ -196,37 +207,37 @@ public final class INotificationSideChannelStub {
          * The type is matched against the runtime class of each value, so a registration for a
          * supertype also catches its subtypes.
          */
-        public final <T> Builder addTransformer(Transformer<T, ?> transformer, Class<T> type) {
+        public final <T> Builder addTransformer(Mapper<T, ?> transformer, Class<T> type) {
             ((Collection) this.transformers).add(Pairs.of(transformer, type));
             return this;
         }
 
-        public final <T> Builder addFormatter(Formatter<T> formatter, Class<T> type) {
+        public final <T> Builder addFormatter(Keyer<T> formatter, Class<T> type) {
             ((Collection) this.formatters).add(Pairs.of(formatter, type));
             return this;
         }
 
-        public final <T> Builder addResolver(Resolution.Resolver<T> resolver, Class<T> type) {
+        public final <T> Builder addResolver(Fetcher.Factory<T> resolver, Class<T> type) {
             ((Collection) this.resolvers).add(Pairs.of(resolver, type));
             return this;
         }
 
-        public final Builder addStep(StepResult.Step step) {
+        public final Builder addStep(Decoder.Factory step) {
             ((Collection) this.steps).add(step);
             return this;
         }
 
         /**
-         * Each list is passed through Immutables.unmodifiable before being handed to the new
-         * instance.
+         * Each list is copied into an unmodifiable list (Coil's toImmutableList) before being handed
+         * to the new instance.
          */
         public final INotificationSideChannelStub build() {
             return new INotificationSideChannelStub(
-                    Immutables.unmodifiable(this.components),
-                    Immutables.unmodifiable(this.transformers),
-                    Immutables.unmodifiable(this.formatters),
-                    Immutables.unmodifiable(this.resolvers),
-                    Immutables.unmodifiable(this.steps),
+                    Collections.unmodifiableList(new ArrayList<>(this.components)),
+                    Collections.unmodifiableList(new ArrayList<>(this.transformers)),
+                    Collections.unmodifiableList(new ArrayList<>(this.formatters)),
+                    Collections.unmodifiableList(new ArrayList<>(this.resolvers)),
+                    Collections.unmodifiableList(new ArrayList<>(this.steps)),
                     null
             );
         }

@@ -1,5 +1,9 @@
 package com.google.internal;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Util;
+
 import com.google.common.primitives.Longs;
 
 import java.util.Arrays;
@@ -57,7 +61,7 @@ public final class IntRange {
     // Appending nothing returns this instead of allocating.
     return entries.length == 0
         ? this
-        : new IntRange(onTransact, getSelectedNavigationIndex.asBinder(this.entries, entries));
+        : new IntRange(onTransact, Util.nullSafeArrayConcatenation(this.entries, entries));
   }
 
   /** Returns a copy of this {@link IntRange} with the specified timestamp. */
@@ -97,7 +101,7 @@ public final class IntRange {
 
   public interface onTransact {
 
-    default void setDefaultImpl(IntDef.asBinder mediaMetadataBuilder) {}
+    default void setDefaultImpl(MediaMetadata.Builder mediaMetadataBuilder) {}
 
 
     default byte[] setDefaultImpl() {
@@ -105,7 +109,7 @@ public final class IntRange {
     }
 
 
-    default InspectablePropertyEnumEntry asInterface() {
+    default Format asInterface() {
       return null;
     }
 

@@ -3,14 +3,18 @@ package com.google.internal;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
+
 /**
  * This is a live view of the map's values: clear empties the map, and contains checks its values.
  */
-public final class MimeInfoBuilder<K, V> extends lambdacreatePipeline1androidxcameravideoVideoCapture<V> implements Collection<V> {
+public final class MimeInfoBuilder<K, V> extends AbstractMutableCollection<V> implements Collection<V> {
 
-    private final AutoValue_VideoMimeInfo1<K, V> map;
+    private final PersistentHashMapBuilder<K, V> map;
 
-    public MimeInfoBuilder(AutoValue_VideoMimeInfo1<K, V> map) {
+    public MimeInfoBuilder(PersistentHashMapBuilder<K, V> map) {
         AudioStreamAudioStreamCallback.onTransact(map, "");
         this.map = map;
     }
@@ -41,6 +45,6 @@ public final class MimeInfoBuilder<K, V> extends lambdacreatePipeline1androidxca
     @Override
     public Iterator<V> iterator() {
         // The raw cast adapts the map-backed iterator to Iterator<V>.
-        return (Iterator)(new VideoConfigUtil<>(this.map));
+        return (Iterator)(new PersistentHashMapBuilderValuesIterator<>(this.map));
     }
 }
