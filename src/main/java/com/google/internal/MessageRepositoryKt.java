@@ -1,11 +1,12 @@
 package com.google.internal;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 /**
- * Immutable value with twelve nullable fields, built only through Builder below. The accessor
- * names do not match the fields they return, so equals and hashCode pair each field with its
- * accessor explicitly.
+ * Immutable value with twelve nullable fields, built only through Builder below. equals and
+ * hashCode pair each field with its accessor explicitly.
  */
-final class MessageRepositoryKt extends requestSetVolume {
+final class MessageRepositoryKt extends AndroidClientInfo {
     private final Integer sdkVersion;
     private final String model;
     private final String hardware;
@@ -35,62 +36,62 @@ final class MessageRepositoryKt extends requestSetVolume {
     }
 
     @Override
-    public Integer activateCloseLabelButton() {
+    public Integer getSdkVersion() {
         return this.sdkVersion;
     }
 
     @Override
-    public String canKeepMediaPeriodHolder() {
+    public String getModel() {
         return this.model;
     }
 
     @Override
-    public String getMaxElevation() {
+    public String getHardware() {
         return this.hardware;
     }
 
     @Override
-    public String getPercentDownloaded() {
+    public String getDevice() {
         return this.device;
     }
 
     @Override
-    public String printStackTrace() {
+    public String getProduct() {
         return this.product;
     }
 
     @Override
-    public String createIceServers() {
+    public String getOsBuild() {
         return this.osBuild;
     }
 
     @Override
-    public String PreviewView() {
+    public String getManufacturer() {
         return this.manufacturer;
     }
 
     @Override
-    public String isCompatVectorFromResourcesEnabled() {
+    public String getFingerprint() {
         return this.fingerprint;
     }
 
     @Override
-    public String sendFileMessageWithOrdersendbird_release() {
+    public String getLocale() {
         return this.locale;
     }
 
     @Override
-    public String setIconSize() {
+    public String getCountry() {
         return this.country;
     }
 
     @Override
-    public String OverwritingInputMerger() {
+    public String getMccMnc() {
         return this.mccMnc;
     }
 
     @Override
-    public String CHWebViewActivity() {
+    public String getApplicationBuild() {
         return this.applicationBuild;
     }
 
@@ -101,7 +102,7 @@ final class MessageRepositoryKt extends requestSetVolume {
     }
 
     /**
-     * Equal to any requestSetVolume, not just this class, when all twelve accessors return equal
+     * Equal to any AndroidClientInfo, not just this class, when all twelve accessors return equal
      * values. Two nulls count as equal. Keep the field set in step with hashCode.
      */
     @Override
@@ -109,40 +110,40 @@ final class MessageRepositoryKt extends requestSetVolume {
         if (obj == this) {
             return true;
         }
-        // Comparing through the accessors lets a different implementation of requestSetVolume
+        // Comparing through the accessors lets a different implementation of AndroidClientInfo
         // compare equal to this one.
-        if (!(obj instanceof requestSetVolume)) {
+        if (!(obj instanceof AndroidClientInfo)) {
             return false;
         }
-        requestSetVolume other = (requestSetVolume) obj;
+        AndroidClientInfo other = (AndroidClientInfo) obj;
         Integer sdkVersion = this.sdkVersion;
-        if (sdkVersion != null ? sdkVersion.equals(other.activateCloseLabelButton()) : other.activateCloseLabelButton() == null) {
+        if (sdkVersion != null ? sdkVersion.equals(other.getSdkVersion()) : other.getSdkVersion() == null) {
             String model = this.model;
-            if (model != null ? model.equals(other.canKeepMediaPeriodHolder()) : other.canKeepMediaPeriodHolder() == null) {
+            if (model != null ? model.equals(other.getModel()) : other.getModel() == null) {
                 String hardware = this.hardware;
-                if (hardware != null ? hardware.equals(other.getMaxElevation()) : other.getMaxElevation() == null) {
+                if (hardware != null ? hardware.equals(other.getHardware()) : other.getHardware() == null) {
                     String device = this.device;
-                    if (device != null ? device.equals(other.getPercentDownloaded()) : other.getPercentDownloaded() == null) {
+                    if (device != null ? device.equals(other.getDevice()) : other.getDevice() == null) {
                         String product = this.product;
-                        if (product != null ? product.equals(other.printStackTrace()) : other.printStackTrace() == null) {
+                        if (product != null ? product.equals(other.getProduct()) : other.getProduct() == null) {
                             String osBuild = this.osBuild;
-                            if (osBuild != null ? osBuild.equals(other.createIceServers()) : other.createIceServers() == null) {
+                            if (osBuild != null ? osBuild.equals(other.getOsBuild()) : other.getOsBuild() == null) {
                                 String manufacturer = this.manufacturer;
-                                if (manufacturer != null ? manufacturer.equals(other.PreviewView()) : other.PreviewView() == null) {
+                                if (manufacturer != null ? manufacturer.equals(other.getManufacturer()) : other.getManufacturer() == null) {
                                     String fingerprint = this.fingerprint;
-                                    if (fingerprint != null ? fingerprint.equals(other.isCompatVectorFromResourcesEnabled()) : other.isCompatVectorFromResourcesEnabled() == null) {
+                                    if (fingerprint != null ? fingerprint.equals(other.getFingerprint()) : other.getFingerprint() == null) {
                                         String locale = this.locale;
-                                        if (locale != null ? locale.equals(other.sendFileMessageWithOrdersendbird_release()) : other.sendFileMessageWithOrdersendbird_release() == null) {
+                                        if (locale != null ? locale.equals(other.getLocale()) : other.getLocale() == null) {
                                             String country = this.country;
-                                            if (country != null ? country.equals(other.setIconSize()) : other.setIconSize() == null) {
+                                            if (country != null ? country.equals(other.getCountry()) : other.getCountry() == null) {
                                                 String mccMnc = this.mccMnc;
-                                                if (mccMnc != null ? mccMnc.equals(other.OverwritingInputMerger()) : other.OverwritingInputMerger() == null) {
+                                                if (mccMnc != null ? mccMnc.equals(other.getMccMnc()) : other.getMccMnc() == null) {
                                                     String applicationBuild = this.applicationBuild;
                                                     if (applicationBuild == null) {
-                                                        if (other.CHWebViewActivity() == null) {
+                                                        if (other.getApplicationBuild() == null) {
                                                             return true;
                                                         }
-                                                    } else if (applicationBuild.equals(other.CHWebViewActivity())) {
+                                                    } else if (applicationBuild.equals(other.getApplicationBuild())) {
                                                         return true;
                                                     }
                                                 }
@@ -202,7 +203,7 @@ final class MessageRepositoryKt extends requestSetVolume {
      * Does no validation, so any field never set is null in the built value. Setters overwrite
      * earlier values. Each build call returns a new instance from the current state.
      */
-    static final class Builder extends getPercentDownloaded {
+    static final class Builder extends AndroidClientInfo.Builder {
         private Integer sdkVersion;
         private String model;
         private String hardware;
@@ -217,79 +218,79 @@ final class MessageRepositoryKt extends requestSetVolume {
         private String applicationBuild;
 
         @Override
-        public getPercentDownloaded effectTypeIsVoIP(Integer sdkVersion) {
+        public AndroidClientInfo.Builder setSdkVersion(Integer sdkVersion) {
             this.sdkVersion = sdkVersion;
             return this;
         }
 
         @Override
-        public getPercentDownloaded sendFileMessageWithOrdersendbird_release(String model) {
+        public AndroidClientInfo.Builder setModel(String model) {
             this.model = model;
             return this;
         }
 
         @Override
-        public getPercentDownloaded setIconSize(String hardware) {
+        public AndroidClientInfo.Builder setHardware(String hardware) {
             this.hardware = hardware;
             return this;
         }
 
         @Override
-        public getPercentDownloaded getPercentDownloaded(String device) {
+        public AndroidClientInfo.Builder setDevice(String device) {
             this.device = device;
             return this;
         }
 
         @Override
-        public getPercentDownloaded printStackTrace(String product) {
+        public AndroidClientInfo.Builder setProduct(String product) {
             this.product = product;
             return this;
         }
 
         @Override
-        public getPercentDownloaded canKeepMediaPeriodHolder(String osBuild) {
+        public AndroidClientInfo.Builder setOsBuild(String osBuild) {
             this.osBuild = osBuild;
             return this;
         }
 
         @Override
-        public getPercentDownloaded OverwritingInputMerger(String manufacturer) {
+        public AndroidClientInfo.Builder setManufacturer(String manufacturer) {
             this.manufacturer = manufacturer;
             return this;
         }
 
         @Override
-        public getPercentDownloaded effectTypeIsVoIP(String fingerprint) {
+        public AndroidClientInfo.Builder setFingerprint(String fingerprint) {
             this.fingerprint = fingerprint;
             return this;
         }
 
         @Override
-        public getPercentDownloaded PreviewView(String locale) {
+        public AndroidClientInfo.Builder setLocale(String locale) {
             this.locale = locale;
             return this;
         }
 
         @Override
-        public getPercentDownloaded isCompatVectorFromResourcesEnabled(String country) {
+        public AndroidClientInfo.Builder setCountry(String country) {
             this.country = country;
             return this;
         }
 
         @Override
-        public getPercentDownloaded getMaxElevation(String mccMnc) {
+        public AndroidClientInfo.Builder setMccMnc(String mccMnc) {
             this.mccMnc = mccMnc;
             return this;
         }
 
         @Override
-        public getPercentDownloaded CHWebViewActivity(String applicationBuild) {
+        public AndroidClientInfo.Builder setApplicationBuild(String applicationBuild) {
             this.applicationBuild = applicationBuild;
             return this;
         }
 
         @Override
-        public requestSetVolume effectTypeIsVoIP() {
+        public AndroidClientInfo build() {
             return new MessageRepositoryKt(this.sdkVersion, this.model, this.hardware, this.device, this.product, this.osBuild, this.manufacturer, this.fingerprint, this.locale, this.country, this.mccMnc, this.applicationBuild);
         }
     }
