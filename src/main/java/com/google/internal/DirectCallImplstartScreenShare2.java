@@ -1,16 +1,19 @@
 package com.google.internal;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.TaggedDecoder;
+
 /**
  * Builds dotted element names: the descriptor's name at index i, prefixed by the current parent
  * name.
  */
-public abstract class DirectCallImplstartScreenShare2 extends RandomFidGenerator {
+public abstract class DirectCallImplstartScreenShare2 extends TaggedDecoder<String> {
         @Override
-        public Object createIceServers(CameraStateRegistryOnOpenAvailableListener descriptor, int i) {
+        public String getTag(SerialDescriptor descriptor, int i) {
                 return printStackTrace(descriptor, i);
         }
 
-        protected final String printStackTrace(CameraStateRegistryOnOpenAvailableListener descriptor, int i) {
+        protected final String printStackTrace(SerialDescriptor descriptor, int i) {
                 onTrackCountFound.getPercentDownloaded(descriptor, "");
                 return isCompatVectorFromResourcesEnabled(OverwritingInputMerger(descriptor, i));
         }
@@ -19,16 +22,16 @@ public abstract class DirectCallImplstartScreenShare2 extends RandomFidGenerator
                 onTrackCountFound.getPercentDownloaded(childName, "");
                 // A null parent is treated as empty, so a top-level element gets its bare child
                 // name.
-                String parentName = (String) H_();
+                String parentName = getCurrentTagOrNull();
                 return isCompatVectorFromResourcesEnabled(parentName != null ? parentName : "", childName);
         }
 
         /**
          * Overridable; by default the child name is whatever the descriptor returns for index i.
          */
-        protected String OverwritingInputMerger(CameraStateRegistryOnOpenAvailableListener descriptor, int i) {
+        protected String OverwritingInputMerger(SerialDescriptor descriptor, int i) {
                 onTrackCountFound.getPercentDownloaded(descriptor, "");
-                return descriptor.getPercentDownloaded(i);
+                return descriptor.getElementName(i);
         }
 
         // Joins parent and child with a dot; an empty parent yields the child alone

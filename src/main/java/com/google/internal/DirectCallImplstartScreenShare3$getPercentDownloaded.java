@@ -1,27 +1,30 @@
 package com.google.internal;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 /**
  * Descriptor builder callback that declares element "first" and then element "second", each with
  * its serializer's descriptor.
  */
 final class DirectCallImplstartScreenShare3$getPercentDownloaded extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
-        final excludeType first;
-        final excludeType second;
+        final KSerializer first;
+        final KSerializer second;
 
         @Override
         public Object invoke(Object obj) {
-                effectTypeIsVoIP((scheduledefault) obj);
+                effectTypeIsVoIP((ClassSerialDescriptorBuilder) obj);
                 // Returns the same constant on every call; only the builder side effects matter.
                 return setMetaDataValues.isCompatVectorFromResourcesEnabled;
         }
 
-        public final void effectTypeIsVoIP(scheduledefault builder) {
+        public final void effectTypeIsVoIP(ClassSerialDescriptorBuilder builder) {
                 onTrackCountFound.getPercentDownloaded(builder, "");
-                scheduledefault.CHWebViewActivity(builder, "first", this.first.getDescriptor(), null, false, 12, null);
-                scheduledefault.CHWebViewActivity(builder, "second", this.second.getDescriptor(), null, false, 12, null);
+                builder.element("first", this.first.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("second", this.second.getDescriptor(), java.util.Collections.emptyList(), false);
         }
 
-        DirectCallImplstartScreenShare3$getPercentDownloaded(excludeType first, excludeType second) {
+        DirectCallImplstartScreenShare3$getPercentDownloaded(KSerializer first, KSerializer second) {
                 super(1);
                 this.first = first;
                 this.second = second;

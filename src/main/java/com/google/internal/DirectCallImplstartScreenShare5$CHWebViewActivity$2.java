@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 /**
  * Builder callback that attaches the serializer's annotations to the descriptor being built. It
  * returns the same constant on every call.
@@ -9,15 +11,15 @@ final class DirectCallImplstartScreenShare5$CHWebViewActivity$2 extends validate
 
         @Override
         public Object invoke(Object obj) {
-                setIconSize((scheduledefault) obj);
+                setIconSize((ClassSerialDescriptorBuilder) obj);
                 return setMetaDataValues.isCompatVectorFromResourcesEnabled;
         }
 
-        public final void setIconSize(scheduledefault builder) {
+        public final void setIconSize(ClassSerialDescriptorBuilder builder) {
                 onTrackCountFound.getPercentDownloaded(builder, "");
                 // Annotations are read when the descriptor is built, so they must be set before
                 // the first getDescriptor call.
-                builder.effectTypeIsVoIP(DirectCallImplstartScreenShare5.effectTypeIsVoIP(this.share));
+                builder.setAnnotations(DirectCallImplstartScreenShare5.effectTypeIsVoIP(this.share));
         }
 
         DirectCallImplstartScreenShare5$CHWebViewActivity$2(DirectCallImplstartScreenShare5 share) {

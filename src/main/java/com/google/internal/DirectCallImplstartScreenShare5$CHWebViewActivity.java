@@ -1,5 +1,9 @@
 package com.google.internal;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Deferred descriptor factory, run when the lazy holder is first read, using the name passed to
  * the serializer.
@@ -13,9 +17,9 @@ final class DirectCallImplstartScreenShare5$CHWebViewActivity extends validateGl
                 return effectTypeIsVoIP();
         }
 
-        public final CameraStateRegistryOnOpenAvailableListener effectTypeIsVoIP() {
+        public final SerialDescriptor effectTypeIsVoIP() {
                 // The element array is empty; only the callback adds annotations.
-                return InterpreterRuleContext.setIconSize(this.name, (pause) setSubtitleLabeler.CHWebViewActivity.effectTypeIsVoIP, new CameraStateRegistryOnOpenAvailableListener[0], (IntentSanitizerBuilderExternalSyntheticLambda6) new DirectCallImplstartScreenShare5$CHWebViewActivity$2(this.share));
+                return SerialDescriptorsKt.buildSerialDescriptor(this.name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (IntentSanitizerBuilderExternalSyntheticLambda6) new DirectCallImplstartScreenShare5$CHWebViewActivity$2(this.share));
         }
 
         DirectCallImplstartScreenShare5$CHWebViewActivity(String name, DirectCallImplstartScreenShare5 share) {

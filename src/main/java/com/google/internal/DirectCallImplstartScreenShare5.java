@@ -2,23 +2,33 @@ package com.google.internal;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for one fixed instance. Serializing never writes the value, and deserializing always
  * returns the instance given here.
  */
-public final class DirectCallImplstartScreenShare5<T> implements excludeType<T> {
+public final class DirectCallImplstartScreenShare5<T> implements KSerializer<T> {
         private java.util.List<? extends Annotation> annotations;
         private final T instance;
-        private final SidecarCompatFirstAttachAdapter lazyDescriptor;
+        private final Lazy lazyDescriptor;
 
         public DirectCallImplstartScreenShare5(String name, T instance) {
                 onTrackCountFound.getPercentDownloaded(name, "");
                 onTrackCountFound.getPercentDownloaded(instance, "");
                 this.instance = instance;
-                this.annotations = supportsWrapComputation.getPercentDownloaded();
+                this.annotations = CollectionsKt.emptyList();
                 // The descriptor is built lazily, on the first getDescriptor call, and reads the
                 // annotations field at that point.
-                this.lazyDescriptor = userAgent.isCompatVectorFromResourcesEnabled(onErrorSent.PUBLICATION, (IntentSanitizerBuilderExternalSyntheticLambda4) new DirectCallImplstartScreenShare5$CHWebViewActivity(name, this));
+                this.lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (IntentSanitizerBuilderExternalSyntheticLambda4) new DirectCallImplstartScreenShare5$CHWebViewActivity(name, this));
         }
 
         /**
@@ -29,31 +39,31 @@ public final class DirectCallImplstartScreenShare5<T> implements excludeType<T> 
         }
 
         @Override
-        public CameraStateRegistryOnOpenAvailableListener getDescriptor() {
-                return (CameraStateRegistryOnOpenAvailableListener) lazyDescriptor.getValue();
+        public SerialDescriptor getDescriptor() {
+                return (SerialDescriptor) lazyDescriptor.getValue();
         }
 
         @Override
-        public void serialize(isSpeakerphoneEnabled encoder, T value) {
+        public void serialize(Encoder encoder, T value) {
                 onTrackCountFound.getPercentDownloaded(encoder, "");
                 onTrackCountFound.getPercentDownloaded(value, "");
                 // Only the descriptor is passed, so none of the value's state is encoded.
-                encoder.getPercentDownloaded(getDescriptor()).isCompatVectorFromResourcesEnabled(getDescriptor());
+                encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
         }
 
         @Override
-        public T deserialize(getBurstSupportedCombinationList decoder) {
+        public T deserialize(Decoder decoder) {
                 onTrackCountFound.getPercentDownloaded(decoder, "");
-                CameraStateRegistryOnOpenAvailableListener descriptor = getDescriptor();
-                OutputConsumerAdapterV30DataReaderAdapter compositeDecoder = decoder.effectTypeIsVoIP(descriptor);
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 // Any element index other than -1 is rejected
-                int index = compositeDecoder.canKeepMediaPeriodHolder(getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(getDescriptor());
                 // Example: index 0 throws "Unexpected index 0".
                 if (index != -1) {
                         throw new kotlinx.serialization.SerializationException("Unexpected index ".concat(String.valueOf(index)));
                 }
-                setMetaDataValues unit = setMetaDataValues.isCompatVectorFromResourcesEnabled;
-                compositeDecoder.CHWebViewActivity(descriptor);
+                kotlin.Unit unit = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                compositeDecoder.endStructure(descriptor);
                 // Returns the stored instance, not a new object, so every caller shares it.
                 return this.instance;
         }
