@@ -1,21 +1,29 @@
 package com.google.internal;
 
-public final class DefaultOnBackPressedDispatcher implements OnBackPressedDispatcher {
+import coil3.network.CacheStrategy;
+import coil3.network.NetworkHeaders;
+import coil3.network.NetworkRequest;
+import coil3.network.NetworkResponse;
+import coil3.network.internal.UtilsKt;
+import coil3.request.Options;
+import kotlin.coroutines.Continuation;
+
+public final class DefaultOnBackPressedDispatcher implements CacheStrategy {
    @Override
-   public Object handleRequest(HttpResponse response, OnBackPressedDispatcherOnBackPressedEventInput request, Scope options, ColumnScopeInstance<? super OnBackPressedDispatcher.RequestError> continuation) {
-      // Every response passed here is reported as a RequestError, wrapped unchanged.
-      return new OnBackPressedDispatcher.RequestError(response);
+   public Object read(NetworkResponse response, NetworkRequest request, Options options, Continuation<? super CacheStrategy.ReadResult> continuation) {
+      // Every response passed here is reported as a ReadResult, wrapped unchanged.
+      return new CacheStrategy.ReadResult(response);
    }
 
    @Override
-   public Object handleRedirect(HttpResponse cachedResponse, OnBackPressedDispatcherOnBackPressedEventInput request, HttpResponse networkResponse, Scope options, ColumnScopeInstance<? super OnBackPressedDispatcher.Success> continuation) {
+   public Object write(NetworkResponse cachedResponse, NetworkRequest request, NetworkResponse networkResponse, Options options, Continuation<? super CacheStrategy.WriteResult> continuation) {
       // On a 304 with a cached copy, the cached headers are merged with the network headers onto a
       // copy of the network response. Without a cache, the 304 passes through.
-      if (networkResponse.statusCode() == 304 && cachedResponse != null) {
-         NetworkHeaders merged = HeaderUtils.merge(cachedResponse.headers(), networkResponse.headers());
-         return new OnBackPressedDispatcher.Success(HttpResponse.copy(networkResponse, 0, 0L, 0L, merged, null, null, 39, null));
+      if (networkResponse.getCode() == 304 && cachedResponse != null) {
+         NetworkHeaders merged = UtilsKt.plus(cachedResponse.getHeaders(), networkResponse.getHeaders());
+         return new CacheStrategy.WriteResult(networkResponse.copy(networkResponse.getCode(), networkResponse.getRequestMillis(), networkResponse.getResponseMillis(), merged, null, networkResponse.getDelegate()));
       } else {
-         return new OnBackPressedDispatcher.Success(networkResponse);
+         return new CacheStrategy.WriteResult(networkResponse);
       }
    }
 }

@@ -2,25 +2,23 @@ package com.google.internal;
 
 import android.graphics.Bitmap;
 
+import org.rajawali3d.materials.textures.ASingleTexture;
 import org.rajawali3d.materials.textures.ATexture;
 
-public class DiffuseBitmapTexture extends BaseBitmapTexture {
+public class DiffuseBitmapTexture extends ASingleTexture {
     /**
      * K_, clone and duplicate all return a copy built by the copy constructor.
      */
-    @Override
     public ATexture K_() {
         return copy();
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
-        // Never throws, since Object.clone is not called.
+    public ASingleTexture clone() {
         return copy();
     }
 
-    @Override
-    public BaseBitmapTexture duplicate() {
+    public ASingleTexture duplicate() {
         return copy();
     }
 

@@ -1,41 +1,48 @@
 package com.google.internal
 
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkRequest
+import coil3.network.NetworkRequestBody
+import coil3.network.NetworkResponse
+import coil3.network.NetworkResponseBody
 import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okio.Buffer
+import okio.ByteString
 
-private suspend fun HttpRequestData.buildRequest(): Request {
+private suspend fun NetworkRequest.buildRequest(): Request {
     val builder = Request.Builder()
-        .url(url())
-    val httpMethod = method()
+        .url(url)
+    val httpMethod = method
     // Content writes itself into a buffer first. No content gives a null body, which OkHttp's
     // method() rejects for body-requiring methods such as POST.
-    val body = content()
+    val body = body
         ?.readBody()
         ?.let { it.toRequestBody() }
     builder.method(httpMethod, body)
-    builder.headers(headers().toHeaders())
+    builder.headers(headers.toHeaders())
     return builder.build()
 }
 
 // Lets the content write itself into a fresh buffer and hands back what was written.
-private suspend fun RequestContent.readBody(): BodyBytes? {
-    val buffer = BodyBuffer()
-    request(buffer)
-    return buffer.readContent()
+private suspend fun NetworkRequestBody.readBody(): ByteString? {
+    val buffer = Buffer()
+    writeTo(buffer)
+    return buffer.readByteString()
 }
 
-private fun Response.toResponseData(): HttpResponseData = HttpResponseData(
+private fun Response.toResponseData(): NetworkResponse = NetworkResponse(
     code,
     sentRequestAtMillis,
     receivedResponseAtMillis,
     headers.toHeaderMap(),
-    body?.source()?.let { responseContentOf(it) },
+    body?.source()?.let { NetworkResponseBody(it) },
     this,
 )
 
-private fun HeaderMap.toHeaders(): Headers {
+private fun NetworkHeaders.toHeaders(): Headers {
     val builder = Headers.Builder()
     asMap().forEach { (name, values) ->
         values.forEach { value ->
@@ -45,11 +52,11 @@ private fun HeaderMap.toHeaders(): Headers {
     return builder.build()
 }
 
-private fun Headers.toHeaderMap(): HeaderMap {
-    val builder = HeaderMap.Builder()
+private fun Headers.toHeaderMap(): NetworkHeaders {
+    val builder = NetworkHeaders.Builder()
     // Repeated names are appended, so multi-value headers survive the round trip.
     forEach { (name, value) ->
-        builder.append(name, value)
+        builder.add(name, value)
     }
     return builder.build()
 }
