@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import coil3.network.NetworkHeaders;
+import coil3.network.NetworkRequestBody;
 import java.util.Objects;
 
 /**
@@ -13,9 +15,9 @@ public final class OnBackPressedDispatcherOnBackPressedEventInput {
    /**
     * body may be null; equals tolerates that and hashCode counts it as 0.
     */
-   private final RequestBody body;
+   private final NetworkRequestBody body;
 
-   public OnBackPressedDispatcherOnBackPressedEventInput(String url, String method, NetworkHeaders headers, RequestBody body) {
+   public OnBackPressedDispatcherOnBackPressedEventInput(String url, String method, NetworkHeaders headers, NetworkRequestBody body) {
       super();
       this.url = url;
       this.method = method;
@@ -35,7 +37,7 @@ public final class OnBackPressedDispatcherOnBackPressedEventInput {
       return this.headers;
    }
 
-   public final RequestBody body() {
+   public final NetworkRequestBody body() {
       return this.body;
    }
 
@@ -66,7 +68,7 @@ public final class OnBackPressedDispatcherOnBackPressedEventInput {
       int result = this.url.hashCode();
       int methodHash = this.method.hashCode();
       int headersHash = this.headers.hashCode();
-      RequestBody body = this.body;
+      NetworkRequestBody body = this.body;
       int bodyHash;
       if (body == null) {
          bodyHash = 0;
