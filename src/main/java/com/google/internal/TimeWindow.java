@@ -1,6 +1,9 @@
 package com.google.internal;
 
-final class TimeWindow extends BaseTimeWindow implements TimeWindowSource {
+import androidx.media3.extractor.ConstantBitrateSeekMap;
+import androidx.media3.extractor.MpegAudioUtil;
+
+final class TimeWindow extends ConstantBitrateSeekMap implements TimeWindowSource {
     private final long durationUs;
     private final int height;
     private final boolean isLive;
@@ -10,14 +13,14 @@ final class TimeWindow extends BaseTimeWindow implements TimeWindowSource {
     /**
      * The dimensions argument must be non-null, since its width and height are read directly.
      */
-    public TimeWindow(long startUs, long durationUs, HeaderInfo.Dimensions dimensions, boolean isLive) {
-        this(startUs, durationUs, dimensions.width, dimensions.height, isLive);
+    public TimeWindow(long startUs, long durationUs, MpegAudioUtil.Header dimensions, boolean isLive) {
+        this(startUs, durationUs, dimensions.bitrate, dimensions.frameSize, isLive);
     }
 
     @Override // com.google.internal.TimeWindowSource
     public long getOffset(long timeUs) {
         // Delegates to the base class's time-to-offset mapping.
-        return getOffsetForTime(timeUs);
+        return getTimeUsAtPosition(timeUs);
     }
 
     @Override // com.google.internal.TimeWindowSource

@@ -5,6 +5,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public abstract class UpdatableAnimationState {
    /**
@@ -25,73 +31,73 @@ public abstract class UpdatableAnimationState {
     * overloads differ only by argument types, so an override is called only when its signature
     * matches exactly.
     */
-   public void onStart(TransformableState call) {
+   public void onStart(Call call) {
    }
 
-   public void onStop(TransformableState call) {
+   public void onStop(Call call) {
    }
 
-   public void onError(TransformableState call) {
+   public void onError(Call call) {
    }
 
-   public void onError(TransformableState call, UpdatableAnimationStateCompanion request) {
+   public void onError(Call call, Request request) {
    }
 
-   public void onError(TransformableState call, Payload request) {
+   public void onError(Call call, Connection request) {
    }
 
-   public void onError(TransformableState call, IOException ioe) {
+   public void onError(Call call, IOException ioe) {
    }
 
-   public void onError(TransformableState call, InetSocketAddress inetSocketAddress, Proxy proxy, ZeroState protocol, IOException ioe) {
+   public void onError(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException ioe) {
    }
 
-   public void onCancel(TransformableState call) {
+   public void onCancel(Call call) {
    }
 
-   public void onRetry(TransformableState call) {
+   public void onRetry(Call call) {
    }
 
-   public void onRetry(TransformableState call, Payload request) {
+   public void onRetry(Call call, Connection request) {
    }
 
-   public void onRetry(TransformableState call, IOException ioe) {
+   public void onRetry(Call call, IOException ioe) {
    }
 
-   public void onRetry(TransformableState call, String domainName) {
+   public void onRetry(Call call, String domainName) {
    }
 
-   public void onRetry(TransformableState call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+   public void onRetry(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
    }
 
-   public void onEvent(TransformableState call) {
+   public void onEvent(Call call) {
    }
 
-   public void onEvent(TransformableState call, long byteCount) {
+   public void onEvent(Call call, long byteCount) {
    }
 
-   public void onEvent(TransformableState call, ScrollOffset response) {
+   public void onEvent(Call call, Response response) {
    }
 
-   public void onEvent(TransformableState call, EventDetails response) {
+   public void onEvent(Call call, Handshake response) {
    }
 
-   public void onEvent(TransformableState call, IOException ioe) {
+   public void onEvent(Call call, IOException ioe) {
    }
 
-   public void onEvent(TransformableState call, String domainName, List<InetAddress> inetAddressList) {
+   public void onEvent(Call call, String domainName, List<InetAddress> inetAddressList) {
    }
 
-   public void onEvent(TransformableState call, InetSocketAddress inetSocketAddress, Proxy proxy, ZeroState protocol) {
+   public void onEvent(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
    }
 
-   public void onUpdate(TransformableState call) {
+   public void onUpdate(Call call) {
    }
 
-   public void onUpdate(TransformableState call, long byteCount) {
+   public void onUpdate(Call call, long byteCount) {
    }
 
    public interface StateProvider {
-      UpdatableAnimationState create(TransformableState call);
+      UpdatableAnimationState create(Call call);
    }
 }

@@ -1,19 +1,22 @@
 package com.google.internal;
 
 import java.io.IOException;
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public interface UpdatableAnimationStateInterceptor {
-   ScrollOffset intercept(UpdatableAnimationStateInterceptor.Chain chain) throws IOException;
+   Response intercept(UpdatableAnimationStateInterceptor.Chain chain) throws IOException;
 
    interface Chain {
-      Payload payload();
+      Connection payload();
 
-      UpdatableAnimationStateCompanion request();
+      Request request();
 
       /**
        * Receives the request to pass along and, like intercept, may throw IOException.
        */
-      ScrollOffset proceed(UpdatableAnimationStateCompanion request) throws IOException;
+      Response proceed(Request request) throws IOException;
 
       int connectTimeout();
 

@@ -13,6 +13,13 @@ import static java.net.HttpURLConnection.HTTP_OK;
 import static java.net.HttpURLConnection.HTTP_REQ_TOO_LONG;
 
 import java.util.Date;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.Internal;
+import okhttp3.internal.Util;
+import okhttp3.internal.http.DatesKt;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -25,18 +32,18 @@ import java.util.concurrent.TimeUnit;
  */
 public final class VectorConvertersKtSizeToVector1 {
     /** The request to send on the network, or null if this call doesn't use the network. */
-    public final VectorConvertersKtFloatToVector2 getDefaultImpl;
+    public final Request getDefaultImpl;
 
     /** The cached response to return or validate; or null if this call doesn't use a cache. */
-    public final VectorConvertersKtIntOffsetToVector1 onTransact;
+    public final Response onTransact;
 
     /**
      * Callers read the pair as follows: network request only means go to the network; cached
      * response only means serve the cache; both means send the conditional request and keep the
      * cache for validation; neither means the call cannot be satisfied.
      */
-    VectorConvertersKtSizeToVector1(VectorConvertersKtFloatToVector2 networkRequest,
-            VectorConvertersKtIntOffsetToVector1 cacheResponse) {
+    VectorConvertersKtSizeToVector1(Request networkRequest,
+            Response cacheResponse) {
         this.getDefaultImpl = networkRequest;
         this.onTransact = cacheResponse;
     }
@@ -45,10 +52,10 @@ public final class VectorConvertersKtSizeToVector1 {
      * Returns true if {@code response} can be stored to later serve another
      * request.
      */
-    public static boolean asInterface(VectorConvertersKtIntOffsetToVector1 response,
-            VectorConvertersKtFloatToVector2 request) {
+    public static boolean asInterface(Response response,
+            Request request) {
         // This implementation doesn't support caching partial content.
-        switch (response.getDefaultImpl()) {
+        switch (response.code()) {
             case HTTP_OK:
             case HTTP_NOT_AUTHORITATIVE:
             case HTTP_NO_CONTENT:
@@ -65,12 +72,12 @@ public final class VectorConvertersKtSizeToVector1 {
             case HTTP_MOVED_TEMP:
             case 307: // temporary redirect
                 // These codes can only be cached with the right response headers.
-                if (response.asInterface("Expires") != null || response.setDefaultImpl().setDefaultImpl() != -1) {
+                if (response.header("Expires") != null || response.cacheControl().maxAgeSeconds() != -1) {
                     break;
                 }
                 // With no Expires and no max-age, one of these two response flags must be set, or
                 // the redirect is not stored.
-                if (!response.setDefaultImpl().onTransact() && !response.setDefaultImpl().asInterface()) {
+                if (!response.cacheControl().isPublic() && !response.cacheControl().isPrivate()) {
                     return false;
                 }
                 break;
@@ -82,7 +89,7 @@ public final class VectorConvertersKtSizeToVector1 {
         }
 
         // A 'no-store' directive on request or response prevents the response from being cached.
-        return !response.setDefaultImpl().cancel() && !request.setDefaultImpl().cancel();
+        return !response.cacheControl().noStore() && !request.cacheControl().noStore();
     }
 
     /**
@@ -98,8 +105,8 @@ public final class VectorConvertersKtSizeToVector1 {
      */
     public static class getDefaultImpl {
         final long nowMillis;
-        final VectorConvertersKtFloatToVector2 request;
-        final VectorConvertersKtIntOffsetToVector1 cacheResponse;
+        final Request request;
+        final Response cacheResponse;
 
         /**
          * Filled from the cached response's Age header, not a max-age directive, and computeAge
@@ -131,8 +138,8 @@ public final class VectorConvertersKtSizeToVector1 {
 
         private String etag;
 
-        public getDefaultImpl(long nowMillis, VectorConvertersKtFloatToVector2 request,
-                VectorConvertersKtIntOffsetToVector1 cacheResponse) {
+        public getDefaultImpl(long nowMillis, Request request,
+                Response cacheResponse) {
             this.nowMillis = nowMillis;
             this.request = request;
             this.cacheResponse = cacheResponse;
@@ -140,26 +147,26 @@ public final class VectorConvertersKtSizeToVector1 {
             // With no cached response every field keeps its default; compute() returns before
             // reading any of them.
             if (cacheResponse != null) {
-                this.sentRequestMillis = cacheResponse.getInterfaceDescriptor();
-                this.receivedResponseMillis = cacheResponse.INotificationSideChannelStubProxy();
+                this.sentRequestMillis = cacheResponse.sentRequestAtMillis();
+                this.receivedResponseMillis = cacheResponse.receivedResponseAtMillis();
 
-                VectorConvertersKtDpOffsetToVector1 headers = cacheResponse.onTransact();
+                Headers headers = cacheResponse.headers();
                 // A repeated header overwrites the earlier one, so the last occurrence wins.
-                for (int i = 0, size = headers.asInterface(); i < size; i++) {
-                    String fieldName = headers.asInterface(i);
-                    String value = headers.setDefaultImpl(i);
+                for (int i = 0, size = headers.size(); i < size; i++) {
+                    String fieldName = headers.name(i);
+                    String value = headers.value(i);
                     if ("Date".equalsIgnoreCase(fieldName)) {
-                        servedDate = VectorizedDurationBasedAnimationSpecDefaultImpls.setDefaultImpl(value);
+                        servedDate = DatesKt.toHttpDateOrNull(value);
                         servedDateString = value;
                     } else if ("Expires".equalsIgnoreCase(fieldName)) {
-                        expires = VectorizedDurationBasedAnimationSpecDefaultImpls.setDefaultImpl(value);
+                        expires = DatesKt.toHttpDateOrNull(value);
                     } else if ("Last-Modified".equalsIgnoreCase(fieldName)) {
-                        lastModified = VectorizedDurationBasedAnimationSpecDefaultImpls.setDefaultImpl(value);
+                        lastModified = DatesKt.toHttpDateOrNull(value);
                         lastModifiedString = value;
                     } else if ("ETag".equalsIgnoreCase(fieldName)) {
                         etag = value;
                     } else if ("Age".equalsIgnoreCase(fieldName)) {
-                        maxAgeSeconds = VectorizedFloatDecaySpec.getDefaultImpl(value, -1);
+                        maxAgeSeconds = Util.toNonNegativeInt(value, -1);
                     }
                 }
             }
@@ -171,7 +178,7 @@ public final class VectorConvertersKtSizeToVector1 {
             // Checked after compute(), so a fresh cache hit still succeeds. Any candidate that
             // needs the network, including a conditional one, is refused when the request forbids
             // it.
-            if (candidate.getDefaultImpl != null && request.setDefaultImpl().INotificationSideChannelDefault()) {
+            if (candidate.getDefaultImpl != null && request.cacheControl().onlyIfCached()) {
                 // We're forbidden from using the network and the cache is insufficient.
                 return new VectorConvertersKtSizeToVector1(null, null);
             }
@@ -187,7 +194,7 @@ public final class VectorConvertersKtSizeToVector1 {
             }
 
             // Drop the cached response if it's missing a required handshake.
-            if (request.asInterface() && cacheResponse.asInterface() == null) {
+            if (request.isHttps() && cacheResponse.handshake() == null) {
                 return new VectorConvertersKtSizeToVector1(request, null);
             }
 
@@ -198,50 +205,50 @@ public final class VectorConvertersKtSizeToVector1 {
                 return new VectorConvertersKtSizeToVector1(request, null);
             }
 
-            TransitionKtcreateTransitionAnimation11 requestCaching = request.setDefaultImpl();
+            CacheControl requestCaching = request.cacheControl();
             // A caller-supplied validator, or this request flag, sends the request unchanged; the
             // cached response is not offered for validation.
-            if (requestCaching.INotificationSideChannel() || hasConditions(request)) {
+            if (requestCaching.noCache() || hasConditions(request)) {
                 return new VectorConvertersKtSizeToVector1(request, null);
             }
 
-            TransitionKtcreateTransitionAnimation11 responseCaching = cacheResponse.setDefaultImpl();
+            CacheControl responseCaching = cacheResponse.cacheControl();
 
             long ageMillis = computeAge();
             long freshMillis = computeFreshnessLifetime();
 
             // The request's max-age can only shorten freshness. Example: a response fresh for 600
             // s with request max-age=60 gives 60000 ms.
-            if (requestCaching.setDefaultImpl() != -1) {
-                freshMillis = Math.min(freshMillis, TimeUnit.SECONDS.toMillis(requestCaching.setDefaultImpl()));
+            if (requestCaching.maxAgeSeconds() != -1) {
+                freshMillis = Math.min(freshMillis, TimeUnit.SECONDS.toMillis(requestCaching.maxAgeSeconds()));
             }
 
             long minFreshMillis = 0;
-            if (requestCaching.getDefaultImpl() != -1) {
-                minFreshMillis = TimeUnit.SECONDS.toMillis(requestCaching.getDefaultImpl());
+            if (requestCaching.minFreshSeconds() != -1) {
+                minFreshMillis = TimeUnit.SECONDS.toMillis(requestCaching.minFreshSeconds());
             }
 
             long maxStaleMillis = 0;
             // When this response flag is set, the request's stale allowance is ignored and
             // maxStaleMillis stays 0.
-            if (!responseCaching.cancelAll() && requestCaching.asBinder() != -1) {
-                maxStaleMillis = TimeUnit.SECONDS.toMillis(requestCaching.asBinder());
+            if (!responseCaching.mustRevalidate() && requestCaching.maxStaleSeconds() != -1) {
+                maxStaleMillis = TimeUnit.SECONDS.toMillis(requestCaching.maxStaleSeconds());
             }
 
             // Example: age 50 s, min-fresh 10 s, freshness 60 s, max-stale 30 s gives 60 < 90, so
             // the cache is served; 60 >= 60 also adds the stale warning.
-            if (!responseCaching.INotificationSideChannel() && ageMillis + minFreshMillis < freshMillis + maxStaleMillis) {
-                VectorConvertersKtIntOffsetToVector1.asBinder builder = cacheResponse.INotificationSideChannelDefault();
+            if (!responseCaching.noCache() && ageMillis + minFreshMillis < freshMillis + maxStaleMillis) {
+                Response.Builder builder = cacheResponse.newBuilder();
                 if (ageMillis + minFreshMillis >= freshMillis) {
-                    builder.onTransact("Warning", "110 HttpURLConnection \"Response is stale\"");
+                    builder.addHeader("Warning", "110 HttpURLConnection \"Response is stale\"");
                 }
                 long oneDayMillis = 24 * 60 * 60 * 1000L;
                 // Only when freshness came from the Last-Modified heuristic or defaulted to 0, and
                 // the response is over a day old.
                 if (ageMillis > oneDayMillis && hasNoExplicitExpiry()) {
-                    builder.onTransact("Warning", "113 HttpURLConnection \"Heuristic expiration\"");
+                    builder.addHeader("Warning", "113 HttpURLConnection \"Heuristic expiration\"");
                 }
-                return new VectorConvertersKtSizeToVector1(null, builder.setDefaultImpl());
+                return new VectorConvertersKtSizeToVector1(null, builder.build());
             }
 
             // Find a condition to add to the request. If the condition is satisfied, the response body
@@ -263,12 +270,12 @@ public final class VectorConvertersKtSizeToVector1 {
                 return new VectorConvertersKtSizeToVector1(request, null); // No condition! Make a regular request.
             }
 
-            VectorConvertersKtDpOffsetToVector1.asInterface conditionalRequestHeaders = request.getDefaultImpl().asBinder();
-            VectorConvertersKtRectToVector1.getDefaultImpl.getDefaultImpl(conditionalRequestHeaders, conditionName, conditionValue);
+            Headers.Builder conditionalRequestHeaders = request.headers().newBuilder();
+            Internal.addHeaderLenient(conditionalRequestHeaders, conditionName, conditionValue);
 
-            VectorConvertersKtFloatToVector2 conditionalRequest = request.cancel()
-                    .onTransact(conditionalRequestHeaders.getDefaultImpl())
-                    .asInterface();
+            Request conditionalRequest = request.newBuilder()
+                    .headers(conditionalRequestHeaders.build())
+                    .build();
             // The original cached response is returned with the conditional request; no warnings
             // are attached on this path.
             return new VectorConvertersKtSizeToVector1(conditionalRequest, cacheResponse);
@@ -279,10 +286,10 @@ public final class VectorConvertersKtSizeToVector1 {
          * date.
          */
         private long computeFreshnessLifetime() {
-            TransitionKtcreateTransitionAnimation11 responseCaching = cacheResponse.setDefaultImpl();
+            CacheControl responseCaching = cacheResponse.cacheControl();
             // Precedence: response max-age, then Expires, then the Last-Modified heuristic.
-            if (responseCaching.setDefaultImpl() != -1) {
-                return TimeUnit.SECONDS.toMillis(responseCaching.setDefaultImpl());
+            if (responseCaching.maxAgeSeconds() != -1) {
+                return TimeUnit.SECONDS.toMillis(responseCaching.maxAgeSeconds());
             } else if (expires != null) {
                 long servedMillis = servedDate != null
                         ? servedDate.getTime()
@@ -292,7 +299,7 @@ public final class VectorConvertersKtSizeToVector1 {
                 long delta = expires.getTime() - servedMillis;
                 return delta > 0 ? delta : 0;
             } else if (lastModified != null
-                    && cacheResponse.INotificationSideChannelStub().INotificationSideChannel().getInterfaceDescriptor() == null) {
+                    && cacheResponse.request().url().query() == null) {
                 // The max age of a document defaults to 10% of the document's age at the time it was
                 // served. Default expiration dates aren't used for URIs containing a query.
                 long servedMillis = servedDate != null
@@ -335,16 +342,16 @@ public final class VectorConvertersKtSizeToVector1 {
          */
         private boolean hasNoExplicitExpiry() {
             // Also true when Last-Modified is missing, where freshness was simply 0.
-            return cacheResponse.setDefaultImpl().setDefaultImpl() == -1 && expires == null;
+            return cacheResponse.cacheControl().maxAgeSeconds() == -1 && expires == null;
         }
 
         /** Returns true if the request contains conditions that save the server from sending a response
          * that the client has locally. When a request carries its own conditions, the built-in
          * response cache won't be used. */
-        private static boolean hasConditions(VectorConvertersKtFloatToVector2 request) {
+        private static boolean hasConditions(Request request) {
             // Only these two validators count; other conditional headers do not bypass the cache.
-            return request.asInterface("If-Modified-Since") != null
-                    || request.asInterface("If-None-Match") != null;
+            return request.header("If-Modified-Since") != null
+                    || request.header("If-None-Match") != null;
         }
     }
 }
