@@ -1,5 +1,12 @@
 package com.google.internal;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 class UnreadChannelFilter {
@@ -7,14 +14,14 @@ class UnreadChannelFilter {
      * selectName returns a position in this list, so reordering these names changes which field
      * each branch reads.
      */
-    private static final TokenReader.NameSet CONFIG = TokenReader.NameSet.of("nm", "c", "o", "tr", "hd");
+    private static final JsonReader.Options CONFIG = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 
     // Each field is dispatched by its position in CONFIG; unknown fields are skipped.
-    static ParsedElement parse(TokenReader reader, DataSource dataSource) throws IOException {
+    static Repeater parse(JsonReader reader, LottieComposition dataSource) throws IOException {
         String name = null;
-        ParsedValue first = null;
-        ParsedValue second = null;
-        ParsedGroup group = null;
+        AnimatableFloatValue first = null;
+        AnimatableFloatValue second = null;
+        AnimatableTransform group = null;
         boolean flag = false;
         // Fields absent from the input stay null, and the flag stays false.
         while (reader.hasNext()) {
@@ -31,18 +38,18 @@ class UnreadChannelFilter {
                                 flag = reader.nextBoolean();
                             }
                         } else {
-                            group = GroupParser.parse(reader, dataSource);
+                            group = AnimatableTransformParser.parse(reader, dataSource);
                         }
                     } else {
-                        second = ValueParser.parseValue(reader, dataSource, false);
+                        second = AnimatableValueParser.parseFloat(reader, dataSource, false);
                     }
                 } else {
-                    first = ValueParser.parseValue(reader, dataSource, false);
+                    first = AnimatableValueParser.parseFloat(reader, dataSource, false);
                 }
             } else {
                 name = reader.nextString();
             }
         }
-        return new ParsedElement(name, first, second, group, flag);
+        return new Repeater(name, first, second, group, flag);
     }
 }
