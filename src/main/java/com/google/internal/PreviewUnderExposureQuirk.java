@@ -7,11 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import coil.request.ImageRequest;
+
 public final class PreviewUnderExposureQuirk {
     /**
      * Bit 2 of i2 means num was omitted, so num becomes null.
      */
-    public static final RequestBuilder rememberSignedImageRequest(String str, Integer num, Composer composer, int i, int i2) {
+    public static final ImageRequest rememberSignedImageRequest(String str, Integer num, Composer composer, int i, int i2) {
         DerivedHeightModifierNode.checkNotNullParameter(str, "");
         composer.startReplaceGroup(-1642320211);
         if ((i2 & 2) != 0) {
@@ -38,14 +40,14 @@ public final class PreviewUnderExposureQuirk {
         if (changed | keyChanged | placeholderChanged || rememberedValue == Composer.Companion.getEmpty()) {
             // Strings with the same normalized key share cache and storage entries.
             String normalizedKey = KeyNormalizer.INSTANCE.normalize(str);
-            RequestBuilder.Builder builder = new RequestBuilder.Builder(context).data((Object) str).cacheKey(normalizedKey).storageKey(normalizedKey);
+            ImageRequest.Builder builder = new ImageRequest.Builder(context).data((Object) str).memoryCacheKey(normalizedKey).diskCacheKey(normalizedKey);
             if (num != null) {
                 builder.placeholder(num.intValue());
             }
             rememberedValue = builder.build();
             composer.updateRememberedValue(rememberedValue);
         }
-        RequestBuilder requestBuilder = (RequestBuilder) rememberedValue;
+        ImageRequest requestBuilder = (ImageRequest) rememberedValue;
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
