@@ -1,33 +1,39 @@
 package com.google.internal;
 
-import io.channel.org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.temporal.ValueRange;
 
-public abstract class AbstractClickableNodeonPointerEvent3 implements getInvalidationEnabledfoundation_releaseannotations {
+public abstract class AbstractClickableNodeonPointerEvent3 implements TemporalAccessor {
     @Override
-    public applyToScrollRhakbz0 asBinder(stopOverscrollAnimation field) {
-        // AtomicLongannotations fields must pass onTransact before their range is returned. Other
+    public ValueRange range(TemporalField field) {
+        // ChronoField fields must pass isSupported before their range is returned. Other
         // fields work out their range against this object.
-        if (field instanceof AtomicLongannotations) {
-            if (!this.onTransact(field)) {
+        if (field instanceof ChronoField) {
+            if (!this.isSupported(field)) {
                 throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
             }
-            return field.onTransact();
+            return field.range();
         } else {
-            return field.getDefaultImpl(this);
+            return field.rangeRefinedBy(this);
         }
     }
 
     @Override
-    public int getDefaultImpl(stopOverscrollAnimation field) {
-        return this.asBinder(field).asBinder(this.asInterface(field), field);
+    public int get(TemporalField field) {
+        return this.range(field).checkValidIntValue(this.getLong(field), field);
     }
 
     @Override
-    public <R> R getDefaultImpl(releaseOppositeOverscrollk4lQ0M<R> query) {
-        // The three queries from pullRightk4lQ0M get null here. Every other query is answered by
+    public <R> R query(TemporalQuery<R> query) {
+        // The three queries from TemporalQueries get null here. Every other query is answered by
         // the query itself, given this object.
-        return (query != pullRightk4lQ0M.cancel()) && (query != pullRightk4lQ0M.onTransact()) && (query != pullRightk4lQ0M.setDefaultImpl())
-            ? query.asBinder(this)
+        return (query != TemporalQueries.zoneId()) && (query != TemporalQueries.chronology()) && (query != TemporalQueries.precision())
+            ? query.queryFrom(this)
             : null;
     }
 }

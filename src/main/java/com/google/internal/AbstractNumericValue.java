@@ -1,21 +1,26 @@
 package com.google.internal;
 
-public abstract class AbstractNumericValue extends BaseNumericValue implements NumericValue {
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAdjuster;
+import org.threeten.bp.temporal.TemporalAmount;
+import org.threeten.bp.temporal.TemporalUnit;
+
+public abstract class AbstractNumericValue extends AbstractClickableNodeonPointerEvent3 implements Temporal {
    @Override
-   public NumericValue accept(ValueVisitor visitor) {
-      return visitor.visit(this);
+   public Temporal with(TemporalAdjuster visitor) {
+      return visitor.adjustInto(this);
    }
 
-   public NumericValue applyTransformer(ValueTransformer visitor) {
-      return visitor.transform(this);
+   public Temporal plus(TemporalAmount visitor) {
+      return visitor.addTo(this);
    }
 
    @Override
-   public NumericValue subtract(long k, ValueOperation op) {
+   public Temporal minus(long k, TemporalUnit op) {
       // Negating Long.MIN_VALUE would overflow, so it is added in two steps.
       if (k == Long.MIN_VALUE) {
-         return add(Long.MAX_VALUE, op).add(1L, op);
+         return plus(Long.MAX_VALUE, op).plus(1L, op);
       }
-      return add(-k, op);
+      return plus(-k, op);
    }
 }

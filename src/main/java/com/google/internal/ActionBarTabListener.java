@@ -1,26 +1,35 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererCapabilitiesList;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import java.util.Arrays;
 
-public final class ActionBarTabListener implements setOnItemSelectedListener {
+public final class ActionBarTabListener implements RendererCapabilitiesList {
 
     public static final class Factory {
 
-        private final setOnKeyListener renderersFactory;
+        private final RenderersFactory renderersFactory;
 
-        public Factory(setOnKeyListener factory) {
+        public Factory(RenderersFactory factory) {
             this.renderersFactory = factory;
         }
 
         public ActionBarTabListener build() {
             // The listener objects and lambdas passed here have empty bodies, so whatever they
             // receive is ignored.
-            setMultiChoiceItems[] renderers = renderersFactory.createRenderers(
-                    getSelectedTab.asBinder(),
-                    new ActionBarPolicy() {
+            Renderer[] renderers = renderersFactory.createRenderers(
+                    Util.createHandlerForCurrentOrMainLooper(),
+                    new VideoRendererEventListener() {
 
                     },
-                    new getAutoBatteryNightModeManager() {
+                    new AudioRendererEventListener() {
                     },
                     read -> {
 
@@ -34,22 +43,22 @@ public final class ActionBarTabListener implements setOnItemSelectedListener {
 
     }
 
-    private final setMultiChoiceItems[] renderers;
+    private final Renderer[] renderers;
 
-    private ActionBarTabListener(setMultiChoiceItems[] renderers) {
+    private ActionBarTabListener(Renderer[] renderers) {
         // A shallow copy, so later changes to the caller's array leave this list alone while the
         // renderers themselves stay shared.
         this.renderers = Arrays.copyOf(renderers, renderers.length);
         for (int i = 0; i < renderers.length; i++) {
             // Each renderer gets its position in the array as its index.
-            this.renderers[i].init(i, calculateNightMode.asInterface, collapseActionView.asBinder);
+            this.renderers[i].init(i, PlayerId.UNSET, Clock.DEFAULT);
         }
     }
 
     @Override
-    public setNeutralButtonIcon[] getRendererCapabilities() {
+    public RendererCapabilities[] getRendererCapabilities() {
         // Entry i belongs to the renderer at index i.
-        setNeutralButtonIcon[] capabilities = new setNeutralButtonIcon[renderers.length];
+        RendererCapabilities[] capabilities = new RendererCapabilities[renderers.length];
         for (int i = 0; i < renderers.length; i++) {
             capabilities[i] = renderers[i].getCapabilities();
         }

@@ -2,19 +2,21 @@ package com.google.internal;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps another cancelAndRemoveAll, changing only the name; every other query is answered by the
  * delegate.
  */
-public final class BringIntoViewSpecCompanion implements cancelAndRemoveAll {
-    private final cancelAndRemoveAll delegate;
+public final class BringIntoViewSpecCompanion implements SerialDescriptor {
+    private final SerialDescriptor delegate;
     private final String name;
 
     /**
      * Both arguments are passed to hoverabledefault.asInterface before either is stored.
      */
-    public BringIntoViewSpecCompanion(String serialName, cancelAndRemoveAll original) {
+    public BringIntoViewSpecCompanion(String serialName, SerialDescriptor original) {
         hoverabledefault.asInterface((Object) serialName, "");
         hoverabledefault.asInterface(original, "");
         this.delegate = original;
@@ -24,63 +26,63 @@ public final class BringIntoViewSpecCompanion implements cancelAndRemoveAll {
     /**
      * The only method that does not forward; it returns the constructor's serialName.
      */
-    @Override // com.google.internal.cancelAndRemoveAll
-    public String asInterface() {
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public String getSerialName() {
         return this.name;
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public boolean cancelAll() {
-        return this.delegate.cancelAll();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public boolean isNullable() {
+        return this.delegate.isNullable();
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public boolean onTransact() {
-        return this.delegate.onTransact();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public boolean isInline() {
+        return this.delegate.isInline();
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public boolean asInterface(int index) {
-        return this.delegate.asInterface(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public boolean isElementOptional(int index) {
+        return this.delegate.isElementOptional(index);
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public getScrollAnimationSpec asBinder() {
-        return this.delegate.asBinder();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public SerialKind getKind() {
+        return this.delegate.getKind();
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public int getDefaultImpl() {
-        return this.delegate.getDefaultImpl();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public int getElementsCount() {
+        return this.delegate.getElementsCount();
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public String asBinder(int index) {
-        return this.delegate.asBinder(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public String getElementName(int index) {
+        return this.delegate.getElementName(index);
     }
 
     /**
      * The lookup runs against the delegate's element names, so renaming the wrapper does not
      * change these indices.
      */
-    @Override // com.google.internal.cancelAndRemoveAll
-    public int onTransact(String name) {
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public int getElementIndex(String name) {
         hoverabledefault.asInterface((Object) name, "");
-        return this.delegate.onTransact(name);
+        return this.delegate.getElementIndex(name);
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public cancelAndRemoveAll onTransact(int index) {
-        return this.delegate.onTransact(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public SerialDescriptor getElementDescriptor(int index) {
+        return this.delegate.getElementDescriptor(index);
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public List<Annotation> setDefaultImpl(int index) {
-        return this.delegate.setDefaultImpl(index);
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public List<Annotation> getElementAnnotations(int index) {
+        return this.delegate.getElementAnnotations(index);
     }
 
-    @Override // com.google.internal.cancelAndRemoveAll
-    public List<Annotation> setDefaultImpl() {
-        return this.delegate.setDefaultImpl();
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public List<Annotation> getAnnotations() {
+        return this.delegate.getAnnotations();
     }
 }

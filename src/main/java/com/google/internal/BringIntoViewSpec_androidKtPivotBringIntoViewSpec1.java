@@ -1,14 +1,17 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes a collection through a mutable builder; subclasses supply builder creation, sizing,
  * element reading and conversion back.
  */
-public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element, Collection, Builder> implements settle<Collection> {
-    @Override // com.google.internal.settle
-    public Collection deserialize(getPivotBringIntoViewSpec decoder) {
+public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element, Collection, Builder> implements KSerializer<Collection> {
+    @Override // kotlinx.serialization.KSerializer
+    public Collection deserialize(Decoder decoder) {
         hoverabledefault.asInterface(decoder, "");
         return getDefaultImpl(decoder, (Collection) null);
     }
@@ -17,14 +20,14 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
      * A non-null previous collection is turned into a builder and added to; otherwise a fresh
      * builder is used.
      */
-    public final Collection getDefaultImpl(getPivotBringIntoViewSpec decoder, Collection previous) {
+    public final Collection getDefaultImpl(Decoder decoder, Collection previous) {
         hoverabledefault.asInterface(decoder, "");
         Builder builder = previous == null ? null : onTransact(previous);
         Builder builder2 = builder == null ? asInterface() : builder;
         // New elements are indexed after those already in the builder, so read indices are offset
         // by this count.
         int position = asBinder(builder2);
-        BringIntoViewSpecCompanionDefaultBringIntoViewSpec1 composite = decoder.beginStructure(getDescriptor());
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         // Sequential decoders give the size up front; others hand out indices until -1 ends the
         // structure.
         if (!composite.decodeSequentially()) {
@@ -53,7 +56,7 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
 
     protected abstract Builder asInterface();
 
-    private final int readSize(BringIntoViewSpecCompanionDefaultBringIntoViewSpec1 decoder, Builder builder) {
+    private final int readSize(CompositeDecoder decoder, Builder builder) {
         int size = decoder.decodeCollectionSize(getDescriptor());
         // The size reaches the builder before any element is read.
         getDefaultImpl(builder, size);
@@ -64,13 +67,13 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
 
     protected abstract void getDefaultImpl(Builder builder, int size);
 
-    protected abstract void onTransact(BringIntoViewSpecCompanionDefaultBringIntoViewSpec1 decoder, int index, Builder builder, boolean checkIndex);
+    protected abstract void onTransact(CompositeDecoder decoder, int index, Builder builder, boolean checkIndex);
 
     protected abstract Iterator<Element> getDefaultImpl(Collection collection);
 
     protected abstract int setDefaultImpl(Collection collection);
 
-    protected abstract void asBinder(BringIntoViewSpecCompanionDefaultBringIntoViewSpec1 decoder, Builder builder, int startIndex, int size);
+    protected abstract void asBinder(CompositeDecoder decoder, Builder builder, int startIndex, int size);
 
     private BringIntoViewSpec_androidKtPivotBringIntoViewSpec1() {
     }
@@ -83,7 +86,7 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
     }
 
     // Applies the default value of the last argument when bit 8 of the mask is set.
-    public static void setDefaultImpl(BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 owner, BringIntoViewSpecCompanionDefaultBringIntoViewSpec1 decoder, int index, Object builder, boolean checkIndex, int mask, Object superMarker) {
+    public static void setDefaultImpl(BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 owner, CompositeDecoder decoder, int index, Object builder, boolean checkIndex, int mask, Object superMarker) {
         // A non-null superMarker always throws, so callers must pass null.
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readElement");
