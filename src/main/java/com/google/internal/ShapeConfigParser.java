@@ -2,6 +2,9 @@ package com.google.internal;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeConfigParser implements ScaleOperation {
@@ -9,22 +12,22 @@ public class ShapeConfigParser implements ScaleOperation {
   private ShapeConfigParser() {}
 
   @Override
-  public Object apply(TokenReader token, float scale) throws IOException {
+  public Object apply(JsonReader token, float scale) throws IOException {
     return parseConfig(token, scale);
   }
 
   /**
    * Key positions must match the case numbers below: "t" is 0 and "sz" is 12.
    */
-  private static final TokenReader.Matcher PROPERTY_KEYS = TokenReader.Matcher.match("t", "f", "s", "j", "tr", "lh", "ls",
+  private static final JsonReader.Options PROPERTY_KEYS = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls",
       "fc", "sc", "sw", "of", "ps", "sz");
 
-  public ShapeConfig parseConfig(TokenReader reader, float scale) throws IOException {
+  public DocumentData parseConfig(JsonReader reader, float scale) throws IOException {
     String text = null;
     String forceText = null;
     // Defaults apply when a key is absent: fill on, anchor CENTER, and no position or box size.
     float size = 0;
-    ShapeConfig.Anchor anchor = ShapeConfig.Anchor.CENTER;
+    DocumentData.Justification anchor = DocumentData.Justification.CENTER;
     int tracking = 0;
     float lineHeight = 0;
     float lineSpacing = 0;
@@ -54,8 +57,8 @@ public class ShapeConfigParser implements ScaleOperation {
           // Negative numbers or numbers above CENTER's ordinal fall back to CENTER instead of
           // indexing out of range.
           anchor =
-              (anchorNumeric > ShapeConfig.Anchor.CENTER.ordinal()) || (anchorNumeric < 0) ? ShapeConfig.Anchor.CENTER
-                  : ShapeConfig.Anchor.values()[anchorNumeric];
+              (anchorNumeric > DocumentData.Justification.CENTER.ordinal()) || (anchorNumeric < 0) ? DocumentData.Justification.CENTER
+                  : DocumentData.Justification.values()[anchorNumeric];
           break;
         case 4: // tr
           tracking = reader.nextInt();
@@ -107,7 +110,7 @@ public class ShapeConfigParser implements ScaleOperation {
     }
 
     reader.endObject();
-    return new ShapeConfig(text, forceText, size, anchor, tracking, lineHeight, lineSpacing,
+    return new DocumentData(text, forceText, size, anchor, tracking, lineHeight, lineSpacing,
         fillColor, strokeColor, strokeWidth, fill, location, boxSize);
   }
 }

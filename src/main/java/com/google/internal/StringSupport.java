@@ -5,7 +5,6 @@ import com.google.common.base.Enums;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 
-import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -18,7 +17,7 @@ public final class StringSupport {
    * Returns the precomputed form of the given {@link CharMatcher}.
    */
   public static CharMatcher precomputed(CharMatcher matcher) {
-    return matcher.precomputedInternal();
+    return matcher.precomputed();
   }
 
   /**
@@ -27,10 +26,8 @@ public final class StringSupport {
    */
   public static <T extends Enum<T>> Optional<T> getEnumIfPresent(
       final Class<T> clazz, final String string) {
-    // An unknown name gives absent. A weak reference that has been cleared also gives absent,
-    // through fromNullable.
-    WeakReference ref = (WeakReference) Enums.getEnumConstants(clazz).get(string);
-    return ref == null ? Optional.<T>absent() : Optional.fromNullable(clazz.cast(ref.get()));
+    // An unknown name gives absent.
+    return Enums.getIfPresent(clazz, string);
   }
 
   /**

@@ -1,7 +1,10 @@
 package com.google.internal;
 
-import com.bitmovin.media3.decoder.DecoderInputBuffer;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.hls.SampleQueueMappingException;
+import androidx.media3.exoplayer.source.SampleStream;
 
 import java.io.IOException;
 
@@ -51,7 +54,7 @@ final class TrackGroupSampleStream implements SampleStream {
     // asks the host for its general error, and -3 never throws.
     if (state == -2) {
       throw new SampleQueueMappingException(
-          host.getTrackGroups().get(trackGroupIndex).get(0).sampleMimeType);
+          host.getTrackGroups().get(trackGroupIndex).getFormat(0).sampleMimeType);
     } else if (state == -1) {
       host.maybeThrowError();
     } else if (state != -3) {
@@ -64,7 +67,7 @@ final class TrackGroupSampleStream implements SampleStream {
   public int readData(
       FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
     if (state == -3) {
-      buffer.getPercentDownloaded(4);
+      buffer.addFlag(4);
       return -4;
     }
     // Unbound or queue-less streams answer -3 without reaching the host.

@@ -1,0 +1,9 @@
+// Lottie's ValueParser (package-private there) under the scrambled name that ShapeConfigParser implements: one value read from the JSON at a scale.
+package com.google.internal;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
+interface ScaleOperation {
+    Object apply(JsonReader reader, float scale) throws IOException;
+}
