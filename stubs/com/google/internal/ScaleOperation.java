@@ -1,4 +1,5 @@
-// Lottie's ValueParser (package-private there) under the scrambled name that ShapeConfigParser implements: one value read from the JSON at a scale.
+// Lottie's ValueParser (package-private there) under the scrambled name that ShapeConfigParser (Lottie's
+// DocumentDataParser) and FloatScaler (Lottie's FloatParser) implement: one value read from the JSON at a scale.
 package com.google.internal;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

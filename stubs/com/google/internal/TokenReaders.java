@@ -1,4 +1,5 @@
-// Lottie's JsonUtils (package-private there) under the scrambled name that ShapeConfigParser calls: readInt reads a colour.
+// Lottie's JsonUtils (package-private there) under the scrambled name that ShapeConfigParser and FloatScaler read
+// through: readInt reads a colour, readFloat a number.
 package com.google.internal;
 
 import android.graphics.Color;
@@ -20,5 +21,19 @@ final class TokenReaders {
         }
         reader.endArray();
         return Color.argb(255, red, green, blue);
+    }
+
+    /** A plain number, or the first number of an array whose other entries are skipped. */
+    static float readFloat(JsonReader reader) throws IOException {
+        if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
+            return (float) reader.nextDouble();
+        }
+        reader.beginArray();
+        float value = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
+        }
+        reader.endArray();
+        return value;
     }
 }
