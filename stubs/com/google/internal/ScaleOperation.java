@@ -1,5 +1,6 @@
 // Lottie's ValueParser (package-private there) under the scrambled name that ShapeConfigParser (Lottie's
-// DocumentDataParser) and FloatScaler (Lottie's FloatParser) implement: one value read from the JSON at a scale.
+// DocumentDataParser), FloatScaler (Lottie's FloatParser) and ActivityResultContractsPickVisualMediaCompanion (its
+// ColorParser) implement: one value read from the JSON at a scale.
 package com.google.internal;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

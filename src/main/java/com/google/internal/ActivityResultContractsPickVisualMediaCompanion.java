@@ -1,40 +1,41 @@
 package com.google.internal;
 
 import android.graphics.Color;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class ActivityResultContractsPickVisualMediaCompanion implements ColorLong {
+public class ActivityResultContractsPickVisualMediaCompanion implements ScaleOperation {
 
   public static final ActivityResultContractsPickVisualMediaCompanion INSTANCE = new ActivityResultContractsPickVisualMediaCompanion();
 
   private ActivityResultContractsPickVisualMediaCompanion() {}
 
   @Override
-  public Object parseColor(ColorInt reader, float gamma) throws IOException {
+  public Object apply(JsonReader reader, float gamma) throws IOException {
     return readColor(reader, gamma);
   }
 
-  public Integer readColor(ColorInt reader, float gamma) throws IOException {
+  public Integer readColor(JsonReader reader, float gamma) throws IOException {
     // Colors may come wrapped in an array, and only then are the opening and closing tokens
     // consumed.
-    boolean isArray = reader.getInterfaceDescriptor() == ColorInt.asInterface.BEGIN_ARRAY;
+    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
     double r;
     double g;
     double b;
     double a = 1.0;
     if (isArray) {
-      reader.asInterface();
+      reader.beginArray();
     }
-    r = reader.cancelAll();
-    g = reader.cancelAll();
-    b = reader.cancelAll();
+    r = reader.nextDouble();
+    g = reader.nextDouble();
+    b = reader.nextDouble();
     // Alpha is optional and is read only when a fourth number follows, else it stays 1.0.
-    if (reader.getInterfaceDescriptor() == ColorInt.asInterface.NUMBER) {
-      a = reader.cancelAll();
+    if (reader.peek() == JsonReader.Token.NUMBER) {
+      a = reader.nextDouble();
     }
     if (isArray) {
-      reader.getDefaultImpl();
+      reader.endArray();
     }
     // Components that are all at most 1 are scaled from 0–1 to 0–255, so 0.5 becomes 127.5 and the
     // int cast then gives 127.
