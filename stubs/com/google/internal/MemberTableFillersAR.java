@@ -425,3 +425,12 @@ final class lambdapreCapture2 {
     static void INotificationSideChannelStubProxy() {
     }
 }
+
+// For FeatureCombinationQueryImplExternalSyntheticLambda12 (session 28).
+final class setSurfaceSizeozmzZPI {
+    private setSurfaceSizeozmzZPI() {
+    }
+
+    static void AudioAttributesImplBaseParcelizer() {
+    }
+}

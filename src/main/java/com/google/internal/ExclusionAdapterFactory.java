@@ -23,6 +23,7 @@ import com.google.gson.annotations.Until;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -89,8 +90,8 @@ public final class ExclusionAdapterFactory implements TypeAdapterFactory, Clonea
     private static void decrypt(char[] data, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(ExclusionAdapterFactory.cipherKey
+            CharCipher state = new CharCipher();
+            char[] chars = CharCipher.decode(ExclusionAdapterFactory.cipherKey
                     ^ 0xbced0afef4c23ff9L, data, offset);
             state.index = 4;
             int step = cipherToggle + 89;
@@ -560,7 +561,7 @@ public final class ExclusionAdapterFactory implements TypeAdapterFactory, Clonea
                         seed -= 1024L;
                         attempt++;
                     }
-                    if (ClassTraits.isAnonymousOrLocal(clazz)) {
+                    if (ReflectionHelper.isAnonymousOrNonStaticLocal(clazz)) {
                         int traitStep = flowCounter + 7;
                         flowToggle = traitStep % 128;
                         int traitParity = traitStep % 2;
@@ -592,10 +593,10 @@ public final class ExclusionAdapterFactory implements TypeAdapterFactory, Clonea
             int step = flowToggle + 23;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                ClassTraits.isStatic(clazz);
+                ReflectionHelper.isStatic(clazz);
                 throw null;
             }
-            if (!ClassTraits.isStatic(clazz)) {
+            if (!ReflectionHelper.isStatic(clazz)) {
                 int next = flowToggle + 115;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
