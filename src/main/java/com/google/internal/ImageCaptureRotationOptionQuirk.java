@@ -2,38 +2,53 @@ package com.google.internal;
 
 import java.util.BitSet;
 
+import org.antlr.v4.runtime.Parser;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.atn.ATNConfigSet;
+import org.antlr.v4.runtime.atn.AmbiguityInfo;
+import org.antlr.v4.runtime.atn.ContextSensitivityInfo;
+import org.antlr.v4.runtime.atn.DecisionInfo;
+import org.antlr.v4.runtime.atn.ErrorInfo;
+import org.antlr.v4.runtime.atn.LookaheadEventInfo;
+import org.antlr.v4.runtime.atn.ParserATNSimulator;
+import org.antlr.v4.runtime.atn.PredicateEvalInfo;
+import org.antlr.v4.runtime.atn.SemanticContext;
+import org.antlr.v4.runtime.dfa.DFA;
+import org.antlr.v4.runtime.dfa.DFAState;
+
 /**
  * Records statistics per decision around each prediction: time, call counts, lookahead depth and
  * event lists.
  */
-public class ImageCaptureRotationOptionQuirk extends ImageWriterCompatApi26Impl {
+public class ImageCaptureRotationOptionQuirk extends ParserATNSimulator {
    protected int sllStopIndex;
    protected int llStopIndex;
    protected int conflictingAltResolvedBySLL;
-   protected shouldCheckInvalidJpegData currentState;
+   protected DFAState currentState;
    protected int currentDecision;
    protected int numDecisions;
-   protected final getTargetClass[] decisions;
+   protected final DecisionInfo[] decisions;
 
    /**
     * One record per decision, indexed by decision number. Decision numbers must fall in 0 up to
-    * the size of asInterface.asBinder.
+    * the size of atn.decisionToState.
     */
-   public ImageCaptureRotationOptionQuirk(setCameraDeviceSurfaceManager parser) {
-      super(parser, ((ImageWriterCompatApi26Impl)parser.getInterpreter()).asInterface, ((ImageWriterCompatApi26Impl)parser.getInterpreter()).access000, ((ImageWriterCompatApi26Impl)parser.getInterpreter()).getDefaultImpl);
-      int count = this.asInterface.asBinder.size();
+   public ImageCaptureRotationOptionQuirk(Parser parser) {
+      super(parser, parser.getInterpreter().atn, parser.getInterpreter().decisionToDFA, parser.getInterpreter().getSharedContextCache());
+      int count = this.atn.decisionToState.size();
       this.numDecisions = count;
-      this.decisions = new getTargetClass[count];
+      this.decisions = new DecisionInfo[count];
 
       for(int i = 0; i < this.numDecisions; ++i) {
-         this.decisions[i] = new getTargetClass(i);
+         this.decisions[i] = new DecisionInfo(i);
       }
 
    }
 
    // Records timing and lookahead depth for each prediction of the given decision.
    @Override
-   public int asInterface(SupportedOutputSizesSorter input, int decision, calculateSuggestedStreamSpecsCompatdefault outerContext) {
+   public int adaptivePredict(TokenStream input, int decision, ParserRuleContext outerContext) {
       int alt;
       try {
          // Reset to -1. If the full-context path never runs, llStopIndex stays negative and the
@@ -42,32 +57,32 @@ public class ImageCaptureRotationOptionQuirk extends ImageWriterCompatApi26Impl 
          this.llStopIndex = -1;
          this.currentDecision = decision;
          long start = System.nanoTime();
-         alt = super.asInterface(input, decision, outerContext);
+         alt = super.adaptivePredict(input, decision, outerContext);
          long stop = System.nanoTime();
-         this.decisions[decision].RemoteActionCompatParcelizer += stop - start;
-         this.decisions[decision].access100 += 1L;
-         getTargetClass info = this.decisions[decision];
-         // Inclusive count from INotificationSideChannel to the stop index. For example, a start
+         this.decisions[decision].timeInPrediction += stop - start;
+         this.decisions[decision].invocations += 1L;
+         DecisionInfo info = this.decisions[decision];
+         // Inclusive count from _startIndex to the stop index. For example, a start
          // of 10 and a stop of 12 give 3.
-         long sllLookahead = this.sllStopIndex - this.INotificationSideChannel + 1;
-         info.INotificationSideChannelStub += sllLookahead;
+         long sllLookahead = this.sllStopIndex - this._startIndex + 1;
+         info.SLL_TotalLook += sllLookahead;
          // A stored 0 means no minimum yet, so the first value is taken as it is.
-         info.INotificationSideChannelStubProxy = info.INotificationSideChannelStubProxy == 0L ? sllLookahead : Math.min(info.INotificationSideChannelStubProxy, sllLookahead);
+         info.SLL_MinLook = info.SLL_MinLook == 0L ? sllLookahead : Math.min(info.SLL_MinLook, sllLookahead);
          // Replaced only when the value is strictly greater, so on a tie the earliest deepest
          // event is kept.
-         if (sllLookahead > info.cancel) {
-            info.cancel = sllLookahead;
-            info.INotificationSideChannel = new lambdasetOnImageReleasedListener1(decision, null, alt, input, this.INotificationSideChannel, this.sllStopIndex, false);
+         if (sllLookahead > info.SLL_MaxLook) {
+            info.SLL_MaxLook = sllLookahead;
+            info.SLL_MaxLookEvent = new LookaheadEventInfo(decision, null, alt, input, this._startIndex, this.sllStopIndex, false);
          }
 
          int llStop = this.llStopIndex;
          if (llStop >= 0) {
-            long llLookahead = llStop - this.INotificationSideChannel + 1;
-            info.cancelAll += llLookahead;
-            info.onTransact = info.onTransact == 0L ? llLookahead : Math.min(info.onTransact, llLookahead);
-            if (llLookahead > info.asBinder) {
-               info.asBinder = llLookahead;
-               info.getDefaultImpl = new lambdasetOnImageReleasedListener1(decision, null, alt, input, this.INotificationSideChannel, this.llStopIndex, true);
+            long llLookahead = llStop - this._startIndex + 1;
+            info.LL_TotalLook += llLookahead;
+            info.LL_MinLook = info.LL_MinLook == 0L ? llLookahead : Math.min(info.LL_MinLook, llLookahead);
+            if (llLookahead > info.LL_MaxLook) {
+               info.LL_MaxLook = llLookahead;
+               info.LL_MaxLookEvent = new LookaheadEventInfo(decision, null, alt, input, this._startIndex, this.llStopIndex, true);
             }
          }
       } finally {
@@ -80,16 +95,16 @@ public class ImageCaptureRotationOptionQuirk extends ImageWriterCompatApi26Impl 
    }
 
    @Override
-   protected shouldCheckInvalidJpegData asInterface(shouldCheckInvalidJpegData previous, int t) {
+   protected DFAState getExistingTargetState(DFAState previous, int t) {
       // Takes the current position before the lookup as the SLL stop index.
-      this.sllStopIndex = this.notify.getDefaultImpl();
-      shouldCheckInvalidJpegData existing = super.asInterface(previous, t);
+      this.sllStopIndex = this._input.index();
+      DFAState existing = super.getExistingTargetState(previous, t);
       if (existing != null) {
-         this.decisions[this.currentDecision].INotificationSideChannelDefault += 1L;
-         // A hit on the setDefaultImpl state also logs an event, using the SLL stop index as a
+         this.decisions[this.currentDecision].SLL_DFATransitions += 1L;
+         // A hit on the ERROR state also logs an event, using the SLL stop index as a
          // non-full-context entry.
-         if (existing == setDefaultImpl) {
-            this.decisions[this.currentDecision].writeTypedObject.add(new TargetConfigBuilder(this.currentDecision, previous.getDefaultImpl, this.notify, this.INotificationSideChannel, this.sllStopIndex, false));
+         if (existing == ERROR) {
+            this.decisions[this.currentDecision].errors.add(new ErrorInfo(this.currentDecision, previous.configs, this._input, this._startIndex, this.sllStopIndex, false));
          }
       }
 
@@ -98,30 +113,30 @@ public class ImageCaptureRotationOptionQuirk extends ImageWriterCompatApi26Impl 
    }
 
    @Override
-   protected shouldCheckInvalidJpegData asInterface(findSecondFfd8Position dfa, shouldCheckInvalidJpegData previous, int t) {
+   protected DFAState computeTargetState(DFA dfa, DFAState previous, int t) {
       // Keeps currentState in step with the other overload.
-      return this.currentState = super.asInterface(dfa, previous, t);
+      return this.currentState = super.computeTargetState(dfa, previous, t);
    }
 
    @Override
-   protected calculateFullFovRatioFromActiveArraySize onTransact(calculateFullFovRatioFromActiveArraySize closure, int t, boolean fullCtx) {
+   protected ATNConfigSet computeReachSet(ATNConfigSet closure, int t, boolean fullCtx) {
       // Only full-context passes move llStopIndex, so SLL passes leave the LL figures in
-      // asInterface untouched.
+      // adaptivePredict untouched.
       if (fullCtx) {
-         this.llStopIndex = this.notify.getDefaultImpl();
+         this.llStopIndex = this._input.index();
       }
 
-      calculateFullFovRatioFromActiveArraySize reach = super.onTransact(closure, t, fullCtx);
+      ATNConfigSet reach = super.computeReachSet(closure, t, fullCtx);
       if (fullCtx) {
-         ++this.decisions[this.currentDecision].asInterface;
+         ++this.decisions[this.currentDecision].LL_ATNTransitions;
          // A null result is logged as an event, using the stop index that matches this pass.
          if (reach == null) {
-            this.decisions[this.currentDecision].writeTypedObject.add(new TargetConfigBuilder(this.currentDecision, closure, this.notify, this.INotificationSideChannel, this.llStopIndex, true));
+            this.decisions[this.currentDecision].errors.add(new ErrorInfo(this.currentDecision, closure, this._input, this._startIndex, this.llStopIndex, true));
          }
       } else {
-         ++this.decisions[this.currentDecision].notify;
+         ++this.decisions[this.currentDecision].SLL_ATNTransitions;
          if (reach == null) {
-            this.decisions[this.currentDecision].writeTypedObject.add(new TargetConfigBuilder(this.currentDecision, closure, this.notify, this.INotificationSideChannel, this.sllStopIndex, false));
+            this.decisions[this.currentDecision].errors.add(new ErrorInfo(this.currentDecision, closure, this._input, this._startIndex, this.sllStopIndex, false));
          }
       }
 
@@ -129,62 +144,62 @@ public class ImageCaptureRotationOptionQuirk extends ImageWriterCompatApi26Impl 
    }
 
    @Override
-   protected boolean asBinder(isEmulator pred, calculateSuggestedStreamSpecsCompatdefault parserCallStack, int alt, boolean fullCtx) {
-      boolean result = super.asBinder(pred, parserCallStack, alt, fullCtx);
-      // isEmulator.asBinder predicates are not logged. The stop index is the LL one when full
+   protected boolean evalSemanticContext(SemanticContext pred, ParserRuleContext parserCallStack, int alt, boolean fullCtx) {
+      boolean result = super.evalSemanticContext(pred, parserCallStack, alt, fullCtx);
+      // SemanticContext.PrecedencePredicate predicates are not logged. The stop index is the LL one when full
       // context ran, and the SLL one otherwise.
-      if (!(pred instanceof isEmulator.asBinder)) {
+      if (!(pred instanceof SemanticContext.PrecedencePredicate)) {
          int stopIndex = this.llStopIndex;
          if (stopIndex < 0) {
             stopIndex = this.sllStopIndex;
          }
 
-         this.decisions[this.currentDecision].readTypedObject.add(new getRetryCount(this.currentDecision, this.notify, this.INotificationSideChannel, stopIndex, pred, result, alt, fullCtx));
+         this.decisions[this.currentDecision].predicateEvals.add(new PredicateEvalInfo(this.currentDecision, this._input, this._startIndex, stopIndex, pred, result, alt, fullCtx));
       }
 
       return result;
    }
 
    @Override
-   protected void onTransact(findSecondFfd8Position dfa, BitSet conflictingAlts, calculateFullFovRatioFromActiveArraySize configs, int startIndex, int stopIndex) {
+   protected void reportAttemptingFullContext(DFA dfa, BitSet conflictingAlts, ATNConfigSet configs, int startIndex, int stopIndex) {
       if (conflictingAlts != null) {
          // Keeps the lowest conflicting alternative as the SLL answer. Later hooks compare
          // predictions with it. nextSetBit gives -1 when no bit is set.
          this.conflictingAltResolvedBySLL = conflictingAlts.nextSetBit(0);
       } else {
-         this.conflictingAltResolvedBySLL = configs.onTransact().nextSetBit(0);
+         this.conflictingAltResolvedBySLL = configs.getAlts().nextSetBit(0);
       }
 
-      ++this.decisions[this.currentDecision].setDefaultImpl;
-      super.onTransact(dfa, conflictingAlts, configs, startIndex, stopIndex);
+      ++this.decisions[this.currentDecision].LL_Fallback;
+      super.reportAttemptingFullContext(dfa, conflictingAlts, configs, startIndex, stopIndex);
    }
 
    @Override
-   protected void asBinder(findSecondFfd8Position dfa, int prediction, calculateFullFovRatioFromActiveArraySize configs, int startIndex, int stopIndex) {
+   protected void reportContextSensitivity(DFA dfa, int prediction, ATNConfigSet configs, int startIndex, int stopIndex) {
       // Only a prediction that differs from the SLL answer is logged.
       if (prediction != this.conflictingAltResolvedBySLL) {
-         this.decisions[this.currentDecision].getInterfaceDescriptor.add(new SupportedOutputSizesSorterLegacy(this.currentDecision, configs, this.notify, startIndex, stopIndex));
+         this.decisions[this.currentDecision].contextSensitivities.add(new ContextSensitivityInfo(this.currentDecision, configs, this._input, startIndex, stopIndex));
       }
 
-      super.asBinder(dfa, prediction, configs, startIndex, stopIndex);
+      super.reportContextSensitivity(dfa, prediction, configs, startIndex, stopIndex);
    }
 
    @Override
-   protected void onTransact(findSecondFfd8Position dfa, shouldCheckInvalidJpegData state, int startIndex, int stopIndex, boolean exact, BitSet ambigAlts, calculateFullFovRatioFromActiveArraySize configs) {
+   protected void reportAmbiguity(DFA dfa, DFAState state, int startIndex, int stopIndex, boolean exact, BitSet ambigAlts, ATNConfigSet configs) {
       int prediction;
       if (ambigAlts != null) {
          prediction = ambigAlts.nextSetBit(0);
       } else {
-         prediction = configs.onTransact().nextSetBit(0);
+         prediction = configs.getAlts().nextSetBit(0);
       }
 
-      // Logged only when configs.setDefaultImpl is set and the prediction differs from the SLL
-      // answer. The access000 entry below is added on every call.
-      if (configs.setDefaultImpl && prediction != this.conflictingAltResolvedBySLL) {
-         this.decisions[this.currentDecision].getInterfaceDescriptor.add(new SupportedOutputSizesSorterLegacy(this.currentDecision, configs, this.notify, startIndex, stopIndex));
+      // Logged only when configs.dipsIntoOuterContext is set and the prediction differs from the SLL
+      // answer. The ambiguities entry below is added on every call.
+      if (configs.dipsIntoOuterContext && prediction != this.conflictingAltResolvedBySLL) {
+         this.decisions[this.currentDecision].contextSensitivities.add(new ContextSensitivityInfo(this.currentDecision, configs, this._input, startIndex, stopIndex));
       }
 
-      this.decisions[this.currentDecision].access000.add(new sortSupportedSizesByFallbackRuleNone(this.currentDecision, configs, ambigAlts, this.notify, startIndex, stopIndex, configs.setDefaultImpl));
-      super.onTransact(dfa, state, startIndex, stopIndex, exact, ambigAlts, configs);
+      this.decisions[this.currentDecision].ambiguities.add(new AmbiguityInfo(this.currentDecision, configs, ambigAlts, this._input, startIndex, stopIndex, configs.dipsIntoOuterContext));
+      super.reportAmbiguity(dfa, state, startIndex, stopIndex, exact, ambigAlts, configs);
    }
 }

@@ -2,20 +2,23 @@ package com.google.internal;
 
 import java.util.List;
 
+import org.rajawali3d.materials.shaders.AShader;
+import org.rajawali3d.materials.shaders.AShaderBase;
+import org.rajawali3d.materials.shaders.IShaderFragment;
 import org.rajawali3d.materials.textures.ATexture;
 
 /**
  * Shader part that holds sampler, influence, repeat and offset entries for each texture in the
  * list.
  */
-public abstract class IntIntPair extends emptyIntFloatMap implements mutableIntFloatMapOf {
+public abstract class IntIntPair extends AShader implements IShaderFragment {
 
-   protected intFloatMapOf.access100[] samplers2D;
-   protected intFloatMapOf.readTypedObject[] cubeSamplers;
-   protected intFloatMapOf.RemoteActionCompatParcelizer[] videoSamplers;
-   protected intFloatMapOf.INotificationSideChannelStub[] textureInfluences;
-   protected intFloatMapOf.read[] repeatParams;
-   protected intFloatMapOf.read[] offsetUniforms;
+   protected AShaderBase.RSampler2D[] samplers2D;
+   protected AShaderBase.RSamplerCube[] cubeSamplers;
+   protected AShaderBase.RSamplerExternalOES[] videoSamplers;
+   protected AShaderBase.RFloat[] textureInfluences;
+   protected AShaderBase.RVec2[] repeatParams;
+   protected AShaderBase.RVec2[] offsetUniforms;
    protected int[] textureUnits;
    protected int[] influences;
    protected int[] repeatHandles;
@@ -24,19 +27,19 @@ public abstract class IntIntPair extends emptyIntFloatMap implements mutableIntF
 
 
    public IntIntPair(List<ATexture> textures) {
-      super(emptyIntFloatMap.setDefaultImpl.FRAGMENT_SHADER_FRAGMENT);
+      super(AShader.ShaderType.FRAGMENT_SHADER_FRAGMENT);
       this.textures = textures;
       // Runs after textures is assigned, because the setup reads the list.
-      this.INotificationSideChannelStubProxy();
+      this.initialize();
    }
 
    @Override
-   public void access000() {
+   public void main() {
    }
 
    @Override
-   public void INotificationSideChannelStubProxy() {
-      super.INotificationSideChannelStubProxy();
+   public void initialize() {
+      super.initialize();
       // A null list skips all setup and leaves every array null.
       if(this.textures != null) {
          int count = 0;
@@ -50,9 +53,9 @@ public abstract class IntIntPair extends emptyIntFloatMap implements mutableIntF
          // video and 3 other textures give arrays of 2, 1 and 3, and per-texture arrays of 6.
          for(index = 0; index < this.textures.size(); ++index) {
             texture = this.textures.get(index);
-            if(texture.INotificationSideChannel_Parcel() == ATexture.setDefaultImpl.CUBE_MAP) {
+            if(texture.getTextureType() == ATexture.TextureType.CUBE_MAP) {
                ++cubeCount;
-            } else if(texture.INotificationSideChannel_Parcel() == ATexture.setDefaultImpl.VIDEO_TEXTURE) {
+            } else if(texture.getTextureType() == ATexture.TextureType.VIDEO_TEXTURE) {
                ++videoCount;
             } else {
                ++count;
@@ -62,22 +65,22 @@ public abstract class IntIntPair extends emptyIntFloatMap implements mutableIntF
          // A kind with no textures keeps a null array. The second pass writes only kinds that were
          // counted.
          if(count > 0) {
-            this.samplers2D = new intFloatMapOf.access100[count];
+            this.samplers2D = new AShaderBase.RSampler2D[count];
          }
 
          if(cubeCount > 0) {
-            this.cubeSamplers = new intFloatMapOf.readTypedObject[cubeCount];
+            this.cubeSamplers = new AShaderBase.RSamplerCube[cubeCount];
          }
 
          if(videoCount > 0) {
-            this.videoSamplers = new intFloatMapOf.RemoteActionCompatParcelizer[videoCount];
+            this.videoSamplers = new AShaderBase.RSamplerExternalOES[videoCount];
          }
 
          // These arrays are indexed by position in textures, while the sampler arrays use per-kind
          // counters.
-         this.textureInfluences = new intFloatMapOf.INotificationSideChannelStub[textureCount];
-         this.repeatParams = new intFloatMapOf.read[textureCount];
-         this.offsetUniforms = new intFloatMapOf.read[textureCount];
+         this.textureInfluences = new AShaderBase.RFloat[textureCount];
+         this.repeatParams = new AShaderBase.RVec2[textureCount];
+         this.offsetUniforms = new AShaderBase.RVec2[textureCount];
          this.textureUnits = new int[textureCount];
          this.influences = new int[textureCount];
          this.repeatHandles = new int[textureCount];
@@ -89,22 +92,22 @@ public abstract class IntIntPair extends emptyIntFloatMap implements mutableIntF
 
          for(index = 0; index < this.textures.size(); ++index) {
             texture = this.textures.get(index);
-            if(texture.INotificationSideChannel_Parcel() == ATexture.setDefaultImpl.CUBE_MAP) {
-               this.cubeSamplers[cubeCount++] = (intFloatMapOf.readTypedObject)this.asInterface(texture.INotificationSideChannelStub(), intFloatMapOf.onTransact.SAMPLERCUBE);
-            } else if(texture.INotificationSideChannel_Parcel() == ATexture.setDefaultImpl.VIDEO_TEXTURE) {
-               this.videoSamplers[videoCount++] = (intFloatMapOf.RemoteActionCompatParcelizer)this.asInterface(texture.INotificationSideChannelStub(), intFloatMapOf.onTransact.SAMPLER_EXTERNAL_EOS);
+            if(texture.getTextureType() == ATexture.TextureType.CUBE_MAP) {
+               this.cubeSamplers[cubeCount++] = (AShaderBase.RSamplerCube)this.addUniform(texture.getTextureName(), AShaderBase.DataType.SAMPLERCUBE);
+            } else if(texture.getTextureType() == ATexture.TextureType.VIDEO_TEXTURE) {
+               this.videoSamplers[videoCount++] = (AShaderBase.RSamplerExternalOES)this.addUniform(texture.getTextureName(), AShaderBase.DataType.SAMPLER_EXTERNAL_EOS);
             } else {
-               this.samplers2D[count++] = (intFloatMapOf.access100)this.asInterface(texture.INotificationSideChannelStub(), intFloatMapOf.onTransact.SAMPLER2D);
+               this.samplers2D[count++] = (AShaderBase.RSampler2D)this.addUniform(texture.getTextureName(), AShaderBase.DataType.SAMPLER2D);
             }
 
-            this.textureInfluences[index] = (intFloatMapOf.INotificationSideChannelStub)this.onTransact(intFloatMapOf.asInterface.U_INFLUENCE, texture.INotificationSideChannelStub());
+            this.textureInfluences[index] = (AShaderBase.RFloat)this.addUniform(AShaderBase.DefaultShaderVar.U_INFLUENCE, texture.getTextureName());
             // Only REPEAT textures get a repeat entry; the others stay null.
-            if(texture.readTypedObject() == ATexture.getDefaultImpl.REPEAT) {
-               this.repeatParams[index] = (intFloatMapOf.read)this.asBinder(intFloatMapOf.asInterface.U_REPEAT, index);
+            if(texture.getWrapType() == ATexture.WrapType.REPEAT) {
+               this.repeatParams[index] = (AShaderBase.RVec2)this.addUniform(AShaderBase.DefaultShaderVar.U_REPEAT, index);
             }
 
-            if(texture.RemoteActionCompatParcelizer()) {
-               this.offsetUniforms[index] = (intFloatMapOf.read)this.asBinder(intFloatMapOf.asInterface.U_OFFSET, index);
+            if(texture.offsetEnabled()) {
+               this.offsetUniforms[index] = (AShaderBase.RVec2)this.addUniform(AShaderBase.DefaultShaderVar.U_OFFSET, index);
             }
          }
       }
@@ -112,21 +115,21 @@ public abstract class IntIntPair extends emptyIntFloatMap implements mutableIntF
    }
 
    @Override
-   public void getDefaultImpl(int programHandle) {
+   public void setLocations(int programHandle) {
       // Indexes arrays sized during setup, so the list must not grow after setup.
       if(this.textures != null) {
          int i = 0;
 
          while(i < this.textures.size()) {
             ATexture texture = this.textures.get(i);
-            this.textureUnits[i] = this.setDefaultImpl(programHandle, texture.INotificationSideChannelStub());
-            this.influences[i] = this.asBinder(programHandle, intFloatMapOf.asInterface.U_INFLUENCE, texture.INotificationSideChannelStub());
-            if(texture.readTypedObject() == ATexture.getDefaultImpl.REPEAT) {
-               this.repeatHandles[i] = this.setDefaultImpl(programHandle, intFloatMapOf.asInterface.U_REPEAT, i);
+            this.textureUnits[i] = this.getUniformLocation(programHandle, texture.getTextureName());
+            this.influences[i] = this.getUniformLocation(programHandle, AShaderBase.DefaultShaderVar.U_INFLUENCE, texture.getTextureName());
+            if(texture.getWrapType() == ATexture.WrapType.REPEAT) {
+               this.repeatHandles[i] = this.getUniformLocation(programHandle, AShaderBase.DefaultShaderVar.U_REPEAT, i);
             }
 
-            if(texture.RemoteActionCompatParcelizer()) {
-               this.offsetHandles[i] = this.setDefaultImpl(programHandle, intFloatMapOf.asInterface.U_OFFSET, i);
+            if(texture.offsetEnabled()) {
+               this.offsetHandles[i] = this.getUniformLocation(programHandle, AShaderBase.DefaultShaderVar.U_OFFSET, i);
             }
 
             ++i;

@@ -1,20 +1,30 @@
 package com.google.internal;
 
-final class IntStateHolder extends ReplayBuffer<Integer> implements IntState {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+final class IntStateHolder extends SharedFlowImpl<Integer> implements StateFlow<Integer> {
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return getIntValue();
     }
 
     public IntStateHolder(int i) {
-        super(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
-        offer(Integer.valueOf(i));
+        super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+        tryEmit(Integer.valueOf(i));
+    }
+
+    // Java sees the flow's collect under two generic forms; the raw one stands for both.
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return super.collect(collector, continuation);
     }
 
     public Integer getIntValue() {
         Integer valueOf;
         synchronized (this) {
-            valueOf = Integer.valueOf(((Number) lastValue()).intValue());
+            valueOf = Integer.valueOf(((Number) getLastReplayedLocked()).intValue());
         }
         return valueOf;
     }
@@ -25,7 +35,7 @@ final class IntStateHolder extends ReplayBuffer<Integer> implements IntState {
         // same value.
         synchronized (this) {
             // The int sum wraps silently on overflow.
-            offered = offer(Integer.valueOf(((Number) lastValue()).intValue() + i));
+            offered = tryEmit(Integer.valueOf(((Number) getLastReplayedLocked()).intValue() + i));
         }
         return offered;
     }

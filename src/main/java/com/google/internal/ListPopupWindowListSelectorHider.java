@@ -5,7 +5,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Iterables;
-import com.google.common.collect.Maps;
+import com.google.common.collect.Iterators;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -26,7 +26,7 @@ final class ListPopupWindowListSelectorHider<K, V> extends AbstractCollection<V>
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public Iterator<V> iterator() {
-        return Maps.valueIterator(this.map.entries().iterator());
+        return Iterators.transform(this.map.entries().iterator(), Map.Entry::getValue);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
@@ -58,14 +58,14 @@ final class ListPopupWindowListSelectorHider<K, V> extends AbstractCollection<V>
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean removeAll(Collection<?> collection) {
         // Removes every visible entry whose value is in the collection.
-        return Iterables.removeIf(this.map.unfiltered().entries(), Predicates.and(this.map.entryPredicate(), Maps.valuePredicateOnEntries(Predicates.in(collection))));
+        return Iterables.removeIf(this.map.unfiltered().entries(), Predicates.and(this.map.entryPredicate(), Predicates.compose(Predicates.in(collection), Map.Entry::getValue)));
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean retainAll(Collection<?> collection) {
         // Removes visible entries whose value is not in the collection, and leaves hidden entries
         // untouched.
-        return Iterables.removeIf(this.map.unfiltered().entries(), Predicates.and(this.map.entryPredicate(), Maps.valuePredicateOnEntries(Predicates.not(Predicates.in(collection)))));
+        return Iterables.removeIf(this.map.unfiltered().entries(), Predicates.and(this.map.entryPredicate(), Predicates.compose(Predicates.not(Predicates.in(collection)), Map.Entry::getValue)));
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
