@@ -2,10 +2,15 @@ package com.google.internal;
 
 import android.view.View;
 
+import coil.size.Size;
+import coil.size.ViewSizeResolver;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Pairs a view with a subtractPadding flag. Two instances are equal when both parts match.
+ * Coil's RealViewSizeResolver: pairs a view with a subtractPadding flag. Two instances are equal when both parts match.
  */
-public final class Cancellable<T extends View> implements _init_lambda2<T> {
+public final class Cancellable<T extends View> implements ViewSizeResolver<T> {
     private final boolean subtractPadding;
     private final T view;
 
@@ -16,17 +21,17 @@ public final class Cancellable<T extends View> implements _init_lambda2<T> {
     }
 
     @Override
-    public Object getDefaultImpl(modifyBitrate<? super r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28> continuation) {
-        return _init_lambda2.asBinder.asBinder((_init_lambda2)this, continuation);
+    public Object size(Continuation<? super Size> continuation) {
+        return ViewSizeResolver.DefaultImpls.size(this, continuation);
     }
 
     @Override
-    public T onTransact() {
+    public T getView() {
         return this.view;
     }
 
     @Override
-    public boolean getDefaultImpl() {
+    public boolean getSubtractPadding() {
         return this.subtractPadding;
     }
 
@@ -36,8 +41,8 @@ public final class Cancellable<T extends View> implements _init_lambda2<T> {
             return true;
         } else {
             boolean result;
-            if (other instanceof Cancellable && AudioStreamAudioStreamCallback.onTransact(this.onTransact(),
-                            ((Cancellable)other).onTransact()) && this.getDefaultImpl() == ((Cancellable)other).getDefaultImpl()) {
+            if (other instanceof Cancellable && AudioStreamAudioStreamCallback.onTransact(this.getView(),
+                            ((Cancellable)other).getView()) && this.getSubtractPadding() == ((Cancellable)other).getSubtractPadding()) {
                 result = true;
             } else {
                 result = false;
@@ -51,8 +56,8 @@ public final class Cancellable<T extends View> implements _init_lambda2<T> {
     public int hashCode() {
         // Consistent with equals, e.g. a view hash of 10 with the flag true gives 10 * 31 + 1231 =
         // 1541.
-        int viewHash = this.onTransact().hashCode();
-        boolean flag = this.getDefaultImpl();
+        int viewHash = this.getView().hashCode();
+        boolean flag = this.getSubtractPadding();
         return viewHash * 31 + Boolean.hashCode(flag);
     }
 }

@@ -3,14 +3,18 @@ package com.google.internal;
 import java.util.Iterator;
 import java.util.Set;
 
-/**
- * Live key view of the map: remove and clear write through to it. Adding keys is not supported.
- */
-public final class CaptureEncodeRates<K, V> extends VideoCaptureExternalSyntheticLambda1<K> implements Set<K> {
-    
-    private final AutoValue_VideoMimeInfo1<K, V> map;
+import kotlin.collections.AbstractMutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
 
-    public CaptureEncodeRates(AutoValue_VideoMimeInfo1<K, V> map) {
+/**
+ * kotlinx.collections.immutable's PersistentHashMapBuilderKeys: live key view of the map: remove and clear write through to it. Adding keys is not supported.
+ */
+public final class CaptureEncodeRates<K, V> extends AbstractMutableSet<K> implements Set<K> {
+    
+    private final PersistentHashMapBuilder<K, V> map;
+
+    public CaptureEncodeRates(PersistentHashMapBuilder<K, V> map) {
         super();
         AudioStreamAudioStreamCallback.onTransact(map, "");
         this.map = map;
@@ -28,7 +32,7 @@ public final class CaptureEncodeRates<K, V> extends VideoCaptureExternalSyntheti
 
     @Override
     public Iterator<K> iterator() {
-        return new CaptureEncodeRatesKt(this.map);
+        return new PersistentHashMapBuilderKeysIterator<>(this.map);
     }
 
     @Override

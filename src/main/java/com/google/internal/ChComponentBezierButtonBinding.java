@@ -3,81 +3,86 @@ package com.google.internal;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Wraps another descriptor and forwards every call to it except the name, which gets the affinity
+ * kotlinx.serialization's ContextDescriptor: wraps another descriptor and forwards every call to it except the name, which gets the affinity
  * appended.
  */
-final class ChComponentBezierButtonBinding implements CameraStateRegistryOnOpenAvailableListener {
-    private final CameraStateRegistryOnOpenAvailableListener delegate;
+final class ChComponentBezierButtonBinding implements SerialDescriptor {
+    private final SerialDescriptor delegate;
     private final String key;
-    public final typeAffinity<?> affinity;
+    public final KClass<?> affinity;
 
-    public ChComponentBezierButtonBinding(CameraStateRegistryOnOpenAvailableListener delegate, typeAffinity<?> affinity) {
-        onTrackCountFound.getPercentDownloaded(delegate, "");
-        onTrackCountFound.getPercentDownloaded(affinity, "");
+    public ChComponentBezierButtonBinding(SerialDescriptor delegate, KClass<?> affinity) {
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(affinity, "");
         this.delegate = delegate;
         this.affinity = affinity;
         // The name is built once. A delegate named "A" with affinity "B" gives "A<B>".
-        this.key = delegate.CHWebViewActivity() + '<' + affinity.PreviewView() + '>';
+        this.key = delegate.getSerialName() + '<' + affinity.getSimpleName() + '>';
     }
 
-    public final List<Annotation> CHWebViewActivity(int i) {
-        return this.delegate.CHWebViewActivity(i);
+    public final List<Annotation> getElementAnnotations(int i) {
+        return this.delegate.getElementAnnotations(i);
     }
 
-    public final String CHWebViewActivity() {
+    public final String getSerialName() {
         return this.key;
     }
 
-    public final List<Annotation> effectTypeIsVoIP() {
-        return this.delegate.effectTypeIsVoIP();
+    public final List<Annotation> getAnnotations() {
+        return this.delegate.getAnnotations();
     }
 
     public final boolean equals(Object obj) {
         ChComponentBezierButtonBinding other = obj instanceof ChComponentBezierButtonBinding ? (ChComponentBezierButtonBinding) obj : null;
         if (other != null) {
             // Both the delegate and the affinity must match; the name is not compared.
-            return onTrackCountFound.getPercentDownloaded(this.delegate, other.delegate) && onTrackCountFound.getPercentDownloaded(other.affinity, this.affinity);
+            return Intrinsics.areEqual(this.delegate, other.delegate) && Intrinsics.areEqual(other.affinity, this.affinity);
         }
         return false;
     }
 
-    public final String getPercentDownloaded(int i) {
-        return this.delegate.getPercentDownloaded(i);
+    public final String getElementName(int i) {
+        return this.delegate.getElementName(i);
     }
 
-    public final boolean getPercentDownloaded() {
-        return this.delegate.getPercentDownloaded();
+    public final boolean isNullable() {
+        return this.delegate.isNullable();
     }
 
     public final int hashCode() {
         // Mixes the affinity hash with the composed name rather than the delegate's own hash.
-        return (this.affinity.hashCode() * 31) + CHWebViewActivity().hashCode();
+        return (this.affinity.hashCode() * 31) + getSerialName().hashCode();
     }
 
-    public final int isCompatVectorFromResourcesEnabled() {
-        return this.delegate.isCompatVectorFromResourcesEnabled();
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
     }
 
-    public final int isCompatVectorFromResourcesEnabled(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
-        return this.delegate.isCompatVectorFromResourcesEnabled(str);
+    public final int getElementIndex(String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        return this.delegate.getElementIndex(str);
     }
 
-    public final CameraStateRegistryOnOpenAvailableListener isCompatVectorFromResourcesEnabled(int i) {
-        return this.delegate.isCompatVectorFromResourcesEnabled(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
-    public final boolean sendFileMessageWithOrdersendbird_release() {
-        return this.delegate.sendFileMessageWithOrdersendbird_release();
+    public final boolean isInline() {
+        return this.delegate.isInline();
     }
 
-    public final pause setIconSize() {
-        return this.delegate.setIconSize();
+    public final SerialKind getKind() {
+        return this.delegate.getKind();
     }
 
-    public final boolean setIconSize(int i) {
-        return this.delegate.setIconSize(i);
+    public final boolean isElementOptional(int i) {
+        return this.delegate.isElementOptional(i);
     }
 
     public final String toString() {

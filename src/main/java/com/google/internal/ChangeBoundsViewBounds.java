@@ -1,18 +1,25 @@
 package com.google.internal;
 
+import org.rajawali3d.WorldParameters;
+import org.rajawali3d.math.Matrix4;
+import org.rajawali3d.math.Quaternion;
+import org.rajawali3d.math.vector.Vector3;
+import org.rajawali3d.scenegraph.IGraphNode;
+import org.rajawali3d.scenegraph.IGraphNodeMember;
+
 /**
  * Holds position, scale and rotation and caches the composed matrix. The needsUpdate flag marks
  * that matrix stale until updateIfNeeded rebuilds it.
  */
-public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCallbacks {
-	protected final TransformMatrix matrix;
-	protected final UserData position;
-	protected final UserData scale;
-	protected final Orientation rotation;
-	protected final Orientation tmpRotation;
-	protected final UserData tmp;
-	protected final UserData lookAt;
-	protected SceneNode parent;
+public abstract class ChangeBoundsViewBounds implements IGraphNodeMember {
+	protected final Matrix4 matrix;
+	protected final Vector3 position;
+	protected final Vector3 scale;
+	protected final Quaternion rotation;
+	protected final Quaternion tmpRotation;
+	protected final Vector3 tmp;
+	protected final Vector3 lookAt;
+	protected IGraphNode parent;
 	/**
 	 * True only while the rotation comes from computeLookAt. Explicit rotation setters clear it,
 	 * which stops position changes from re-aiming.
@@ -21,23 +28,23 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 	protected boolean needsUpdate;
 	protected boolean normalize;
 	protected boolean parentFlag;
-	protected UserData lookTarget;
+	protected Vector3 lookTarget;
 	protected boolean lookAtEnabled;
 
 	public ChangeBoundsViewBounds() {
-		this.matrix = new TransformMatrix();
-		this.position = new UserData();
-		this.scale = (new UserData(1.0D, 1.0D, 1.0D));
-		this.rotation = new Orientation();
-		this.tmpRotation = new Orientation();
-		this.tmp = new UserData();
+		this.matrix = new Matrix4();
+		this.position = new Vector3();
+		this.scale = (new Vector3(1.0D, 1.0D, 1.0D));
+		this.rotation = new Quaternion();
+		this.tmpRotation = new Quaternion();
+		this.tmp = new Vector3();
 		this.dirty = false;
 		// Starts stale so the first updateIfNeeded call always composes the matrix.
 		this.needsUpdate = true;
 		this.parentFlag = false;
-		this.lookTarget = new UserData(0.0D);
+		this.lookTarget = new Vector3(0.0D);
 		this.lookAtEnabled = false;
-		this.lookAt = new UserData(Axis.DEFAULT);
+		this.lookAt = new Vector3(WorldParameters.UP_AXIS);
 	}
 
 	protected void invalidate() {
@@ -48,11 +55,11 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 	 * Recomposes only when stale and returns whether it did. The parent is notified before the
 	 * flag is cleared.
 	 */
-	public boolean updateIfNeeded(TransformMatrix parent) {
+	public boolean updateIfNeeded(Matrix4 parent) {
 		if (this.needsUpdate) {
 			this.compose(parent);
 			if (this.parent != null) {
-				this.parent.onChildUpdated(this);
+				this.parent.updateObject(this);
 			}
 
 			this.needsUpdate = false;
@@ -62,22 +69,22 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		}
 	}
 
-	public TransformMatrix getMatrix() {
+	public Matrix4 getMatrix() {
 		return this.matrix;
 	}
 
-	public void compose(TransformMatrix parent) {
+	public void compose(Matrix4 parent) {
 		// Rebuilds the local transform from scratch. A null parent leaves the local matrix
 		// unchanged.
-		this.matrix.setTransform(this.position, this.scale, this.rotation);
+		this.matrix.setAll(this.position, this.scale, this.rotation);
 		if (parent != null) {
 			this.matrix.leftMultiply(parent);
 		}
 
 	}
 
-	public void setPosition(UserData position) {
-		this.position.copyFrom(position);
+	public void setPosition(Vector3 position) {
+		this.position.setAll(position);
 		// Re-aims only while the rotation is look-at driven, so the orientation follows the new
 		// position.
 		if (this.lookAtEnabled && this.dirty) {
@@ -88,7 +95,7 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 	}
 
 	public void setPosition(double x, double y, double z) {
-		this.position.setValues(x, y, z);
+		this.position.setAll(x, y, z);
 		if (this.lookAtEnabled && this.dirty) {
 			this.updateLookAt();
 		}
@@ -108,7 +115,7 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 	/**
 	 * Returns the live vector. Changing it directly does not mark the matrix stale.
 	 */
-	public UserData getPosition() {
+	public Vector3 getPosition() {
 		return this.position;
 	}
 
@@ -124,37 +131,37 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		return this.position.z;
 	}
 
-	public ChangeBoundsViewBounds setOrientation(Orientation rotM) {
-		this.rotation.copyFrom(rotM);
+	public ChangeBoundsViewBounds setOrientation(Quaternion rotM) {
+		this.rotation.setAll(rotM);
 		// An explicit rotation replaces any look-at orientation.
 		this.dirty = false;
 		this.invalidate();
 		return this;
 	}
 
-	public ChangeBoundsViewBounds setRotation(Orientation rotM) {
-		this.rotation.copyFrom(rotM);
+	public ChangeBoundsViewBounds setRotation(Quaternion rotM) {
+		this.rotation.setAll(rotM);
 		this.dirty = false;
 		this.invalidate();
 		return this;
 	}
 
-	public Orientation getRotation(Orientation rotM) {
-		rotM.copyFrom(this.rotation);
+	public Quaternion getRotation(Quaternion rotM) {
+		rotM.setAll(this.rotation);
 		return rotM;
 	}
 
-	public Orientation getRotation() {
+	public Quaternion getRotation() {
 		// Returns the shared tmpRotation, which every call overwrites. Copy it if you need to keep
 		// it.
 		return this.getRotation(this.tmpRotation);
 	}
 
-	public ChangeBoundsViewBounds setLookTarget(UserData lookTarget) {
+	public ChangeBoundsViewBounds setLookTarget(Vector3 lookTarget) {
 		if (lookTarget == null) {
 			throw new IllegalArgumentException("As of Rajawali v0.10, you cannot set a null look target. If you want to remove the look target, use clearLookAt(boolean) instead.");
 		} else {
-			this.lookTarget.copyFrom(lookTarget);
+			this.lookTarget.setAll(lookTarget);
 			this.updateLookAt();
 			this.invalidate();
 			return this;
@@ -166,7 +173,7 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		return this;
 	}
 
-	public ChangeBoundsViewBounds computeLookAt(UserData lookAt) {
+	public ChangeBoundsViewBounds computeLookAt(Vector3 lookAt) {
 		// Direction from the current position towards the look target.
 		this.tmp.subtractAndSet(this.lookTarget, this.position);
 		if (this.normalize) {
@@ -180,8 +187,8 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		return this;
 	}
 
-	public ChangeBoundsViewBounds setLookAt(UserData lookAt) {
-		this.lookAt.copyFrom(lookAt);
+	public ChangeBoundsViewBounds setLookAt(Vector3 lookAt) {
+		this.lookAt.setAll(lookAt);
 		if (this.lookAtEnabled && this.dirty) {
 			this.rotation.lookAt(this.lookTarget, this.lookAt);
 			this.invalidate();
@@ -190,8 +197,8 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		return this;
 	}
 
-	public ChangeBoundsViewBounds setScale(UserData scale) {
-		this.scale.copyFrom(scale);
+	public ChangeBoundsViewBounds setScale(Vector3 scale) {
+		this.scale.setAll(scale);
 		this.invalidate();
 		return this;
 	}
@@ -224,7 +231,7 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		return this;
 	}
 
-	public UserData getScale() {
+	public Vector3 getScale() {
 		return this.scale;
 	}
 
@@ -235,7 +242,7 @@ public abstract class ChangeBoundsViewBounds implements BaseGmsClientSignOutCall
 		return this.scale.x == 0.0D && this.scale.y == 0.0D && this.scale.z == 0.0D;
 	}
 
-	public void setParent(SceneNode parent, boolean inheritScale) {
+	public void setParent(IGraphNode parent, boolean inheritScale) {
 		this.parent = parent;
 		this.parentFlag = inheritScale;
 	}

@@ -2,26 +2,39 @@ package com.google.internal;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.GradientFillContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientFill;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
- * Immutable set of shape settings. createContent builds a renderer that keeps a reference to this
+ * Lottie's gradient fill: an immutable set of shape settings. createContent builds a renderer that keeps a reference to this
  * model.
  */
-public class ChannelEvent implements ContentModel {
+public class ChannelEvent extends GradientFill {
 	private final String label;
-	private final SourceType source;
+	private final GradientType source;
 	private final Path.FillType fillType;
-	private final LruBitmapPoolBitmapTracker tracker;
-	private final ContentOptions options;
-	private final VideoFrame primary;
-	private final VideoFrame secondary;
-	private final PointValue start;
-	private final PointValue end;
+	private final AnimatableGradientColorValue tracker;
+	private final AnimatableIntegerValue options;
+	private final AnimatablePointValue primary;
+	private final AnimatablePointValue secondary;
+	private final AnimatableFloatValue start;
+	private final AnimatableFloatValue end;
 	private final boolean enabled;
 
 	/**
 	 * Every argument is stored as given, with no null checks.
 	 */
-	public ChannelEvent(String label, SourceType source, Path.FillType fillType, LruBitmapPoolBitmapTracker tracker, ContentOptions options, VideoFrame primary, VideoFrame secondary, PointValue start, PointValue end, boolean enabled) {
+	public ChannelEvent(String label, GradientType source, Path.FillType fillType, AnimatableGradientColorValue tracker, AnimatableIntegerValue options, AnimatablePointValue primary, AnimatablePointValue secondary, AnimatableFloatValue start, AnimatableFloatValue end, boolean enabled) {
+		super(label, source, fillType, tracker, options, primary, secondary, start, end, enabled);
 		this.source = source;
 		this.fillType = fillType;
 		this.tracker = tracker;
@@ -38,7 +51,7 @@ public class ChannelEvent implements ContentModel {
 		return this.label;
 	}
 
-	public SourceType getSource() {
+	public GradientType getSource() {
 		return this.source;
 	}
 
@@ -46,19 +59,19 @@ public class ChannelEvent implements ContentModel {
 		return this.fillType;
 	}
 
-	public LruBitmapPoolBitmapTracker getTracker() {
+	public AnimatableGradientColorValue getTracker() {
 		return this.tracker;
 	}
 
-	public ContentOptions getOptions() {
+	public AnimatableIntegerValue getOptions() {
 		return this.options;
 	}
 
-	public VideoFrame getPrimary() {
+	public AnimatablePointValue getPrimary() {
 		return this.primary;
 	}
 
-	public VideoFrame getSecondary() {
+	public AnimatablePointValue getSecondary() {
 		return this.secondary;
 	}
 
@@ -67,8 +80,8 @@ public class ChannelEvent implements ContentModel {
 	}
 
 	@Override
-	public Content createContent(R vm, ContentLayer baseFragment) {
+	public Content toContent(LottieDrawable vm, LottieComposition composition, BaseLayer baseFragment) {
 		// Creates a new content object on each call. All of them share this model.
-		return new TypefaceCompatApi26Impl(vm, baseFragment, this);
+		return new GradientFillContent(vm, composition, baseFragment, this);
 	}
 }

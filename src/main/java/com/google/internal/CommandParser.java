@@ -1,11 +1,17 @@
 package com.google.internal;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 class CommandParser {
 
-    private static final JsonStreamReader.Options FIELDS =
-            JsonStreamReader.Options
+    private static final JsonReader.Options FIELDS =
+            JsonReader.Options
                     .of("s", "e", "o", "nm", "m", "hd");
 
 
@@ -13,13 +19,13 @@ class CommandParser {
      * Reads one command object. Missing keys leave the properties and kind null and holdEndTime
      * false.
      */
-    static ParsedCommand parseCommand(JsonStreamReader reader, ParseOptions options)
+    static ShapeTrimPath parseCommand(JsonReader reader, LottieComposition options)
             throws IOException {
         String rulerKey = null;
-        ParsedCommand.Kind colorRuleType = null;
-        NumberProperty startPoint = null;
-        NumberProperty endPoint = null;
-        NumberProperty defaultStyle = null;
+        ShapeTrimPath.Type colorRuleType = null;
+        AnimatableFloatValue startPoint = null;
+        AnimatableFloatValue endPoint = null;
+        AnimatableFloatValue defaultStyle = null;
         boolean holdEndTime = false;
 
         while (reader.hasNext()) {
@@ -27,20 +33,20 @@ class CommandParser {
             // the keys means renumbering these cases.
             switch (reader.selectName(FIELDS)) {
                 case 0:
-                    startPoint = PropertyParsers.readNumber(reader, options, false);
+                    startPoint = AnimatableValueParser.parseFloat(reader, options, false);
                     break;
                 case 1:
-                    endPoint = PropertyParsers.readNumber(reader, options, false);
+                    endPoint = AnimatableValueParser.parseFloat(reader, options, false);
                     break;
                 case 2:
-                    defaultStyle = PropertyParsers.readNumber(reader, options, false);
+                    defaultStyle = AnimatableValueParser.parseFloat(reader, options, false);
                     break;
                 case 3:
                     rulerKey = reader.nextString();
                     break;
                 case 4:
-                    // The integer kind is mapped through Kind.forValue.
-                    colorRuleType = ParsedCommand.Kind.forValue(reader.nextInt());
+                    // The integer kind is mapped through Type.forId.
+                    colorRuleType = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
                     holdEndTime = reader.nextBoolean();
@@ -49,6 +55,6 @@ class CommandParser {
                     reader.skipValue();
             }
         }
-        return new ParsedCommand(rulerKey, colorRuleType, startPoint, endPoint, defaultStyle, holdEndTime);
+        return new ShapeTrimPath(rulerKey, colorRuleType, startPoint, endPoint, defaultStyle, holdEndTime);
     }
 }
