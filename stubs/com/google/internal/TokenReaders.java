@@ -1,8 +1,9 @@
-// Lottie's JsonUtils (package-private there) under the scrambled name that ShapeConfigParser and FloatScaler read
-// through: readInt reads a colour, readFloat a number.
+// Lottie's JsonUtils (package-private there) under the scrambled name that ShapeConfigParser, FloatScaler and PointFReader
+// read through: readInt reads a colour, readFloat a number, readPoint a point.
 package com.google.internal;
 
 import android.graphics.Color;
+import android.graphics.PointF;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
@@ -35,5 +36,41 @@ final class TokenReaders {
         }
         reader.endArray();
         return value;
+    }
+
+    /** A point from an array {@code [x, y]}, an object {@code {"x": .., "y": ..}} or two bare numbers, times scale. */
+    static PointF readPoint(JsonReader reader, float scale) throws IOException {
+        float x = 0f;
+        float y = 0f;
+        JsonReader.Token token = reader.peek();
+        if (token == JsonReader.Token.BEGIN_OBJECT) {
+            reader.beginObject();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
+                if (name.equals("x")) {
+                    x = readFloat(reader);
+                } else if (name.equals("y")) {
+                    y = readFloat(reader);
+                } else {
+                    reader.skipValue();
+                }
+            }
+            reader.endObject();
+        } else if (token == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
+            x = (float) reader.nextDouble();
+            y = (float) reader.nextDouble();
+            while (reader.hasNext()) {
+                reader.skipValue();
+            }
+            reader.endArray();
+        } else {
+            x = (float) reader.nextDouble();
+            y = (float) reader.nextDouble();
+            while (reader.hasNext()) {
+                reader.skipValue();
+            }
+        }
+        return new PointF(x * scale, y * scale);
     }
 }
