@@ -1,5 +1,8 @@
 package com.google.internal;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,16 +10,16 @@ import java.util.List;
  * Trim-path content whose start, end and offset animations forward every change to the registered
  * listeners.
  */
-public class PredictiveBackHandlerKtExternalSyntheticLambda2 implements r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c, PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener {
-    private final r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A.Type type;
+public class PredictiveBackHandlerKtExternalSyntheticLambda2 implements r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c, BaseKeyframeAnimation.AnimationListener {
+    private final ShapeTrimPath.Type type;
     private final String name;
     private final boolean hidden;
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> startAnimation;
-    private final List<PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener> listeners = new ArrayList();
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> endAnimation;
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> offsetAnimation;
+    private final BaseKeyframeAnimation<?, Float> startAnimation;
+    private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList();
+    private final BaseKeyframeAnimation<?, Float> endAnimation;
+    private final BaseKeyframeAnimation<?, Float> offsetAnimation;
 
-    public PredictiveBackHandlerKtExternalSyntheticLambda2(AnimationLayer keyPathElement, r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A trimPathContent) {
+    public PredictiveBackHandlerKtExternalSyntheticLambda2(BaseLayer keyPathElement, ShapeTrimPath trimPathContent) {
         this.name = trimPathContent.getName();
         this.hidden = trimPathContent.isHidden();
         this.type = trimPathContent.getType();
@@ -48,24 +51,24 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda2 implements r8lambda
     public void setContents(List<r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c> list, List<r8lambdam_JA1rG_6HgfBVOpa0dUvg3G8c> list2) {
     }
 
-    void addListener(PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener listener) {
+    void addListener(BaseKeyframeAnimation.AnimationListener listener) {
         // No duplicate check, so adding a listener twice doubles its notifications.
         this.listeners.add(listener);
     }
 
-    r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A.Type getType() {
+    ShapeTrimPath.Type getType() {
         return this.type;
     }
 
-    public PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> getStart() {
+    public BaseKeyframeAnimation<?, Float> getStart() {
         return this.startAnimation;
     }
 
-    public PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> getEnd() {
+    public BaseKeyframeAnimation<?, Float> getEnd() {
         return this.endAnimation;
     }
 
-    public PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> getOffset() {
+    public BaseKeyframeAnimation<?, Float> getOffset() {
         return this.offsetAnimation;
     }
 
