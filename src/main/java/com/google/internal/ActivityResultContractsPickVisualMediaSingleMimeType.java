@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.parser.getVisualMimeTypeactivity_release;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +16,7 @@ class ActivityResultContractsPickVisualMediaSingleMimeType {
    * The position of each name here is its case number in the switch below, from ch at 0 to data at
    * 5.
    */
-  private static final ColorInt.setDefaultImpl NAMES = ColorInt.setDefaultImpl.getDefaultImpl(
+  private static final JsonReader.Options NAMES = JsonReader.Options.of(
       "ch",
       "size",
       "w",
@@ -18,11 +24,11 @@ class ActivityResultContractsPickVisualMediaSingleMimeType {
       "fFamily",
       "data");
 
-  private static final ColorInt.setDefaultImpl SHAPES_NAMES = ColorInt.setDefaultImpl.getDefaultImpl("shapes");
+  private static final JsonReader.Options SHAPES_NAMES = JsonReader.Options.of("shapes");
 
-  static registerlambda1 parse(ColorInt parser, accessBackHandlerlambda0 options)
+  static FontCharacter parse(JsonReader parser, LottieComposition options)
       throws IOException {
-    List<PickVisualMediaRequestBuilder> shapes = new ArrayList<>();
+    List<ShapeGroup> shapes = new ArrayList<>();
     // Fields absent from the input keep these defaults of 0 and null.
     char ch = 0;
     double size = 0;
@@ -30,60 +36,60 @@ class ActivityResultContractsPickVisualMediaSingleMimeType {
     String style = null;
     String fFamily = null;
 
-    parser.onTransact();
+    parser.beginObject();
 
-    while (parser.cancel()) {
-      switch (parser.getDefaultImpl(NAMES)) {
+    while (parser.hasNext()) {
+      switch (parser.selectName(NAMES)) {
         case 0:
           // Only the first character is kept, and an empty string throws
           // StringIndexOutOfBoundsException.
-          ch = parser.INotificationSideChannelStub().charAt(0);
+          ch = parser.nextString().charAt(0);
           break;
         case 1:
-          size = parser.cancelAll();
+          size = parser.nextDouble();
           break;
         case 2:
-          w = parser.cancelAll();
+          w = parser.nextDouble();
           break;
         case 3:
-          style = parser.INotificationSideChannelStub();
+          style = parser.nextString();
           break;
         case 4:
-          fFamily = parser.INotificationSideChannelStub();
+          fFamily = parser.nextString();
           break;
         case 5:
-          parser.onTransact();
-          while (parser.cancel()) {
+          parser.beginObject();
+          while (parser.hasNext()) {
             // Inside data only the shapes entry is read.
-            switch (parser.getDefaultImpl(SHAPES_NAMES)) {
+            switch (parser.selectName(SHAPES_NAMES)) {
               case 0:
-                parser.asInterface();
+                parser.beginArray();
                 // Every array element is parsed as a shape and added in input order.
-                while (parser.cancel()) {
-                  PickVisualMediaRequestBuilder shape =
-                     (PickVisualMediaRequestBuilder) getVisualMimeTypeactivity_release.getDefaultImpl(parser, options);
+                while (parser.hasNext()) {
+                  ShapeGroup shape =
+                     (ShapeGroup) getVisualMimeTypeactivity_release.getDefaultImpl(parser, options);
                   shapes.add(shape);
                 }
-                parser.getDefaultImpl();
+                parser.endArray();
                 break;
               default:
-                parser.INotificationSideChannel_Parcel();
-                parser.INotificationSideChannelStubProxy();
+                parser.skipName();
+                parser.skipValue();
                 break;
             }
           }
-          parser.asBinder();
+          parser.endObject();
           break;
         default:
           // Names not in NAMES land here.
-          parser.INotificationSideChannel_Parcel();
-          parser.INotificationSideChannelStubProxy();
+          parser.skipName();
+          parser.skipValue();
       }
     }
 
-    parser.asBinder();
+    parser.endObject();
     // shapes is empty, not null, when no data entry appears.
-    return new registerlambda1(shapes, ch, size, w, style, fFamily);
+    return new FontCharacter(shapes, ch, size, w, style, fFamily);
   }
 
 }

@@ -1,79 +1,90 @@
 package com.google.internal;
 
+import com.google.gson.Gson;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class AutoValue_AudioSpecBuilder extends getInstancelambda1<Object> {
+public final class AutoValue_AudioSpecBuilder extends TypeAdapter<Object> {
    /**
     * Shared factory for the DOUBLE number policy, built once; every other policy gets a new
     * factory per call.
     */
-   private static final clearConfigurationLRDsOJodefault objectFactory = setDefaultImpl(getInstancelambda0.DOUBLE);
-   private final ProcessCameraProvider gson;
-   private final ProcessCameraProviderCompanionExternalSyntheticLambda0 numberPolicy;
+   private static final TypeAdapterFactory objectFactory = setDefaultImpl(ToNumberPolicy.DOUBLE);
+   private final Gson gson;
+   private final ToNumberStrategy numberPolicy;
 
-   public AutoValue_AudioSpecBuilder(ProcessCameraProvider gson, ProcessCameraProviderCompanionExternalSyntheticLambda0 numberPolicy, AutoValue_AudioSpecBuilder$1 unused) {
+   public AutoValue_AudioSpecBuilder(Gson gson, ToNumberStrategy numberPolicy, Object unused) {
       this(gson, numberPolicy);
    }
 
-   private AutoValue_AudioSpecBuilder(ProcessCameraProvider gson, ProcessCameraProviderCompanionExternalSyntheticLambda0 numberPolicy) {
+   private AutoValue_AudioSpecBuilder(Gson gson, ToNumberStrategy numberPolicy) {
       super();
       this.gson = gson;
       this.numberPolicy = numberPolicy;
    }
 
-   private static clearConfigurationLRDsOJodefault setDefaultImpl(ProcessCameraProviderCompanionExternalSyntheticLambda0 numberPolicy) {
-      return new clearConfigurationLRDsOJodefault() {
+   private static TypeAdapterFactory setDefaultImpl(ToNumberStrategy numberPolicy) {
+      return new TypeAdapterFactory() {
          @Override
-         public <T> getInstancelambda1<T> create(ProcessCameraProvider gson, AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternalBuilder<T> type) {
+         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // Matches only when the requested type is exactly Object and returns null for every
             // other type.
-            return type.onTransact() == Object.class ? (getInstancelambda1<T>) new AutoValue_AudioSpecBuilder(gson, numberPolicy, null) : null;
+            return type.getRawType() == Object.class ? (TypeAdapter<T>) new AutoValue_AudioSpecBuilder(gson, numberPolicy, null) : null;
          }
       };
    }
 
-   public static clearConfigurationLRDsOJodefault asInterface(ProcessCameraProviderCompanionExternalSyntheticLambda0 numberPolicy) {
-      return numberPolicy == getInstancelambda0.DOUBLE ? objectFactory : setDefaultImpl(numberPolicy);
+   public static TypeAdapterFactory asInterface(ToNumberStrategy numberPolicy) {
+      return numberPolicy == ToNumberPolicy.DOUBLE ? objectFactory : setDefaultImpl(numberPolicy);
    }
 
    @Override
-   public Object read(AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal1 reader) throws IOException {
-      getParcelFileDescriptor token = reader.read();
+   public Object read(JsonReader reader) throws IOException {
+      JsonToken token = reader.peek();
       // Each token kind maps to a plain Java value; arrays and objects recurse, so nesting depth
       // is bounded by the stack.
       switch(token) {
          case BEGIN_ARRAY:
             ArrayList list = new ArrayList();
-            reader.asBinder();
+            reader.beginArray();
 
             // Reads elements until the reader reports none left, then consumes the closing
             // bracket.
-            while(reader.INotificationSideChannelDefault()) {
+            while(reader.hasNext()) {
                list.add(this.read(reader));
             }
 
-            reader.getDefaultImpl();
+            reader.endArray();
             return list;
          case BEGIN_OBJECT:
-            setSourceFormat map = new setSourceFormat();
-            reader.setDefaultImpl();
+            LinkedTreeMap map = new LinkedTreeMap();
+            reader.beginObject();
 
-            while(reader.INotificationSideChannelDefault()) {
-               map.put(reader.INotificationSideChannelStub(), this.read(reader));
+            while(reader.hasNext()) {
+               map.put(reader.nextName(), this.read(reader));
             }
 
-            reader.asInterface();
+            reader.endObject();
             return map;
          case STRING:
-            return reader.writeTypedObject();
+            return reader.nextString();
          case NUMBER:
             // Number conversion is delegated to the configured number policy.
-            return this.numberPolicy.asBinder(reader);
+            return this.numberPolicy.readNumber(reader);
          case BOOLEAN:
-            return reader.cancel();
+            return reader.nextBoolean();
          case NULL:
-            reader.access000();
+            reader.nextNull();
             return null;
          default:
             // Any other token, such as an end marker, is not a value here.
@@ -82,17 +93,17 @@ public final class AutoValue_AudioSpecBuilder extends getInstancelambda1<Object>
    }
 
    @Override
-   public void write(setDurationLimitMillis writer, Object value) throws IOException {
+   public void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
-         writer.INotificationSideChannel();
+         writer.nullValue();
       } else {
          // The adapter is chosen by runtime class; a plain Object resolves back to this adapter,
          // and calling it again would recurse without end, hence the check below.
-         getInstancelambda1 adapter = this.gson.onTransact(value.getClass());
+         TypeAdapter adapter = this.gson.getAdapter(value.getClass());
          if (adapter instanceof AutoValue_AudioSpecBuilder) {
             // Plain Object values are written as an empty object
-            writer.getDefaultImpl();
-            writer.setDefaultImpl();
+            writer.beginObject();
+            writer.endObject();
          } else {
             adapter.write(writer, value);
          }

@@ -7,6 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import io.socket.client.BasicTooltip_androidKtWrappedAnchor2;
+import io.socket.client.BasicTooltip_androidKthandleGestures1;
+import io.socket.client.Manager;
+import io.socket.client.Socket;
+
 /**
  * Handles caching and creation of the wrapped anchors.
  */
@@ -20,7 +25,7 @@ public class BasicTooltip_androidKtTooltipPopup2 {
 
     public static int setDefaultImpl = 4;
 
-    public static BasicTooltip_androidKtanchorSemantics111 onTransact(String str, asBinder opts) throws URISyntaxException {
+    public static Socket onTransact(String str, asBinder opts) throws URISyntaxException {
         return setDefaultImpl(new URI(str), opts);
     }
 
@@ -28,7 +33,7 @@ public class BasicTooltip_androidKtTooltipPopup2 {
      * Returns the entry for the URI's path, reusing a cached instance for
      * the URI's id when the options allow it.
      */
-    public static BasicTooltip_androidKtanchorSemantics111 setDefaultImpl(URI uri,
+    public static Socket setDefaultImpl(URI uri,
                                                               asBinder opts) {
         // Null options mean defaults: the cache is allowed and not disabled.
         if (opts == null) {
@@ -74,14 +79,14 @@ public class BasicTooltip_androidKtTooltipPopup2 {
         String query = parsed.getQuery();
         // opts is modified in place, so a caller's object keeps this query afterwards. An existing
         // non-empty value is left alone.
-        if ((query != null) && (opts.INotificationSideChannelStub == null || opts.INotificationSideChannelStub.isEmpty())) {
-            opts.INotificationSideChannelStub = query;
+        if ((query != null) && (opts.query == null || opts.query.isEmpty())) {
+            opts.query = query;
         }
 
-        return io.setDefaultImpl(parsed.getPath(), opts);
+        return io.socket(parsed.getPath(), opts);
     }
 
-    public static class asBinder extends BasicTooltip_androidKtWrappedAnchor2.asInterface {
+    public static class asBinder extends Manager.Options {
         /** Disables the cache. */
         public boolean asInterface;
         /** Allows using the cache. */
