@@ -1,35 +1,39 @@
 package com.google.internal;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public class BorderModifierNodeBase {
 
     /**
      * 全类型  构造State
      */
-    public static final <T> BorderModifierState<T> create(FocusableElement<? extends T> producer) {
+    public static final <T> Lazy<T> create(Function0<? extends T> producer) {
         // Every argument goes through hoverabledefault.asInterface before use.
         hoverabledefault.asInterface(producer, "");
         // Builds the same holder as SYNCHRONIZED mode in the two-argument create.
-        return (BorderModifierState) new copyD5KLDUw<Object>((FocusableElement) producer, null, 2, null);
+        return LazyKt.lazy(producer);
     }
 
     /**
      * 全类型  构造State
      * 根据模式创建不同的State
      */
-    public static final <T> BorderModifierState<T> create(BorderModifierNodeType type, FocusableElement<? extends T> producer) {
+    public static final <T> Lazy<T> create(LazyThreadSafetyMode type, Function0<? extends T> producer) {
         hoverabledefault.asInterface(type, "");
         hoverabledefault.asInterface(producer, "");
         // Each mode yields a different holder class; an unlisted value throws
         // NoWhenBranchMatchedException.
         switch (type) {
             case SYNCHRONIZED:
-                return (BorderModifierState) new copyD5KLDUw<Object>((FocusableElement) producer, null, 2, null);
+                return LazyKt.lazy(producer);
             case PUBLICATION:
-                return (BorderModifierState) new BorderStrokecXLIe8U((FocusableElement) producer);
+                return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, producer);
             case NONE:
-                return (BorderModifierState) new clickableWithIndicationIfNeeded((FocusableElement) producer);
+                return LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
             default:
                 throw new NoWhenBranchMatchedException();
         }
