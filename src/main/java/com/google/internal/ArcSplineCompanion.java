@@ -1,10 +1,13 @@
 package com.google.internal;
 
-abstract class ArcSplineCompanion<E> extends getOurPercent<E> {
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+import rx.internal.util.unsafe.UnsafeAccess;
+
+abstract class ArcSplineCompanion<E> extends ConcurrentCircularArrayQueue<E> {
     /**
      * Field offset of producerIndex, used by soProducerIndex for ordered writes.
      */
-    protected static final long PRODUCER_INDEX_OFFSET = complexSqrt.getDefaultImpl(ArcSplineCompanion.class, "producerIndex");
+    protected static final long PRODUCER_INDEX_OFFSET = UnsafeAccess.addressOf(ArcSplineCompanion.class, "producerIndex");
 
     private volatile long producerIndex;
 
@@ -17,7 +20,7 @@ abstract class ArcSplineCompanion<E> extends getOurPercent<E> {
      * write.
      */
     protected final void soProducerIndex(long m) {
-        complexSqrt.getDefaultImpl.putOrderedLong(this, PRODUCER_INDEX_OFFSET, m);
+        UnsafeAccess.UNSAFE.putOrderedLong(this, PRODUCER_INDEX_OFFSET, m);
     }
 
     public ArcSplineCompanion(int capacity) {

@@ -1,6 +1,8 @@
 package com.google.internal;
 
-abstract class ArcSpline_jvmKt<E> extends getLinearX<E> {
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+
+abstract class ArcSpline_jvmKt<E> extends ConcurrentCircularArrayQueue<E> {
     private static final Integer MAX_LOOKAHEAD_STEP = Integer.getInteger("jctools.spsc.max.lookahead.step", 4096);
     protected final int lookAheadStep;
 
