@@ -12,7 +12,7 @@ import okhttp3.Response
 import okio.Buffer
 import okio.ByteString
 
-private suspend fun NetworkRequest.buildRequest(): Request {
+internal suspend fun NetworkRequest.buildRequest(): Request {
     val builder = Request.Builder()
         .url(url)
     val httpMethod = method
@@ -33,7 +33,7 @@ private suspend fun NetworkRequestBody.readBody(): ByteString? {
     return buffer.readByteString()
 }
 
-private fun Response.toResponseData(): NetworkResponse = NetworkResponse(
+internal fun Response.toResponseData(): NetworkResponse = NetworkResponse(
     code,
     sentRequestAtMillis,
     receivedResponseAtMillis,

@@ -3,7 +3,21 @@ package com.google.internal;
 import android.os.Handler;
 import android.os.Message;
 
-import com.bitmovin.media3.common.ParserException;
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -15,7 +29,7 @@ import java.util.TreeMap;
  * manifests need a refresh.
  */
 public final class ManifestEventHandler implements Handler.Callback {
-   private final EmsgDecoder sampleReader;
+   private final EventMessageDecoder sampleReader;
    /**
     * Key is the event time parsed from the message data. Value is the smallest presentation time
     * seen for it.
@@ -23,23 +37,23 @@ public final class ManifestEventHandler implements Handler.Callback {
    private final TreeMap<Long, Long> pending;
    private final Handler handler;
    private final ManifestEventHandler.Callback callback;
-   private final BufferAllocator allocator;
+   private final Allocator allocator;
    private boolean ended;
    private boolean pendingReschedule;
    private boolean released;
-   private ManifestInfo format;
+   private DashManifest format;
    private long nextBufferTimeUpdate;
 
-   public ManifestEventHandler(ManifestInfo format, ManifestEventHandler.Callback callback, BufferAllocator allocator) {
+   public ManifestEventHandler(DashManifest format, ManifestEventHandler.Callback callback, Allocator allocator) {
       this.format = format;
       this.callback = callback;
       this.allocator = allocator;
       this.pending = new TreeMap<Long, Long>();
-      this.handler = MediaUtil.createHandler(this);
-      this.sampleReader = new EmsgDecoder();
+      this.handler = Util.createHandlerForCurrentLooper(this);
+      this.sampleReader = new EventMessageDecoder();
    }
 
-   public void reset(ManifestInfo newFormat) {
+   public void reset(DashManifest newFormat) {
       this.ended = false;
       // -9223372036854775807 (Long.MIN_VALUE + 1) marks "unset" here and in the other checks
       // below.
@@ -75,7 +89,7 @@ public final class ManifestEventHandler implements Handler.Callback {
     * Static manifests never need a refresh. Once ended, this keeps reporting true until reset.
     */
    boolean trySeek(long timeUs) {
-      if (!this.format.isDynamic) {
+      if (!this.format.dynamic) {
          return false;
       } else if (this.ended) {
          return true;
@@ -98,12 +112,12 @@ public final class ManifestEventHandler implements Handler.Callback {
       }
    }
 
-   void markPendingReschedule(MediaChunk chunk) {
+   void markPendingReschedule(Chunk chunk) {
       this.pendingReschedule = true;
    }
 
    boolean shouldReschedule(boolean expired) {
-      if (!this.format.isDynamic) {
+      if (!this.format.dynamic) {
          return false;
       } else if (this.ended) {
          return true;
@@ -157,10 +171,10 @@ public final class ManifestEventHandler implements Handler.Callback {
       }
    }
 
-   private static long parseEventTimeUs(EmsgEvent manifestEvent) {
+   private static long parseEventTimeUs(EventMessage manifestEvent) {
       try {
-         String presentationTimeString = MediaUtil.decodeString(manifestEvent.messageData);
-         return MediaUtil.parseDateTime(presentationTimeString);
+         String presentationTimeString = Util.fromUtf8Bytes(manifestEvent.messageData);
+         return Util.parseXsDateTime(presentationTimeString);
       } catch (ParserException e) {
          // Unparsable data yields the unset value, which queueEvent drops.
          return -9223372036854775807L;
@@ -181,34 +195,34 @@ public final class ManifestEventHandler implements Handler.Callback {
    /**
     * Per-track sample output. Each committed sample is followed by a drain of decodable events.
     */
-   public final class SampleStream implements SampleOutput {
-      private final EventSampleQueue sampleQueue;
-      private final FormatContainer buffer;
-      private final EmsgInputBuffer holder;
+   public final class SampleStream implements TrackOutput {
+      private final SampleQueue sampleQueue;
+      private final FormatHolder buffer;
+      private final MetadataInputBuffer holder;
       private long lastEventTimeUs;
 
-      SampleStream(BufferAllocator allocator) {
-         this.sampleQueue = EventSampleQueue.create(allocator);
-         this.buffer = new FormatContainer();
-         this.holder = new EmsgInputBuffer();
+      SampleStream(Allocator allocator) {
+         this.sampleQueue = SampleQueue.createWithoutDrm(allocator);
+         this.buffer = new FormatHolder();
+         this.holder = new MetadataInputBuffer();
          this.lastEventTimeUs = -9223372036854775807L;
       }
 
-      public void setFormat(TrackFormat format) {
-         this.sampleQueue.setFormat(format);
+      public void format(Format format) {
+         this.sampleQueue.format(format);
       }
 
       @Override
-      public int readSampleData(InputReader reader, int length, boolean allowEndOfInput, int part) throws IOException {
-         return this.sampleQueue.readData(reader, length, allowEndOfInput);
+      public int sampleData(DataReader reader, int length, boolean allowEndOfInput, int part) throws IOException {
+         return this.sampleQueue.sampleData(reader, length, allowEndOfInput);
       }
 
-      public void writeSampleData(ParseBuffer buffer, int length, int allowInvalidData) {
-         this.sampleQueue.appendData(buffer, length);
+      public void sampleData(ParsableByteArray buffer, int length, int allowInvalidData) {
+         this.sampleQueue.sampleData(buffer, length);
       }
 
-      public void commitSample(long timeUs, int flags, int size, int offset, SampleOutput.EncryptionData encryptionData) {
-         this.sampleQueue.commitSample(timeUs, flags, size, offset, encryptionData);
+      public void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData encryptionData) {
+         this.sampleQueue.sampleMetadata(timeUs, flags, size, offset, encryptionData);
          this.drainEvents();
       }
 
@@ -216,7 +230,7 @@ public final class ManifestEventHandler implements Handler.Callback {
          return ManifestEventHandler.this.trySeek(timeUs);
       }
 
-      public void updateLastEventTime(MediaChunk chunk) {
+      public void updateLastEventTime(Chunk chunk) {
          // The first chunk sets the value. Later chunks only move it forward.
          if (this.lastEventTimeUs == -9223372036854775807L || chunk.endTimeUs > this.lastEventTimeUs) {
             this.lastEventTimeUs = chunk.endTimeUs;
@@ -225,7 +239,7 @@ public final class ManifestEventHandler implements Handler.Callback {
          ManifestEventHandler.this.markPendingReschedule(chunk);
       }
 
-      public boolean checkReschedule(MediaChunk chunk) {
+      public boolean checkReschedule(Chunk chunk) {
          // Example: last end 10000 and chunk start 12000 counts as expired.
          boolean expired = this.lastEventTimeUs != -9223372036854775807L && this.lastEventTimeUs < chunk.startTimeUs;
          return ManifestEventHandler.this.shouldReschedule(expired);
@@ -238,13 +252,13 @@ public final class ManifestEventHandler implements Handler.Callback {
       private void drainEvents() {
          while(true) {
             while(this.sampleQueue.isReady(false)) {
-               EmsgInputBuffer inputBuffer = this.readHolder();
+               MetadataInputBuffer inputBuffer = this.readHolder();
                if (inputBuffer != null) {
                   long timeUs = inputBuffer.timeUs;
-                  DecodedMetadata metadata = ManifestEventHandler.this.sampleReader.decode(inputBuffer);
+                  Metadata metadata = ManifestEventHandler.this.sampleReader.decode(inputBuffer);
                   if (metadata != null) {
                      // Only the first metadata entry is used.
-                     EmsgEvent event = (EmsgEvent)metadata.get(0);
+                     EventMessage event = (EventMessage)metadata.get(0);
                      if (ManifestEventHandler.isSupportedScheme(event.schemeIdUri, event.value)) {
                         this.queueEvent(timeUs, event);
                      }
@@ -253,12 +267,12 @@ public final class ManifestEventHandler implements Handler.Callback {
             }
 
             // Releases the samples already read so the queue does not grow.
-            this.sampleQueue.discardRead();
+            this.sampleQueue.discardToRead();
             return;
          }
       }
 
-      private EmsgInputBuffer readHolder() {
+      private MetadataInputBuffer readHolder() {
          this.holder.clear();
          int result = this.sampleQueue.read(this.buffer, this.holder, 0, false);
          if (result == -4) {
@@ -270,7 +284,7 @@ public final class ManifestEventHandler implements Handler.Callback {
          return null;
       }
 
-      private void queueEvent(long timeUs, EmsgEvent manifestEvent) {
+      private void queueEvent(long timeUs, EventMessage manifestEvent) {
          long userDataTimeUs = ManifestEventHandler.parseEventTimeUs(manifestEvent);
          if (userDataTimeUs != -9223372036854775807L) {
             this.scheduleEvent(timeUs, userDataTimeUs);

@@ -3,26 +3,30 @@ package com.google.internal;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+
 public final class OffsetKtExternalSyntheticLambda1 {
-    public static final ExecutorDispatcher asInterface(ExecutorService executorService) {
-        return new OffsetKtExternalSyntheticLambda3(executorService);
+    public static final ExecutorCoroutineDispatcher asInterface(ExecutorService executorService) {
+        return new ExecutorCoroutineDispatcherImpl(executorService);
     }
 
-    public static final LayoutOrientation setDefaultImpl(Executor coroutineScheduler) {
+    public static final CoroutineDispatcher setDefaultImpl(Executor coroutineScheduler) {
         DispatcherExecutor executorCoroutineDispatcher = coroutineScheduler instanceof DispatcherExecutor ? (DispatcherExecutor) coroutineScheduler : null;
         if (executorCoroutineDispatcher != null) {
-            LayoutOrientation dispatcher = executorCoroutineDispatcher.setDefaultImpl;
+            CoroutineDispatcher dispatcher = executorCoroutineDispatcher.setDefaultImpl;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return new OffsetKtExternalSyntheticLambda3(coroutineScheduler);
+        return new ExecutorCoroutineDispatcherImpl(coroutineScheduler);
     }
 
-    public static final Executor asBinder(LayoutOrientation dispatcher) {
-        ExecutorDispatcher dispatcher2 = dispatcher instanceof ExecutorDispatcher ? (ExecutorDispatcher) dispatcher : null;
+    public static final Executor asBinder(CoroutineDispatcher dispatcher) {
+        ExecutorCoroutineDispatcher dispatcher2 = dispatcher instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) dispatcher : null;
         if (dispatcher2 != null) {
-            Executor executor = dispatcher2.setDefaultImpl();
+            Executor executor = dispatcher2.getExecutor();
             if (executor != null) {
                 return executor;
             }

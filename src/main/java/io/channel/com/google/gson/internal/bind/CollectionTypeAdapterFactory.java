@@ -12,18 +12,18 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.internal.AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal1;
-import com.google.internal.AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternalBuilder;
-import com.google.internal.ProcessCameraProvider;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.internal.ToolbarApi33Impl;
-import com.google.internal.clearConfigurationLRDsOJodefault;
-import com.google.internal.getAudioAmplitude;
-import com.google.internal.getInstancelambda1;
-import com.google.internal.getParcelFileDescriptor;
 import com.google.internal.hasError;
-import com.google.internal.setBitrate;
-import com.google.internal.setDurationLimitMillis;
-import com.google.internal.setSampleRate;
 import com.google.internal.setTitleMarginEnd;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ import java.util.Set;
 /**
  * Adapt a homogeneous collection of objects.
  */
-public final class CollectionTypeAdapterFactory implements clearConfigurationLRDsOJodefault {
+public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
   private static final byte[] seedBytes = {};
   private static final int seedLength = 23;
   private static int decodeIndex;
@@ -46,7 +46,7 @@ public final class CollectionTypeAdapterFactory implements clearConfigurationLRD
   private static int primaryCounter;
   private static int secondaryCounter;
   private static long cipherKey;
-  private final setSampleRate asBinder;
+  private final ConstructorConstructor asBinder;
 
   static {
     decodeStep = 1;
@@ -56,22 +56,22 @@ public final class CollectionTypeAdapterFactory implements clearConfigurationLRD
     cipherKey = 1877161761168870485L;
   }
 
-  public CollectionTypeAdapterFactory(setSampleRate asBinder) {
+  public CollectionTypeAdapterFactory(ConstructorConstructor asBinder) {
     this.asBinder = asBinder;
   }
 
   @Override 
-  public <T> getInstancelambda1<T> create(ProcessCameraProvider gson, AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternalBuilder<T> typeToken) {
+  public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
     int zero = 2 % 2;
     int entryStep = primaryCounter + 17;
     secondaryCounter = entryStep % 128;
     if (entryStep % 2 == 0) {
-      typeToken.getDefaultImpl();
-      Collection.class.isAssignableFrom(typeToken.onTransact());
+      typeToken.getType();
+      Collection.class.isAssignableFrom(typeToken.getRawType());
       throw null;
     }
-    Type type = typeToken.getDefaultImpl();
-    Class<? super T> rawType = typeToken.onTransact();
+    Type type = typeToken.getType();
+    Class<? super T> rawType = typeToken.getRawType();
     if (!Collection.class.isAssignableFrom(rawType)) {
       int rejectStep = secondaryCounter + 77;
       primaryCounter = rejectStep % 128;
@@ -80,9 +80,9 @@ public final class CollectionTypeAdapterFactory implements clearConfigurationLRD
       }
       return null;
     }
-    Type elementType = setBitrate.asBinder(type, rawType);
-    getInstancelambda1 option = gson.setDefaultImpl(AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternalBuilder.asBinder(elementType));
-    getAudioAmplitude constructor = this.asBinder.getDefaultImpl(typeToken);
+    Type elementType = $Gson$Types.getCollectionElementType(type, rawType);
+    TypeAdapter option = gson.getAdapter(TypeToken.get(elementType));
+    ObjectConstructor constructor = this.asBinder.get(typeToken);
     return new asBinder<>(gson, elementType, option, constructor);
   }
 
@@ -754,54 +754,54 @@ public final class CollectionTypeAdapterFactory implements clearConfigurationLRD
     throw (T) thrown;
   }
 
-  static final class asBinder<E> extends getInstancelambda1 {
-    private final getInstancelambda1<E> asBinder;
-    private final getAudioAmplitude<? extends Collection<E>> setDefaultImpl;
+  static final class asBinder<E> extends TypeAdapter {
+    private final TypeAdapter<E> asBinder;
+    private final ObjectConstructor<? extends Collection<E>> setDefaultImpl;
 
     @Override
-    public Object read(AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal1 in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
       return asBinder(in);
     }
 
     @Override
-    public void write(setDurationLimitMillis out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
       getDefaultImpl(out, (Collection) value);
     }
 
-    public asBinder(ProcessCameraProvider context, Type elementType, getInstancelambda1<E> elementTypeAdapter,
-        getAudioAmplitude<? extends Collection<E>> constructor) {
+    public asBinder(Gson context, Type elementType, TypeAdapter<E> elementTypeAdapter,
+        ObjectConstructor<? extends Collection<E>> constructor) {
       this.asBinder =
           new hasError<E>(context, elementTypeAdapter, elementType);
       this.setDefaultImpl = constructor;
     }
 
-    public Collection<E> asBinder(AutoValue_FileDescriptorOutputOptions_FileDescriptorOutputOptionsInternal1 in) throws IOException {
-      if (in.read() == getParcelFileDescriptor.NULL) {
-        in.access000();
+    public Collection<E> asBinder(JsonReader in) throws IOException {
+      if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
         return null;
       }
 
-      Collection<E> collection = setDefaultImpl.setDefaultImpl();
-      in.asBinder();
-      while (in.INotificationSideChannelDefault()) {
+      Collection<E> collection = setDefaultImpl.construct();
+      in.beginArray();
+      while (in.hasNext()) {
         E instance = asBinder.read(in);
         collection.add(instance);
       }
-      in.getDefaultImpl();
+      in.endArray();
       return collection;
     }
 
-    public void getDefaultImpl(setDurationLimitMillis out, Collection<E> collection) throws IOException {
+    public void getDefaultImpl(JsonWriter out, Collection<E> collection) throws IOException {
       if (collection == null) {
-        out.INotificationSideChannel();
+        out.nullValue();
         return;
       }
 
-      out.onTransact();
+      out.beginArray();
       for (E element : collection) {
         asBinder.write(out, element);
       }
-      out.asBinder();
+      out.endArray();
     }
   }
 }
