@@ -32,7 +32,7 @@ public final class hasError<T> extends TypeAdapter<T> {
     @Override
     public void write(JsonWriter out, T value) throws IOException {
         TypeAdapter<T> chosen = delegate;
-        boolean declaredVague = type == Object.class || type instanceof TypeVariable<?> || type instanceof Class<?>;
+        boolean declaredVague = type instanceof Class<?> || type instanceof TypeVariable<?>;
         if (value != null && declaredVague && value.getClass() != type) {
             TypeAdapter<T> runtime = (TypeAdapter<T>) context.getAdapter(TypeToken.get(value.getClass()));
             // A reflective adapter of the runtime class gives way to a declared adapter that is not reflective.
