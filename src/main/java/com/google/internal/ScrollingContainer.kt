@@ -1,29 +1,31 @@
 package com.google.internal
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+
 /**
- * An empty vararg skips building a ScrollStateCompanion and returns the shared helper result
- * instead.
+ * An empty vararg returns an empty list at once; otherwise kotlinx.coroutines awaits all values.
  */
-suspend fun <T> awaitAll(vararg nodes: updateNode<out T>): List<T> {
+suspend fun <T> awaitAll(vararg nodes: Deferred<T>): List<T> {
     if (nodes.isEmpty()) {
-        return ClickableKtgenericClickableWithoutGesturedetectPressAndClickFromKey121.getDefaultImpl()
+        return emptyList()
     }
-    return ScrollStateCompanion(nodes).getDefaultImpl()
+    return kotlinx.coroutines.awaitAll(*nodes)
 }
 
-suspend fun <T> awaitAll(collection: Collection<updateNode<out T>>): List<T> {
+suspend fun <T> awaitAll(collection: Collection<Deferred<T>>): List<T> {
     if (collection.isEmpty()) {
-        return ClickableKtgenericClickableWithoutGesturedetectPressAndClickFromKey121.getDefaultImpl()
+        return emptyList()
     }
-    return ScrollStateCompanion(collection.toTypedArray()).getDefaultImpl()
+    return kotlinx.coroutines.awaitAll(*collection.toTypedArray())
 }
 
 /**
- * Calls asBinder on each job in iteration order, then returns the shared onTransact value.
+ * Joins each job in iteration order, then returns Unit.
  */
-suspend fun joinAll(jobs: Collection<ReceiveContentDragAndDropNode_androidKt>): checkScrollableContainerConstraintsK40F9xA {
+suspend fun joinAll(jobs: Collection<Job>): Unit {
     for (job in jobs) {
-        job.asBinder()
+        job.join()
     }
-    return checkScrollableContainerConstraintsK40F9xA.onTransact
+    return Unit
 }

@@ -5,22 +5,32 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
+import org.rajawali3d.BufferInfo;
+import org.rajawali3d.Geometry3D;
+import org.rajawali3d.Object3D;
+import org.rajawali3d.animation.mesh.AAnimationObject3D;
 import org.rajawali3d.animation.mesh.SkeletalAnimationObject3D;
+import org.rajawali3d.animation.mesh.SkeletalAnimationSequence;
+import org.rajawali3d.cameras.Camera;
+import org.rajawali3d.materials.plugins.SkeletalAnimationMaterialPlugin;
+import org.rajawali3d.math.Matrix4;
+import org.rajawali3d.math.vector.Vector2;
+import org.rajawali3d.math.vector.Vector3;
 
 /**
  * Packs up to 8 bone weights per vertex into four float arrays with four floats per vertex.
  * positionArray holds weights 0-3 and boneIndexArray their bones. normalArray holds weights 4-7
  * and secondBoneIndexArray their bones.
  */
-public class SkinnedMeshObject extends AnimatedObject {
-  private VertexBufferInfo positionVertexBuffer = new VertexBufferInfo();
-  private VertexBufferInfo boneIndexVertexBuffer = new VertexBufferInfo();
-  private VertexBufferInfo tangentVertexBuffer = new VertexBufferInfo();
-  private VertexBufferInfo normalVertexBuffer = new VertexBufferInfo();
+public class SkinnedMeshObject extends AAnimationObject3D {
+  private BufferInfo positionVertexBuffer = new BufferInfo();
+  private BufferInfo boneIndexVertexBuffer = new BufferInfo();
+  private BufferInfo tangentVertexBuffer = new BufferInfo();
+  private BufferInfo normalVertexBuffer = new BufferInfo();
   public float[] boneIndexArray;
   protected FloatBuffer boneIndexBuffer;
   public SkeletalAnimationObject3D animationObject = null;
-  private SkinningPlugin program;
+  private SkeletalAnimationMaterialPlugin program;
   public float[] normalArray;
   protected FloatBuffer normalBuffer;
   public float[] positionArray;
@@ -32,47 +42,47 @@ public class SkinnedMeshObject extends AnimatedObject {
   private int vertexCount;
   protected FloatBuffer tangentBuffer;
   private boolean traceEnabled = false;
-  private Skeleton skeleton;
+  private SkeletalAnimationSequence skeleton;
   public SkinnedMeshObject() {
   }
 
   @Override
-  public SceneObject cloneObject(boolean firstOption, boolean secondOption) {
+  public Object3D clone(boolean firstOption, boolean secondOption) {
     return this.copy(firstOption, secondOption);
   }
 
   @Override
-  public void onDraw(DrawContext overrideElement) {
-    super.onDraw(overrideElement);
+  public void calculateModelMatrix(Matrix4 overrideElement) {
+    super.calculateModelMatrix(overrideElement);
     if (this.traceEnabled) {
-      Transforms.scale(1.0, 1.0, -1.0);
+      mMMatrix.scale(1.0, 1.0, -1.0);
     }
   }
 
   @Override
-  public void applyShaderParams(ShaderContext context) {
-    super.applyShaderParams(context);
+  public void setShaderParams(Camera context) {
+    super.setShaderParams(context);
     // The plugin is looked up on the first call and reused after that.
     if (this.program == null) {
-      this.program = (SkinningPlugin) material.getPlugin(SkinningPlugin.class);
+      this.program = (SkeletalAnimationMaterialPlugin) mMaterial.getPlugin(SkeletalAnimationMaterialPlugin.class);
     }
     // The weight handle comes from positionVertexBuffer, which is filled from positionArray.
-    this.program.setBoneIndexBufferHandle(this.boneIndexVertexBuffer.bufferHandle);
-    this.program.setBoneWeightBufferHandle(this.positionVertexBuffer.bufferHandle);
+    this.program.setBone1Indices(this.boneIndexVertexBuffer.bufferHandle);
+    this.program.setBone1Weights(this.positionVertexBuffer.bufferHandle);
     // The second pair is bound only when maxWeights > 4, matching the buffers setVertexData
     // creates.
     if (this.maxWeights > 4) {
-      this.program.setSecondBoneIndexBufferHandle(this.normalVertexBuffer.bufferHandle);
-      this.program.setSecondBoneWeightBufferHandle(this.tangentVertexBuffer.bufferHandle);
+      this.program.setBone2Indices(this.normalVertexBuffer.bufferHandle);
+      this.program.setBone2Weights(this.tangentVertexBuffer.bufferHandle);
     }
 
     // setSkeleton must have been called first, because animationObject starts as null.
-    this.program.setJointData(this.animationObject.o);
+    this.program.setBoneMatrix(this.animationObject.uBoneMatrix);
   }
   /**
    * Anything that is not a SkeletalAnimationObject3D throws, and so does null.
    */
-  public void setSkeleton(SceneObject skeleton) {
+  public void setSkeleton(Object3D skeleton) {
     if (!(skeleton instanceof SkeletalAnimationObject3D)) {
       throw new RuntimeException("Skeleton must be of type AnimationSkeleton!");
     } else {
@@ -94,15 +104,15 @@ public class SkinnedMeshObject extends AnimatedObject {
     this.boneIndexVertexBuffer.buffer = this.boneIndexBuffer;
     this.positionVertexBuffer.buffer = this.positionBuffer;
     // 34962 is GL_ARRAY_BUFFER
-    geometry.createBuffer(this.boneIndexVertexBuffer, Geometry.BufferType.FLOAT_BUFFER, 34962);
-    geometry.createBuffer(this.positionVertexBuffer, Geometry.BufferType.FLOAT_BUFFER, 34962);
+    mGeometry.createBuffer(this.boneIndexVertexBuffer, Geometry3D.BufferType.FLOAT_BUFFER, 34962);
+    mGeometry.createBuffer(this.positionVertexBuffer, Geometry3D.BufferType.FLOAT_BUFFER, 34962);
     if (this.maxWeights > 4) {
       this.normalBuffer = this.updateBuffer(this.normalBuffer, this.secondBoneIndexArray);
       this.tangentBuffer = this.updateBuffer(this.tangentBuffer, this.normalArray);
       this.normalVertexBuffer.buffer = this.normalBuffer;
       this.tangentVertexBuffer.buffer = this.tangentBuffer;
-      geometry.createBuffer(this.normalVertexBuffer, Geometry.BufferType.FLOAT_BUFFER, 34962);
-      geometry.createBuffer(this.tangentVertexBuffer, Geometry.BufferType.FLOAT_BUFFER, 34962);
+      mGeometry.createBuffer(this.normalVertexBuffer, Geometry3D.BufferType.FLOAT_BUFFER, 34962);
+      mGeometry.createBuffer(this.tangentVertexBuffer, Geometry3D.BufferType.FLOAT_BUFFER, 34962);
     }
   }
 
@@ -125,11 +135,11 @@ public class SkinnedMeshObject extends AnimatedObject {
    * The skeleton is stored even when it is null. numJoints and the recursion apply only when
    * joints exist, and the recursion reaches only SkinnedMeshObject children.
    */
-  public void propagateSkeleton(Skeleton skeleton) {
+  public void propagateSkeleton(SkeletalAnimationSequence skeleton) {
     this.skeleton = skeleton;
-    if (skeleton != null && skeleton.getJoints() != null) {
-      numJoints = skeleton.getJoints().length;
-      for (SceneObject child : children) {
+    if (skeleton != null && skeleton.getFrames() != null) {
+      mNumFrames = skeleton.getFrames().length;
+      for (Object3D child : mChildren) {
         if (child instanceof SkinnedMeshObject) {
           ((SkinnedMeshObject) child).propagateSkeleton(skeleton);
         }
@@ -197,17 +207,17 @@ public class SkinnedMeshObject extends AnimatedObject {
     copy.setName(this.getName());
     copy.setOrientation(this.getOrientation());
     copy.setPosition(this.getPosition());
-    copy.getGeometry().copyFrom(this.geometry);
-    copy.setCasting(this.isCasting);
-    copy.setMaterial(this.material);
+    copy.getGeometry().copyFromGeometry3D(this.mGeometry);
+    copy.isContainer(this.mIsContainerOnly);
+    copy.setMaterial(this.mMaterial);
     // 5125 is GL_UNSIGNED_INT
-    copy.indexType = 5125;
-    copy.playButton = this.playButton;
-    copy.drawingMode = this.drawingMode;
-    copy.transparent = this.transparent;
-    copy.doubleSided = this.doubleSided;
-    copy.backSided = this.backSided;
-    copy.depthTestEnabled = this.depthTestEnabled;
+    copy.mElementsBufferType = 5125;
+    copy.mTransparent = this.mTransparent;
+    copy.mEnableBlending = this.mEnableBlending;
+    copy.mBlendFuncSFactor = this.mBlendFuncSFactor;
+    copy.mBlendFuncDFactor = this.mBlendFuncDFactor;
+    copy.mEnableDepthTest = this.mEnableDepthTest;
+    copy.mEnableDepthMask = this.mEnableDepthMask;
     copy.propagateSkeleton(this.skeleton);
     copy.setSkeleton(this.animationObject);
     try {
@@ -227,15 +237,15 @@ public class SkinnedMeshObject extends AnimatedObject {
   public static class VertexInfo {
     public int weightStart;
     public int weightCount;
-    public VertexPoint weightBuffer = new VertexPoint();
-    public UserData indexBuffer = new UserData();
+    public Vector2 weightBuffer = new Vector2();
+    public Vector3 indexBuffer = new Vector3();
     public VertexInfo() {
     }
   }
   public static class Weight {
     public float weight;
     public int boneIndex;
-    public UserData data = new UserData();
+    public Vector3 data = new Vector3();
     public Weight() {
     }
   }
