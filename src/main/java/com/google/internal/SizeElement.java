@@ -25,7 +25,7 @@ public final class SizeElement {
         // returns true.
         SideCalculatorCompanionTopSideCalculator1 calculator;
         try {
-            calculator = heightInBoundsdefault.isAvailable()
+            calculator = kotlinx.coroutines.internal.FastServiceLoaderKt.getANDROID_DETECTED()
                     ? (SideCalculatorCompanionTopSideCalculator1) SizeKtrequiredSizeBoundsinlineddebugInspectorInfo1.INSTANCE
                     : (SideCalculatorCompanionTopSideCalculator1) showMotion.INSTANCE;
         } catch (Throwable e) {
@@ -39,23 +39,23 @@ public final class SizeElement {
     }
 
     /**
-     * An IntrinsicSizeModifierExternalSyntheticLambda0 is unwrapped to its original, and a failure
-     * while reading it gives null instead of propagating. Any other type goes through the factory
+     * A kotlinx.coroutines.CopyableThrowable makes its own copy, and a failure while copying
+     * gives null instead of propagating. Any other type goes through the factory
      * for its runtime class, which may also return null.
      */
     public static final <E extends Throwable> E unwrap(E e) {
-        if (e instanceof IntrinsicSizeModifierExternalSyntheticLambda0) {
+        if (e instanceof kotlinx.coroutines.CopyableThrowable) {
             Object result;
             try {
-                ArrangementCenter1.Companion companion = ArrangementCenter1.companion;
-                result = ArrangementCenter1.of(((IntrinsicSizeModifierExternalSyntheticLambda0) e).getOriginal());
+                ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
+                result = ArrangementCenter1.setDefaultImpl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
             } catch (Throwable e1) {
-                ArrangementCenter1.Companion companion = ArrangementCenter1.companion;
-                result = ArrangementCenter1.of(ArrangementSpaceBetween1.createFailure(e1));
+                ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
+                result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(e1));
             }
-            return (E) (ArrangementCenter1.isFailure(result) ? null : result);
+            return (E) (ArrangementCenter1.asBinder(result) ? null : result);
         }
-        return (E) sideCalculator.getFactory(e.getClass()).invoke(e);
+        return (E) sideCalculator.constructorFor(e.getClass()).invoke(e);
     }
 
     private static final <E extends Throwable> contextualRowMeasurementHelper<Throwable, Throwable> findFactory(Class<E> c) {
@@ -77,7 +77,7 @@ public final class SizeElement {
                 Constructor constructor = constructors[i];
                 Class[] parameterTypes = constructor.getParameterTypes();
                 int parameterCount = parameterTypes.length;
-                accessgetSpacingPair entry;
+                accessgetSpacingD9Ej5fMjd entry;
                 // Higher priority for constructors that keep both message and cause
                 if (parameterCount != 0) {
                     if (parameterCount != 1) {
@@ -109,11 +109,11 @@ public final class SizeElement {
                 if (iterator.hasNext()) {
                     // The strict comparison keeps the earlier entry on ties. Ties can only occur
                     // among -1 entries, which all lack a factory.
-                    int bestPriority = ((Number) ((accessgetSpacingPair) selected).getSecond()).intValue();
+                    int bestPriority = ((Number) ((accessgetSpacingD9Ej5fMjd) selected).setDefaultImpl()).intValue();
                     do {
                         Object current;
                         Object candidate = current = iterator.next();
-                        int priority = ((Number) ((accessgetSpacingPair) current).getSecond()).intValue();
+                        int priority = ((Number) ((accessgetSpacingD9Ej5fMjd) current).setDefaultImpl()).intValue();
                         if (bestPriority < priority) {
                             selected = candidate;
                             bestPriority = priority;
@@ -121,10 +121,10 @@ public final class SizeElement {
                     } while (iterator.hasNext());
                 }
             }
-            accessgetSpacingPair best = (accessgetSpacingPair) selected;
+            accessgetSpacingD9Ej5fMjd best = (accessgetSpacingD9Ej5fMjd) selected;
             // A winner at -1 has a null factory, so the fallback is returned.
             if (best != null) {
-                contextualRowMeasurementHelper factory = (contextualRowMeasurementHelper) best.getFirst();
+                contextualRowMeasurementHelper factory = (contextualRowMeasurementHelper) best.onTransact();
                 if (factory != null) {
                     return factory;
                 }
@@ -191,35 +191,35 @@ public final class SizeElement {
         Object none = null;
         Object result;
         try {
-            ArrangementCenter1.Companion companion = ArrangementCenter1.companion;
+            ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
             Throwable created = (Throwable) helper.invoke(e);
             // Also accepted when the copy's message equals e.toString(), which is what Throwable's
             // cause-only constructor produces as its message.
-            result = ArrangementCenter1.of(!DerivedHeightModifierNode.areEqual((Object) e.getMessage(),
+            result = ArrangementCenter1.setDefaultImpl(!DerivedHeightModifierNode.areEqual((Object) e.getMessage(),
                     (Object) created.getMessage())
                     && !DerivedHeightModifierNode.areEqual((Object) created.getMessage(), (Object) e.toString()) ? null
                     : created);
         } catch (Throwable e1) {
-            ArrangementCenter1.Companion companion = ArrangementCenter1.companion;
-            result = ArrangementCenter1.of(ArrangementSpaceBetween1.createFailure(e1));
+            ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
+            result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(e1));
         }
-        return (Throwable) (!ArrangementCenter1.isFailure(result) ? result : none);
+        return (Throwable) (!ArrangementCenter1.asBinder(result) ? result : none);
     }
 
     /**
      * Returns defaultValue if reading fields throws, for example a SecurityException.
      */
     private static final int fieldCountOr(Class<?> c, int defaultValue) {
-        ContextualFlowColumn.inspect(c);
+        ContextualFlowColumn.onTransact(c);
         Object result;
         try {
-            ArrangementCenter1.Companion companion = ArrangementCenter1.companion;
-            result = ArrangementCenter1.of(Integer.valueOf(countFields$default(c, 0, 1, null)));
+            ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
+            result = ArrangementCenter1.setDefaultImpl(Integer.valueOf(countFields$default(c, 0, 1, null)));
         } catch (Throwable e) {
-            ArrangementCenter1.Companion companion = ArrangementCenter1.companion;
-            result = ArrangementCenter1.of(ArrangementSpaceBetween1.createFailure(e));
+            ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
+            result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(e));
         }
-        return ((Number) (ArrangementCenter1.isFailure(result) ? Integer.valueOf(defaultValue) : result)).intValue();
+        return ((Number) (ArrangementCenter1.asBinder(result) ? Integer.valueOf(defaultValue) : result)).intValue();
     }
 
     /**
