@@ -1,6 +1,6 @@
 package com.google.internal;
 
-abstract class ComplexDoubleKt<E> extends CubicBezierEasing<E> {
+abstract class ComplexDoubleKt<E> extends AutoValue_DualOutConfig<E> {
 
     /**
      * These fields have no initializers, so they start as 0 and null.

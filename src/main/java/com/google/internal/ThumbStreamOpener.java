@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import io.channel.com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -24,13 +26,13 @@ class ThumbStreamOpener {
   private final ContentResolver contentResolver;
   private final UriQuerier uriQuerier;
   private final FileResolver fileResolver;
-  private final DecodeOptions options;
+  private final ArrayPool options;
   private final List<ImageHeaderParser> parsers;
 
   ThumbStreamOpener(
       List<ImageHeaderParser> parsers,
       UriQuerier uriQuerier,
-      DecodeOptions options,
+      ArrayPool options,
       ContentResolver contentResolver) {
     // Uses the shared static FileResolver, so every instance built this way resolves paths the
     // same way.
@@ -41,7 +43,7 @@ class ThumbStreamOpener {
       List<ImageHeaderParser> parsers,
       FileResolver fileResolver,
       UriQuerier uriQuerier,
-      DecodeOptions options,
+      ArrayPool options,
       ContentResolver contentResolver) {
     this.fileResolver = fileResolver;
     this.uriQuerier = uriQuerier;
@@ -57,7 +59,7 @@ class ThumbStreamOpener {
     InputStream is = null;
     try {
       is = contentResolver.openInputStream(uri);
-      return ImageOrientationReader.read(parsers, is, options);
+      return ImageHeaderParserUtils.getOrientation(parsers, is, options);
     } catch (IOException | NullPointerException e) {
       // Failures are logged only when DEBUG logging is on; otherwise they are silent.
       if (Log.isLoggable(TAG, Log.DEBUG)) {

@@ -1,22 +1,26 @@
 package com.google.internal;
 
-final class TransferableContent extends getPlainText {
-    private final ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep> continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobNode;
 
-    public TransferableContent(ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
+final class TransferableContent extends JobNode {
+    private final Continuation<Unit> continuation;
+
+    public TransferableContent(Continuation<? super Unit> continuation) {
         super();
-        this.continuation = (ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep>) continuation;
+        this.continuation = (Continuation<Unit>) continuation;
     }
 
-    @Override // com.google.internal.getPlainText
-    public void asBinder(Throwable th) {
-        ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep> continuation = this.continuation;
-        BasicTooltip_androidKtanchorSemantics11.setDefaultImpl companion = BasicTooltip_androidKtanchorSemantics11.onTransact;
-        continuation.resumeWith(BasicTooltip_androidKtanchorSemantics11.asBinder(accessgetCanvasDrawScopep.setDefaultImpl));
+    @Override // kotlinx.coroutines.JobNode
+    public void invoke(Throwable th) {
+        Continuation<Unit> continuation = this.continuation;
+        // A successful Result of Unit is Unit itself on the JVM.
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
-    @Override // com.google.internal.getPlainText
-    public boolean getDefaultImpl() {
+    @Override // kotlinx.coroutines.JobNode
+    public boolean getOnCancelling() {
         return false;
     }
 }

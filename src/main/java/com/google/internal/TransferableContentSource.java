@@ -1,11 +1,14 @@
 package com.google.internal;
 
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ThreadPoolDispatcherKt;
+
 public final class TransferableContentSource {
-    public static final SurfaceCoroutineScope asBinder(String name) {
-        return getPlatformTransferableContent.asInterface(name);
+    public static final ExecutorCoroutineDispatcher asBinder(String name) {
+        return ThreadPoolDispatcherKt.newSingleThreadContext(name);
     }
 
-    public static final SurfaceCoroutineScope getDefaultImpl(int id, String name) {
-        return getSourcekB6V9T0.onTransact(id, name);
+    public static final ExecutorCoroutineDispatcher getDefaultImpl(int id, String name) {
+        return ThreadPoolDispatcherKt.newFixedThreadPoolContext(id, name);
     }
 }

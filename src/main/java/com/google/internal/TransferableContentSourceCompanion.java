@@ -1,6 +1,10 @@
 package com.google.internal;
 
-final class TransferableContentSourceCompanion<U, T extends U> extends toPx0680j_4<T> implements Runnable {
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+final class TransferableContentSourceCompanion<U, T extends U> extends ScopeCoroutine<T> implements Runnable {
 
     public final long onTransact;
 
@@ -11,11 +15,11 @@ final class TransferableContentSourceCompanion<U, T extends U> extends toPx0680j
 
     @Override // java.lang.Runnable
     public void run() {
-        setDefaultImpl((Throwable) accessgetDragAndDropcp.getDefaultImpl(this.onTransact, ScrollStateCompanion.asInterface(getContext()), (accessgetImagecp) this));
+        cancelCoroutine(TimeoutKt.TimeoutCancellationException(this.onTransact, DelayKt.getDelay(getContext()), this));
     }
 
     @Override
-    public String setDefaultImpl() {
-        return super.setDefaultImpl() + "(timeMillis=" + this.onTransact + ')';
+    public String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + this.onTransact + ')';
     }
 }

@@ -1,14 +1,17 @@
 package com.google.internal;
 
-public final class TransferableContent_androidKt extends accessgetOnLongClickp {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class TransferableContent_androidKt extends AbstractCoroutineContextElement {
     public static final asBinder getDefaultImpl = new asBinder(null);
     public boolean onTransact;
 
     public TransferableContent_androidKt() {
-        super((isComposeRootInScrollableContainer.asInterface) getDefaultImpl);
+        super(getDefaultImpl);
     }
 
-    public static final class asBinder implements isComposeRootInScrollableContainer.asInterface<TransferableContent_androidKt> {
+    public static final class asBinder implements CoroutineContext.Key<TransferableContent_androidKt> {
         public asBinder(isTopAnimating isTopAnimating) {
             this();
         }

@@ -1,28 +1,40 @@
 package com.google.internal;
 
-public final class UnsafeAllocator4<T> extends ScopedTask<T> {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class UnsafeAllocator4<T> extends ScopeCoroutine<T> {
     /**
      * volatile so resumeWithValue can skip the ThreadLocal when saveState never ran.
      */
     private volatile boolean threadLocalIsSet;
-    private final ThreadLocal<ValuePair<TaskContext, Object>> threadContext = new ThreadLocal<>();
+    private final ThreadLocal<Pair<CoroutineContext, Object>> threadContext = new ThreadLocal<>();
 
-    public UnsafeAllocator4(TaskContext context, Resumable<? super T> completion) {
+    public UnsafeAllocator4(CoroutineContext context, Continuation<? super T> completion) {
         // ContextMarker is added only when the context lacks it, so it is never added twice.
-        super(context.get((TaskContext.Key) ContextMarker.INSTANCE) == null ? context.plus((TaskContext) ContextMarker.INSTANCE) : context, completion);
+        super(context.get(ContextMarker.INSTANCE) == null ? context.plus(ContextMarker.INSTANCE) : context, completion);
         // With a TaskDispatcher in the completion's context, no state is saved.
-        if (completion.getContext().get((TaskContext.Key) DataRewinderRegistry.KEY) instanceof TaskDispatcher) {
+        if (completion.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher) {
             return;
         }
         // Update, then restore at once; the returned state is kept for reapplying on resume.
-        Object state = DeleteTextSpan.update(context, null);
-        DeleteTextSpan.restore(context, state);
+        Object state = ThreadContextKt.updateThreadContext(context, null);
+        ThreadContextKt.restoreThreadContext(context, state);
         saveState(context, state);
     }
 
-    public final void saveState(TaskContext context, Object obj) {
+    public final void saveState(CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
-        this.threadContext.set(ViewCompatNestedScrollType.pairOf(context, obj));
+        this.threadContext.set(new Pair<>(context, obj));
     }
 
     /**
@@ -38,31 +50,31 @@ public final class UnsafeAllocator4<T> extends ScopedTask<T> {
         return !cleared;
     }
 
-    @Override // com.google.internal.ScopedTask
-    public void resumeWithValue(Object obj) {
+    @Override // kotlinx.coroutines.internal.ScopeCoroutine
+    protected void afterResume(Object obj) {
         // Reapply the saved state, then drop it so it is not restored a second time.
         if (this.threadLocalIsSet) {
-            ValuePair<TaskContext, Object> saved = this.threadContext.get();
+            Pair<CoroutineContext, Object> saved = this.threadContext.get();
             if (saved != null) {
-                DeleteTextSpan.restore(saved.first(), saved.second());
+                ThreadContextKt.restoreThreadContext(saved.getFirst(), saved.getSecond());
             }
             this.threadContext.remove();
         }
-        Object result = ResultRecovery.recover(obj, this.delegate);
-        Resumable<T> current = this.delegate;
-        TaskContext context = current.getContext();
-        UnsafeAllocator4<?> unsafeAllocator4 = null;
-        Object state = DeleteTextSpan.update(context, null);
-        if (state != DeleteTextSpan.NO_STATE) {
-            unsafeAllocator4 = ContextUpdates.updateCompletion(current, context, state);
+        Object result = CompletionStateKt.recoverResult(obj, this.uCont);
+        Continuation<T> current = this.uCont;
+        CoroutineContext context = current.getContext();
+        UndispatchedCoroutine<?> unsafeAllocator4 = null;
+        Object state = ThreadContextKt.updateThreadContext(context, null);
+        if (state != ThreadContextKt.NO_THREAD_ELEMENTS) {
+            unsafeAllocator4 = CoroutineContextKt.updateUndispatchedCompletion(current, context, state);
         }
         try {
-            this.delegate.resumeWith(result);
-            NoResult unused = NoResult.INSTANCE;
+            this.uCont.resumeWith(result);
+            Unit unused = Unit.INSTANCE;
         } finally {
             // Skip the restore when the completion's saved state was already consumed.
-            if (unsafeAllocator4 == null || unsafeAllocator4.clearUndispatched()) {
-                DeleteTextSpan.restore(context, state);
+            if (unsafeAllocator4 == null || unsafeAllocator4.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(context, state);
             }
         }
     }

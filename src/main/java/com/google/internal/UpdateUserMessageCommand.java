@@ -1,13 +1,13 @@
 package com.google.internal;
 
-import com.bitmovin.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor;
 import com.google.common.collect.ImmutableList;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Chains processors. Only those whose setIconSize() held at the last flush carry data, each
+ * Chains processors. Only those whose isActive() held at the last flush carry data, each
  * feeding the next through outputBuffers.
  */
 public final class UpdateUserMessageCommand {
@@ -26,8 +26,8 @@ public final class UpdateUserMessageCommand {
         this.processors = processors;
         this.activeProcessors = new ArrayList<>();
         this.outputBuffers = new ByteBuffer[0];
-        this.inputFormat = AudioProcessor.AudioFormat.isCompatVectorFromResourcesEnabled;
-        this.outputFormat = AudioProcessor.AudioFormat.isCompatVectorFromResourcesEnabled;
+        this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        this.outputFormat = AudioProcessor.AudioFormat.NOT_SET;
         this.ended = false;
     }
 
@@ -36,16 +36,16 @@ public final class UpdateUserMessageCommand {
      */
     public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         // The format used as the initial and reset value is refused as input.
-        if (inputAudioFormat.equals(AudioProcessor.AudioFormat.isCompatVectorFromResourcesEnabled)) {
+        if (inputAudioFormat.equals(AudioProcessor.AudioFormat.NOT_SET)) {
             throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
         for (int i = 0; i < this.processors.size(); i++) {
             AudioProcessor audioProcessor = this.processors.get(i);
             AudioProcessor.AudioFormat next = audioProcessor.configure(inputAudioFormat);
-            // Only processors with setIconSize() pass a new format on. Others leave it unchanged
+            // Only processors with isActive() pass a new format on. Others leave it unchanged
             // for the next processor.
-            if (audioProcessor.setIconSize()) {
-                Checks.checkState(!next.equals(AudioProcessor.AudioFormat.isCompatVectorFromResourcesEnabled));
+            if (audioProcessor.isActive()) {
+                Checks.checkState(!next.equals(AudioProcessor.AudioFormat.NOT_SET));
                 inputAudioFormat = next;
             }
         }
@@ -60,8 +60,8 @@ public final class UpdateUserMessageCommand {
         for (int i = 0; i < this.processors.size(); i++) {
             AudioProcessor audioProcessor = this.processors.get(i);
             // Called on every processor, including those left out of the active list.
-            audioProcessor.isCompatVectorFromResourcesEnabled();
-            if (audioProcessor.setIconSize()) {
+            audioProcessor.flush();
+            if (audioProcessor.isActive()) {
                 this.activeProcessors.add(audioProcessor);
             }
         }
@@ -69,7 +69,7 @@ public final class UpdateUserMessageCommand {
         // doesn't run.
         this.outputBuffers = new ByteBuffer[this.activeProcessors.size()];
         for (int i = 0; i <= getLastIndex(); i++) {
-            this.outputBuffers[i] = this.activeProcessors.get(i).getPercentDownloaded();
+            this.outputBuffers[i] = this.activeProcessors.get(i).getOutput();
         }
     }
 
@@ -86,13 +86,13 @@ public final class UpdateUserMessageCommand {
 
     public ByteBuffer getOutput() {
         if (!hasActiveProcessors()) {
-            return AudioProcessor.isCompatVectorFromResourcesEnabled;
+            return AudioProcessor.EMPTY_BUFFER;
         }
         ByteBuffer byteBuffer = this.outputBuffers[getLastIndex()];
         // The returned buffer is the drained one read before this pass. A caller must call again
         // to see new output.
         if (!byteBuffer.hasRemaining()) {
-            processBuffer(AudioProcessor.isCompatVectorFromResourcesEnabled);
+            processBuffer(AudioProcessor.EMPTY_BUFFER);
         }
         return byteBuffer;
     }
@@ -102,26 +102,26 @@ public final class UpdateUserMessageCommand {
             this.ended = true;
             // Only the first stage is signalled here. processBuffer passes end of stream down once
             // each stage is drained.
-            this.activeProcessors.get(0).CHWebViewActivity();
+            this.activeProcessors.get(0).queueEndOfStream();
         }
     }
 
     public boolean isEnded() {
         // Short-circuiting on ended keeps the index lookups from running before end of stream was
         // queued.
-        return this.ended && this.activeProcessors.get(getLastIndex()).effectTypeIsVoIP() && !this.outputBuffers[getLastIndex()].hasRemaining();
+        return this.ended && this.activeProcessors.get(getLastIndex()).isEnded() && !this.outputBuffers[getLastIndex()].hasRemaining();
     }
 
     public void reset() {
         // Every configured processor is reset, active or not.
         for (int i = 0; i < this.processors.size(); i++) {
             AudioProcessor audioProcessor = this.processors.get(i);
-            audioProcessor.isCompatVectorFromResourcesEnabled();
-            audioProcessor.sendFileMessageWithOrdersendbird_release();
+            audioProcessor.flush();
+            audioProcessor.reset();
         }
         this.outputBuffers = new ByteBuffer[0];
-        this.inputFormat = AudioProcessor.AudioFormat.isCompatVectorFromResourcesEnabled;
-        this.outputFormat = AudioProcessor.AudioFormat.isCompatVectorFromResourcesEnabled;
+        this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        this.outputFormat = AudioProcessor.AudioFormat.NOT_SET;
         this.ended = false;
     }
 
@@ -159,18 +159,18 @@ public final class UpdateUserMessageCommand {
                 // A stage is refilled only after its previous output is fully consumed.
                 if (!this.outputBuffers[i].hasRemaining()) {
                     AudioProcessor audioProcessor = this.activeProcessors.get(i);
-                    if (audioProcessor.effectTypeIsVoIP()) {
+                    if (audioProcessor.isEnded()) {
                         // A finished, drained stage forwards end of stream to the next stage.
                         if (!this.outputBuffers[i].hasRemaining() && i < getLastIndex()) {
-                            this.activeProcessors.get(i + 1).CHWebViewActivity();
+                            this.activeProcessors.get(i + 1).queueEndOfStream();
                         }
                     } else {
                         // Stage 0 reads the caller's buffer, or the shared constant once that is
                         // used up. Later stages read the previous stage's output.
-                        ByteBuffer input = i > 0 ? this.outputBuffers[i - 1] : byteBuffer.hasRemaining() ? byteBuffer : AudioProcessor.isCompatVectorFromResourcesEnabled;
+                        ByteBuffer input = i > 0 ? this.outputBuffers[i - 1] : byteBuffer.hasRemaining() ? byteBuffer : AudioProcessor.EMPTY_BUFFER;
                         long remaining = input.remaining();
                         audioProcessor.queueInput(input);
-                        this.outputBuffers[i] = audioProcessor.getPercentDownloaded();
+                        this.outputBuffers[i] = audioProcessor.getOutput();
                         // Progress means bytes were consumed (100 remaining before, 40 after) or
                         // new output appeared.
                         progressMade |= remaining - ((long) input.remaining()) > 0 || this.outputBuffers[i].hasRemaining();
