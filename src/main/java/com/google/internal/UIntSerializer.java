@@ -1,42 +1,50 @@
 package com.google.internal;
 
-public final class UIntSerializer implements ValueSerializer {
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+public final class UIntSerializer implements KSerializer<Object> {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
-   private static final SerialTypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private UIntSerializer() {
    }
 
-   public void encodeValue(SerialEncoder encoder, int value) {
+   public void encodeValue(Encoder encoder, int value) {
       NullChecks.checkNotNullParameter(encoder, "");
       // Written as an inline value around a plain int, so the wire form is just that int.
       encoder.encodeInline(this.getDescriptor()).encodeInt(value);
    }
 
-   public int decodeValue(SerialDecoder decoder) {
+   public int decodeValue(Decoder decoder) {
       NullChecks.checkNotNullParameter(decoder, "");
       // Reads the same int that encodeValue wrote and wraps it as unsigned.
       return UnsignedInt.create(decoder.decodeInline(this.getDescriptor()).decodeInt());
    }
 
    @Override
-   public void serialize(SerialEncoder encoder, Object value) {
-      this.encodeValue(encoder, ((UnsignedInt)value).unbox());
+   public void serialize(Encoder encoder, Object value) {
+      this.encodeValue(encoder, UnsignedInt.unbox(value));
    }
 
    @Override
-   public Object deserialize(SerialDecoder decoder) {
-      UnsignedInt result = UnsignedInt.box(this.decodeValue(decoder));
+   public Object deserialize(Decoder decoder) {
+      Object result = UnsignedInt.box(this.decodeValue(decoder));
       return result;
    }
 
    static {
       // Describes UInt as an inline wrapper over the built-in int serializer.
-      descriptor = InlineDescriptors.inlinePrimitive("kotlin.UInt", BuiltinSerializers.serializer(IntCompanion.INSTANCE));
+      descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UInt", BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
    }
 
    @Override
-   public SerialTypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }
