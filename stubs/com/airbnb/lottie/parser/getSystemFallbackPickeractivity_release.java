@@ -1,5 +1,6 @@
-// Lottie's AnimatableValueParser under the scrambled name that AttrRes (Lottie's RectangleShapeParser) calls; it stands
-// in Lottie's package because parsePoint is package-private there, and hands on to it.
+// Lottie's AnimatableValueParser under the scrambled name that AttrRes (Lottie's RectangleShapeParser) and CallSuper
+// (its RoundedCornersParser) call; it stands in Lottie's package because parsePoint is package-private there, and hands
+// on to it.
 package com.airbnb.lottie.parser;
 
 import com.airbnb.lottie.LottieComposition;
@@ -18,5 +19,10 @@ public final class getSystemFallbackPickeractivity_release {
 
     public static AnimatableFloatValue asBinder(JsonReader reader, LottieComposition composition) throws IOException {
         return AnimatableValueParser.parseFloat(reader, composition);
+    }
+
+    public static AnimatableFloatValue asBinder(JsonReader reader, LottieComposition composition, boolean isDp)
+            throws IOException {
+        return AnimatableValueParser.parseFloat(reader, composition, isDp);
     }
 }

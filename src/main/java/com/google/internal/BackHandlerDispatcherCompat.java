@@ -1,5 +1,10 @@
 package com.google.internal;
 
-/** The base interface of PredictiveBackHandler (written from its subtype, which calls none of its members). */
-public interface BackHandlerDispatcherCompat {
+import com.airbnb.lottie.model.KeyPathElement;
+
+/**
+ * The base interface of PredictiveBackHandler: Lottie's KeyPathElement, whose key path and value callback members the
+ * copy PredictiveBackHandlerKtExternalSyntheticLambda0 (Lottie's RectangleContent) overrides.
+ */
+public interface BackHandlerDispatcherCompat extends KeyPathElement {
 }

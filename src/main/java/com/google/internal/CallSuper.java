@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.RoundedCorners;
+import com.airbnb.lottie.parser.getSystemFallbackPickeractivity_release;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class CallSuper {
@@ -7,22 +13,22 @@ public class CallSuper {
   /**
    * Option positions 0, 1 and 2 are the switch cases below.
    */
-  private static final lambda.asBinder onTransact = lambda.asBinder.setDefaultImpl("nm", "r", "hd");
+  private static final JsonReader.Options onTransact = JsonReader.Options.of("nm", "r", "hd");
 
   /**
    * Fields may come in any order, and a repeated name overwrites the earlier value. If hd is true
    * the result is null whatever else was read.
    */
-  static setMediaTypeactivity_release setDefaultImpl(lambda jsonReader, ActivityResultRegistryKtrememberLauncherForActivityResultkey1 key) throws IOException {
+  static RoundedCorners setDefaultImpl(JsonReader jsonReader, LottieComposition key) throws IOException {
     boolean hasStab = false;
     String nm = null;
-    register register = null;
+    AnimatableFloatValue register = null;
 
-    while (jsonReader.cancel()) {
-      int index = jsonReader.asBinder(onTransact);
+    while (jsonReader.hasNext()) {
+      int index = jsonReader.selectName(onTransact);
       switch (index) {
         case 0: {
-          nm = jsonReader.INotificationSideChannel_Parcel();
+          nm = jsonReader.nextString();
           break;
         }
         case 1: {
@@ -30,18 +36,18 @@ public class CallSuper {
           break;
         }
         case 2: {
-          hasStab = jsonReader.cancelAll();
+          hasStab = jsonReader.nextBoolean();
           break;
         }
         default: {
           // Any name outside the three options takes this branch.
-          jsonReader.INotificationSideChannelStub();
+          jsonReader.skipValue();
           break;
         }
       }
     }
 
-    return hasStab ? null : new setMediaTypeactivity_release(nm, register);
+    return hasStab ? null : new RoundedCorners(nm, register);
   }
 
 

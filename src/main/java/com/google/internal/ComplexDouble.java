@@ -1,6 +1,9 @@
 package com.google.internal;
 
-abstract class ComplexDouble<E> extends accessset_imaginaryp<E> {
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+import rx.internal.util.unsafe.UnsafeAccess;
+
+abstract class ComplexDouble<E> extends ConcurrentCircularArrayQueue<E> {
     // 消费者使用的消费位置标识
     protected long consumerIndex;
 
@@ -12,5 +15,5 @@ abstract class ComplexDouble<E> extends accessset_imaginaryp<E> {
      * The string must match the consumerIndex field name above.
      */
     protected final static long
-            asInterface = complexSqrt.getDefaultImpl(ComplexDouble.class, "consumerIndex");
+            asInterface = UnsafeAccess.addressOf(ComplexDouble.class, "consumerIndex");
 }

@@ -4,26 +4,37 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.RoundedCornersContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
  * Rounded-rectangle path whose position, size and corner radius animate; the built path is cached
  * until one of them changes.
  */
-public class PredictiveBackHandlerKtExternalSyntheticLambda0 implements PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1.AnimationListener, PredictiveBackHandler, PredictiveBackHandlerlambda8 {
+public class PredictiveBackHandlerKtExternalSyntheticLambda0 implements BaseKeyframeAnimation.AnimationListener, PredictiveBackHandler, PredictiveBackHandlerlambda8 {
     private boolean pathValid;
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> cornerRadiusAnimation;
+    private final BaseKeyframeAnimation<?, Float> cornerRadiusAnimation;
     private final Path path = new Path();
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, PointF> positionAnimation;
-    private PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<Float, Float> roundedCornersAnimation = null;
-    private final ComposeBackHandler lottieDrawable;
+    private final BaseKeyframeAnimation<?, PointF> positionAnimation;
+    private BaseKeyframeAnimation<Float, Float> roundedCornersAnimation = null;
+    private final LottieDrawable lottieDrawable;
     private final String name;
     private final r8lambdaiD_BEeDH8otSncSVyHnB6JTTCQ trimPaths;
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, PointF> sizeAnimation;
+    private final BaseKeyframeAnimation<?, PointF> sizeAnimation;
     private final boolean hidden;
     private final RectF rect = new RectF();
 
-    public PredictiveBackHandlerKtExternalSyntheticLambda0(ComposeBackHandler lottieDrawable, AnimationLayer keyPathElement, registerForActivityResultlambda0 contentModel) {
+    public PredictiveBackHandlerKtExternalSyntheticLambda0(LottieDrawable lottieDrawable, BaseLayer keyPathElement, RectangleShape contentModel) {
         this.trimPaths = new r8lambdaiD_BEeDH8otSncSVyHnB6JTTCQ();
         this.name = contentModel.getName();
         this.hidden = contentModel.isHidden();
@@ -64,11 +75,11 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda0 implements Predicti
             PredictiveBackHandlerKtExternalSyntheticLambda2 trimPath;
             if (content instanceof PredictiveBackHandlerKtExternalSyntheticLambda2
                     && (trimPath = (PredictiveBackHandlerKtExternalSyntheticLambda2) content).getType()
-                    == r8lambdaCh0gowsUD3RY0ZHQNvP1kLq24A.Type.SIMULTANEOUSLY) {
+                    == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 this.trimPaths.addTrimPath(trimPath);
                 trimPath.addListener(this);
-            } else if (content instanceof PredictiveBackHandlerKtExternalSyntheticLambda5) {
-                this.roundedCornersAnimation = ((PredictiveBackHandlerKtExternalSyntheticLambda5) content).getRoundedCorners();
+            } else if (content instanceof RoundedCornersContent) {
+                this.roundedCornersAnimation = ((RoundedCornersContent) content).getRoundedCorners();
             }
         }
     }
@@ -88,8 +99,8 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda0 implements Predicti
         PointF size = this.sizeAnimation.getValue();
         float halfWidth = size.x / 2.0f;
         float halfHeight = size.y / 2.0f;
-        PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<?, Float> cornerRadius = this.cornerRadiusAnimation;
-        float radius = cornerRadius == null ? 0.0f : ((r8lambda42owrfowpeNhJx1LT7xtWOPTyZI) cornerRadius).getFloatValue();
+        BaseKeyframeAnimation<?, Float> cornerRadius = this.cornerRadiusAnimation;
+        float radius = cornerRadius == null ? 0.0f : ((FloatKeyframeAnimation) cornerRadius).getFloatValue();
         // Without an own corner radius, fall back to the rounded-corners modifier.
         if (radius == 0.0f && this.roundedCornersAnimation != null) {
             radius = Math.min(this.roundedCornersAnimation.getValue().floatValue(), Math.min(halfWidth, halfHeight));
@@ -132,19 +143,19 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda0 implements Predicti
     }
 
     @Override
-    public void resolveKeyPath(ReportDrawnKtReportDrawnWhenlambda10inlinedonDispose2 keyPath, int i, List<ReportDrawnKtReportDrawnWhenlambda10inlinedonDispose2> list, ReportDrawnKtReportDrawnWhenlambda10inlinedonDispose2 keyPath2) {
+    public void resolveKeyPath(KeyPath keyPath, int i, List<KeyPath> list, KeyPath keyPath2) {
         ActivityResultContractSynchronousResult.resolveKeyPath(keyPath, i, list, keyPath2, this);
     }
 
     @Override
-    public <T> void addValueCallback(T property, ActivityResultContracts<T> callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         // Keys are matched by identity; unknown properties are ignored.
-        if (property == PropertyKeys.SIZE) {
-            this.sizeAnimation.setValueCallback((ActivityResultContracts<PointF>) callback);
-        } else if (property == PropertyKeys.POSITION) {
-            this.positionAnimation.setValueCallback((ActivityResultContracts<PointF>) callback);
-        } else if (property == PropertyKeys.CORNER_RADIUS) {
-            this.cornerRadiusAnimation.setValueCallback((ActivityResultContracts<Float>) callback);
+        if (property == LottieProperty.RECTANGLE_SIZE) {
+            this.sizeAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (property == LottieProperty.POSITION) {
+            this.positionAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (property == LottieProperty.CORNER_RADIUS) {
+            this.cornerRadiusAnimation.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 }

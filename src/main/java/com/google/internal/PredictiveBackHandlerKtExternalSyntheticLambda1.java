@@ -3,18 +3,29 @@ package com.google.internal;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.LocalOnBackPressedDispatcherOwnerExternalSyntheticLambda0;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.DropShadow;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Stroke content painted in a solid colour from an animated value, with an optional animated
  * colour filter.
  */
 public class PredictiveBackHandlerKtExternalSyntheticLambda1 extends LocalOnBackPressedDispatcherOwnerExternalSyntheticLambda0 {
-    private final PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<Integer, Integer> alphaAnimation;
+    private final BaseKeyframeAnimation<Integer, Integer> alphaAnimation;
     private final boolean hidden;
     private final String name;
-    private final AnimationLayer layer;
-    private PredictiveBackHandlerKtPredictiveBackHandlerlambda50inlinedonDispose1<ColorFilter, ColorFilter> colorFilterAnimation;
+    private final BaseLayer layer;
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public PredictiveBackHandlerKtExternalSyntheticLambda1(ComposeBackHandler lottieDrawable, AnimationLayer keyPathElement, StrokeShape dropShadowContent) {
+    public PredictiveBackHandlerKtExternalSyntheticLambda1(LottieDrawable lottieDrawable, BaseLayer keyPathElement, ShapeStroke dropShadowContent) {
         super(lottieDrawable, keyPathElement, dropShadowContent.getCapType().toPaintCap(), dropShadowContent.getJoinType().toPaintJoin(), dropShadowContent.getMiterLimit(), dropShadowContent.getOpacity(), dropShadowContent.getWidth(), dropShadowContent.getLineDashPattern(), dropShadowContent.getDashOffset());
         this.layer = keyPathElement;
         this.name = dropShadowContent.getName();
@@ -25,11 +36,11 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda1 extends LocalOnBack
     }
 
     @Override
-    public void draw(android.graphics.Canvas canvas, Matrix matrix, int i, DrawOptions options) {
+    public void draw(android.graphics.Canvas canvas, Matrix matrix, int i, DropShadow options) {
         // Hidden content draws nothing. Otherwise the colour and filter are reapplied to the paint
         // before every base draw.
         if (!this.hidden) {
-            this.paint.setColor(((PredictiveBackHandlerKtPredictiveBackHandlerlambda70inlinedonStopOrDispose1) this.alphaAnimation).getIntValue());
+            this.paint.setColor(((ColorKeyframeAnimation) this.alphaAnimation).getIntValue());
             if (this.colorFilterAnimation != null) {
                 this.paint.setColorFilter(this.colorFilterAnimation.getValue());
             }
@@ -43,13 +54,13 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda1 extends LocalOnBack
     }
 
     @Override
-    public <T> void addValueCallback(T property, ActivityResultContracts<T> callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         // The base class handles its own properties first; COLOR and COLOR_FILTER are then handled
         // here.
         super.addValueCallback(property, callback);
-        if (property == PropertyKeys.COLOR) {
-            this.alphaAnimation.setValueCallback((ActivityResultContracts<Integer>) callback);
-        } else if (property == PropertyKeys.COLOR_FILTER) {
+        if (property == LottieProperty.COLOR) {
+            this.alphaAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             // Any previous filter animation is detached before it is replaced; a null callback
             // leaves no filter at all.
             if (this.colorFilterAnimation != null) {
@@ -59,7 +70,7 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda1 extends LocalOnBack
                 this.colorFilterAnimation = null;
                 return;
             }
-            this.colorFilterAnimation = new r8lambdaNSqDQDsxdIf4sa0UaGdo4nx3oM<>((ActivityResultContracts<ColorFilter>) callback);
+            this.colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             this.colorFilterAnimation.addUpdateListener(this);
             this.layer.addAnimation(this.alphaAnimation);
         }
