@@ -1,6 +1,11 @@
-// Lottie's BaseKeyframeAnimation under the scrambled name that TopicsSubscriber holds as its listener; the real
-// class's constructor is package-private, so this is only the type.
+// Lottie's KeyframeAnimation (a keyframe animation whose keyframe and value types agree) under the scrambled name
+// that its copies extend; the real class is package-private. It rests on the BaseKeyframeAnimation stand-in.
 package com.google.internal;
 
-public abstract class KeyframeAnimation<K, A> {
+import java.util.List;
+
+public abstract class KeyframeAnimation<T> extends BaseKeyframeAnimation<T, T> {
+    KeyframeAnimation(List<? extends ChunkExtractor<T>> keyframes) {
+        super(keyframes);
+    }
 }

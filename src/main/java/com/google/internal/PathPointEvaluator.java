@@ -6,18 +6,18 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public class PathPointEvaluator extends KeyframeAnimationBase<PointF> {
+public class PathPointEvaluator extends KeyframeAnimation<PointF> {
     private PathKeyframe cachedHolder;
     private final PointF point = new PointF();
     private final float[] position = new float[2];
     private final PathMeasure pathMeasure = new PathMeasure();
 
     @Override
-    public Object getValue(ChunkExtractor extractor, float progress) {
+    public PointF getKeyframeValue(ChunkExtractor<PointF> extractor, float progress) {
         return effectTypeIsVoIP(extractor, progress);
     }
 
-    public PathPointEvaluator(List<ChunkExtractor<PointF>> list) {
+    public PathPointEvaluator(List<? extends ChunkExtractor<PointF>> list) {
         super(list);
     }
 
@@ -26,14 +26,14 @@ public class PathPointEvaluator extends KeyframeAnimationBase<PointF> {
         Path path = holder.effectTypeIsVoIP();
         // Without a path the keyframe's start value is used as is.
         if (path == null) {
-            return extractor.getMaxElevation;
+            return extractor.startValue;
         }
         // A non-null callback result takes priority over path sampling; a null result falls
         // through to sampling.
-        if (isCompatVectorFromResourcesEnabled != null) {
-            PointF callbackValue = isCompatVectorFromResourcesEnabled.getPercentDownloaded(holder.startFrame,
-                    holder.setIconSize, holder.getMaxElevation, holder.isCompatVectorFromResourcesEnabled,
-                    effectTypeIsVoIP(), progress, setIconSize());
+        if (valueCallback != null) {
+            PointF callbackValue = valueCallback.compute(holder.startFrame,
+                    holder.endFrame, holder.startValue, holder.endValue,
+                    getLinearKeyframeProgress(), progress, getProgress());
             if (callbackValue != null) {
                 return callbackValue;
             }

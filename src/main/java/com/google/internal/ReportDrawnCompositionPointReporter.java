@@ -9,8 +9,8 @@ import java.util.Collections;
  * own.
  */
 public class ReportDrawnCompositionPointReporter extends BaseKeyframeAnimation<PointF, PointF> {
-    protected ActivityResultContracts<Float> xAnimator;
-    protected ActivityResultContracts<Float> yAnimator;
+    protected TopicsSubscriber<Float> xAnimator;
+    protected TopicsSubscriber<Float> yAnimator;
     /**
      * inputPoint holds the plain x and y values; outputPoint is reused and returned, so each call
      * overwrites the previous result.
@@ -23,25 +23,25 @@ public class ReportDrawnCompositionPointReporter extends BaseKeyframeAnimation<P
     /**
      * Detaches the previous animator before attaching the new one; passing null only detaches.
      */
-    public void setXAnimator(ActivityResultContracts<Float> activityResultContracts) {
-        ActivityResultContracts<Float> activityResultContracts2 = this.xAnimator;
+    public void setXAnimator(TopicsSubscriber<Float> activityResultContracts) {
+        TopicsSubscriber<Float> activityResultContracts2 = this.xAnimator;
         if (activityResultContracts2 != null) {
-            activityResultContracts2.setAnimation((BaseKeyframeAnimation) null);
+            activityResultContracts2.setListener((BaseKeyframeAnimation) null);
         }
         this.xAnimator = activityResultContracts;
         if (activityResultContracts != null) {
-            activityResultContracts.setAnimation(this);
+            activityResultContracts.setListener(this);
         }
     }
 
-    public void setYAnimator(ActivityResultContracts<Float> activityResultContracts) {
-        ActivityResultContracts<Float> activityResultContracts2 = this.yAnimator;
+    public void setYAnimator(TopicsSubscriber<Float> activityResultContracts) {
+        TopicsSubscriber<Float> activityResultContracts2 = this.yAnimator;
         if (activityResultContracts2 != null) {
-            activityResultContracts2.setAnimation((BaseKeyframeAnimation) null);
+            activityResultContracts2.setListener((BaseKeyframeAnimation) null);
         }
         this.yAnimator = activityResultContracts;
         if (activityResultContracts != null) {
-            activityResultContracts.setAnimation(this);
+            activityResultContracts.setListener(this);
         }
     }
 
@@ -64,7 +64,7 @@ public class ReportDrawnCompositionPointReporter extends BaseKeyframeAnimation<P
     }
 
     @Override
-    PointF getKeyframeValue(ActivityResultContractsCreateDocument<PointF> activityResultContractsCreateDocument, float f) {
+    PointF getKeyframeValue(ChunkExtractor<PointF> activityResultContractsCreateDocument, float f) {
         return interpolate(activityResultContractsCreateDocument, f);
     }
 
@@ -75,33 +75,33 @@ public class ReportDrawnCompositionPointReporter extends BaseKeyframeAnimation<P
         return interpolate(null, 0.0f);
     }
 
-    PointF interpolate(ActivityResultContractsCreateDocument<PointF> activityResultContractsCreateDocument, float f) {
+    PointF interpolate(ChunkExtractor<PointF> activityResultContractsCreateDocument, float f) {
         Float f2 = null;
         // The x callback is consulted only when the x animation has a current keyframe.
         if (this.xAnimator != null) {
-            ActivityResultContractsCreateDocument<Float> keyframe = this.xInterpolator.getCurrentKeyframe();
+            ChunkExtractor<Float> keyframe = this.xInterpolator.getCurrentKeyframe();
             if (keyframe != null) {
-                ActivityResultContracts<Float> activityResultContracts = this.xAnimator;
+                TopicsSubscriber<Float> activityResultContracts = this.xAnimator;
                 float f3 = keyframe.startFrame;
                 // A null endFrame is treated as a zero-length span ending at startFrame.
                 float f4 = keyframe.endFrame == null ? keyframe.startFrame : keyframe.endFrame.floatValue();
                 Float f5 = (Float) keyframe.startValue;
                 Float f6 = (Float) keyframe.endValue;
                 float linearProgress = this.xInterpolator.getLinearKeyframeProgress();
-                f2 = activityResultContracts.computeValue(f3, f4, f5, f6, linearProgress, this.xInterpolator.getInterpolatedKeyframeProgress(), this.xInterpolator.getProgress());
+                f2 = activityResultContracts.compute(f3, f4, f5, f6, linearProgress, this.xInterpolator.getInterpolatedKeyframeProgress(), this.xInterpolator.getProgress());
             }
         }
         Float f7 = null;
         if (this.yAnimator != null) {
-            ActivityResultContractsCreateDocument<Float> keyframe2 = this.yInterpolator.getCurrentKeyframe();
+            ChunkExtractor<Float> keyframe2 = this.yInterpolator.getCurrentKeyframe();
             if (keyframe2 != null) {
-                ActivityResultContracts<Float> activityResultContracts2 = this.yAnimator;
+                TopicsSubscriber<Float> activityResultContracts2 = this.yAnimator;
                 float f8 = keyframe2.startFrame;
                 float f9 = keyframe2.endFrame == null ? keyframe2.startFrame : keyframe2.endFrame.floatValue();
                 Float f10 = (Float) keyframe2.startValue;
                 Float f11 = (Float) keyframe2.endValue;
                 float linearProgress2 = this.yInterpolator.getLinearKeyframeProgress();
-                f7 = activityResultContracts2.computeValue(f8, f9, f10, f11, linearProgress2, this.yInterpolator.getInterpolatedKeyframeProgress(), this.yInterpolator.getProgress());
+                f7 = activityResultContracts2.compute(f8, f9, f10, f11, linearProgress2, this.yInterpolator.getInterpolatedKeyframeProgress(), this.yInterpolator.getProgress());
             }
         }
         // Each axis is set independently: a non-null callback result wins, otherwise inputPoint is

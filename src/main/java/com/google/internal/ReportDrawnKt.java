@@ -1,38 +1,40 @@
 package com.google.internal;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.ScaleXY;
 import java.util.List;
 
 /**
  * Animates a two-component value by blending x and y separately.
  */
-public class ReportDrawnKt extends KeyframeAnimation<ActivityResultContractsCaptureVideo> {
-    private final ActivityResultContractsCaptureVideo output = new ActivityResultContractsCaptureVideo();
+public class ReportDrawnKt extends KeyframeAnimation<ScaleXY> {
+    private final ScaleXY output = new ScaleXY();
 
     @Override
-    public ActivityResultContractsCaptureVideo getKeyframeValue(ActivityResultContractsCreateDocument<ActivityResultContractsCaptureVideo> activityResultContractsCreateDocument, float f) {
+    public ScaleXY getKeyframeValue(ChunkExtractor<ScaleXY> activityResultContractsCreateDocument, float f) {
         return interpolate(activityResultContractsCreateDocument, f);
     }
 
-    public ReportDrawnKt(List<? extends ActivityResultContractsCreateDocument<ActivityResultContractsCaptureVideo>> list) {
+    public ReportDrawnKt(List<? extends ChunkExtractor<ScaleXY>> list) {
         super(list);
     }
 
-    public ActivityResultContractsCaptureVideo interpolate(ActivityResultContractsCreateDocument<ActivityResultContractsCaptureVideo> activityResultContractsCreateDocument, float f) {
-        ActivityResultContractsCaptureVideo callbackValue;
+    public ScaleXY interpolate(ChunkExtractor<ScaleXY> activityResultContractsCreateDocument, float f) {
+        ScaleXY callbackValue;
         // Both endpoints are required; if either is missing, an IllegalStateException is thrown.
         if (activityResultContractsCreateDocument.startValue == null || activityResultContractsCreateDocument.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        ActivityResultContractsCaptureVideo startValue = activityResultContractsCreateDocument.startValue;
-        ActivityResultContractsCaptureVideo endValue = activityResultContractsCreateDocument.endValue;
-        ActivityResultContracts<ActivityResultContractsCaptureVideo> callback = this.valueCallback;
+        ScaleXY startValue = activityResultContractsCreateDocument.startValue;
+        ScaleXY endValue = activityResultContractsCreateDocument.endValue;
+        TopicsSubscriber<ScaleXY> callback = this.valueCallback;
         // endFrame is unboxed here, so it must be non-null whenever a callback is set. A null
         // callback result falls back to the blend below.
-        if (callback != null && (callbackValue = callback.computeValue(activityResultContractsCreateDocument.startFrame, activityResultContractsCreateDocument.endFrame.floatValue(), startValue, endValue, f, getInterpolatedKeyframeProgress(), getProgress())) != null) {
+        if (callback != null && (callbackValue = callback.compute(activityResultContractsCreateDocument.startFrame, activityResultContractsCreateDocument.endFrame.floatValue(), startValue, endValue, f, getInterpolatedKeyframeProgress(), getProgress())) != null) {
             return callbackValue;
         }
         // output is reused, so each call overwrites the value returned by the last one.
-        this.output.set(ActivityResultContractSynchronousResult.lerp(startValue.getX(), endValue.getX(), f), ActivityResultContractSynchronousResult.lerp(startValue.getY(), endValue.getY(), f));
+        this.output.set(MiscUtils.lerp(startValue.getScaleX(), endValue.getScaleX(), f), MiscUtils.lerp(startValue.getScaleY(), endValue.getScaleY(), f));
         return this.output;
     }
 

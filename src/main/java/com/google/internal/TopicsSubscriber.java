@@ -2,7 +2,7 @@ package com.google.internal;
 
 public class TopicsSubscriber<T> {
     private final FrameInfo<T> evaluator;
-    private KeyframeAnimation<?, ?> listener;
+    private BaseKeyframeAnimation<?, ?> listener;
     protected T value;
 
     /**
@@ -30,7 +30,7 @@ public class TopicsSubscriber<T> {
         return process(this.evaluator.set(f1, f2, t1, t2, f, f2el, f3));
     }
     
-    public final void setListener(KeyframeAnimation<?, ?> listener) {
+    public final void setListener(BaseKeyframeAnimation<?, ?> listener) {
         this.listener = listener;
     }
 }
