@@ -3,9 +3,9 @@ package com.google.internal;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitArray;
-import com.google.zxing.oned.rss.expanded.decoders.AbstractExpandedDecoder;
+import com.google.zxing.oned.rss.expanded.decoders.ExpandedDecoderBase;
 
-public final class SafeIterableMapAscendingIterator extends AbstractExpandedDecoder {
+public final class SafeIterableMapAscendingIterator extends ExpandedDecoderBase {
     public SafeIterableMapAscendingIterator(BitArray information) {
         super(information);
     }
@@ -13,6 +13,6 @@ public final class SafeIterableMapAscendingIterator extends AbstractExpandedDeco
     @Override
     public String parseInformation() throws NotFoundException, FormatException {
         StringBuilder buff = new StringBuilder();
-        return getGeneralDecoder().decodeAllCodes(buff, 5);
+        return decodeAllCodes(buff, 5);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.internal;
 
 import com.google.zxing.common.BitArray;
-import com.google.zxing.oned.rss.expanded.decoders.AbstractExpandedDecoder;
+import com.google.zxing.oned.rss.expanded.decoders.ExpandedDecoderBase;
 
-abstract class SafeIterableMapEntry extends AbstractExpandedDecoder {
+abstract class SafeIterableMapEntry extends ExpandedDecoderBase {
     SafeIterableMapEntry(BitArray information) {
         super(information);
     }
@@ -20,7 +20,7 @@ abstract class SafeIterableMapEntry extends AbstractExpandedDecoder {
 
     final void appendDigits(StringBuilder buf, int var, int initialPosition) {
         for (int i = 0; i < 4; i++) {
-            int currentVal = getGeneralDecoder().extractNumericValueFromBitArray((i * 10) + var, 10);
+            int currentVal = extractNumericValueFromBitArray((i * 10) + var, 10);
             // Pads each 10-bit value to three digits, so 7 becomes "007".
             if (currentVal / 100 == 0) {
                 buf.append('0');

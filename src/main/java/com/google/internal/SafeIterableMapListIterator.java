@@ -3,6 +3,12 @@ package com.google.internal;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.rss.expanded.decoders.ValueDecoder;
+import com.google.zxing.oned.rss.expanded.decoders.ValueDecoder.BlockInfo;
+import com.google.zxing.oned.rss.expanded.decoders.ValueDecoder.CharResult;
+import com.google.zxing.oned.rss.expanded.decoders.ValueDecoder.DecodeResult;
+import com.google.zxing.oned.rss.expanded.decoders.ValueDecoder.DecodeStep;
+import com.google.zxing.oned.rss.expanded.decoders.ValueDecoder.ParseState;
 
 /**
  * Decodes a bit stream as numeric, alphanumeric and byte-mode blocks. One buffer and one parse

@@ -2,18 +2,26 @@ package com.google.internal;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.parser.CastCastApi;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.Collections;
 
 class ServiceStarter {
 
-    private static final JsonTokenReader.Options NM =
-            JsonTokenReader.Options.of("", "", "", "fillEnabled", "", "");
+    private static final JsonReader.Options NM =
+            JsonReader.Options.of("", "", "", "fillEnabled", "", "");
 
-    static Subcomponent parse(JsonTokenReader parser, DataSource importer) throws IOException {
+    static ShapeFill parse(JsonReader parser, LottieComposition importer) throws IOException {
         String name = null;
-        IntegerValue animatables = null;
-        ColorValue color = null;
+        AnimatableIntegerValue animatables = null;
+        AnimatableColorValue color = null;
         int fillTypeInt = 1;
         boolean fillEnabled = false;
         boolean hidden = false;
@@ -45,7 +53,7 @@ class ServiceStarter {
         }
 
         if (animatables == null) {
-            animatables = new IntegerValue(Collections.singletonList(new ChunkExtractor<>(100)));
+            animatables = new AnimatableIntegerValue(Collections.singletonList(new Keyframe<>(100)));
         }
 
         // 1 selects the winding rule, any other value even-odd
@@ -55,7 +63,7 @@ class ServiceStarter {
             fillType = Path.FillType.EVEN_ODD;
         }
 
-        return new Subcomponent(name, fillEnabled, fillType, color, animatables, hidden);
+        return new ShapeFill(name, fillEnabled, fillType, color, animatables, hidden);
     }
 
 }

@@ -8,6 +8,18 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.SetPosion_StreamManaged_AMPFile;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.DropShadow;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Stroke content painted with a linear or radial gradient shader. Shaders are cached per type,
  * keyed by the quantized progress of the point and color animations.
@@ -17,44 +29,44 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
    private final androidx.collection.LongSparseArray<RadialGradient> radialCache = new androidx.collection.LongSparseArray<>();
    private final RectF bounds = new RectF();
    private final String name;
-   private final INotificationSideChannel$Stub$Proxy gradientType;
+   private final GradientType gradientType;
    private final int scaleSteps;
-   private final getendrec<PointF, PointF> startPointAnim;
-   private final getendrec<PointF, PointF> endPointAnim;
-   private final getendrec<RemoteActionCompatParcelizer, RemoteActionCompatParcelizer> endColorAnim;
+   private final BaseKeyframeAnimation<PointF, PointF> startPointAnim;
+   private final BaseKeyframeAnimation<PointF, PointF> endPointAnim;
+   private final BaseKeyframeAnimation<GradientColor, GradientColor> endColorAnim;
    private final boolean hidden;
-   private stopRecord colorStops;
+   private ValueCallbackKeyframeAnimation colorStops;
 
-   public SetRecordStatus(getFileHeader lottieDrawable, MediaBrowserCompat$SearchResultReceiver parent, read stroke) {
-      super(lottieDrawable, parent, stroke.FrameMetohdMix().Destroy(), stroke.Initialization().GetPosion_StreamManaged(), stroke.ParseMusicNeeded(), stroke.GetThreadEndState(), stroke.SetPosion_StreamManaged(), stroke.Mp3EncInifromJNI(), stroke.AMPFile());
-      this.name = stroke.Mp3EncfromJNI();
-      this.gradientType = stroke.Destroy();
-      this.hidden = stroke.ParseMusicNeededFromBuffer();
+   public SetRecordStatus(LottieDrawable lottieDrawable, BaseLayer parent, GradientStroke stroke) {
+      super(lottieDrawable, parent, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(), stroke.getMiterLimit(), stroke.getOpacity(), stroke.getWidth(), stroke.getLineDashPattern(), stroke.getDashOffset());
+      this.name = stroke.getName();
+      this.gradientType = stroke.getGradientType();
+      this.hidden = stroke.isHidden();
       // Sets how many cache buckets one unit of animation progress is split into. For example, 320
       // gives 10 steps, so progress 0.43 rounds to bucket 4. Any value below 32 gives 0 steps,
       // which makes every key 17, so only one shader per type is ever cached.
-      this.scaleSteps = (int)(lottieDrawable.Destroy().Destroy() / 32.0F);
-      this.endColorAnim = stroke.GetPlayLength().GetPlayLength();
-      this.endColorAnim.AMPFile(this);
-      parent.GetPosion_StreamManaged(this.endColorAnim);
-      this.startPointAnim = stroke.SaveMR().GetPlayLength();
-      this.startPointAnim.AMPFile(this);
-      parent.GetPosion_StreamManaged(this.startPointAnim);
-      this.endPointAnim = stroke.GetPosion_StreamManaged().GetPlayLength();
-      this.endPointAnim.AMPFile(this);
-      parent.GetPosion_StreamManaged(this.endPointAnim);
+      this.scaleSteps = (int)(lottieDrawable.getComposition().getDuration() / 32.0F);
+      this.endColorAnim = stroke.getGradientColor().createAnimation();
+      this.endColorAnim.addUpdateListener(this);
+      parent.addAnimation(this.endColorAnim);
+      this.startPointAnim = stroke.getStartPoint().createAnimation();
+      this.startPointAnim.addUpdateListener(this);
+      parent.addAnimation(this.startPointAnim);
+      this.endPointAnim = stroke.getEndPoint().createAnimation();
+      this.endPointAnim.addUpdateListener(this);
+      parent.addAnimation(this.endPointAnim);
    }
 
    @Override
-   public void GetPosion_StreamManaged(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+   public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha, DropShadow shadow) {
       // A hidden stroke draws nothing, not even the base stroke.
       if (this.hidden) {
          return;
       }
 
-      this.AMPFile(this.bounds, parentMatrix, false);
+      this.getBounds(this.bounds, parentMatrix, false);
       Shader shader;
-      if (this.gradientType == INotificationSideChannel$Stub$Proxy.LINEAR) {
+      if (this.gradientType == GradientType.LINEAR) {
          shader = this.createLinearGradient();
       } else {
          shader = this.createRadialGradient();
@@ -64,11 +76,11 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
       // parent matrix.
       shader.setLocalMatrix(parentMatrix);
       paint.setShader(shader);
-      super.GetPosion_StreamManaged(canvas, parentMatrix, parentAlpha);
+      super.draw(canvas, parentMatrix, parentAlpha, shadow);
    }
 
    @Override
-   public String GetPosion_StreamManaged() {
+   public String getName() {
       return this.name;
    }
 
@@ -81,11 +93,11 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
          return gradient;
       }
 
-      PointF startPoint = this.startPointAnim.Mp3EncfromJNI();
-      PointF endPoint = this.endPointAnim.Mp3EncfromJNI();
-      RemoteActionCompatParcelizer gradientColor = this.endColorAnim.Mp3EncfromJNI();
-      int[] colors = this.copyColors(gradientColor.GetPosion_StreamManaged());
-      float[] positions = gradientColor.AMPFile();
+      PointF startPoint = this.startPointAnim.getValue();
+      PointF endPoint = this.endPointAnim.getValue();
+      GradientColor gradientColor = this.endColorAnim.getValue();
+      int[] colors = this.copyColors(gradientColor.getColors());
+      float[] positions = gradientColor.getPositions();
       gradient = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, colors, positions, Shader.TileMode.CLAMP);
       this.linearCache.put(gradientHash, gradient);
       return gradient;
@@ -98,11 +110,11 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
          return gradient;
       }
 
-      PointF startPoint = this.startPointAnim.Mp3EncfromJNI();
-      PointF endPoint = this.endPointAnim.Mp3EncfromJNI();
-      RemoteActionCompatParcelizer gradientColor = this.endColorAnim.Mp3EncfromJNI();
-      int[] colors = this.copyColors(gradientColor.GetPosion_StreamManaged());
-      float[] positions = gradientColor.AMPFile();
+      PointF startPoint = this.startPointAnim.getValue();
+      PointF endPoint = this.endPointAnim.getValue();
+      GradientColor gradientColor = this.endColorAnim.getValue();
+      int[] colors = this.copyColors(gradientColor.getColors());
+      float[] positions = gradientColor.getPositions();
       float x = startPoint.x;
       float y = startPoint.y;
       // The radius is the distance from start to end. For example, (0,0) to (3,4) gives 5.
@@ -114,9 +126,9 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
 
    // Cache key built from the quantized progress of the start point, end point and color animations.
    private int computeCacheKey() {
-      int startPointProgress = Math.round(this.startPointAnim.AMPFile() * this.scaleSteps);
-      int endPointProgress = Math.round(this.endPointAnim.AMPFile() * this.scaleSteps);
-      int colorProgress = Math.round(this.endColorAnim.AMPFile() * this.scaleSteps);
+      int startPointProgress = Math.round(this.startPointAnim.getProgress() * this.scaleSteps);
+      int endPointProgress = Math.round(this.endPointAnim.getProgress() * this.scaleSteps);
+      int colorProgress = Math.round(this.endColorAnim.getProgress() * this.scaleSteps);
       // Zero terms are skipped and terms multiply, so the order of the animations doesn't matter.
       // For example, steps 2 and 3 give 17*31*2*31*3 = 98022, the same as 3 and 2. Large values
       // overflow and wrap silently.
@@ -142,7 +154,7 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
     */
    private int[] copyColors(int[] gradientColors) {
       if (this.colorStops != null) {
-         Integer[] dynamicColors = (Integer[])this.colorStops.Mp3EncfromJNI();
+         Integer[] dynamicColors = (Integer[])this.colorStops.getValue();
          if (gradientColors.length == dynamicColors.length) {
             for (int i = 0; i < gradientColors.length; ++i) {
                gradientColors[i] = dynamicColors[i];
@@ -159,19 +171,19 @@ public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
    }
 
    @Override
-   public <T> void AMPFile(T property, viewModels<T> callback) {
-      super.AMPFile(property, callback);
-      if (property == IsRecording.RecordStart) {
+   public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
+      super.addValueCallback(property, callback);
+      if (property == LottieProperty.GRADIENT_COLOR) {
          if (this.colorStops != null) {
-            Destroy.GetPlayLength(this.colorStops);
+            layer.removeAnimation(this.colorStops);
          }
 
          if (callback == null) {
             this.colorStops = null;
          } else {
-            this.colorStops = new stopRecord<>(callback);
-            this.colorStops.AMPFile(this);
-            Destroy.GetPosion_StreamManaged(this.colorStops);
+            this.colorStops = new ValueCallbackKeyframeAnimation<>(callback);
+            this.colorStops.addUpdateListener(this);
+            layer.addAnimation(this.colorStops);
          }
       }
    }

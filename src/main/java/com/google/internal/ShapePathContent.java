@@ -2,27 +2,39 @@ package com.google.internal;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.finalize;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.content.TrimPathGroup;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import java.util.ArrayList;
 
 /**
  * Supplies one shape's path, rebuilt lazily and reused until the shape animation or a registered
  * trim path reports a change.
  */
-public class ShapePathContent implements PathContent, KeyframeAnimation.UpdateListener {
-    private final ShapeAnimation pathSource;
-    private final CompositionDrawable drawable;
+public class ShapePathContent implements finalize, BaseKeyframeAnimation.AnimationListener {
+    private final ShapeKeyframeAnimation pathSource;
+    private final LottieDrawable drawable;
     private final Path outputPath = new Path();
     private final TrimPathGroup pathCache = new TrimPathGroup();
     private final String cacheKey;
     private final boolean hasStaticPath;
     private boolean pathValid;
 
-    public ShapePathContent(CompositionDrawable drawable, ContentLayer layer, ShapePathModel model) {
+    public ShapePathContent(LottieDrawable drawable, BaseLayer layer, ShapePath model) {
         this.cacheKey = model.getName();
         // Taken from the model's hidden flag. When set, getPath always returns an empty path.
         this.hasStaticPath = model.isHidden();
         this.drawable = drawable;
-        this.pathSource = model.getShapeData().createAnimation();
+        this.pathSource = model.getShapePath().createAnimation();
         layer.addAnimation(this.pathSource);
         this.pathSource.addUpdateListener(this);
     }
@@ -47,9 +59,9 @@ public class ShapePathContent implements PathContent, KeyframeAnimation.UpdateLi
                 TrimPathContent shape = (TrimPathContent) item;
                 // Only simultaneous trim paths are kept here. Other trim contents fall through and
                 // are collected only if they are also shape modifiers.
-                if (shape.getType() == TrimPathModel.Type.SIMULTANEOUSLY) {
+                if (TrimPathGroup.getType(shape) == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                     this.pathCache.addTrimPath(shape);
-                    shape.addListener(this);
+                    TrimPathGroup.addListener(shape, this);
                     continue;
                 }
             }
