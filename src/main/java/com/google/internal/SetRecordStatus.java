@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
-import com.airbnb.lottie.animation.content.SetPosion_StreamManaged_AMPFile;
+import com.airbnb.lottie.animation.content.LocalOnBackPressedDispatcherOwnerExternalSyntheticLambda0;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.model.content.GradientColor;
@@ -24,7 +24,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
  * Stroke content painted with a linear or radial gradient shader. Shaders are cached per type,
  * keyed by the quantized progress of the point and color animations.
  */
-public class SetRecordStatus extends SetPosion_StreamManaged_AMPFile {
+public class SetRecordStatus extends LocalOnBackPressedDispatcherOwnerExternalSyntheticLambda0 {
    private final androidx.collection.LongSparseArray<LinearGradient> linearCache = new androidx.collection.LongSparseArray<>();
    private final androidx.collection.LongSparseArray<RadialGradient> radialCache = new androidx.collection.LongSparseArray<>();
    private final RectF bounds = new RectF();
