@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.zxing.datamatrix.decoder.Version;
+import com.google.zxing.datamatrix.decoder.VersionECBlocks;
 
 public final class ThemedSpinnerAdapter {
     private final int dataCodewords;
@@ -12,15 +13,15 @@ public final class ThemedSpinnerAdapter {
     }
 
     public static ThemedSpinnerAdapter[] asBinder(byte[] input, Version version) {
-        Version.asInterface ecBlocks = version.asBinder();
-        Version.onTransact[] ecBlockArray = ecBlocks.asInterface();
+        VersionECBlocks.asInterface ecBlocks = VersionECBlocks.asBinder(version);
+        VersionECBlocks.onTransact[] ecBlockArray = ecBlocks.asInterface();
         int size = 0;
-        for (Version.onTransact ecBlock : ecBlockArray) {
+        for (VersionECBlocks.onTransact ecBlock : ecBlockArray) {
             size += ecBlock.asInterface();
         }
         ThemedSpinnerAdapter[] result = new ThemedSpinnerAdapter[size];
         int index = 0;
-        for (Version.onTransact ecBlock : ecBlockArray) {
+        for (VersionECBlocks.onTransact ecBlock : ecBlockArray) {
             for (int i = 0; i < ecBlock.asInterface(); i++) {
                 int dataCodewords = ecBlock.getDefaultImpl();
                 int ecCodewords = ecBlocks.asBinder();

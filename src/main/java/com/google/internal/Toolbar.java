@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.rss.expanded.decoders.addSystemView;
 
 public final class Toolbar extends addSystemView {
 
@@ -16,10 +17,10 @@ public final class Toolbar extends addSystemView {
 
         buff.append("(01)");
         int initialGtinPosition = buff.length();
-        buff.append(getGeneralDecoder().asBinder(4, 4));
+        buff.append(asBinder(4, 4));
 
         asBinder(buff, 8, initialGtinPosition);
 
-        return getGeneralDecoder().asInterface(buff, 48);
+        return asInterface(buff, 48);
     }
 }

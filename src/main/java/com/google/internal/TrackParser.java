@@ -1,5 +1,13 @@
 package com.google.internal;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.parser.PropertyParsers;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,28 +15,28 @@ import java.util.List;
 
 class TrackParser {
 
-    private static final JsonStreamReader.Options SECTION_FIELDS =
-            JsonStreamReader.Options
+    private static final JsonReader.Options SECTION_FIELDS =
+            JsonReader.Options
                     .of(
                             "nm", "c", "w", "o", "lc", "lj", "ml", "hd", "d");
-    private static final JsonStreamReader.Options ITEM_FIELDS =
-            JsonStreamReader.Options.of("n", "v");
+    private static final JsonReader.Options ITEM_FIELDS =
+            JsonReader.Options.of("n", "v");
 
     /**
-     * Reads one section object into StrokeProperties. Any "d" or "g" dash item also sets the
+     * Reads one section object into ShapeStroke. Any "d" or "g" dash item also sets the
      * pattern flag on options.
      */
-    static StrokeProperties parseSection(JsonStreamReader reader, ParseOptions options)
+    static ShapeStroke parseSection(JsonReader reader, LottieComposition options)
             throws IOException {
         String sectionType = null;
-        NumberProperty audioSegment = null;
+        AnimatableFloatValue audioSegment = null;
         float aspectRatio = 0.0F;
-        List<NumberProperty> regularSegments = new ArrayList<>();
-        ColorProperty defaultSampleValues = null;
-        IntegerProperty initializationData = null;
-        NumberProperty constraintSegment = null;
-        StrokeProperties.CapStyle transformationMatrix = null;
-        StrokeProperties.JoinStyle backgroundColorSpan = null;
+        List<AnimatableFloatValue> regularSegments = new ArrayList<>();
+        AnimatableColorValue defaultSampleValues = null;
+        AnimatableIntegerValue initializationData = null;
+        AnimatableFloatValue constraintSegment = null;
+        ShapeStroke.LineCapType transformationMatrix = null;
+        ShapeStroke.LineJoinType backgroundColorSpan = null;
         boolean cropAspectRatio = false;
         while (reader.hasNext()) {
             // Case numbers follow the order of SECTION_FIELDS, from 0 for "nm" to 8 for "d".
@@ -50,12 +58,12 @@ class TrackParser {
                     // The stored value is 1-based, so 1 picks the first CapStyle. A value outside
                     // 1 to values().length throws ArrayIndexOutOfBoundsException.
                     int styleValue = reader.nextInt() - 1;
-                    transformationMatrix = StrokeProperties.CapStyle.values()[styleValue];
+                    transformationMatrix = ShapeStroke.LineCapType.values()[styleValue];
                     break;
                 case 5:
                     // The same 1-based mapping applies to JoinStyle.
                     int overflowValue = reader.nextInt() - 1;
-                    backgroundColorSpan = StrokeProperties.JoinStyle.values()[overflowValue];
+                    backgroundColorSpan = ShapeStroke.LineJoinType.values()[overflowValue];
                     break;
                 case 6:
                     aspectRatio = (float) reader.nextDouble();
@@ -67,7 +75,7 @@ class TrackParser {
                     reader.beginArray();
                     while (reader.hasNext()) {
                         reader.beginObject();
-                        NumberProperty segment = null;
+                        AnimatableFloatValue segment = null;
                         String tag = null;
                         while (reader.hasNext()) {
                             // Each item holds a tag "n" and a value "v". Any other key is skipped
@@ -90,7 +98,7 @@ class TrackParser {
                         switch (tag) {
                             case "d":
                             case "g":
-                                options.setHasPattern(true);
+                                options.setHasDashPattern(true);
                                 regularSegments.add(segment);
                                 break;
                             case "o":
@@ -113,11 +121,11 @@ class TrackParser {
         }
         // Falls back to a single frame with the value 100
         if (initializationData == null) {
-            initializationData = new IntegerProperty(Collections.singletonList(new PropertyFrame<>(100)));
+            initializationData = new AnimatableIntegerValue(Collections.singletonList(new Keyframe<>(100)));
         }
         // Keys that never appear stay null, 0 or false. regularSegments is empty when there is no
         // "d" array.
-        return new StrokeProperties(
+        return new ShapeStroke(
                 sectionType,
                 audioSegment,
                 regularSegments,

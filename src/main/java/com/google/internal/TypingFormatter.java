@@ -1,7 +1,9 @@
 package com.google.internal;
 
-import com.google.internal.MetadataModel.NumberMetadata;
-import com.google.internal.MetadataModel.NumberPattern;
+import com.google.i18n.phonenumbers.CountryCodeRules;
+import com.google.i18n.phonenumbers.Phonemetadata.NumberFormat;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+import com.google.i18n.phonenumbers.internal.RegexCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,8 +19,8 @@ public class TypingFormatter {
     /**
      * Used when a region has no metadata, so currentMetadata is never null.
      */
-    private static final NumberMetadata unknownRegionMetadata =
-        new NumberMetadata().withId("NA");
+    private static final PhoneMetadata unknownRegionMetadata =
+        new PhoneMetadata().setInternationalPrefix("NA");
     /**
      * Accepts a replacement format made only of separators and punctuation plus at least one $n
      * group reference. generateFormats skips formats that fail this.
@@ -53,24 +55,24 @@ public class TypingFormatter {
     private int targetDigitCount = 0;
     private StringBuilder formattedPrefix = new StringBuilder();
     private boolean hasSeparator = false;
-    private NumberMetadata defaultRegionMetadata;
-    private NumberMetadata currentMetadata;
+    private PhoneMetadata defaultRegionMetadata;
+    private PhoneMetadata currentMetadata;
     private String defaultRegion;
     private String nationalPrefix = "";
     private StringBuilder remainingDigits = new StringBuilder();
-    private List < NumberPattern > possibleFormats = new ArrayList < NumberPattern > ();
+    private List < NumberFormat > possibleFormats = new ArrayList < NumberFormat > ();
     private RegexCache regexCache = new RegexCache(64);
     TypingFormatter(String defaultRegion) {
         this.defaultRegion = defaultRegion;
         // clear() compares against this to tell whether a country code switched the region.
         defaultRegionMetadata = currentMetadata = metadataFor(defaultRegion);
     }
-    private NumberMetadata metadataFor(String regionCode) {
+    private PhoneMetadata metadataFor(String regionCode) {
         // Goes through the calling code, so the result belongs to the region countryCodes maps
         // that code back to, which may differ from regionCode.
         int callingCode = countryCodes.lookupCode(regionCode);
         String countryCode = countryCodes.regionCodeFor(callingCode);
-        NumberMetadata metadata = countryCodes.metadataFor(countryCode);
+        PhoneMetadata metadata = countryCodes.metadataFor(countryCode);
         return metadata != null ? metadata : unknownRegionMetadata;
     }
     /**
@@ -83,16 +85,16 @@ public class TypingFormatter {
     private boolean chooseNextFormat() {
         // Failed formats are removed, so reaching the format already in use means it is still the
         // first usable one and nothing changes.
-        for (Iterator < NumberPattern > it = possibleFormats.iterator(); it.hasNext(); ) {
-            NumberPattern format = it.next();
-            String newLastFormat = format.pattern();
+        for (Iterator < NumberFormat > it = possibleFormats.iterator(); it.hasNext(); ) {
+            NumberFormat format = it.next();
+            String newLastFormat = format.getPattern();
             if (lastFormat.equals(newLastFormat)) {
                 return false;
             }
             if (tryFormat(format)) {
                 lastFormat = newLastFormat;
                 // Decides whether combinePrefix puts a space after the prefix.
-                hasSeparator = separatorPattern.matcher(format.format()).find();
+                hasSeparator = separatorPattern.matcher(format.getNationalPrefixFormattingRule()).find();
                 // A new template is filled from its start.
                 searchStart = 0;
                 return true;
@@ -111,23 +113,23 @@ public class TypingFormatter {
     private void generateFormats(String partialNumber) {
         // International formats apply only after a prefix was extracted with no national prefix
         // kept (after a plus, an IDD or a country code), and only if the region has any.
-        for (NumberPattern format : (nationalPrefixExtracted &&
+        for (NumberFormat format : (nationalPrefixExtracted &&
                 nationalPrefix.length() == 0 &&
-                currentMetadata.intlFormatCount() > 0)
-            ? currentMetadata.intlFormats() :
-            currentMetadata.standardFormats()) {
+                currentMetadata.getIntlNumberFormatCount() > 0)
+            ? currentMetadata.getIntlNumberFormatList() :
+            currentMetadata.getNumberFormatList()) {
             // Skip formats whose national prefix rule does not fit how the
             // prefix was handled, and formats that are not eligible for
             // formatting while typing.
             if ((nationalPrefix.length() > 0 &&
-                    CountryCodeRules.usesNationalPrefix(format.format()) &&
-                    !format.isNationalPrefixOptional() &&
-                    !format.hasCarrierCodeFormat()) ||
+                    CountryCodeRules.usesNationalPrefix(format.getNationalPrefixFormattingRule()) &&
+                    !format.getNationalPrefixOptionalWhenFormatting() &&
+                    !format.hasDomesticCarrierCodeFormattingRule()) ||
                 (nationalPrefix.length() == 0 &&
                     !nationalPrefixExtracted &&
-                    !CountryCodeRules.usesNationalPrefix(format.format()) &&
-                    !format.isNationalPrefixOptional()) ||
-                !validFormatPattern.matcher(format.leadingDigits()).matches()) {
+                    !CountryCodeRules.usesNationalPrefix(format.getNationalPrefixFormattingRule()) &&
+                    !format.getNationalPrefixOptionalWhenFormatting()) ||
+                !validFormatPattern.matcher(format.getFormat()).matches()) {
                 continue;
             }
             possibleFormats.add(format);
@@ -141,19 +143,19 @@ public class TypingFormatter {
      */
     private void filterFormats(String partialNumber) {
         int digitCount = partialNumber.length();
-        for (Iterator < NumberPattern > it = possibleFormats.iterator(); it.hasNext(); ) {
-            NumberPattern format = it.next();
-            if (format.leadingDigitCount() == 0) {
+        for (Iterator < NumberFormat > it = possibleFormats.iterator(); it.hasNext(); ) {
+            NumberFormat format = it.next();
+            if (format.getLeadingDigitsPatternCount() == 0) {
                 continue;
             }
             // Uses the leading-digit pattern matching how many digits are known. For example, 5
             // digits and 4 patterns give min(2, 3) = index 2. Callers pass at least three digits;
             // fewer would give a negative index.
             int leadingDigitCount =
-                Math.min(digitCount - 3, format.leadingDigitCount() - 1);
-            String leadingDigits = format.leadingDigitPatternAt(leadingDigitCount);
+                Math.min(digitCount - 3, format.getLeadingDigitsPatternCount() - 1);
+            String leadingDigits = format.getLeadingDigitsPattern(leadingDigitCount);
             // lookingAt only requires the start of the number to match.
-            if (!regexCache.getPattern(leadingDigits).matcher(partialNumber)
+            if (!regexCache.getPatternForRegex(leadingDigits).matcher(partialNumber)
                 .lookingAt()) {
                 it.remove();
             }
@@ -163,12 +165,12 @@ public class TypingFormatter {
      * Tries to build a formatting template for the given format. Returns
      * true when a template was built.
      */
-    private boolean tryFormat(NumberPattern format) {
-        // pattern() is the digit regex and leadingDigits() is the $n replacement that is applied
+    private boolean tryFormat(NumberFormat format) {
+        // getPattern() is the digit regex and getFormat() is the $n replacement that is applied
         // to it.
-        String nationalPrefixRule = format.pattern();
+        String nationalPrefixRule = format.getPattern();
         formattedNumber.setLength(0);
-        String numberFormat = format.leadingDigits();
+        String numberFormat = format.getFormat();
         String pattern = applyFormat(nationalPrefixRule, numberFormat);
         if (pattern.length() > 0) {
             formattedNumber.append(pattern);
@@ -184,7 +186,7 @@ public class TypingFormatter {
     private String applyFormat(String rule, String replacement) {
         // Example: rule (\d{3})(\d{4}) matches 9999999, and replacement $1-$2 gives 999-9999, then
         // seven placeholders around the hyphen.
-        Matcher matcher = regexCache.getPattern(rule).matcher("999999999999999");
+        Matcher matcher = regexCache.getPatternForRegex(rule).matcher("999999999999999");
         matcher.find();
         String matchedGroup = matcher.group();
         // A template with fewer slots than the digits already typed cannot show them.
@@ -344,13 +346,13 @@ public class TypingFormatter {
      * pattern matches them completely. Returns an empty string if none does.
      */
     String formatByPossibleFormats() {
-        for (NumberPattern format : possibleFormats) {
+        for (NumberFormat format : possibleFormats) {
             Matcher matcher =
-                regexCache.getPattern(format.pattern()).matcher(remainingDigits);
+                regexCache.getPatternForRegex(format.getPattern()).matcher(remainingDigits);
             if (matcher.matches()) {
-                hasSeparator = separatorPattern.matcher(format.format()).find();
+                hasSeparator = separatorPattern.matcher(format.getNationalPrefixFormattingRule()).find();
                 String formattedDigits =
-                    matcher.replaceAll(format.leadingDigits());
+                    matcher.replaceAll(format.getFormat());
                 return combinePrefix(formattedDigits);
             }
         }
@@ -425,7 +427,7 @@ public class TypingFormatter {
      */
     private boolean isNanpNumber() {
         // Needs at least two remaining digits, or charAt throws.
-        return (currentMetadata.countryCode() == 1 &&
+        return (currentMetadata.getCountryCode() == 1 &&
             remainingDigits.charAt(0) == '1' &&
             remainingDigits.charAt(1) != '0' &&
             remainingDigits.charAt(1) != '1');
@@ -438,8 +440,8 @@ public class TypingFormatter {
             nationalPrefixExtracted = true;
             length = 1;
         } else if (currentMetadata.hasNationalPrefixForParsing()) {
-            String prefixPattern = currentMetadata.nationalPrefixForParsing();
-            Matcher m = regexCache.getPattern(prefixPattern).matcher(remainingDigits);
+            String prefixPattern = currentMetadata.getNationalPrefixForParsing();
+            Matcher m = regexCache.getPatternForRegex(prefixPattern).matcher(remainingDigits);
             // An empty match does not count as an extracted prefix.
             if (m.lookingAt() && m.end() > 0) {
                 nationalPrefixExtracted = true;
@@ -460,8 +462,8 @@ public class TypingFormatter {
     private boolean extractPlusOrCountryCode() {
         // Matches a plus or the region's international dialing prefix at the start of the
         // normalized input.
-        Matcher m = regexCache.getPattern("\\+|" +
-            currentMetadata.internationalPrefix())
+        Matcher m = regexCache.getPatternForRegex("\\+|" +
+            currentMetadata.getInternationalPrefix())
             .matcher(normalized);
         if (m.lookingAt()) {
             nationalPrefixExtracted = true;

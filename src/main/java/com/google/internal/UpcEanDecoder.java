@@ -4,7 +4,8 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.BitArray;
-import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.DefaultTaskExecutorApi28Impl;
+import com.google.zxing.oned.newThread;
 
 public final class UpcEanDecoder {
 
@@ -16,7 +17,7 @@ public final class UpcEanDecoder {
     public Result decodeRow(int rowNumber, BitArray row, int startGuardPatternPosition) throws NotFoundException {
         // A NotFoundException from this search is thrown before either reader runs, so it never
         // reaches the fallback. The fallback's own failures propagate too.
-        int[] guardRange = UPCEANReader.findGuardPattern(row, startGuardPatternPosition, false, guardPattern);
+        int[] guardRange = DefaultTaskExecutorApi28Impl.findGuardPattern(row, startGuardPatternPosition, false, guardPattern);
         try {
             return this.primaryReader.readRow(rowNumber, row, guardRange);
         } catch (ReaderException e) {
