@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import org.antlr.v4.runtime.atn.ATN;
+import org.antlr.v4.runtime.atn.ATNConfigSet;
+import org.antlr.v4.runtime.atn.PredictionContext;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
+import org.antlr.v4.runtime.dfa.DFAState;
+
 import java.util.IdentityHashMap;
 import java.util.UUID;
 
@@ -9,40 +15,40 @@ public abstract class AbstractStore {
     @Deprecated
     public static final UUID DEFAULT_ID = StoreDefaults.DEFAULT_ID;
     /**
-     * The static block below raises CONFIG.limit to Integer.MAX_VALUE. It runs after this
+     * The static block below raises CONFIG.stateNumber to Integer.MAX_VALUE. It runs after this
      * initializer because static code runs in textual order.
      */
-    public static final ConfigHolder CONFIG = new ConfigHolder(new DefaultConfigFactory());
-    public final StoreOwner owner;
-    protected final Saver saver;
+    public static final DFAState CONFIG = new DFAState(new ATNConfigSet());
+    public final ATN owner;
+    protected final PredictionContextCache saver;
 
     static {
         // no limit for the shared configuration
-        CONFIG.limit = Integer.MAX_VALUE;
+        CONFIG.stateNumber = Integer.MAX_VALUE;
     }
 
-    public AbstractStore(StoreOwner owner, Saver saver) {
+    public AbstractStore(ATN owner, PredictionContextCache saver) {
         this.owner = owner;
         this.saver = saver;
     }
 
-    public Saver getSaver() {
+    public PredictionContextCache getSaver() {
         return saver;
     }
 
     /**
      * With no saver, returns the same snapshot instead of a copy, so the caller may share state.
      */
-    public Snapshot copyState(Snapshot state) {
-        Saver saver = this.saver;
+    public PredictionContext copyState(PredictionContext state) {
+        PredictionContextCache saver = this.saver;
         if (saver == null) {
             return state;
         }
         // Copies that use the same saver run one at a time.
         synchronized (saver) {
             // Each call gets a fresh identity map, so no mapping carries over between copies.
-            IdentityHashMap<Snapshot, Snapshot> map = new IdentityHashMap<>();
-            return Snapshot.deepCopy(state, this.saver, map);
+            IdentityHashMap<PredictionContext, PredictionContext> map = new IdentityHashMap<>();
+            return PredictionContext.getCachedContext(state, this.saver, map);
         }
     }
 

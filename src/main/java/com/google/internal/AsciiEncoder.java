@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import com.google.zxing.datamatrix.encoder.Encoder2;
+import com.google.zxing.datamatrix.encoder.EncodingContext;
 import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
 
 public final class AsciiEncoder implements Encoder2 {
@@ -15,7 +17,7 @@ public final class AsciiEncoder implements Encoder2 {
             return;
         }
         int c = context.getCurrentChar();
-        int newMode = HighLevelEncoder.lookAheadTest(context.getMessage(), context.pos, getEncodingMode());
+        int newMode = EncodingContext.lookAheadTest(context.getMessage(), context.pos, getEncodingMode());
         if (newMode != getEncodingMode()) {
             if (newMode == 1) {
                 context.writeCodeword((char) 230);
@@ -35,7 +37,7 @@ public final class AsciiEncoder implements Encoder2 {
             } else {
                 throw new IllegalStateException("Illegal mode: " + newMode);
             }
-        } else if (HighLevelEncoder.isExtendedASCII((char) c)) {
+        } else if (EncodingContext.isExtendedASCII((char) c)) {
             context.writeCodeword((char) 235);
             context.writeCodeword((char) ((c - 128) + 1));
             context.pos++;
@@ -46,7 +48,7 @@ public final class AsciiEncoder implements Encoder2 {
     }
 
     private static char encodeAsciiDigits(char c, char c2) {
-        if (HighLevelEncoder.isDigit(c) && HighLevelEncoder.isDigit(c2)) {
+        if (EncodingContext.isDigit(c) && EncodingContext.isDigit(c2)) {
             return (char) (((c - '0') * 10) + (c2 - '0') + 130);
         }
         throw new IllegalArgumentException("not digits: " + c + c2);

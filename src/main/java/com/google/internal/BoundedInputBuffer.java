@@ -1,6 +1,7 @@
 package com.google.internal;
 
-import com.bitmovin.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.BufferFlags;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 import java.nio.ByteBuffer;
 
@@ -53,9 +54,9 @@ public final class BoundedInputBuffer extends DecoderInputBuffer {
     }
 
     public boolean append(DecoderInputBuffer buffer) {
-        ArgumentChecks.checkArgument(!buffer.canKeepMediaPeriodHolder());
-        ArgumentChecks.checkArgument(!buffer.getPercentDownloaded());
-        ArgumentChecks.checkArgument(!buffer.CHWebViewActivity());
+        ArgumentChecks.checkArgument(!buffer.isEncrypted());
+        ArgumentChecks.checkArgument(!buffer.hasSupplementalData());
+        ArgumentChecks.checkArgument(!buffer.isEndOfStream());
         boolean canAppend = canAppend(buffer);
         if (canAppend) {
             // Only the first sample sets the start time and the key-frame flag, so a batch is
@@ -63,11 +64,11 @@ public final class BoundedInputBuffer extends DecoderInputBuffer {
             if (this.sampleCount == 0) {
                 this.timeUs = buffer.timeUs;
                 if (buffer.isKeyFrame()) {
-                    effectTypeIsVoIP(1);
+                    addFlag(1);
                 }
             }
-            if (buffer.isDecodeOnly()) {
-                effectTypeIsVoIP(Integer.MIN_VALUE);
+            if (BufferFlags.isDecodeOnly(buffer)) {
+                addFlag(Integer.MIN_VALUE);
             }
             this.sampleCount += 1;
             ByteBuffer sampleData = buffer.data;
@@ -87,7 +88,7 @@ public final class BoundedInputBuffer extends DecoderInputBuffer {
             return true;
         }
         // Decode-only samples and normal samples never share a batch.
-        if (this.sampleCount >= this.capacity || buffer.isDecodeOnly() != isDecodeOnly()) {
+        if (this.sampleCount >= this.capacity || BufferFlags.isDecodeOnly(buffer) != BufferFlags.isDecodeOnly(this)) {
             return false;
         }
         ByteBuffer sampleData = buffer.data;
