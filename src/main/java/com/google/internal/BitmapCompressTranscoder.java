@@ -14,6 +14,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,7 +28,7 @@ import java.lang.reflect.Method;
 /**
  * Transcodes a bitmap into a compressed byte array.
  */
-public class BitmapCompressTranscoder implements Transcoder<Bitmap, byte[]> {
+public class BitmapCompressTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
     private static final byte[] decodeTable = {};
     private static final int DECODE_KEY = 110;
     private static int decodeTick;
@@ -60,12 +65,12 @@ public class BitmapCompressTranscoder implements Transcoder<Bitmap, byte[]> {
     }
 
     @Override
-    public ResourceHolder<byte[]> transcode(ResourceHolder<Bitmap> toTranscode, TranscodeOptions options) {
+    public Resource<byte[]> transcode(Resource<Bitmap> toTranscode, Options options) {
         int ignored = 2 % 2;
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(compressFormat, quality, os);
         toTranscode.recycle();
-        BytesHolder result = new BytesHolder(os.toByteArray());
+        BytesResource result = new BytesResource(os.toByteArray());
         int step = flowTick + 61;
         flowTock = step % 128;
         if (step % 2 == 0) {
