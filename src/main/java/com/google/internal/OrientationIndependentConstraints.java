@@ -1,17 +1,24 @@
 package com.google.internal;
 
-final class OrientationIndependentConstraints extends PaddingElement {
-    private final ColumnScopeInstance<AspectRatioElement> content;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.StandaloneCoroutineBase;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
-    public OrientationIndependentConstraints(Visibility scope, SuspendFunction2<? super Receiver, ? super ColumnScopeInstance<? super AspectRatioElement>, ? extends Object> block) {
+final class OrientationIndependentConstraints extends StandaloneCoroutineBase {
+    private final Continuation<AspectRatioElement> content;
+
+    public OrientationIndependentConstraints(CoroutineContext scope, SuspendFunction2<? super CoroutineScope, ? super Continuation<? super AspectRatioElement>, ? extends Object> block) {
         super(scope, false);
         // The block is bound with this as both receiver and completion, then passed on unchanged
-        // in applyTo.
-        this.content = Continuations.createCoroutine(block, this, (ColumnScopeInstance) this);
+        // in onStart.
+        this.content = IntrinsicsKt.createCoroutineUnintercepted(block, this, (Continuation) this);
     }
 
     @Override
-    protected void applyTo() {
-        RequiredSize.inspect(this.content, (ColumnScopeInstance) this);
+    protected void onStart() {
+        CancellableKt.startCoroutineCancellable((Continuation) this.content, (Continuation) this);
     }
 }

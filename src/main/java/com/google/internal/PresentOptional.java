@@ -11,7 +11,7 @@ import java.util.Set;
  * Always holds a value. equals and hashCode call methods on reference, so a null reference makes
  * them throw.
  */
-public final class PresentOptional<T> extends Optional<T> {
+public final class PresentOptional<T> extends com.google.common.base.OptionalSubclass<T> {
   private final T reference;
 
   public PresentOptional(T reference) {
