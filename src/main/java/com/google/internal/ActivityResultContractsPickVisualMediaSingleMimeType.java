@@ -3,7 +3,6 @@ package com.google.internal;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.FontCharacter;
 import com.airbnb.lottie.model.content.ShapeGroup;
-import com.airbnb.lottie.parser.getVisualMimeTypeactivity_release;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -67,7 +66,7 @@ class ActivityResultContractsPickVisualMediaSingleMimeType {
                 // Every array element is parsed as a shape and added in input order.
                 while (parser.hasNext()) {
                   ShapeGroup shape =
-                     (ShapeGroup) getVisualMimeTypeactivity_release.getDefaultImpl(parser, options);
+                     (ShapeGroup) ShapeParser.parseShape(parser, options);
                   shapes.add(shape);
                 }
                 parser.endArray();

@@ -1,12 +1,17 @@
 package com.google.internal;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.parser.ShapeParsers.*;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
 import java.io.IOException;
 
 /** Factory for parsing shapes found in the JSON format. */
 class ShapeParser {
 
   // "ty" for JSON Matching
-  private static final TokenReader.Matcher typeMatcher = TokenReader.Matcher.match("ty", "d");
+  private static final JsonReader.Options typeMatcher = JsonReader.Options.of("ty", "d");
 
   /**
    * Parses a shape object. The "ty" key defines the shape type and "d" an optional direction. Once
@@ -23,7 +28,7 @@ class ShapeParser {
    *
    * Returns null if the object has no type.
    */
-  static Shape parseShape(TokenReader reader, LogSink effect) throws IOException {
+  static ContentModel parseShape(JsonReader reader, LottieComposition effect) throws IOException {
     String type = null;
     // Used only when "d" appears before "ty"; otherwise the ellipse and star parsers receive 2.
     int direction = 2;
@@ -51,7 +56,7 @@ class ShapeParser {
       return null;
     }
 
-    Shape shape = null;
+    ContentModel shape = null;
     switch (type) {
       case "el":
         // Only the ellipse and star parsers take the direction.
@@ -61,7 +66,7 @@ class ShapeParser {
         shape = GroupParser.parse(reader, effect);
         break;
       case "fl":
-        shape = FillParser.parse(reader, effect);
+        shape = ServiceStarter.parse(reader, effect);
         break;
       case "gf":
         shape = GradientFillParser.parse(reader, effect);
@@ -76,33 +81,33 @@ class ShapeParser {
         shape = StarParser.parse(reader, effect, direction);
         break;
       case "st":
-        shape = StrokeParser.parse(reader, effect);
+        shape = TrackParser.parseSection(reader, effect);
         break;
       case "tr":
         shape = TransformParser.parse(reader, effect);
         break;
       case "tm":
-        shape = TrimParser.parse(reader, effect);
+        shape = CommandParser.parseCommand(reader, effect);
         break;
       case "rp":
-        shape = RepeaterParser.parse(reader, effect);
+        shape = UnreadChannelFilter.parse(reader, effect);
         break;
       case "rd":
-        shape = RoundedCornersParser.parse(reader, effect);
+        shape = CallSuper.setDefaultImpl(reader, effect);
         break;
       case "rc":
-        shape = RectParser.parse(reader, effect);
+        shape = AttrRes.parse(reader, effect);
         break;
       case "mm":
         // Merge paths also log a warning to the effect's sink every time one is parsed.
         shape = MergeParser.parse(reader);
-        effect.warn(
+        effect.addWarning(
             "Animation contains merge paths. Merge paths are only supported on KitKat+ "
                 + "and must be manually enabled by calling enableMergePathsForKitKatAndAbove().");
         break;
       // An unknown type still consumes the whole object and returns null.
       default:
-        ShapeLog.warn("Unknown shape type " + type);
+        Logger.warning("Unknown shape type " + type);
     }
     // Skips whatever the type parser left unread, so endObject lands on this object's closing
     // brace.
