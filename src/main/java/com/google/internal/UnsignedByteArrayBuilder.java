@@ -2,12 +2,15 @@ package com.google.internal;
 
 import java.util.Arrays;
 
-public final class UnsignedByteArrayBuilder extends GrowableArrayBuilder {
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public final class UnsignedByteArrayBuilder extends PrimitiveArrayBuilder<Object> {
     private byte[] buffer;
     private int position;
 
     @Override
-    public Object build() {
+    public Object build$kotlinx_serialization_core() {
         return UnsignedByteArray.wrap(toByteArray());
     }
 
@@ -19,21 +22,21 @@ public final class UnsignedByteArrayBuilder extends GrowableArrayBuilder {
         NullChecks.checkParameter(bArr, "");
         this.buffer = bArr;
         this.position = UnsignedByteArray.size(bArr);
-        ensureCapacity(10);
+        ensureCapacity$kotlinx_serialization_core(10);
     }
 
     @Override
-    public int getPosition() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.position;
     }
 
     @Override
-    public void ensureCapacity(int i) {
+    public void ensureCapacity$kotlinx_serialization_core(int i) {
         if (UnsignedByteArray.size(this.buffer) < i) {
             byte[] bArr = this.buffer;
             // Grows to the larger of the request and twice the current size. Size 10 needing 11
             // becomes 20, while size 0 needing 10 becomes 10.
-            byte[] bArr2 = Arrays.copyOf(bArr, IntRanges.atLeast(i, UnsignedByteArray.size(bArr) * 2));
+            byte[] bArr2 = Arrays.copyOf(bArr, RangesKt.coerceAtLeast(i, UnsignedByteArray.size(bArr) * 2));
             NullChecks.checkResult(bArr2, "");
             this.buffer = UnsignedByteArray.fromStorage(bArr2);
         }
@@ -41,9 +44,9 @@ public final class UnsignedByteArrayBuilder extends GrowableArrayBuilder {
 
     public final void append(byte b) {
         // Makes room before writing at the current position.
-        GrowableArrayBuilder.ensureCapacityWithDefaults((GrowableArrayBuilder) this, 0, 1, null);
+        ensureCapacity$kotlinx_serialization_core(getPosition$kotlinx_serialization_core() + 1);
         byte[] bArr = this.buffer;
-        int position = getPosition();
+        int position = getPosition$kotlinx_serialization_core();
         this.position = position + 1;
         UnsignedByteArray.set(bArr, position, b);
     }
@@ -52,7 +55,7 @@ public final class UnsignedByteArrayBuilder extends GrowableArrayBuilder {
      * Copies only the written prefix, so spare capacity never appears in the result.
      */
     public byte[] toByteArray() {
-        byte[] bArr = Arrays.copyOf(this.buffer, getPosition());
+        byte[] bArr = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
         NullChecks.checkResult(bArr, "");
         return UnsignedByteArray.fromStorage(bArr);
     }

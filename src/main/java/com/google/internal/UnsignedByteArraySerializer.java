@@ -1,39 +1,45 @@
 package com.google.internal;
 
+import kotlin.UByte;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 /**
  * Singleton serializer for UnsignedByteArray. Each element goes through the byte element
  * serializer given to the superclass.
  */
-public final class UnsignedByteArraySerializer extends PackedArraySerializer {
+public final class UnsignedByteArraySerializer extends PrimitiveArraySerializer<UByte, Object, UnsignedByteArrayBuilder> {
     public static final UnsignedByteArraySerializer INSTANCE = new UnsignedByteArraySerializer();
 
     @Override
-    public void writeContent(ElementEncoder encoder, Object obj, int i) {
-        writeElements(encoder, ((UnsignedByteArray) obj).getStorage(), i);
+    public void writeContent(CompositeEncoder encoder, Object obj, int i) {
+        writeElements(encoder, UnsignedByteArray.storage(obj), i);
     }
 
     @Override
-    public Object toBuilder(Object obj) {
-        return builderOf(((UnsignedByteArray) obj).getStorage());
+    public UnsignedByteArrayBuilder toBuilder(Object obj) {
+        return builderOf(UnsignedByteArray.storage(obj));
     }
 
     @Override
     public int collectionSize(Object obj) {
-        return countOf(((UnsignedByteArray) obj).getStorage());
+        return countOf(UnsignedByteArray.storage(obj));
     }
 
     @Override
-    public Object createEmpty() {
+    public Object empty() {
         return UnsignedByteArray.wrap(emptyContent());
     }
 
     @Override
-    public void readElement(ElementDecoder decoder, int i, Object obj, boolean z) {
-        readInto(decoder, i, (UnsignedByteArrayBuilder) obj, z);
+    public void readElement(CompositeDecoder decoder, int i, UnsignedByteArrayBuilder obj, boolean z) {
+        readInto(decoder, i, obj, z);
     }
 
     private UnsignedByteArraySerializer() {
-        super(ElementSerializers.forBytes(UnsignedByte.COMPANION));
+        super(BuiltinSerializersKt.serializer(UnsignedByte.COMPANION));
     }
 
     protected int countOf(byte[] bArr) {
@@ -53,7 +59,7 @@ public final class UnsignedByteArraySerializer extends PackedArraySerializer {
         return UnsignedByteArray.create(0);
     }
 
-    protected void readInto(ElementDecoder decoder, int i, UnsignedByteArrayBuilder builder, boolean z) {
+    protected void readInto(CompositeDecoder decoder, int i, UnsignedByteArrayBuilder builder, boolean z) {
         NullChecks.checkParameter(decoder, "");
         NullChecks.checkParameter(builder, "");
         // Each decoded element is appended at the builder's end, so elements must be read in index
@@ -61,7 +67,7 @@ public final class UnsignedByteArraySerializer extends PackedArraySerializer {
         builder.append(UnsignedByte.fromRaw(decoder.decodeInlineElement(getDescriptor(), i).decodeByte()));
     }
 
-    protected void writeElements(ElementEncoder encoder, byte[] bArr, int i) {
+    protected void writeElements(CompositeEncoder encoder, byte[] bArr, int i) {
         NullChecks.checkParameter(encoder, "");
         NullChecks.checkParameter(bArr, "");
         // Only the first i elements are written, with i taken as the element count. The loop index

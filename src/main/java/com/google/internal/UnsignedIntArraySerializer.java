@@ -1,39 +1,45 @@
 package com.google.internal;
 
+import kotlin.UInt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 /**
  * Singleton serializer for UnsignedIntArray. Each element goes through the int element serializer
  * given to the superclass.
  */
-public final class UnsignedIntArraySerializer extends PackedArraySerializer {
+public final class UnsignedIntArraySerializer extends PrimitiveArraySerializer<UInt, Object, UnsignedIntArrayBuilder> {
     public static final UnsignedIntArraySerializer INSTANCE = new UnsignedIntArraySerializer();
 
     @Override
-    public void writeContent(ElementEncoder encoder, Object obj, int i) {
-        writeElements(encoder, ((UnsignedIntArray) obj).getStorage(), i);
+    public void writeContent(CompositeEncoder encoder, Object obj, int i) {
+        writeElements(encoder, UnsignedIntArray.storage(obj), i);
     }
 
     @Override
-    public Object toBuilder(Object obj) {
-        return builderOf(((UnsignedIntArray) obj).getStorage());
+    public UnsignedIntArrayBuilder toBuilder(Object obj) {
+        return builderOf(UnsignedIntArray.storage(obj));
     }
 
     @Override
     public int collectionSize(Object obj) {
-        return countOf(((UnsignedIntArray) obj).getStorage());
+        return countOf(UnsignedIntArray.storage(obj));
     }
 
     @Override
-    public Object createEmpty() {
+    public Object empty() {
         return UnsignedIntArray.wrap(emptyContent());
     }
 
     @Override
-    public void readElement(ElementDecoder decoder, int i, Object obj, boolean z) {
-        readInto(decoder, i, (UnsignedIntArrayBuilder) obj, z);
+    public void readElement(CompositeDecoder decoder, int i, UnsignedIntArrayBuilder obj, boolean z) {
+        readInto(decoder, i, obj, z);
     }
 
     private UnsignedIntArraySerializer() {
-        super(ElementSerializers.forInts(UnsignedInt.COMPANION));
+        super(BuiltinSerializersKt.serializer(UnsignedInt.COMPANION));
     }
 
     protected int countOf(int[] iArr) {
@@ -53,7 +59,7 @@ public final class UnsignedIntArraySerializer extends PackedArraySerializer {
         return UnsignedIntArray.create(0);
     }
 
-    protected void readInto(ElementDecoder decoder, int i, UnsignedIntArrayBuilder builder, boolean z) {
+    protected void readInto(CompositeDecoder decoder, int i, UnsignedIntArrayBuilder builder, boolean z) {
         NullChecks.checkParameter(decoder, "");
         NullChecks.checkParameter(builder, "");
         // Each decoded element is appended at the builder's end, so elements must be read in index
@@ -61,7 +67,7 @@ public final class UnsignedIntArraySerializer extends PackedArraySerializer {
         builder.append(UnsignedInt.fromRaw(decoder.decodeInlineElement(getDescriptor(), i).decodeInt()));
     }
 
-    protected void writeElements(ElementEncoder encoder, int[] iArr, int i) {
+    protected void writeElements(CompositeEncoder encoder, int[] iArr, int i) {
         NullChecks.checkParameter(encoder, "");
         NullChecks.checkParameter(iArr, "");
         // Only the first i elements are written, with i taken as the element count. The loop index

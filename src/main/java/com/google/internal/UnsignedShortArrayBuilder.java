@@ -2,15 +2,18 @@ package com.google.internal;
 
 import java.util.Arrays;
 
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 /**
  * Builds an UnsignedShortArray by appending elements to a buffer that grows when full.
  */
-public final class UnsignedShortArrayBuilder extends GrowableArrayBuilder {
+public final class UnsignedShortArrayBuilder extends PrimitiveArrayBuilder<Object> {
     private short[] buffer;
     private int position;
 
     @Override
-    public Object build() {
+    public Object build$kotlinx_serialization_core() {
         return UnsignedShortArray.wrap(toShortArray());
     }
 
@@ -22,21 +25,21 @@ public final class UnsignedShortArrayBuilder extends GrowableArrayBuilder {
         NullChecks.checkParameter(sArr, "");
         this.buffer = sArr;
         this.position = UnsignedShortArray.size(sArr);
-        ensureCapacity(10);
+        ensureCapacity$kotlinx_serialization_core(10);
     }
 
     @Override
-    public int getPosition() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.position;
     }
 
     @Override
-    public void ensureCapacity(int i) {
+    public void ensureCapacity$kotlinx_serialization_core(int i) {
         if (UnsignedShortArray.size(this.buffer) < i) {
             short[] sArr = this.buffer;
             // Grows to the larger of the request and twice the current size. Size 10 needing 11
             // becomes 20, while size 0 needing 10 becomes 10.
-            short[] copyOf = Arrays.copyOf(sArr, IntRanges.atLeast(i, UnsignedShortArray.size(sArr) * 2));
+            short[] copyOf = Arrays.copyOf(sArr, RangesKt.coerceAtLeast(i, UnsignedShortArray.size(sArr) * 2));
             NullChecks.checkResult(copyOf, "");
             this.buffer = UnsignedShortArray.fromStorage(copyOf);
         }
@@ -44,16 +47,16 @@ public final class UnsignedShortArrayBuilder extends GrowableArrayBuilder {
 
     public final void append(short s) {
         // Makes room before writing at the current position.
-        GrowableArrayBuilder.ensureCapacityWithDefaults((GrowableArrayBuilder) this, 0, 1, null);
+        ensureCapacity$kotlinx_serialization_core(getPosition$kotlinx_serialization_core() + 1);
         short[] sArr = this.buffer;
-        int position = getPosition();
+        int position = getPosition$kotlinx_serialization_core();
         this.position = position + 1;
         UnsignedShortArray.set(sArr, position, s);
     }
 
     public short[] toShortArray() {
         // Copies only the written prefix, so spare capacity never appears in the result.
-        short[] copyOf = Arrays.copyOf(this.buffer, getPosition());
+        short[] copyOf = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
         NullChecks.checkResult(copyOf, "");
         return UnsignedShortArray.fromStorage(copyOf);
     }

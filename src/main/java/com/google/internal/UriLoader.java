@@ -2,7 +2,16 @@ package com.google.internal;
 
 import android.content.res.AssetManager;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
+import android.content.res.AssetFileDescriptor;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 
@@ -22,12 +31,12 @@ public class UriLoader<Data> implements ModelLoader {
         return isAssetUri((Uri) model);
     }
 
-    public static class FileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, AssetFetcherFactory<ParcelFileDescriptor> {
+    public static class FileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, AssetFetcherFactory<AssetFileDescriptor> {
         private final AssetManager assetManager;
 
         @Override
-        public DataFetcher<ParcelFileDescriptor> buildFetcher(AssetManager assetManager, String str) {
-            return new AssetPathFetcher(assetManager, str);
+        public DataFetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager, String str) {
+            return new FileDescriptorAssetPathFetcher(assetManager, str);
         }
 
         public FileDescriptorFactory(AssetManager assetManager) {
@@ -35,9 +44,13 @@ public class UriLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // The factory passes itself in, so the loader gets descriptor fetchers.
             return new UriLoader<>(this.assetManager, this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -46,7 +59,7 @@ public class UriLoader<Data> implements ModelLoader {
 
         @Override
         public DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String str) {
-            return new AssetStreamFetcher(assetManager, str);
+            return new StreamAssetPathFetcher(assetManager, str);
         }
 
         public StreamFactory(AssetManager assetManager) {
@@ -57,6 +70,10 @@ public class UriLoader<Data> implements ModelLoader {
         public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The factory passes itself in, so the loader gets stream fetchers.
             return new UriLoader<>(this.streamAssetManager, this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
