@@ -2,33 +2,40 @@ package com.google.internal;
 
 import java.util.concurrent.locks.LockSupport;
 
-final class ProgressSemanticsKtprogressSemantics2<T> extends preferKeepClear<T> {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
+
+final class ProgressSemanticsKtprogressSemantics2<T> extends AbstractCoroutine<T> {
 
     private final Thread thread;
 
-    private final setReversed eventLoop;
+    private final EventLoop eventLoop;
 
-    public ProgressSemanticsKtprogressSemantics2(isComposeRootInScrollableContainer container, Thread thread, setReversed eventLoop) {
+    public ProgressSemanticsKtprogressSemantics2(CoroutineContext container, Thread thread, EventLoop eventLoop) {
         super(container, true, true);
         this.thread = thread;
         this.eventLoop = eventLoop;
     }
 
-    @Override // com.google.internal.preferKeepClear
-    protected final void getDefaultImpl(Object state) {
+    @Override // kotlinx.coroutines.JobSupport
+    protected final void afterCompletion(Object state) {
         if (!FixedMotionDurationScale.asInterface(Thread.currentThread(), this.thread)) {
             Thread thread = this.thread;
-            PreferKeepClear_androidKt timeSource = RectListNode.getDefaultImpl();
+            AbstractTimeSource timeSource = RectListNode.getDefaultImpl();
             if (timeSource != null) {
-                timeSource.asBinder(thread);
+                timeSource.unpark(thread);
             } else {
                 LockSupport.unpark(thread);
             }
         }
     }
 
-    @Override // com.google.internal.preferKeepClear
-    protected final boolean O_() {
+    @Override // kotlinx.coroutines.JobSupport
+    protected final boolean isScopedCoroutine() {
         return true;
     }
 
@@ -38,67 +45,67 @@ final class ProgressSemanticsKtprogressSemantics2<T> extends preferKeepClear<T> 
      */
     public final T getDefaultImpl() {
         try {
-            PreferKeepClear_androidKt timeSource = RectListNode.getDefaultImpl();
+            AbstractTimeSource timeSource = RectListNode.getDefaultImpl();
             if (timeSource != null) {
                 // Paired with asInterface() in the outer finally, so the hook is notified on every
                 // exit path.
-                timeSource.asBinder();
+                timeSource.registerTimeLoopThread();
             }
             try {
-                setReversed eventLoop = this.eventLoop;
+                EventLoop eventLoop = this.eventLoop;
                 if (eventLoop != null) {
                     // Registered here and released in the finally below, so an interrupt or a
                     // failure still releases the loop.
-                    setReversed.setDefaultImpl(eventLoop, false, 1, null);
+                    eventLoop.incrementUseCount(false);
                 }
                 try {
                     // Blocks this thread until completion, parking between event loop runs.
                     while (true) {
                         if (!Thread.interrupted()) {
-                            setReversed currentLoop = this.eventLoop;
+                            EventLoop currentLoop = this.eventLoop;
                             // Without an event loop there is no timed work, so it parks until
                             // unparked.
-                            long parkTime = currentLoop != null ? currentLoop.cancelAll() : Long.MAX_VALUE;
+                            long parkTime = currentLoop != null ? currentLoop.processNextEvent() : Long.MAX_VALUE;
                             // Checked after the loop has run, so work that completes during that
                             // run avoids an extra park.
-                            if (INotificationSideChannelStubProxy()) {
+                            if (isCompleted()) {
                                 break;
                             }
-                            PreferKeepClear_androidKt parkSource = RectListNode.getDefaultImpl();
+                            AbstractTimeSource parkSource = RectListNode.getDefaultImpl();
                             if (parkSource != null) {
                                 // Parking may return early; the loop then re-checks interrupts and
                                 // completion.
-                                parkSource.asInterface(this, parkTime);
+                                parkSource.parkNanos(this, parkTime);
                             } else {
                                 LockSupport.parkNanos(this, parkTime);
                             }
                         } else {
                             InterruptedException interrupted = new InterruptedException();
                             // The interrupt is recorded as this one's failure before it is thrown.
-                            setDefaultImpl((Throwable) interrupted);
+                            cancelCoroutine((Throwable) interrupted);
                             throw interrupted;
                         }
                     }
                 } finally {
-                    setReversed releasedLoop = this.eventLoop;
+                    EventLoop releasedLoop = this.eventLoop;
                     if (releasedLoop != null) {
-                        setReversed.onTransact(releasedLoop, false, 1, null);
+                        releasedLoop.decrementUseCount(false);
                     }
                 }
             } finally {
-                PreferKeepClear_androidKt finishedSource = RectListNode.getDefaultImpl();
+                AbstractTimeSource finishedSource = RectListNode.getDefaultImpl();
                 if (finishedSource != null) {
-                    finishedSource.asInterface();
+                    finishedSource.unregisterTimeLoopThread();
                 }
             }
             // A failure wrapper in the final state is unwrapped and its cause thrown. Any other
             // value is returned as the result.
-            Object state = contentReceiver.onTransact(W_());
-            ScrollSemanticsModifierNodeapplySemanticsaccessibilityScrollState2 failure = state instanceof ScrollSemanticsModifierNodeapplySemanticsaccessibilityScrollState2 ? (ScrollSemanticsModifierNodeapplySemanticsaccessibilityScrollState2) state : null;
+            Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
+            CompletedExceptionally failure = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
             if (failure == null) {
                 return (T) state;
             }
-            throw failure.setDefaultImpl;
+            throw failure.cause;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
