@@ -2,6 +2,12 @@ package com.google.internal;
 
 import android.os.Handler;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.upstream.Allocator;
+
 import java.io.IOException;
 
 public interface DarkThemeKt {
@@ -83,22 +89,22 @@ public interface DarkThemeKt {
 
     void asBinder(Listener listener);
 
-    isMouseWheel1DAxisLockingEnabledannotations asInterface(MediaPeriodKey key, FocusedBoundsObserverElement element, long position);
+    MediaPeriod asInterface(MediaPeriodKey key, Allocator element, long position);
 
-    void asInterface(isSystemInDarkTheme eventListener);
+    void asInterface(MediaSourceEventListener eventListener);
 
-    void getDefaultImpl(isMouseWheel1DAxisLockingEnabledannotations period);
+    void getDefaultImpl(MediaPeriod period);
 
     void onTransact() throws IOException;
 
-    void onTransact(Handler handler, isSystemInDarkTheme eventListener);
+    void onTransact(Handler handler, MediaSourceEventListener eventListener);
 
-    void onTransact(Listener listener, drawLeftGlow payload);
+    void onTransact(Listener listener, TransferListener payload);
 
     /**
      * Callback that receives the DarkThemeKt instance producing the data.
      */
     public interface Listener {
-        void onTransact(DarkThemeKt source, BasicTooltipKthandleGestures11 data, Object extra);
+        void onTransact(DarkThemeKt source, Timeline data, Object extra);
     }
 }

@@ -1,17 +1,22 @@
 package com.google.internal;
 
-final class DelegatingSink<E>
-        implements Sink {
-    public final TypedSink<Element<? extends E>> delegate;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.internal.Segment;
 
-    public DelegatingSink(TypedSink<? super Element<? extends E>> delegate) {
+final class DelegatingSink<E>
+        implements Waiter {
+    public final CancellableContinuationImpl<ChannelResult<? extends E>> delegate;
+
+    public DelegatingSink(CancellableContinuationImpl<? super ChannelResult<? extends E>> delegate) {
         // Unchecked cast. The delegate is only ever handed values, never read from.
-        this.delegate = (TypedSink<Element<? extends E>>) (TypedSink) delegate;
+        this.delegate = (CancellableContinuationImpl<ChannelResult<? extends E>>) (CancellableContinuationImpl) delegate;
     }
 
     @Override
-    public void accept(Source<?> source, int n) {
+    public void invokeOnCancellation(Segment<?> source, int n) {
         // Passes the source and count through unchanged.
-        this.delegate.deliver(source, n);
+        this.delegate.invokeOnCancellation(source, n);
     }
 }

@@ -1,23 +1,40 @@
 package com.google.internal;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * Forwards collect and getValue to the wrapped upstream unchanged.
  */
-final class DeviceStateRequirement<T> implements InstagramPreviewItemView<T>, StreamMarker<T>, CrashInfo1<T> {
-    private final ViewPropertyAnimatorCompatViewPropertyAnimatorListenerApi14 listener;
-    private final InstagramPreviewItemView<T> delegate;
+final class DeviceStateRequirement<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+    private final Job listener;
+    private final StateFlow<T> delegate;
 
-    public DeviceStateRequirement(InstagramPreviewItemView<? extends T> upStream,
-                                  ViewPropertyAnimatorCompatViewPropertyAnimatorListenerApi14 listener) {
+    public DeviceStateRequirement(StateFlow<? extends T> upStream,
+                                  Job listener) {
         this.listener = listener;
         // The unchecked cast lets a producer of a subtype be read as a producer of T. Generics are
         // erased, so nothing is checked at run time.
-        this.delegate = (InstagramPreviewItemView<T>) upStream;
+        this.delegate = (StateFlow<T>) upStream;
     }
 
     @Override
-    public Object collect(ValueSink<? super T> collector, SuspendCallback<?> info) {
+    public Object collect(FlowCollector collector, Continuation info) {
         return delegate.collect(collector, info);
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return delegate.getReplayCache();
     }
 
     @Override
@@ -26,7 +43,7 @@ final class DeviceStateRequirement<T> implements InstagramPreviewItemView<T>, St
     }
 
     @Override
-    public MediaCodecSelectorExternalSyntheticLambda0<T> adapt(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
-        return Monotonic.isCompatVectorFromResourcesEnabled(this, context, capacity, onBufferOverflow);
+    public Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return StateFlowKt.fuseStateFlow(this, context, capacity, onBufferOverflow);
     }
 }

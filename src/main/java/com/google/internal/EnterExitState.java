@@ -3,6 +3,11 @@ package com.google.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
+import androidx.media3.extractor.metadata.scte35.fromMilesPerHour;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +16,7 @@ import java.util.List;
  * Parcelable parsed command. The Parcel constructor must read fields in exactly the order
  * writeToParcel writes them, or every later field is misread.
  */
-public final class EnterExitState extends accessinvokelambda1 {
+public final class EnterExitState extends SpliceCommand implements Parcelable {
     public static final Parcelable.Creator<EnterExitState> CREATOR = new Parcelable.Creator<EnterExitState>() {
         @Override
         public EnterExitState createFromParcel(Parcel in) {
@@ -87,7 +92,7 @@ public final class EnterExitState extends accessinvokelambda1 {
     /**
      * Parses one command from data. -9223372036854775807L is used wherever a time is absent.
      */
-    static EnterExitState getDefaultImpl(flingDistance data, long unparsedPts, accesscomputeDeceleration ptsTimestampAdjuster) {
+    static EnterExitState getDefaultImpl(ParsableByteArray data, long unparsedPts, TimestampAdjuster ptsTimestampAdjuster) {
         boolean isFirst;
         boolean isLast;
         boolean isLooping;
@@ -95,10 +100,10 @@ public final class EnterExitState extends accessinvokelambda1 {
         int mode;
         int count;
         int level;
-        long rawPresentationTimeUs = data.AudioAttributesImplApi26Parcelizer();
+        long rawPresentationTimeUs = data.readUnsignedInt();
         // When bit 0x80 of the first flags byte is set, nothing more is read: the flags stay
         // false, the list stays empty and mode, count and level are 0.
-        boolean isForward = (data.IconCompatParcelizer() & 128) != 0;
+        boolean isForward = (data.readUnsignedByte() & 128) != 0;
         List<onTransact> entries = Collections.emptyList();
         boolean isSkipped = false;
         boolean isFirst2 = false;
@@ -108,26 +113,26 @@ public final class EnterExitState extends accessinvokelambda1 {
         if (!isForward) {
             // Bits in this byte, as the locals name them: 0x80 skipped, 0x40 first, 0x20 duration
             // present, 0x10 last.
-            int timeFlags = data.IconCompatParcelizer();
+            int timeFlags = data.readUnsignedByte();
             boolean isSkipped2 = (timeFlags & 128) != 0;
             boolean isFirst3 = (timeFlags & 64) != 0;
             boolean containsDuration = (timeFlags & 32) != 0;
             boolean isLast3 = (timeFlags & 16) != 0;
             // A single time is read only when 0x40 is set and 0x10 is clear.
-            long firstPlayTimeUs = (isFirst3 && !isLast3) ? CrossfadeKtCrossfade5111.setDefaultImpl(data, unparsedPts) : -9223372036854775807L;
+            long firstPlayTimeUs = (isFirst3 && !isLast3) ? fromMilesPerHour.parseSpliceTime(data, unparsedPts) : -9223372036854775807L;
             // With 0x40 set no entry list is read, so entries stays empty.
             if (isFirst3) {
                 isFirst = isFirst3;
             } else {
-                int entryCount = data.IconCompatParcelizer();
+                int entryCount = data.readUnsignedByte();
                 List<onTransact> entries2 = new ArrayList<>(entryCount);
                 int i = 0;
                 while (i < entryCount) {
-                    int index = data.IconCompatParcelizer();
+                    int index = data.readUnsignedByte();
                     // With 0x10 set, entries carry no time of their own and no time bytes are read
                     // for them.
-                    long ptsOfPlayTimeUs = isLast3 ? -9223372036854775807L : CrossfadeKtCrossfade5111.setDefaultImpl(data, unparsedPts);
-                    entries2.add(new onTransact(index, ptsOfPlayTimeUs, ptsTimestampAdjuster.onTransact(ptsOfPlayTimeUs)));
+                    long ptsOfPlayTimeUs = isLast3 ? -9223372036854775807L : fromMilesPerHour.parseSpliceTime(data, unparsedPts);
+                    entries2.add(new onTransact(index, ptsOfPlayTimeUs, ptsTimestampAdjuster.adjustTsTimestamp(ptsOfPlayTimeUs)));
                     i++;
                 }
                 isFirst = isFirst3;
@@ -136,10 +141,10 @@ public final class EnterExitState extends accessinvokelambda1 {
             if (containsDuration) {
                 // Bit 0x80 of this byte gives isLooping. Bit 0x01 becomes bit 32 above the value
                 // read next, giving a 33-bit tick count.
-                long duration = data.IconCompatParcelizer();
+                long duration = data.readUnsignedByte();
                 isLast = isLast3;
                 isLooping = (duration & 128) != 0;
-                long durationUs = ((duration & 1) << 32) | data.AudioAttributesImplApi26Parcelizer();
+                long durationUs = ((duration & 1) << 32) | data.readUnsignedInt();
                 // 90 kHz clock ticks to microseconds
                 offsetUs = (1000 * durationUs) / 90;
             } else {
@@ -148,9 +153,9 @@ public final class EnterExitState extends accessinvokelambda1 {
                 offsetUs = -9223372036854775807L;
             }
             // These three are read last, in the order mode, count, level.
-            int triggerByte = data.onConnectionSuspended();
-            count = data.IconCompatParcelizer();
-            int level2 = data.IconCompatParcelizer();
+            int triggerByte = data.readUnsignedShort();
+            count = data.readUnsignedByte();
+            int level2 = data.readUnsignedByte();
             isSkipped = isSkipped2;
             isFirst2 = isFirst;
             isLast2 = isLast;
@@ -166,7 +171,7 @@ public final class EnterExitState extends accessinvokelambda1 {
         }
         // offsetUs2 carries the first-play time into startUs, and its adjusted value becomes
         // endUs; offsetUs carries the duration.
-        return new EnterExitState(rawPresentationTimeUs, isForward, isSkipped, isFirst2, isLast2, offsetUs2, ptsTimestampAdjuster.onTransact(offsetUs2), entries, isLooping2, offsetUs, mode, count, level);
+        return new EnterExitState(rawPresentationTimeUs, isForward, isSkipped, isFirst2, isLast2, offsetUs2, ptsTimestampAdjuster.adjustTsTimestamp(offsetUs2), entries, isLooping2, offsetUs, mode, count, level);
     }
 
     private EnterExitState(long timeUs, boolean isForward, boolean isSkipped, boolean isFirst, boolean isLast, long startUs, long endUs, List<onTransact> entries, boolean isLooping, long offsetUs, int mode, int count, int level) {
@@ -183,6 +188,11 @@ public final class EnterExitState extends accessinvokelambda1 {
         this.access000 = mode;
         this.onTransact_3 = count;
         this.getDefaultImpl = level;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     @Override
