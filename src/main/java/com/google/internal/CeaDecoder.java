@@ -1,23 +1,40 @@
 package com.google.internal;
 
-final class CeaDecoder<T> implements Source<T>, Sink<T>, Collectable<T> {
-    private final ChannelSelector channelSelector;
-    private final Source<T> delegate;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-    public CeaDecoder(Source<? extends T> delegate, ChannelSelector channelSelector) {
+final class CeaDecoder<T> implements SharedFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+    private final Job channelSelector;
+    private final SharedFlow<T> delegate;
+
+    public CeaDecoder(SharedFlow<? extends T> delegate, Job channelSelector) {
         this.channelSelector = channelSelector;
         // The cast is sound because values are only read out of the delegate as T.
-        this.delegate = (Source<T>) delegate;
+        this.delegate = (SharedFlow<T>) delegate;
     }
 
     @Override
-    public Selector<T> createSelector(Version version, int bufferSize, Counters counters) {
+    public Flow<T> fuse(CoroutineContext version, int bufferSize, BufferOverflow counters) {
         // The selector wraps this object, not the delegate.
-        return Factory.create(this, version, bufferSize, counters);
+        return SharedFlowKt.fuseSharedFlow(this, version, bufferSize, counters);
     }
 
     @Override
-    public Object collect(Consumer<? super T> consumer, Cancellation<?> cancellation) {
+    public Object collect(FlowCollector consumer, Continuation cancellation) {
         return delegate.collect(consumer, cancellation);
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return delegate.getReplayCache();
     }
 }
