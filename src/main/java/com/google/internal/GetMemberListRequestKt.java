@@ -8,8 +8,6 @@ import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.content.GradientStroke;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.content.ShapeStroke;
-import com.airbnb.lottie.parser.AnimatableValueParser;
-import com.airbnb.lottie.parser.CastCastApi;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 
@@ -60,7 +58,7 @@ class GetMemberListRequestKt {
                                     reader.skipName();
                                     reader.skipValue();
                                 } else {
-                                    colors = CastCastApi.parseGradientColor(reader, options, pointCount);
+                                    colors = CastCastApi.openTracked(reader, options, pointCount);
                                 }
                             } else {
                                 pointCount = reader.nextInt();
@@ -70,7 +68,7 @@ class GetMemberListRequestKt {
                         continue;
                     }
                 case 2:
-                    opacity = CastCastApi.parseInteger(reader, options);
+                    opacity = CastCastApi.openResult(reader, options);
                     continue;
                 case 3:
                     // The value 1 selects LINEAR. Any other value selects RADIAL.
@@ -78,13 +76,13 @@ class GetMemberListRequestKt {
                             : GradientType.RADIAL;
                     continue;
                 case 4:
-                    startPoint = CastCastApi.parsePoint(reader, options);
+                    startPoint = CastCastApi.openVideo(reader, options);
                     continue;
                 case 5:
-                    endPoint = CastCastApi.parsePoint(reader, options);
+                    endPoint = CastCastApi.openVideo(reader, options);
                     continue;
                 case 6:
-                    width = AnimatableValueParser.parseFloat(reader, options);
+                    width = CastCastApi.open(reader, options);
                     continue;
                 case 7:
                     // The stored value is 1-based, so 1 maps to the first enum constant. A value
@@ -116,7 +114,7 @@ class GetMemberListRequestKt {
                                     reader.skipName();
                                     reader.skipValue();
                                 } else {
-                                    entryValue = AnimatableValueParser.parseFloat(reader, options);
+                                    entryValue = CastCastApi.open(reader, options);
                                 }
                                 continue;
                             }

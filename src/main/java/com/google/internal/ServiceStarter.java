@@ -6,7 +6,6 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeFill;
-import com.airbnb.lottie.parser.CastCastApi;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 
@@ -32,10 +31,10 @@ class ServiceStarter {
                     name = parser.nextString();
                     break;
                 case 1:
-                    color = CastCastApi.parseColor(parser, importer);
+                    color = CastCastApi.openBytes(parser, importer);
                     break;
                 case 2:
-                    animatables = CastCastApi.parseInteger(parser, importer);
+                    animatables = CastCastApi.openResult(parser, importer);
                     break;
                 case 3:
                     fillEnabled = parser.nextBoolean();
