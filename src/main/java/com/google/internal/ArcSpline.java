@@ -1,20 +1,22 @@
 package com.google.internal;
 
+import rx.functions.Func1;
+
 public final class ArcSpline {
     /**
      * Returns one shared instance whose call always yields true for any argument, null included.
      */
-    public static <T> TargetBasedAnimation<? super T, Boolean> alwaysTrue() {
+    public static <T> Func1<? super T, Boolean> alwaysTrue() {
         return AlwaysTrue.INSTANCE;
     }
 
-    public static <T> TargetBasedAnimation<T, T> identity() {
+    public static <T> Func1<T, T> identity() {
         // The unchecked cast holds because Identity returns its argument unchanged, so one
         // instance serves every T.
-        return (TargetBasedAnimation<T, T>) Identity.INSTANCE;
+        return (Func1<T, T>) Identity.INSTANCE;
     }
 
-    enum AlwaysTrue implements TargetBasedAnimation {
+    enum AlwaysTrue implements Func1 {
         INSTANCE;
 
         @Override
@@ -27,7 +29,7 @@ public final class ArcSpline {
         }
     }
 
-    enum Identity implements TargetBasedAnimation<Object, Object> {
+    enum Identity implements Func1<Object, Object> {
         INSTANCE;
 
         @Override

@@ -1,53 +1,71 @@
 package com.google.internal;
 
-public class AttachedNode extends HierarchyNode implements ControllableNode {
+import kotlin.Unit;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+
+public class AttachedNode extends JobSupport implements CompletableJob {
     private final boolean layoutRequested;
 
-    public AttachedNode(NodeParent parent) {
+    public AttachedNode(Job parent) {
         super(true);
-        attachTo(parent);
+        initParentJob(parent);
         // Runs after attachTo because the walk starts from the parent handle. The result is
         // cached, so later changes to ancestors are never seen.
         this.layoutRequested = computeLayoutRequested();
     }
 
     @Override
-    public boolean getLayoutRequested() {
+    public boolean getHandlesException$kotlinx_coroutines_core() {
         return this.layoutRequested;
     }
 
     // Walks up the chain of parent nodes and reports whether any of them has the flag set.
     private final boolean computeLayoutRequested() {
-        HierarchyNode node;
-        ParentHandle parentHandle = getParentHandle();
-        ChildHandle childHandle = null;
-        if (parentHandle instanceof ChildHandle) {
-            childHandle = (ChildHandle) parentHandle;
+        JobSupport node;
+        ChildHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
+        JobNode childHandle = null;
+        if (parentHandle instanceof JobNode) {
+            childHandle = (JobNode) parentHandle;
         }
-        if (childHandle == null || (node = childHandle.getParentNode()) == null) {
+        if (childHandle == null || (node = childHandle.getJob()) == null) {
             return false;
         }
         // The walk stops with false at the first parent handle that is not a ChildHandle, or at a
         // null parent node.
         do {
-            if (node.getLayoutRequested()) {
+            if (node.getHandlesException$kotlinx_coroutines_core()) {
                 return true;
             }
-            ParentHandle nextParentHandle = node.getParentHandle();
-            ChildHandle nextChildHandle = null;
-            if (nextParentHandle instanceof ChildHandle) {
-                nextChildHandle = (ChildHandle) nextParentHandle;
+            ChildHandle nextParentHandle = node.getParentHandle$kotlinx_coroutines_core();
+            JobNode nextChildHandle = null;
+            if (nextParentHandle instanceof JobNode) {
+                nextChildHandle = (JobNode) nextParentHandle;
             }
             if (nextChildHandle == null) {
                 return false;
             }
-            node = nextChildHandle.getParentNode();
+            node = nextChildHandle.getJob();
         } while (node != null);
         return false;
     }
 
     @Override
-    public boolean isManuallyCompleted() {
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
+    }
+
+    @Override
+    public boolean complete() {
+        return makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
+    }
+
+    @Override
+    public boolean completeExceptionally(Throwable exception) {
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
 }
