@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RangesKt.coerceIn (a float between two bounds) under the scrambled name that its callers use:
+// Stand-in for Kotlin's RangesKt.coerceIn (a float or long between two bounds) under the scrambled name that its callers use:
 // hands on to it.
 package com.google.internal;
 
@@ -9,6 +9,10 @@ public final class MathUtils {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long clamp(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

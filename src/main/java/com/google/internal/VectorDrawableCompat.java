@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorUtil;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.ogg.PageHolder;
 import java.io.EOFException;
 import java.io.IOException;
 import java.math.BigInteger;
@@ -25,7 +31,7 @@ implements Seeker {
 
     public VectorDrawableCompat(GranuleConverter granuleConverter, long startPosition, long endPosition, long peekSize, long granuleSize, boolean skipEndSearch) {
         // Requires a byte range of at least one byte starting at or after 0.
-        Conditions.checkArgument(startPosition >= 0L && endPosition > startPosition);
+        Assertions.checkArgument(startPosition >= 0L && endPosition > startPosition);
         this.converter = granuleConverter;
         this.startPosition = startPosition;
         this.endPosition = endPosition;
@@ -120,7 +126,7 @@ implements Seeker {
             return this.pageStartPosition;
         }
         this.pageHolder.populate(extractorInput, false);
-        extractorInput.resetPeekBuffer();
+        extractorInput.resetPeekPosition();
         long granuleDistance = this.targetPosition - this.pageHolder.granulePosition;
         int pageSize = this.pageHolder.headerSize + this.pageHolder.bodySize;
         // Within 72000 granules before the target, bisection stops and the page-by-page scan takes
@@ -159,7 +165,7 @@ implements Seeker {
             // Stops at the first page past the target, with input back at that page's start and
             // pageGranule from the page before.
             if (this.pageHolder.granulePosition > this.targetPosition) {
-                extractorInput.resetPeekBuffer();
+                extractorInput.resetPeekPosition();
                 return;
             }
             extractorInput.skipFully(this.pageHolder.headerSize + this.pageHolder.bodySize);
@@ -178,7 +184,7 @@ implements Seeker {
         long granule = this.pageHolder.granulePosition;
         // Reads on until the end-of-stream flag, endPosition, or a page that cannot be read or
         // skipped; the last granule read wins.
-        while ((this.pageHolder.headerType & 4) != 4 && this.pageHolder.readPage(extractorInput) && extractorInput.getPosition() < this.endPosition && this.pageHolder.populate(extractorInput, true) && ExtractorUtil.skipFullyOrEnd(extractorInput, this.pageHolder.headerSize + this.pageHolder.bodySize)) {
+        while ((this.pageHolder.headerType & 4) != 4 && this.pageHolder.readPage(extractorInput) && extractorInput.getPosition() < this.endPosition && this.pageHolder.populate(extractorInput, true) && ExtractorUtil.skipFullyQuietly(extractorInput, this.pageHolder.headerSize + this.pageHolder.bodySize)) {
             granule = this.pageHolder.granulePosition;
         }
         return granule;

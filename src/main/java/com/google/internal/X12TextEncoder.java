@@ -1,10 +1,11 @@
 package com.google.internal;
 
+import com.google.zxing.datamatrix.encoder.EncodingContext;
 import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
 
 public final class X12TextEncoder extends TripletEncoder {
     @Override
-    public void encode(EncoderContext context) {
+    public void encode(EncodingContext context) {
         StringBuilder buffer = new StringBuilder();
         while (true) {
             if (!context.hasMoreCharacters()) {
@@ -15,7 +16,7 @@ public final class X12TextEncoder extends TripletEncoder {
             encodeChar(c, buffer);
             if (buffer.length() % 3 == 0) {
                 writeNextTriplet(context, buffer);
-                if (HighLevelEncoder.lookAheadTest(context.getMessage(), context.pos, getEncodingMode()) != getEncodingMode()) {
+                if (EncodingContext.lookAheadTest(context.getMessage(), context.pos, getEncodingMode()) != getEncodingMode()) {
                     context.signalEncoderChange(0);
                     break;
                 }
@@ -45,13 +46,13 @@ public final class X12TextEncoder extends TripletEncoder {
         } else if (c >= 'A' && c <= 'Z') {
             buffer.append((char) (c - 51));
         } else {
-            HighLevelEncoder.illegalCharacter(c);
+            EncodingContext.illegalCharacter(c);
         }
         return 1;
     }
 
     @Override
-    void handleEOD(EncoderContext context, StringBuilder buffer) {
+    void handleEOD(EncodingContext context, StringBuilder buffer) {
         context.updateSymbolInfo();
         int available = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
         context.pos -= buffer.length();
