@@ -1,20 +1,26 @@
 package com.google.internal;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /**
  * Serializer for a pair of values, each with its own serializer; its descriptor carries the serial
  * name "kotlin.Pair".
  */
 public final class DirectCallImplstartScreenShare3<K, V> extends notifySessionUpdated {
-        private final CameraStateRegistryOnOpenAvailableListener descriptor;
+        private final SerialDescriptor descriptor;
 
         @Override
         public Object effectTypeIsVoIP(Object obj) {
-                return effectTypeIsVoIP((exitVariable) obj);
+                return effectTypeIsVoIP((Pair) obj);
         }
 
         @Override
         public Object getPercentDownloaded(Object obj) {
-                return getPercentDownloaded((exitVariable) obj);
+                return getPercentDownloaded((Pair) obj);
         }
 
         @Override
@@ -24,31 +30,31 @@ public final class DirectCallImplstartScreenShare3<K, V> extends notifySessionUp
                 return CHWebViewActivity((K) obj, (V) obj2);
         }
 
-        public DirectCallImplstartScreenShare3(excludeType firstSerializer, excludeType secondSerializer) {
+        public DirectCallImplstartScreenShare3(KSerializer firstSerializer, KSerializer secondSerializer) {
                 super(firstSerializer, secondSerializer, null);
                 onTrackCountFound.getPercentDownloaded(firstSerializer, "");
                 onTrackCountFound.getPercentDownloaded(secondSerializer, "");
                 // The descriptor is built once per instance, and its elements are declared by the
                 // callback from both serializers.
-                this.descriptor = InterpreterRuleContext.setIconSize("kotlin.Pair", new CameraStateRegistryOnOpenAvailableListener[0], (IntentSanitizerBuilderExternalSyntheticLambda6) new DirectCallImplstartScreenShare3$getPercentDownloaded(firstSerializer, secondSerializer));
+                this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], (IntentSanitizerBuilderExternalSyntheticLambda6) new DirectCallImplstartScreenShare3$getPercentDownloaded(firstSerializer, secondSerializer));
         }
 
         @Override
-        public CameraStateRegistryOnOpenAvailableListener getDescriptor() {
+        public SerialDescriptor getDescriptor() {
                 return descriptor;
         }
 
-        protected K effectTypeIsVoIP(exitVariable<? extends K, ? extends V> pair) {
+        protected K effectTypeIsVoIP(Pair<? extends K, ? extends V> pair) {
                 onTrackCountFound.getPercentDownloaded(pair, "");
-                return pair.effectTypeIsVoIP();
+                return pair.getFirst();
         }
 
-        protected V getPercentDownloaded(exitVariable<? extends K, ? extends V> pair) {
+        protected V getPercentDownloaded(Pair<? extends K, ? extends V> pair) {
                 onTrackCountFound.getPercentDownloaded(pair, "");
-                return pair.setIconSize();
+                return pair.getSecond();
         }
 
-        protected exitVariable<K, V> CHWebViewActivity(K k, V v) {
-                return ViewCompatNestedScrollType.CHWebViewActivity(k, v);
+        protected Pair<K, V> CHWebViewActivity(K k, V v) {
+                return TuplesKt.to(k, v);
         }
 }

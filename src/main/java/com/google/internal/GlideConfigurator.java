@@ -4,7 +4,29 @@ import android.content.Context;
 
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.FeatureFlags;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideExperiments;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
+import com.bumptech.glide.manager.DefaultConnectivityMonitorFactory;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.module.GlideModule;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,32 +35,32 @@ import java.util.Map;
 public final class GlideConfigurator {
 
 
-  private final Map<Class<?>, TranscodeOptions<?, ?>> typeHandlers = new ArrayMap<>();
-  private ManagerRetriever.Factory popupCallback;
+  private final Map<Class<?>, TransitionOptions<?, ?>> typeHandlers = new ArrayMap<>();
+  private RequestManagerRetriever.RequestManagerFactory popupCallback;
   private final FeatureFlags.Builder adapterBuilder = new FeatureFlags.Builder();
-  private SizeCalculator flingResolver;
-  private WatcherFactory chooserModel;
-  private ObjectPool contextView;
-  private BufferPool killer;
-  private Storage.Factory hideOffsetHelper;
-  private MemoryStore flingController;
-  private WorkerPool scrollHelper;
-  private WorkerPool nestedScrollResolver;
+  private MemorySizeCalculator flingResolver;
+  private ConnectivityMonitorFactory chooserModel;
+  private BitmapPool contextView;
+  private ArrayPool killer;
+  private DiskCache.Factory hideOffsetHelper;
+  private MemoryCache flingController;
+  private GlideExecutor scrollHelper;
+  private GlideExecutor nestedScrollResolver;
   private boolean enabled;
-  private LoadEngine presenter;
+  private Engine presenter;
   /**
-   * This default builds a new RequestSettings on every call.
+   * This default builds a new RequestOptions on every call.
    */
-  private Glide.onTransact factory = new Glide.onTransact() {
-    public RequestSettings getDefaultImpl() {
-      return new RequestSettings();
+  private Glide.RequestOptionsFactory factory = new Glide.RequestOptionsFactory() {
+    public RequestOptions build() {
+      return new RequestOptions();
     }
   };
   private int limit = 4;
-  private List<LoadListener<Object>> pendingItems;
-  private WorkerPool defaultScroll;
+  private List<RequestListener<Object>> pendingItems;
+  private GlideExecutor defaultScroll;
 
-  public void setCallback(ManagerRetriever.Factory callback) {
+  public void setCallback(RequestManagerRetriever.RequestManagerFactory callback) {
     popupCallback = callback;
   }
 
@@ -48,56 +70,56 @@ public final class GlideConfigurator {
    * buffer pool and memory store, because their sizes come from it.
    */
   public Glide build(
-          Context context, List<ModuleEntry> decodeClasses, AppModule decodeResourceClass) {
+          Context context, List<GlideModule> decodeClasses, AppGlideModule decodeResourceClass) {
     if (scrollHelper == null) {
-      scrollHelper = WorkerPool.newLoadPool();
+      scrollHelper = GlideExecutor.newSourceExecutor();
     }
     if (nestedScrollResolver == null) {
-      nestedScrollResolver = WorkerPool.newCachePool();
+      nestedScrollResolver = GlideExecutor.newDiskCacheExecutor();
     }
     if (defaultScroll == null) {
-      defaultScroll = WorkerPool.newLightPool();
+      defaultScroll = GlideExecutor.newAnimationExecutor();
     }
     if (flingResolver == null) {
       flingResolver =
-              new SizeCalculator.Builder(context).build();
+              new MemorySizeCalculator.Builder(context).build();
     }
 
     if (chooserModel == null) {
-      chooserModel = new DefaultWatcherFactory();
+      chooserModel = new DefaultConnectivityMonitorFactory();
     }
 
     if (contextView == null) {
-      int minViewSize = flingResolver.objectPoolSize();
+      int minViewSize = flingResolver.getBitmapPoolSize();
       // a size of zero or less means no pooling
       if (minViewSize > 0) {
-        contextView = new SizedObjectPool(minViewSize);
+        contextView = new LruBitmapPool(minViewSize);
       } else {
-        contextView = new NoOpObjectPool();
+        contextView = new BitmapPoolAdapter();
       }
     }
 
     if (killer == null) {
-      killer = new SizedBufferPool(flingResolver.bufferPoolSize());
+      killer = new LruArrayPool(flingResolver.getArrayPoolSizeInBytes());
     }
 
     if (flingController == null) {
-      flingController = new SizedMemoryStore(flingResolver.memoryStoreSize());
+      flingController = new LruResourceCache(flingResolver.getMemoryCacheSize());
     }
 
     if (hideOffsetHelper == null) {
-      hideOffsetHelper = new InternalStorageFactory(context);
+      hideOffsetHelper = new InternalCacheDiskCacheFactory(context);
     }
 
     // The overflow pool is created inline and not kept in a field. A stored presenter keeps the
     // pool it was built with.
     if (presenter == null) {
-      presenter = new LoadEngine(
+      presenter = new Engine(
               flingController,
               hideOffsetHelper,
               nestedScrollResolver,
               scrollHelper,
-              WorkerPool.newOverflowPool(),
+              GlideExecutor.newUnlimitedSourceExecutor(),
               defaultScroll,
               enabled);
     }
@@ -110,10 +132,10 @@ public final class GlideConfigurator {
       pendingItems = Collections.unmodifiableList(pendingItems);
     }
 
-    FeatureFlags adapter = adapterBuilder.build();
+    GlideExperiments adapter = adapterBuilder.build();
     // popupCallback is still null if setCallback was never called.
-    ManagerRetriever requestManagerFactory = new ManagerRetriever(popupCallback);
-    return new Glide(
+    RequestManagerRetriever requestManagerFactory = new RequestManagerRetriever(popupCallback);
+    return FeatureFlags.newGlide(
             context,
             presenter,
             flingController,

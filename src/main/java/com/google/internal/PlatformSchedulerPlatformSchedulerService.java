@@ -2,11 +2,16 @@ package com.google.internal;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.animation.content.PathProvider;
+import com.airbnb.lottie.model.content.MergePaths;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-/** Combines the paths of its children using the operation of a {@link PathConfig}. */
+/** Combines the paths of its children using the operation of a {@link MergePaths}. */
 public class PlatformSchedulerPlatformSchedulerService implements PathProvider, Marker {
   /**
    * These paths are reused on every call, so a path returned by getPath is overwritten by the next
@@ -16,17 +21,17 @@ public class PlatformSchedulerPlatformSchedulerService implements PathProvider, 
   private final Path firstPath = new Path();
   private final Path restPath = new Path();
   private final Path resultPath = new Path();
-  private final List<PathProvider> children = new ArrayList<>();
-  private final PathConfig config;
+  private final List<Content> children = new ArrayList<>();
+  private final MergePaths config;
 
-  public PlatformSchedulerPlatformSchedulerService(PathConfig config) {
+  public PlatformSchedulerPlatformSchedulerService(MergePaths config) {
     this.name = config.getName();
     this.config = config;
   }
 
   /** Takes every path provider that comes before this one in the list as a child. */
   @Override
-  public void moveIntoList(ListIterator<Content> contentIterator) {
+  public void absorbContent(ListIterator<Content> contentIterator) {
     // Step back to this element.
     while (contentIterator.hasPrevious() && contentIterator.previous() != this) {
     }
@@ -36,28 +41,28 @@ public class PlatformSchedulerPlatformSchedulerService implements PathProvider, 
       // Children are stored nearest first, so the provider just before this one becomes
       // children.get(0).
       Content content = contentIterator.previous();
-      if (content instanceof PathProvider) {
-        children.add((PathProvider) content);
+      if (PathProvider.isPath(content)) {
+        children.add(content);
         contentIterator.remove();
       }
     }
   }
 
   @Override
-  public void updatePath(List<Content> parents, List<Content> siblings) {
+  public void setContents(List<Content> parents, List<Content> siblings) {
     for (int i = 0; i < children.size(); i++) {
-      children.get(i).updatePath(parents, siblings);
+      children.get(i).setContents(parents, siblings);
     }
   }
 
   @Override
   public Path getPath() {
     resultPath.reset();
-    if (config.isEmpty()) {
+    if (config.isHidden()) {
       return resultPath;
     }
 
-    switch (config.getOperation()) {
+    switch (config.getMode()) {
       case MERGE:
         addAllPaths();
         break;
@@ -85,7 +90,7 @@ public class PlatformSchedulerPlatformSchedulerService implements PathProvider, 
 
   private void addAllPaths() {
     for (int i = 0; i < children.size(); i++) {
-      resultPath.addPath(children.get(i).getPath());
+      resultPath.addPath(PathProvider.pathOf(children.get(i)));
     }
   }
 
@@ -97,32 +102,32 @@ public class PlatformSchedulerPlatformSchedulerService implements PathProvider, 
     restPath.reset();
     firstPath.reset();
     for (int i = children.size() - 1; i >= 1; i--) {
-      PathProvider child = children.get(i);
-      if (child instanceof overlayLayout) {
-        overlayLayout group = (overlayLayout) child;
-        List<PathProvider> grandKids = group.getChildren();
+      Content child = children.get(i);
+      if (child instanceof ContentGroup) {
+        ContentGroup group = (ContentGroup) child;
+        List<Content> grandKids = PathProvider.childrenOf(group);
         for (int j = grandKids.size() - 1; j >= 0; j--) {
-          Path childPath = grandKids.get(j).getPath();
+          Path childPath = PathProvider.pathOf(grandKids.get(j));
           // transform changes the path returned by getPath in place.
-          childPath.transform(group.getTransform());
+          childPath.transform(PathProvider.transformOf(group));
           restPath.addPath(childPath);
         }
 
       } else {
-        restPath.addPath(child.getPath());
+        restPath.addPath(PathProvider.pathOf(child));
       }
     }
-    PathProvider lastChild = children.get(0);
-    if (lastChild instanceof overlayLayout) {
-      overlayLayout lastGroup = (overlayLayout) lastChild;
-      List<PathProvider> lastGrandKids = lastGroup.getChildren();
+    Content lastChild = children.get(0);
+    if (lastChild instanceof ContentGroup) {
+      ContentGroup lastGroup = (ContentGroup) lastChild;
+      List<Content> lastGrandKids = PathProvider.childrenOf(lastGroup);
       for (int j = 0; j < lastGrandKids.size(); j++) {
-        Path childPath = lastGrandKids.get(j).getPath();
-        childPath.transform(lastGroup.getTransform());
+        Path childPath = PathProvider.pathOf(lastGrandKids.get(j));
+        childPath.transform(PathProvider.transformOf(lastGroup));
         firstPath.addPath(childPath);
       }
     } else {
-      firstPath.set(lastChild.getPath());
+      firstPath.set(PathProvider.pathOf(lastChild));
     }
     resultPath.op(firstPath, restPath, op);
   }
