@@ -1,6 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.google.internal
 
 import android.view.View
+import coil.request.ImageResult as Progress
+import coil.request.ViewTargetDisposable as ViewJob
+import coil.request.ViewTargetRequestDelegate as AttachHandle
+import coil.util.isMainThread
+import kotlinx.coroutines.Deferred as Sink
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job as ScopeJob
+import kotlinx.coroutines.launch
 
 internal class BackEventCompatCompanion(private val anchor: View) : View.OnAttachStateChangeListener {
     private var viewJob: ViewJob? = null
@@ -14,9 +25,9 @@ internal class BackEventCompatCompanion(private val anchor: View) : View.OnAttac
 
     fun obtainViewJob(to: Sink<out Progress>): ViewJob = synchronized(this) {
         val _viewJob = viewJob
-        // A cached job is reused only while it exists, Scopes reports active and the view has
+        // A cached job is reused only while it exists, the call is on the main thread and the view has
         // reattached; otherwise any pending job is cancelled and a new ViewJob replaces it.
-        if (_viewJob == null || !Scopes.isActive() || !isAttached) {
+        if (_viewJob == null || !isMainThread() || !isAttached) {
             pendingJob?.cancel()
             pendingJob = null
             val canceled = ViewJob(anchor, to)
@@ -25,7 +36,7 @@ internal class BackEventCompatCompanion(private val anchor: View) : View.OnAttac
         } else {
             // Guarded by lock
             isAttached = false
-            _viewJob.attach(to)
+            _viewJob.job = to
             return _viewJob
         }
     }
@@ -34,7 +45,7 @@ internal class BackEventCompatCompanion(private val anchor: View) : View.OnAttac
         synchronized(this) {
             pendingJob?.cancel()
             // The previous pending job is cancelled first, so at most one is live.
-            pendingJob = CoroutineBuilders.launch(MediaType.defaultDispatcher, ScrollStates.asBinder().asInterface()) {
+            pendingJob = GlobalScope.launch(Dispatchers.Main.immediate) {
                 setAttachHandle(null)
             }
             // Clearing viewJob makes the next obtainViewJob build a new one.
@@ -43,17 +54,17 @@ internal class BackEventCompatCompanion(private val anchor: View) : View.OnAttac
     }
 
     fun setAttachHandle(handle: AttachHandle?) {
-        attachHandle?.release()
+        attachHandle?.dispose()
         attachHandle = handle
     }
 
-    override fun onViewAttachedToWindow(view: View?) {
+    override fun onViewAttachedToWindow(view: View) {
         val handle = attachHandle ?: return
         isAttached = true
-        handle.attach()
+        handle.restart()
     }
 
-    override fun onViewDetachedFromWindow(view: View?) {
-        attachHandle?.release()
+    override fun onViewDetachedFromWindow(view: View) {
+        attachHandle?.dispose()
     }
 }
