@@ -1,20 +1,23 @@
 package com.google.internal;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectInstance;
+
 public final class SpacerMeasurePolicy implements Spacer {
     private final Object key;
-    private final ComposableContent<Object, ClauseOwner<?>, Object, UnitValue> measure;
-    private final ComposableContent<ClauseOwner<?>, Object, Object, ComposableContent<Throwable, Object, ExecutionContext, UnitValue>> intrinsics;
+    private final ComposableContent<Object, SelectInstance<?>, Object, UnitValue> measure;
+    private final ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, UnitValue>> intrinsics;
     private final ComposableContent<Object, Object, Object, Object> layout;
 
     /**
      * Intrinsics may be null, as the other constructor passes; layout always comes from
      * ClauseDefaults.
      */
-    public SpacerMeasurePolicy(Object key, ComposableContent<Object, ? super ClauseOwner<?>, Object, UnitValue> measure, ComposableContent<? super ClauseOwner<?>, Object, Object, ? extends ComposableContent<? super Throwable, Object, ? super ExecutionContext, UnitValue>> intrinsics) {
+    public SpacerMeasurePolicy(Object key, ComposableContent<Object, ? super SelectInstance<?>, Object, UnitValue> measure, ComposableContent<? super SelectInstance<?>, Object, Object, ? extends ComposableContent<? super Throwable, Object, ? super CoroutineContext, UnitValue>> intrinsics) {
         this.key = key;
         // Raw casts only narrow the wildcard types for the fields; nothing is checked at runtime.
-        this.measure = (ComposableContent<Object, ClauseOwner<?>, Object, UnitValue>) (ComposableContent) measure;
-        this.intrinsics = (ComposableContent<ClauseOwner<?>, Object, Object, ComposableContent<Throwable, Object, ExecutionContext, UnitValue>>) (ComposableContent) intrinsics;
+        this.measure = (ComposableContent<Object, SelectInstance<?>, Object, UnitValue>) (ComposableContent) measure;
+        this.intrinsics = (ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, UnitValue>>) (ComposableContent) intrinsics;
         this.layout = ClauseDefaults.defaultResultFunction();
     }
 
@@ -30,12 +33,12 @@ public final class SpacerMeasurePolicy implements Spacer {
     }
 
     @Override
-    public ComposableContent<Object, ClauseOwner<?>, Object, UnitValue> getMeasure() {
+    public ComposableContent<Object, SelectInstance<?>, Object, UnitValue> getMeasure() {
         return this.measure;
     }
 
     @Override
-    public ComposableContent<ClauseOwner<?>, Object, Object, ComposableContent<Throwable, Object, ExecutionContext, UnitValue>> getIntrinsics() {
+    public ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, UnitValue>> getIntrinsics() {
         return this.intrinsics;
     }
 
