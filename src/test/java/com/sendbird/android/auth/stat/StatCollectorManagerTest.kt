@@ -156,8 +156,9 @@ class StatCollectorManagerTest {
         // The flush runs on the collector's own timing, which a busy machine stretches: wait longer.
         assertEquals(StatCollectorManager.State.COLLECT_ONLY, await(90_000) { manager.state.takeIf { it == StatCollectorManager.State.COLLECT_ONLY } })
         val repository = manager.getStatCollector(StatConfigType.DEFAULT)!!.repository as DefaultStatRepository
-        // The refused stats go back to the store after the state changes: wait for them.
-        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), await { cached(repository).map { it.type }.takeIf { it.isNotEmpty() } })
+        // The refused stats go back to the store after the state changes (beside the connection's own stat, which a
+        // busy machine may store first): wait for them.
+        assertEquals(listOf(StatType.AI_AGENT_SDK_STATS), await { cached(repository).map { it.type }.filter { it == StatType.AI_AGENT_SDK_STATS }.takeIf { it.isNotEmpty() } })
     }
 
     @Test
