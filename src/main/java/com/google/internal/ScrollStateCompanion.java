@@ -1,15 +1,28 @@
 package com.google.internal;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ScrollStateCompanion {
     /**
      * Suspends until the calling coroutine is cancelled. It never completes normally.
      */
-    public static final Object awaitCancellation(ClickableSemanticsNodeapplySemantics1<?> continuation) {
+    public static final Object awaitCancellation(Continuation<?> continuation) {
         // Frame that holds the state of this suspending call between resumptions
-        final class AwaitCancellationFrame extends updatenSzSaCc {
+        final class AwaitCancellationFrame extends ContinuationImpl {
             int label;
             Object result;
 
@@ -19,10 +32,10 @@ public final class ScrollStateCompanion {
                 // Setting the sign bit marks this frame as resumed, so the re-entry below reuses
                 // it instead of wrapping it in a new frame.
                 label |= 0x80000000;
-                return ScrollStateCompanion.awaitCancellation((ClickableSemanticsNodeapplySemantics1) this);
+                return ScrollStateCompanion.awaitCancellation((Continuation) this);
             }
 
-            AwaitCancellationFrame(ClickableSemanticsNodeapplySemantics1 completion) {
+            AwaitCancellationFrame(Continuation completion) {
                 super(completion);
             }
         }
@@ -39,7 +52,7 @@ public final class ScrollStateCompanion {
             frame = new AwaitCancellationFrame(continuation);
         }
         Object result = frame.result;
-        Object suspended = ClipScrollableContainerKt.asInterface();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         // State 0 is the first call and state 1 is the resumption after suspending; any other
         // value means the frame was resumed without being started.
@@ -47,17 +60,17 @@ public final class ScrollStateCompanion {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            BasicTooltip_androidKtanchorSemantics111.getDefaultImpl(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            BasicTooltip_androidKtanchorSemantics111.getDefaultImpl(result);
+            ResultKt.throwOnFailure(result);
             frame.label = 1;
-            ClickableSemanticsNodeapplySemantics1 frameContinuation = (ClickableSemanticsNodeapplySemantics1) frame;
-            horizontalScrolldefault cancellable = new horizontalScrolldefault<>(
-                    ClipScrollableContainerKt.setDefaultImpl(frameContinuation), 1);
-            cancellable.INotificationSideChannelDefault();
-            Object outcome = cancellable.cancel();
-            if (outcome == ClipScrollableContainerKt.asInterface()) {
-                accessgetOnDoubleClickp.onTransact(frameContinuation);
+            Continuation frameContinuation = (Continuation) frame;
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(
+                    IntrinsicsKt.intercepted(frameContinuation), 1);
+            cancellable.initCancellability();
+            Object outcome = cancellable.getResult();
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended(frameContinuation);
             }
             // Returning the suspension marker hands control back to the caller until the
             // continuation is resumed.
@@ -74,55 +87,55 @@ public final class ScrollStateCompanion {
      * Suspends for the given number of milliseconds; non-positive values return at once.
      */
     public static final Object delay(long timeMillis,
-            ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
+            Continuation<? super Unit> continuation) {
         if (timeMillis <= 0L) {
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
-        horizontalScrolldefault cancellable = new horizontalScrolldefault<>(
-                ClipScrollableContainerKt.setDefaultImpl(continuation), 1);
-        cancellable.INotificationSideChannelDefault();
-        verticalScroll scroll = (verticalScroll) cancellable;
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(
+                IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        CancellableContinuation scroll = (CancellableContinuation) cancellable;
         // Long.MAX_VALUE waits until cancellation, so nothing is scheduled
         if (timeMillis < Long.MAX_VALUE) {
-            getDelay(scroll.getContext()).getDefaultImpl(timeMillis, scroll);
+            getDelay(scroll.getContext()).scheduleResumeAfterDelay(timeMillis, scroll);
         }
-        Object outcome = cancellable.cancel();
-        if (outcome == ClipScrollableContainerKt.asInterface()) {
-            accessgetOnDoubleClickp.onTransact(continuation);
+        Object outcome = cancellable.getResult();
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // The suspension marker must reach the caller unchanged; any other outcome means the delay
         // finished without suspending.
-        if (outcome == ClipScrollableContainerKt.asInterface()) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
      * Suspends for the given duration, rounded up to whole milliseconds.
      */
     public static final Object delayDuration(long duration,
-            ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
+            Continuation<? super Unit> continuation) {
         Object outcome = delay(toDelayMillis(duration), continuation);
-        if (outcome == ClipScrollableContainerKt.asInterface()) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the delay implementation of the given context, or the default one.
      */
-    public static final getViewportSize getDelay(isComposeRootInScrollableContainer context) {
-        isComposeRootInScrollableContainer.asBinder element = context.get((isComposeRootInScrollableContainer.asInterface) updateUMe6uN4.onTransact);
-        getViewportSize delay;
-        if (element instanceof getViewportSize) {
-            delay = (getViewportSize) element;
+    public static final Delay getDelay(CoroutineContext context) {
+        CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+        Delay delay;
+        if (element instanceof Delay) {
+            delay = (Delay) element;
         } else {
             delay = null;
         }
         // A context element that is missing or of another type falls back to the shared default.
-        return delay == null ? setMaxValuefoundation_release.setDefaultImpl() : delay;
+        return delay == null ? DefaultExecutorKt.getDefaultDelay() : delay;
     }
 
     /**
@@ -135,7 +148,7 @@ public final class ScrollStateCompanion {
             // Adding 999999 ns, one short of a millisecond, carries any remainder up: 1 ns gives 1
             // ms, 1,000,001 ns gives 2 ms.
             return getIterationsannotations.cancelAll(getIterationsannotations.asInterface(duration,
-                    getRepeatDelayMillis.setDefaultImpl(999999L, getSpacing.NANOSECONDS)));
+                    getRepeatDelayMillis.setDefaultImpl(999999L, DurationUnit.NANOSECONDS)));
         }
         if (positive) {
             throw new NoWhenBranchMatchedException();
