@@ -1,9 +1,16 @@
 package com.google.internal;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializes a duration as its string form.
  */
-public final class AndroidScrollable_androidKt implements reverseIfNeededAH228Gc {
+public final class AndroidScrollable_androidKt implements KSerializer {
     /**
      * Single shared instance; the constructor is private.
      */
@@ -12,32 +19,32 @@ public final class AndroidScrollable_androidKt implements reverseIfNeededAH228Gc
      * Named kotlin.time.Duration. Values are written and read as strings through encodeString and
      * decodeString.
      */
-    private static final setOffset descriptor = (setOffset) new ContentInViewNodeKt("kotlin.time.Duration", (setCurrentValue) setCurrentValue.notify.asInterface);
+    private static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     private AndroidScrollable_androidKt() {
     }
 
-    public Object deserialize(isAnimationRunning decoder) {
-        return getIterationsannotations.onTransact(asInterface(decoder));
+    public Object deserialize(Decoder decoder) {
+        return DurationImpl.box(asInterface(decoder));
     }
 
-    public void serialize(getSnapAnimationSpec encoder, Object value) {
-        // Casts to getIterationsannotations and encodes its long form. A value of any other type
+    public void serialize(Encoder encoder, Object value) {
+        // Casts to Duration and encodes its long form. A value of any other type
         // fails the cast.
-        onTransact(encoder, ((getIterationsannotations) value).setDefaultImpl());
+        onTransact(encoder, DurationImpl.unbox(value));
     }
 
-    public setOffset getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void onTransact(getSnapAnimationSpec encoder, long value) {
+    public void onTransact(Encoder encoder, long value) {
         FixedMotionDurationScale.onTransact(encoder, "");
-        encoder.encodeString(getIterationsannotations.read(value));
+        encoder.encodeString(DurationImpl.toIsoString(value));
     }
 
-    public long asInterface(isAnimationRunning decoder) {
+    public long asInterface(Decoder decoder) {
         FixedMotionDurationScale.onTransact(decoder, "");
-        return getIterationsannotations.onTransact.onTransact(decoder.decodeString());
+        return DurationImpl.parse(decoder.decodeString());
     }
 }

@@ -1,35 +1,38 @@
 package com.google.internal;
 
+import coil.memory.MemoryCache;
+import coil.memory.WeakMemoryCache;
+
 final public class LayeredMemoryCache implements ImageMemoryCache {
 
   
   private final PrimaryBitmapCache cache;
 
   
-  private final FallbackBitmapCache fallback;
+  private final WeakMemoryCache fallback;
 
-  public LayeredMemoryCache(PrimaryBitmapCache cache, FallbackBitmapCache fallback) {
+  public LayeredMemoryCache(PrimaryBitmapCache cache, WeakMemoryCache fallback) {
     this.cache = cache;
     this.fallback = fallback;
   }
 
   @Override
-  public ImageMemoryCache.Value get(ImageMemoryCache.Key request) {
-    ImageMemoryCache.Value value = this.cache.lookup(request);
+  public MemoryCache.Value get(MemoryCache.Key request) {
+    MemoryCache.Value value = this.cache.lookup(request);
     // The primary cache is checked first, and the fallback only on a miss.
-    return value == null ? this.fallback.lookup(request) : value;
+    return value == null ? this.fallback.get(request) : value;
   }
 
   @Override
-  public void set(ImageMemoryCache.Key request, ImageMemoryCache.Value value) {
+  public void set(MemoryCache.Key request, MemoryCache.Value value) {
     // Writes go only to the primary cache, and the extras are passed as immutable maps.
-    this.cache.store(ImageMemoryCache.Key.copyWithDefaults(request, null, MapFunctions.toImmutableMap(request.getExtras()), 1, null), value.getBitmap(), MapFunctions.toImmutableMap(value.getExtras()));
+    this.cache.store(request.copy(request.getKey(), MapFunctions.toImmutableMap(request.getExtras())), value.getBitmap(), MapFunctions.toImmutableMap(value.getExtras()));
   }
 
   @Override
   public void trimMemory(int level) {
     // Both layers are trimmed at the same level.
     this.cache.trim(level);
-    this.fallback.trim(level);
+    this.fallback.trimMemory(level);
   }
 }
