@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.ttml.RenderRegion;
+import androidx.media3.extractor.text.ttml.RenderStyle;
+import androidx.media3.extractor.text.ttml.TextureBufferPool;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +14,7 @@ import java.util.Map;
  * Cue timeline whose event times come from the pool. The cues for each query time are built on
  * demand by the pool.
  */
-public class DirectCallImplonAudioDeviceChanged1 implements CueTimeline {
+public class DirectCallImplonAudioDeviceChanged1 implements Subtitle {
     private final long[] eventTimesUs;
     protected final TextureBufferPool pool;
     protected final Map<String, RenderStyle> renderInfo;
@@ -33,7 +39,7 @@ public class DirectCallImplonAudioDeviceChanged1 implements CueTimeline {
     @Override
     public int getNextEventTimeIndex(long timeUs) {
         // An index at or past the end means no later event, and is reported as -1.
-        int index = AlarmManagerCompat.effectTypeIsVoIP(eventTimesUs, timeUs, false, false);
+        int index = Util.binarySearchCeil(eventTimesUs, timeUs, false, false);
         return index < eventTimesUs.length ? index : -1;
     }
 
@@ -49,7 +55,7 @@ public class DirectCallImplonAudioDeviceChanged1 implements CueTimeline {
     }
 
     @Override
-    public List<CueEntry> getCues(long timeUs) {
+    public List<Cue> getCues(long timeUs) {
         return pool.buildCues(timeUs, renderInfo, renderTypeInfo, renderViewAdInfo);
     }
 
