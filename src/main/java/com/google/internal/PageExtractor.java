@@ -1,5 +1,21 @@
 package com.google.internal;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.FlacFrameReader;
+import androidx.media3.extractor.FlacMetadataReader;
+import androidx.media3.extractor.FlacSeekTableSeekMap;
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.flac.OggSeeker;
 import java.io.IOException;
 
 public final class PageExtractor implements Extractor {
@@ -14,9 +30,9 @@ public final class PageExtractor implements Extractor {
   private static final int STATE_READ_PAYLOAD = 5;
 
   private final boolean lenient;
-  private final ScratchBuffer buffer = new ScratchBuffer(new byte[32768], 0);
+  private final ParsableByteArray buffer = new ParsableByteArray(new byte[32768], 0);
   private final byte[] pageHeaderBuffer = new byte[42];
-  private final PageSearch.SeekPosition seekPosition;
+  private final FlacFrameReader.SampleNumberHolder seekPosition;
 
   // Initialized in init.
   private ExtractorOutput output;
@@ -24,8 +40,8 @@ public final class PageExtractor implements Extractor {
 
   private int state;
   private long granulePosition;
-  private PageHeader pageHeader;
-  private StreamSetup streamSetup;
+  private Metadata pageHeader;
+  private FlacStreamMetadata streamSetup;
   private int serialNumber;
   private OggSeeker seeker;
   private int pageOffset;
@@ -36,15 +52,15 @@ public final class PageExtractor implements Extractor {
   }
 
   public PageExtractor(int flags) {
-    seekPosition = new PageSearch.SeekPosition();
+    seekPosition = new FlacFrameReader.SampleNumberHolder();
     lenient = (flags & 1) != 0;
     state = STATE_READ_CONTAINER_HEADER;
   }
 
   @Override
   public boolean sniff(ExtractorInput input) throws IOException {
-    PageReader.peekHeader(input, false);
-    return PageReader.sniffPage(input);
+    FlacMetadataReader.peekId3Metadata(input, false, false);
+    return FlacMetadataReader.checkAndPeekStreamMarker(input);
   }
 
   @Override
@@ -98,12 +114,12 @@ public final class PageExtractor implements Extractor {
   }
 
   @Override
-  public void onClose() {
+  public void release() {
     // Do nothing.
   }
 
   private void readFirstPage(ExtractorInput input) throws IOException {
-    pageHeader = PageReader.readHeader(input, !lenient);
+    pageHeader = FlacMetadataReader.readId3Metadata(input, !lenient, false);
     state = STATE_READ_HEADER;
   }
 
@@ -114,30 +130,30 @@ public final class PageExtractor implements Extractor {
   }
 
   private void skipHeader(ExtractorInput input) throws IOException {
-    PageReader.skipHeader(input);
+    FlacMetadataReader.readStreamMarker(input);
     state = STATE_SETUP;
   }
 
   private void readStreamSetup(ExtractorInput input) throws IOException {
-    PageReader.Cursor cursor = new PageReader.Cursor(streamSetup);
+    FlacMetadataReader.FlacStreamMetadataHolder cursor = new FlacMetadataReader.FlacStreamMetadataHolder(streamSetup);
     boolean headerSet = false;
     // The cursor carries partial setup state across repeated calls until readUntilPage reports
     // completion.
     while (!headerSet) {
-      headerSet = PageReader.readUntilPage(input, cursor);
-      streamSetup = NullSafety.castNonNull(cursor.state);
+      headerSet = FlacMetadataReader.readMetadataBlock(input, cursor, false);
+      streamSetup = Util.castNonNull(cursor.flacStreamMetadata);
     }
     Assertions.checkNotNull(streamSetup);
     // At least 6 bytes are skipped at each page start, even when maxPageSize is smaller.
-    maxHeaderSize = Math.max(streamSetup.maxPageSize, 6);
-    NullSafety.castNonNull(trackOutput).format(streamSetup.populate(pageHeaderBuffer, pageHeader));
+    maxHeaderSize = Math.max(streamSetup.minFrameSize, 6);
+    Util.castNonNull(trackOutput).format(streamSetup.getFormat(pageHeaderBuffer, pageHeader));
     state = STATE_READ_VORBIS_MODES;
   }
 
   private void readSerialNumber(ExtractorInput input) throws IOException {
-    serialNumber = PageReader.readSerialNumber(input);
+    serialNumber = FlacMetadataReader.getFrameStartMarker(input);
     SeekMap seeker = createSeekMap(input.getPosition(), input.getLength());
-    NullSafety.castNonNull(output).seekMap(seeker);
+    Util.castNonNull(output).seekMap(seeker);
     state = STATE_READ_PAYLOAD;
   }
 
@@ -150,7 +166,7 @@ public final class PageExtractor implements Extractor {
     }
 
     if (granulePosition == -1) {
-      granulePosition = PageSearch.readGranule(input, streamSetup);
+      granulePosition = FlacFrameReader.getFirstSampleNumber(input, streamSetup);
       return 0;
     }
 
@@ -158,25 +174,25 @@ public final class PageExtractor implements Extractor {
     boolean eof = false;
     // End of input ends the stream only after every buffered byte has been consumed.
     if (limit < 32768) {
-      int delta = input.read(buffer.data(), limit, 32768 - limit);
+      int delta = input.read(buffer.getData(), limit, 32768 - limit);
       eof = delta == -1;
       if (!eof) {
         buffer.setLimit(limit + delta);
-      } else if (buffer.remaining() == 0) {
+      } else if (buffer.bytesLeft() == 0) {
         emitEndTimestamp();
         return -1;
       }
     }
-    int pageBoundary = buffer.position();
+    int pageBoundary = buffer.getPosition();
 
     // These bytes are skipped only for the page search. The position is reset below, so they are
     // still written as sample data.
     if (pageOffset < maxHeaderSize) {
-      buffer.skip(Math.min(maxHeaderSize - pageOffset, buffer.remaining()));
+      buffer.skipBytes(Math.min(maxHeaderSize - pageOffset, buffer.bytesLeft()));
     }
 
     long granule = findPageGranule(buffer, eof);
-    int startOffset = buffer.position() - pageBoundary;
+    int startOffset = buffer.getPosition() - pageBoundary;
     buffer.setPosition(pageBoundary);
     trackOutput.sampleData(buffer, startOffset);
     pageOffset += startOffset;
@@ -191,9 +207,9 @@ public final class PageExtractor implements Extractor {
 
     // A page check needs 16 bytes, so a shorter tail moves to the front for the next read to
     // append to. For example, position 32760 and limit 32768 leave 8 bytes at 0..7 with limit 8.
-    if (buffer.remaining() < 16) {
-      int bytesLeft = buffer.remaining();
-      System.arraycopy(buffer.data(), buffer.position(), buffer.data(), 0, bytesLeft);
+    if (buffer.bytesLeft() < 16) {
+      int bytesLeft = buffer.bytesLeft();
+      System.arraycopy(buffer.getData(), buffer.getPosition(), buffer.getData(), 0, bytesLeft);
       buffer.setPosition(0);
       buffer.setLimit(bytesLeft);
     }
@@ -203,30 +219,30 @@ public final class PageExtractor implements Extractor {
 
   private SeekMap createSeekMap(long payloadStartPosition, long inputLength) {
     Assertions.checkNotNull(streamSetup);
-    if (streamSetup.currentPacket != null) {
-      return new StreamSeekMap(streamSetup, payloadStartPosition);
+    if (streamSetup.seekTable != null) {
+      return new FlacSeekTableSeekMap(streamSetup, payloadStartPosition);
     }
     // A byte-searching seeker is built only when the input length is known and totalLength is
     // positive.
-    if (inputLength != -1L && streamSetup.totalLength > 0) {
+    if (inputLength != -1L && streamSetup.totalSamples > 0) {
       seeker =
           new OggSeeker(
               streamSetup, serialNumber, payloadStartPosition, inputLength);
       return seeker.createSeekMap();
     }
-    return new SeekMap.Unseekable(streamSetup.getSize());
+    return new SeekMap.Unseekable(streamSetup.getDurationUs());
   }
 
-  private long findPageGranule(ScratchBuffer scratchBuffer, boolean eof) {
+  private long findPageGranule(ParsableByteArray scratchBuffer, boolean eof) {
     Assertions.checkNotNull(streamSetup);
     int i;
     // On a match, the position is left at the page start. Otherwise the last 15 bytes stay
     // unscanned for the next read.
-    for (i = scratchBuffer.position(); i <= scratchBuffer.limit() - 16; i++) {
+    for (i = scratchBuffer.getPosition(); i <= scratchBuffer.limit() - 16; i++) {
       scratchBuffer.setPosition(i);
-      if (PageSearch.checkPage(scratchBuffer, streamSetup, serialNumber, seekPosition)) {
+      if (FlacFrameReader.checkAndReadFrameHeader(scratchBuffer, streamSetup, serialNumber, seekPosition)) {
         scratchBuffer.setPosition(i);
-        return seekPosition.position;
+        return seekPosition.sampleNumber;
       }
     }
     // At end of input the shorter tail is also checked, and a read past the limit counts as no
@@ -236,13 +252,13 @@ public final class PageExtractor implements Extractor {
         scratchBuffer.setPosition(i);
         boolean found = false;
         try {
-          found = PageSearch.checkPage(scratchBuffer, streamSetup, serialNumber, seekPosition);
+          found = FlacFrameReader.checkAndReadFrameHeader(scratchBuffer, streamSetup, serialNumber, seekPosition);
         } catch (IndexOutOfBoundsException e) {
           // Treated as no match.
         }
-        if (scratchBuffer.position() <= scratchBuffer.limit() && found) {
+        if (scratchBuffer.getPosition() <= scratchBuffer.limit() && found) {
           scratchBuffer.setPosition(i);
-          return seekPosition.position;
+          return seekPosition.sampleNumber;
         }
         i++;
       }
@@ -256,8 +272,8 @@ public final class PageExtractor implements Extractor {
   private void emitEndTimestamp() {
     // For example, a granule of 48000 at a 48000 sample rate gives 1000000 us.
     long timeUs =
-        (granulePosition * 1000000L) / NullSafety.castNonNull(streamSetup).sampleRate;
-    NullSafety.castNonNull(trackOutput)
+        (granulePosition * 1000000L) / Util.castNonNull(streamSetup).sampleRate;
+    Util.castNonNull(trackOutput)
         .sampleMetadata(
             timeUs,
             1,
