@@ -31,7 +31,7 @@ public class TagAction
   private int selectedIndex;
   private RecyclerView recyclerView;
   private SubtitleListener subtitleListener;
-  private List<SubtitleData.SubtitleTrack> subtitleTracks;
+  private List<SubtitleOption> subtitleTracks;
   
   public TagAction() {}
   
@@ -103,7 +103,7 @@ public class TagAction
     String filesDir = String.valueOf(getContext().getFilesDir());
     String separator = File.separator;
     String subSeparator = File.separator;
-    File file = new File(filesDir + separator + "sub" + subSeparator +  (( SubtitleData.SubtitleTrack)subtitleTracks.get(selectedIndex)).getTrackId() + "_" + language + ".vtt");
+    File file = new File(filesDir + separator + "sub" + subSeparator +  (( SubtitleOption)subtitleTracks.get(selectedIndex)).getTrackId() + "_" + language + ".vtt");
     return file.exists();
   }
   

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.io.File;
+import java.lang.reflect.Field;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -111,5 +113,50 @@ public class InternalScreensTest {
         list.layout(0, 0, 1080, 1920);
         ((QualityAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(1)).textView.performClick();
         assertEquals(Collections.singletonList(items.get(1)), chosen);
+    }
+
+    @Test
+    public void subtitleSheetListsTheLanguagesWithFilesAndReportsTheChoiceOrOff() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File sub = new File(activity.getFilesDir(), "sub");
+        sub.mkdirs();
+        new File(sub, "12_en.vtt").createNewFile();
+        new File(sub, "12_ko.vtt").createNewFile();
+        new File(sub, "7_ja.vtt").createNewFile();
+        List<String> heard = new ArrayList<>();
+        SubtitleListener listener = new SubtitleListener() {
+            @Override public void onSubtitleSelected(String language) { heard.add(language); }
+            @Override public void onSubtitlesDisabled() { heard.add("off"); }
+        };
+        TagAction sheet = subtitleSheet(listener);
+        sheet.showNow(activity.getSupportFragmentManager(), "subtitles");
+        RecyclerView list = sheet.requireView().findViewById(R.id.subtitle_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Korean", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("English"), heard);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("subtitles"));
+
+        TagAction off = subtitleSheet(listener);
+        off.showNow(activity.getSupportFragmentManager(), "subtitles2");
+        off.requireView().findViewById(R.id.subtitle_disable).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("English", "off"), heard);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("subtitles2"));
+    }
+
+    /** No file sets the sheet's track list and listener (its fields are private): set as a caller would. */
+    private static TagAction subtitleSheet(SubtitleListener listener) throws Exception {
+        TagAction sheet = new TagAction();
+        for (Object[] value : new Object[][] {{"subtitleTracks", Collections.singletonList(new SubtitleOption("Track", "12"))},
+                {"subtitleListener", listener}}) {
+            Field field = TagAction.class.getDeclaredField((String) value[0]);
+            field.setAccessible(true);
+            field.set(sheet, value[1]);
+        }
+        return sheet;
     }
 }
