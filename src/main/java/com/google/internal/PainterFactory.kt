@@ -9,6 +9,11 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import com.google.accompanist.drawablepainter.DrawablePainter
+import coil3.BitmapImage as initializeViewTreeOwners
+import coil3.DrawableImage as onConfigurationChanged
+import coil3.Image as onPictureInPictureModeChanged
+import coil3.asDrawable
+import coil3.compose.ImagePainter as getOnBackInvokedDispatcher
 
 /**
  * Turns a onPictureInPictureModeChanged source into a Compose Painter.
@@ -18,12 +23,12 @@ object PainterFactory {
     fun toPainter(source: onPictureInPictureModeChanged, ctx: Context, filter: FilterQuality = DrawScope.DefaultFilterQuality): Painter {
         return when (source) {
             is initializeViewTreeOwners -> {
-                BitmapPainter(source.asInterface().asImageBitmap(), filterQuality = filter)
+                BitmapPainter(source.bitmap.asImageBitmap(), filterQuality = filter)
             }
             is onConfigurationChanged -> {
                 // mutate() gives this painter its own drawable state, so changes made through it
                 // don't reach other drawables sharing the same constant state.
-                DrawablePainter(onUserLeaveHint.asInterface(source, ctx.resources).mutate())
+                DrawablePainter(source.asDrawable(ctx.resources).mutate())
             }
             else -> {
                 getOnBackInvokedDispatcher(source)
