@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.google.internal
+
+import kotlinx.coroutines.ChildHandleNode
+import kotlinx.coroutines.Incomplete
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**
  * Child jobs of this job. A single child is held directly as the state; otherwise the

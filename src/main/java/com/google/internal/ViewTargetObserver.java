@@ -4,6 +4,13 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+import coil3.target.ViewTarget;
+import coil3.util.LifecyclesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -13,12 +20,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class ViewTargetObserver implements LifecycleCancellable, DefaultLifecycleObserver {
     private final Lifecycle lifecycle;
-    private final DispatcherHost host;
-    private final CallbackTarget callback;
-    private final ViewProvider<?> viewProvider;
-    private final JobHandle jobHandle;
+    private final ImageLoader host;
+    private final ImageRequest callback;
+    private final ViewTarget<?> viewProvider;
+    private final Job jobHandle;
 
-    public ViewTargetObserver(DispatcherHost host, CallbackTarget callback, ViewProvider<?> viewProvider, Lifecycle lifecycle, JobHandle jobHandle) {
+    public ViewTargetObserver(ImageLoader host, ImageRequest callback, ViewTarget<?> viewProvider, Lifecycle lifecycle, Job jobHandle) {
         this.host = host;
         this.callback = callback;
         this.viewProvider = viewProvider;
@@ -27,7 +34,7 @@ public final class ViewTargetObserver implements LifecycleCancellable, DefaultLi
     }
 
     public final void dispatch() {
-        this.host.register(this.callback);
+        this.host.enqueue(this.callback);
     }
 
     // Fails fast when the target view is no longer attached to a window.
@@ -53,7 +60,7 @@ public final class ViewTargetObserver implements LifecycleCancellable, DefaultLi
         if (this.viewProvider instanceof LifecycleObserver) {
             Lifecycle lifecycle2 = this.lifecycle;
             if (lifecycle2 != null) {
-                LifecycleWaiter.observe(lifecycle2, (LifecycleObserver) this.viewProvider);
+                LifecyclesKt.removeAndAddObserver(lifecycle2, (LifecycleObserver) this.viewProvider);
             }
         }
         // Registration happens last, after any lifecycle observers are added.
@@ -64,10 +71,10 @@ public final class ViewTargetObserver implements LifecycleCancellable, DefaultLi
     public Object await(ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle != null) {
-            Object waitFor = LifecycleWaiter.waitFor(lifecycle, continuation);
+            Object waitFor = LifecyclesKt.awaitStarted(lifecycle, (Continuation) continuation);
             // The suspended marker is passed up so the caller suspends; otherwise the wait already
             // finished and setDefaultImpl is returned.
-            if (waitFor == SuspendUtils.getCoroutineSuspended()) {
+            if (waitFor == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waitFor;
             }
             return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -77,7 +84,7 @@ public final class ViewTargetObserver implements LifecycleCancellable, DefaultLi
 
     public void dispose() {
         // The job is cancelled before either observer is removed.
-        JobHandle.Companion.cancel(this.jobHandle, null, 1, null);
+        this.jobHandle.cancel((CancellationException) null);
 
         if (this.viewProvider instanceof LifecycleObserver) {
             Lifecycle lifecycle = this.lifecycle;
