@@ -1,6 +1,7 @@
 // Stands for Kotlin's kotlin.time.Duration and its toDuration under the scrambled names their callers use
-// (ScrollStateCompanion): Java passes a Duration as its raw long and can't name the value class's members, so these
-// hand that long on to the real Duration.
+// (ScrollStateCompanion, AndroidScrollable_androidKt): Java passes a Duration as its raw long and can't name the value
+// class's members (box-impl, unbox-impl, toIsoString-impl, Companion.parse-UwyO8pc), so these hand that long on to the
+// real Duration.
 package com.google.internal
 
 import kotlin.time.Duration
@@ -9,7 +10,11 @@ import kotlin.time.toDuration
 
 class getIterationsannotations private constructor() {
     /** Duration's companion. */
-    object setDefaultImpl
+    object setDefaultImpl {
+        /** Duration.parse. */
+        @JvmName("onTransact")
+        fun onTransact(value: String): Duration = Duration.parse(value)
+    }
 
     companion object {
         @JvmField
@@ -29,6 +34,21 @@ class getIterationsannotations private constructor() {
         @JvmStatic
         @JvmName("cancelAll")
         fun cancelAll(duration: Duration): Long = duration.inWholeMilliseconds
+
+        /** Duration's box. */
+        @JvmStatic
+        @JvmName("onTransact")
+        fun onTransact(duration: Duration): Any = duration
+
+        /** Duration's unbox, on a boxed Duration. */
+        @JvmStatic
+        @JvmName("unbox")
+        fun unbox(value: Any): Duration = value as Duration
+
+        /** Duration.toIsoString. */
+        @JvmStatic
+        @JvmName("read")
+        fun read(duration: Duration): String = duration.toIsoString()
     }
 }
 

@@ -25,13 +25,13 @@ public final class AndroidScrollable_androidKt implements KSerializer {
     }
 
     public Object deserialize(Decoder decoder) {
-        return DurationImpl.box(asInterface(decoder));
+        return getIterationsannotations.onTransact(asInterface(decoder));
     }
 
     public void serialize(Encoder encoder, Object value) {
-        // Casts to Duration and encodes its long form. A value of any other type
+        // Casts to getIterationsannotations and encodes its long form. A value of any other type
         // fails the cast.
-        onTransact(encoder, DurationImpl.unbox(value));
+        onTransact(encoder, getIterationsannotations.unbox(value));
     }
 
     public SerialDescriptor getDescriptor() {
@@ -40,11 +40,11 @@ public final class AndroidScrollable_androidKt implements KSerializer {
 
     public void onTransact(Encoder encoder, long value) {
         FixedMotionDurationScale.onTransact(encoder, "");
-        encoder.encodeString(DurationImpl.toIsoString(value));
+        encoder.encodeString(getIterationsannotations.read(value));
     }
 
     public long asInterface(Decoder decoder) {
         FixedMotionDurationScale.onTransact(decoder, "");
-        return DurationImpl.parse(decoder.decodeString());
+        return getIterationsannotations.onTransact.onTransact(decoder.decodeString());
     }
 }
