@@ -6,11 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
-public final class ContinuationWrapper<T> implements ColumnScopeInstance<T> {
+public class ContinuationWrapper<T> implements ColumnScopeInstance<T> {
     private final SafeContinuation<T> continuation;
 
     public ContinuationWrapper(Continuation<T> delegate) {
         this.continuation = new SafeContinuation<>(delegate);
+    }
+
+    /** With its initial result (COROUTINE_SUSPENDED, or the undecided state). */
+    public ContinuationWrapper(Continuation<T> delegate, Object initialResult) {
+        this.continuation = new SafeContinuation<>(delegate, initialResult);
     }
 
     /** getOrThrow: the result if it came already, else COROUTINE_SUSPENDED. */

@@ -1,7 +1,19 @@
 package com.google.internal;
 
-import com.bitmovin.media3.decoder.DecoderInputBuffer;
-import com.bitmovin.media3.exoplayer.source.ClippingMediaSource;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.source.ClippingMediaSource;
 
 import java.io.IOException;
 
@@ -11,7 +23,7 @@ import java.io.IOException;
  * <p>Use {@link #updateClippingRange} to change the clipping range without re-creating the
  * wrapped {@link MediaPeriod}.
  */
-public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
+public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callback, flushLollipops {
 
   /**
    * Set by prepare and null until then, so onPrepared and notifyContinueLoadingRequested fail
@@ -108,7 +120,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
   @Override
   public long selectTracks(
-      TrackSelection[] selections,
+      ExoTrackSelection[] selections,
       boolean[] mayRetainStreamFlags,
       SampleStream[] streams,
       boolean[] streamResetFlags,
@@ -194,7 +206,8 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
   @Override
   public long getBufferStartPositionUs() {
-    long bufferStartPositionUs = mediaPeriod.getBufferStartPositionUs();
+    long bufferStartPositionUs = mediaPeriod instanceof flushLollipops
+        ? ((flushLollipops) mediaPeriod).getBufferStartPositionUs() : C.TIME_UNSET;
     // The unset marker is passed through as is, not raised to startUs.
     if (bufferStartPositionUs == -9223372036854775807L) {
       return -9223372036854775807L;
@@ -221,12 +234,12 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
   }
 
   @Override
-  public long getAdjustedSeekPositionUs(long positionUs, Gson seekParameters) {
+  public long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
     if (positionUs == startUs) {
       // Never move backwards from the start point.
       return startUs;
     }
-    Gson clippedSeekParameters = getClippedConfiguration(positionUs, seekParameters);
+    SeekParameters clippedSeekParameters = getClippedConfiguration(positionUs, seekParameters);
     return mediaPeriod.getAdjustedSeekPositionUs(positionUs, clippedSeekParameters);
   }
 
@@ -240,8 +253,8 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
   }
 
   @Override
-  public boolean continueLoading(long positionUs) {
-    return mediaPeriod.continueLoading(positionUs);
+  public boolean continueLoading(LoadingInfo loadingInfo) {
+    return mediaPeriod.continueLoading(loadingInfo);
   }
 
   @Override
@@ -252,8 +265,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
   // SequenceableLoader.Callback implementation.
 
   @Override
-  public void onContinueLoadingRequested(SequenceableLoader source) {
-    // This assumes the source is a MediaPeriod. Any other loader throws ClassCastException.
+  public void onContinueLoadingRequested(MediaPeriod source) {
     notifyContinueLoadingRequested((MediaPeriod) source);
   }
 
@@ -279,33 +291,33 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
     return pendingInitialDiscontinuityPositionUs != -9223372036854775807L;
   }
 
-  private Gson getClippedConfiguration(long positionUs, Gson seekParameters) {
+  private SeekParameters getClippedConfiguration(long positionUs, SeekParameters seekParameters) {
     // Tolerances are clamped so the adjusted seek stays inside the clip. With startUs 2_000_000,
     // positionUs 2_500_000 and a before-tolerance of 1_000_000, the result is 500_000. With no
     // endUs, the after-tolerance is only floored at 0.
     long toleranceBeforeUs =
-        Util.constrainValue(seekParameters.canKeepMediaPeriodHolder, 0L, positionUs - startUs);
+        Util.constrainValue(seekParameters.toleranceBeforeUs, 0L, positionUs - startUs);
     long toleranceAfterUs =
         Util.constrainValue(
-            seekParameters.sendFileMessageWithOrdersendbird_release,
+            seekParameters.toleranceAfterUs,
             0L,
             endUs == Long.MIN_VALUE ? Long.MAX_VALUE : endUs - positionUs);
     // A new object is built only when a value changed. Otherwise the caller's object is returned
     // unchanged.
-    if (toleranceBeforeUs != seekParameters.canKeepMediaPeriodHolder
-        || toleranceAfterUs != seekParameters.sendFileMessageWithOrdersendbird_release) {
-      seekParameters = new Gson(toleranceBeforeUs, toleranceAfterUs);
+    if (toleranceBeforeUs != seekParameters.toleranceBeforeUs
+        || toleranceAfterUs != seekParameters.toleranceAfterUs) {
+      seekParameters = new SeekParameters(toleranceBeforeUs, toleranceAfterUs);
     }
     return seekParameters;
   }
 
   private static boolean requiresClipping(
-      long startUs, TrackSelection[] selections) {
+      long startUs, ExoTrackSelection[] selections) {
     // Clipping is only needed for a non-zero start position.
     if (startUs == 0) {
       return false;
     }
-    for (TrackSelection selection : selections) {
+    for (ExoTrackSelection selection : selections) {
       if (selection != null) {
         Format selectionFormat = selection.getSelectedFormat();
         // A format whose samples are all sync samples can start at any sample, so it needs no
@@ -356,7 +368,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
       } else if (pendingEos) {
         // After the end is reached, every read returns end of stream until a seek clears
         // pendingEos.
-        buffer.effectTypeIsVoIP(4);
+        buffer.setFlags(4);
         return -4;
       }
       // Read before readData, so the nothing-read check below uses the buffered state from before
@@ -381,14 +393,14 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
         // A sample at or past endUs, or nothing read while the wrapped period has buffered to its
         // end, becomes end of stream.
         if (endUs != Long.MIN_VALUE
-            && ((result == -4 && buffer.effectTypeIsVoIP >= endUs)
+            && ((result == -4 && buffer.timeUs >= endUs)
                 || (result == -3
                     && bufferedDurationUs == Long.MIN_VALUE
-                    && !buffer.setIconSize))) {
+                    && !buffer.waitingForKeys))) {
           // The buffer is cleared before the flag is set, so the sample past endUs is not passed
           // on.
-          buffer.effectTypeIsVoIP();
-          buffer.effectTypeIsVoIP(4);
+          buffer.clear();
+          buffer.setFlags(4);
           pendingEos = true;
           return -4;
         }

@@ -5,19 +5,21 @@ import android.opengl.GLES20;
 import java.nio.ByteBuffer;
 
 import org.rajawali3d.materials.textures.ATexture;
+import org.rajawali3d.materials.textures.ATexture.TextureException;
+import org.rajawali3d.materials.textures.CompressedTextureHooks;
 
 /**
  * Texture whose data is uploaded already compressed. Subclasses supply internalFormat, mipmapData,
- * and the level-0 size in isStartAllDay and activateCloseLabelButton.
+ * and the level-0 size in mWidth and mHeight.
  */
-public abstract class CompressedTexture extends ATexture {
+public abstract class CompressedTexture extends CompressedTextureHooks {
 	protected int internalFormat;
 	protected ByteBuffer[] mipmapData;
 
 	protected CompressedTexture() {
 		// New instances default to the COMPRESSED type and the REPEAT wrap setting.
-		hideController = ATexture.effectTypeIsVoIP.COMPRESSED;
-		getCallingPid = ATexture.setIconSize.REPEAT;
+		mTextureType = ATexture.TextureType.COMPRESSED;
+		mWrapType = ATexture.WrapType.REPEAT;
 	}
 		
 	/**
@@ -45,7 +47,7 @@ public abstract class CompressedTexture extends ATexture {
 	    if (textureId > 0) {
 	        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
 	        // Set min filter
-	        if (sendFileMessageWithOrdersendbird_release == ATexture.getPercentDownloaded.LINEAR)
+	        if (mFilterType == ATexture.FilterType.LINEAR)
 			{
 				GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
 			}
@@ -54,7 +56,7 @@ public abstract class CompressedTexture extends ATexture {
 				GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
 			}
 	        // Set mag filter
-	        if (sendFileMessageWithOrdersendbird_release == ATexture.getPercentDownloaded.LINEAR)
+	        if (mFilterType == ATexture.FilterType.LINEAR)
 			{
 				GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
 			}
@@ -63,7 +65,7 @@ public abstract class CompressedTexture extends ATexture {
 				GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
 			}
 	        // Set wrap modes
-	        if (getCallingPid == ATexture.setIconSize.REPEAT) {
+	        if (mWrapType == ATexture.WrapType.REPEAT) {
 	        	GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_REPEAT);
 		        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_REPEAT);
 	        } else {
@@ -73,10 +75,10 @@ public abstract class CompressedTexture extends ATexture {
 			
 			// With no mip data, level 0 is allocated at full size with zero bytes and no pixels.
 			if(mipmapData == null || mipmapData.length == 0){
-				GLES20.glCompressedTexImage2D(GLES20.GL_TEXTURE_2D, 0, (int)internalFormat, isStartAllDay, activateCloseLabelButton, 0, 0, null);
+				GLES20.glCompressedTexImage2D(GLES20.GL_TEXTURE_2D, 0, (int)internalFormat, mWidth, mHeight, 0, 0, null);
 			} else {
-				int width = isStartAllDay;
-				int height = activateCloseLabelButton;
+				int width = mWidth;
+				int height = mHeight;
 			    // Each buffer's capacity is passed as the image size, so it must equal that
 			    // level's compressed byte count. Each level halves width and height, never going
 			    // below 1. For example, 256x64 gives 128x32, 64x16, then on to 4x1, 2x1 and 1x1.
@@ -89,7 +91,7 @@ public abstract class CompressedTexture extends ATexture {
 				}
 			}
 			
-			setIconSize(textureId);
+			setTextureId(textureId);
 			
 			// Once the data is in GL, each buffer's limit is set to 0, so later readers see no
 			// remaining bytes. Null entries are skipped.
@@ -107,7 +109,7 @@ public abstract class CompressedTexture extends ATexture {
 	
 	@Override
 	public void setIconSize() {
-		GLES20.glDeleteTextures(1, new int[] {MetadataSource}, 0);
+		GLES20.glDeleteTextures(1, new int[] {mTextureId}, 0);
 	}
 	
 	@Override
