@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Streams body through decryptor into files/vid/<fileName>.mp4, posting progress to handler.
- * setCallback must be called before run, since run ends with callback.onComplete(true).
+ * setCallback must be called before run, since run ends with callback.onComplete().
  */
 public class VideoDownloader implements Runnable
 {
@@ -78,7 +78,7 @@ public class VideoDownloader implements Runnable
       error.printStackTrace();
     }
 
-    callback.onComplete(true);
+    callback.onComplete();
   }
   
   private void readContentLength()
