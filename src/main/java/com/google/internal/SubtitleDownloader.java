@@ -76,7 +76,7 @@ public class SubtitleDownloader implements Runnable {
         // The first match wins, so "en-US" becomes "en" and gives "<fileName>_en.vtt". A tag that
         // matches none is used unchanged.
         if(lang.contains("zh")){
-            lang = "zh";
+            lang = "cn";
         }else if(lang.contains("en")){
             lang = "en";
         }else if(lang.contains("ko")){
