@@ -5,7 +5,19 @@ import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import com.bitmovin.media3.common.PlaybackException;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Util;
 import com.google.common.base.Objects;
 
 import java.util.ArrayList;
@@ -51,9 +63,9 @@ public interface PlayerControl {
 
     long getTotalBufferedDuration();
 
-    Group getCurrentTracks();
+    Tracks getCurrentTracks();
 
-    PlaybackTimeline getCurrentTimeline();
+    Timeline getCurrentTimeline();
 
     boolean isPlayingAd();
 
@@ -85,12 +97,12 @@ public interface PlayerControl {
 
     boolean getPlayWhenReady();
 
-    PlaybackSettings getPlaybackSettings();
+    PlaybackParameters getPlaybackSettings();
 
     @Deprecated
     boolean hasNext();
 
-    void setPlaybackSettings(PlaybackSettings settings);
+    void setPlaybackSettings(PlaybackParameters settings);
 
     boolean getShuffleModeEnabled();
 
@@ -118,13 +130,13 @@ public interface PlayerControl {
          * Keys are fixed by index; keep each index stable so bundles made by toBundle still read
          * back in fromBundle.
          */
-        private static final String KEY_ITEM_INDEX = BundleKeys.forIndex(0);
-        private static final String KEY_ITEM = BundleKeys.forIndex(1);
-        private static final String KEY_PERIOD_INDEX = BundleKeys.forIndex(2);
-        private static final String KEY_POSITION_MS = BundleKeys.forIndex(3);
-        private static final String KEY_CONTENT_POSITION_MS = BundleKeys.forIndex(4);
-        private static final String KEY_AD_GROUP_INDEX = BundleKeys.forIndex(5);
-        private static final String KEY_AD_INDEX_IN_AD_GROUP = BundleKeys.forIndex(6);
+        private static final String KEY_ITEM_INDEX = Util.intToStringMaxRadix(0);
+        private static final String KEY_ITEM = Util.intToStringMaxRadix(1);
+        private static final String KEY_PERIOD_INDEX = Util.intToStringMaxRadix(2);
+        private static final String KEY_POSITION_MS = Util.intToStringMaxRadix(3);
+        private static final String KEY_CONTENT_POSITION_MS = Util.intToStringMaxRadix(4);
+        private static final String KEY_AD_GROUP_INDEX = Util.intToStringMaxRadix(5);
+        private static final String KEY_AD_INDEX_IN_AD_GROUP = Util.intToStringMaxRadix(6);
         public static final BundleConvertible.Creator<PlaybackPosition> CREATOR = bundle -> fromBundle(bundle);
 
         public final Object itemUid;
@@ -140,7 +152,7 @@ public interface PlayerControl {
         public final int legacyItemIndex;
 
 
-        public final PlaylistItem item;
+        public final MediaItem item;
 
         public final Object periodUid;
 
@@ -156,7 +168,7 @@ public interface PlayerControl {
 
         public final int adIndexInAdGroup;
 
-        public PlaybackPosition(Object itemUid, int itemIndex, PlaylistItem item, Object periodUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
+        public PlaybackPosition(Object itemUid, int itemIndex, MediaItem item, Object periodUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
 
             this.itemUid = itemUid;
             this.legacyItemIndex = itemIndex;
@@ -200,7 +212,7 @@ public interface PlayerControl {
             // Excluded indices are written as 0, the default fromBundle uses, so an excluded value
             // and a missing key read back alike.
             bundle.putInt(KEY_ITEM_INDEX, includeIndices ? this.itemIndex : 0);
-            PlaylistItem playlistItem = this.item;
+            MediaItem playlistItem = this.item;
             // The item is left out entirely when null or excluded; fromBundle then restores a null
             // item.
             if (playlistItem != null && includeItemAndPositions) {
@@ -221,22 +233,22 @@ public interface PlayerControl {
          */
         private static PlaybackPosition fromBundle(Bundle bundle) {
             Bundle itemBundle = bundle.getBundle(KEY_ITEM);
-            PlaylistItem playlistItem = itemBundle == null ? null : PlaylistItem.CREATOR.fromBundle(itemBundle);
+            MediaItem playlistItem = itemBundle == null ? null : MediaItem.fromBundle(itemBundle);
             return new PlaybackPosition(null, bundle.getInt(KEY_ITEM_INDEX, 0), playlistItem, null, bundle.getInt(KEY_PERIOD_INDEX, 0), bundle.getLong(KEY_POSITION_MS, 0L), bundle.getLong(KEY_CONTENT_POSITION_MS, 0L), bundle.getInt(KEY_AD_GROUP_INDEX, -1), bundle.getInt(KEY_AD_INDEX_IN_AD_GROUP, -1));
         }
     }
 
     /**
-     * Set of command ints held as IntFlags. Equality depends only on which commands are present.
+     * Set of command ints held as FlagSet. Equality depends only on which commands are present.
      */
     final class AvailableCommands implements BundleConvertible {
 
         public static final AvailableCommands EMPTY = new Builder().build();
-        private static final String KEY_COMMANDS = BundleKeys.forIndex(0);
+        private static final String KEY_COMMANDS = Util.intToStringMaxRadix(0);
         public static final BundleConvertible.Creator<AvailableCommands> CREATOR = bundle -> fromBundle(bundle);
-        private final IntFlags flags;
+        private final FlagSet flags;
 
-        private AvailableCommands(IntFlags flags) {
+        private AvailableCommands(FlagSet flags) {
             this.flags = flags;
         }
 
@@ -285,12 +297,12 @@ public interface PlayerControl {
         }
 
         /**
-         * Collects commands through IntFlags.Builder; build() wraps the result in a new
+         * Collects commands through FlagSet.Builder; build() wraps the result in a new
          * AvailableCommands.
          */
         public static final class Builder {
             private static final int[] SUPPORTED_COMMANDS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 31, 20, 21, 22, 23, 24, 25, 33, 26, 34, 27, 28, 29, 30, 32};
-            private final IntFlags.Builder flagsBuilder = new IntFlags.Builder();
+            private final FlagSet.Builder flagsBuilder = new FlagSet.Builder();
 
             public Builder add(int command) {
                 this.flagsBuilder.add(command);
@@ -323,9 +335,9 @@ public interface PlayerControl {
      */
     final class Events {
 
-        private final IntFlags flags;
+        private final FlagSet flags;
 
-        public Events(IntFlags flags) {
+        public Events(FlagSet flags) {
             this.flags = flags;
         }
 
@@ -354,20 +366,20 @@ public interface PlayerControl {
         default void onEvents(PlayerControl player, Events events) {
         }
 
-        default void onTracksChanged(Group group) {
+        default void onTracksChanged(Tracks group) {
         }
 
-        default void onMetadata(StreamMetadata metadata) {
+        default void onMetadata(Metadata metadata) {
         }
 
-        default void onVideoSizeChanged(VideoDimensions videoSize) {
+        default void onVideoSizeChanged(VideoSize videoSize) {
         }
 
         default void onRenderedFirstFrame() {
         }
 
         @Deprecated
-        default void onCues(List<TextCue> list) {
+        default void onCues(List<Cue> list) {
         }
 
         @Deprecated
@@ -404,16 +416,16 @@ public interface PlayerControl {
         default void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int i) {
         }
 
-        default void onMediaItemTransition(PlaylistItem playlistItem, int i) {
+        default void onMediaItemTransition(MediaItem playlistItem, int i) {
         }
 
-        default void onMediaMetadataChanged(ItemMetadata itemMetadata) {
+        default void onMediaMetadataChanged(MediaMetadata itemMetadata) {
         }
 
         default void onSkipSilenceEnabledChanged(boolean z) {
         }
 
-        default void onPlaybackParametersChanged(PlaybackSettings playbackSettings) {
+        default void onPlaybackParametersChanged(PlaybackParameters playbackSettings) {
         }
 
         default void onSurfaceSizeChanged(int i, int i2) {
@@ -422,13 +434,13 @@ public interface PlayerControl {
         default void onVolumeChanged(float f) {
         }
 
-        default void onDeviceInfoChanged(OutputDeviceInfo deviceInfo) {
+        default void onDeviceInfoChanged(DeviceInfo deviceInfo) {
         }
 
         default void onDeviceVolumeChanged(int i, boolean z) {
         }
 
-        default void onCues(CueSet cueSet) {
+        default void onCues(CueGroup cueSet) {
         }
 
         default void onPlaybackSuppressionReasonChanged(int i) {
@@ -440,7 +452,7 @@ public interface PlayerControl {
         default void onPlayerErrorChanged(PlaybackException playbackException) {
         }
 
-        default void onTimelineChanged(PlaybackTimeline timeline, int i) {
+        default void onTimelineChanged(Timeline timeline, int i) {
         }
     }
 }
