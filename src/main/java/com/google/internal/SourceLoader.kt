@@ -1,10 +1,14 @@
 package com.google.internal
 
+import coil3.ImageLoader as onRetainNonConfigurationInstance
+import coil3.compose.AsyncImagePainter.State as run
+import coil3.request.ImageRequest as registerOnBackInvokedCallback
+
 /**
- * Resolves an onRetainNonConfigurationInstance into a run.getDefaultImpl carrying a painter.
+ * Resolves an onRetainNonConfigurationInstance into a run carrying a painter.
  */
 interface SourceLoader {
-    suspend fun resolve(instance: onRetainNonConfigurationInstance, callback: registerOnBackInvokedCallback): run.getDefaultImpl
+    suspend fun resolve(instance: onRetainNonConfigurationInstance, callback: registerOnBackInvokedCallback): run
 
     companion object {
         /**
