@@ -1,6 +1,9 @@
 package com.google.internal;
 
+import coil3.util.MimeTypeMap;
+import coil3.util.MimeTypes_androidKt;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner2 {
     /**
@@ -13,12 +16,12 @@ public final class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporter
 
     // Strips fragment, query, path and extension from the url before the lookup.
     public final String getDefaultImpl(String imageUrl) {
-        if (PrematureEndOfStreamVideoQuirk.asInterface((CharSequence) imageUrl)) {
+        if (StringsKt.isBlank((CharSequence) imageUrl)) {
             return null;
         }
-        String imageId = PrematureEndOfStreamVideoQuirk.onTransact(imageUrl, '#', (String) null, 2, (Object) null);
-        String imageId2 = PrematureEndOfStreamVideoQuirk.onTransact(imageId, '?', (String) null, 2, (Object) null);
-        String imageId3 = PrematureEndOfStreamVideoQuirk.setDefaultImpl(PrematureEndOfStreamVideoQuirk.asBinder(imageId2, '/', (String) null, 2, (Object) null), '.', "");
+        String imageId = StringsKt.substringBeforeLast(imageUrl, '#', imageUrl);
+        String imageId2 = StringsKt.substringBeforeLast(imageId, '?', imageId);
+        String imageId3 = StringsKt.substringAfterLast(StringsKt.substringAfterLast(imageId2, '/', imageId2), '.', "");
         return onTransact(imageId3);
     }
 
@@ -27,18 +30,17 @@ public final class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporter
      * returns the mapped value or the fallback.
      */
     public final String onTransact(String id) {
-        if (PrematureEndOfStreamVideoQuirk.asInterface((CharSequence) id)) {
+        if (StringsKt.isBlank((CharSequence) id)) {
             return null;
         }
         // Locale.ROOT keeps the key independent of the device language. In a Turkish locale, for
         // example, "I" would not lower to "i".
         String lowerId = id.toLowerCase(Locale.ROOT);
         AudioStreamAudioStreamCallback.getDefaultImpl(lowerId, "");
-        String mapped = (String) ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1.asBinder().get(lowerId);
-        // An id with no entry in the table goes to ViewTreeOnBackPressedDispatcherOwner.asBinder
-        // instead.
+        String mapped = MimeTypeMap.INSTANCE.getMimeTypeFromExtension(lowerId);
+        // An id with no entry in the table goes to the platform's MimeTypeMap instead.
         if (mapped == null) {
-            return ViewTreeOnBackPressedDispatcherOwner.asBinder(lowerId);
+            return MimeTypes_androidKt.extensionFromMimeTypeMap(lowerId);
         }
         return mapped;
     }
