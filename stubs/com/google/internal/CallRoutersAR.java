@@ -473,3 +473,14 @@ final class RestartDispatcher {
 
 interface UnitResult {
 }
+
+// (Session 30, g11) For AudioTrackFactory (media3's DefaultAudioTrackProvider): a router as above; its AudioFormat comes
+// through it.
+final class PlatformUtil {
+    private PlatformUtil() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, int key4, int key5, Object[] args) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -4,15 +4,18 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
-import com.bitmovin.media3.exoplayer.audio.AudioSink;
-import com.bitmovin.media3.exoplayer.audio.DefaultAudioSink;
+import android.content.Context;
 
-public class AudioTrackFactory implements DefaultAudioSink.getDefaultImpl {
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+
+public class AudioTrackFactory implements DefaultAudioSink.AudioTrackProvider {
 
     @Override
-    public final AudioTrack getDefaultImpl(AudioSink.onTransact audioSinkConfig, AudioAttributesConfig streamType, int sessionId) {
+    public final AudioTrack getAudioTrack(AudioSink.AudioTrackConfig audioSinkConfig, androidx.media3.common.AudioAttributes streamType, int sessionId, Context context) {
         // AudioTrack.Builder exists only from API 23, so older devices take the constructor path.
-        if (PlatformUtil.sdkVersion >= 23) {
+        if (Util.SDK_INT >= 23) {
             return createTrackWithBuilder(audioSinkConfig, streamType, sessionId);
         }
         return createLegacyTrack(audioSinkConfig, streamType, sessionId);
@@ -26,23 +29,23 @@ public class AudioTrackFactory implements DefaultAudioSink.getDefaultImpl {
         return builder;
     }
 
-    private AudioTrack createTrackWithBuilder(AudioSink.onTransact audioSinkConfig, AudioAttributesConfig streamType, int sessionId) {
+    private AudioTrack createTrackWithBuilder(AudioSink.AudioTrackConfig audioSinkConfig, androidx.media3.common.AudioAttributes streamType, int sessionId) {
         // These are the same three config fields, in the same order, that createAudioFormat
         // receives on the legacy path.
-        Object[] formatArgs = {audioSinkConfig.getDefaultImpl, audioSinkConfig.asBinder, audioSinkConfig.setDefaultImpl};
+        Object[] formatArgs = {audioSinkConfig.sampleRate, audioSinkConfig.channelConfig, audioSinkConfig.encoding};
         int firstKey = OpaqueValues.next();
         int secondKey = OpaqueValues.next();
         int thirdKey = OpaqueValues.next();
         // The platform AudioFormat is obtained through an indirect dispatch call.
         AudioFormat audioFormat = (AudioFormat) PlatformUtil.dispatch(secondKey, -104102643, firstKey,
                 OpaqueValues.next(), thirdKey, 104102665, formatArgs);
-        AudioAttributes audioAttributes = selectAudioAttributes(streamType, audioSinkConfig.INotificationSideChannelDefault);
+        AudioAttributes audioAttributes = selectAudioAttributes(streamType, audioSinkConfig.tunneling);
         // Transfer mode 1 is AudioTrack.MODE_STREAM. The legacy constructor uses the same mode.
-        AudioTrack.Builder builder = new AudioTrack.Builder().setAudioAttributes(audioAttributes).setAudioFormat(audioFormat).setTransferMode(1).setBufferSizeInBytes(audioSinkConfig.onTransact).setSessionId(sessionId);
+        AudioTrack.Builder builder = new AudioTrack.Builder().setAudioAttributes(audioAttributes).setAudioFormat(audioFormat).setTransferMode(1).setBufferSizeInBytes(audioSinkConfig.bufferSize).setSessionId(sessionId);
         // setOffloadedPlayback is available only from API 29, so earlier builders never request
         // offload.
-        if (PlatformUtil.sdkVersion >= 29) {
-            setOffloadedPlayback(builder, audioSinkConfig.asInterface);
+        if (Util.SDK_INT >= 29) {
+            setOffloadedPlayback(builder, audioSinkConfig.offload);
         }
         return configureBuilder(builder).build();
     }
@@ -51,19 +54,19 @@ public class AudioTrackFactory implements DefaultAudioSink.getDefaultImpl {
         builder.setOffloadedPlayback(enabled);
     }
 
-    private AudioTrack createLegacyTrack(AudioSink.onTransact audioSinkConfig, AudioAttributesConfig streamType, int sessionId) {
-        AudioAttributes audioAttributes = selectAudioAttributes(streamType, audioSinkConfig.INotificationSideChannelDefault);
+    private AudioTrack createLegacyTrack(AudioSink.AudioTrackConfig audioSinkConfig, androidx.media3.common.AudioAttributes streamType, int sessionId) {
+        AudioAttributes audioAttributes = selectAudioAttributes(streamType, audioSinkConfig.tunneling);
         return new AudioTrack(audioAttributes,
-                PlatformUtil.createAudioFormat(audioSinkConfig.getDefaultImpl, audioSinkConfig.asBinder, audioSinkConfig.setDefaultImpl),
-                audioSinkConfig.onTransact, 1, sessionId);
+                Util.getAudioFormat(audioSinkConfig.sampleRate, audioSinkConfig.channelConfig, audioSinkConfig.encoding),
+                audioSinkConfig.bufferSize, 1, sessionId);
     }
 
-    private AudioAttributes selectAudioAttributes(AudioAttributesConfig streamType, boolean useDefault) {
-        // When INotificationSideChannelDefault is set, streamType is ignored entirely.
+    private AudioAttributes selectAudioAttributes(androidx.media3.common.AudioAttributes streamType, boolean useDefault) {
+        // When tunneling is set, streamType is ignored entirely.
         if (useDefault) {
             return defaultAudioAttributes();
         }
-        return streamType.toPlatform().audioAttributes;
+        return streamType.getAudioAttributesV21().audioAttributes;
     }
 
     // Movie content type, hardware A/V sync flag, media usage.

@@ -15,6 +15,6 @@ public class TrustedWebActivityIntent {
     }
 
     static {
-        ((HolidayRange.Companion) null).asBinder();
+        HolidayRange.Companion.asBinder();
     }
 }

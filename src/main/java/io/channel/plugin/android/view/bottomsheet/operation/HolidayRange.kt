@@ -21,6 +21,14 @@ data class HolidayRange(
 
     companion object {
         /**
+         * The string-protection runtime's member-table filler under the name that TrustedWebActivityIntent calls from its
+         * static initializer; as the stand-ins in stubs/com/google/internal/MemberTableFillers.java, it decodes and looks
+         * up nothing, so that table's one slot stays empty.
+         */
+        fun asBinder() {
+        }
+
+        /**
          * Parses each holiday date, adds today when requested, and merges runs of consecutive days
          * into ranges. Days D, D+1 and D+3 give [D..D+1] and [D+3..D+3]. With no parsable dates
          * and no today, the result is empty.
