@@ -1,6 +1,11 @@
 package com.google.internal;
 
+import io.socket.emitter.Emitter;
 import io.socket.engineio.client.EngineIOException;
+import io.socket.engineio.client.Socket;
+import io.socket.engineio.parser.Packet;
+import io.socket.engineio.parser.Parser;
+import io.socket.thread.EventThread;
 import io.socket.utf8.UTF8Exception;
 
 import java.util.Map;
@@ -8,7 +13,7 @@ import java.util.Map;
 import okhttp3.Call;
 import okhttp3.WebSocket;
 
-public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 {
+public abstract class Transport extends Emitter {
     public String name;
     public boolean opened;
 
@@ -24,7 +29,7 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
     protected WebSocket.Factory webSocketFactory;
 
     public ReadyState readyState;
-    protected BasicTooltip_androidKthandleGestures111 listener;
+    protected Socket listener;
 
     public Transport(Options opts) {
         this.hostname = opts.hostname;
@@ -41,7 +46,7 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
 
     public Transport onError(String msg, Exception desc) {
         EngineIOException err = new EngineIOException(msg, desc);
-        getDefaultImpl("error", err);
+        emit("error", err);
         return this;
     }
 
@@ -50,7 +55,7 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
      * readyState when the task runs, not when open is called.
      */
     public Transport open() {
-        accesscreateRoundRectPath.asBinder(new Runnable() {
+        EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 // Opening starts only from CLOSED or a never-set null state; calls while OPENING,
@@ -66,7 +71,7 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
     }
 
     public Transport close() {
-        accesscreateRoundRectPath.asBinder(new Runnable() {
+        EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 // doClose runs before onClose, which sets CLOSED and emits "close"; calls in
@@ -82,7 +87,7 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
     }
 
     public void write(Packet[] packets) {
-        accesscreateRoundRectPath.asBinder(new Runnable() {
+        EventThread.exec(new Runnable() {
             @Override
             public void run() {
                 // Writing outside OPEN throws inside the task rather than to the caller;
@@ -104,15 +109,15 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
         this.readyState = ReadyState.OPEN;
         // opened stays true after a later close; only readyState goes back to CLOSED.
         this.opened = true;
-        this.getDefaultImpl("open");
+        this.emit("open");
     }
 
     public void send(String msg) {
-        this.send(BorderCache.setDefaultImpl(msg));
+        this.send(Parser.decodePacket(msg));
     }
 
     public void send(byte[] bytes) {
-        this.send(BorderCache.setDefaultImpl(bytes));
+        this.send(Parser.decodePacket(bytes));
     }
 
     /**
@@ -120,12 +125,12 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
      * BorderCache.setDefaultImpl.
      */
     public void send(Packet packet) {
-        this.getDefaultImpl("packet", packet);
+        this.emit("packet", packet);
     }
 
     public void onClose() {
         this.readyState = ReadyState.CLOSED;
-        this.getDefaultImpl("close");
+        this.emit("close");
     }
 
     protected abstract void doOpen();
@@ -144,7 +149,7 @@ public abstract class Transport extends BasicTooltip_androidKtanchorSemantics11 
         public int port = -1;
         public int policyPort = -1;
         public boolean secure;
-        protected BasicTooltip_androidKthandleGestures111 listener;
+        protected Socket listener;
         public boolean upgrade;
         public Map<String, String> query;
         public String agent;
