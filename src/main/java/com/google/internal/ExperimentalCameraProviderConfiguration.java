@@ -3,10 +3,13 @@ package com.google.internal;
 import java.util.Collections;
 import java.util.Set;
 
-final class ExperimentalCameraProviderConfiguration implements unbindAll {
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+final class ExperimentalCameraProviderConfiguration implements RequestManagerTreeNode {
 
     @Override
-    public Set<generateFbo> asInterface() {
+    public Set<RequestManager> getDescendants() {
         // This always returns the shared immutable empty set, so callers cannot add to it.
         return Collections.emptySet();
     }

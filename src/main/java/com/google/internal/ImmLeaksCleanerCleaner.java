@@ -1,18 +1,18 @@
 package com.google.internal;
 
-public final class ImmLeaksCleanerCleaner implements invokeSuspend {
+public final class ImmLeaksCleanerCleaner implements coil3.map.Mapper {
 
     @Override
-    public Object asBinder(Object paramAnonymousObject, onBackInvoked paramAnonymousonBackInvoked) {
+    public Object map(Object paramAnonymousObject, coil3.request.Options paramAnonymousonBackInvoked) {
         // The cast is unchecked, so an argument of another type throws ClassCastException.
-        return setDefaultImpl((DragGestureNodeprocessDragStop1) paramAnonymousObject, paramAnonymousonBackInvoked);
+        return setDefaultImpl((okio.Path) paramAnonymousObject, paramAnonymousonBackInvoked);
     }
 
     /**
-     * The argument's toString() goes in the third slot. 58 and the nulls are passed as they are.
+     * The argument's toString() goes in the third slot; the other parts keep Coil's defaults.
      */
-    public reportFullyDrawn setDefaultImpl(DragGestureNodeprocessDragStop1 paramAnonymousprocessDragStop1,
-                                           onBackInvoked paramAnonymousonBackInvoked) {
-        return setContentView.asBinder("file", null, paramAnonymousprocessDragStop1.toString(), null, null, null, 58, null);
+    public coil3.Uri setDefaultImpl(okio.Path paramAnonymousprocessDragStop1,
+                                           coil3.request.Options paramAnonymousonBackInvoked) {
+        return coil3.UriKt.Uri("file", null, paramAnonymousprocessDragStop1.toString(), null, null, okio.Path.DIRECTORY_SEPARATOR);
     }
 }
