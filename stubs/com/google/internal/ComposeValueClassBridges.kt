@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 /** Color's members on its packed value, as the Java callers hold it (a long). */
@@ -55,4 +56,19 @@ object IconImpl {
         modifier: Modifier = Modifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
+
+/** ui-unit's Constraints members (`getMinHeight-impl`, ...), taking the Constraints as the Java callers hold it (a long). */
+object ConstraintsImpl {
+    @JvmStatic
+    fun getMinWidth_impl(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun getMaxWidth_impl(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun getMinHeight_impl(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun getMaxHeight_impl(constraints: Long): Int = Constraints(constraints).maxHeight
 }

@@ -1,10 +1,13 @@
 package com.google.internal;
 
-public final class AlertController4 implements to.asInterface {
-    public final AlertController.onTransact owner;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class AlertController4 implements ListenerSet.Event<AnalyticsListener> {
+    public final AnalyticsListener.EventTime owner;
     public final long value;
 
-    public AlertController4(AlertController.onTransact owner, long value) {
+    public AlertController4(AnalyticsListener.EventTime owner, long value) {
         this.owner = owner;
         this.value = value;
     }
@@ -12,10 +15,10 @@ public final class AlertController4 implements to.asInterface {
     public static void onBindViewHolder() {
     }
 
-    @Override // com.google.internal.to.asInterface
-    public final void asInterface(Object obj) {
-        // Forwards owner and value with the argument. The argument must be an AlertController, or
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(AnalyticsListener obj) {
+        // Forwards owner and value with the argument. The argument must be an AnalyticsListener, or
         // the cast throws.
-        canTextInput._lambda$onSeekForwardIncrementChanged$49(this.owner, this.value, (AlertController) obj);
+        obj.onSeekForwardIncrementChanged(this.owner, this.value);
     }
 }

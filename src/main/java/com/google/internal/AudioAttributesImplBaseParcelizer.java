@@ -9,9 +9,17 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
 
+import coil.compose.AsyncImagePainter;
+import coil.request.ImageRequest;
 import coil.request.NullRequestDataException;
+import coil.size.Scale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * ContentScale 변환과 제약 조건 계산(정수 크기 반올림, 고정 크기 제약 생성 등)을 맡는 유틸.
@@ -21,14 +29,14 @@ public final class AudioAttributesImplBaseParcelizer {
      * Built once, so onTransact() hands back this same fixed 0 by 0 constraints value on every
      * call.
      */
-    private static final long ZERO_CONSTRAINTS = Constraints.Companion.fixed_JhjzzOo(0, 0);
+    private static final long ZERO_CONSTRAINTS = ConstraintsKt.Constraints(0, 0, 0, 0);
 
-    // 이미 ActivityViewModelLazyKtviewModels4면 그대로 돌려주고, 아니면 현재 Context로 만든 빌더에 data를 넣어 새로 만든다.
-    public static final ActivityViewModelLazyKtviewModels4 onTransact(Object data, Composer composer, int changed) {
+    // 이미 ImageRequest면 그대로 돌려주고, 아니면 현재 Context로 만든 빌더에 data를 넣어 새로 만든다.
+    public static final ImageRequest onTransact(Object data, Composer composer, int changed) {
         // Data that already has the target type is returned as is, so the local Context is read
         // from the composition only on the other path.
-        if (data instanceof ActivityViewModelLazyKtviewModels4) {
-            return (ActivityViewModelLazyKtviewModels4) data;
+        if (data instanceof ImageRequest) {
+            return (ImageRequest) data;
         }
         CompositionLocal<Context> localContext = (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
         // The marker start and end calls must stay paired around the consume call so the
@@ -39,17 +47,17 @@ public final class AudioAttributesImplBaseParcelizer {
         Context context = (Context) consumed;
         // A new builder is created from the current Context for each call that reaches this point,
         // and data is passed to it before the result is built.
-        return new ActivityViewModelLazyKtviewModels4.setDefaultImpl(context).onTransact(data).asInterface();
+        return new ImageRequest.Builder(context).data(data).build();
     }
 
     /**
      * Returns null when all three callbacks are null, so callers get no function at all. Otherwise
      * the returned function sends each state to the callback that matches its type.
      */
-    public static final drawWithRotation<AudioAttributesImplApi21Parcelizer.setDefaultImpl, accessgetCanvasDrawScopep> asInterface(
-            drawWithRotation<? super AudioAttributesImplApi21Parcelizer.setDefaultImpl.asInterface, accessgetCanvasDrawScopep> onLoading,
-            drawWithRotation<? super AudioAttributesImplApi21Parcelizer.setDefaultImpl.setDefaultImpl_2, accessgetCanvasDrawScopep> onSuccess,
-            drawWithRotation<? super AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact, accessgetCanvasDrawScopep> onError) {
+    public static final drawWithRotation<AsyncImagePainter.State, accessgetCanvasDrawScopep> asInterface(
+            drawWithRotation<? super AsyncImagePainter.State.Loading, accessgetCanvasDrawScopep> onLoading,
+            drawWithRotation<? super AsyncImagePainter.State.Success, accessgetCanvasDrawScopep> onSuccess,
+            drawWithRotation<? super AsyncImagePainter.State.Error, accessgetCanvasDrawScopep> onError) {
         if (onLoading == null && onSuccess == null && onError == null) {
             return null;
         }
@@ -62,24 +70,24 @@ public final class AudioAttributesImplBaseParcelizer {
              * A state whose matching callback is null is dropped without any call. So is a state
              * of any type other than these three.
              */
-            public final void dispatch(AudioAttributesImplApi21Parcelizer.setDefaultImpl state) {
-                if (state instanceof AudioAttributesImplApi21Parcelizer.setDefaultImpl.asInterface) {
-                    drawWithRotation<? super AudioAttributesImplApi21Parcelizer.setDefaultImpl.asInterface, accessgetCanvasDrawScopep> loadingCallback = onLoading;
+            public final void dispatch(AsyncImagePainter.State state) {
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    drawWithRotation<? super AsyncImagePainter.State.Loading, accessgetCanvasDrawScopep> loadingCallback = onLoading;
                     if (loadingCallback != null) {
                         ((drawWithRotation) loadingCallback).invoke(state);
                         return;
                     }
-                } else if (state instanceof AudioAttributesImplApi21Parcelizer.setDefaultImpl.setDefaultImpl_2) {
-                    drawWithRotation<? super AudioAttributesImplApi21Parcelizer.setDefaultImpl.setDefaultImpl_2, accessgetCanvasDrawScopep> successCallback = onSuccess;
+                } else if (state instanceof AsyncImagePainter.State.Success) {
+                    drawWithRotation<? super AsyncImagePainter.State.Success, accessgetCanvasDrawScopep> successCallback = onSuccess;
                     if (successCallback != null) {
                         ((drawWithRotation) successCallback).invoke(state);
                         return;
                     }
-                } else if (!(state instanceof AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact)) {
-                    boolean isEmpty = state instanceof AudioAttributesImplApi21Parcelizer.setDefaultImpl.getDefaultImpl;
+                } else if (!(state instanceof AsyncImagePainter.State.Error)) {
+                    boolean isEmpty = state instanceof AsyncImagePainter.State.Empty;
                     return;
                 } else {
-                    drawWithRotation<? super AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact, accessgetCanvasDrawScopep> errorCallback = onError;
+                    drawWithRotation<? super AsyncImagePainter.State.Error, accessgetCanvasDrawScopep> errorCallback = onError;
                     if (errorCallback != null) {
                         ((drawWithRotation) errorCallback).invoke(state);
                         return;
@@ -89,7 +97,7 @@ public final class AudioAttributesImplBaseParcelizer {
 
             @Override
             public Object invoke(Object obj) {
-                dispatch((AudioAttributesImplApi21Parcelizer.setDefaultImpl) obj);
+                dispatch((AsyncImagePainter.State) obj);
                 // The result is always accessgetCanvasDrawScopep.setDefaultImpl, whatever the
                 // state.
                 return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -98,15 +106,15 @@ public final class AudioAttributesImplBaseParcelizer {
         return (drawWithRotation) new StateDispatcher();
     }
 
-    public static final drawWithRotation<AudioAttributesImplApi21Parcelizer.setDefaultImpl, AudioAttributesImplApi21Parcelizer.setDefaultImpl> getDefaultImpl(
+    public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> getDefaultImpl(
             Painter placeholder,
             Painter error,
             Painter fallback) {
         // When all three painters are null, the shared
-        // AudioAttributesImplApi21Parcelizer.asInterface.getDefaultImpl() result is used and no
+        // AsyncImagePainter.Companion.getDefaultTransform() result is used and no
         // new transform is built.
         if (placeholder == null && error == null && fallback == null) {
-            return AudioAttributesImplApi21Parcelizer.asInterface.getDefaultImpl();
+            return AsyncImagePainter.Companion.getDefaultTransform();
         }
         final class PainterTransform extends updateRects implements drawWithRotation {
             PainterTransform() {
@@ -117,23 +125,23 @@ public final class AudioAttributesImplBaseParcelizer {
              * Only loading and failure states can be replaced. Every other state passes through
              * unchanged. A null painter also leaves its state unchanged.
              */
-            public final AudioAttributesImplApi21Parcelizer.setDefaultImpl applyPainters(AudioAttributesImplApi21Parcelizer.setDefaultImpl state) {
-                if (state instanceof AudioAttributesImplApi21Parcelizer.setDefaultImpl.asInterface) {
-                    AudioAttributesImplApi21Parcelizer.setDefaultImpl.asInterface loading = (AudioAttributesImplApi21Parcelizer.setDefaultImpl.asInterface) state;
-                    return (AudioAttributesImplApi21Parcelizer.setDefaultImpl) (placeholder != null ? loading.getDefaultImpl(placeholder) : loading);
-                } else if (!(state instanceof AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact)) {
+            public final AsyncImagePainter.State applyPainters(AsyncImagePainter.State state) {
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) state;
+                    return (AsyncImagePainter.State) (placeholder != null ? loading.copy(placeholder) : loading);
+                } else if (!(state instanceof AsyncImagePainter.State.Error)) {
                     return state;
                 } else {
-                    AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact failure = (AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact) state;
+                    AsyncImagePainter.State.Error failure = (AsyncImagePainter.State.Error) state;
                     // 요청 데이터가 없어서 실패한 경우에는 fallback, 그 외에는 error 페인터를 쓴다.
-                    if ((failure.asInterface().onTransact() instanceof NullRequestDataException)) {
+                    if ((failure.getResult().getThrowable() instanceof NullRequestDataException)) {
                         if (fallback != null) {
-                            return AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact.getDefaultImpl(failure, fallback, null, 2, null);
+                            return failure.copy(fallback, failure.getResult());
                         }
                         return failure;
                     }
                     if (error != null) {
-                        return AudioAttributesImplApi21Parcelizer.setDefaultImpl.onTransact.getDefaultImpl(failure, error, null, 2, null);
+                        return failure.copy(error, failure.getResult());
                     }
                     return failure;
                 }
@@ -141,7 +149,7 @@ public final class AudioAttributesImplBaseParcelizer {
 
             @Override
             public Object invoke(Object obj) {
-                return applyPainters((AudioAttributesImplApi21Parcelizer.setDefaultImpl) obj);
+                return applyPainters((AsyncImagePainter.State) obj);
             }
         }
         return (drawWithRotation) new PainterTransform();
@@ -150,11 +158,11 @@ public final class AudioAttributesImplBaseParcelizer {
     /**
      * Only Fit and Inside map to FIT. Every other ContentScale maps to FILL.
      */
-    public static final Cancellable getDefaultImpl(ContentScale contentScale) {
+    public static final Scale getDefaultImpl(ContentScale contentScale) {
         if (FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion.getFit()) || FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion.getInside())) {
-            return Cancellable.FIT;
+            return Scale.FIT;
         }
-        return Cancellable.FILL;
+        return Scale.FILL;
     }
 
     /**
@@ -162,18 +170,18 @@ public final class AudioAttributesImplBaseParcelizer {
      * bounds.
      */
     public static final float getDefaultImpl(long constraints, float value) {
-        return HoverableNodeemitEnter1.onTransact(value, Constraints.getMinHeight_impl(constraints), Constraints.getMaxHeight_impl(constraints));
+        return RangesKt.coerceIn(value, ConstraintsImpl.getMinHeight_impl(constraints), ConstraintsImpl.getMaxHeight_impl(constraints));
     }
 
     public static final float asBinder(long constraints, float value) {
-        return HoverableNodeemitEnter1.onTransact(value, Constraints.getMinWidth_impl(constraints), Constraints.getMaxWidth_impl(constraints));
+        return RangesKt.coerceIn(value, ConstraintsImpl.getMinWidth_impl(constraints), ConstraintsImpl.getMaxWidth_impl(constraints));
     }
 
     /**
      * Width and height are converted one at a time and then packed into a single IntSize long.
      */
     public static final long getDefaultImpl(long size) {
-        return IntSizeKt.IntSize(FocusedBoundsObserverElement.setDefaultImpl(Float.intBitsToFloat((int) (size >> 32))), FocusedBoundsObserverElement.setDefaultImpl(Float.intBitsToFloat((int) size)));
+        return IntSizeKt.IntSize(MathKt.roundToInt(Float.intBitsToFloat((int) (size >> 32))), MathKt.roundToInt(Float.intBitsToFloat((int) size)));
     }
 
     public static final long onTransact() {
