@@ -10,6 +10,8 @@ import android.net.NetworkInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.PowerManager;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Requirement bits: 1 network, 2 unmetered network, 4 idle, 8 charging, 16 storage not low.
@@ -70,7 +72,7 @@ public final class ChBaseSelectFormBottomSheetsetOnSubmitListener1 implements Pa
     // Whether the active network passed connectivity validation; assumed true below API 24
     // or when the capabilities cannot be read.
     private static boolean hasUnrestrictedNetwork(ConnectivityManager connectivityManager) {
-        if (AlarmManagerCompat.OverwritingInputMerger < 24) {
+        if (Util.SDK_INT < 24) {
             return true;
         }
         Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -102,7 +104,7 @@ public final class ChBaseSelectFormBottomSheetsetOnSubmitListener1 implements Pa
         if (!isNetworkRequired()) {
             return 0;
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) reflectionName.isCompatVectorFromResourcesEnabled(context.getSystemService("connectivity"));
+        ConnectivityManager connectivityManager = (ConnectivityManager) Assertions.checkNotNull(context.getSystemService("connectivity"));
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // Without a connected, validated active network, both required network bits (flags & 3)
         // are reported. Otherwise only 2 can be, and only when unmetered is required but the
@@ -123,10 +125,10 @@ public final class ChBaseSelectFormBottomSheetsetOnSubmitListener1 implements Pa
     }
 
     private final boolean isDeviceIdle(Context context) {
-        PowerManager powerManager = (PowerManager) reflectionName.isCompatVectorFromResourcesEnabled(context.getSystemService("power"));
+        PowerManager powerManager = (PowerManager) Assertions.checkNotNull(context.getSystemService("power"));
         // From API 23 this is doze idle mode. Earlier levels treat a non-interactive or off screen
         // as idle.
-        return AlarmManagerCompat.OverwritingInputMerger >= 23 ? powerManager.isDeviceIdleMode() : AlarmManagerCompat.OverwritingInputMerger >= 20 ? !powerManager.isInteractive() : !powerManager.isScreenOn();
+        return Util.SDK_INT >= 23 ? powerManager.isDeviceIdleMode() : Util.SDK_INT >= 20 ? !powerManager.isInteractive() : !powerManager.isScreenOn();
     }
 
     // The sticky storage-low broadcast is absent while storage is not low.
