@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow and its factory MutableStateFlow(value) under the scrambled names
-// their callers use: hands on to the real ones.
+// their callers use: hands on to the real ones; also the slot markers of StateFlowKt, which are private there.
 package com.google.internal
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -24,4 +24,16 @@ private class MutableStateFlowPolicy<T>(flow: MutableStateFlow<T>) : RowColumnMe
 object RowScopeDefaultImpls {
     @JvmStatic
     fun <T> setDefaultImpl(value: T): RowColumnMeasurePolicy<T> = MutableStateFlowPolicy(MutableStateFlow(value))
+
+    // StateFlowKt's private slot markers NONE and PENDING, which the state-flow slot copy (RulerAlignmentKt) reads.
+    private val NONE = Any()
+    private val PENDING = Any()
+
+    /** NONE: the slot is held, with no update pending. */
+    @JvmStatic
+    fun pending(): Any = NONE
+
+    /** PENDING: an update is waiting for the collector. */
+    @JvmStatic
+    fun taken(): Any = PENDING
 }

@@ -1,8 +1,15 @@
 package com.google.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
-final class RulerAlignmentKt extends AbstractSlot {
+final class RulerAlignmentKt extends AbstractSharedFlowSlot<Object> {
     // Holds null, one of the RowScopeDefaultImpls markers, or a suspended waiter.
     private final AtomicReference<Object> state = new AtomicReference<>(null);
 
@@ -19,7 +26,7 @@ final class RulerAlignmentKt extends AbstractSlot {
      */
     public final void drainWaiters() {
         while (true) {
-            Object it = SideCalculatorCompanionBottomSideCalculator1.get(this.state);
+            Object it = SideCalculatorCompanionBottomSideCalculator1.getValue(this.state);
             if (it == null || it == RowScopeDefaultImpls.taken()) {
                 return;
             }
@@ -28,23 +35,22 @@ final class RulerAlignmentKt extends AbstractSlot {
                     return;
                 }
             } else if (this.state.compareAndSet(it, RowScopeDefaultImpls.pending())) {
-                ColumnScopeInstance waiter = (ColumnScopeInstance) (IntrinsicHeightElement) it;
-                ArrangementCenter1.Companion companion = ArrangementCenter1.COMPANION;
-                waiter.resumeWith(ArrangementCenter1.wrap(AspectRatioElement.INSTANCE));
+                Continuation waiter = (CancellableContinuationImpl) it;
+                waiter.resumeWith(ArrangementCenter1.setDefaultImpl(Unit.INSTANCE));
                 return;
             }
         }
     }
 
     @Override
-    public ColumnScopeInstance[] release(Object owner) {
-        return releaseSlot((SlotOwner) owner);
+    public Continuation[] freeLocked(Object owner) {
+        return releaseSlot(owner);
     }
 
-    public ColumnScopeInstance<AspectRatioElement>[] releaseSlot(SlotOwner<?> owner) {
+    public Continuation<Unit>[] releaseSlot(Object owner) {
         // Clearing the state lets tryAcquire succeed again.
-        SideCalculatorCompanionBottomSideCalculator1.set(this.state, null);
-        return ContinuationArrays.RELEASED;
+        SideCalculatorCompanionBottomSideCalculator1.setValue(this.state, null);
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 
     public final boolean tryLockWithoutSuspend() {
@@ -52,53 +58,52 @@ final class RulerAlignmentKt extends AbstractSlot {
         // consumes that signal.
         Object state = this.state.getAndSet(RowScopeDefaultImpls.pending());
         DerivedHeightModifierNode.checkValue(state);
-        if (LayoutWeightNode.isEnabled() && (state instanceof IntrinsicHeightElement)) {
+        if (LayoutWeightNode.assertionsEnabled() && (state instanceof CancellableContinuationImpl)) {
             throw new AssertionError();
         }
         return state == RowScopeDefaultImpls.taken();
     }
 
     @Override
-    public boolean tryLock(Object owner) {
-        return tryAcquire((SlotOwner) owner);
+    public boolean allocateLocked(Object owner) {
+        return tryAcquire(owner);
     }
 
-    public boolean tryAcquire(SlotOwner<?> owner) {
+    public boolean tryAcquire(Object owner) {
         // Succeeds only on an empty slot, which it then marks pending.
-        if (SideCalculatorCompanionBottomSideCalculator1.get(this.state) != null) {
+        if (SideCalculatorCompanionBottomSideCalculator1.getValue(this.state) != null) {
             return false;
         }
-        SideCalculatorCompanionBottomSideCalculator1.set(this.state, RowScopeDefaultImpls.pending());
+        SideCalculatorCompanionBottomSideCalculator1.setValue(this.state, RowScopeDefaultImpls.pending());
         return true;
     }
 
-    public final Object suspendUntilResumed(ColumnScopeInstance<? super AspectRatioElement> waiter) {
-        IntrinsicHeightElement element = new IntrinsicHeightElement<>(CoroutineIntrinsics.intercept(waiter), 1);
-        element.prepare();
-        CancellableWaiter cancellable = (CancellableWaiter) element;
-        if (LayoutWeightNode.isEnabled()
-                && SideCalculatorCompanionBottomSideCalculator1.get(stateOf(this)) instanceof IntrinsicHeightElement) {
+    public final Object suspendUntilResumed(Continuation<? super Unit> waiter) {
+        CancellableContinuationImpl element = new CancellableContinuationImpl<>(CoroutineIntrinsics.asInterface(waiter), 1);
+        element.initCancellability();
+        CancellableContinuation cancellable = (CancellableContinuation) element;
+        if (LayoutWeightNode.assertionsEnabled()
+                && SideCalculatorCompanionBottomSideCalculator1.getValue(stateOf(this)) instanceof CancellableContinuationImpl) {
             throw new AssertionError();
         }
         // Parks the waiter only while the state is still pending. Otherwise the state must already
         // be taken, so the waiter is resumed at once.
         if (!stateOf(this).compareAndSet(RowScopeDefaultImpls.pending(), cancellable)) {
-            if (LayoutWeightNode.isEnabled()
-                    && SideCalculatorCompanionBottomSideCalculator1.get(stateOf(this)) != RowScopeDefaultImpls.taken()) {
+            if (LayoutWeightNode.assertionsEnabled()
+                    && SideCalculatorCompanionBottomSideCalculator1.getValue(stateOf(this)) != RowScopeDefaultImpls.taken()) {
                 throw new AssertionError();
             }
-            ColumnScopeInstance continuation = (ColumnScopeInstance) cancellable;
-            ArrangementCenter1.Companion companion = ArrangementCenter1.COMPANION;
-            continuation.resumeWith(ArrangementCenter1.wrap(AspectRatioElement.INSTANCE));
+            Continuation continuation = (Continuation) cancellable;
+            continuation.resumeWith(ArrangementCenter1.setDefaultImpl(Unit.INSTANCE));
         }
         // The suspended marker is returned while the waiter has not been resumed yet.
         Object result = element.getResult();
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
-            SuspendProbe.probeSuspended(waiter);
+        if (result == CoroutineIntrinsics.asBinder()) {
+            DebugProbesKt.probeCoroutineSuspended(waiter);
         }
-        if (result == CoroutineIntrinsics.suspendedMarker()) {
+        if (result == CoroutineIntrinsics.asBinder()) {
             return result;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
