@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 
 private val guideContent = KitTicketGuideInfo(
     imageUrl = ImageSource.Url("https://picsum.photos/seed/kit-ticket-guide/492/492"),
