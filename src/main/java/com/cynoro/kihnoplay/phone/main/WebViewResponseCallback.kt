@@ -24,7 +24,7 @@ class WebViewResponseCallback(
             val eventResponse = threshold.AMPFile()
             // Requires both a true result flag and a non-null item name.
             if (eventResponse.FrameMetohdMix() && eventResponse.GetPlayLength() != null) {
-                val sharedPreferences = activity.preferencesOf()
+                val sharedPreferences = activity.preferences()
                 val itemName = eventResponse.GetPlayLength()
                 // Skip items the user chose never to show again
                 val checkedButton = sharedPreferences.getBoolean("${itemName}_never", false)
