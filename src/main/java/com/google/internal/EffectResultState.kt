@@ -3,6 +3,9 @@ package com.google.internal
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import com.airbnb.lottie.LottieComposition as Effect
+import com.airbnb.lottie.compose.LottieCompositionResult as EffectResult
+import kotlinx.coroutines.CompletableDeferred as pendingResult
 
 class EffectResultState : EffectResult {
   /**
@@ -25,7 +28,7 @@ class EffectResultState : EffectResult {
     errorState.value = throwable
   }
 
-  val error by errorState
+  override val error by errorState
 
   private val busy =
     derivedStateOf {
@@ -42,6 +45,8 @@ class EffectResultState : EffectResult {
 
   val isCompleted by completed
 
+  override val isComplete get() = isCompleted
+
   private val errored =
     derivedStateOf {
       error != null
@@ -53,6 +58,12 @@ class EffectResultState : EffectResult {
     }
 
   val hasEffect by effectSet
+
+  override val isLoading get() = busy.value
+  override val isFailure get() = errored.value
+  override val isSuccess get() = hasEffect
+
+  override suspend fun await(): Effect = channel.await()
 
   override val value: Effect?
     get() = effect
