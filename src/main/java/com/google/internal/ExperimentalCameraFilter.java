@@ -1,11 +1,11 @@
 package com.google.internal;
 
-public class ExperimentalCameraFilter extends ExperimentalAvailableCamerasLimiter {
+public class ExperimentalCameraFilter extends FocusableInNonTouchMode {
 
     public ExperimentalCameraFilter(getUseCaseConfig owner, String name, String signature) {
-        // owner must also be a createCaptureBundle, or the cast throws. flags is 0 when owner is a
-        // setBackgroundExecutor, otherwise 1.
-        super(NO_RECEIVER, ((createCaptureBundle)owner).GetPlayLength(), name, signature, !(owner instanceof setBackgroundExecutor) ? 1 : 0);
+        // owner must also be a ClassBasedDeclarationContainer, or the cast throws. flags is 0 when owner is a
+        // KClass, otherwise 1.
+        super(NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer)owner).getJClass(), name, signature, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public ExperimentalCameraFilter(Class owner, String name, String signature, int flags) {
