@@ -1,14 +1,12 @@
 package com.google.internal;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Centres content horizontally on a fixed pixel x and places it vertically by bias. Layout
  * direction does not change the result.
  */
-final class Futures4 implements Alignment {
+final class Futures4 extends PackedAlignment {
     private final int centerXPx;
     private final float verticalBias;
 
@@ -23,11 +21,11 @@ final class Futures4 implements Alignment {
         int centerX = this.centerXPx;
         int width = (int) (size >> 32);
         // x and y are packed into one long: x in the high 32 bits, y in the low 32 bits
-        int y = FlowColumnOverflowCompanionExternalSyntheticLambda2.roundToInt(((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) * (this.verticalBias + 1.0f) / 2.0f);
+        int y = FlowColumnOverflowCompanionExternalSyntheticLambda2.asInterface(((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) * (this.verticalBias + 1.0f) / 2.0f);
         // x is centerXPx minus half the width using integer division, and it may be negative.
         // Example: centre 50 and width 21 give x 40. y is masked so a negative y cannot spill into
         // the x bits.
-        return IntOffset.constructor_impl((0xFFFFFFFFL & y) | ((long) (centerX - (width / 2)) << 32));
+        return (0xFFFFFFFFL & y) | ((long) (centerX - (width / 2)) << 32);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.internal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
-import com.google.common.cache.CacheBuilderSpec;
 
 /**
  * Immutable shadow description holding an inner flag, a color packed into a long, and the offsets
@@ -204,7 +203,7 @@ public final class GlyphShadow {
         int innerHash = Boolean.hashCode(this.isInner);
         int i4 = innerHash * 31;
         int colorHash = Long.hashCode(this.color);
-        int seed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
+        int seed = DispatchSeeds.seed();
         int primary = primaryCounter;
         int i5 = (primary & ~9 | ~primary & 9) - ~((primary & 9) << 1) - 1;
         secondaryCounter = i5 % 128;
@@ -342,7 +341,7 @@ public final class GlyphShadow {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         boolean z = this.isInner;
-        String colorText = Color.toString_impl(this.color);
+        String colorText = ColorImpl.toString_impl(this.color);
         float offsetX = this.offsetX;
         int primary1 = primaryCounter;
         int i3 = primary1 & 0x4f;
@@ -397,51 +396,51 @@ public final class GlyphShadow {
      */
     public final float getOffsetX() {
         Object[] args = {this};
-        int firstSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int secondSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int thirdSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
+        int firstSeed = DispatchSeeds.seed();
+        int secondSeed = DispatchSeeds.seed();
+        int thirdSeed = DispatchSeeds.seed();
         // This unboxing cast must match the type returned by the reader that the key and check
         // pair selects: Float for the offsets and blur, Long for color, Boolean for isInner. A
         // mismatch throws ClassCastException. Key and check are passed as a fixed pair, so edit
         // them together.
         return ((Float) dispatch(1371342826, firstSeed, secondSeed,
-                CacheBuilderSpec.setDefaultImpl.getDefaultImpl(), thirdSeed, args, -1371342824)).floatValue();
+                DispatchSeeds.seed(), thirdSeed, args, -1371342824)).floatValue();
     }
 
     public final long getColor() {
         Object[] args = {this};
-        int firstSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int secondSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int thirdSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
+        int firstSeed = DispatchSeeds.seed();
+        int secondSeed = DispatchSeeds.seed();
+        int thirdSeed = DispatchSeeds.seed();
         return ((Long) dispatch(1747885783, firstSeed, secondSeed,
-                CacheBuilderSpec.setDefaultImpl.getDefaultImpl(), thirdSeed, args, -1747885783)).longValue();
+                DispatchSeeds.seed(), thirdSeed, args, -1747885783)).longValue();
     }
 
     public final float getBlur() {
         Object[] args = {this};
-        int firstSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int secondSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int thirdSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
+        int firstSeed = DispatchSeeds.seed();
+        int secondSeed = DispatchSeeds.seed();
+        int thirdSeed = DispatchSeeds.seed();
         return ((Float) dispatch(-1182965835, firstSeed, secondSeed,
-                CacheBuilderSpec.setDefaultImpl.getDefaultImpl(), thirdSeed, args, 1182965838)).floatValue();
+                DispatchSeeds.seed(), thirdSeed, args, 1182965838)).floatValue();
     }
 
     public final float getOffsetY() {
         Object[] args = {this};
-        int firstSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int secondSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int thirdSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
+        int firstSeed = DispatchSeeds.seed();
+        int secondSeed = DispatchSeeds.seed();
+        int thirdSeed = DispatchSeeds.seed();
         return ((Float) dispatch(584738517, firstSeed, secondSeed,
-                CacheBuilderSpec.setDefaultImpl.getDefaultImpl(), thirdSeed, args, -584738513)).floatValue();
+                DispatchSeeds.seed(), thirdSeed, args, -584738513)).floatValue();
     }
 
     public final boolean getIsInner() {
         Object[] args = {this};
-        int firstSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int secondSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
-        int thirdSeed = CacheBuilderSpec.setDefaultImpl.getDefaultImpl();
+        int firstSeed = DispatchSeeds.seed();
+        int secondSeed = DispatchSeeds.seed();
+        int thirdSeed = DispatchSeeds.seed();
         return (Boolean) dispatch(1654365971, firstSeed, secondSeed,
-                CacheBuilderSpec.setDefaultImpl.getDefaultImpl(), thirdSeed, args, -1654365970);
+                DispatchSeeds.seed(), thirdSeed, args, -1654365970);
     }
 
     /**

@@ -1,12 +1,11 @@
 package com.google.internal;
 
-import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.PopupPositionProvider;
 
 // Always places the popup at the origin, ignoring the anchor bounds.
-final class UseCaseType implements PopupPositionProvider {
+final class UseCaseType extends PackedPopupPositionProvider {
     public static final UseCaseType INSTANCE = new UseCaseType();
 
     private UseCaseType() {
@@ -18,6 +17,6 @@ final class UseCaseType implements PopupPositionProvider {
         DerivedHeightModifierNode.asBinder(layoutDirection, "");
         // windowSize, popupContentSize and layoutDirection are ignored too, so the offset stays
         // (0, 0) in right-to-left layouts as well.
-        return IntOffset.Companion.getZero_nOcc_ac();
+        return IntOffsetKt.IntOffset(0, 0);
     }
 }
