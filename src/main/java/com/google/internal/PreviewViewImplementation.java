@@ -4,9 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayClassDesc;
+import kotlinx.serialization.internal.PlatformKt;
+
 public final class PreviewViewImplementation<ElementKlass, Element extends ElementKlass> extends PreviewStreamStateObserverExternalSyntheticLambda1 {
-    private final Api29Impl<ElementKlass> elementClass;
-    private final updatePreviewViewTransform descriptor;
+    private final KClass<ElementKlass> elementClass;
+    private final SerialDescriptor descriptor;
 
     /**
      * The untyped overrides below only cast and delegate. A builder that is not an ArrayList, or
@@ -52,12 +60,12 @@ public final class PreviewViewImplementation<ElementKlass, Element extends Eleme
         return asBinder((ArrayList) o);
     }
 
-    public PreviewViewImplementation(Api29Impl<ElementKlass> elementClass, onTapToFocus<? extends Element> elementSerializer) {
+    public PreviewViewImplementation(KClass<ElementKlass> elementClass, KSerializer<? extends Element> elementSerializer) {
         // The class is checked before the serializer, and both checks run before the superclass
         // constructor. The descriptor wraps the element serializer's descriptor.
         super(checkParameters(elementClass, elementSerializer), null);
         this.elementClass = elementClass;
-        this.descriptor = (updatePreviewViewTransform) new CameraControllerUseCases(elementSerializer.getDescriptor());
+        this.descriptor = new ArrayClassDesc(elementSerializer.getDescriptor());
     }
 
     // Checks both parameters in declaration order before the superclass constructor runs.
@@ -74,7 +82,7 @@ public final class PreviewViewImplementation<ElementKlass, Element extends Eleme
 
     protected Iterator<Element> setDefaultImpl(Element[] elementArr) {
         AudioStreamAudioStreamCallback.onTransact(elementArr, "");
-        return updateSendingAudio.setDefaultImpl(elementArr);
+        return ArrayIteratorKt.iterator(elementArr);
     }
 
     /**
@@ -93,14 +101,14 @@ public final class PreviewViewImplementation<ElementKlass, Element extends Eleme
         AudioStreamAudioStreamCallback.onTransact(arrayList, "");
         // The array is made from the list together with elementClass, which is why the constructor
         // keeps elementClass.
-        return PreviewView1ExternalSyntheticLambda1.asBinder(arrayList, this.elementClass);
+        return PlatformKt.toNativeArrayImpl(arrayList, this.elementClass);
     }
 
     protected ArrayList<Element> getDefaultImpl(Element[] elementArr) {
         AudioStreamAudioStreamCallback.onTransact(elementArr, "");
         // The elements are copied into a new ArrayList, so adding to the builder leaves the given
         // array unchanged.
-        return new ArrayList<>((Collection<? extends Element>) lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asInterface(elementArr));
+        return new ArrayList<>((Collection<? extends Element>) ArraysKt.asList(elementArr));
     }
 
     protected void asBinder(ArrayList<Element> arrayList, int i) {
@@ -118,7 +126,7 @@ public final class PreviewViewImplementation<ElementKlass, Element extends Eleme
     }
 
     @Override
-    public updatePreviewViewTransform getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

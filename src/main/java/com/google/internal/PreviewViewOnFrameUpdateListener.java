@@ -1,13 +1,15 @@
 package com.google.internal;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PreviewViewOnFrameUpdateListener extends shouldUseTextureView {
     private final String serialName;
 
-    public PreviewViewOnFrameUpdateListener(updatePreviewViewTransform updatepreviewviewtransform) {
+    public PreviewViewOnFrameUpdateListener(SerialDescriptor updatepreviewviewtransform) {
         super(checkParameter(updatepreviewviewtransform), null);
         // The serial name is the element descriptor's name with "Array" appended, so "Foo" becomes
         // "FooArray".
-        this.serialName = updatepreviewviewtransform.getDefaultImpl() + "Array";
+        this.serialName = updatepreviewviewtransform.getSerialName() + "Array";
     }
 
     // Runs the parameter check before the value is handed to the superclass constructor.
@@ -17,7 +19,7 @@ public final class PreviewViewOnFrameUpdateListener extends shouldUseTextureView
     }
 
     @Override
-    public String getDefaultImpl() {
+    public String getSerialName() {
         return this.serialName;
     }
 }
