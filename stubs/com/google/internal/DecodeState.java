@@ -7,4 +7,6 @@ public final class DecodeState {
     public int index;
     public int shift;
     public char current;
+    /** The seed that SettingsController's loop starts from. */
+    public int seed;
 }

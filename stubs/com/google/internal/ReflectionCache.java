@@ -52,4 +52,7 @@ public final class ReflectionCache {
 
     /** The same cache under the name that LanguageSelectorActivity reads. */
     public static final java.util.Map<Integer, Object> MetadataSource = methodCache;
+
+    /** The same cache under the name that SettingsController reads. */
+    public static final java.util.Map<Integer, Object> methods = methodCache;
 }
