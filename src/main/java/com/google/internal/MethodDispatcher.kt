@@ -34,4 +34,14 @@ object CallDispatcher {
     @JvmStatic
     fun dispatch(key0: Int, first: Int, args: Array<Any?>, key3: Int, key4: Int, key5: Int, second: Int): Any? =
         throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
+    /** The form that MutableTransitionState calls: the route's two constant keys third and fourth, the arguments last. */
+    @JvmStatic
+    fun dispatch(key0: Int, key1: Int, first: Int, second: Int, key4: Int, key5: Int, args: Array<Any?>): Any? =
+        throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
+    /** The form that ScaleToBoundsCached calls: the arguments first, the route's two constant keys fifth and last. */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key1: Int, key2: Int, key3: Int, first: Int, key5: Int, second: Int): Any? =
+        throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
 }
