@@ -12,10 +12,10 @@ public final class DeferrableSurface implements ContextualFlowRow {
     @Override
     public final Object invoke() {
         Object[] args = {this.activity};
-        int first = StringDecoder.value();
-        int second = StringDecoder.value();
-        // value() runs four times in order: the first two results fill slots one and three, the
+        int first = DispatchSeeds.seed();
+        int second = DispatchSeeds.seed();
+        // seed() runs four times in order: the first two results fill slots one and three, the
         // next two fill slots two and six.
-        return (String) EventNotificationActivity.dispatch(first, StringDecoder.value(), second, -1243463300, 1243463300, StringDecoder.value(), args);
+        return (String) EventNotificationActivity.dispatch(first, DispatchSeeds.seed(), second, -1243463300, 1243463300, DispatchSeeds.seed(), args);
     }
 }

@@ -125,4 +125,12 @@ class DeleteAccountActivity : ComponentActivity() {
             } as T
         }
     }
+
+    companion object {
+        /** The obfuscator's router that DeleteAccountPreferencesProvider calls (the route's two keys fourth and last);
+         * its routes are hidden strings, so it throws, as CallDispatcher's hidden routes do. */
+        @JvmStatic
+        fun dispatch(key0: Int, key1: Int, key2: Int, first: Int, args: Array<Any?>, key5: Int, second: Int): Any? =
+            throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+    }
 }

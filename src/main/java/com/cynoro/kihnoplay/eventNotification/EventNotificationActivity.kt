@@ -149,6 +149,12 @@ class EventNotificationActivity : ComponentActivity() {
     }
 
     companion object {
+        /** The obfuscator's router that DeferrableSurface calls (the route's two keys fourth and fifth); its routes are
+         * hidden strings, so it throws, as CallDispatcher's hidden routes do. */
+        @JvmStatic
+        fun dispatch(key0: Int, key1: Int, key2: Int, first: Int, second: Int, key5: Int, args: Array<Any?>): Any? =
+            throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
         /** Builds the model on the v3 API (the setting "base_url" of "v3_api"), as Hilt's generated code would. */
         private fun factory(context: Context) = viewModelFactory {
             initializer {

@@ -154,6 +154,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The obfuscator's router that CameraEffectTargets/Transformations call (the route's two keys second and
+         * third); its routes are hidden strings, so it throws, as CallDispatcher's hidden routes do. */
+        @JvmStatic
+        fun onTransact(args: Array<Any?>, first: Int, second: Int, key3: Int): Any? =
+            throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
         fun setCurrentWave(activity: MainActivity, wave: Int) {
             activity.currentWave = wave
         }
