@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.bitmovin.player.core.H0.g;
-
 import java.lang.reflect.Member;
 
 public class MemberCache6 {
@@ -14,6 +12,6 @@ public class MemberCache6 {
    }
 
    static {
-      g.getDefaultImpl();
+      DispatchSeeds.seed();
    }
 }

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.crypto.tink.proto.JwtRsaSsaPkcs1PrivateKey;
-
 import java.lang.reflect.Member;
 
 /**
@@ -12,7 +10,7 @@ public class PostMessageBackend {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        JwtRsaSsaPkcs1PrivateKey.Builder.setDefaultImpl();
+        DispatchSeeds.seed();
     }
 
     private static int memberCount() {
