@@ -36,14 +36,14 @@ class LoadingScreens {
                 currentComposer,
                 0
             )
-            val clickKeyFirst = CaptureEncodeRatesKt.dispatchKey()
-            val clickKeySecond = CaptureEncodeRatesKt.dispatchKey()
-            val clickKeyLast = CaptureEncodeRatesKt.dispatchKey()
+            val clickKeyFirst = DispatchSeeds.seed()
+            val clickKeySecond = DispatchSeeds.seed()
+            val clickKeyLast = DispatchSeeds.seed()
             // Applies the helper modifier that receives the click lambda.
             var boxModifier = ClickModifiers.dispatch(
                 clickKeyFirst,
                 clickKeySecond,
-                CaptureEncodeRatesKt.dispatchKey(),
+                DispatchSeeds.seed(),
                 -1617478513,
                 1617478516,
                 clickArgs,
@@ -60,16 +60,16 @@ class LoadingScreens {
                     currentComposer,
                     StartDelayAnimationSpec.onTransact_3
                 )
-                val themeKeyFirst = TargetEnterExitAccess.dispatchKey()
-                val themeKeySecond = TargetEnterExitAccess.dispatchKey()
-                val themeKeyLast = TargetEnterExitAccess.dispatchKey()
+                val themeKeyFirst = DispatchSeeds.seed()
+                val themeKeySecond = DispatchSeeds.seed()
+                val themeKeyLast = DispatchSeeds.seed()
                 // Reads the indicator color from the theme colors.
                 val colorArgs = arrayOf<Any?>(
                     StartDelayAnimationSpec.onTransact(
                         themeKeySecond,
                         935825049,
                         themeKeyFirst,
-                        TargetEnterExitAccess.dispatchKey(),
+                        DispatchSeeds.seed(),
                         -935825047,
                         themeArgs,
                         themeKeyLast
@@ -78,7 +78,7 @@ class LoadingScreens {
                 val colorKeyFirst = ImageCaptureBuilder.dispatchKey()
                 val colorKeySecond = ImageCaptureBuilder.dispatchKey()
                 // The color comes back as a Long holding packed color bits, not as a Color object.
-                val indicatorColor = ThemeColors.dispatch(
+                val indicatorColor = ClickModifiers.dispatch(
                     ImageCaptureBuilder.dispatchKey(),
                     -821200910,
                     821200924,

@@ -24,15 +24,15 @@ internal class SharedTransitionScopeOnTransact(
         // Scale of the available width against a 355dp reference width.
         val maxWidth = scope.maxWidth / 355.dp
 
-        val dispatchKey = setGroupCheckable.asBinder.onTransact()
+        val dispatchKey = DispatchSeeds.seed()
         // Only the ProvidableCompositionLocal class is checked at runtime; the Float type argument
         // is not, so a wrong element type would surface where the value is read.
         @Suppress("UNCHECKED_CAST")
-        val scaleLocal = getNullableRootanimation.setDefaultImpl(
-            setGroupCheckable.asBinder.onTransact(),
+        val scaleLocal = ClickModifiers.dispatch(
+            DispatchSeeds.seed(),
             -1344673482,
-            setGroupCheckable.asBinder.onTransact(),
-            setGroupCheckable.asBinder.onTransact(),
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed(),
             1344673483,
             arrayOf<Any?>(),
             dispatchKey,
