@@ -8,7 +8,7 @@ public class AutoValue_CameraDeviceId {
 
     static {
         // Runs once, at class initialization, after the one-slot array exists.
-        PreviewSurfaceProvider.asInterface();
+        DispatchSeeds.seed();
     }
 
     private static int getDefaultImpl() {

@@ -14,6 +14,6 @@ public class ConnectionHolderWrapperFactory {
     }
 
     static {
-        IntListKt.getDefaultImpl();
+        DispatchSeeds.seed();
     }
 }

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread;
-
 import java.lang.reflect.Member;
 
 public class CustomTabsClient25 {
@@ -10,7 +8,7 @@ public class CustomTabsClient25 {
     static {
         // Initializing this class also initializes the nested Builder class, once, after members
         // is set.
-        AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread.Builder.onTransact();
+        DispatchSeeds.seed();
     }
 
     private static int count() {

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.android.filament.IndirectLight;
-
 import java.lang.reflect.Member;
 
 public class CustomTabsService1ExternalSyntheticLambda0 {
@@ -9,7 +7,7 @@ public class CustomTabsService1ExternalSyntheticLambda0 {
 
     static {
         // Triggers IndirectLight initialization once, after this class allocates members.
-        IndirectLight.asBinder();
+        DispatchSeeds.seed();
     }
 
     private static int count() {

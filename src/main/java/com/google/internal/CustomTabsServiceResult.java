@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.firebase_auth_api.zzxt;
-
 import java.lang.reflect.Member;
 
 public class CustomTabsServiceResult {
@@ -9,7 +7,7 @@ public class CustomTabsServiceResult {
 
     static {
         // Triggers zzxt once on this class's initialization, after members.
-        zzxt.getDefaultImpl();
+        DispatchSeeds.seed();
     }
 
     private static int count() {

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.internal.mlkit_language_id_common.zzhg;
-
 import java.lang.reflect.Member;
 
 public class CustomTabsSession {
@@ -9,7 +7,7 @@ public class CustomTabsSession {
 
     static {
         // zzhg is reached once, when this class first initializes.
-        zzhg.asBinder();
+        DispatchSeeds.seed();
     }
 
     private static int count() {

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.cynoro.tablet.tablet_main$32;
-
 import java.lang.reflect.Member;
 
 public class CustomTabsSessionTokenMockCallback {
@@ -9,7 +7,7 @@ public class CustomTabsSessionTokenMockCallback {
 
     static {
         // Initializes tablet_main$32 once, after this class's members array exists.
-        tablet_main$32.onTransact();
+        DispatchSeeds.seed();
     }
 
     private static int count() {

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
-
 import java.lang.reflect.Member;
 
 public class FeatureCombinationQueryImplExternalSyntheticLambda9 {
@@ -13,7 +11,7 @@ public class FeatureCombinationQueryImplExternalSyntheticLambda9 {
 
     static {
         // Triggers the dependent class initialization.
-        FirebaseRemoteConfigInfoImpl$1.asInterface();
+        DispatchSeeds.seed();
     }
 
     private static int memberCount() {

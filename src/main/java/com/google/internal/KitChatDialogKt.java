@@ -42,7 +42,7 @@ public final class KitChatDialogKt {
 
          // Arguments of the shared dialog, handed over through an indirect call
          Object[] args = new Object[21];
-         args[0] = DialogStyle.Info;
+         args[0] = getDataanimation_core.Info;
          args[1] = StringResources_androidKt.stringResource(2131952991, $composer2, 6);
          args[2] = confirmButton;
          String message = StringResources_androidKt.stringResource(2131952990, $composer2, 6);
@@ -72,7 +72,7 @@ public final class KitChatDialogKt {
          int firstToken = CallToken.next();
          int secondToken = CallToken.next();
          int thirdToken = CallToken.next();
-         IndirectCall.invoke(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
+         getTransitionSpec.getDefaultImpl(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -83,7 +83,7 @@ public final class KitChatDialogKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier $modifier = modifier;
-         scope.updateScope((composer, force) -> kitChatInfoDialog$lambda$0(confirmButton, $modifier, $changed, $default, composer, (int) force));
+         scope.updateScope((composer, force) -> { kitChatInfoDialog$lambda$0(confirmButton, $modifier, $changed, $default, composer, (int) force); return kotlin.Unit.INSTANCE; });
       }
 
    }

@@ -80,7 +80,7 @@ public final class VideoSpec {
                 ComposerKt.traceEventStart(-1405591467, dirty, -1, "com.cynoro.kihnoplay.phone.main.DownloadConsentDialog (DownloadConsentDialog.kt:16)");
             }
             Object[] args = new Object[21];
-            args[0] = DialogStyle.Primary;
+            args[0] = getDataanimation_core.Primary;
             args[1] = title;
             args[2] = onDialogDismiss;
             int dirtyShr9 = dirty >> 9;
@@ -117,7 +117,7 @@ public final class VideoSpec {
             int key0 = DispatchKeys.next();
             int key1 = DispatchKeys.next();
             int key2 = DispatchKeys.next();
-            DialogDispatcher.dispatch(key1, key0, args, DispatchKeys.next(), key2, -1058050856, 1058050858);
+            getTransitionSpec.getDefaultImpl(key1, key0, args, DispatchKeys.next(), key2, -1058050856, 1058050858);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -127,7 +127,7 @@ public final class VideoSpec {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier capturedModifier = currentModifier;
-            endRestartGroup.updateScope((scopeComposer, scopeFlags) -> downloadConsentDialogWrapper(title, subTitle, description, btnTxtCancel, btnTxtAdd, onDialogDismiss, capturedModifier, changed, defaults, scopeComposer, (int) scopeFlags));
+            endRestartGroup.updateScope((scopeComposer, scopeFlags) -> { downloadConsentDialogWrapper(title, subTitle, description, btnTxtCancel, btnTxtAdd, onDialogDismiss, capturedModifier, changed, defaults, scopeComposer, (int) scopeFlags); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
-/** The design system's modal styles, as the modals' callers pass them (only Primary is named in the files). */
+/** The design system's modal styles, as the modals' callers pass them (Primary, and Info for the one-button notice). */
 public enum getDataanimation_core {
-    Primary
+    Primary,
+    Info
 }
