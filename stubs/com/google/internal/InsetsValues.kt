@@ -14,6 +14,13 @@ object InsetsValues {
     fun onTransact(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo =
         LaunchedJob(scope.launch(context, block = block))
 
+    // kotlinx.coroutines' launch in its compiled default-argument form (launch$default, for Spring): a null context or
+    // bit 1 of the mask is the empty context, a null start or bit 2 the default start; the block is a compiled suspend lambda.
+    @Suppress("UNCHECKED_CAST")
+    fun onTransact(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int, marker: Any?): r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo =
+        LaunchedJob(scope.launch(if (context == null || mask and 1 != 0) kotlin.coroutines.EmptyCoroutineContext else context,
+            if (start == null || mask and 2 != 0) CoroutineStart.DEFAULT else start, block as suspend CoroutineScope.() -> Unit))
+
     // kotlinx.coroutines' withContext under the same name: runs the block on the context and returns its value.
     @JvmStatic
     suspend fun <T> onTransact(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

@@ -24,6 +24,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.cynoro.kihnoplay.R
+import com.google.internal.ImageCaptureExternalSyntheticLambda7 as KitType
+import com.google.internal.ImageCaptureExternalSyntheticLambda8 as InspectionCard
 
 fun setupKitInspectionCompose(
     composeView: ComposeView,

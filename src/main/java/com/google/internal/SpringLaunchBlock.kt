@@ -1,7 +1,5 @@
 package com.google.internal
 
-import com.google.common.collect.ImmutableSetMultimap
-
 /**
  * Two-argument suspend body started by Spring.startLaunch. It passes the Spring's handles to
  * ImeTransition and runs the row once that call has finished.
@@ -11,7 +9,8 @@ internal class SpringLaunchBlock(
     private val spring: Spring,
     private val row: ContextualFlowRow<AspectRatioElement>,
     value: ColumnScopeInstance<in SpringLaunchBlock>?
-) : SuspendBlock(2, value as ColumnScopeInstance<Any?>?), BinaryFunction {
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, value as ColumnScopeInstance<Any?>?),
+    BinaryFunction<Any?, Any?, Any?> {
 
     // Coroutine state: 0 before the first resume, 1 after waiting on the transition.
     internal var label = 0
@@ -21,36 +20,36 @@ internal class SpringLaunchBlock(
      */
     override fun create(receiver: Any?, value: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
         val args = arrayOf(this, receiver, value)
-        val first = ImmutableSetMultimap.Builder.onTransact()
-        val second = ImmutableSetMultimap.Builder.onTransact()
-        val third = ImmutableSetMultimap.Builder.onTransact()
-        return dispatch(-1012565154, ImmutableSetMultimap.Builder.onTransact(), third, first, 1012565156, second,
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
+        val third = DispatchSeeds.seed()
+        return dispatch(-1012565154, DispatchSeeds.seed(), third, first, 1012565156, second,
             args) as ColumnScopeInstance<AspectRatioElement>
     }
 
     override fun invoke(weight: Any?, value: Any?): Any? {
         // These casts throw on arguments of the wrong type before dispatch runs.
         val args = arrayOf(this, weight as getWeight?, value as ColumnScopeInstance<*>?)
-        val first = ImmutableSetMultimap.Builder.onTransact()
-        val second = ImmutableSetMultimap.Builder.onTransact()
-        val third = ImmutableSetMultimap.Builder.onTransact()
-        return dispatch(289750642, ImmutableSetMultimap.Builder.onTransact(), third, first, -289750642, second, args)
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
+        val third = DispatchSeeds.seed()
+        return dispatch(289750642, DispatchSeeds.seed(), third, first, -289750642, second, args)
     }
 
     fun invoke(weight: getWeight?, value: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf(this, weight, value)
-        val first = ImmutableSetMultimap.Builder.onTransact()
-        val second = ImmutableSetMultimap.Builder.onTransact()
-        val third = ImmutableSetMultimap.Builder.onTransact()
-        return dispatch(289750642, ImmutableSetMultimap.Builder.onTransact(), third, first, -289750642, second, args)
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
+        val third = DispatchSeeds.seed()
+        return dispatch(289750642, DispatchSeeds.seed(), third, first, -289750642, second, args)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val args = arrayOf(this, result)
-        val first = ImmutableSetMultimap.Builder.onTransact()
-        val second = ImmutableSetMultimap.Builder.onTransact()
-        val third = ImmutableSetMultimap.Builder.onTransact()
-        return dispatch(-1615156691, ImmutableSetMultimap.Builder.onTransact(), third, first, 1615156692, second,
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
+        val third = DispatchSeeds.seed()
+        return dispatch(-1615156691, DispatchSeeds.seed(), third, first, 1615156692, second,
             args)
     }
 
@@ -60,16 +59,16 @@ internal class SpringLaunchBlock(
      */
     private fun start(weight: getWeight?, value: ColumnScopeInstance<*>?): Any? {
         val createArgs = arrayOf(this, weight, value)
-        val first = ImmutableSetMultimap.Builder.onTransact()
-        val second = ImmutableSetMultimap.Builder.onTransact()
-        val third = ImmutableSetMultimap.Builder.onTransact()
-        val created = dispatch(-1012565154, ImmutableSetMultimap.Builder.onTransact(), third, first, 1012565156,
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
+        val third = DispatchSeeds.seed()
+        val created = dispatch(-1012565154, DispatchSeeds.seed(), third, first, 1012565156,
             second, createArgs) as SpringLaunchBlock
         val resumeArgs = arrayOf(created, AspectRatioElement.INSTANCE)
-        val fourth = ImmutableSetMultimap.Builder.onTransact()
-        val fifth = ImmutableSetMultimap.Builder.onTransact()
-        val sixth = ImmutableSetMultimap.Builder.onTransact()
-        return dispatch(-1615156691, ImmutableSetMultimap.Builder.onTransact(), sixth, fourth, 1615156692, fifth,
+        val fourth = DispatchSeeds.seed()
+        val fifth = DispatchSeeds.seed()
+        val sixth = DispatchSeeds.seed()
+        return dispatch(-1615156691, DispatchSeeds.seed(), sixth, fourth, 1615156692, fifth,
             resumeArgs)
     }
 

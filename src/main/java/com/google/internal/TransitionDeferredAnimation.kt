@@ -19,7 +19,7 @@ import com.google.android.material.search.`SearchBarAnimationHelper$$ExternalSyn
  */
 @Composable
 fun ModalDialogButtonLayout(
-    type: ModalDialogButtonType,
+    type: ModalButtonType,
     vertical: Boolean,
     modifier: Modifier = Modifier,
     primaryText: String? = null,
@@ -35,11 +35,11 @@ fun ModalDialogButtonLayout(
             val primaryArgs = arrayOf<Any?>(
                 type, Modifier.fillMaxWidth(), primaryText, onPrimaryClick, currentComposer, 0, 0,
             )
-            val primarySeed = DispatchKeySource.getDefaultImpl.getDefaultImpl()
-            val primarySeed1 = DispatchKeySource.getDefaultImpl.getDefaultImpl()
-            val primarySeed2 = DispatchKeySource.getDefaultImpl.getDefaultImpl()
+            val primarySeed = DispatchSeeds.seed()
+            val primarySeed1 = DispatchSeeds.seed()
+            val primarySeed2 = DispatchSeeds.seed()
             TransitionSegment.getDefaultImpl(
-                DispatchKeySource.getDefaultImpl.getDefaultImpl(), 392822777,
+                DispatchSeeds.seed(), 392822777,
                 primaryArgs, -392822775, primarySeed, primarySeed1, primarySeed2,
             )
 
@@ -82,11 +82,11 @@ fun ModalDialogButtonLayout(
             val primaryArgs = arrayOf<Any?>(
                 type, Modifier.weight(1f), primaryText, onPrimaryClick, currentComposer, 0, 0,
             )
-            val primarySeed = DispatchKeySource.getDefaultImpl.getDefaultImpl()
-            val primarySeed1 = DispatchKeySource.getDefaultImpl.getDefaultImpl()
-            val primarySeed2 = DispatchKeySource.getDefaultImpl.getDefaultImpl()
+            val primarySeed = DispatchSeeds.seed()
+            val primarySeed1 = DispatchSeeds.seed()
+            val primarySeed2 = DispatchSeeds.seed()
             TransitionSegment.getDefaultImpl(
-                DispatchKeySource.getDefaultImpl.getDefaultImpl(), 392822777,
+                DispatchSeeds.seed(), 392822777,
                 primaryArgs, -392822775, primarySeed, primarySeed1, primarySeed2,
             )
         }
@@ -96,13 +96,13 @@ fun ModalDialogButtonLayout(
 /** Adds an 8dp gap between the buttons for the button types that show two actions. */
 @Composable
 private fun ModalDialogButtonSpacer(
-    type: ModalDialogButtonType,
+    type: ModalButtonType,
     modifier: Modifier = Modifier,
 ) {
     // Any other type gets no spacer, so its buttons sit directly against each other.
-    if (type == ModalDialogButtonType.CtaWithOutline ||
-        type == ModalDialogButtonType.CtaWithSecondary ||
-        type == ModalDialogButtonType.DualActionBtn
+    if (type == ModalButtonType.CtaWithOutline ||
+        type == ModalButtonType.CtaWithSecondary ||
+        type == ModalButtonType.DualActionBtn
     ) {
         // size sets both width and height, so the same spacer gives an 8dp vertical gap in the
         // column and an 8dp horizontal gap in the row.
