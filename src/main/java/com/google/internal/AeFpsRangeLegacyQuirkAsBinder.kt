@@ -2,8 +2,8 @@ package com.google.internal
 
 // Key of a queue entry, computed from its index and the entry itself.
 class `AeFpsRangeLegacyQuirk$asBinder`(
-    private val key: (Int, CaptureNoResponseQuirk) -> Any,
-    private val items: List<CaptureNoResponseQuirk>,
+    private val key: (Int, Track) -> Any,
+    private val items: List<Track>,
 ) : (Int) -> Any {
     override fun invoke(index: Int): Any = keyAt(index)
 

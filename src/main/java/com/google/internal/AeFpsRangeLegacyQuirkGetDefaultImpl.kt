@@ -2,7 +2,7 @@ package com.google.internal
 
 // Content type of a queue entry; every entry shares the same one.
 class `AeFpsRangeLegacyQuirk$getDefaultImpl`(
-    private val items: List<CaptureNoResponseQuirk>,
+    private val items: List<Track>,
 ) : (Int) -> Any {
     override fun invoke(index: Int): Any = contentTypeAt(index)
 
