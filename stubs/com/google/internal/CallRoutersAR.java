@@ -484,3 +484,35 @@ final class PlatformUtil {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 33, rl) For KeyframeBaseEntity (a Sendbird message handler): a key source read through its INSTANCE, and the
+// router of AnimationCoreKt (a file facade in no file) in the form it calls: the route's two constant keys last.
+final class SlotProvider {
+    static final SlotProvider INSTANCE = new SlotProvider();
+
+    private SlotProvider() {
+    }
+
+    int nextSlot() {
+        return OpaqueKeySource.next();
+    }
+}
+
+final class AnimationCoreKt {
+    private AnimationCoreKt() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int first, int second) {
+        throw new UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled");
+    }
+}
+
+// (Session 33, rl) For TabContentLambda (a tab's content lambda): its key source.
+final class CallKeySource {
+    private CallKeySource() {
+    }
+
+    static int nextKey() {
+        return OpaqueKeySource.next();
+    }
+}

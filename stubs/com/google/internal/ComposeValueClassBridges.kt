@@ -2,11 +2,14 @@
 // SizeKt.height-3ABfNKs, ...), which javac can't call: each hands on to the real member.
 package com.google.internal
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -71,4 +74,24 @@ object ConstraintsImpl {
 
     @JvmStatic
     fun getMaxHeight_impl(constraints: Long): Int = Constraints(constraints).maxHeight
+}
+
+/** material3's `Tab-bogVsAg` (a tab with a content slot), taking the content colours as the Java callers hold them (longs)
+ * and the content as they hold it (a composable lambda whose result type is open). */
+object TabImpl {
+    @Composable
+    @JvmStatic
+    fun Tab_bogVsAg(
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        selectedContentColor: Long = LocalContentColor.current.value.toLong(),
+        unselectedContentColor: Long = selectedContentColor,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable ColumnScope.() -> Any?,
+    ) = Tab(
+        selected, onClick, modifier, enabled, Color(selectedContentColor.toULong()),
+        Color(unselectedContentColor.toULong()), interactionSource,
+    ) { content() }
 }

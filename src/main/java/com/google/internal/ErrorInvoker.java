@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Click handler bound to one tab. It holds the callback and the index fixed at construction.
  */

@@ -44,4 +44,9 @@ object CallDispatcher {
     @JvmStatic
     fun dispatch(args: Array<Any?>, key1: Int, key2: Int, key3: Int, first: Int, key5: Int, second: Int): Any? =
         throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
+    /** The form that TabContentLambda calls: the route's two constant keys first and fourth, the arguments fifth. */
+    @JvmStatic
+    fun dispatch(first: Int, key1: Int, key2: Int, second: Int, args: Array<Any?>, key5: Int, key6: Int): Any? =
+        throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
 }

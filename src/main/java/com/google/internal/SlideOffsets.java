@@ -3,7 +3,7 @@ package com.google.internal;
 import java.util.Map;
 
 /**
- * Immutable holder of a name-to-Measure map. EMPTY wraps MeasureMaps.defaultMap().
+ * Immutable holder of a name-to-Measure map. EMPTY wraps an empty map.
  */
 public final class SlideOffsets {
     private static int index = 1;
@@ -19,7 +19,7 @@ public final class SlideOffsets {
         // factory is assigned before EMPTY, so it is already set when the SlideOffsets constructor
         // first runs.
         factory = new Factory(null);
-        EMPTY = new SlideOffsets(MeasureMaps.defaultMap());
+        EMPTY = new SlideOffsets(MapsKt.emptyMap());
         int seed = SlideOffsets.seed;
         int i = seed & 0x61;
         int i1 = seed ^ 0x61 | i;
@@ -129,10 +129,10 @@ public final class SlideOffsets {
      */
     public static final SlideOffsets create() {
         Object[] args = new Object[0];
-        int last = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-        return (SlideOffsets) dispatch(com.google.android.gms.cast.framework.R.attr.setDefaultImpl(),
-                com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), 1281275061,
-                com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), args, -1281275061, last);
+        int last = DispatchSeeds.seed();
+        return (SlideOffsets) dispatch(DispatchSeeds.seed(),
+                DispatchSeeds.seed(), 1281275061,
+                DispatchSeeds.seed(), args, -1281275061, last);
     }
 
     /**
@@ -140,10 +140,10 @@ public final class SlideOffsets {
      */
     public final Map<String, Measure> asMap() {
         Object[] args = {this};
-        int last = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-        return (Map) dispatch(com.google.android.gms.cast.framework.R.attr.setDefaultImpl(),
-                com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), 426450900,
-                com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), args, -426450899, last);
+        int last = DispatchSeeds.seed();
+        return (Map) dispatch(DispatchSeeds.seed(),
+                DispatchSeeds.seed(), 426450900,
+                DispatchSeeds.seed(), args, -426450899, last);
     }
 
     public static final class Factory {
@@ -165,10 +165,10 @@ public final class SlideOffsets {
             lastIndex = i3 % 128;
             int i4 = i3 % 2;
             Object[] args = new Object[0];
-            int last = com.google.android.gms.cast.framework.R.attr.setDefaultImpl();
-            SlideOffsets offsets = (SlideOffsets) SlideOffsets.dispatch(com.google.android.gms.cast.framework.R.attr.setDefaultImpl(),
-                    com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), 1281275061,
-                    com.google.android.gms.cast.framework.R.attr.setDefaultImpl(), args, -1281275061, last);
+            int last = DispatchSeeds.seed();
+            SlideOffsets offsets = (SlideOffsets) SlideOffsets.dispatch(DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), 1281275061,
+                    DispatchSeeds.seed(), args, -1281275061, last);
             int index2 = index;
             int i5 = index2 & 0x6d;
             int i6 = -(-(index2 | 0x6d));

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * when its index equals selectedIndex. An empty labels array draws no tabs. A selectedIndex
  * outside the array leaves every tab unselected.
  */
-final class TabItemContent implements ComposableContent {
+final class TabItemContent implements kotlin.jvm.functions.Function2 {
     /**
      * Both counters are static, so every instance shares them. Each update reduces the result
      * modulo 128.
@@ -176,13 +177,13 @@ final class TabItemContent implements ComposableContent {
             AudioSource onClick = (AudioSource) remembered;
             // Must close the group opened above before Tab is emitted, or later slots would shift.
             composer.endReplaceGroup();
-            TabItemContentBinder binder = new TabItemContentBinder(selected, label);
+            LongSparseArrayKt$setDefaultImpl$asInterface binder = new LongSparseArrayKt$setDefaultImpl$asInterface(selected, label);
             int binderCounter = stateCounter;
             stateSeed = ((binderCounter ^ 117) + ((binderCounter & 117) << 1)) % 128;
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1949996633, true, binder, composer, 54);
             int contentCounter = stateCounter;
             stateSeed = ((contentCounter ^ 59) + ((contentCounter & 59) << 1)) % 128;
-            TabKt.Tab_bogVsAg(selected, onClick, null, false, 0L, 0L, null, content, composer, 12582912, 124);
+            TabImpl.Tab_bogVsAg(selected, onClick, null, false, 0L, 0L, null, content, composer, 12582912, 124);
             position++;
             int stepCounter = stateCounter;
             int stepState = -2 - ~((stepCounter & 78) + (stepCounter | 78));

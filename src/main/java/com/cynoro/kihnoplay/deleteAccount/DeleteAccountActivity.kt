@@ -132,5 +132,11 @@ class DeleteAccountActivity : ComponentActivity() {
         @JvmStatic
         fun dispatch(key0: Int, key1: Int, key2: Int, first: Int, args: Array<Any?>, key5: Int, second: Int): Any? =
             throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
+        /** The same router under the name that CameraPresenceProviderExternalSyntheticLambda7 (the screen's view-model
+         * provider) calls it by. */
+        @JvmStatic
+        fun asInterface(key0: Int, key1: Int, key2: Int, first: Int, args: Array<Any?>, key5: Int, second: Int): Any? =
+            dispatch(key0, key1, key2, first, args, key5, second)
     }
 }

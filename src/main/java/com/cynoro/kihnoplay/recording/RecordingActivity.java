@@ -2743,4 +2743,10 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
     public Resources getResources() {
         return super.getResources();
     }
+
+    /** The obfuscator's router that Observable calls (the route's two keys second and third); its routes are hidden
+     * strings, so it throws, as CallDispatcher's hidden routes do. */
+    public static Object asBinder(Object[] args, int first, int second, int key3) {
+        throw new UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled");
+    }
 }
