@@ -11,6 +11,14 @@ public final class FeatureFlags {
       return ENABLED;
    }
 
+   /**
+    * The obfuscator's router that SetKeyFilter calls for the reserved key set (the route's two constant keys third
+    * and fourth); its routes are hidden strings, so it throws, as CallDispatcher's hidden routes do.
+    */
+   public static Object dispatch(int key0, int key1, int first, int second, int key4, Object[] args, int key6) {
+      throw new UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled");
+   }
+
    static {
       FeatureFlags.FeatureFlag flag = new FeatureFlags.FeatureFlag();
       INSTANCE = flag;

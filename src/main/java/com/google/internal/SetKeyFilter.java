@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import com.google.common.eventbus.Subscriber$$ExternalSyntheticLambda0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,20 +94,20 @@ public final class SetKeyFilter {
             stateC = i9 % 128;
             if (i9 % 2 == 0) {
                 Object[] flagArgs = {FeatureFlags.INSTANCE};
-                ((Set) FeatureFlags.dispatch(Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(),
-                        Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), -2111486655, 2111486662,
-                        Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), flagArgs,
-                        Subscriber$$ExternalSyntheticLambda0.setDefaultImpl())).contains(key);
+                ((Set) FeatureFlags.dispatch(DispatchSeeds.seed(),
+                        DispatchSeeds.seed(), -2111486655, 2111486662,
+                        DispatchSeeds.seed(), flagArgs,
+                        DispatchSeeds.seed())).contains(key);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             Object[] flagArgs = {FeatureFlags.INSTANCE};
             // The FeatureFlags set is fetched again for each element, not once per call.
-            if (((Set) FeatureFlags.dispatch(Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(),
-                    Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), -2111486655, 2111486662,
-                    Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), flagArgs,
-                    Subscriber$$ExternalSyntheticLambda0.setDefaultImpl())).contains(key)) {
+            if (((Set) FeatureFlags.dispatch(DispatchSeeds.seed(),
+                    DispatchSeeds.seed(), -2111486655, 2111486662,
+                    DispatchSeeds.seed(), flagArgs,
+                    DispatchSeeds.seed())).contains(key)) {
                 int c2 = stateC;
                 int i10 = (c2 & 0x43) + (c2 | 0x43);
                 stateFlag = i10 % 128;
