@@ -116,10 +116,10 @@ fun KiTbetterTextField(
         errorSupportingTextColor = colorOf(themePalette(composer), 1134573386, -1134573339)
     )
 
-    val spacingSource = dimensionOf(composer, 142794827, -142794823) as ThemeDimensions.asInterface
+    val spacingSource = dimensionOf(composer, 142794827, -142794823) as ObjectStyle.Spacing
     val spacingSeed1 = RtlSpacingHelper.onTransact()
     val spacingSeed2 = RtlSpacingHelper.onTransact()
-    val spacing = ThemeDimensions.asInterface.getDefaultImpl(
+    val spacing = ObjectStyle.Spacing.getDefaultImpl(
         RtlSpacingHelper.onTransact(), spacingSeed1, arrayOf<Any?>(spacingSource), spacingSeed2,
         RtlSpacingHelper.onTransact(), 1292816873, -1292816864
     ) as Float
@@ -235,11 +235,11 @@ fun KiTbetterTextField(
 
 // Reads one part of the design-system theme (palette, dimensions or typography)
 private fun themeObject(composer: Composer, key: Int, check: Int): Any? {
-    val seed1 = TargetEnterExitAccess.setDefaultImpl()
-    val seed2 = TargetEnterExitAccess.setDefaultImpl()
-    val seed3 = TargetEnterExitAccess.setDefaultImpl()
+    val seed1 = DispatchSeeds.seed()
+    val seed2 = DispatchSeeds.seed()
+    val seed3 = DispatchSeeds.seed()
     return StartDelayAnimationSpec.onTransact(
-        seed2, key, seed1, TargetEnterExitAccess.setDefaultImpl(), check,
+        seed2, key, seed1, DispatchSeeds.seed(), check,
         arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, 6), seed3
     )
 }
@@ -248,13 +248,13 @@ private fun themeObject(composer: Composer, key: Int, check: Int): Any? {
  * A non-null cast, so a missing or differently typed theme object fails here at runtime instead of
  * later.
  */
-private fun themePalette(composer: Composer): ThemePalette =
-    themeObject(composer, 935825049, -935825047) as ThemePalette
+private fun themePalette(composer: Composer): ThemeColors =
+    themeObject(composer, 935825049, -935825047) as ThemeColors
 
-private fun colorOf(palette: ThemePalette, key: Int, check: Int): Color {
+private fun colorOf(palette: ThemeColors, key: Int, check: Int): Color {
     val seed1 = ImageCaptureBuilder.onTransact()
     val seed2 = ImageCaptureBuilder.onTransact()
-    val raw = ThemePalette.setDefaultImpl(
+    val raw = ThemeColors.setDefaultImpl(
         ImageCaptureBuilder.onTransact(), key, check, seed1, seed2,
         arrayOf<Any?>(palette), ImageCaptureBuilder.onTransact()
     ) as Long
@@ -264,10 +264,10 @@ private fun colorOf(palette: ThemePalette, key: Int, check: Int): Color {
 }
 
 private fun dimensionOf(composer: Composer, key: Int, check: Int): Any? {
-    val dimensions = themeObject(composer, 145614453, -145614450) as ThemeDimensions
+    val dimensions = themeObject(composer, 145614453, -145614450) as ObjectStyle
     val seed1 = getErrorListener.getDefaultImpl()
     val seed2 = getErrorListener.getDefaultImpl()
-    return ThemeDimensions.onTransact(
+    return ObjectStyle.onTransact(
         getErrorListener.getDefaultImpl(), key, seed1, check,
         arrayOf<Any?>(dimensions), seed2, getErrorListener.getDefaultImpl()
     )

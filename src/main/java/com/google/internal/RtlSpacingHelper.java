@@ -69,4 +69,9 @@ public abstract class RtlSpacingHelper<E> extends AbstractSet<E> {
     public static int opaqueInt() {
         return OpaqueKeySource.next();
     }
+
+    /** The same opaque value under the name that the text fields and other theme readers call. */
+    public static int onTransact() {
+        return OpaqueKeySource.next();
+    }
 }

@@ -6,7 +6,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 
@@ -21,7 +23,14 @@ internal class TextAreaContent(
     private val singleLine: Boolean,
     private val colors: TextFieldColors,
     private val placeholder: String
-) : TriFunction {
+) : TriFunction<@Composable () -> Unit, Composer, Int, Unit> {
+
+    // onTransact as a composable lambda (a ComposableLambda once compiled), whose invoke takes the composer too.
+    private val body: @Composable (@Composable () -> Unit) -> Unit = { onTransact(it) }
+
+    override fun invoke(innerTextField: @Composable () -> Unit, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(innerTextField, composer, changed)
+    }
 
     @Composable
     fun onTransact(innerTextField: @Composable (() -> Unit)) {
@@ -40,21 +49,21 @@ internal class TextAreaContent(
             StartDelayAnimationSpec.onTransact(
                 themeKey2, 145614453, themeKey1, targetEnterExitAccess.setDefaultImpl(), -145614450,
                 themeArgs, themeKey3
-            ) as updateSizeThemeFoundation
+            ) as ObjectStyle
         )
         val tokenKey1 = getErrorListener.getDefaultImpl()
         val tokenKey2 = getErrorListener.getDefaultImpl()
         val tokens = arrayOf<Any?>(
-            updateSizeThemeFoundation.onTransact(
+            ObjectStyle.onTransact(
                 getErrorListener.getDefaultImpl(), 142794827, tokenKey1, -142794823, theme, tokenKey2,
                 getErrorListener.getDefaultImpl()
-            ) as updateSizeThemeFoundation.asInterface
+            ) as ObjectStyle.Spacing
         )
         val valueKey1 = RtlSpacingHelper.onTransact()
         val valueKey2 = RtlSpacingHelper.onTransact()
         // The lookup result is cast to Float and then wrapped in Dp, so 16f becomes 16.dp of
         // horizontal padding. A non-Float result throws ClassCastException during composition.
-        val horizontal = (updateSizeThemeFoundation.asInterface.getDefaultImpl(
+        val horizontal = (ObjectStyle.Spacing.getDefaultImpl(
             RtlSpacingHelper.onTransact(), valueKey1, tokens, valueKey2, RtlSpacingHelper.onTransact(),
             924126332, -924126316
         ) as Float)
@@ -69,21 +78,21 @@ internal class TextAreaContent(
             StartDelayAnimationSpec.onTransact(
                 verticalThemeKey2, 145614453, verticalThemeKey1, targetEnterExitAccess.setDefaultImpl(), -145614450,
                 verticalThemeArgs, verticalThemeKey3
-            ) as updateSizeThemeFoundation
+            ) as ObjectStyle
         )
         val verticalTokenKey1 = getErrorListener.getDefaultImpl()
         val verticalTokenKey2 = getErrorListener.getDefaultImpl()
         val verticalTokens = arrayOf<Any?>(
-            updateSizeThemeFoundation.onTransact(
+            ObjectStyle.onTransact(
                 getErrorListener.getDefaultImpl(), 142794827, verticalTokenKey1, -142794823, verticalTheme,
                 verticalTokenKey2, getErrorListener.getDefaultImpl()
-            ) as updateSizeThemeFoundation.asInterface
+            ) as ObjectStyle.Spacing
         )
         val verticalValueKey1 = RtlSpacingHelper.onTransact()
         val verticalValueKey2 = RtlSpacingHelper.onTransact()
         // This is the same lookup chain as the horizontal one. Only the last two integer arguments
         // differ.
-        val vertical = (updateSizeThemeFoundation.asInterface.getDefaultImpl(
+        val vertical = (ObjectStyle.Spacing.getDefaultImpl(
             RtlSpacingHelper.onTransact(), verticalValueKey1, verticalTokens, verticalValueKey2,
             RtlSpacingHelper.onTransact(), -1929446786, 1929446801
         ) as Float)

@@ -12,7 +12,9 @@ import java.util.Map;
  * slots, each answering its colour as a packed Compose colour (a Long). No file holds the palettes, so they are
  * written from what the screens do with each slot: 44 icons and text, 77 a name, 13 a tag's text, 2 secondary
  * text and icons (times, dots), 14 the accent (rings, loading indicators, pins), 24 a card, 25 a tag, 58 a pill
- * button's container, 27 the video area behind a snapshot, 39 a screen's background (sign-in).
+ * button's container, 27 the video area behind a snapshot, 39 a screen's background (sign-in). The text field
+ * (KiTbetterTextField) reads 0 its focused border (the accent), 90 its border (as a tag), 68 its disabled container
+ * (as a card), 20 disabled text, 47 an error's border and text, 62 a success's text.
  */
 public final class ThemeColors {
     private final Map<Integer, Long> slots = new HashMap<>();
@@ -25,16 +27,19 @@ public final class ThemeColors {
     }
 
     static ThemeColors palette(int primary, int secondary, int accent, int card, int tag, int pill, int video,
-            int background) {
+            int background, int disabled, int error, int success) {
         ThemeColors colors = new ThemeColors();
         colors.put(primary, 44, 77, 13);
         colors.put(secondary, 2);
-        colors.put(accent, 14);
-        colors.put(card, 24);
-        colors.put(tag, 25);
+        colors.put(accent, 14, 0);
+        colors.put(card, 24, 68);
+        colors.put(tag, 25, 90);
         colors.put(pill, 58);
         colors.put(video, 27);
         colors.put(background, 39);
+        colors.put(disabled, 20);
+        colors.put(error, 47);
+        colors.put(success, 62);
         return colors;
     }
 

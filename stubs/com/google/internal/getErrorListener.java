@@ -1,0 +1,12 @@
+// Stand-in for an opaque-key source of the string-protection runtime (obfuscator code, not in the files) under the
+// name that the theme's dimension readers use (like OpaqueKeySource: its values don't change a call's route).
+package com.google.internal;
+
+public final class getErrorListener {
+    private getErrorListener() {
+    }
+
+    public static int getDefaultImpl() {
+        return OpaqueKeySource.next();
+    }
+}
