@@ -484,3 +484,24 @@ final class PlatformUtil {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 33, gjC) For LookaheadPositionInvoker and LookaheadSizeInvoker (composables' restart lambdas): a router as
+// above, and the two holders that they capture and hand to it, held only.
+final class LookaheadDispatcher {
+    private LookaheadDispatcher() {
+    }
+
+    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class LookaheadPositionHolder {
+    private LookaheadPositionHolder() {
+    }
+}
+
+final class LookaheadSizeHolder {
+    private LookaheadSizeHolder() {
+    }
+}

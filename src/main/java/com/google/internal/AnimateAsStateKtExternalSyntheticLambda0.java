@@ -2,7 +2,6 @@ package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
 
-import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 
 /**
  * Holds eight Dp sizes as raw floats, each final and assigned once in the constructor. Every
@@ -272,12 +271,12 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
      */
     public final float getRegular() {
         Object[] args = {this};
-        int key = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key1 = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key2 = AesCtrHmacAeadKeyManager$4.onTransact();
+        int key = DispatchSeeds.seed();
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
         // The cast assumes dispatch returns a boxed Float. The private getters' normal paths
         // return one.
-        return ((Float) dispatch(key, AesCtrHmacAeadKeyManager$4.onTransact(), -1666114329, key2, args,
+        return ((Float) dispatch(key, DispatchSeeds.seed(), -1666114329, key2, args,
                 key1, 1666114330)).floatValue();
     }
 
@@ -286,10 +285,10 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
      */
     public final float getSmall() {
         Object[] args = {this};
-        int key = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key1 = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key2 = AesCtrHmacAeadKeyManager$4.onTransact();
-        return ((Float) dispatch(key, AesCtrHmacAeadKeyManager$4.onTransact(), 72186895, key2, args,
+        int key = DispatchSeeds.seed();
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        return ((Float) dispatch(key, DispatchSeeds.seed(), 72186895, key2, args,
                 key1, -72186893)).floatValue();
     }
 
@@ -298,10 +297,10 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
      */
     public final float getTwoXLarge() {
         Object[] args = {this};
-        int key = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key1 = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key2 = AesCtrHmacAeadKeyManager$4.onTransact();
-        return ((Float) dispatch(key, AesCtrHmacAeadKeyManager$4.onTransact(), 1634980126, key2, args,
+        int key = DispatchSeeds.seed();
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        return ((Float) dispatch(key, DispatchSeeds.seed(), 1634980126, key2, args,
                 key1, -1634980123)).floatValue();
     }
 
@@ -310,10 +309,10 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
      */
     public final float getMedium() {
         Object[] args = {this};
-        int key = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key1 = AesCtrHmacAeadKeyManager$4.onTransact();
-        int key2 = AesCtrHmacAeadKeyManager$4.onTransact();
-        return ((Float) dispatch(key, AesCtrHmacAeadKeyManager$4.onTransact(), 2091515700, key2, args,
+        int key = DispatchSeeds.seed();
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        return ((Float) dispatch(key, DispatchSeeds.seed(), 2091515700, key2, args,
                 key1, -2091515700)).floatValue();
     }
 
@@ -344,7 +343,7 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         // This hash feeds the mixing below. The later steps reuse hashCode_impl and i10, so the
         // order of these reads matters.
         int hashCode_impl = Float.hashCode(regular);
-        int key = AesCtrHmacAeadKeyManager$4.onTransact();
+        int key = DispatchSeeds.seed();
         int i15 = hashCode_impl * -1965;
         int i16 = i9 * 30504;
         int i17 = (i15 | i16) << 1;

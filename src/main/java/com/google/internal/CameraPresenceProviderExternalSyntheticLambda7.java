@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 import com.cynoro.kihnoplay.deleteAccount.DeleteAccountActivity;
 import com.cynoro.kihnoplay.deleteAccount.presentation.viewModel.DeleteAccountViewModel;
 
@@ -422,7 +421,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                 setupFailure = caught;
                                 break setupFailed;
                             }
-                            AesCtrHmacAeadKeyManager$4.onTransact();
+                            DispatchSeeds.seed();
                             int invertedValue;
                             int invertedCopy;
                             Object expected;
@@ -468,7 +467,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                 Object[] alternateArgs = {secondArgument};
                                 char[] encoded = {};
                                 int mirror = -AndroidCharacter.getMirror('0');
-                                int noise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                int noise = DispatchSeeds.seed();
                                 int scaled = mirror * 236;
                                 int biased = (scaled & 0x5850) + (scaled | 0x5850);
                                 int notMirror = ~mirror;
@@ -535,7 +534,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                     try {
                                         encoded = new char[]{};
                                         deadChar = -KeyEvent.getDeadChar(0, 0);
-                                        noise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                        noise = DispatchSeeds.seed();
                                     } catch (Throwable caught) {
                                         lookupFailure = caught;
                                         break lookupFailedEarly;
@@ -626,7 +625,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                         lookupArgs[0] = contextValue;
                                         char[] encodedOwner = {};
                                         int indexOf = TextUtils.indexOf("", "", 0);
-                                        int lookupNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                        int lookupNoise = DispatchSeeds.seed();
                                         int indexScaled = indexOf * -1965;
                                         int indexBiased = (indexScaled ^ 0x63f0) + ((indexScaled & 0x63f0) << 1);
                                         int indexTerm = -(-((indexOf ^ 0xffffffe5 | indexOf & ~0x1a) * 983));
@@ -645,7 +644,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                         char[] encodedMethod = {};
                                         byte methodKey = (byte) (38 - ~(ViewConfiguration.getJumpTapTimeout() >> 16));
                                         int green = -Color.green(0);
-                                        int greenNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                        int greenNoise = DispatchSeeds.seed();
                                         int greenScaled = green * 165;
                                         int greenBiased = ((greenScaled | 0xfffff716) << 1) - (greenScaled ^ 0xfffff716);
                                         int notGreenNoise = ~greenNoise;
@@ -762,7 +761,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                                 int methodOffset = KeyEvent.getDeadChar(0, 0) + 299;
                                                 float maxVolume = AudioTrack.getMaxVolume();
                                                 int volumeSign = -(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
-                                                int volumeNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                                int volumeNoise = DispatchSeeds.seed();
                                                 int volumeBase = volumeSign * -433 - 2592;
                                                 int bothBits = ~(~volumeSign | ~volumeNoise);
                                                 int noiseLow = ~(0xfffffff3 ^ volumeNoise | ~0xc & volumeNoise);
@@ -883,7 +882,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                                 try {
                                                     Object[] parseArgs = {stream};
                                                     int rgb = Color.rgb(0, 0, 0);
-                                                    int rgbNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                                    int rgbNoise = DispatchSeeds.seed();
                                                     int notRgbNoise = ~rgbNoise;
                                                     int rgbNoiseMask = ~(0xfefffed7 & notRgbNoise | 0xfefffed7 ^ notRgbNoise);
                                                     int rgbMask = ~(0xfefffed7 & rgb | 0xfefffed7 ^ rgb);
@@ -1015,7 +1014,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                                                     0);
                                                             int childSign = packedPositionForChild < 0L ? -1
                                                                     : packedPositionForChild == 0L ? 0 : 1;
-                                                            int childNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                                            int childNoise = DispatchSeeds.seed();
                                                             int notChildNoise = ~childNoise;
                                                             int noiseHighBits = ~(0xfffffedb | notChildNoise);
                                                             int childHighBits = ~(0xfffffedb | childSign);
@@ -1029,7 +1028,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                                                     - ~-(-((childNeitherBits & childOrNoise | childNeitherBits ^ childOrNoise) * -49)) - 1
                                                                     - ~-(-((childLowBits & noiseLowBits | noiseLowBits ^ childLowBits) * 49)) - 1;
                                                             secondLengthBase = -TextUtils.lastIndexOf("", '0');
-                                                            secondNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                                            secondNoise = DispatchSeeds.seed();
                                                         } catch (Throwable caught) {
                                                             secondFailure = caught;
                                                             break secondFailed;
@@ -1161,7 +1160,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda7 implements Con
                                                             + (~(0xebf7957e | invertedValue) | ~(0xfdafeeb5 | requestValue)) * -272
                                                             + (~(0xcb70116a | requestValue) | 0x20878414) * -272
                                                             + (~(0x348fee95 | requestValue) | 0xdd286aa1) * 272;
-                                                    int hashNoise = AesCtrHmacAeadKeyManager$4.onTransact();
+                                                    int hashNoise = DispatchSeeds.seed();
                                                     int baseTerm = -(-(base * -1527));
                                                     int notHashNoise = ~hashNoise;
                                                     int hashNoiseBits = ~(notHashNoise & 0x10 | notHashNoise ^ 0x10);

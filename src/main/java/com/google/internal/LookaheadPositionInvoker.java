@@ -3,7 +3,6 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.google.common.eventbus.Subscriber$$ExternalSyntheticLambda0;
 
 /**
  * Holds the captured values of one call and passes them, with the composer and the int argument,
@@ -57,7 +56,7 @@ public final class LookaheadPositionInvoker implements SuspendFunction2 {
             positionHolder = this.positionHolder;
         }
         // Opaque predicate built from two seed values.
-        int firstSeed = OpaqueIntSource.instance.next();
+        int firstSeed = OpaqueIntProvider.instance.next();
         int i2 = (firstSeed ^ 0x88122020 | firstSeed & 0x88122020) * 988;
         int i3 = 0x44854798 & i2;
         int i4 = (0x44854798 ^ i2 | i3) << 1;
@@ -80,7 +79,7 @@ public final class LookaheadPositionInvoker implements SuspendFunction2 {
         int i21 = ~i20 & i17 | ~i17 & i20;
         int i22 = i17 & i20;
         int i23 = ~i11 + (i11 << 1) - ~-(-((i22 & i21 | i21 ^ i22) * 988)) - 1;
-        int secondSeed = OpaqueIntSource.instance.next();
+        int secondSeed = OpaqueIntProvider.instance.next();
         int i24 = ~secondSeed & (~secondSeed | secondSeed);
         int i25 = 0xfffd7dff ^ i24;
         int i26 = i24 & ~0x28200;
@@ -112,14 +111,14 @@ public final class LookaheadPositionInvoker implements SuspendFunction2 {
         // The dispatcher reads slots by position: label, flowRow, modifier, positionHolder, tag,
         // key, index, composer, value. key, index and value go in boxed as Integer.
         Object[] args = {label, flowRow, modifier, positionHolder, tag, key, i36, composer, intValue};
-        int firstArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-        int secondArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-        int thirdArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
+        int firstArg = DispatchSeeds.seed();
+        int secondArg = DispatchSeeds.seed();
+        int thirdArg = DispatchSeeds.seed();
         // The values are read first, second, third, then once inline, but passed as second, first,
         // inline, third. Reordering the calls changes which slot gets which value. A result that
         // is not an AspectRatioElement throws ClassCastException.
         AspectRatioElement element = (AspectRatioElement) LookaheadDispatcher.dispatch(1371234067, args, -1371234060,
-                secondArg, firstArg, Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), thirdArg);
+                secondArg, firstArg, DispatchSeeds.seed(), thirdArg);
         int seed = guardSeed;
         int i37 = seed & 0x67;
         // With guardSeed at 1, i37 is 1 and i38 is 102 + 2 = 104.

@@ -3,7 +3,6 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.google.common.eventbus.Subscriber$$ExternalSyntheticLambda0;
 
 /**
  * Passes eight captured values, plus the composer and the int argument, to LookaheadDispatcher.
@@ -66,11 +65,11 @@ public final class LookaheadSizeInvoker implements SuspendFunction2 {
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) valueArg;
             Object[] args = {tag, flowRow, sizeHolder, positionHolder, label, modifier, key, i7, composer, intValue};
-            int firstArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-            int secondArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-            int thirdArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
+            int firstArg = DispatchSeeds.seed();
+            int secondArg = DispatchSeeds.seed();
+            int thirdArg = DispatchSeeds.seed();
             element = (AspectRatioElement) LookaheadDispatcher.dispatch(1133412862, args, -1133412856, secondArg,
-                    firstArg, Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), thirdArg);
+                    firstArg, DispatchSeeds.seed(), thirdArg);
             int i9 = 90 / 0;
         } else {
             // Same ten slots as the other branch: tag, flowRow, sizeHolder, positionHolder, label,
@@ -93,13 +92,13 @@ public final class LookaheadSizeInvoker implements SuspendFunction2 {
             args[7] = boxedIndex;
             args[8] = composer;
             args[9] = boxedValue;
-            int firstArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-            int secondArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-            int thirdArg = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
+            int firstArg = DispatchSeeds.seed();
+            int secondArg = DispatchSeeds.seed();
+            int thirdArg = DispatchSeeds.seed();
             // Arguments are passed second, first, inline, third, not in the order they were read.
             // The cast throws if the result is not an AspectRatioElement.
             element = (AspectRatioElement) LookaheadDispatcher.dispatch(1133412862, args, -1133412856, secondArg,
-                    firstArg, Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), thirdArg);
+                    firstArg, DispatchSeeds.seed(), thirdArg);
         }
         int finalSeed = guardSeed;
         int i9 = finalSeed & ~0xf | ~finalSeed & 0xf;

@@ -2,7 +2,6 @@ package com.google.internal;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import com.bitmovin.player.ui.notification.PlayerNotificationManager$$ExternalSyntheticLambda3;
 
 /**
  * Pairs a label with an icon; equality compares label first, then icon.
@@ -50,20 +49,20 @@ public final class MenuItemInfo {
     public final ImageVector icon() {
         // The instance travels in slot 0; iconOf and labelOf cast it back from there.
         Object[] objArr = {this};
-        int key1 = PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl();
-        int key2 = PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl();
-        int key3 = PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl();
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        int key3 = DispatchSeeds.seed();
         // The key calls match those in label(); only the two constant arguments differ, and they
         // alone steer which accessor runs.
-        return (ImageVector) dispatch(PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl(), key3, key1, objArr, -290254893, key2, 290254893);
+        return (ImageVector) dispatch(DispatchSeeds.seed(), key3, key1, objArr, -290254893, key2, 290254893);
     }
 
     public final String label() {
         Object[] objArr = {this};
-        int key1 = PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl();
-        int key2 = PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl();
-        int key3 = PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl();
-        return (String) dispatch(PlayerNotificationManager$$ExternalSyntheticLambda3.getDefaultImpl(), key3, key1, objArr, 1918957172, key2, -1918957171);
+        int key1 = DispatchSeeds.seed();
+        int key2 = DispatchSeeds.seed();
+        int key3 = DispatchSeeds.seed();
+        return (String) dispatch(DispatchSeeds.seed(), key3, key1, objArr, 1918957172, key2, -1918957171);
     }
 
     @Override // java.lang.Object

@@ -132,5 +132,11 @@ class DeleteAccountActivity : ComponentActivity() {
         @JvmStatic
         fun dispatch(key0: Int, key1: Int, key2: Int, first: Int, args: Array<Any?>, key5: Int, second: Int): Any? =
             throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
+
+        /** The same runtime's router in the form that CameraPresenceProviderExternalSyntheticLambda7 calls (its view
+         * model's route); hidden as well, so it throws. */
+        @JvmStatic
+        fun asInterface(key0: Int, key1: Int, key2: Int, first: Int, args: Array<Any?>, key5: Int, second: Int): Any? =
+            throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
     }
 }
