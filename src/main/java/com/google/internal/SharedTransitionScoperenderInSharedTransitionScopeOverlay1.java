@@ -9,8 +9,8 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
     public static final SharedTransitionScoperenderInSharedTransitionScopeOverlay1 asBinder;
     private static int scratch;
     private static int index;
-    private static final SharedTransitionScopeskipToLookaheadPosition2 lookaheadPositionA;
-    private static final SharedTransitionScopeskipToLookaheadPosition2 lookaheadPositionB;
+    private static final GnbAppSizeSpec lookaheadPositionA;
+    private static final GnbAppSizeSpec lookaheadPositionB;
 
     static {
         index = 1;
@@ -36,12 +36,12 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         float f4 = 8;
         float dp5 = androidx.compose.ui.unit.DpKt.getDp(f4);
         float dp6 = androidx.compose.ui.unit.DpKt.getDp(f4);
-        float unspecified = Dp.Companion.getUnspecified_D9Ej5fM();
+        float unspecified = Float.NaN; // Dp.Unspecified (its getter is mangled for Java)
         float f5 = 1;
         float dp7 = androidx.compose.ui.unit.DpKt.getDp(f5);
         // Both positions share 48 and 320 dp as their first two values and 1 dp as their last
         // value.
-        SharedTransitionScopeskipToLookaheadPosition2 position = new SharedTransitionScopeskipToLookaheadPosition2(dp,
+        GnbAppSizeSpec position = new GnbAppSizeSpec(dp,
                 dp2, dp3, dp4, dp5, dp6,
                 unspecified, dp7, null);
         int current3 = scratch;
@@ -54,7 +54,7 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         lookaheadPositionA = position;
         float dp8 = androidx.compose.ui.unit.DpKt.getDp(f);
         float dp9 = androidx.compose.ui.unit.DpKt.getDp(f2);
-        float unspecified2 = Dp.Companion.getUnspecified_D9Ej5fM();
+        float unspecified2 = Float.NaN; // Dp.Unspecified (its getter is mangled for Java)
         int current4 = scratch;
         int difference4 = current4 ^ 0x71;
         int carry4 = (current4 & 0x71) << 1;
@@ -67,7 +67,7 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         float dp12 = androidx.compose.ui.unit.DpKt.getDp(f4);
         float dp13 = androidx.compose.ui.unit.DpKt.getDp(1128);
         float dp14 = androidx.compose.ui.unit.DpKt.getDp(f5);
-        SharedTransitionScopeskipToLookaheadPosition2 position2 = new SharedTransitionScopeskipToLookaheadPosition2(dp8,
+        GnbAppSizeSpec position2 = new GnbAppSizeSpec(dp8,
                 dp9, unspecified2, dp10, dp11, dp12,
                 dp13, dp14, null);
         // With scratch at 30, step5 is 59 and parity5 is 1.
@@ -116,7 +116,7 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         int state = step % 128;
         savedState = state;
         int parity = step % 2;
-        SharedTransitionScopeskipToLookaheadPosition2 result = lookaheadPositionA;
+        GnbAppSizeSpec result = lookaheadPositionA;
         int difference = state ^ 0x3b;
         int doubled = (state & 0x3b | difference) << 1;
         int negated = -difference;
@@ -136,25 +136,25 @@ public final class SharedTransitionScoperenderInSharedTransitionScopeOverlay1 {
         int step = shared - ~-(-(current ^ 0xf | shared)) - 1;
         rotateIndex = step % 128;
         int parity = step % 2;
-        SharedTransitionScopeskipToLookaheadPosition2 result = lookaheadPositionB;
+        GnbAppSizeSpec result = lookaheadPositionB;
         if (parity == 0) {
             int unused = 18 / 0;
         }
         return result;
     }
 
-    public final SharedTransitionScopeskipToLookaheadPosition2 onTransact() {
+    public final GnbAppSizeSpec onTransact() {
         Object[] args = {this};
         // The same four helper values feed both methods; only the constant pair decides the
         // outcome.
-        return (SharedTransitionScopeskipToLookaheadPosition2) setDefaultImpl(columnMeasurementHelper.onTransact(), args,
+        return (GnbAppSizeSpec) setDefaultImpl(columnMeasurementHelper.onTransact(), args,
                 columnMeasurementHelper.onTransact(), 1089119782, columnMeasurementHelper.onTransact(),
                 columnMeasurementHelper.onTransact(), -1089119781);
     }
 
-    public final SharedTransitionScopeskipToLookaheadPosition2 asBinder() {
+    public final GnbAppSizeSpec asBinder() {
         Object[] args = {this};
-        return (SharedTransitionScopeskipToLookaheadPosition2) setDefaultImpl(columnMeasurementHelper.onTransact(), args,
+        return (GnbAppSizeSpec) setDefaultImpl(columnMeasurementHelper.onTransact(), args,
                 columnMeasurementHelper.onTransact(), -461842827, columnMeasurementHelper.onTransact(),
                 columnMeasurementHelper.onTransact(), 461842827);
     }
