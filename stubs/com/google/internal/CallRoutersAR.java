@@ -516,3 +516,21 @@ final class CallKeySource {
         return OpaqueKeySource.next();
     }
 }
+
+final class ImageCropState {
+    private ImageCropState() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class CallRouter {
+    private CallRouter() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -5,8 +5,6 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 
-import com.cynoro.kihnoplay.AlbumInfoActivityConstants;
-
 /**
  * Measure callback holding a fixed ratio. The MeasureResult comes from the routed call, not from
  * local measuring.
@@ -53,11 +51,11 @@ public final class AspectRatioMeasureLambda implements ComposableContent {
         Object[] args = {ratio, scope, measurable, constraints};
         // The tokens are fetched in one order and passed in another below. Keep both orders as
         // they are.
-        int firstToken = AlbumInfoActivityConstants.token();
-        int secondToken = AlbumInfoActivityConstants.token();
-        int thirdToken = AlbumInfoActivityConstants.token();
+        int firstToken = DispatchSeeds.seed();
+        int secondToken = DispatchSeeds.seed();
+        int thirdToken = DispatchSeeds.seed();
         MeasureResult result = (MeasureResult) CallRouter.dispatch(secondToken, 259416262, args,
-                AlbumInfoActivityConstants.token(), thirdToken, firstToken, -259416251);
+                DispatchSeeds.seed(), thirdToken, firstToken, -259416251);
         int currentStep = AspectRatioMeasureLambda.flowStep;
         int low = currentStep & 0x11;
         int sum = low - ~(currentStep ^ 0x11 | low) - 1;

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.google.android.gms.common.api.TransformedResult;
-
 public final class CropOutputProducer implements Producer {
     public final ImageCropState state;
 
@@ -11,13 +9,13 @@ public final class CropOutputProducer implements Producer {
 
     @Override
     public final Object invoke() {
-        int first = TransformedResult.asInterface();
-        int second = TransformedResult.asInterface();
-        int third = TransformedResult.asInterface();
+        int first = DispatchSeeds.seed();
+        int second = DispatchSeeds.seed();
+        int third = DispatchSeeds.seed();
         // The result is cast to CropOutput, so a non-null result of any other type fails here with
         // ClassCastException.
         return (CropOutput) ImageCropState.dispatch(
-                TransformedResult.asInterface(),
+                DispatchSeeds.seed(),
                 -262829389,
                 262829409,
                 second,

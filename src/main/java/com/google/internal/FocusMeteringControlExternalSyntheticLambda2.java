@@ -13,15 +13,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import wvjb.WVJBWebView;
+import com.cynoro.kittor_v2.hybrid.HybridKittorViewModel;
+import webview.jsbridge.WVJBWebView;
 
 /**
  * Base binding for a layout with two buttons, an error container, a frame and a WVJBWebView. It is
- * bound to a getDenominator view model and a Threads listener.
+ * bound to a HybridKittorViewModel view model and a Threads listener.
  */
 public abstract class FocusMeteringControlExternalSyntheticLambda2 extends ViewDataBinding {
     @Bindable
-    protected getDenominator mViewModel;
+    protected HybridKittorViewModel mViewModel;
     @Bindable
     protected Threads mListener;
     public final Button setDefaultImpl;
@@ -63,5 +64,5 @@ public abstract class FocusMeteringControlExternalSyntheticLambda2 extends ViewD
      */
     public abstract void asBinder(Threads listener);
 
-    public abstract void getDefaultImpl(getDenominator viewModel);
+    public abstract void getDefaultImpl(HybridKittorViewModel viewModel);
 }
