@@ -434,3 +434,10 @@ final class setSurfaceSizeozmzZPI {
     static void AudioAttributesImplBaseParcelizer() {
     }
 }
+
+final class MemberStore {
+    static final java.lang.reflect.Member[] members = new java.lang.reflect.Member[1];
+
+    private MemberStore() {
+    }
+}

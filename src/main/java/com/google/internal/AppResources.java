@@ -38,7 +38,7 @@ public final class AppResources {
     }
 
     public static final class ValueGenerator {
-        public static final int arrowBackIcon = com.cynoro.kihnoplay.R.drawable.ic_arrow_back_24;
+        public static final int arrowBackIcon = com.cynoro.kihnoplay.R.drawable.ic_arrow_back;
         private static final byte[] METHOD_NAME_DATA = new byte[]{};
         private static final int METHOD_NAME_SEED = 107;
         private static final byte[] NAME_DATA = new byte[]{};
@@ -414,7 +414,7 @@ public final class AppResources {
                                     }
                                 }
                                 int keyVariant4 = ~(key & 0x118) & (key | 0x118);
-                                int probe = StateProbe.read();
+                                int probe = DispatchSeeds.seed();
                                 int probeA = ~(0xc3120ca3 & probe | 0xc3120ca3 ^ probe);
                                 int probeB = (probeA & 0x317c6b10 | 0x317c6b10 ^ probeA) * -948;
                                 int leftSide = ((0xed5733ef | probeB) << 1) - (probeB ^ 0xed5733ef)
@@ -546,7 +546,7 @@ public final class AppResources {
                             + (~(randomValue | 0xcddf7fdd) | ~(randomValueNot | 0xfbaee73e)) * 210;
                     int deltaFlag = -(-((keyDelta & negKeyDelta | keyDelta ^ negKeyDelta) >> 31 & 0x10));
                     int mixedSum = (randomMix ^ deltaFlag) + ((deltaFlag & randomMix) << 1);
-                    int probe2 = StateProbe.read();
+                    int probe2 = DispatchSeeds.seed();
                     int termA = mixedSum * 273 + salt * -271;
                     int mixedSumNot = ~mixedSum;
                     int termB = ~(~salt | mixedSumNot | ~probe2);
