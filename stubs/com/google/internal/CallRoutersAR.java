@@ -537,3 +537,23 @@ final class LookaheadSizeHolder {
     private LookaheadSizeHolder() {
     }
 }
+
+// (Session 33, gjB) For CropOutputProducer (ImageCropState, also the crop state's type it holds) and
+// AspectRatioMeasureLambda (CallRouter): routers as above.
+final class ImageCropState {
+    private ImageCropState() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class CallRouter {
+    private CallRouter() {
+    }
+
+    static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
