@@ -195,7 +195,7 @@ private fun PlayerQueueSheetHeader(
 }
 
 @Composable
-private fun QueueTrackRow(
+internal fun QueueTrackRow(
         track: Track,
         selected: Boolean,
         onClick: () -> Unit,

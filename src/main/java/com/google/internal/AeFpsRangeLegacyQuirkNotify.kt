@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
  * the entry right after it.
  */
 class `AeFpsRangeLegacyQuirk$notify`(
-    private val items: List<CaptureNoResponseQuirk>,
+    private val items: List<Track>,
     private val currentIndex: Int,
     private val onSelect: (Int) -> Unit,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
@@ -41,11 +41,11 @@ class `AeFpsRangeLegacyQuirk$notify`(
                 val lastArg = `targetEnterExit$access000`.setDefaultImpl()
                 // The lookup result is cast, and the cast fails if its type differs.
                 resolved[0] = StartDelayAnimationSpec.onTransact(firstArg, -748622120, thirdArg,
-                    `targetEnterExit$access000`.setDefaultImpl(), 748622124, lookupArgs, lastArg) as setSurfaceSizeozmzZPI
+                    `targetEnterExit$access000`.setDefaultImpl(), 748622124, lookupArgs, lastArg) as ThemeTypography
                 val styleSecondArg = RtlSpacingHelper.onTransact()
                 val styleFifthArg = RtlSpacingHelper.onTransact()
                 val styleLastArg = RtlSpacingHelper.onTransact()
-                val baseStyle = setSurfaceSizeozmzZPI.setDefaultImpl(-1227738391, styleSecondArg, resolved,
+                val baseStyle = ThemeTypography.setDefaultImpl(-1227738391, styleSecondArg, resolved,
                     RtlSpacingHelper.onTransact(), styleFifthArg, 1227738415, styleLastArg) as TextStyle
                 // The header appears once, above index currentIndex + 1. With currentIndex -1 it
                 // sits above entry 0. When the current entry is last, there is no header. The text
@@ -62,7 +62,7 @@ class `AeFpsRangeLegacyQuirk$notify`(
             // Keyed on onSelect and index, so the same click object is reused across
             // recompositions until either changes.
             val onClick = remember(onSelect, index) { `AeFpsRangeLegacyQuirk$asInterface`(onSelect, index) }
-            AeFpsRangeLegacyQuirk.onTransact(item, isCurrent, onClick)
+            QueueTrackRow(item, isCurrent, onClick)
         }
     }
 
