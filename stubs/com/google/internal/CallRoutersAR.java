@@ -418,6 +418,10 @@ interface ButtonMetrics {
 }
 
 interface buildObjectIntMap {
+    // (Session 33, r2b) The text style's router, as ZoomControlZoomImpl calls it.
+    static Object asInterface(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
 }
 
 // For LookaheadAspectRatioInvoker (session 7): a key source read through its instance, and a router.
@@ -554,6 +558,26 @@ final class CallRouter {
     }
 
     static Object dispatch(int key0, int key1, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+// (Session 33, r2b) For ZoomControlZoomImpl (DMListHeader: its icon and icon button) and LongObjectMap.kt
+// (KiTbetterSnackbar: its icon button): routers as above.
+final class findIndex {
+    private findIndex() {
+    }
+
+    static Object onTransact(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class findKeyIndexcollection {
+    private findKeyIndexcollection() {
+    }
+
+    static Object setDefaultImpl(Object[] args, int key1, int key2, int key3) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("KiTbetterSnackbar")
+
 package com.google.internal
 
 import androidx.compose.foundation.background
