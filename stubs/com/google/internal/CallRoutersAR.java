@@ -557,3 +557,46 @@ final class CallRouter {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 33, r2a) For PreconditionsKt (a player callback that hands its target and the player to
+// accesstryMutateOrCancel) and SkipToLookaheadSizeNodemeasure21 (a restart lambda that holds a DecayConfig): the router
+// as above, and the two types those lambdas only hold and hand on (in no file; nothing reads a member).
+final class accesstryMutateOrCancel {
+    private accesstryMutateOrCancel() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class accessgetTarget1cp {
+    private accessgetTarget1cp() {
+    }
+}
+
+final class DecayConfig {
+    private DecayConfig() {
+    }
+}
+
+// (Session 33, r2a) For ObjectList (a lifecycle observer that hands its state, flag, pair, owner and event on).
+final class mutableObjectIntMapOf {
+    private mutableObjectIntMapOf() {
+    }
+
+    static Object asBinder(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+// (Session 33, r2a) For CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl (the left-and-right tab row's
+// indicator lambda, which hands the selected tab's position on).
+final class CameraPresenceProviderExternalSyntheticLambda1 {
+    private CameraPresenceProviderExternalSyntheticLambda1() {
+    }
+
+    static Object setDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

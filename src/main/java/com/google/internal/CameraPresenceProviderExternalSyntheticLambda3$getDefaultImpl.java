@@ -24,7 +24,7 @@ final class CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl implem
      * Takes the same arguments as invoke. The three int arguments passed on are never read by the
      * callee.
      */
-    public final void onTransact(List<getListener> list, Composer composer, int i) {
+    public final void onTransact(List<TabPosition> list, Composer composer, int i) {
         asInterface(new Object[]{this, list, composer, Integer.valueOf(i)}, 1431108237, -1431108237, i);
     }
     // Renders the tab item at this lambda's index.
@@ -63,7 +63,7 @@ final class CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl implem
             }
         }
         // Throws if the index is outside the list, since no bounds check comes first.
-        getListener listener = (getListener) list.get(self.index);
+        TabPosition listener = (TabPosition) list.get(self.index);
         int a1 = stateA;
         int i8 = a1 & 97;
         int i9 = -(-((a1 ^ 97) | i8));

@@ -62,7 +62,7 @@ public final class DmDialogKt {
 
          // Arguments of the shared dialog, handed over through an indirect call
          Object[] args = new Object[21];
-         args[0] = DialogStyle.Primary;
+         args[0] = getDataanimation_core.Primary;
          args[1] = StringResources_androidKt.stringResource(2131952499, $composer2, 6);
          args[2] = cancel;
          String message = StringResources_androidKt.stringResource(2131952498, $composer2, 6);
@@ -98,7 +98,7 @@ public final class DmDialogKt {
          int firstToken = CallToken.next();
          int secondToken = CallToken.next();
          int thirdToken = CallToken.next();
-         IndirectCall.invoke(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
+         getTransitionSpec.getDefaultImpl(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -113,7 +113,7 @@ public final class DmDialogKt {
       if (scope != null) {
          // The resolved modifier is captured, so a restart never receives the unset value.
          Modifier $modifier = modifier;
-         scope.updateScope((composer, force) -> DmDialogLeaveChat$lambda$0(button, cancel, $modifier, $changed, $default, composer, (int) force));
+         scope.updateScope((composer, force) -> { DmDialogLeaveChat$lambda$0(button, cancel, $modifier, $changed, $default, composer, (int) force); return kotlin.Unit.INSTANCE; });
       }
 
    }
@@ -156,7 +156,7 @@ public final class DmDialogKt {
 
          // Arguments of the shared dialog, handed over through an indirect call
          Object[] args = new Object[21];
-         args[0] = DialogStyle.Primary;
+         args[0] = getDataanimation_core.Primary;
          args[1] = StringResources_androidKt.stringResource(2131952507, $composer2, 6);
          args[2] = cancel;
          String message = StringResources_androidKt.stringResource(2131952506, $composer2, 6);
@@ -183,7 +183,7 @@ public final class DmDialogKt {
          int firstToken = CallToken.next();
          int secondToken = CallToken.next();
          int thirdToken = CallToken.next();
-         IndirectCall.invoke(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
+         getTransitionSpec.getDefaultImpl(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -194,7 +194,7 @@ public final class DmDialogKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier $modifier = modifier;
-         scope.updateScope((composer, force) -> DmDialogNotificationOn$lambda$1(button, cancel, $modifier, $changed, $default, composer, (int) force));
+         scope.updateScope((composer, force) -> { DmDialogNotificationOn$lambda$1(button, cancel, $modifier, $changed, $default, composer, (int) force); return kotlin.Unit.INSTANCE; });
       }
 
    }
@@ -237,7 +237,7 @@ public final class DmDialogKt {
 
          // Arguments of the shared dialog, handed over through an indirect call
          Object[] args = new Object[21];
-         args[0] = DialogStyle.Primary;
+         args[0] = getDataanimation_core.Primary;
          args[1] = StringResources_androidKt.stringResource(2131952504, $composer2, 6);
          args[2] = cancel;
          String message = StringResources_androidKt.stringResource(2131952503, $composer2, 6);
@@ -264,7 +264,7 @@ public final class DmDialogKt {
          int firstToken = CallToken.next();
          int secondToken = CallToken.next();
          int thirdToken = CallToken.next();
-         IndirectCall.invoke(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
+         getTransitionSpec.getDefaultImpl(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -275,7 +275,7 @@ public final class DmDialogKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier $modifier = modifier;
-         scope.updateScope((composer, force) -> DmDialogNotificationOff$lambda$2(button, cancel, $modifier, $changed, $default, composer, (int) force));
+         scope.updateScope((composer, force) -> { DmDialogNotificationOff$lambda$2(button, cancel, $modifier, $changed, $default, composer, (int) force); return kotlin.Unit.INSTANCE; });
       }
 
    }
@@ -318,7 +318,7 @@ public final class DmDialogKt {
 
          // Arguments of the shared dialog, handed over through an indirect call
          Object[] args = new Object[21];
-         args[0] = DialogStyle.Primary;
+         args[0] = getDataanimation_core.Primary;
          args[1] = StringResources_androidKt.stringResource(2131952492, $composer2, 6);
          args[2] = cancel;
          String message = StringResources_androidKt.stringResource(2131952491, $composer2, 6);
@@ -345,7 +345,7 @@ public final class DmDialogKt {
          int firstToken = CallToken.next();
          int secondToken = CallToken.next();
          int thirdToken = CallToken.next();
-         IndirectCall.invoke(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
+         getTransitionSpec.getDefaultImpl(secondToken, firstToken, args, CallToken.next(), thirdToken, -1058050856, 1058050858);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -356,7 +356,7 @@ public final class DmDialogKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier $modifier = modifier;
-         scope.updateScope((composer, force) -> DmDialogSetAlertPermission$lambda$3(button, cancel, $modifier, $changed, $default, composer, (int) force));
+         scope.updateScope((composer, force) -> { DmDialogSetAlertPermission$lambda$3(button, cancel, $modifier, $changed, $default, composer, (int) force); return kotlin.Unit.INSTANCE; });
       }
 
    }

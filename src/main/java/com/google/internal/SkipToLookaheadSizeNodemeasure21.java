@@ -9,7 +9,7 @@ import com.cynoro.kihnoplay.AlbumInfoConstants;
  * Called with a Composer and an Integer, it forwards its fourteen captured values plus those two
  * to the dispatcher and returns the AspectRatioElement it yields.
  */
-public final class SkipToLookaheadSizeNodemeasure21 implements BiValueFunction {
+public final class SkipToLookaheadSizeNodemeasure21 implements kotlin.jvm.functions.Function2 {
     // Counters stepped on every call.
     private static int currentSequence = 0;
     private static int lastSequence = 1;

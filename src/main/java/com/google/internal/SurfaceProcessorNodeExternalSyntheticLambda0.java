@@ -1,14 +1,14 @@
 package com.google.internal;
 
-import com.cynoro.kihnoplay.kitticket.presentation.web.wvjb.WVJBWebView;
+import webview.jsbridge.WVJBWebView;
 
 public final class SurfaceProcessorNodeExternalSyntheticLambda0 {
     /**
-     * Both arguments pass checkParameterNotNull before the WebViewCall is built.
+     * Both arguments pass checkParameterNotNull before the channel is built.
      */
-    public static final WebViewCall create(WVJBWebView webView, String value) {
+    public static final BridgeChannel create(WVJBWebView webView, String value) {
         DerivedHeightModifierNode.checkParameterNotNull(webView, "");
         DerivedHeightModifierNode.checkParameterNotNull(value, "");
-        return new WebViewCall(webView, value);
+        return new BridgeChannel(webView, value);
     }
 }
