@@ -614,3 +614,29 @@ final class CameraPresenceProviderExternalSyntheticLambda1 {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 33, f2) For AnimationSpec (a Function0) and ScopeBlock (a Function1 over a graphics layer scope): their
+// routers in the forms they call, and the types they only cast the routed result to (in no file; no member is read).
+final class ValueDispatcher {
+    private ValueDispatcher() {
+    }
+
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class LambdaInvoker {
+    private LambdaInvoker() {
+    }
+
+    static Object invokeKeyed(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+interface AnimationSpecValue {
+}
+
+interface AspectRatioResult {
+}

@@ -1,6 +1,6 @@
 package com.google.internal;
 
-public final class AnimationSpec implements ObjectSupplier {
+public final class AnimationSpec implements kotlin.jvm.functions.Function0 {
 
     private static int counter;
     private static int index = 1;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Holds an Animatable and a target value. invoke passes both, with its GraphicsLayerScope
  * argument, to LambdaInvoker.
  */
-public final class ScopeBlock implements ScopeFunction {
+public final class ScopeBlock implements kotlin.jvm.functions.Function1 {
   /**
    * Static, so every instance shares and advances these counters.
    */
