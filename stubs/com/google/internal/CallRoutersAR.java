@@ -640,3 +640,13 @@ interface AnimationSpecValue {
 
 interface AspectRatioResult {
 }
+
+final class StateDispatcher {
+    private StateDispatcher() {
+    }
+
+    // The form that AlbumToPlayerBoxContent's storeCoordinates calls (the arguments second).
+    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.google.internal
 
@@ -30,9 +31,9 @@ import androidx.compose.ui.node.ComposeUiNode
  */
 internal class AlbumToPlayerBoxContent(
     private val state: MutableState<LayoutCoordinates?>,
-    private val content: ThreeArgLambda<ScaffoldScope, Composer, Int, AspectRatioElement>,
+    private val content: Function3<ScaffoldScope, Composer, Int, AspectRatioElement>,
     private val scope: ScaffoldScopeImpl,
-) : TwoArgLambda<Composer, Int, AspectRatioElement> {
+) : Function2<Composer, Int, AspectRatioElement> {
 
     /**
      * Always returns AspectRatioElement.INSTANCE. The call's real work is the body that dispatch
@@ -204,7 +205,7 @@ internal class AlbumToPlayerBoxContent(
                 parity = step % 2
             }
             @Suppress("UNCHECKED_CAST")
-            val helper = remembered as OneArgLambda<LayoutCoordinates, AspectRatioElement>
+            val helper = remembered as Function1<LayoutCoordinates, Unit>
             composer.endReplaceGroup()
             // The remembered callback is handed this node's LayoutCoordinates whenever its global
             // position is reported.
@@ -430,12 +431,12 @@ internal class AlbumToPlayerBoxContent(
             parity = step % 2
             // Coordinates are checked for null before they are forwarded.
             DerivedHeightModifierNode.checkNotNull(coordinates, "")
-            val first = StateDispatchSeed.value()
-            val second = StateDispatchSeed.value()
-            val third = StateDispatchSeed.value()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             StateDispatcher.dispatch(
                 327147802, forwarded, -327147795,
-                StateDispatchSeed.value(), first, third, second
+                DispatchSeed.value(), first, third, second
             )
             val element = AspectRatioElement.INSTANCE
             step = (predicateSeed and 0x2f) + (predicateSeed or 0x2f)

@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import androidx.compose.runtime.Composer
-import com.google.android.gms.common.util.concurrent.NamedThreadFactory
+import com.google.internal.DispatchSeeds
 import com.google.internal.AspectRatioElement
 import com.google.internal.SeekableTransitionStateTotalDurationChangedlambda0
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
@@ -35,14 +35,14 @@ internal class SettingsContentBody(
             6,
             6
         )
-        val first = NamedThreadFactory.asBinder()
-        val second = NamedThreadFactory.asBinder()
-        val third = NamedThreadFactory.asBinder()
+        val first = DispatchSeeds.seed()
+        val second = DispatchSeeds.seed()
+        val third = DispatchSeeds.seed()
         SeekableTransitionStateTotalDurationChangedlambda0.asBinder(
             second,
             1952195479,
             t,
-            NamedThreadFactory.asBinder(),
+            DispatchSeeds.seed(),
             -1952195477,
             third,
             first
