@@ -10,25 +10,25 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class DecayAnimationSpecKt<T> extends animateRectAsState<T> {
+public class DecayAnimationSpecKt<T> extends rx.Subscriber<T> {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_LENGTH = 10;
     private static int stateA;
     private static int stateB;
-    private final animateIntOffsetAsStateHyPO7BM<T> onTransact;
+    private final rx.Observer<T> onTransact;
 
     static {
         stateB = 0;
         stateA = 1;
     }
 
-    public DecayAnimationSpecKt(animateRectAsState<? super T> state) {
+    public DecayAnimationSpecKt(rx.Subscriber<? super T> state) {
         this(state, true);
     }
 
-    public DecayAnimationSpecKt(animateRectAsState<? super T> state, boolean z) {
+    public DecayAnimationSpecKt(rx.Subscriber<? super T> state, boolean z) {
         super(state, z);
-        this.onTransact = new complexQuadraticFormula<>(state);
+        this.onTransact = new rx.observers.SerializedObserver<>(state);
     }
 
     @Override
@@ -44,6 +44,14 @@ public class DecayAnimationSpecKt<T> extends animateRectAsState<T> {
     @Override
     public void onNext(T t) {
         this.onTransact.onNext(t);
+    }
+
+    /**
+     * The obfuscator's router that DurationBasedAnimationSpec calls (the route's two constant keys second and fifth);
+     * its routes are hidden strings, so it throws, as FeatureFlags.dispatch does.
+     */
+    public static Object dispatch(int key0, int first, Object[] args, int key3, int second, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled");
     }
 
     // Returns three single-element int arrays: a hash of the inputs, the input and a derived key.

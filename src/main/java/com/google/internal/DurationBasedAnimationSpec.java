@@ -1,8 +1,6 @@
 package com.google.internal;
 
-import com.google.common.eventbus.Subscriber$$ExternalSyntheticLambda0;
-
-public final class DurationBasedAnimationSpec implements ValueTransform {
+public final class DurationBasedAnimationSpec implements kotlin.jvm.functions.Function1 {
     // Obfuscation counters; only invoke() reads and writes them.
     private static int mixState;
     private static int mixSeed = 1;
@@ -20,11 +18,11 @@ public final class DurationBasedAnimationSpec implements ValueTransform {
         // obj must be a Long; any other type throws ClassCastException and null throws
         // NullPointerException.
         Object[] args = new Object[]{Long.valueOf(((Long) obj).longValue())};
-        int first = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-        int second = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
-        int third = Subscriber$$ExternalSyntheticLambda0.setDefaultImpl();
+        int first = DispatchSeeds.seed();
+        int second = DispatchSeeds.seed();
+        int third = DispatchSeeds.seed();
         AspectRatioElement element = (AspectRatioElement) DecayAnimationSpecKt.dispatch(first, -505621042, args,
-                second, 505621066, Subscriber$$ExternalSyntheticLambda0.setDefaultImpl(), third);
+                second, 505621066, DispatchSeeds.seed(), third);
         int state = mixState;
         // This works out to state + 0x11, so a state of 38 gives 55.
         int next = (state ^ 0x11) - ~-(-((state & 0x11) << 1)) - 1;

@@ -3,7 +3,7 @@ package com.google.internal;
 /**
  * Default pause callback; only checks the event and returns.
  */
-final class PauseEventHandler extends ArityLambda implements UnaryCallback {
+final class PauseEventHandler extends ArityLambda implements kotlin.jvm.functions.Function1 {
     private static int guard = 1;
     /**
      * One shared instance serves as the default pause callback for every forwarder.
@@ -47,7 +47,7 @@ final class PauseEventHandler extends ArityLambda implements UnaryCallback {
         stamp = mixed % 128;
         int parity = mixed % 2;
         dispatch(new Object[]{this, (PlaybackEvent) event}, -1838956121, 1838956121, System.identityHashCode(this));
-        VoidResult config = VoidResult.INSTANCE;
+        kotlin.Unit config = kotlin.Unit.INSTANCE;
         int current = stamp;
         int currentOverlap = current & 0x5b;
         int doubled = (current ^ 0x5b | currentOverlap) << 1;
