@@ -3,7 +3,9 @@ package com.google.internal
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -50,7 +52,9 @@ internal class IconButtonContent internal constructor(
 
         // The dispatched value is used as dp, so 24f gives a 24.dp square icon. The cast above
         // throws if dispatch returns anything but a Float.
-        Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(Dp(iconSize)))
+        // Drawn through a composable lambda (a ComposableLambda once compiled) that takes this content's composer.
+        val iconBody: @Composable () -> Unit = { Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(Dp(iconSize))) }
+        (iconBody as ComposableLambda).invoke(composer, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

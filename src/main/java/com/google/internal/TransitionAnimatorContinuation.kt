@@ -8,7 +8,7 @@ package com.google.internal
 internal class TransitionAnimatorContinuation(
     internal val owner: TransitionAnimator,
     instance: ColumnScopeInstance<in TransitionAnimatorContinuation>
-) : ContinuationBase(instance) {
+) : ContinuationImplBase(instance as ColumnScopeInstance<Any?>) {
     @JvmField
     var result: Any? = null
 
@@ -27,7 +27,7 @@ internal class TransitionAnimatorContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val entry = primaryState + 0x47
         secondaryState = entry % 128
         this.result = o
