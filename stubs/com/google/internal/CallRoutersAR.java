@@ -640,3 +640,46 @@ interface AnimationSpecValue {
 
 interface AspectRatioResult {
 }
+
+// (Session 34, ktleads) For CameraX2 (an empty-filter caption under an image): the routers its width and height
+// sources and its image composable go through, in the forms it calls, and the image kind it hands on (in no file;
+// its holder's default kind and flags are opaque, the flags over OpaqueKeySource).
+final class plus {
+    private plus() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int first, int second, int identity) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class getSizeannotations {
+    private getSizeannotations() {
+    }
+
+    static Object onTransact(Object[] args, int first, int second, int identity) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class commonRemove {
+    private commonRemove() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int first, int second, int flags) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class keyIterator {
+    private keyIterator() {
+    }
+
+    static final class INotificationSideChannelStubProxy {
+        static final keyIterator getDefaultImpl = new keyIterator();
+        static final int setDefaultImpl = OpaqueKeySource.next();
+
+        private INotificationSideChannelStubProxy() {
+        }
+    }
+}

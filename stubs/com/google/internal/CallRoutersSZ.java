@@ -250,3 +250,34 @@ final class TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1 {
     }
 }
 
+
+// (Session 34, ktleads) For SkeletonCard (a loading card): the router its per-size loading composable goes through, in
+// the form it calls, the size kind it hands that composable (in no file: only the two kinds its callers name) and the
+// opaque key source of that call (over OpaqueKeySource). The routed body is in no file, so the router throws.
+final class animateRect {
+    private animateRect() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class animateOffset {
+    private animateOffset() {
+    }
+
+    enum getDefaultImpl {
+        Medium,
+        Large
+    }
+}
+
+final class mutableIntObjectMapOf {
+    private mutableIntObjectMapOf() {
+    }
+
+    static int asInterface() {
+        return OpaqueKeySource.next();
+    }
+}

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.cynoro.kihnoplay.R
 
 /**
  * Lays out a centered column: a leading element sized from resolved width and height, a 12dp gap,

@@ -1,5 +1,3 @@
-@file:JvmName("ExperimentalUseCaseGroup")
-
 package com.google.internal
 
 import androidx.compose.foundation.background

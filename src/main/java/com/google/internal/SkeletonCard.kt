@@ -43,7 +43,7 @@ fun SkeletonCard(modifier: Modifier = Modifier) {
 
 // Looks up the current theme and reads one raw color value from it; the two codes select the color.
 private fun themeColorValue(composer: Composer, selector: Int, check: Int): Long {
-    // The cast to getOffsetTypeEo1U57Q throws ClassCastException if the lookup returns any other
+    // The cast to ThemeColors throws ClassCastException if the lookup returns any other
     // type.
     val themeArguments = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, StartDelayAnimationSpec.onTransact_3)
     val thirdArgument = `targetEnterExit$access000`.setDefaultImpl()
@@ -52,11 +52,11 @@ private fun themeColorValue(composer: Composer, selector: Int, check: Int): Long
     val theme = StartDelayAnimationSpec.onTransact(
         firstArgument, 935825049, thirdArgument, `targetEnterExit$access000`.setDefaultImpl(),
         -935825047, themeArguments, seventhArgument
-    ) as getOffsetTypeEo1U57Q
+    ) as ThemeColors
     val fourthArgument = ImageCaptureBuilder.onTransact()
     val fifthArgument = ImageCaptureBuilder.onTransact()
     // The result must be a Long. Any other type throws here rather than yielding a default color.
-    return getOffsetTypeEo1U57Q.setDefaultImpl(
+    return ThemeColors.setDefaultImpl(
         ImageCaptureBuilder.onTransact(), selector, check, fourthArgument, fifthArgument,
         arrayOf<Any?>(theme), ImageCaptureBuilder.onTransact()
     ) as Long
