@@ -683,3 +683,14 @@ final class keyIterator {
         }
     }
 }
+
+// (Session 34, ktleads) The router that LruCacheKtlruCache2's tab indicator (and the unbuilt MapWrapper) hands its
+// modifier and tab position to, in the form they call; hidden, so it throws.
+final class getKeys {
+    private getKeys() {
+    }
+
+    static Object getDefaultImpl(Object[] args, int first, int second, int identity) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

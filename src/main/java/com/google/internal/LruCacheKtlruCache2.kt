@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("onTransact")
 fun TabIndicator(
-    tabPosition: minusAssign,
+    tabPosition: TabPosition,
     modifier: Modifier = Modifier
 ) {
     // Modifier derived from the tab, resolved through the shared dispatcher
