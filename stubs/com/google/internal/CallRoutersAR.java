@@ -640,3 +640,23 @@ interface AnimationSpecValue {
 
 interface AspectRatioResult {
 }
+
+// (Session 34, j13) For ProcessCameraProviderCompanionContent (a list item's composable lambda): the router of the
+// composable it draws (hidden route) and the key source of its theme read.
+final class SharedElementsInvoker {
+    private SharedElementsInvoker() {
+    }
+
+    static Object invokeWith(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+final class TargetEnterExitValues {
+    private TargetEnterExitValues() {
+    }
+
+    static int next() {
+        return OpaqueKeySource.next();
+    }
+}

@@ -31,6 +31,8 @@ public final class StartDelayAnimationSpec {
     public static final StartDelayAnimationSpec getDefaultImpl = DEFAULT;
     public static final int onTransact_3 = ZERO;
     public static final int changedFlags = ZERO;
+    public static final StartDelayAnimationSpec firstArgument = DEFAULT;
+    public static final int lastArgument = ZERO;
 
     static {
         // With guardSeed at its initial 0, shifted is 74. ~x + (x << 1) equals x - 1, so wrapped
@@ -45,7 +47,11 @@ public final class StartDelayAnimationSpec {
         }
     }
 
-    // The name under which most callers reach dispatch.
+    // The names under which the callers reach dispatch.
+    public static Object invokeWith(int modifier, int state, int base, int salt, int size, Object[] args, int mode) {
+        return dispatch(modifier, state, base, salt, size, args, mode);
+    }
+
     public static Object onTransact(int modifier, int state, int base, int salt, int size, Object[] args, int mode) {
         return dispatch(modifier, state, base, salt, size, args, mode);
     }

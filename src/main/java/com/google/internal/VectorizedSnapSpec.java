@@ -22,6 +22,11 @@ public final class VectorizedSnapSpec {
     private final float regular;
     private final float large;
 
+    // The name under which the callers reach dispatch.
+    public static Object invokeWith(int i, Object[] os, int i1, int i2, int i3, int i4, int i5) {
+        return dispatch(i, os, i1, i2, i3, i4, i5);
+    }
+
     // Picks a property accessor from the key arguments (the sum of i1 and i3 selects it).
     public static Object dispatch(int i, Object[] os, int i1, int i2, int i3, int i4, int i5) {
         // The getters pass i1/i3 pairs that sum to 0 (small), 1 (medium), 2 (regular), 3
