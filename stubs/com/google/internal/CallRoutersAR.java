@@ -650,3 +650,21 @@ final class StateDispatcher {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 34, j48) The type ArcSplineArc only casts its routed result to (in no file; no member is read).
+interface EasingFunctionsKtExternalSyntheticLambda3 {
+}
+
+// (Session 34, j48) For OnboardingCheck: its router in the form it calls, and the target type (in no file) that it only
+// holds and hands to that router (no member is read).
+final class getPlaceholderSize {
+    private getPlaceholderSize() {
+    }
+
+    static Object asBinder(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+interface getAnimatedSize {
+}

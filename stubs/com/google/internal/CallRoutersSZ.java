@@ -250,3 +250,17 @@ final class TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1 {
     }
 }
 
+
+// (Session 34, j48) For TransitionSpecProvider: its router in the form it calls, and the type it only casts the routed
+// result to (in no file; no member is read).
+final class AnimationDispatch {
+    private AnimationDispatch() {
+    }
+
+    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+interface TransitionSpec {
+}

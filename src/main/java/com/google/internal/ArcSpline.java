@@ -4,6 +4,14 @@ import rx.functions.Func1;
 
 public final class ArcSpline {
     /**
+     * The call router of the hidden dispatch that ArcSplineArc calls under this name: its routed bodies are in no
+     * file, so each call throws.
+     */
+    static Object getDefaultImpl(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+
+    /**
      * Returns one shared instance whose call always yields true for any argument, null included.
      */
     public static <T> Func1<? super T, Boolean> alwaysTrue() {
