@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import androidx.compose.foundation.background
@@ -7,26 +10,24 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.navigation.compose.rememberNavController
-import com.google.common.collect.Comparators
 import com.google.internal.AspectRatioElement
+import com.google.internal.ComposeCompiledCalls
+import com.google.internal.DispatchSeeds
 import com.google.internal.ImageCaptureBuilder
 import com.google.internal.StartDelayAnimationSpec
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
-import com.google.internal.getOffsetTypeEo1U57Q
+import com.google.internal.ThemeColors
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setInitialValueStateanimation_core
 import com.google.internal.`targetEnterExit$access000`
@@ -61,8 +62,8 @@ internal class SettingsContentComposable(
         composer.endReplaceGroup()
         // rememberUpdatedState lets the collectors read the current lifecycle owner through state
         // while the state object itself stays the same.
-        val state = rememberUpdatedState(composer.consume(LocalLifecycleOwner), composer, 0)
-        val controller = rememberNavController(arrayOf(), composer, 0)
+        val state = ComposeCompiledCalls.rememberUpdatedState(composer.consume(LocalLifecycleOwner), composer, 0)
+        val controller = ComposeCompiledCalls.rememberNavController(arrayOf(), composer, 0)
 
         val modifier = Modifier.fillMaxSize()
         val colorArgs = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, StartDelayAnimationSpec.onTransact_3)
@@ -78,7 +79,7 @@ internal class SettingsContentComposable(
                 -935825047,
                 colorArgs,
                 third
-            ) as getOffsetTypeEo1U57Q
+            ) as ThemeColors
         )
         val colorFirst = ImageCaptureBuilder.onTransact()
         val colorSecond = ImageCaptureBuilder.onTransact()
@@ -87,7 +88,7 @@ internal class SettingsContentComposable(
         // build Color from its raw value.
         val modifier1 = modifier.background(
             Color(
-                (getOffsetTypeEo1U57Q.setDefaultImpl(
+                (ThemeColors.setDefaultImpl(
                     ImageCaptureBuilder.onTransact(),
                     1177820879,
                     -1177820840,
@@ -103,7 +104,7 @@ internal class SettingsContentComposable(
         val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val modifier2 = composer.materializeModifier(modifier1)
+        val modifier2 = composer.materialize(modifier1)
         val constructor = ComposeUiNode.Constructor
         if (composer.applier !is Applier<*>) {
             invalidApplier()
@@ -140,7 +141,7 @@ internal class SettingsContentComposable(
         composer.endReplaceGroup()
         // The key is a single constant, so the effect starts once when it enters composition and
         // is cancelled when it leaves. A newly remembered block does not restart it.
-        LaunchedEffect(AspectRatioElement.INSTANCE, settingsSideEffectCollector, composer, 6)
+        ComposeCompiledCalls.LaunchedEffect(AspectRatioElement.INSTANCE, settingsSideEffectCollector, composer, 6)
 
         composer.startReplaceGroup(-1746271574)
         val changedInstance1 = composer.changedInstance(activity)
@@ -153,21 +154,19 @@ internal class SettingsContentComposable(
         }
         val settingsContentLaunchEffect = sideEffect as r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?>
         composer.endReplaceGroup()
-        LaunchedEffect(AspectRatioElement.INSTANCE, settingsContentLaunchEffect, composer, 6)
+        ComposeCompiledCalls.LaunchedEffect(AspectRatioElement.INSTANCE, settingsContentLaunchEffect, composer, 6)
 
-        val content = rememberComposableLambda(
+        val content = composableLambda(
+            composer,
             1891192471,
             true,
-            SettingsContentBody(lambda),
-            composer,
-            54
+            SettingsContentBody(lambda)
         )
-        val navContent = rememberComposableLambda(
+        val navContent = composableLambda(
+            composer,
             1694891910,
             true,
-            NavGraphDestinations(controller, activity),
-            composer,
-            54
+            NavGraphDestinations(controller, activity)
         )
         val scaffoldArgs = arrayOf<Any?>(
             null,
@@ -186,12 +185,12 @@ internal class SettingsContentComposable(
             6,
             1015
         )
-        val dispatchFirst = Comparators.getDefaultImpl()
-        val dispatchSecond = Comparators.getDefaultImpl()
+        val dispatchFirst = DispatchSeeds.seed()
+        val dispatchSecond = DispatchSeeds.seed()
         setInitialValueStateanimation_core.asBinder(
             -1926609248,
-            Comparators.getDefaultImpl(),
-            Comparators.getDefaultImpl(),
+            DispatchSeeds.seed(),
+            DispatchSeeds.seed(),
             dispatchFirst,
             scaffoldArgs,
             dispatchSecond,

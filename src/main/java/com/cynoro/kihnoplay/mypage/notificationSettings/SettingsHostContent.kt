@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import com.google.internal.AspectRatioElement
 import com.google.internal.StartOffset
 import com.google.internal.`component6$getDefaultImpl`
@@ -28,12 +28,11 @@ internal class SettingsHostContent(
         }
         // Remembering keeps one lambda instance across recompositions, so unchanged content
         // further down can be skipped.
-        val rememberLambda = rememberComposableLambda(
+        val rememberLambda = composableLambda(
+            composer,
             742016227,
             true,
-            SettingsContentComposable(activity),
-            composer,
-            54
+            SettingsContentComposable(activity)
         )
         val args = arrayOf<Any?>(
             false,
