@@ -2,20 +2,22 @@ package com.google.internal
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.google.common.eventbus.`Subscriber$$ExternalSyntheticLambda0`
+import com.caltabex.android.ampservice.compiledEmit
 import com.dordavel.channel.plugin.android.view.dialog.`CountryCodeDialog$$ExternalSyntheticLambda0`
 
 /**
  * Collects Boolean emissions. A false value while flagState is true clears the flag and dispatches
- * target together with a TargetValue derived from valueState.
+ * target together with the getEaseInElastic read from valueState.
  */
 internal class BooleanStateCollector<T>(
     internal val flagState: MutableState<Boolean>,
-    internal val target: StateTarget,
-    internal val valueState: State<TargetValue>
+    internal val target: EaseOutBouncelambda0,
+    internal val valueState: State<getEaseInElastic>
 ) : PaddingValuesImpl<T> {
 
-    override fun emit(value: T, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
+
+    fun emit(value: T, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
         // With parityCounter 1, next is 32, which is even, so the result of handleValue is
         // returned.
         val next = parityCounter + 31
@@ -55,23 +57,23 @@ internal class BooleanStateCollector<T>(
                 parityCounter = sum % 128
                 // The flag is cleared before dispatching, so a further false emission finds it
                 // false and does not dispatch again. True emissions never dispatch.
-                flagState.value = BooleanBoxes.box(false)
+                flagState.value = Boxing.boxBoolean(false)
                 val args = arrayOfNulls<Any>(2)
                 args[0] = target
                 val bumped = mixCounter + 31
                 parityCounter = bumped % 128
                 val valueArgs = arrayOf<Any?>(valueState)
-                val firstKey = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val secondKey = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val thirdKey = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                // args[1] must be a TargetValue. Any other result fails the cast before
-                // StateTarget.dispatch runs.
-                args[1] = DecayAnimationSpecKt.asBinder(firstKey, -1203607148, valueArgs, secondKey, 1203607162,
-                        `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl(), thirdKey) as TargetValue
+                val firstKey = DispatchSeeds.seed()
+                val secondKey = DispatchSeeds.seed()
+                val thirdKey = DispatchSeeds.seed()
+                // args[1] must be a getEaseInElastic. Any other result fails the cast before
+                // EaseOutBouncelambda0.setDefaultImpl runs.
+                args[1] = DecayAnimationSpecKt.dispatch(firstKey, -1203607148, valueArgs, secondKey, 1203607162,
+                        DispatchSeeds.seed(), thirdKey) as getEaseInElastic
                 val firstSalt = `CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder()
                 val secondSalt = `CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder()
                 val thirdSalt = `CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder()
-                StateTarget.dispatch(`CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder(), firstSalt, thirdSalt,
+                EaseOutBouncelambda0.setDefaultImpl(`CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder(), firstSalt, thirdSalt,
                         -493284767, args, 493284769, secondSalt)
                 val last = parityCounter
                 val end = ((last or 0x3a) shl 1) - (last xor 0x3a) - 1

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper
-import com.google.common.collect.Comparators
-import com.google.common.eventbus.`Subscriber$$ExternalSyntheticLambda0`
 import com.dordavel.channel.plugin.android.view.dialog.`CountryCodeDialog$$ExternalSyntheticLambda0`
 
 /**
@@ -50,11 +48,11 @@ internal class DecayAnimationSpecAsBinderLambda(
      */
     override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
         val args = arrayOf<Any?>(this, value, completion)
-        val leadKey = Comparators.getDefaultImpl()
-        val midKey = Comparators.getDefaultImpl()
-        val tailKey = Comparators.getDefaultImpl()
+        val leadKey = DispatchSeeds.seed()
+        val midKey = DispatchSeeds.seed()
+        val tailKey = DispatchSeeds.seed()
         return getDefaultImpl(
-            Comparators.getDefaultImpl(), midKey, -1925862932, leadKey, args, 1925862932, tailKey
+            DispatchSeeds.seed(), midKey, -1925862932, leadKey, args, 1925862932, tailKey
         ) as ColumnScopeInstance<AspectRatioElement>
     }
 
@@ -64,10 +62,10 @@ internal class DecayAnimationSpecAsBinderLambda(
      */
     fun setDefaultImpl(index: Int, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         val args = arrayOf<Any?>(this, index, completion)
-        val leadKey = Comparators.getDefaultImpl()
-        val midKey = Comparators.getDefaultImpl()
-        val tailKey = Comparators.getDefaultImpl()
-        return getDefaultImpl(Comparators.getDefaultImpl(), midKey, 1165056498, leadKey, args, -1165056497, tailKey)
+        val leadKey = DispatchSeeds.seed()
+        val midKey = DispatchSeeds.seed()
+        val tailKey = DispatchSeeds.seed()
+        return getDefaultImpl(DispatchSeeds.seed(), midKey, 1165056498, leadKey, args, -1165056497, tailKey)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
@@ -83,11 +81,11 @@ internal class DecayAnimationSpecAsBinderLambda(
         if (step % 2 != 0) {
             val continuation = completion as ColumnScopeInstance<*>
             val args = arrayOf<Any?>(this, index, continuation)
-            val leadKey = Comparators.getDefaultImpl()
-            val midKey = Comparators.getDefaultImpl()
-            val tailKey = Comparators.getDefaultImpl()
+            val leadKey = DispatchSeeds.seed()
+            val midKey = DispatchSeeds.seed()
+            val tailKey = DispatchSeeds.seed()
             val result = getDefaultImpl(
-                Comparators.getDefaultImpl(), midKey, 1165056498, leadKey, args, -1165056497, tailKey
+                DispatchSeeds.seed(), midKey, 1165056498, leadKey, args, -1165056497, tailKey
             )
             val current = notify
             val next = (current and 0x6b) + (current or 0x6b)
@@ -96,20 +94,20 @@ internal class DecayAnimationSpecAsBinderLambda(
         }
         val continuation = completion as ColumnScopeInstance<*>
         val args = arrayOf<Any?>(this, index, continuation)
-        val leadKey = Comparators.getDefaultImpl()
-        val midKey = Comparators.getDefaultImpl()
-        val tailKey = Comparators.getDefaultImpl()
-        getDefaultImpl(Comparators.getDefaultImpl(), midKey, 1165056498, leadKey, args, -1165056497, tailKey)
+        val leadKey = DispatchSeeds.seed()
+        val midKey = DispatchSeeds.seed()
+        val tailKey = DispatchSeeds.seed()
+        getDefaultImpl(DispatchSeeds.seed(), midKey, 1165056498, leadKey, args, -1165056497, tailKey)
         throw NullPointerException()
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val args = arrayOf<Any?>(this, result)
-        val leadKey = Comparators.getDefaultImpl()
-        val midKey = Comparators.getDefaultImpl()
-        val tailKey = Comparators.getDefaultImpl()
+        val leadKey = DispatchSeeds.seed()
+        val midKey = DispatchSeeds.seed()
+        val tailKey = DispatchSeeds.seed()
         // The 1117310776/-1117310774 pair routes to asBinder, the state-machine body.
-        return getDefaultImpl(Comparators.getDefaultImpl(), midKey, 1117310776, leadKey, args, -1117310774, tailKey)
+        return getDefaultImpl(DispatchSeeds.seed(), midKey, 1117310776, leadKey, args, -1117310774, tailKey)
     }
 
     companion object {
@@ -197,12 +195,12 @@ internal class DecayAnimationSpecAsBinderLambda(
                 val checkArgs = arrayOfNulls<Any>(2)
                 checkArgs[0] = lambda.predicate
                 val itemArgs = arrayOf<Any?>(lambda.itemState)
-                val itemLead = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val itemMid = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val itemTail = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                checkArgs[1] = DecayAnimationSpecKt.asBinder(
+                val itemLead = DispatchSeeds.seed()
+                val itemMid = DispatchSeeds.seed()
+                val itemTail = DispatchSeeds.seed()
+                checkArgs[1] = DecayAnimationSpecKt.dispatch(
                     itemLead, -1203607148, itemArgs, itemMid, 1203607162,
-                    `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl(), itemTail
+                    DispatchSeeds.seed(), itemTail
                 ) as getEaseInElastic
                 val checkLead = `CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder()
                 val checkMid = `CountryCodeDialog$$ExternalSyntheticLambda0`.asBinder()
@@ -252,20 +250,20 @@ internal class DecayAnimationSpecAsBinderLambda(
                 }
                 // Int read from spec and passed to the scroll call.
                 val specArgs = arrayOf<Any?>(lambda.spec)
-                val specLead = getScale.setDefaultImpl.onTransact()
-                val specValue = DecayAnimationSpec.asInterface(
-                    getScale.setDefaultImpl.onTransact(), specArgs, 64998631, -64998631,
-                    getScale.setDefaultImpl.onTransact(), getScale.setDefaultImpl.onTransact(), specLead
+                val specLead = DispatchSeeds.seed()
+                val specValue = DecayAnimationSpec.dispatch(
+                    DispatchSeeds.seed(), specArgs, 64998631, -64998631,
+                    DispatchSeeds.seed(), DispatchSeeds.seed(), specLead
                 ) as Int
                 val flagArgs = arrayOf<Any?>(lambda.flagState)
-                val flagLead = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val flagMid = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val flagTail = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
+                val flagLead = DispatchSeeds.seed()
+                val flagMid = DispatchSeeds.seed()
+                val flagTail = DispatchSeeds.seed()
                 // Only checked against the current item while the flag is unset
                 val itemFlag = run flagCheck@{
-                    if (!(DecayAnimationSpecKt.asBinder(
+                    if (!(DecayAnimationSpecKt.dispatch(
                             flagLead, 894521622, flagArgs, flagMid, -894521616,
-                            `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl(), flagTail
+                            DispatchSeeds.seed(), flagTail
                         ) as Boolean)
                     ) {
                         val current = notify
@@ -273,12 +271,12 @@ internal class DecayAnimationSpecAsBinderLambda(
                         cancel = ((((current and 0x1b) or mixed) shl 1) - mixed) % 128
                         val itemCheckArgs = arrayOfNulls<Any>(1)
                         val currentItemArgs = arrayOf<Any?>(lambda.itemState)
-                        val currentLead = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                        val currentMid = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                        val currentTail = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                        itemCheckArgs[0] = DecayAnimationSpecKt.asBinder(
+                        val currentLead = DispatchSeeds.seed()
+                        val currentMid = DispatchSeeds.seed()
+                        val currentTail = DispatchSeeds.seed()
+                        itemCheckArgs[0] = DecayAnimationSpecKt.dispatch(
                             currentLead, -1203607148, currentItemArgs, currentMid, 1203607162,
-                            `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl(), currentTail
+                            DispatchSeeds.seed(), currentTail
                         ) as getEaseInElastic
                         val mapLead = BitmovinPlayerExceptionMapper.setDefaultImpl()
                         val mapMid = BitmovinPlayerExceptionMapper.setDefaultImpl()
@@ -302,22 +300,22 @@ internal class DecayAnimationSpecAsBinderLambda(
                 // flagState is cleared only after itemFlag has been read, so the scroll call still
                 // receives the value derived from the old flag.
                 val resetArgs = arrayOf<Any?>(lambda.flagState, false)
-                val resetLead = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val resetMid = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val resetTail = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                DecayAnimationSpecKt.asBinder(
+                val resetLead = DispatchSeeds.seed()
+                val resetMid = DispatchSeeds.seed()
+                val resetTail = DispatchSeeds.seed()
+                DecayAnimationSpecKt.dispatch(
                     resetLead, -1301940223, resetArgs, resetMid, 1301940257,
-                    `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl(), resetTail
+                    DispatchSeeds.seed(), resetTail
                 )
                 // Stored before suspending, so another invocation with the same index while the
                 // scroll is running returns early at the equality check above.
                 val indexArgs = arrayOf<Any?>(lambda.indexState, index)
-                val indexLead = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val indexMid = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                val indexTail = `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl()
-                DecayAnimationSpecKt.asBinder(
+                val indexLead = DispatchSeeds.seed()
+                val indexMid = DispatchSeeds.seed()
+                val indexTail = DispatchSeeds.seed()
+                DecayAnimationSpecKt.dispatch(
                     indexLead, -887472749, indexArgs, indexMid, 887472756,
-                    `Subscriber$$ExternalSyntheticLambda0`.setDefaultImpl(), indexTail
+                    DispatchSeeds.seed(), indexTail
                 )
                 val beforeScroll = notify
                 val scrollMixed = beforeScroll xor 0x71
@@ -401,22 +399,22 @@ internal class DecayAnimationSpecAsBinderLambda(
             if (step % 2 != 0) {
                 val resumeArgs = arrayOfNulls<Any>(2)
                 val createArgs = arrayOf<Any?>(lambda, index, completion)
-                val leadKey = Comparators.getDefaultImpl()
-                val midKey = Comparators.getDefaultImpl()
-                val tailKey = Comparators.getDefaultImpl()
+                val leadKey = DispatchSeeds.seed()
+                val midKey = DispatchSeeds.seed()
+                val tailKey = DispatchSeeds.seed()
                 resumeArgs[0] = getDefaultImpl(
-                    Comparators.getDefaultImpl(), midKey, -1925862932, leadKey, createArgs, 1925862932, tailKey
+                    DispatchSeeds.seed(), midKey, -1925862932, leadKey, createArgs, 1925862932, tailKey
                 ) as DecayAnimationSpecAsBinderLambda
                 val current = cancel
                 notify = (((current and 0x3f.inv()) or (current.inv() and 0x3f)) + ((current and 0x3f) shl 1)) % 128
                 // Result given to the first invokeSuspend. The label is 0 there, so this value is
                 // only passed to ArrangementSpaceBetween1.asInterface.
                 resumeArgs[1] = AspectRatioElement.INSTANCE
-                val resumeLead = Comparators.getDefaultImpl()
-                val resumeMid = Comparators.getDefaultImpl()
-                val resumeTail = Comparators.getDefaultImpl()
+                val resumeLead = DispatchSeeds.seed()
+                val resumeMid = DispatchSeeds.seed()
+                val resumeTail = DispatchSeeds.seed()
                 val result = getDefaultImpl(
-                    Comparators.getDefaultImpl(), resumeMid, 1117310776, resumeLead, resumeArgs, -1117310774,
+                    DispatchSeeds.seed(), resumeMid, 1117310776, resumeLead, resumeArgs, -1117310774,
                     resumeTail
                 )
                 val latest = notify
@@ -424,11 +422,11 @@ internal class DecayAnimationSpecAsBinderLambda(
                 return result
             }
             val createArgs = arrayOf<Any?>(lambda, index, completion)
-            val leadKey = Comparators.getDefaultImpl()
-            val midKey = Comparators.getDefaultImpl()
-            val tailKey = Comparators.getDefaultImpl()
+            val leadKey = DispatchSeeds.seed()
+            val midKey = DispatchSeeds.seed()
+            val tailKey = DispatchSeeds.seed()
             getDefaultImpl(
-                Comparators.getDefaultImpl(), midKey, -1925862932, leadKey, createArgs, 1925862932, tailKey
+                DispatchSeeds.seed(), midKey, -1925862932, leadKey, createArgs, 1925862932, tailKey
             ) as DecayAnimationSpecAsBinderLambda
             throw NullPointerException()
         }

@@ -54,6 +54,21 @@ public class DecayAnimationSpecKt<T> extends rx.Subscriber<T> {
         throw new UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled");
     }
 
+    /** The lyrics list's stored index (DecayAnimationSpecAsBinderLambda compares a requested line with it). */
+    public static int setDefaultImpl(androidx.compose.runtime.MutableIntState index) {
+        return index.getIntValue();
+    }
+
+    /**
+     * The lyrics list's scroll to a line (DecayAnimationSpecAsBinderLambda calls it in the compiled suspend form, with
+     * the line count and whether to animate), kept within the lines: COROUTINE_SUSPENDED while the scroll runs.
+     */
+    public static Object onTransact(androidx.compose.foundation.lazy.LazyListState list, int line, int lineCount,
+            boolean animate, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        int target = Math.min(line, Math.max(lineCount - 1, 0));
+        return animate ? list.animateScrollToItem(target, 0, continuation) : list.scrollToItem(target, 0, continuation);
+    }
+
     // Returns three single-element int arrays: a hash of the inputs, the input and a derived key.
     public static Object[] setDefaultImpl(Context context, int input, int modifier) {
         try {

@@ -61,4 +61,14 @@ class EaseOutBouncelambda0(private val onTransact: getWeight) {
         getDefaultImpl?.let { r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo.setDefaultImpl.setDefaultImpl(it, null, 1, null) }
         asBinder = true
     }
+
+    companion object {
+        /**
+         * The obfuscator's router that BooleanStateCollector and DecayAnimationSpecAsBinderLambda call (the route's two
+         * constant keys fourth and sixth); its routes are hidden strings, so it throws, as FeatureFlags.dispatch does.
+         */
+        @JvmStatic
+        fun setDefaultImpl(key0: Int, key1: Int, key2: Int, first: Int, args: Array<Any?>, second: Int, key6: Int): Any? =
+            throw UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled")
+    }
 }
