@@ -650,3 +650,31 @@ final class StateDispatcher {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 34, ktB2) The router through which StringPreferenceEdit reaches its store's key (the arguments fourth), and
+// the store's key provider that it hands back (a router too: the arguments fifth); the store is in no file.
+final class StringPreferenceStore {
+    private StringPreferenceStore() {
+    }
+
+    static Object dispatch(int key0, int key1, int key2, Object[] args, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+
+    interface KeyProvider {
+        static Object dispatch(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+}
+
+// (Session 34, ktB2) The router through which IntObjectMapAsBinderGetDefaultImpl finds the Window behind its View (the
+// arguments first, three keys after them); in no file, so it throws.
+final class intSetOf {
+    private intSetOf() {
+    }
+
+    static Object setDefaultImpl(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.google.internal.CameraConfigs as onCreateCaptureSession
 
 @Composable
 fun FanzCustomButton(
@@ -34,7 +35,7 @@ fun FanzCustomButton(
     // Reading the state's value here makes this composable recompose on each press and release, so
     // the background color follows.
     val pressed = isPressed(interactionSource.collectIsPressedAsState())
-    val buttonColor = if (pressed) onCreateCaptureSession.asBinder() else onCreateCaptureSession.AudioAttributesCompatParcelizer()
+    val buttonColor = if (pressed) Color(onCreateCaptureSession.asBinder().toULong()) else Color(onCreateCaptureSession.AudioAttributesCompatParcelizer().toULong())
     // A border is drawn only while disabled; an enabled button has none.
     Button(
         onClick = onClick,
@@ -42,12 +43,12 @@ fun FanzCustomButton(
         enabled = enabled,
         interactionSource = interactionSource,
         shape = RoundedCornerShape(30.dp),
-        border = if (!enabled) BorderStroke(1.dp, onCreateCaptureSession.AudioAttributesImplApi21Parcelizer()) else null,
+        border = if (!enabled) BorderStroke(1.dp, Color(onCreateCaptureSession.AudioAttributesImplApi21Parcelizer().toULong())) else null,
         colors = ButtonDefaults.buttonColors(
             backgroundColor = buttonColor,
             contentColor = Color.White,
-            disabledBackgroundColor = onCreateCaptureSession.INotificationSideChannelDefault(),
-            disabledContentColor = onCreateCaptureSession.INotificationSideChannelStubProxy()
+            disabledBackgroundColor = Color(onCreateCaptureSession.INotificationSideChannelDefault().toULong()),
+            disabledContentColor = Color(onCreateCaptureSession.INotificationSideChannelStubProxy().toULong())
         ),
         contentPadding = PaddingValues(bottom = 1.dp),
         content = {

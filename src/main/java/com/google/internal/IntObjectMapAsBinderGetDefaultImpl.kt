@@ -9,12 +9,15 @@ package com.google.internal
 
 import android.view.View
 import android.view.Window
+import com.google.internal.ColumnScopeInstance as ClickableSemanticsNodeapplySemantics1
+import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0 as DarkThemeKt
+import kotlinx.coroutines.CoroutineScope as dispatchRawDelta
 
 @Suppress("UNCHECKED_CAST")
 internal class IntObjectMapAsBinderGetDefaultImpl(
     private val asBinderView: View,
     flags: ClickableSemanticsNodeapplySemantics1<in IntObjectMapAsBinderGetDefaultImpl>
-) : DarkThemeKt(2, flags as ClickableSemanticsNodeapplySemantics1<Any?>), accessgetTopEffectp {
+) : DarkThemeKt(2, flags as ClickableSemanticsNodeapplySemantics1<Any?>), accessgetTopEffectp<Any?, Any?, Any?> {
     /**
      * resume throws unless this is 0, so each instance must be resumed from its starting state.
      */
@@ -22,8 +25,8 @@ internal class IntObjectMapAsBinderGetDefaultImpl(
     /**
      * The constants sum to 0, so this goes straight to resume with flags as the resume value.
      */
-    override fun invokeSuspend(flags: Any?): Any? {
-        return setDefaultImpl(arrayOf<Any?>(this, flags), -587133782, 587133782,
+    override fun invokeSuspend(flags: Result<Any?>): Any? {
+        return setDefaultImpl(arrayOf<Any?>(this, flags.getOrThrow()), -587133782, 587133782,
             System.identityHashCode(this)
         )
     }
@@ -68,7 +71,7 @@ internal class IntObjectMapAsBinderGetDefaultImpl(
             if (self.label != 0) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            BasicTooltip_androidKtanchorSemantics111.getDefaultImpl(flags[1])
+            ArrangementSpaceBetween1.asInterface(flags[1])
             // If no Window comes back, the dim step is skipped and the step still completes.
             val window: Window? = intSetOf.setDefaultImpl(arrayOf<Any?>(
                 self.asBinderView

@@ -2,7 +2,9 @@ package com.google.internal
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import com.google.android.gms.cast.framework.R
+import com.google.internal.ColumnScopeInstance as CoroutineContinuation
+import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0 as SuspendLambdaBase
+import kotlin.Unit as UnitResult
 
 /**
  * Suspending preferences edit: stores [value] under the store's key, or removes the key when [value] is null.
@@ -10,18 +12,18 @@ import com.google.android.gms.cast.framework.R
 internal class StringPreferenceEdit(
     private val value: String?,
     completion: CoroutineContinuation<in StringPreferenceEdit>,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>), TwoArgFunction<Any?, Any?, Any?> {
     var label = 0
     var result: Any? = null
 
-    override fun invokeSuspend(obj: Any): Any? {
-        CoroutineIntrinsics.coroutineSuspended()
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        CoroutineIntrinsics.getCoroutineSuspended()
         // The body never suspends, so label 0 is the only valid state; any other value means the
         // lambda was resumed without being started through invoke.
         if (this.label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        CoroutineResults.throwOnFailure(obj)
+        obj.getOrThrow()
         val mutablePreferences = this.result as MutablePreferences
         // A null value removes the key instead of storing anything.
         if (value == null) {
@@ -32,7 +34,7 @@ internal class StringPreferenceEdit(
         return UnitResult
     }
 
-    override fun create(obj: Any, continuation: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
+    override fun create(obj: Any?, continuation: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
         val edit = StringPreferenceEdit(value, continuation as CoroutineContinuation<in StringPreferenceEdit>)
         // Each edit gets a fresh instance holding its own preferences, so this lambda can be
         // reused across edits.
@@ -42,7 +44,7 @@ internal class StringPreferenceEdit(
 
     fun invoke(preferences: MutablePreferences, continuation: CoroutineContinuation<in UnitResult>): Any? {
         return (create(preferences, continuation) as StringPreferenceEdit)
-            .invokeSuspend(UnitResult)
+            .invokeSuspend(Result.success(UnitResult))
     }
 
     override fun invoke(any: Any?, any2: Any?): Any? {
@@ -52,10 +54,10 @@ internal class StringPreferenceEdit(
     // The key is resolved through the owning store rather than held here.
     private fun preferenceKey(): Preferences.Key<String> {
         val keyArgs = arrayOfNulls<Any>(1)
-        val attr = R.attr.setDefaultImpl()
+        val attr = DispatchSeeds.seed()
         keyArgs[0] = StringPreferenceStore.dispatch(
-            R.attr.setDefaultImpl(), -274566439, attr, arrayOfNulls<Any>(0), 274566446,
-            R.attr.setDefaultImpl(), R.attr.setDefaultImpl(),
+            DispatchSeeds.seed(), -274566439, attr, arrayOfNulls<Any>(0), 274566446,
+            DispatchSeeds.seed(), DispatchSeeds.seed(),
         ) as StringPreferenceStore.KeyProvider
         // The nextInt reads happen in this order, so reordering them changes which argument
         // receives which value.
