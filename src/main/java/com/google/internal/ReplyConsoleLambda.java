@@ -36,31 +36,31 @@ final class ReplyConsoleLambda implements SuspendFunction {
         String text = StringResources_androidKt.stringResource(2131953033, composer, 6);
         // The text style and the text color are resolved through indirect lookups
         Object[] styleArgs = new Object[1];
-        Object[] styleLookupArgs = {ThemeLookup.LEADING_ARG, composer, ThemeLookup.TRAILING_ARG};
-        int themeKey0 = ThemeKeys.key();
-        int themeKey1 = ThemeKeys.key();
-        int themeKey2 = ThemeKeys.key();
-        styleArgs[0] = (TextStyleSet) ThemeLookup.lookup(themeKey1, -748622120, themeKey0,
-                ThemeKeys.key(), 748622124, styleLookupArgs, themeKey2);
-        int styleKey0 = StyleKeys.key();
-        int styleKey1 = StyleKeys.key();
-        int styleKey2 = StyleKeys.key();
-        TextStyle style = (TextStyle) TextStyleSet.resolve(-669019109, styleKey0, styleArgs,
-                StyleKeys.key(), styleKey1, 669019123, styleKey2);
+        Object[] styleLookupArgs = {StartDelayAnimationSpec.DEFAULT, composer, StartDelayAnimationSpec.ZERO};
+        int themeKey0 = DispatchSeeds.seed();
+        int themeKey1 = DispatchSeeds.seed();
+        int themeKey2 = DispatchSeeds.seed();
+        styleArgs[0] = (ThemeTypography) StartDelayAnimationSpec.dispatch(themeKey1, -748622120, themeKey0,
+                DispatchSeeds.seed(), 748622124, styleLookupArgs, themeKey2);
+        int styleKey0 = DispatchSeeds.seed();
+        int styleKey1 = DispatchSeeds.seed();
+        int styleKey2 = DispatchSeeds.seed();
+        TextStyle style = (TextStyle) ThemeTypography.setDefaultImpl(-669019109, styleKey0, styleArgs,
+                DispatchSeeds.seed(), styleKey1, 669019123, styleKey2);
         Object[] colorArgs = new Object[1];
-        Object[] colorLookupArgs = {ThemeLookup.LEADING_ARG, composer, ThemeLookup.TRAILING_ARG};
-        int themeKey3 = ThemeKeys.key();
-        int themeKey4 = ThemeKeys.key();
-        int themeKey5 = ThemeKeys.key();
-        colorArgs[0] = (ColorSet) ThemeLookup.lookup(themeKey4, 935825049, themeKey3,
-                ThemeKeys.key(), -935825047, colorLookupArgs, themeKey5);
-        int colorKey0 = ColorKeys.key();
-        int colorKey1 = ColorKeys.key();
+        Object[] colorLookupArgs = {StartDelayAnimationSpec.DEFAULT, composer, StartDelayAnimationSpec.ZERO};
+        int themeKey3 = DispatchSeeds.seed();
+        int themeKey4 = DispatchSeeds.seed();
+        int themeKey5 = DispatchSeeds.seed();
+        colorArgs[0] = (ThemeColors) StartDelayAnimationSpec.dispatch(themeKey4, 935825049, themeKey3,
+                DispatchSeeds.seed(), -935825047, colorLookupArgs, themeKey5);
+        int colorKey0 = DispatchSeeds.seed();
+        int colorKey1 = DispatchSeeds.seed();
         // The text goes to Text with the looked-up color and style. The other arguments are left
         // at their defaults.
-        TextKt.Text_Nvy7gAk(text, null,
-                ((Long) ColorSet.resolve(ColorKeys.key(), 439037476, -439037418,
-                colorKey0, colorKey1, colorArgs, ColorKeys.key())).longValue(), null, 0L, null, null,
+        TextImpl.Text_Nvy7gAk(text, null,
+                ((Long) ThemeColors.setDefaultImpl(DispatchSeeds.seed(), 439037476, -439037418,
+                colorKey0, colorKey1, colorArgs, DispatchSeeds.seed())).longValue(), null, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         // Closes the trace section opened at the start, only if tracing is active.
         if (ComposerKt.isTraceInProgress()) {
