@@ -4,20 +4,22 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import com.caltabex.android.ampservice.collect
 import com.google.common.truth.`LongStreamSubject$$ExternalSyntheticLambda1`
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend body that collects the list's scroll-in-progress flow into a BooleanStateCollector.
 internal class ScrollProgressCollectLambda internal constructor(
     @JvmField internal val listState: LazyListState,
     @JvmField internal val flag: MutableState<Boolean>,
-    @JvmField internal val bounce: ScrollHandler,
-    @JvmField internal val elastic: State<ObservedValue>,
+    @JvmField internal val bounce: EaseOutBouncelambda0,
+    @JvmField internal val elastic: State<getEaseInElastic>,
     instance: ColumnScopeInstance<in ScrollProgressCollectLambda>
-) : SuspendLambdaBase(
+) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(
         2,
         instance as ColumnScopeInstance<Any?>
      ),
-    BinaryFunction {
+    BinaryFunction<Any?, Any?, Any?> {
 
     /**
      * Resume point for collectSnapshot. 0 means the collect has not started and 1 means the next
@@ -49,7 +51,7 @@ internal class ScrollProgressCollectLambda internal constructor(
 
     /**
      * Both arguments are cast before any branching. A caller passing anything other than an
-     * EffectScope and a ColumnScopeInstance fails with ClassCastException before anything is
+     * CoroutineScope and a ColumnScopeInstance fails with ClassCastException before anything is
      * dispatched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -58,7 +60,7 @@ internal class ScrollProgressCollectLambda internal constructor(
         val next = (counter xor 0x6b) + ((counter and 0x6b) shl 1)
         notifyCounter = next % 128
         val branch = next % 2
-        val scope = p1 as EffectScope
+        val scope = p1 as CoroutineScope
         val completion = p2 as ColumnScopeInstance<*>
         if (branch != 0) {
             val args = arrayOf<Any?>(this, scope, completion)
@@ -93,7 +95,7 @@ internal class ScrollProgressCollectLambda internal constructor(
      * Typed entry point with the same key pair and argument layout as invoke, so it reaches the
      * same body without the unchecked casts.
      */
-    fun invokeScoped(scope: EffectScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invokeScoped(scope: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         val args = arrayOf<Any?>(this, scope, completion)
         val seedA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
         val seedB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
@@ -112,8 +114,8 @@ internal class ScrollProgressCollectLambda internal constructor(
      * Passes (this, result) in the layout collectSnapshot reads: args[0] is the instance whose
      * resumeLabel is tracked, and args[1] is the value it is resumed with.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val args = arrayOf<Any?>(this, result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val args = arrayOf<Any?>(this, result.getOrElse { ArrangementSpaceBetween1.getDefaultImpl(it) })
         val seedA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
         val seedB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
         return dispatch(
@@ -212,19 +214,19 @@ internal class ScrollProgressCollectLambda internal constructor(
                 val t13 = t12 % 2
                 // On resume, the value goes through the same checkResult call used on the first
                 // run before the body completes.
-                ArrangementSpaceBetween1.checkResult(result)
+                ArrangementSpaceBetween1.asInterface(result)
                 val t14 = sideChannelCounter + 103
                 notifyCounter = t14 % 128
                 val t15 = t14 % 2
             } else {
-                ArrangementSpaceBetween1.checkResult(result)
+                ArrangementSpaceBetween1.asInterface(result)
                 // snapshotFlow re-runs ScrollInProgressSource whenever a snapshot state it read
                 // changes. It emits only results that differ from the previous emission, so the
                 // collector sees each change once.
                 val values = snapshotFlow(ScrollInProgressSource(lambda.listState))
                 // The collector gets the same flag, bounce and elastic the instance was built
                 // with. Copies made by createCopy therefore write to the same state objects.
-                val collector = BooleanStateCollector(lambda.flag, lambda.bounce, lambda.elastic)
+                val collector = BooleanStateCollector<Boolean>(lambda.flag, lambda.bounce, lambda.elastic)
                 val mix = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
                 val t3 = mix.inv()
                 val t4 = (t3.inv() and 0xc6153957.toInt()) or (0x39eac6a8 and t3)
@@ -366,7 +368,7 @@ internal class ScrollProgressCollectLambda internal constructor(
          */
         private fun createAndResume(args: Array<Any?>): Any? {
             val lambda = args[0] as ScrollProgressCollectLambda
-            val scope = args[1] as EffectScope
+            val scope = args[1] as CoroutineScope
             val completion = args[2] as ColumnScopeInstance<*>
             val parity = 2 % 2
             val counter = sideChannelCounter
