@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -29,4 +31,10 @@ public final class ComposeCompiledCalls {
     public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key, block, composer, changed);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
+    }
+
 }

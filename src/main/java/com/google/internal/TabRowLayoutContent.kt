@@ -1,6 +1,7 @@
 package com.google.internal
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
@@ -9,7 +10,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -21,12 +21,12 @@ internal class TabRowLayoutContent(
     private val tabs: SuspendFunction<Composer, Int, AspectRatioElement>,
     private val tabSpacing: Float,
     private val divider: SuspendFunction<Composer, Int, AspectRatioElement>,
-    private val indicator: ComposableContent<List<TabItemPosition>, Composer, Int, AspectRatioElement>,
+    private val indicator: ComposableContent<List<TabSlot>, Composer, Int, AspectRatioElement>,
 ) : SuspendFunction<Composer, Int, AspectRatioElement> {
 
     override fun invoke(composer: Composer, changed: Int): AspectRatioElement {
         Content(composer, changed)
-        return AspectRatioElement
+        return AspectRatioElement.INSTANCE
     }
 
     fun Content(composer: Composer, changed: Int) {
@@ -60,7 +60,7 @@ internal class TabRowLayoutContent(
             composer.updateRememberedValue(measurePolicy)
         }
         composer.endReplaceGroup()
-        SubcomposeLayout(
+        ComposeCompiledCalls.SubcomposeLayout(
             modifier,
             measurePolicy as SuspendFunction<SubcomposeMeasureScope, Constraints, MeasureResult>,
             composer,
@@ -79,12 +79,12 @@ internal class TabRowLayoutContent(
             tabs: SuspendFunction<Composer, Int, AspectRatioElement>,
             tabSpacing: Float,
             divider: SuspendFunction<Composer, Int, AspectRatioElement>,
-            indicator: ComposableContent<List<TabItemPosition>, Composer, Int, AspectRatioElement>,
+            indicator: ComposableContent<List<TabSlot>, Composer, Int, AspectRatioElement>,
             scope: SubcomposeMeasureScope,
             constraints: Constraints,
         ): MeasureResult {
             val maxWidth = constraints.maxWidth
-            val tabMeasurables = scope.subcompose(TabRowSlot.Tabs, tabs)
+            val tabMeasurables = scope.subcompose(TabRowSlot.Tabs, tabs as @Composable () -> Unit)
             val tabCount = tabMeasurables.size
             // The spacing is cut to whole pixels so every offset below stays an integer.
             val spacingPx = with(scope) { Dp(tabSpacing).toPx() }.toInt()
@@ -113,7 +113,7 @@ internal class TabRowLayoutContent(
                     )
                 )
             }
-            val tabPositions = ArrayList<TabItemPosition>(tabCount)
+            val tabPositions = ArrayList<TabSlot>(tabCount)
             for (index in 0 until tabCount) {
                 // Content width is at least 24.dp.
                 val contentWidth = maxOf(
@@ -121,7 +121,7 @@ internal class TabRowLayoutContent(
                     24.dp
                 )
                 tabPositions.add(
-                    TabItemPosition(
+                    tabSlotOf(
                         with(scope) { ((tabWidth + spacingPx) * index).toDp() },
                         with(scope) { tabWidth.toDp() },
                         contentWidth
@@ -134,7 +134,7 @@ internal class TabRowLayoutContent(
                 }
                 // The divider is composed here, after tabRowHeight is known, so it can be aligned
                 // to the bottom edge.
-                for (measurable in scope.subcompose(TabRowSlot.Divider, divider)) {
+                for (measurable in scope.subcompose(TabRowSlot.Divider, divider as @Composable () -> Unit)) {
                     // Only the minimum height is relaxed, so the divider keeps the incoming width
                     // limits but can be as thin as it likes.
                     val placeable = measurable.measure(constraints.copy(minHeight = 0))
@@ -146,13 +146,13 @@ internal class TabRowLayoutContent(
                     object : SuspendFunction<Composer, Int, AspectRatioElement> {
                         override fun invoke(composer: Composer, changed: Int): AspectRatioElement {
                             indicator.invoke(tabPositions, composer, 0)
-                            return AspectRatioElement
+                            return AspectRatioElement.INSTANCE
                         }
                     }
                 ) as SuspendFunction<Composer, Int, AspectRatioElement>
                 // The indicator gets the whole row area, so it can draw at any tab position from
                 // tabPositions.
-                for (measurable in scope.subcompose(TabRowSlot.Indicator, indicatorContent)) {
+                for (measurable in scope.subcompose(TabRowSlot.Indicator, indicatorContent as @Composable () -> Unit)) {
                     measurable.measure(Constraints.fixed(maxWidth, tabRowHeight)).placeRelative(0, 0)
                 }
             }
