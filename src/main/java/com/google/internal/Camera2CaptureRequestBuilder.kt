@@ -42,6 +42,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cynoro.kihnoplay.R
+import com.google.internal.CameraConfigs as onCreateCaptureSession
 
 /**
  * The text is hoisted, so the caller owns `value` and must feed each `onValueChange` result back.
@@ -75,7 +76,7 @@ fun AuthTextField(
             modifier = Modifier
                 .fillMaxWidth(),
             style = TextStyle(
-                color = onCreateCaptureSession.getInterfaceDescriptor(),
+                color = Color(onCreateCaptureSession.getInterfaceDescriptor().toULong()),
                 fontSize = unregisterDeferrableSurface.asBinder(),
                 fontWeight = unregisterDeferrableSurface.cancelAll(),
                 lineHeight = 15.6.sp
@@ -90,7 +91,7 @@ fun AuthTextField(
                 .height(48.dp)
                 .border(
                     width = 1.dp,
-                    color = if (isValid) onCreateCaptureSession.read() else onCreateCaptureSession.write(),
+                    color = if (isValid) Color(onCreateCaptureSession.read().toULong()) else Color(onCreateCaptureSession.write().toULong()),
                     RoundedCornerShape(8.dp)
                 ),
             contentAlignment = Alignment.TopStart
@@ -112,7 +113,7 @@ fun AuthTextField(
                     .padding(start = 16.dp, end = 50.dp)
                     .horizontalScroll(scrollState),
                 textStyle = TextStyle(
-                    color = onCreateCaptureSession.getInterfaceDescriptor(),
+                    color = Color(onCreateCaptureSession.getInterfaceDescriptor().toULong()),
                     fontSize = unregisterDeferrableSurface.getDefaultImpl(),
                     fontWeight = unregisterDeferrableSurface.onTransact(),
                     lineHeight = 20.8.sp
@@ -138,7 +139,7 @@ fun AuthTextField(
                                 text = placeholder,
                                 modifier = Modifier.align(Alignment.CenterStart),
                                 style = TextStyle(
-                                    color = onCreateCaptureSession.access000(),
+                                    color = Color(onCreateCaptureSession.access000().toULong()),
                                     fontSize = unregisterDeferrableSurface.getDefaultImpl(),
                                     fontWeight = unregisterDeferrableSurface.onTransact(),
                                     lineHeight = 20.8.sp
@@ -183,7 +184,7 @@ fun AuthTextField(
             Text(
                 text = errorMessage,
                 style = TextStyle(
-                    color = onCreateCaptureSession.write(),
+                    color = Color(onCreateCaptureSession.write().toULong()),
                     fontSize = unregisterDeferrableSurface.asBinder(),
                     fontWeight = unregisterDeferrableSurface.onTransact(),
                     lineHeight = 15.sp
@@ -198,7 +199,7 @@ fun AuthTextField(
             Text(
                 text = validMessage,
                 style = TextStyle(
-                    color = onCreateCaptureSession.IconCompatParcelizer(),
+                    color = Color(onCreateCaptureSession.IconCompatParcelizer().toULong()),
                     fontSize = unregisterDeferrableSurface.asBinder(),
                     fontWeight = unregisterDeferrableSurface.onTransact(),
                     lineHeight = 15.sp
@@ -225,7 +226,7 @@ fun AuthTextFieldButton(
         modifier = modifier
             .size(40.dp)
             .clip(RoundedCornerShape(50))
-            .background(if (isPressed) onCreateCaptureSession.access000() else Color.Transparent)
+            .background(if (isPressed) Color(onCreateCaptureSession.access000().toULong()) else Color.Transparent)
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
