@@ -770,3 +770,11 @@ final class intSetOf {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 34, btninner) Held by ButtonLambda (the button's enabled and disabled border strokes, made by nothing in the
+// files), and a router of its own (as ButtonMetrics).
+interface ButtonBorder {
+    static Object dispatch(int key1, int key2, Object[] args, int key3, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a button's row content: an optional leading icon and gap, a one-line label, then an
- * optional trailing gap and icon, all sized from the captured ValueProvider.
+ * optional trailing gap and icon, all sized from the captured ButtonMetrics.
  */
 final class ButtonInnerContentLambda implements TriFunction {
     // Counters that steer the scrambled control flow; they carry no UI state.
     private static int branchSeed;
     private static int branchState = 1;
     final ImageVector $leadingIcon;
-    final ValueProvider $r;
+    final ButtonMetrics $r;
     final String $text;
     final ImageVector $trailingIcon;
 
@@ -131,7 +131,7 @@ final class ButtonInnerContentLambda implements TriFunction {
             int i13 = i12 % 2;
         } else {
             Object[] args = new Object[1];
-            ValueProvider valueProvider = this.$r;
+            ButtonMetrics valueProvider = this.$r;
             args[0] = valueProvider;
             Modifier modifier = (Modifier) Modifier.Companion;
             int seed = ButtonInnerContentLambda.branchSeed;
@@ -141,31 +141,31 @@ final class ButtonInnerContentLambda implements TriFunction {
             ButtonInnerContentLambda.branchState = i12 % 128;
             int i13 = i12 % 2;
             // The icon size comes from the provider's lookup
-            Modifier iconModifier = SizeKt.size_3ABfNKs(modifier,
-                    ((Float) ValueProvider.resolve(args, valueSource.next(), 1354103249, -1354103245,
-                    valueSource.next(), valueSource.next(), valueSource.next())).floatValue());
+            Modifier iconModifier = SizeImpl.size_3ABfNKs(modifier,
+                    ((Float) ButtonMetrics.dispatch(args, DispatchSeeds.seed(), 1354103249, -1354103245,
+                    DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed())).floatValue());
             int seed1 = ButtonInnerContentLambda.branchSeed;
             int i14 = ((seed1 | 0x4f) << 1) - (seed1 ^ 0x4f);
             ButtonInnerContentLambda.branchState = i14 % 128;
             int i15 = i14 % 2;
-            IconKt.Icon_ww6aTOc(imageVector, "left icon", iconModifier, 0L, composer, 48, 8);
+            IconImpl.Icon_ww6aTOc(imageVector, "left icon", iconModifier, 0L, composer, 48, 8);
             Modifier.Companion companion = Modifier.Companion;
             int state2 = ButtonInnerContentLambda.branchState;
             int i16 = state2 & 0x23;
             int i17 = ((state2 | 0x23) & ~i16) + (i16 << 1);
             ButtonInnerContentLambda.branchSeed = i17 % 128;
             if (i17 % 2 != 0) {
-                SizeKt.width_3ABfNKs((Modifier) companion,
-                        ((Float) ValueProvider.resolve(new Object[]{valueProvider}, valueSource.next(),
-                        -2141489864, 2141489864, valueSource.next(), valueSource.next(),
-                        valueSource.next())).floatValue());
+                LayoutImpl.width_3ABfNKs((Modifier) companion,
+                        ((Float) ButtonMetrics.dispatch(new Object[]{valueProvider}, DispatchSeeds.seed(),
+                        -2141489864, 2141489864, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                        DispatchSeeds.seed())).floatValue());
                 throw null;
             }
             // The gap uses the same resolve arguments as the trailing gap, so both sides get the
             // same width from the provider.
-            SpacerKt.Spacer(SizeKt.width_3ABfNKs((Modifier) companion,
-                    ((Float) ValueProvider.resolve(new Object[]{valueProvider}, valueSource.next(), -2141489864,
-                    2141489864, valueSource.next(), valueSource.next(), valueSource.next()))
+            SpacerKt.Spacer(LayoutImpl.width_3ABfNKs((Modifier) companion,
+                    ((Float) ButtonMetrics.dispatch(new Object[]{valueProvider}, DispatchSeeds.seed(), -2141489864,
+                    2141489864, DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed()))
                     .floatValue()), composer, 0);
             AspectRatioElement element = AspectRatioElement.INSTANCE;
             int state3 = ButtonInnerContentLambda.branchState;
@@ -179,9 +179,9 @@ final class ButtonInnerContentLambda implements TriFunction {
         composer.endReplaceGroup();
         // The label style is looked up from the provider on every composition rather than stored
         // in a field.
-        TextStyle textStyle = (TextStyle) ValueProvider.resolve(new Object[]{this.$r},
-                valueSource.next(), 46354902, -46354899, valueSource.next(), valueSource.next(),
-                valueSource.next());
+        TextStyle textStyle = (TextStyle) ButtonMetrics.dispatch(new Object[]{this.$r},
+                DispatchSeeds.seed(), 46354902, -46354899, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                DispatchSeeds.seed());
         TextOverflow.Companion companion3 = TextOverflow.Companion;
         int seed = ButtonInnerContentLambda.branchSeed;
         int i10 = (seed ^ 0x32) + ((seed & 0x32) << 1);
@@ -191,11 +191,11 @@ final class ButtonInnerContentLambda implements TriFunction {
         String text;
         long fontSize;
         if (i11 % 2 == 0) {
-            overflow = companion3.getEllipsis_gIe3tQ8();
+            overflow = TextImpl.getEllipsis_gIe3tQ8();
             text = this.$text;
             fontSize = 1L;
         } else {
-            overflow = companion3.getEllipsis_gIe3tQ8();
+            overflow = TextImpl.getEllipsis_gIe3tQ8();
             text = this.$text;
             fontSize = 0L;
         }
@@ -203,7 +203,7 @@ final class ButtonInnerContentLambda implements TriFunction {
         LogoutState$disconnectWebSocket$1.setDefaultImpl();
         // With softWrap false and maxLines 1, the label stays on a single line; the ellipsis
         // overflow cuts long text at the end instead of wrapping it.
-        TextKt.Text__4IGK_g(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0,
+        TextImpl.Text__4IGK_g(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0,
                 null, textStyle, composer, 0, 3120, 55294);
         ImageVector imageVector2 = this.$trailingIcon;
         // Mirrors the leading side: with no trailing icon, neither the gap nor the icon is
@@ -216,7 +216,7 @@ final class ButtonInnerContentLambda implements TriFunction {
             ButtonInnerContentLambda.branchState = i14 % 128;
             int i15 = i14 % 2;
         } else {
-            ValueProvider valueProvider3 = this.$r;
+            ButtonMetrics valueProvider3 = this.$r;
             Modifier modifier = (Modifier) Modifier.Companion;
             int state2 = ButtonInnerContentLambda.branchState;
             int i12 = (state2 ^ 0x59 | state2 & 0x59) << 1;
@@ -226,21 +226,21 @@ final class ButtonInnerContentLambda implements TriFunction {
             if (i14 % 2 != 0) {
                 // On this side the gap comes before the icon, so the spacing always sits between
                 // the label and the icon.
-                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier,
-                        ((Float) ValueProvider.resolve(new Object[]{valueProvider3}, valueSource.next(),
-                        -2141489864, 2141489864, valueSource.next(), valueSource.next(),
-                        valueSource.next())).floatValue()), composer, 0);
+                SpacerKt.Spacer(LayoutImpl.width_3ABfNKs(modifier,
+                        ((Float) ButtonMetrics.dispatch(new Object[]{valueProvider3}, DispatchSeeds.seed(),
+                        -2141489864, 2141489864, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                        DispatchSeeds.seed())).floatValue()), composer, 0);
             } else {
-                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier,
-                        ((Float) ValueProvider.resolve(new Object[]{valueProvider3}, valueSource.next(),
-                        -2141489864, 2141489864, valueSource.next(), valueSource.next(),
-                        valueSource.next())).floatValue()), composer, 0);
+                SpacerKt.Spacer(LayoutImpl.width_3ABfNKs(modifier,
+                        ((Float) ButtonMetrics.dispatch(new Object[]{valueProvider3}, DispatchSeeds.seed(),
+                        -2141489864, 2141489864, DispatchSeeds.seed(), DispatchSeeds.seed(),
+                        DispatchSeeds.seed())).floatValue()), composer, 0);
             }
             // Uses the same resolve arguments as the leading icon, so both icons get the same
             // size.
-            Modifier iconModifier = SizeKt.size_3ABfNKs((Modifier) Modifier.Companion,
-                    ((Float) ValueProvider.resolve(new Object[]{valueProvider3}, valueSource.next(), 1354103249,
-                    -1354103245, valueSource.next(), valueSource.next(), valueSource.next()))
+            Modifier iconModifier = SizeImpl.size_3ABfNKs((Modifier) Modifier.Companion,
+                    ((Float) ButtonMetrics.dispatch(new Object[]{valueProvider3}, DispatchSeeds.seed(), 1354103249,
+                    -1354103245, DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed()))
                     .floatValue());
             int state3 = ButtonInnerContentLambda.branchState;
             int i15 = state3 & 0x65;
@@ -256,7 +256,7 @@ final class ButtonInnerContentLambda implements TriFunction {
             int i24 = (i22 ^ i23) + ((i22 & i23) << 1);
             ButtonInnerContentLambda.branchState = i24 % 128;
             int i25 = i24 % 2;
-            IconKt.Icon_ww6aTOc(imageVector2, "right icon", iconModifier, 0L, composer, 48, 8);
+            IconImpl.Icon_ww6aTOc(imageVector2, "right icon", iconModifier, 0L, composer, 48, 8);
             int state4 = ButtonInnerContentLambda.branchState;
             int i26 = state4 & 0x1f;
             int i27 = state4 ^ 0x1f | i26;
@@ -292,7 +292,7 @@ final class ButtonInnerContentLambda implements TriFunction {
      * Either icon may be null; renderContent checks each one and leaves out that side's icon and
      * gap.
      */
-    ButtonInnerContentLambda(ImageVector imageVector, ValueProvider valueProvider, String str, ImageVector imageVector2) {
+    ButtonInnerContentLambda(ImageVector imageVector, ButtonMetrics valueProvider, String str, ImageVector imageVector2) {
         this.$leadingIcon = imageVector;
         this.$r = valueProvider;
         this.$text = str;

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.Dp;
 
 import com.google.android.gms.flags.Flag;
 
+import kotlin.jvm.functions.Function3;
+
 // The static counters are rolled on every step; their parity picks branches that never run normally.
 final class ButtonLambda implements SuspendFunction {
    private static int sequence = 1;
@@ -147,34 +149,34 @@ final class ButtonLambda implements SuspendFunction {
          androidx.compose.ui.unit.DpKt.getDp(one);
          throw null;
       }
-      Modifier sizedModifier = SizeKt.defaultMinSize_VpY3zN4(baseModifier, minWidth, androidx.compose.ui.unit.DpKt.getDp(one));
-      float height = ((Float) ButtonMetrics.dispatch(new Object[]{this.animator}, MetricsSeed.next(),
-            666126088, -666126087, MetricsSeed.next(), MetricsSeed.next(), MetricsSeed.next()))
+      Modifier sizedModifier = LayoutImpl.defaultMinSize_VpY3zN4(baseModifier, minWidth, androidx.compose.ui.unit.DpKt.getDp(one));
+      float height = ((Float) ButtonMetrics.dispatch(new Object[]{this.animator}, DispatchSeeds.next(),
+            666126088, -666126087, DispatchSeeds.next(), DispatchSeeds.next(), DispatchSeeds.next()))
          .floatValue();
       int heightStep = step;
       int heightDoubled = (heightStep ^ 0x5f | heightStep & 0x5f) << 1;
       int heightNegated = -(~heightStep & 0x5f | heightStep & ~0x5f);
       int heightNext = (heightDoubled ^ heightNegated) + ((heightNegated & heightDoubled) << 1);
       sequence = heightNext % 128;
-      CornerRadii radii;
+      ObjectStyle radii;
       Modifier heightModifier;
       // Both branches build the same height modifier and read the corner radii the same way. They
       // differ only in the last value (61 or 6) passed along with the composer.
       if (heightNext % 2 == 0) {
-         heightModifier = SizeKt.height_3ABfNKs(sizedModifier, height);
+         heightModifier = SizeImpl.height_3ABfNKs(sizedModifier, height);
          Object[] themeArgs = {StartDelayAnimationSpec.getDefaultImpl, composer, 61};
          int themeSeed1 = ThemeSeed.next();
          int themeSeed2 = ThemeSeed.next();
          int themeSeed3 = ThemeSeed.next();
-         radii = (CornerRadii) StartDelayAnimationSpec.onTransact(themeSeed2, 145614453,
+         radii = (ObjectStyle) StartDelayAnimationSpec.onTransact(themeSeed2, 145614453,
                themeSeed1, ThemeSeed.next(), -145614450, themeArgs, themeSeed3);
       } else {
-         heightModifier = SizeKt.height_3ABfNKs(sizedModifier, height);
+         heightModifier = SizeImpl.height_3ABfNKs(sizedModifier, height);
          Object[] themeArgs = {StartDelayAnimationSpec.getDefaultImpl, composer, 6};
          int themeSeed1 = ThemeSeed.next();
          int themeSeed2 = ThemeSeed.next();
          int themeSeed3 = ThemeSeed.next();
-         radii = (CornerRadii) StartDelayAnimationSpec.onTransact(themeSeed2, 145614453,
+         radii = (ObjectStyle) StartDelayAnimationSpec.onTransact(themeSeed2, 145614453,
                themeSeed1, ThemeSeed.next(), -145614450, themeArgs, themeSeed3);
       }
 
@@ -182,8 +184,8 @@ final class ButtonLambda implements SuspendFunction {
       int radiusSeed1 = RadiusSeed.next();
       int radiusSeed2 = RadiusSeed.next();
       // The single radius read from the radii applies to all four corners.
-      RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(
-         ((Float) CornerRadii.dispatch(RadiusSeed.next(),
+      RoundedCornerShape shape = LayoutImpl.RoundedCornerShape_0680j_4(
+         ((Float) ObjectStyle.onTransact(RadiusSeed.next(),
                1112599904,
                radiusSeed1,
                -1112599904,
@@ -224,9 +226,9 @@ final class ButtonLambda implements SuspendFunction {
       }
 
       PaddingValues padding = (PaddingValues) ButtonMetrics.dispatch(new Object[]{this.animator},
-            MetricsSeed.next(), -379240855, 379240857, MetricsSeed.next(), MetricsSeed.next(),
-            MetricsSeed.next());
-      ContextualFlowRow<AspectRatioElement> clickHandler = this.onClick;
+            DispatchSeeds.next(), -379240855, 379240857, DispatchSeeds.next(), DispatchSeeds.next(),
+            DispatchSeeds.next());
+      ContextualFlowRow clickHandler = this.onClick;
       int paddingStep = step;
       int paddingDoubled = (paddingStep | 0x29) << 1;
       int paddingNegated = -(~paddingStep & 0x29 | paddingStep & ~0x29);
@@ -246,10 +248,10 @@ final class ButtonLambda implements SuspendFunction {
       step = contentNext % 128;
       // Key -447741140 must be identical in both branches so the remembered lambda keeps its slot
       // across recompositions. The branches differ only in the changed flags.
-      RowContent rowContent = contentNext % 2 != 0
-            ? (RowContent) ComposableLambdaKt.rememberComposableLambda(-447741140, true, innerContent,
+      Function3 rowContent = contentNext % 2 != 0
+            ? (Function3) ComposableLambdaKt.rememberComposableLambda(-447741140, true, innerContent,
             composer, 46)
-            : (RowContent) ComposableLambdaKt.rememberComposableLambda(-447741140, true, innerContent,
+            : (Function3) ComposableLambdaKt.rememberComposableLambda(-447741140, true, innerContent,
             composer, 54);
       int buttonStep = step;
       int buttonBoth = buttonStep & 0x13;
