@@ -4,9 +4,12 @@ package com.google.internal
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
@@ -94,4 +97,18 @@ object TabImpl {
         selected, onClick, modifier, enabled, Color(selectedContentColor.toULong()),
         Color(unselectedContentColor.toULong()), interactionSource,
     ) { content() }
+}
+
+/** foundation-layout's `width-3ABfNKs` and `defaultMinSize-VpY3zN4` and foundation's `RoundedCornerShape-0680j_4`,
+ * taking each Dp as the Java callers (`ButtonInnerContentLambda`, `ButtonLambda`) hold it (a float). */
+object LayoutImpl {
+    @JvmStatic
+    fun width_3ABfNKs(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    @JvmStatic
+    fun defaultMinSize_VpY3zN4(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+    @JvmStatic
+    fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 }

@@ -2,9 +2,6 @@
 // (Text_Nvy7gAk, Text__4IGK_g), which javac can't otherwise call: the same parameters and defaults (so the same $changed/$default words), handed on to Text.
 package com.google.internal
 
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -19,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 object TextImpl {
@@ -60,18 +56,4 @@ object TextImpl {
     @JvmStatic
     @JvmName("getEllipsis_gIe3tQ8")
     fun ellipsis(): TextOverflow = TextOverflow.Ellipsis
-}
-
-/** foundation-layout's `width-3ABfNKs` and `defaultMinSize-VpY3zN4` and foundation's `RoundedCornerShape-0680j_4`,
- * taking each Dp as the Java callers (`ButtonInnerContentLambda`, `ButtonLambda`) hold it (a float). */
-object LayoutImpl {
-    @JvmStatic
-    fun width_3ABfNKs(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
-
-    @JvmStatic
-    fun defaultMinSize_VpY3zN4(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
-
-    @JvmStatic
-    fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 }
