@@ -20,6 +20,11 @@ final class ObjectDispatcher {
     static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
+
+    // (Session 35, tabrow) The form TabIndicatorOffsetModifier reads its indicator's animation spec through.
+    static Object dispatch(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
 }
 
 final class removeCaptureCallback {
@@ -776,5 +781,15 @@ final class intSetOf {
 interface ButtonBorder {
     static Object dispatch(int key1, int key2, Object[] args, int key3, int key4, int key5, int key6) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+// (Session 35, tabrow) The opaque-key source of TabIndicatorOffsetModifier's tab reads.
+final class DpKeyCounter {
+    private DpKeyCounter() {
+    }
+
+    static int nextKey() {
+        return OpaqueKeySource.next();
     }
 }

@@ -295,3 +295,13 @@ final class AnimationDispatch {
 
 interface TransitionSpec {
 }
+
+// (Session 35, tabrow) The opaque-key source of TabIndicatorOffsetModifier's animation spec reads.
+final class SpecKeyCounter {
+    private SpecKeyCounter() {
+    }
+
+    static int nextKey() {
+        return OpaqueKeySource.next();
+    }
+}

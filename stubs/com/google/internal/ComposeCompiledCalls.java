@@ -2,12 +2,14 @@
 // call them from plain functions, which Kotlin with the Compose plugin refuses: each hands on to the real one.
 package com.google.internal;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -37,4 +39,8 @@ public final class ComposeCompiledCalls {
         SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
 
+    /** animation-core's animateDpAsState, with the target as a float and a null spec for the library's default. */
+    public static State<Dp> animateDpAsState(float targetValue, AnimationSpec<Dp> animationSpec, Composer composer, int changed) {
+        return AnimateAsStateImpl.animateDpAsState_AjpBEmI(targetValue, animationSpec, composer, changed);
+    }
 }

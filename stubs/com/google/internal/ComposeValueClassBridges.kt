@@ -2,6 +2,8 @@
 // SizeKt.height-3ABfNKs, ...), which javac can't call: each hands on to the real member.
 package com.google.internal
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
@@ -11,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -94,4 +97,12 @@ object TabImpl {
         selected, onClick, modifier, enabled, Color(selectedContentColor.toULong()),
         Color(unselectedContentColor.toULong()), interactionSource,
     ) { content() }
+}
+
+/** animation-core's `animateDpAsState-AjpBEmI`, taking the target Dp as a float; a null spec is the library's default. */
+object AnimateAsStateImpl {
+    @Composable
+    @JvmStatic
+    fun animateDpAsState_AjpBEmI(targetValue: Float, animationSpec: AnimationSpec<Dp>?): State<Dp> =
+        if (animationSpec == null) animateDpAsState(Dp(targetValue)) else animateDpAsState(Dp(targetValue), animationSpec)
 }

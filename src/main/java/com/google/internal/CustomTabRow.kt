@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.unit.Dp
@@ -33,7 +34,8 @@ private fun Modifier.dispatchTabRowContent(placement: TabPlacement): Modifier {
         TabPlacementInspectorLambda(placement)
     } else {
         NoInspectorInfo
-    }.let { inspector -> TabPlacementModifierLambda(placement).let { content -> composed(inspector, content) } }
+    }.let { inspector -> TabPlacementModifierLambda(placement).let { content ->
+        composed(inspector as InspectorInfo.() -> Unit, content as @Composable Modifier.() -> Modifier) } }
 }
 
 @Composable
@@ -54,7 +56,7 @@ fun KiTbetterCustomTabRow(
         modifier = updatedModifier,
         color = containerColor,
         contentColor = contentColor,
-        content = CustomTabRowLambda(divider, heightDp, indicator, content)
+        content = CustomTabRowLambda(divider, heightDp.value, indicator, content) as @Composable () -> Unit
     )
 }
 

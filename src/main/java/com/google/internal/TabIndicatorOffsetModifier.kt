@@ -1,7 +1,6 @@
 package com.google.internal
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
@@ -19,7 +18,7 @@ import androidx.compose.ui.unit.IntOffset
 
 internal class TabIndicatorOffsetModifier(
         internal val tabMetrics: TabMetrics
-) : ComposableContent {
+) : ComposableContent<Any?, Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     val entry = primaryCounter
     val entryStep = (entry and 0x59) - (entry or 0x59).inv() - 1
@@ -186,7 +185,7 @@ internal class TabIndicatorOffsetModifier(
       // The two `animateDpAsState` calls are positionally memoized. Their order and count must
       // stay the same on every recomposition, or one animation would pick up the other's
       // remembered state.
-      val widthState = animateDpAsState(Dp(targetWidth), widthSpec)
+      val widthState = ComposeCompiledCalls.animateDpAsState(targetWidth, widthSpec, composer, 0)
       val widthBase = secondaryCounter
       val widthLow = widthBase and 0x75
       val widthShifted = ((widthBase xor 0x75) or widthLow) shl 1
@@ -210,9 +209,9 @@ internal class TabIndicatorOffsetModifier(
       val offsetSpecStep = (offsetSpecLow xor offsetSpecHigh) + ((offsetSpecHigh and offsetSpecLow) shl 1)
       secondaryCounter = offsetSpecStep % 128
       val offsetState: State<Dp> = if (offsetSpecStep % 2 != 0) {
-        animateDpAsState(Dp(targetOffset))
+        ComposeCompiledCalls.animateDpAsState(targetOffset, null, composer, 0)
       } else {
-        animateDpAsState(Dp(targetOffset), offsetSpec)
+        ComposeCompiledCalls.animateDpAsState(targetOffset, offsetSpec, composer, 0)
       }
       val sizeBase = secondaryCounter
       val sizeLow = sizeBase and 0x1d
@@ -310,8 +309,8 @@ internal class TabIndicatorOffsetModifier(
         val key2 = HeaderIconCounter.nextKey()
         // `roundToPx` converts the Dp value with the current density and rounds to whole pixels.
         // For example, 24.5.dp at density 2.0 becomes 49 px.
-        val x = density.roundToPx(Dp(dispatch(-1439503650, key0, valueArgs, HeaderIconCounter.nextKey(), key1,
-                1439503652, key2) as Float))
+        val x = with(density) { Dp(dispatch(-1439503650, key0, valueArgs, HeaderIconCounter.nextKey(), key1,
+                1439503652, key2) as Float).roundToPx() }
         val packBase = secondaryCounter
         val packStep = (packBase and 3) + (packBase or 3)
         primaryCounter = packStep % 128
@@ -328,8 +327,8 @@ internal class TabIndicatorOffsetModifier(
       val key0 = HeaderIconCounter.nextKey()
       val key1 = HeaderIconCounter.nextKey()
       val key2 = HeaderIconCounter.nextKey()
-      density.roundToPx(Dp(dispatch(-1439503650, key0, valueArgs, HeaderIconCounter.nextKey(), key1, 1439503652,
-              key2) as Float))
+      with(density) { Dp(dispatch(-1439503650, key0, valueArgs, HeaderIconCounter.nextKey(), key1, 1439503652,
+              key2) as Float).roundToPx() }
       throw NullPointerException()
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
 /**
- * Maps a Density to an IntOffset through TabOffsets.offsetOf, together with the captured state.
+ * Maps a Density to an IntOffset through TabIndicatorOffsetModifier.dispatch, together with the captured state.
  */
 public final class TabOffsetLambda implements SingleArgFunction {
     // Scratch state of the opaque arithmetic; its parity picks the throwing branch.
@@ -33,7 +33,7 @@ public final class TabOffsetLambda implements SingleArgFunction {
         int first = HeaderIconCounter.value();
         int second = HeaderIconCounter.value();
         int third = HeaderIconCounter.value();
-        IntOffset intOffset = (IntOffset) TabOffsets.offsetOf(
+        IntOffset intOffset = (IntOffset) TabIndicatorOffsetModifier.dispatch(
                 225581882,
                 first,
                 t,
