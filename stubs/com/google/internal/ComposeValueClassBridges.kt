@@ -2,6 +2,8 @@
 // SizeKt.height-3ABfNKs, ...), which javac can't call: each hands on to the real member.
 package com.google.internal
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.defaultMinSize
@@ -14,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -111,4 +114,12 @@ object LayoutImpl {
 
     @JvmStatic
     fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+}
+
+/** animation-core's `animateDpAsState-AjpBEmI`, taking the target Dp as a float; a null spec is the library's default. */
+object AnimateAsStateImpl {
+    @Composable
+    @JvmStatic
+    fun animateDpAsState_AjpBEmI(targetValue: Float, animationSpec: AnimationSpec<Dp>?): State<Dp> =
+        if (animationSpec == null) animateDpAsState(Dp(targetValue)) else animateDpAsState(Dp(targetValue), animationSpec)
 }
