@@ -30,4 +30,11 @@ public final class AudioStreamAudioStreamCallback {
     public static boolean onTransact(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * What AudioStreamImplTimeline.attach returns (the timeline reads this class under its name as another type):
+     * no file holds it or calls attach, so it is a plain type.
+     */
+    public interface Attachment {
+    }
 }

@@ -80,17 +80,17 @@ public interface AudioStreamImplTimeline {
     public static float scaleIn(AudioStreamImplTimeline source, long t) {
       // Runs over 450 units starting at getDelay(). The easing's first control point has y = 1.56,
       // so the scale can pass 1.0 before it settles.
-      return AudioStreamImplAudioRecordingApi29Callback.interpolate(t, 0.6f, 1.0f,
+      return EasingUtils.lerp(t, 0.6f, 1.0f,
               source.getDelay(), 450, (Easing) AudioUtils.INSTANCE.getCubic5());
     }
 
     public static float slideIn(AudioStreamImplTimeline source, long t) {
-      return AudioStreamImplAudioRecordingApi29Callback.interpolate(t, 8.0f, 0.0f,
+      return EasingUtils.lerp(t, 8.0f, 0.0f,
               source.getDelay(), 450, (Easing) AudioUtils.INSTANCE.getCubic5());
     }
 
     public static float fadeIn(AudioStreamImplTimeline source, long t) {
-      return AudioStreamImplAudioRecordingApi29Callback.interpolateDefault(t, 0.0f, 1.0f,
+      return EasingUtils.lerp$default(t, 0.0f, 1.0f,
               source.getDelay(), 150, null, 32, null);
     }
 
