@@ -68,9 +68,11 @@ class AlbumEventLogger {
 
 /** Keeps a tagged album's OOAK data (preferences "ooak_info", by album id). */
 class AddOoakInfoUseCase(private val context: Context) {
-    operator fun invoke(album: AlbumData) {
+    operator fun invoke(album: AlbumData) = invoke(album.getAlbumId(), album.getOoakData())
+
+    operator fun invoke(albumId: String, ooakData: String?) {
         context.getSharedPreferences(OoakInfoUseCase.PREFERENCES, Context.MODE_PRIVATE).edit()
-            .putString(album.getAlbumId(), album.getOoakData()).apply()
+            .putString(albumId, ooakData).apply()
     }
 }
 

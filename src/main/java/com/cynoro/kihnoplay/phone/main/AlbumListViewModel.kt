@@ -77,7 +77,7 @@ class AlbumListViewModel(
     private val albumListEventLogUtil: AlbumEventLogger,
     private val getSmcInfoWithContext: SmcInfoProvider,
     private val getResourceContext: ResourceProvider,
-    private val addOOAKInfoUseCase: AddOoakInfoUseCase,
+    internal val addOOAKInfoUseCase: AddOoakInfoUseCase,
     private val deleteOOAKInfoUseCase: OoakInfoUseCase,
 ) : ViewModel(), AlbumListMenuListener {
 

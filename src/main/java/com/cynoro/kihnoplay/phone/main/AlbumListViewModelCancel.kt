@@ -1,15 +1,13 @@
 package com.cynoro.kihnoplay.phone.main
 
-import com.google.internal.BasicTooltip_androidKtanchorSemantics11
-import com.google.internal.BasicTooltip_androidKtanchorSemantics111
-import com.google.internal.ClickableSemanticsNodeapplySemantics1
-import com.google.internal.ClipScrollableContainerKt
-import com.google.internal.DarkThemeKt
+import com.google.internal.AddOoakInfoUseCase as bindToLifecycleCamera
+import com.google.internal.AlbumData as transferSplashImage
+import com.google.internal.ColumnScopeInstance as ClickableSemanticsNodeapplySemantics1
+import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0 as DarkThemeKt
+import com.google.internal.CoroutineIntrinsics
 import com.google.internal.accessgetCanvasDrawScopep
 import com.google.internal.accessgetTopEffectp
-import com.google.internal.bindToLifecycleCamera
-import com.google.internal.dispatchRawDelta
-import com.google.internal.transferSplashImage
+import kotlinx.coroutines.CoroutineScope as dispatchRawDelta
 
 /**
  * Suspend lambda whose invoke takes a dispatchRawDelta and a completion; the 2 passed to the base
@@ -22,38 +20,36 @@ internal class AlbumListViewModelCancel(
 ) : DarkThemeKt(
     2,
     completion as ClickableSemanticsNodeapplySemantics1<Any?>?
-), accessgetTopEffectp {
+), accessgetTopEffectp<Any?, Any?, Any?> {
 
     // Coroutine state: 0 before the first run, 1 after resuming from the use case call.
     private var label = 0
 
-    override fun invokeSuspend(result: Any): Any {
-        val COROUTINE_SUSPENDED = ClipScrollableContainerKt.asInterface()
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val COROUTINE_SUSPENDED = CoroutineIntrinsics.getCoroutineSuspended()
         when (label) {
             0 -> {
-                BasicTooltip_androidKtanchorSemantics111.getDefaultImpl(result)
-                // When AudioAttributesCompatParcelizer() returns null, the use case is never
+                result.getOrThrow()
+                // When getOoakData() returns null, the use case is never
                 // called and the run ends at once with label still 0.
-                image.AudioAttributesCompatParcelizer()?.let { peerStatus ->
+                image.getOoakData()?.let { peerStatus ->
                     val addOOAKInfoUseCase: bindToLifecycleCamera = viewModel.addOOAKInfoUseCase
-                    val peerIpAddress = image.asBinder()
+                    val peerIpAddress = image.getAlbumId()
                     // Set before the call so that a later resume enters branch 1 instead of
                     // starting over.
                     label = 1
                     // On suspension the marker is handed back, and invokeSuspend runs again with
                     // the call's result. A call that completes without suspending falls through to
                     // the final return and skips branch 1.
-                    if (addOOAKInfoUseCase.asInterface(
+                    if (addOOAKInfoUseCase(
                             peerIpAddress,
-                            peerStatus,
-                            this
+                            peerStatus
                         ) == COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
-                BasicTooltip_androidKtanchorSemantics111.getDefaultImpl(result)
-                (result as BasicTooltip_androidKtanchorSemantics11).asInterface()
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -63,11 +59,11 @@ internal class AlbumListViewModelCancel(
     fun invoke(
         delta: dispatchRawDelta,
         completion: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>?
-    ): Any {
+    ): Any? {
         // Every invoke builds a fresh instance through create, so label always starts at 0 and no
         // state carries over between runs.
         return (create(delta, completion) as AlbumListViewModelCancel).invokeSuspend(
-            accessgetCanvasDrawScopep.setDefaultImpl)
+            Result.success(accessgetCanvasDrawScopep.setDefaultImpl))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
