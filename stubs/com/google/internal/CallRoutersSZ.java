@@ -295,3 +295,18 @@ final class AnimationDispatch {
 
 interface TransitionSpec {
 }
+
+// (Session 35, skippill) The theme router of VideoFullscreenSkipPill.kt (in no file; its key pairs number the theme's
+// tables otherwise than StartDelayAnimationSpec), with the theme value and change flags that its readers hand it;
+// hidden, so it throws.
+final class ThemeValues {
+    static final ThemeValues getDefaultImpl = new ThemeValues();
+    static final int onTransact = 0;
+
+    private ThemeValues() {
+    }
+
+    static Object setDefaultImpl(int key1, int key2, Object[] args, int key3, int first, int key4, int second) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}

@@ -38,6 +38,15 @@ class PreviewStreamStateObserver {
 
     private var job: Job? = null
 
+    // The names that the fullscreen skip pill (VideoFullscreenSkipPill.kt) reads these by.
+    fun onTransact(): State<Float> = alpha
+
+    fun getDefaultImpl(): Int = defaultValue
+
+    fun asInterface(): SeekDirection = flow
+
+    fun setDefaultImpl(flow: SeekDirection, scope: CoroutineScope) = onSeek(flow, scope)
+
     fun onSeek(flow: SeekDirection, scope: CoroutineScope) {
         // Repeated seeks in the same direction add up while the indicator is still showing
         if (defaultValue == 0 || this.flow != flow) {

@@ -29,6 +29,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import com.google.android.gms.internal.mlkit_common.zzri
 import com.google.crypto.tink.aead.`AesCtrHmacAeadKeyManager$4`
+import com.google.internal.ObjectStyle as AppDimens
+import com.google.internal.SeekDirection as SkipDirection
+import com.google.internal.ThemeColors as AppColors
+import com.google.internal.ThemeTypography as AppTypography
 
 /**
  * With no keys, remember keeps one state object for as long as this call stays in the composition.
@@ -138,13 +142,13 @@ private fun SkipPill(
     val cornerRadius = resolveDimension(composer, 1112599904, -1112599904) as Float
     val backgroundColor = resolveColor(composer, 439037476, -439037418)
     val opacityThemeArgs = arrayOf<Any?>(resolveThemeValue(composer, 741174360, -741174359) as OpacityTheme)
-    val opacityKey1 = OpacityKeys.setDefaultImpl.asInterface()
-    val opacityKey2 = OpacityKeys.setDefaultImpl.asInterface()
+    val opacityKey1 = DispatchKeys.setDefaultImpl()
+    val opacityKey2 = DispatchKeys.setDefaultImpl()
     val opacityLevelsArgs = arrayOf<Any?>(
         OpacityTheme.asBinder(
-            OpacityKeys.setDefaultImpl.asInterface(),
+            DispatchKeys.setDefaultImpl(),
             -1861095258,
-            OpacityKeys.setDefaultImpl.asInterface(),
+            DispatchKeys.setDefaultImpl(),
             1861095259,
             opacityKey1,
             opacityThemeArgs,
@@ -234,16 +238,16 @@ private fun resolveThemeValue(composer: Composer, key: Int, check: Int): Any? {
 // Reads a value from the theme dimensions.
 private fun resolveDimension(composer: Composer, key: Int, check: Int): Any? {
     val dimensArgs = arrayOf<Any?>(resolveThemeValue(composer, -949665275, 949665278) as AppDimens)
-    val first = DimensKeys.getDefaultImpl()
-    val second = DimensKeys.getDefaultImpl()
+    val first = getErrorListener.getDefaultImpl()
+    val second = getErrorListener.getDefaultImpl()
     return AppDimens.onTransact(
-        DimensKeys.getDefaultImpl(),
+        getErrorListener.getDefaultImpl(),
         key,
         first,
         check,
         dimensArgs,
         second,
-        DimensKeys.getDefaultImpl(),
+        getErrorListener.getDefaultImpl(),
     )
 }
 
