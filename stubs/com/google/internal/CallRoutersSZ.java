@@ -295,3 +295,17 @@ final class AnimationDispatch {
 
 interface TransitionSpec {
 }
+
+// (Session 35, j48) For IntFloatMap: its router in the form it calls, and the type it only casts the routed result to
+// (in no file; no member is read).
+final class mutableFloatSetOf {
+    private mutableFloatSetOf() {
+    }
+
+    static Object asBinder(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+interface floatSetOf {
+}
