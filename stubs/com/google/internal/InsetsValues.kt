@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.launch (and async) under a scrambled name.
 package com.google.internal
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -25,6 +27,14 @@ object InsetsValues {
     @JvmStatic
     suspend fun <T> onTransact(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    // withContext in its compiled form (the caller's continuation last, the block a compiled suspend lambda): returns
+    // the block's value or the suspension marker.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onTransact(context: CoroutineContext, block: Any, continuation: ColumnScopeInstance<*>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     // kotlinx.coroutines' async in its compiled default-argument form (async$default): the block is a compiled
     // suspend lambda, a null start with bit 2 of the mask is the default start.

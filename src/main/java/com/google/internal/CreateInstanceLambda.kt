@@ -1,7 +1,7 @@
 package com.google.internal
 
 internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0,
-    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+    r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
 
     companion object Dispatch {
         // Counters that the methods of this class keep updating.
@@ -120,7 +120,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
                 args2,
                 n
             ) as CreateInstanceLambda
-            args1[1] = AspectRatioElement
+            args1[1] = AspectRatioElement.INSTANCE
             val n4 = create4x4IdentityMatrix.getDefaultImpl()
             val n5 = create4x4IdentityMatrix.getDefaultImpl()
             val n6 = create4x4IdentityMatrix.getDefaultImpl()
@@ -186,8 +186,8 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
         return g
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        val args = arrayOf<Any?>(this, o)
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val args = arrayOf<Any?>(this, o.getOrElse { ArrangementSpaceBetween1.getDefaultImpl(it) })
         val a = create4x4IdentityMatrix.getDefaultImpl()
         val c = create4x4IdentityMatrix.getDefaultImpl()
         val f = create4x4IdentityMatrix.getDefaultImpl()
@@ -210,7 +210,8 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
         val args = arrayOf<Any?>(
             this,
             o as getWeight?,
-            o1 as ColumnScopeInstance<*>?
+            // The coroutine runtime hands its own continuation: under the callers' type (handOn).
+            ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(o1 as kotlin.coroutines.Continuation<Any?>)
         )
         val x = create4x4IdentityMatrix.getDefaultImpl()
         val n3 = create4x4IdentityMatrix.getDefaultImpl()

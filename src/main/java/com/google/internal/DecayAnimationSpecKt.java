@@ -54,6 +54,11 @@ public class DecayAnimationSpecKt<T> extends rx.Subscriber<T> {
         throw new UnsupportedOperationException("hidden route " + (first + second) + ": the string-protection runtime is not bundled");
     }
 
+    /** The lyrics list's produced value for the lyrics (CreateInstanceLambda computes it on a background dispatcher). */
+    public static EaseInOutElasticlambda0 asBinder(getEaseInOutCirc lyrics) {
+        return new EaseInOutElasticlambda0(lyrics);
+    }
+
     /** The lyrics list's stored index (DecayAnimationSpecAsBinderLambda compares a requested line with it). */
     public static int setDefaultImpl(androidx.compose.runtime.MutableIntState index) {
         return index.getIntValue();

@@ -15,7 +15,8 @@ internal class ProduceStateLambda(
      * Branch 0 is the first run and branch 1 is the resume after suspension; any other label means
      * resume came before invoke.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrElse { ArrangementSpaceBetween1.getDefaultImpl(it) }
         val suspended = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder()
         val scope: ProduceStateScope<Any?>
         val value: Any?
@@ -25,7 +26,7 @@ internal class ProduceStateLambda(
                 ArrangementSpaceBetween1.asInterface(result)
                 scope = stateScope as ProduceStateScope<Any?>
                 val dispatcher = getYD9Ej5fM.asInterface() as accessgetVisiblecp
-                val block = ProduceStateBlock(circ, null)
+                val block = CreateInstanceLambda(circ, null)
                 // Locals are lost across suspension, so the scope goes back into a field that
                 // branch 1 reads.
                 this.stateScope = scope
@@ -61,13 +62,14 @@ internal class ProduceStateLambda(
         scope: ProduceStateScope<EaseInOutElasticlambda0>,
         completion: ColumnScopeInstance<in AspectRatioElement>
     ): Any? {
-        return (create(scope, completion) as ProduceStateLambda).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(scope, completion) as ProduceStateLambda).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         return invoke(
             p0 as ProduceStateScope<EaseInOutElasticlambda0>,
-            p1 as ColumnScopeInstance<in AspectRatioElement>
+            // The coroutine runtime (produceState) hands its own continuation: under the callers' type (handOn).
+            ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(p1 as kotlin.coroutines.Continuation<AspectRatioElement>)
         )
     }
 }
