@@ -135,3 +135,7 @@ fun asBinder(
         )
     }
 }
+
+/** The same column under the name the linker list's item lambda calls. */
+@Composable
+fun render(modifier: Modifier = Modifier) = asBinder(modifier)

@@ -20,6 +20,11 @@ public final class isBoundToLifecycle {
         return ImageReaderFormatRecommender.Destroy()._access$1100();
     }
 
+    /** The session's token; null while there is none. */
+    public String access000() {
+        return SessionManager.getInstance().getToken();
+    }
+
     /** The signed-in user's id; empty while nobody is signed in. */
     public String read() {
         String userId = SessionManager.getInstance().getUserId();
