@@ -1,0 +1,5 @@
+package com.google.internal;
+
+/** A base interface of Utils (written from its subtype, which calls none of its members). */
+public interface Tagged {
+}
