@@ -16,7 +16,7 @@ import io.agora.rtc.internal.LastmileProbeConfig;
 import java.lang.reflect.Method;
 
 public final class SurfaceRequestResultResultCode implements SurfaceRequestTransformationInfo {
-    private Callback<? super SurfaceRequest, Outcome> callback;
+    private kotlin.jvm.functions.Function1<? super SurfaceRequest, Outcome> callback;
     private final Context context;
     private final LazyValue engineLazy;
     private final IRtcEngineEventHandler eventHandler;
@@ -248,7 +248,7 @@ public final class SurfaceRequestResultResultCode implements SurfaceRequestTrans
     }
 
     @Override // com.google.internal.SurfaceRequestTransformationInfo
-    public void setCallback(Callback<? super SurfaceRequest, Outcome> callback) {
+    public void setCallback(kotlin.jvm.functions.Function1<? super SurfaceRequest, Outcome> callback) {
         int i = 2 % 2;
         int i1 = branchSeed + 75;
         branchState = i1 % 128;

@@ -1,9 +1,11 @@
 package com.google.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SurfaceRequestTransformationInfo {
     boolean isTesting();
 
-    void setCallback(Callback<? super SurfaceRequest, Outcome> callback);
+    void setCallback(Function1<? super SurfaceRequest, Outcome> callback);
 
     void startTest();
 
