@@ -166,12 +166,12 @@ internal class VeilModifierElement : VeilModifierNode {
     private val bitmapState = mutableStateOf<ImageBitmap?>(null)
 
     /**
-     * Holds the primary target. It is read by getDefaultImpl and written only through setTo.
+     * Holds the primary target. It is read by getSource and written only through setTo.
      */
     private val toState = mutableStateOf<animateTo?>(null)
 
     /**
-     * Holds the secondary target. It is read by setDefaultImpl and written only through
+     * Holds the secondary target. It is read by getTarget and written only through
      * setSecondTo.
      */
     private val secondToState = mutableStateOf<animateTo?>(null)
@@ -184,7 +184,7 @@ internal class VeilModifierElement : VeilModifierNode {
      * Returns the current bitmap. It reads the state, so a Compose reader of this value is tracked
      * by the snapshot system.
      */
-    override fun asBinder(): ImageBitmap? {
+    override fun getBitmap(): ImageBitmap? {
         val z = (2 % 2) == 0
         val c = opCounter
         val v3 = c and 0x6B
@@ -208,7 +208,7 @@ internal class VeilModifierElement : VeilModifierNode {
      * Returns the primary animateTo target from toState. With opCounter at 1, opCounterAlt becomes
      * 94.
      */
-    override fun getDefaultImpl(): animateTo? {
+    override fun getSource(): animateTo? {
         val z = (2 % 2) == 0
         val v = opCounter
         val v2 = v + 93
@@ -228,7 +228,7 @@ internal class VeilModifierElement : VeilModifierNode {
     /**
      * Returns the secondary animateTo target from secondToState.
      */
-    override fun setDefaultImpl(): animateTo? {
+    override fun getTarget(): animateTo? {
         val z = (2 % 2) == 0
         val c = opCounter
         val v1 = c and 0xB
@@ -252,17 +252,17 @@ internal class VeilModifierElement : VeilModifierNode {
         return secondTo
     }
 
-    override fun INotificationSideChannelDefault() {
+    override fun refresh() {
         val z = (2 % 2) == 0
         val v = opCounter + 51
         opCounterAlt = v % 128
         if (v % 2 != 0) {
-            onTransact()
+            isReady()
             throw NullPointerException()
         }
-        // enabledState is turned on only when the flag read by onTransact() is true. Otherwise it
+        // enabledState is turned on only when the flag read by isReady() is true. Otherwise it
         // is left unchanged.
-        if (onTransact()) {
+        if (isReady()) {
             val c = opCounter
             val v2 = (c and 0x15.inv()) or (c.inv() and 0x15)
             val v3 = -(-((c and 0x15) shl 1))
@@ -275,7 +275,7 @@ internal class VeilModifierElement : VeilModifierNode {
         opCounterAlt = v5 % 128
     }
 
-    override fun INotificationSideChannel() {
+    override fun clearStateDefault() {
         val z = (2 % 2) == 0
         val v = opCounterAlt
         val v2 = v and 0x31
@@ -301,7 +301,7 @@ internal class VeilModifierElement : VeilModifierNode {
     /**
      * Reports enabledState. Despite the name, it changes no state other than the counters.
      */
-    override fun cancelAll(): Boolean {
+    override fun isCancelled(): Boolean {
         val z = (2 % 2) == 0
         val v = opCounterAlt
         val v2 = v + 107
@@ -327,7 +327,7 @@ internal class VeilModifierElement : VeilModifierNode {
     /**
      * Resets everything. The flag and enabled are cleared before the bitmap and both targets.
      */
-    override fun asInterface() {
+    override fun clearState() {
         val z = (2 % 2) == 0
         val v = opCounterAlt
         val v9 = (((v xor 0x33) or (v and 0x33)) shl 1) - ((v.inv() and 0x33) or (v and 0x33.inv()))
@@ -352,7 +352,7 @@ internal class VeilModifierElement : VeilModifierNode {
      * Stores a bitmap and two targets, then marks the element with enabled false and flag true.
      * The flag is set last, after the values it guards are in place.
      */
-    override fun onTransact(bitmap: ImageBitmap?, to: animateTo?, secondTo: animateTo?) {
+    override fun apply(bitmap: ImageBitmap?, to: animateTo?, secondTo: animateTo?) {
         val z = (2 % 2) == 0
         val v = opCounterAlt
         val v2 = v or 0x57
@@ -381,10 +381,10 @@ internal class VeilModifierElement : VeilModifierNode {
     }
 
     /**
-     * Reads flagState, which onTransact(bitmap, to, secondTo) sets to true and asInterface()
+     * Reads flagState, which apply(bitmap, to, secondTo) sets to true and clearState()
      * clears.
      */
-    override fun onTransact(): Boolean {
+    override fun isReady(): Boolean {
         val z = (2 % 2) == 0
         val c = opCounter
         val v3 = c and 0xF
