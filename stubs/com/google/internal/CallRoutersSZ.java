@@ -303,6 +303,9 @@ final class SpecKeyCounter {
 
     static int nextKey() {
         return OpaqueKeySource.next();
+    }
+}
+
 // (Session 35, skippill) The theme router of VideoFullscreenSkipPill.kt (in no file; its key pairs number the theme's
 // tables otherwise than StartDelayAnimationSpec), with the theme value and change flags that its readers hand it;
 // hidden, so it throws.
