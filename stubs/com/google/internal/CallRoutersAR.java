@@ -822,3 +822,56 @@ final class OpacityLevels {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 35, j925a) The analytics property value that EnterTransitionCompanion turns into a Bundle (in no file): its
+// five kinds (string, long, double, boolean, list) are types and routers of their own, through which the value is
+// read; hidden, so they throw.
+abstract class AnalyticsValue {
+    private AnalyticsValue() {
+    }
+
+    static final class asInterface extends AnalyticsValue {
+        private asInterface() {
+        }
+
+        static Object asBinder(int key0, int key1, int second, int first, int key4, Object[] args, int key6) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    static final class asBinder extends AnalyticsValue {
+        private asBinder() {
+        }
+
+        static Object asInterface(int key0, Object[] args, int first, int key3, int second, int third, int key6) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    static final class getDefaultImpl extends AnalyticsValue {
+        private getDefaultImpl() {
+        }
+
+        static Object asBinder(int key0, int key1, int second, int key3, int first, int key5, Object[] args) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    static final class onTransact extends AnalyticsValue {
+        private onTransact() {
+        }
+
+        static Object asBinder(int key0, int first, int key2, int second, int key4, int key5, Object[] args) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    static final class setDefaultImpl extends AnalyticsValue {
+        private setDefaultImpl() {
+        }
+
+        static Object getDefaultImpl(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+}
