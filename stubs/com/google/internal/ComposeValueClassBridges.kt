@@ -123,3 +123,9 @@ object AnimateAsStateImpl {
     fun animateDpAsState_AjpBEmI(targetValue: Float, animationSpec: AnimationSpec<Dp>?): State<Dp> =
         if (animationSpec == null) animateDpAsState(Dp(targetValue)) else animateDpAsState(Dp(targetValue), animationSpec)
 }
+
+/** ui-unit's `Dp.Companion.getUnspecified-D9Ej5fM`, as the Java callers (`ComponentSpecs`) hold a Dp (a float). */
+object DpImpl {
+    @JvmStatic
+    fun getUnspecified_D9Ej5fM(): Float = Dp.Unspecified.value
+}

@@ -37,7 +37,7 @@ public final class ComponentSpecs {
             androidx.compose.ui.unit.DpKt.getDp(16),
             androidx.compose.ui.unit.DpKt.getDp(8),
             androidx.compose.ui.unit.DpKt.getDp(767),
-            Dp.Companion.getUnspecified_D9Ej5fM(),
+            DpImpl.getUnspecified_D9Ej5fM(),
             androidx.compose.ui.unit.DpKt.getDp(16),
             androidx.compose.ui.unit.DpKt.getDp(48),
             androidx.compose.ui.unit.DpKt.getDp(24),
