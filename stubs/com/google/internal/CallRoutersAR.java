@@ -791,6 +791,9 @@ final class DpKeyCounter {
 
     static int nextKey() {
         return OpaqueKeySource.next();
+    }
+}
+
 // (Session 35, skippill) The opacity and icon-size tables of the theme that VideoFullscreenSkipPill.kt reads (in no
 // file; the theme router ThemeValues hands them out), held as types and routers of their own; hidden, so they throw.
 final class IconSizes {

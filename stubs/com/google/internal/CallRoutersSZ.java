@@ -303,6 +303,9 @@ final class SpecKeyCounter {
 
     static int nextKey() {
         return OpaqueKeySource.next();
+    }
+}
+
 // (Session 35, skippill) The theme router of VideoFullscreenSkipPill.kt (in no file; its key pairs number the theme's
 // tables otherwise than StartDelayAnimationSpec), with the theme value and change flags that its readers hand it;
 // hidden, so it throws.
@@ -317,6 +320,7 @@ final class ThemeValues {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
 // (Session 35, j48) For IntFloatMap: its router in the form it calls, and the type it only casts the routed result to
 // (in no file; no member is read).
 final class mutableFloatSetOf {
