@@ -822,3 +822,37 @@ final class OpacityLevels {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
+
+// (Session 35, j925b) For MapToJsonConverter: the analytics property value type (in no file) whose five kinds hand
+// their value out only through routers of their own; hidden, so they throw.
+interface PropertyValue {
+    final class StringValue implements PropertyValue {
+        static Object getValue(int key1, int key2, int first, int second, int key3, Object[] args, int key4) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    final class LongValue implements PropertyValue {
+        static Object getValue(int key1, Object[] args, int first, int key2, int second, int third, int key3) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    final class DoubleValue implements PropertyValue {
+        static Object getValue(int key1, int key2, int first, int key3, int second, int key4, Object[] args) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    final class BooleanValue implements PropertyValue {
+        static Object getValue(int key1, int first, int key2, int second, int key3, int key4, Object[] args) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+
+    final class ListValue implements PropertyValue {
+        static Object getValue(int key1, int key2, int key3, int key4, Object[] args, int key5, int key6) {
+            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+        }
+    }
+}

@@ -73,4 +73,9 @@ public final class ChBanner extends BaseView<ChLayoutBannerBinding> {
         }
         return cachedThreadId = android.os.Process.myTid();
     }
+
+    // The same key source under the name MapToJsonConverter calls.
+    public static int setDefaultImpl() {
+        return getCachedThreadId();
+    }
 }
