@@ -31,7 +31,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCap
     }
 
     @Override
-    public CameraCaptureMetaDataAfState asBinder() {
+    public SavedCredentials asBinder() {
         int parity = 2 % 2;
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("", 0);
         String email = sharedPreferences.getString("UserEmail", "");
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCap
         int length = 6 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
         Object[] decoded = new Object[1];
         decodeString(encoded, length, decoded);
-        String password = FocusMeteringControlExternalSyntheticLambda1.asBinder(sharedPreferences.getString("UserPassword", ""), ((String) decoded[0]).intern());
+        String password = CheckReturnValue.decryptAes(sharedPreferences.getString("UserPassword", ""), ((String) decoded[0]).intern());
         String str = "";
         if (password == null) {
             password = str;
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCap
         if (refreshToken != null) {
             str = refreshToken;
         }
-        CameraCaptureMetaDataAfState state = new CameraCaptureMetaDataAfState(email, password, loginType, str);
+        SavedCredentials state = new SavedCredentials(email, password, loginType, str);
         int resultStep = readCounter + 101;
         readToggle = resultStep % 128;
         if (resultStep % 2 == 0) {
