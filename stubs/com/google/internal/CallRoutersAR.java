@@ -909,3 +909,21 @@ interface PropertyValue {
         }
     }
 }
+
+// (Session 36, j48) For IntObjectMapKt: the modal dialog's router in the form it calls (Quirks$getDefaultImpl, out,
+// calls the same form); hidden, so it throws.
+final class IntObjectMap {
+    private IntObjectMap() {
+    }
+
+    static Object asInterface(Object[] args, int key1, int key2, int key3) {
+        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
+    }
+}
+
+// (Session 36, j48) For EnterExitTransitionModifierNodesizeTransitionSpec1: the analytics consent's config (in no file),
+// which it only holds and casts a routed result to.
+final class CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2 {
+    private CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2() {
+    }
+}

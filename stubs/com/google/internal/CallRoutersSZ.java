@@ -334,3 +334,9 @@ final class mutableFloatSetOf {
 
 interface floatSetOf {
 }
+
+// (Session 36, j48) For IntObjectMapKt: the dialog's button type (in no file), which it only holds and hands on.
+final class buildIntList {
+    private buildIntList() {
+    }
+}
