@@ -9,4 +9,9 @@ public final class getErrorListener {
     public static int getDefaultImpl() {
         return OpaqueKeySource.next();
     }
+
+    // The same key under the name that OutlinedTextFieldContainerLambda reads.
+    public static int nextValue() {
+        return getDefaultImpl();
+    }
 }

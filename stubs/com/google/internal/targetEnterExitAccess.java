@@ -9,4 +9,9 @@ public final class targetEnterExitAccess {
     public static int setDefaultImpl() {
         return OpaqueKeySource.next();
     }
+
+    // The same key under the name that OutlinedTextFieldContainerLambda reads.
+    public static int nextValue() {
+        return setDefaultImpl();
+    }
 }

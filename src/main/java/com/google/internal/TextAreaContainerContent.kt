@@ -6,7 +6,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -17,7 +19,7 @@ import androidx.compose.ui.unit.Dp
  * Composable lambda body that draws the outlined text field container. The supplied enabled,
  * error, interaction and color state passes through unchanged.
  */
-internal class TextAreaContainerContent(private val enabled: Boolean, private val isError: Boolean, private val interactionSource: MutableInteractionSource, private val colors: TextFieldColors) : ContentLambda {
+internal class TextAreaContainerContent(private val enabled: Boolean, private val isError: Boolean, private val interactionSource: MutableInteractionSource, private val colors: TextFieldColors) : (Any?, Any?) -> Any? {
 
     /**
      * The casts need a Composer and a Number, or invoke fails with ClassCastException.
@@ -104,13 +106,13 @@ internal class TextAreaContainerContent(private val enabled: Boolean, private va
         val os = arrayOfNulls<Any>(1)
         // The argument array holds the owner, the composer and 6, in that fixed order, as for the
         // other slot lookups.
-        val os1 = arrayOf<Any?>(StartDelayAnimationSpec.slotOwner, composer, 6)
+        val os1 = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, 6)
         val id1 = SlotIds.nextId()
         val id2 = SlotIds.nextId()
         val id3 = SlotIds.nextId()
         os[0] = StartDelayAnimationSpec.dispatch(
             id2, 145614453, id1, SlotIds.nextId(), -145614450, os1, id3
-        ) as CornerRadiusProvider
+        ) as ObjectStyle
         val seed1 = branchSeed
         val i3 = (seed1 and 0x53) + (seed1 or 0x53)
         branchKey = i3 % 128
@@ -121,7 +123,7 @@ internal class TextAreaContainerContent(private val enabled: Boolean, private va
         // corners.
         val shape = RoundedCornerShape(
             Dp(
-                CornerRadiusProvider.resolve(
+                ObjectStyle.onTransact(
                     RadiusSlotIds.nextId(), 2047687152, radiusId1, -2047687151, os, radiusId2, RadiusSlotIds.nextId()
                 ) as Float
             )
@@ -156,25 +158,33 @@ internal class TextAreaContainerContent(private val enabled: Boolean, private va
         branchSeed = i13 % 128
         if (i13 % 2 == 0) {
             // Both branches make the same Container call, so the branch only moves the counters.
-            defaults.Container(
-                enabled = z,
-                isError = z1,
-                interactionSource = source,
-                colors = textFieldColors,
-                shape = shape1,
-                focusedBorderThickness = focusedThickness,
-                unfocusedBorderThickness = unfocusedThickness
-            )
+            // Drawn through a composable lambda (a ComposableLambda once compiled) that takes this content's composer.
+            val container: @Composable () -> Unit = {
+                defaults.Container(
+                    enabled = z,
+                    isError = z1,
+                    interactionSource = source,
+                    colors = textFieldColors,
+                    shape = shape1,
+                    focusedBorderThickness = focusedThickness,
+                    unfocusedBorderThickness = unfocusedThickness
+                )
+            }
+            (container as ComposableLambda).invoke(composer, 0)
         } else {
-            defaults.Container(
-                enabled = z,
-                isError = z1,
-                interactionSource = source,
-                colors = textFieldColors,
-                shape = shape1,
-                focusedBorderThickness = focusedThickness,
-                unfocusedBorderThickness = unfocusedThickness
-            )
+            // Drawn through a composable lambda (a ComposableLambda once compiled) that takes this content's composer.
+            val container: @Composable () -> Unit = {
+                defaults.Container(
+                    enabled = z,
+                    isError = z1,
+                    interactionSource = source,
+                    colors = textFieldColors,
+                    shape = shape1,
+                    focusedBorderThickness = focusedThickness,
+                    unfocusedBorderThickness = unfocusedThickness
+                )
+            }
+            (container as ComposableLambda).invoke(composer, 0)
         }
         // This closes the trace section opened above only when tracing is active.
         if (isTraceInProgress()) {

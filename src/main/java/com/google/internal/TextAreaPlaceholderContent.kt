@@ -1,7 +1,9 @@
 package com.google.internal
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -13,7 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
  * Composable lambda body for the text area placeholder. It emits a single-line Text with ellipsis,
  * or nothing when text is null.
  */
-internal class TextAreaPlaceholderContent(private val text: String?) : ContentLambda {
+internal class TextAreaPlaceholderContent(private val text: String?) : (Any?, Any?) -> Any? {
 
     /**
      * The first argument must be a Composer and the second a Number holding the change flags. Any
@@ -107,7 +109,7 @@ internal class TextAreaPlaceholderContent(private val text: String?) : ContentLa
             // Text style is resolved through the slot dispatcher
             val os = arrayOfNulls<Any>(1)
             // The dispatcher receives the owner, the composer and the constant 6, in that order.
-            val os1 = arrayOf<Any?>(StartDelayAnimationSpec.slotOwner, composer, 6)
+            val os1 = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, 6)
             val id1 = SlotIds.nextId()
             val id2 = SlotIds.nextId()
             val id3 = SlotIds.nextId()
@@ -115,12 +117,12 @@ internal class TextAreaPlaceholderContent(private val text: String?) : ContentLa
             // id3. Reordering these nextId calls changes which id reaches which parameter.
             os[0] = StartDelayAnimationSpec.dispatch(
                 id2, -748622120, id1, SlotIds.nextId(), 748622124, os1, id3
-            ) as TextStyleProvider
-            val rtlId1 = RtlSpacingHelper.nextId()
-            val rtlId2 = RtlSpacingHelper.nextId()
-            val rtlId3 = RtlSpacingHelper.nextId()
-            val style = TextStyleProvider.resolve(
-                1860519668, rtlId1, os, RtlSpacingHelper.nextId(), rtlId2, -1860519660, rtlId3
+            ) as ThemeTypography
+            val rtlId1 = RtlSpacingHelper.onTransact()
+            val rtlId2 = RtlSpacingHelper.onTransact()
+            val rtlId3 = RtlSpacingHelper.onTransact()
+            val style = ThemeTypography.setDefaultImpl(
+                1860519668, rtlId1, os, RtlSpacingHelper.onTransact(), rtlId2, -1860519660, rtlId3
             ) as TextStyle
             val key1 = branchKey
             val i5 = key1 xor 0x11
@@ -131,18 +133,18 @@ internal class TextAreaPlaceholderContent(private val text: String?) : ContentLa
             val i9 = i8 % 2
             // Text color is resolved the same way, as a packed color value
             val os2 = arrayOfNulls<Any>(1)
-            val os3 = arrayOf<Any?>(StartDelayAnimationSpec.slotOwner, composer, 6)
+            val os3 = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, 6)
             val id4 = SlotIds.nextId()
             val id5 = SlotIds.nextId()
             val id6 = SlotIds.nextId()
             os2[0] = StartDelayAnimationSpec.dispatch(
                 id5, 935825049, id4, SlotIds.nextId(), -935825047, os3, id6
-            ) as ColorProvider
+            ) as ThemeColors
             val imageId1 = ImageCaptureBuilder.nextId()
             val imageId2 = ImageCaptureBuilder.nextId()
             // The color arrives as a packed Long. toULong keeps all 64 bits for Color's raw value,
             // and the cast fails unless the result is a Long.
-            val longValue = ColorProvider.resolve(
+            val longValue = ThemeColors.setDefaultImpl(
                 ImageCaptureBuilder.nextId(), 1994997191, -1994997189, imageId1, imageId2, os2, ImageCaptureBuilder.nextId()
             ) as Long
             val i10 = branchSeed + 117
@@ -159,21 +161,29 @@ internal class TextAreaPlaceholderContent(private val text: String?) : ContentLa
             branchKey = i16 % 128
             // Both branches emit the same Text, so the parity of i16 never changes what is drawn.
             if (i16 % 2 != 0) {
-                Text(
-                    text = s,
-                    color = Color(longValue.toULong()),
-                    overflow = ellipsis,
-                    maxLines = 1,
-                    style = style
-                )
+                // Drawn through a composable lambda (a ComposableLambda once compiled) that takes this content's composer.
+                val placeholder: @Composable () -> Unit = {
+                    Text(
+                        text = s,
+                        color = Color(longValue.toULong()),
+                        overflow = ellipsis,
+                        maxLines = 1,
+                        style = style
+                    )
+                }
+                (placeholder as ComposableLambda).invoke(composer, 0)
             } else {
-                Text(
-                    text = s,
-                    color = Color(longValue.toULong()),
-                    overflow = ellipsis,
-                    maxLines = 1,
-                    style = style
-                )
+                // Drawn through a composable lambda (a ComposableLambda once compiled) that takes this content's composer.
+                val placeholder: @Composable () -> Unit = {
+                    Text(
+                        text = s,
+                        color = Color(longValue.toULong()),
+                        overflow = ellipsis,
+                        maxLines = 1,
+                        style = style
+                    )
+                }
+                (placeholder as ComposableLambda).invoke(composer, 0)
             }
             val key2 = branchKey
             val i17 = ((key2 and 0x4b.inv()) or (key2.inv() and 0x4b)) + ((key2 and 0x4b) shl 1)

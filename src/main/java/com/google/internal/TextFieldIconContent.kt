@@ -31,22 +31,20 @@ internal class TextFieldIconContent internal constructor(
                     "com.caltabex.kitdesignsystem.theme.component.textfield.KiTbetterTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TextField.kt:195)"
                 )
             }
-            val themeArgs = arrayOf<Any?>(ThemeAccessor.instance, composer, 6)
+            val themeArgs = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, 6)
             val themeKey1 = ThemeAccessorKeys.next()
             val themeKey2 = ThemeAccessorKeys.next()
             val themeKey3 = ThemeAccessorKeys.next()
-            val styles = ThemeAccessor.call(
+            val styles = StartDelayAnimationSpec.onTransact(
                 themeKey2, 1807381484, themeKey1,
                 ThemeAccessorKeys.next(), -1807381484, themeArgs, themeKey3
-            ) as ThemeStyles
+            ) as FloatSetKt
             val stylesArgs = arrayOf<Any?>(styles)
             val stylesKey1 = ThemeStylesKeys.next()
             val stylesKey2 = ThemeStylesKeys.next()
             val stylesKey3 = ThemeStylesKeys.next()
-            val style = ThemeStyles.call(
-                1167114555, stylesKey1, stylesKey2,
-                ThemeStylesKeys.next(), stylesArgs, stylesKey3, -1167114554
-            ) as IconStyle
+            val style = FloatSetKt.getDefaultImpl(stylesArgs, 1167114555, -1167114554, stylesKey1)
+                as getElementsannotations
 
             // DpSize(40.dp, 40.dp) in its packed Long form
             val iconSize = 40.dp.value
@@ -57,34 +55,29 @@ internal class TextFieldIconContent internal constructor(
             val styleArgs = arrayOf<Any?>(style, size, 0.0f, null, 6, null)
             val styleKey1 = IconStyleKeys.next()
             val styleKey2 = IconStyleKeys.next()
-            val sizedStyle = IconStyle.call(
-                styleArgs, IconStyleKeys.next(),
-                -1089247331, 1089247333, styleKey2, styleKey1, IconStyleKeys.next()
-            ) as IconStyle
+            val sizedStyle = getElementsannotations.asBinder(styleArgs, -1089247331, 1089247333, styleKey1)
+                as getElementsannotations
 
-            val paletteThemeArgs = arrayOf<Any?>(ThemeAccessor.instance, composer, 6)
+            val paletteThemeArgs = arrayOf<Any?>(StartDelayAnimationSpec.getDefaultImpl, composer, 6)
             val paletteThemeKey1 = ThemeAccessorKeys.next()
             val paletteThemeKey2 = ThemeAccessorKeys.next()
             val paletteThemeKey3 = ThemeAccessorKeys.next()
             val paletteArgs = arrayOf<Any?>(
-                ThemeAccessor.call(
+                StartDelayAnimationSpec.onTransact(
                     paletteThemeKey2, 935825049, paletteThemeKey1,
                     ThemeAccessorKeys.next(), -935825047, paletteThemeArgs, paletteThemeKey3
-                ) as ThemePalette
+                ) as ThemeColors
             )
             val paletteKey1 = ThemePaletteKeys.next()
             val paletteKey2 = ThemePaletteKeys.next()
-            val tint = ThemePalette.call(
+            val tint = ThemeColors.setDefaultImpl(
                 ThemePaletteKeys.next(), 1994997191,
                 -1994997189, paletteKey1, paletteKey2, paletteArgs, ThemePaletteKeys.next()
             ) as Long
 
             val buttonArgs = arrayOf<Any?>(vector, row, null, tint, sizedStyle, false, composer, 0, 36)
             val buttonKey = ThemedIconButtonKeys.next()
-            ThemedIconButton.call(
-                ThemedIconButtonKeys.next(), buttonArgs, buttonKey,
-                ThemedIconButtonKeys.next(), 1365352540, ThemedIconButtonKeys.next(), -1365352535
-            )
+            findKeyIndexcollection.setDefaultImpl(buttonArgs, 1365352540, -1365352535, buttonKey)
 
             if (isTraceInProgress()) {
                 traceEventEnd()
