@@ -24,6 +24,19 @@ public final class DeviceInfo {
     public final String getModelName() {
         return this.modelName;
     }
+
+    /** The model, manufacturer and brand that a decode-failure report ({@link QualityMapper}) carries. */
+    public final String getModel() {
+        return this.modelName;
+    }
+
+    public final String getManufacturer() {
+        return android.os.Build.MANUFACTURER;
+    }
+
+    public final String getBrand() {
+        return android.os.Build.BRAND;
+    }
     /**
      * Two instances are equal exactly when their model names are equal; the calls before returning
      * true do not change the result.

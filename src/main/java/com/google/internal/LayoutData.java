@@ -5,12 +5,12 @@ package com.google.internal;
  * -0.0f.
  */
 public final class LayoutData {
-    private final MicPosition position;
+    private final CalculatedUseCaseInfo position;
     private final float fraction;
     private final boolean showMarker;
     private final boolean isFoldableDevice;
 
-    public LayoutData(MicPosition position, float fraction, boolean showMarker, boolean isFoldableDevice) {
+    public LayoutData(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice) {
         RuntimeChecks.checkNotNullParameter(position, "");
         this.position = position;
         this.fraction = fraction;
@@ -18,12 +18,12 @@ public final class LayoutData {
         this.isFoldableDevice = isFoldableDevice;
     }
 
-    public LayoutData(MicPosition position, float fraction, boolean showMarker, boolean isFoldableDevice, int defaultsMask, ConstructorMarker marker) {
+    public LayoutData(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice, int defaultsMask, ConstructorMarker marker) {
         // Bit 8 of the mask forces isFoldableDevice to false. The marker argument is ignored.
         this(position, fraction, showMarker, (defaultsMask & 8) != 0 ? false : isFoldableDevice);
     }
 
-    public final MicPosition getPosition() {
+    public final CalculatedUseCaseInfo getPosition() {
         return this.position;
     }
 
@@ -40,7 +40,7 @@ public final class LayoutData {
     }
 
     // Each set bit of defaultsMask keeps the corresponding value of layoutData.
-    public static LayoutData copy(LayoutData layoutData, MicPosition position, float fraction, boolean showMarker,
+    public static LayoutData copy(LayoutData layoutData, CalculatedUseCaseInfo position, float fraction, boolean showMarker,
             boolean isFoldableDevice, int defaultsMask, Object marker) {
         // The bits are 1 position, 2 fraction, 4 showMarker and 8 isFoldableDevice. For example,
         // 12 keeps showMarker and isFoldableDevice and takes the given position and fraction.
@@ -50,7 +50,7 @@ public final class LayoutData {
                 (defaultsMask & 8) != 0 ? layoutData.isFoldableDevice : isFoldableDevice);
     }
 
-    public final LayoutData copy(MicPosition position, float fraction, boolean showMarker, boolean isFoldableDevice) {
+    public final LayoutData copy(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice) {
         RuntimeChecks.checkNotNullParameter(position, "");
         return new LayoutData(position, fraction, showMarker, isFoldableDevice);
     }

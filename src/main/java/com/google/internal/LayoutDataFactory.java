@@ -11,11 +11,11 @@ public final class LayoutDataFactory {
      * For example, offset 30 and size 120 give 0.25.
      */
     public static final LayoutData fromOption(LayoutOption option) {
-        MicPosition defaultPosition = MicPosition.Bottom;
+        CalculatedUseCaseInfo defaultPosition = CalculatedUseCaseInfo.Bottom;
         LayoutData layoutData = new LayoutData(defaultPosition, 0.5f, false, false, 8, (ConstructorMarker) null);
         if (option != null && !(option.getSize() <= 0.0f)) {
             // Finds the position whose name matches the option's position, ignoring case.
-            Iterator iterator = ((Iterable) MicPosition.getEntries()).iterator();
+            Iterator iterator = ((Iterable) CalculatedUseCaseInfo.getEntries()).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -23,9 +23,9 @@ public final class LayoutDataFactory {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!TextFunctions.textEquals(((MicPosition) candidate).name(),
+            } while (!TextFunctions.textEquals(((CalculatedUseCaseInfo) candidate).name(),
                     TextFunctions.trim((CharSequence) option.getPositionName()).toString(), true));
-            MicPosition matchedPosition = (MicPosition) candidate;
+            CalculatedUseCaseInfo matchedPosition = (CalculatedUseCaseInfo) candidate;
             if (matchedPosition == null) {
                 return layoutData;
             }
@@ -50,7 +50,7 @@ public final class LayoutDataFactory {
                 ? remapFraction(layoutData.getFraction()) : layoutData.getFraction();
         if (shouldSwap(layoutData, rotation, forceRotation)) {
             // Mask 8 keeps isFoldableDevice from the input and resets showMarker to false.
-            return LayoutData.copy(layoutData, MicPosition.Bottom, 0.5f, false, false, 8, (Object) null);
+            return LayoutData.copy(layoutData, CalculatedUseCaseInfo.Bottom, 0.5f, false, false, 8, (Object) null);
         }
         // Mask 12 keeps showMarker and isFoldableDevice from the input. The flip check uses the
         // original position, not the resolved one.
@@ -60,12 +60,12 @@ public final class LayoutDataFactory {
 
     private static final boolean shouldSwap(LayoutData layoutData, int rotation, boolean forceRotation) {
         boolean evenRotation = rotation == 0 || rotation == 2;
-        boolean sidePosition = layoutData.getPosition() == MicPosition.Left
-                || layoutData.getPosition() == MicPosition.Right;
+        boolean sidePosition = layoutData.getPosition() == CalculatedUseCaseInfo.Left
+                || layoutData.getPosition() == CalculatedUseCaseInfo.Right;
         return !forceRotation && evenRotation && sidePosition;
     }
 
-    private static final boolean isValidFor(MicPosition position, int rotation) {
+    private static final boolean isValidFor(CalculatedUseCaseInfo position, int rotation) {
         switch (position) {
             case Top:
             case Bottom:
@@ -80,7 +80,7 @@ public final class LayoutDataFactory {
         }
     }
 
-    private static final MicPosition resolvePosition(MicPosition position, int rotation, boolean forceRotation) {
+    private static final CalculatedUseCaseInfo resolvePosition(CalculatedUseCaseInfo position, int rotation, boolean forceRotation) {
         if (forceRotation) {
             return position.rotate(rotation);
         }
@@ -88,7 +88,7 @@ public final class LayoutDataFactory {
             return position.rotate(rotation);
         }
         // At rotation 0 or 2 without forcing, every position except Top becomes Bottom.
-        return position == MicPosition.Top ? MicPosition.Top : MicPosition.Bottom;
+        return position == CalculatedUseCaseInfo.Top ? CalculatedUseCaseInfo.Top : CalculatedUseCaseInfo.Bottom;
     }
 
     private static final float flipIfNeeded(float fraction, boolean flip) {

@@ -14,10 +14,10 @@ public final class ListenerDecodeFailure {
      * No range check is done; any int is accepted.
      */
     private final int pivotCount;
-    private final FailureReason failureReason;
-    private final DeviceType deviceType;
+    private final EncoderProfilesProxyCompat failureReason;
+    private final AutoValue_SurfaceSizeDefinition deviceType;
 
-    public ListenerDecodeFailure(List<? extends List<Float>> rawFrames, List<Integer> selectedIndices, boolean isCrcMode, int pivotCount, FailureReason failureReason, DeviceType deviceType) {
+    public ListenerDecodeFailure(List<? extends List<Float>> rawFrames, List<Integer> selectedIndices, boolean isCrcMode, int pivotCount, EncoderProfilesProxyCompat failureReason, AutoValue_SurfaceSizeDefinition deviceType) {
         Checks.checkNotNull(rawFrames, "");
         Checks.checkNotNull(selectedIndices, "");
         Checks.checkNotNull(failureReason, "");
@@ -50,11 +50,11 @@ public final class ListenerDecodeFailure {
         return this.pivotCount;
     }
 
-    public final FailureReason getFailureReason() {
+    public final EncoderProfilesProxyCompat getFailureReason() {
         return this.failureReason;
     }
 
-    public final DeviceType getDeviceType() {
+    public final AutoValue_SurfaceSizeDefinition getDeviceType() {
         return this.deviceType;
     }
 
