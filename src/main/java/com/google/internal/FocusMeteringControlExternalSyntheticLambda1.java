@@ -9,8 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.cynoro.kittor_v2.ChatMediaDetailViewModel;
+
 /**
- * Binds a flipVertically view model: an image fed from its imgUrl LiveData, plus two image buttons
+ * Binds a ChatMediaDetailViewModel view model: an image fed from its imgUrl LiveData, plus two image buttons
  * that call back into the view model. Dirty bits: 1 means imgUrl changed, 2 a new view model, 4 a
  * full invalidation.
  */
@@ -71,11 +73,11 @@ public class FocusMeteringControlExternalSyntheticLambda1 extends FocusMeteringC
         if (24 != variableId) {
             return false;
         }
-        setDefaultImpl((flipVertically) variable);
+        setDefaultImpl((ChatMediaDetailViewModel) variable);
         return true;
     }
 
-    public void setDefaultImpl(flipVertically viewModel) {
+    public void setDefaultImpl(ChatMediaDetailViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -108,7 +110,7 @@ public class FocusMeteringControlExternalSyntheticLambda1 extends FocusMeteringC
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        flipVertically viewModel = this.mViewModel;
+        ChatMediaDetailViewModel viewModel = this.mViewModel;
         // Mask 7 takes every dirty bit, so any change re-reads the URL.
         long j = dirtyFlags & 7;
         if (j != 0) {
@@ -135,12 +137,12 @@ public class FocusMeteringControlExternalSyntheticLambda1 extends FocusMeteringC
         // Id 1 is the close button and id 2 the download button. With no view model, the click
         // does nothing.
         if (sourceId == 1) {
-            flipVertically viewModel = this.mViewModel;
+            ChatMediaDetailViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.onClose();
             }
         } else if (sourceId == 2) {
-            flipVertically viewModel2 = this.mViewModel;
+            ChatMediaDetailViewModel viewModel2 = this.mViewModel;
             if (viewModel2 != null) {
                 viewModel2.onClickDownload();
             }

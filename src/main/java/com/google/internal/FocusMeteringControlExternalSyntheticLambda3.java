@@ -10,13 +10,15 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoro.kittor_v2.ChatMediaDetailViewModel;
+
 /**
  * Base binding for a layout with two image buttons and an invoke3MmeM6k view that receives the
- * image URL. It is bound to a flipVertically view model.
+ * image URL. It is bound to a ChatMediaDetailViewModel view model.
  */
 public abstract class FocusMeteringControlExternalSyntheticLambda3 extends ViewDataBinding {
     @Bindable
-    protected flipVertically mViewModel;
+    protected ChatMediaDetailViewModel mViewModel;
     public final ConstraintLayout asInterface;
     public final ImageButton setDefaultImpl;
     public final ImageButton asBinder;
@@ -44,5 +46,5 @@ public abstract class FocusMeteringControlExternalSyntheticLambda3 extends ViewD
         return (FocusMeteringControlExternalSyntheticLambda3) ViewDataBinding.inflateInternal(inflater, 2131558734, root, attachToRoot, component);
     }
 
-    public abstract void setDefaultImpl(flipVertically viewModel);
+    public abstract void setDefaultImpl(ChatMediaDetailViewModel viewModel);
 }
