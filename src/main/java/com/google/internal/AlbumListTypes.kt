@@ -40,7 +40,7 @@ class AlbumData(
     private val eventKey: String = "",
 ) : java.io.Serializable {
     /** The album's kind of lyrics, for the recording screen's lyrics view (null: its default). */
-    var lyricsOption: LrcType? = null
+    var lyricsOption: MediaType? = null
 
     fun getAlbumId(): String = albumId
     fun getAlbumVersion(): String = albumVersion

@@ -13,7 +13,7 @@ class AlbumRepositoryImpl @Inject constructor(
 ) : AlbumRepository {
 
     private var cachedKey: AlbumDetailCacheKey? = null
-    private var cachedValue: AlbumDetail? = null
+    private var cachedValue: VideoStabilizationUtil? = null
     private val mutex = Mutex()
 
     override suspend fun checkAlbum(albumId: String): AlbumCheckResult {
@@ -133,7 +133,7 @@ class AlbumRepositoryImpl @Inject constructor(
         supportDolbyIms: Boolean,
         supportDolbyAjoc: Boolean,
         supportDolbyEac3: Boolean
-    ): Result<AlbumDetail> {
+    ): Result<VideoStabilizationUtil> {
         // The lock keeps the cache fields consistent under concurrent calls. A second caller with
         // the same arguments waits, then gets the value the first one stored.
         return mutex.withLock {

@@ -134,7 +134,7 @@ public class CameraModeMode extends CameraPresenceMonitor implements ClickListen
             setRow((ContextualFlowRow) obj);
             return true;
         } else if (14 == i) {
-            setPresenter((MainMenuPresenter) obj);
+            setPresenter((AlbumMenuActions) obj);
             return true;
         } else if (13 != i) {
             return false;
@@ -157,7 +157,7 @@ public class CameraModeMode extends CameraPresenceMonitor implements ClickListen
     }
 
     @Override // com.google.internal.CameraPresenceMonitor
-    public void setPresenter(MainMenuPresenter mainMenuPresenter) {
+    public void setPresenter(AlbumMenuActions mainMenuPresenter) {
         this.mPresenter = mainMenuPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -221,7 +221,7 @@ public class CameraModeMode extends CameraPresenceMonitor implements ClickListen
             this.mDirtyFlags = 0L;
         }
         ContextualFlowRow rowAction = this.mRow;
-        MainMenuPresenter mainMenuPresenter = this.mPresenter;
+        AlbumMenuActions mainMenuPresenter = this.mPresenter;
         Boolean readValue = this.mRead;
         Drawable drawable = null;
         int visibility = 0;
@@ -302,32 +302,32 @@ public class CameraModeMode extends CameraPresenceMonitor implements ClickListen
     public final void onClick(int i, View view) {
         // The presenter is read at click time. A click that arrives while it is null does nothing.
         if (i == 1) {
-            MainMenuPresenter mainMenuPresenter = this.mPresenter;
+            AlbumMenuActions mainMenuPresenter = this.mPresenter;
             if (mainMenuPresenter != null) {
                 mainMenuPresenter.onClickKitChatBtn();
             }
         } else if (i == 2) {
-            MainMenuPresenter mainMenuPresenter = this.mPresenter;
+            AlbumMenuActions mainMenuPresenter = this.mPresenter;
             if (mainMenuPresenter != null) {
                 mainMenuPresenter.onClickSearchMenu();
             }
         } else if (i == 3) {
-            MainMenuPresenter mainMenuPresenter = this.mPresenter;
+            AlbumMenuActions mainMenuPresenter = this.mPresenter;
             if (mainMenuPresenter != null) {
                 mainMenuPresenter.onClickMyListMenu();
             }
         } else if (i == 4) {
-            MainMenuPresenter mainMenuPresenter = this.mPresenter;
+            AlbumMenuActions mainMenuPresenter = this.mPresenter;
             if (mainMenuPresenter != null) {
                 mainMenuPresenter.onClickInfoMenu();
             }
         } else if (i == 5) {
-            MainMenuPresenter mainMenuPresenter = this.mPresenter;
+            AlbumMenuActions mainMenuPresenter = this.mPresenter;
             if (mainMenuPresenter != null) {
                 mainMenuPresenter.onClickMyAlumsBtn();
             }
         } else if (i == 6) {
-            MainMenuPresenter mainMenuPresenter = this.mPresenter;
+            AlbumMenuActions mainMenuPresenter = this.mPresenter;
             if (mainMenuPresenter != null) {
                 mainMenuPresenter.showOOAKCertification();
             }

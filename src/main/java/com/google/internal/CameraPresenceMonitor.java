@@ -48,7 +48,7 @@ public abstract class CameraPresenceMonitor extends ViewDataBinding {
     protected ContextualFlowRow mRow;
 
     @Bindable
-    protected MainMenuPresenter mPresenter;
+    protected AlbumMenuActions mPresenter;
 
     @Bindable
     protected Boolean mRead;
@@ -115,7 +115,7 @@ public abstract class CameraPresenceMonitor extends ViewDataBinding {
      */
     public abstract void setRow(ContextualFlowRow action);
 
-    public abstract void setPresenter(MainMenuPresenter presenter);
+    public abstract void setPresenter(AlbumMenuActions presenter);
 
     public abstract void setRead(Boolean read);
 }

@@ -113,13 +113,13 @@ public interface CameraStateRegistry {
     }
 
     final class MoveToBackPage implements CameraStateRegistry {
-        private final DeleteAccountPhase currentPage;
+        private final CameraRepositoryEvent currentPage;
 
-        public final DeleteAccountPhase getCurrentPage() {
+        public final CameraRepositoryEvent getCurrentPage() {
             return this.currentPage;
         }
 
-        public MoveToBackPage(DeleteAccountPhase currentPage) {
+        public MoveToBackPage(CameraRepositoryEvent currentPage) {
             DerivedHeightModifierNode.checkNotNull((Object) currentPage, "");
             this.currentPage = currentPage;
         }

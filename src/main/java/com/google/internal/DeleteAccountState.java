@@ -7,7 +7,7 @@ import java.util.List;
  * seven fields.
  */
 public final class DeleteAccountState {
-    private final DeleteAccountPhase currentPhase;
+    private final CameraRepositoryEvent currentPhase;
     private final boolean isLoading;
     private final String comment;
     private final List<CheckListItem> checkList;
@@ -15,7 +15,7 @@ public final class DeleteAccountState {
     private final boolean surveySelected;
     private final boolean commentMaxLenQualified;
 
-    public final DeleteAccountPhase getCurrentPhase() {
+    public final CameraRepositoryEvent getCurrentPhase() {
         return this.currentPhase;
     }
 
@@ -47,7 +47,7 @@ public final class DeleteAccountState {
      * The lists are stored as given, not copied, so mutating them later changes this state's
      * equals and hashCode.
      */
-    public DeleteAccountState(DeleteAccountPhase currentPhase, boolean isLoading, String comment, List<CheckListItem> checkList, List<SurveyItem> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
+    public DeleteAccountState(CameraRepositoryEvent currentPhase, boolean isLoading, String comment, List<CheckListItem> checkList, List<SurveyItem> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
         DerivedHeightModifierNode.checkNotNull((Object) currentPhase, "");
         DerivedHeightModifierNode.checkNotNull((Object) comment, "");
         DerivedHeightModifierNode.checkNotNull(checkList, "");
@@ -65,27 +65,27 @@ public final class DeleteAccountState {
      * Each set mask bit replaces its argument with a default: 1 phase CHECK_LIST, 2 not loading, 4
      * comment "", 8 and 16 default lists, 32 not selected, 64 commentMaxLenQualified true.
      */
-    public DeleteAccountState(DeleteAccountPhase homePhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, DefaultsMarker marker) {
-        this((mask & 1) != 0 ? DeleteAccountPhase.CHECK_LIST : homePhase, (mask & 2) != 0 ? false : isLoading, (mask & 4) != 0 ? "" : comment, (mask & 8) != 0 ? CheckListItem.Companion.defaultList() : checkList, (mask & 16) != 0 ? SurveyItem.Companion.defaultList() : surveyList, (mask & 32) != 0 ? false : surveySelected, (mask & 64) != 0 ? true : commentMaxLenQualified);
+    public DeleteAccountState(CameraRepositoryEvent homePhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, DefaultsMarker marker) {
+        this((mask & 1) != 0 ? CameraRepositoryEvent.CHECK_LIST : homePhase, (mask & 2) != 0 ? false : isLoading, (mask & 4) != 0 ? "" : comment, (mask & 8) != 0 ? CheckListItem.Companion.defaultList() : checkList, (mask & 16) != 0 ? SurveyItem.Companion.defaultList() : surveyList, (mask & 32) != 0 ? false : surveySelected, (mask & 64) != 0 ? true : commentMaxLenQualified);
     }
 
     public DeleteAccountState() {
         // Mask 127 is all seven bits (1+2+4+8+16+32+64), so every field takes its default and the
         // null arguments are never used.
-        this((DeleteAccountPhase) null, false, (String) null, (List) null, (List) null, false, false, 127, (DefaultsMarker) null);
+        this((CameraRepositoryEvent) null, false, (String) null, (List) null, (List) null, false, false, 127, (DefaultsMarker) null);
     }
 
     /**
      * Here a set mask bit keeps the source's field instead; for example, mask 126 takes only the
      * new currentPhase and copies the other six fields.
      */
-    public static DeleteAccountState copy$default(DeleteAccountState deleteAccountState, DeleteAccountPhase currentPhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, Object unused) {
+    public static DeleteAccountState copy$default(DeleteAccountState deleteAccountState, CameraRepositoryEvent currentPhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, Object unused) {
         DeleteAccountState source = deleteAccountState;
         int flags = mask;
         return deleteAccountState.copy((flags & 1) != 0 ? source.currentPhase : currentPhase, (flags & 2) != 0 ? source.isLoading : isLoading, (flags & 4) != 0 ? source.comment : comment, (flags & 8) != 0 ? source.checkList : checkList, (flags & 16) != 0 ? source.surveyList : surveyList, (flags & 32) != 0 ? source.surveySelected : surveySelected, (flags & 64) != 0 ? source.commentMaxLenQualified : commentMaxLenQualified);
     }
 
-    public final DeleteAccountState copy(DeleteAccountPhase currentPhase, boolean isLoading, String comment, List<CheckListItem> checkList, List<SurveyItem> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
+    public final DeleteAccountState copy(CameraRepositoryEvent currentPhase, boolean isLoading, String comment, List<CheckListItem> checkList, List<SurveyItem> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
         DerivedHeightModifierNode.checkNotNull((Object) currentPhase, "");
         DerivedHeightModifierNode.checkNotNull((Object) comment, "");
         DerivedHeightModifierNode.checkNotNull(checkList, "");

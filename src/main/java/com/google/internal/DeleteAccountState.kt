@@ -4,7 +4,7 @@ import com.cynoro.kihnoplay.R
 
 /** State of the account-deletion screen (DeleteAccountViewModel): the check list, the comment and the page. */
 data class DeleteAccountState(
-    val page: DeleteAccountPage = DeleteAccountPage.CHECK_LIST,
+    val page: CameraRepositoryEvent = CameraRepositoryEvent.CHECK_LIST,
     val checkList: List<CheckItem> = listOf(
         CheckItem(1, R.string.delete_account_reason_rarely_used),
         CheckItem(2, R.string.delete_account_reason_new_account),

@@ -10,9 +10,9 @@ public interface DownloadState {
     */
    final class StartDownload implements DownloadState {
       private final String token;
-      private final AlbumDetail albumDetail;
+      private final VideoStabilizationUtil albumDetail;
 
-      public StartDownload(String token, AlbumDetail albumDetail) {
+      public StartDownload(String token, VideoStabilizationUtil albumDetail) {
          ValueChecks.checkParameter(token, "");
          ValueChecks.checkParameter(albumDetail, "");
          this.token = token;
@@ -23,7 +23,7 @@ public interface DownloadState {
          return this.token;
       }
 
-      public final AlbumDetail getAlbumDetail() {
+      public final VideoStabilizationUtil getAlbumDetail() {
          return this.albumDetail;
       }
 
@@ -54,7 +54,7 @@ public interface DownloadState {
       @Override
       public String toString() {
          String token = this.token;
-         AlbumDetail albumDetail = this.albumDetail;
+         VideoStabilizationUtil albumDetail = this.albumDetail;
          StringBuilder builder = new StringBuilder();
          builder.append("StartDownload(token=");
          builder.append(token);

@@ -130,7 +130,7 @@ class KitRepositoryImpl @Inject constructor(
         hideFromCalendar: Boolean,
         reachableToDisabled: Boolean,
         creatorUpdateAlarm: Boolean
-    ): Result<AlbumDetail> = withContext(dispatcher) {
+    ): Result<VideoStabilizationUtil> = withContext(dispatcher) {
         safeApiCall {
             val selectedApi = selectApi()
             // Both identifiers are Strings, so swapping albumHEX and albumNo still compiles but

@@ -25,8 +25,8 @@ import java.util.regex.Pattern;
 public class LyricsView extends AppCompatTextView {
     private static final Pattern TIME_TAG = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
 
-    public LrcType mode;
-    public LrcType pendingMode;
+    public MediaType mode;
+    public MediaType pendingMode;
     private final List<Long> times = new ArrayList<>();
     private final List<String> lines = new ArrayList<>();
 
@@ -35,12 +35,12 @@ public class LyricsView extends AppCompatTextView {
     }
 
     /** The recording screen's lyrics view, in code: large is false there; type is the album's kind of lyrics. */
-    public LyricsView(Context context, boolean large, LrcType type) {
+    public LyricsView(Context context, boolean large, MediaType type) {
         super(context);
         setLrcType(type);
     }
 
-    public void setLrcType(LrcType type) {
+    public void setLrcType(MediaType type) {
         pendingMode = type;
     }
 

@@ -56,12 +56,12 @@ public interface NavigationEvent {
      * hashCode and toString.
      */
     public static final class Download implements NavigationEvent {
-        private final AlbumDetail albumDetail;
+        private final VideoStabilizationUtil albumDetail;
         private final String albumId;
         private final String eventUrl;
         private final String token;
 
-        public Download(String albumId2, String token2, AlbumDetail albumDetail2, String eventUrl2) {
+        public Download(String albumId2, String token2, VideoStabilizationUtil albumDetail2, String eventUrl2) {
             Checks.checkParameter(albumId2, "");
             Checks.checkParameter(token2, "");
             // albumId, token and albumDetail must be non-null because hashCode dereferences them;
@@ -77,7 +77,7 @@ public interface NavigationEvent {
             return this.token;
         }
 
-        public final AlbumDetail albumDetail() {
+        public final VideoStabilizationUtil albumDetail() {
             return this.albumDetail;
         }
 

@@ -32,7 +32,7 @@ import com.google.internal.AuthRepository
 import com.google.internal.DeleteAccountEvent
 import com.google.internal.DeleteAccountHeader
 import com.google.internal.DeleteAccountSurveyChoice
-import com.google.internal.DeleteAccountPage
+import com.google.internal.CameraRepositoryEvent
 import com.google.internal.DeleteAccountSideEffect
 import com.google.internal.DeleteAccountUseCase
 import com.google.internal.LoginWithDeviceUseCase
@@ -80,7 +80,7 @@ class DeleteAccountActivity : ComponentActivity() {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             DeleteAccountHeader({ viewModel.postUiEvent(DeleteAccountEvent.BackClicked(state.page)) })
             when (state.page) {
-                DeleteAccountPage.CHECK_LIST -> {
+                CameraRepositoryEvent.CHECK_LIST -> {
                     state.checkList.forEachIndexed { index, item ->
                         DeleteAccountSurveyChoice(item, { viewModel.postUiEvent(DeleteAccountEvent.CheckListChanged(index)) })
                     }
@@ -88,7 +88,7 @@ class DeleteAccountActivity : ComponentActivity() {
                         Text(stringResource(R.string.delete_account_next))
                     }
                 }
-                DeleteAccountPage.SURVEY -> {
+                CameraRepositoryEvent.SURVEY -> {
                     OutlinedTextField(
                         state.comment, { viewModel.postUiEvent(DeleteAccountEvent.CommentChanged(it)) },
                         Modifier.fillMaxWidth(), isError = !state.isCommentValid,
@@ -101,7 +101,7 @@ class DeleteAccountActivity : ComponentActivity() {
                         Text(stringResource(R.string.delete_account_submit))
                     }
                 }
-                DeleteAccountPage.ACCOUNT_DELETED -> {
+                CameraRepositoryEvent.ACCOUNT_DELETED -> {
                     Text(stringResource(R.string.delete_account_done))
                     Button({ viewModel.postUiEvent(DeleteAccountEvent.BackClicked(state.page)) }) {
                         Text(stringResource(android.R.string.ok))

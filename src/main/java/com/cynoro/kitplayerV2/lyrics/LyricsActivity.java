@@ -28,7 +28,7 @@ import com.google.internal.BlurImageView;
 import com.google.internal.CommonParams;
 import com.google.internal.LogUtil;
 import com.google.internal.Camera2CameraInfo;
-import com.google.internal.LrcType;
+import com.google.internal.MediaType;
 import com.google.internal.LyricsView;
 import com.google.internal.SeekEvent;
 import com.google.internal.Song;
@@ -171,7 +171,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
 
     private void applyLrcType() {
         LyricsView lyricsView = (LyricsView) binding.getRoot().findViewById(R.id.lyricsView);
-        lyricsView.setLrcType(LrcType.M_ALBUM);
+        lyricsView.setLrcType(MediaType.M_ALBUM);
     }
 
     /**

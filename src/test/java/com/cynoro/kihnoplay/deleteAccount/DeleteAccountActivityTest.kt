@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Looper
 import com.cynoro.backend.BackendServer
 import com.google.internal.DeleteAccountEvent
-import com.google.internal.DeleteAccountPage
+import com.google.internal.CameraRepositoryEvent
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
 import com.google.internal.V3ApiClient
@@ -52,7 +52,7 @@ class DeleteAccountActivityTest {
             waitUntil { model.uiState.value.canSubmit }
             model.postUiEvent(DeleteAccountEvent.SurveyClicked)
             model.postUiEvent(DeleteAccountEvent.Submit(model.uiState.value.checkList, "bye"))
-            waitUntil { model.uiState.value.page == DeleteAccountPage.ACCOUNT_DELETED }
+            waitUntil { model.uiState.value.page == CameraRepositoryEvent.ACCOUNT_DELETED }
             assertEquals("[1]", JSONObject(backend.table("deletedAccounts")["42"] as String).getJSONArray("reasons").toString())
             assertEquals(null, SessionManager.getInstance().userId)
             assertEquals(null, context.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("token", null))

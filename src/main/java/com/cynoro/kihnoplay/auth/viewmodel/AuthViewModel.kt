@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
 import com.google.internal.CommonSnsRepository
-import com.google.internal.EmailCheckResult
+import com.google.internal.FlashState
 import com.google.internal.LanguageManager
 import com.google.internal.LocaleUtils
 import com.google.internal.LogUtil
@@ -35,11 +35,11 @@ class AuthViewModel(
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading
 
-    private val _emailCheckResult = MutableLiveData<EmailCheckResult?>()
-    val emailCheckResult: LiveData<EmailCheckResult?> = _emailCheckResult
+    private val _emailCheckResult = MutableLiveData<FlashState?>()
+    val emailCheckResult: LiveData<FlashState?> = _emailCheckResult
 
     /** The sign-up form's view of the email check: true when an account holds the email, null until a check answers. */
-    val isEmailDuplicate: LiveData<Boolean?> = _emailCheckResult.map { it?.let { result -> result != EmailCheckResult.Valid } }
+    val isEmailDuplicate: LiveData<Boolean?> = _emailCheckResult.map { it?.let { result -> result != FlashState.Valid } }
 
     private val _loginFailedMessage = MutableLiveData<String>()
     val loginFailedMessage: LiveData<String> = _loginFailedMessage
@@ -69,7 +69,7 @@ class AuthViewModel(
     /**
      * Same buffering as openBrowserLink. Without an active collector the result is lost.
      */
-    private val _loginEmailProviderError = MutableSharedFlow<EmailCheckResult>(extraBufferCapacity = 1)
+    private val _loginEmailProviderError = MutableSharedFlow<FlashState>(extraBufferCapacity = 1)
     val loginEmailProviderError = _loginEmailProviderError.asSharedFlow()
 
 
@@ -128,9 +128,9 @@ class AuthViewModel(
                 // If the provider list is absent or empty, the presence of a userId alone marks
                 // the email as taken.
                 if (providerAuthState?.userId != null) {
-                    _emailCheckResult.postValue(EmailCheckResult.Duplicate)
+                    _emailCheckResult.postValue(FlashState.Duplicate)
                 } else {
-                    _emailCheckResult.postValue(EmailCheckResult.Valid)
+                    _emailCheckResult.postValue(FlashState.Valid)
                 }
                 setLoading(false)
             }
@@ -163,9 +163,9 @@ class AuthViewModel(
             // Only accounts that are purely social block the email login. Duplicate and null both
             // go on to loginWithEmail, which keeps loading on.
             when (providerCheckResult) {
-                EmailCheckResult.GoogleExist,
-                EmailCheckResult.AppleExist,
-                EmailCheckResult.GoogleAppleExist -> {
+                FlashState.GoogleExist,
+                FlashState.AppleExist,
+                FlashState.GoogleAppleExist -> {
                     setLoading(false)
                     _loginEmailProviderError.emit(providerCheckResult)
                 }
@@ -183,17 +183,17 @@ class AuthViewModel(
      * Duplicate and ["GOOGLE","APPLE"] gives GoogleAppleExist. Lists holding only other values,
      * such as ["KAKAO"], give null, as do null and empty lists.
      */
-    private fun mapProvidersToEmailCheckResult(providers: List<String>?): EmailCheckResult? {
+    private fun mapProvidersToEmailCheckResult(providers: List<String>?): FlashState? {
         if (!providers.isNullOrEmpty()) {
             val containsEmail = providers.contains("EMAIL")
             val containsGoogle = providers.contains("GOOGLE")
             val containsApple = providers.contains("APPLE")
 
             when {
-                containsEmail -> return EmailCheckResult.Duplicate
-                containsGoogle && containsApple -> return EmailCheckResult.GoogleAppleExist
-                containsGoogle -> return EmailCheckResult.GoogleExist
-                containsApple -> return EmailCheckResult.AppleExist
+                containsEmail -> return FlashState.Duplicate
+                containsGoogle && containsApple -> return FlashState.GoogleAppleExist
+                containsGoogle -> return FlashState.GoogleExist
+                containsApple -> return FlashState.AppleExist
             }
         }
 

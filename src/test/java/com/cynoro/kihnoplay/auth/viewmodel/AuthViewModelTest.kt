@@ -8,7 +8,7 @@ import com.google.internal.AuthApi
 import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
 import com.google.internal.CommonSnsRepository
-import com.google.internal.EmailCheckResult
+import com.google.internal.FlashState
 import com.google.internal.PolicyRepository
 import com.google.internal.SnsApi
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +66,7 @@ class AuthViewModelTest {
             assertEquals(AuthResult.SignUpSuccess("email"), await(model.authResult))
             val again = model(backend.baseUrl())
             again.checkEmailDuplicate("mina@example.com")
-            assertEquals(EmailCheckResult.Duplicate, await(again.emailCheckResult))
+            assertEquals(FlashState.Duplicate, await(again.emailCheckResult))
             again.loginWithEmail("mina@example.com", "secret12")
             assertEquals(AuthResult.LoginSuccess("email"), await(again.authResult))
         } finally {
@@ -87,10 +87,10 @@ class AuthViewModelTest {
     @Test
     fun emailProvidersDecideWhetherAnEmailIsFree() {
         val answers = listOf(
-            "{\"providers\":[\"GOOGLE\",\"APPLE\"]}" to EmailCheckResult.GoogleAppleExist,
-            "{\"providers\":[\"GOOGLE\",\"EMAIL\"]}" to EmailCheckResult.Duplicate,
-            "{\"providers\":[],\"userId\":\"7\"}" to EmailCheckResult.Duplicate,
-            "{\"providers\":[]}" to EmailCheckResult.Valid,
+            "{\"providers\":[\"GOOGLE\",\"APPLE\"]}" to FlashState.GoogleAppleExist,
+            "{\"providers\":[\"GOOGLE\",\"EMAIL\"]}" to FlashState.Duplicate,
+            "{\"providers\":[],\"userId\":\"7\"}" to FlashState.Duplicate,
+            "{\"providers\":[]}" to FlashState.Valid,
         )
         for ((body, expected) in answers) {
             server.enqueue(MockResponse().setBody(body))
@@ -104,11 +104,11 @@ class AuthViewModelTest {
     fun aSocialOnlyAccountIsNotSignedInWithAPassword() {
         server.enqueue(MockResponse().setBody("{\"providers\":[\"GOOGLE\"]}"))
         val model = model()
-        val errors = mutableListOf<EmailCheckResult>()
+        val errors = mutableListOf<FlashState>()
         CoroutineScope(Dispatchers.Main.immediate).launch { model.loginEmailProviderError.collect { errors += it } }
         model.loginWithEmailAfterProviderCheck("mina@example.com", "secret12")
         waitUntil { errors.isNotEmpty() }
-        assertEquals(listOf(EmailCheckResult.GoogleExist), errors)
+        assertEquals(listOf(FlashState.GoogleExist), errors)
         assertEquals(1, server.requestCount)
     }
 }

@@ -3,7 +3,7 @@ package com.cynoro.kihnoplay.deleteAccount.presentation.viewModel
 import androidx.lifecycle.viewModelScope
 import com.google.internal.CheckItem
 import com.google.internal.DeleteAccountEvent
-import com.google.internal.DeleteAccountPage
+import com.google.internal.CameraRepositoryEvent
 import com.google.internal.DeleteAccountSideEffect
 import com.google.internal.DeleteAccountState
 import com.google.internal.DeleteAccountUseCase
@@ -47,9 +47,9 @@ class DeleteAccountViewModel(
                 // Back on SURVEY only changes page in the reducer. The other pages stay put there
                 // and leave the screen through Navigate.
                 when (event.page) {
-                    DeleteAccountPage.SURVEY -> { }
-                    DeleteAccountPage.CHECK_LIST -> postSideEffect(DeleteAccountSideEffect.Navigate(false))
-                    DeleteAccountPage.ACCOUNT_DELETED -> postSideEffect(DeleteAccountSideEffect.Navigate(true))
+                    CameraRepositoryEvent.SURVEY -> { }
+                    CameraRepositoryEvent.CHECK_LIST -> postSideEffect(DeleteAccountSideEffect.Navigate(false))
+                    CameraRepositoryEvent.ACCOUNT_DELETED -> postSideEffect(DeleteAccountSideEffect.Navigate(true))
                 }
             }
             is DeleteAccountEvent.SurveyClicked -> { }
@@ -62,13 +62,13 @@ class DeleteAccountViewModel(
     }
 
     private fun moveToSurveyPage(currentState: DeleteAccountState): DeleteAccountState =
-        currentState.copy(page = DeleteAccountPage.SURVEY)
+        currentState.copy(page = CameraRepositoryEvent.SURVEY)
 
     private fun moveToBackPage(currentState: DeleteAccountState): DeleteAccountState {
         return when (currentState.page) {
-            DeleteAccountPage.SURVEY -> currentState.copy(page = DeleteAccountPage.CHECK_LIST)
-            DeleteAccountPage.CHECK_LIST -> currentState
-            DeleteAccountPage.ACCOUNT_DELETED -> currentState
+            CameraRepositoryEvent.SURVEY -> currentState.copy(page = CameraRepositoryEvent.CHECK_LIST)
+            CameraRepositoryEvent.CHECK_LIST -> currentState
+            CameraRepositoryEvent.ACCOUNT_DELETED -> currentState
         }
     }
 
@@ -149,6 +149,6 @@ class DeleteAccountViewModel(
         currentState.copy(isLoading = isLoading)
 
     private fun accountDeleted(currentState: DeleteAccountState): DeleteAccountState =
-        currentState.copy(page = DeleteAccountPage.ACCOUNT_DELETED, isLoading = false)
+        currentState.copy(page = CameraRepositoryEvent.ACCOUNT_DELETED, isLoading = false)
 
 }

@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.ooakCertification.presentation.viewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.google.internal.ErrorType
+import com.google.internal.CaptureSessionOnClosedNotCalledQuirk
 import com.google.internal.GetOOAKInfoByAppIdUseCase
 import com.google.internal.OOAKCertificationEvent
 import com.google.internal.OOAKCertificationSideEffect
@@ -73,7 +73,7 @@ class OOAKCertificationViewModel(
 				if (sideEffect.certificationInfo.isNullOrEmpty()) {
 					postSideEffect(
 						OOAKCertificationSideEffect.ShowError(
-							ErrorType.DATA_ERROR
+							CaptureSessionOnClosedNotCalledQuirk.DATA_ERROR
 						)
 					)
 				}

@@ -3,7 +3,7 @@ package com.cynoro.kihnoplay.deleteAccount.presentation.viewModel
 import android.os.Looper
 import com.cynoro.backend.BackendServer
 import com.google.internal.DeleteAccountEvent
-import com.google.internal.DeleteAccountPage
+import com.google.internal.CameraRepositoryEvent
 import com.google.internal.DeleteAccountSideEffect
 import com.google.internal.DeleteAccountUseCase
 import com.google.internal.LoginWithDeviceUseCase
@@ -60,8 +60,8 @@ class DeleteAccountViewModelTest {
         waitUntil { model.uiState.value.canSubmit }
         val state = model.uiState.value
         model.postUiEvent(DeleteAccountEvent.Submit(state.checkList, "bye"))
-        waitUntil { model.uiState.value.page == DeleteAccountPage.ACCOUNT_DELETED }
-        assertEquals(DeleteAccountPage.ACCOUNT_DELETED, model.uiState.value.page)
+        waitUntil { model.uiState.value.page == CameraRepositoryEvent.ACCOUNT_DELETED }
+        assertEquals(CameraRepositoryEvent.ACCOUNT_DELETED, model.uiState.value.page)
         assertEquals(1, deleted)
         val request = JSONObject(backend.table("deletedAccounts")["42"] as String)
         assertEquals("[1,3]", request.getJSONArray("reasons").toString())
@@ -92,11 +92,11 @@ class DeleteAccountViewModelTest {
         assertEquals(false, model.uiState.value.isCommentValid)
         model.postUiEvent(DeleteAccountEvent.CommentChanged("x".repeat(500)))
         model.postUiEvent(DeleteAccountEvent.SurveyClicked)
-        model.postUiEvent(DeleteAccountEvent.BackClicked(DeleteAccountPage.SURVEY))
-        model.postUiEvent(DeleteAccountEvent.BackClicked(DeleteAccountPage.CHECK_LIST))
+        model.postUiEvent(DeleteAccountEvent.BackClicked(CameraRepositoryEvent.SURVEY))
+        model.postUiEvent(DeleteAccountEvent.BackClicked(CameraRepositoryEvent.CHECK_LIST))
         waitUntil { effects.isNotEmpty() }
         assertEquals(true, model.uiState.value.isCommentValid)
-        assertEquals(DeleteAccountPage.CHECK_LIST, model.uiState.value.page)
+        assertEquals(CameraRepositoryEvent.CHECK_LIST, model.uiState.value.page)
         assertEquals(listOf<DeleteAccountSideEffect>(DeleteAccountSideEffect.Navigate(false)), effects)
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.cynoro.backend.BackendServer
 import com.cynoro.kihnoplay.R
 import com.google.internal.CertAchievementRequestInfo
-import com.google.internal.ErrorType
+import com.google.internal.CaptureSessionOnClosedNotCalledQuirk
 import com.google.internal.GetOOAKInfoByAppIdUseCase
 import com.google.internal.OOAKApi
 import com.google.internal.OOAKCertificationEvent
@@ -82,7 +82,7 @@ class OOAKCertificationViewModelTest {
     fun anUnknownCertificateAndAMissingImageAreReported() {
         val (model, effects) = open("nope")
         waitUntil { effects.isNotEmpty() }
-        assertEquals(listOf<OOAKCertificationSideEffect>(OOAKCertificationSideEffect.ShowError(ErrorType.DATA_ERROR)), effects)
+        assertEquals(listOf<OOAKCertificationSideEffect>(OOAKCertificationSideEffect.ShowError(CaptureSessionOnClosedNotCalledQuirk.DATA_ERROR)), effects)
         model.postUiEvent(OOAKCertificationEvent.SaveCertificationBitmap(null, false))
         waitUntil { effects.size == 2 }
         assertEquals(OOAKCertificationSideEffect.ShowToast(R.string.ooak_image_save_failed), effects[1])

@@ -1,5 +1,0 @@
-package com.google.internal;
-
-/** A type that DownloadState holds (written from that caller: the files call none of its members). */
-public final class AlbumDetail {
-}

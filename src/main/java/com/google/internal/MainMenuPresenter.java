@@ -1,5 +1,0 @@
-package com.google.internal;
-
-/** Held only by CameraPresenceMonitor (written from its caller, which calls none of its members). */
-public class MainMenuPresenter {
-}
