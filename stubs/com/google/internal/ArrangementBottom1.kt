@@ -8,7 +8,7 @@ object ArrangementBottom1 {
 
     /** lazy(mode, initializer) */
     @JvmStatic
-    fun <T> setDefaultImpl(mode: getSpacingD9Ej5fM, initializer: () -> T): ArrangementAbsoluteSpaceBetween1<T> =
+    fun <T> setDefaultImpl(mode: BorderModifierNodeType, initializer: () -> T): ArrangementAbsoluteSpaceBetween1<T> =
         LazyValue(lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer))
 
     private class LazyValue<T>(target: Lazy<T>) : ArrangementAbsoluteSpaceBetween1<T>, Lazy<T> by target

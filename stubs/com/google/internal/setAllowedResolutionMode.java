@@ -4,7 +4,7 @@
 package com.google.internal;
 
 public interface setAllowedResolutionMode<T> {
-    void asInterface(deleteFbo priority, setDefaultImpl<? super T> callback);
+    void asInterface(Priority priority, setDefaultImpl<? super T> callback);
 
     void setDefaultImpl();
 

@@ -20,9 +20,9 @@ public final class AlbumDetailData {
     public static final Companion Companion = new Companion(null);
     // Serializers of the list elements (10, 11, 12), created lazily on first use
     private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null, null, null, null, null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> listOfImageFileSerializer()),
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> listOfImageFileSerializer1()),
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> listOfPendingRecordingSerializer()),
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfImageFileSerializer()),
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfImageFileSerializer1()),
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfPendingRecordingSerializer()),
             null, null, null, null, null, null, null, null, null};
     private final String albumId;
     private final String albumName;

@@ -337,7 +337,7 @@ public interface EventNotificationDestination {
     public static final class KitTicketOutro implements EventNotificationDestination {
         public static final KitTicketOutro INSTANCE = new KitTicketOutro();
         // The serializer is created once, on first use.
-        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> createSerializer());
         public static final int $stable;
 
@@ -389,7 +389,7 @@ public interface EventNotificationDestination {
     public static final class NotificationList implements EventNotificationDestination {
         public static final NotificationList INSTANCE = new NotificationList();
         // The serializer is created once, on first use.
-        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> createSerializer());
         public static final int $stable;
 

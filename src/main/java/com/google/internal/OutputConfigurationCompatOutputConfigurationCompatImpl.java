@@ -12,7 +12,7 @@ public final class OutputConfigurationCompatOutputConfigurationCompatImpl implem
     * static initialisation would capture null.
     */
    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> serializerDelegate = ArrangementBottom1.setDefaultImpl(
-      getSpacingD9Ej5fM.PUBLICATION,
+      BorderModifierNodeType.PUBLICATION,
       () -> createSerializer()
    );
    public static final OutputConfigurationCompatOutputConfigurationCompatImpl INSTANCE = new OutputConfigurationCompatOutputConfigurationCompatImpl();

@@ -16,7 +16,7 @@ public final class PendingRecording {
      * One slot per element index. Only slot 6 (lyricList) is built, lazily and in PUBLICATION
      * mode, and only betweens[6] is ever read. The other slots stay null.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> {
+    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
         return lazyLyricListSerializer();
     }), null};
     private final String artistName;

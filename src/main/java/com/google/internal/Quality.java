@@ -16,7 +16,7 @@ public final class Quality {
      * the primitive string and int calls, so their slots stay null. Slot indexes must match the
      * element indexes in write$Self and decode.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> childSerializers$lambda$0()), ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> childSerializers$lambda$1()), null, null, null, null, null, null, null, null, null};
+    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$0()), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$1()), null, null, null, null, null, null, null, null, null};
     private final List<List<Float>> rawArray;
     private final List<Integer> indexArray;
     private final String crcMode;

@@ -13,8 +13,8 @@ public final class QualityRatioToResolutionsTableQualityRatio {
     // Сериализаторы списков создаются лениво, для остальных полей в массиве null.
     private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null,
             null, null, null, null, null, null, null, null, null, null, null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> fancamListSerializer()),
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> blockCountryListSerializer()),
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> fancamListSerializer()),
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> blockCountryListSerializer()),
             null, null};
     /**
      * Field order is element order, from title as element 0 to exclusive as element 16.

@@ -20,7 +20,7 @@ public abstract class ResolutionFilter<T> implements setAllowedResolutionMode<T>
     }
 
     @Override // com.google.internal.setAllowedResolutionMode
-    public void asInterface(deleteFbo deletefbo, setAllowedResolutionMode.setDefaultImpl<? super T> setdefaultimpl) {
+    public void asInterface(Priority deletefbo, setAllowedResolutionMode.setDefaultImpl<? super T> setdefaultimpl) {
         try {
             T open = setDefaultImpl(this.assetManager, this.assetPath);
             this.data = open;

@@ -13,8 +13,8 @@ public final class VideoFoldersData {
      * this array.
      */
     private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> createVideoListSerializer()),
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> createFolderListSerializer())};
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> createVideoListSerializer()),
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> createFolderListSerializer())};
     private final String fileDownloadUrl;
     private final List<VideoItem> videoList;
     private final List<FolderItem> folderList;

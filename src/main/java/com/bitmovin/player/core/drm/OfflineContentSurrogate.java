@@ -12,7 +12,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -36,7 +36,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class OfflineContentSurrogate {
     // The source config serializer is created lazily on first use.
     private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null, null, null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                     () -> new imeNestedScrolllambda1<>(width.setDefaultImpl(SourceConfig.class), null, new imeNestedScroll[0])),
             null};
     public static final Companion Companion = new Companion(null);

@@ -4,7 +4,7 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda2;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getVisible;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -29,7 +29,7 @@ public enum ContentProtectionSystem {
       entries = ContextualFlowColumnOverflowCompanionExternalSyntheticLambda2.setDefaultImpl(values());
       // The serializer is built by the delegate and then kept, so Companion.serializer reuses one
       // instance.
-      cachedSerializerDelegate = ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, ContentProtectionSystem::createSerializer);
+      cachedSerializerDelegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, ContentProtectionSystem::createSerializer);
    }
 
    public static final ArrangementAbsoluteSpaceBetween1 getSerializerDelegate() {

@@ -9,7 +9,7 @@ import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -35,7 +35,7 @@ public final class InterstitialAssetList {
         // read slot 0.
         ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[1];
         // lazily created list serializer for the assets element
-        serializers[0] = ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+        serializers[0] = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> new union<>(InterstitialAsset.InterstitialAssetSerializer.INSTANCE));
         $childSerializers = serializers;
     }

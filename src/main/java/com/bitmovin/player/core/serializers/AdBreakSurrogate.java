@@ -13,7 +13,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -51,7 +51,7 @@ implements AdBreak {
      * read through getValue() in write, decode and childSerializers. The other slots stay null
      * because those elements are written with fixed serializers.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
+    private static final ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
 
     // Used by the deserializer; the bits of seenFields mark which properties were read.
     public AdBreakSurrogate(int seenFields, String id, double scheduleTime, List ads, Double replaceContentDuration, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {

@@ -19,7 +19,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -76,7 +76,7 @@ final class AdDataSurrogate2 implements ImaAdData {
         // 10 wrapperCreativeIds, 12 advertiser, 14 creative, 16 delivery, 19 pricing and 20
         // survey. The array must stay 21 entries long. The delivery entry names the enum by a
         // string literal, which does not follow a rename or move of MediaFileDeliveryType.
-        getSpacingD9Ej5fM mode = getSpacingD9Ej5fM.PUBLICATION;
+        BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Lazily created serializers for the fields that need one; null entries use a built-in serializer.
         $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{
                 null,

@@ -11,7 +11,7 @@ import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -45,7 +45,7 @@ final class AdvertisingConfigSurrogate {
      * and childSerializers, so all three share one serializer for the ImaUiElement list.
      */
     private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.ima.ImaUiElement",
             ImaUiElement.values())))};
 

@@ -12,7 +12,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -42,7 +42,7 @@ final class AudioTrackSurrogate {
      * There is one slot per element index. Only roles (index 5) has an entry, which is read
      * through getValue(). The other slots stay null and must not be dereferenced.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(new imeNestedScrolllambda1<>(width.setDefaultImpl(MediaTrackRole.class), null, new imeNestedScroll[0])))};
 
     private final String url;

@@ -13,7 +13,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -41,7 +41,7 @@ final class ChapterFrameSurrogate {
     public static final Companion Companion = new Companion(null);
     // Only the sub frames (index 5) need a dedicated, lazily created serializer
     private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class),
             new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class),
             new Annotation[0]))), null, null, null};

@@ -14,7 +14,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -40,7 +40,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class ChapterTocFrameSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Element serializers for the array properties, created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {null, null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(String.class), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface)), ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class), new Annotation[0]))), null, null, null};
+    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(String.class), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface)), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class), new Annotation[0]))), null, null, null};
     private final String elementId;
     private final String[] children;
     private final boolean isOrdered;

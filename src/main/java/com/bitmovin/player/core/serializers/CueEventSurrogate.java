@@ -13,7 +13,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -50,7 +50,7 @@ final class CueEventSurrogate {
      * and vtt (5) have entries. Slots 0-3 stay null because those serializers are referenced
      * directly in write, decode and childSerializers.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null, null, null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(Bitmap.class), (imeNestedScroll) null, new imeNestedScroll[0])), ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(VttProperties.class), new imeNestedScroll.Library<>(VttProperties.Companion.serializer()), new imeNestedScroll[0]))};
+    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(Bitmap.class), (imeNestedScroll) null, new imeNestedScroll[0])), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(VttProperties.class), new imeNestedScroll.Library<>(VttProperties.Companion.serializer()), new imeNestedScroll[0]))};
     public static final CueEventSurrogateCompanion Companion = new CueEventSurrogateCompanion((horizontalfoundation_layout) null);
 
     public static final class CueEventSurrogateCompanion {

@@ -12,7 +12,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -37,7 +37,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class DateRangeMetadataSurrogate {
     public static final DateRangeMetadataSurrogateCompanion Companion = new DateRangeMetadataSurrogateCompanion(null);
     // Only clientAttributes needs a serializer of its own; it is created lazily.
-    private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers = {null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> {
+    private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers = {null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
         // The same string serializer is used for both the keys and the values of clientAttributes.
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
         return new WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2<>(stringSerializer, stringSerializer);

@@ -15,7 +15,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -58,7 +58,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
 
    static {
       // lazily created serializers for fallbackTags, tag and ads
-      getSpacingD9Ej5fM mode = getSpacingD9Ej5fM.PUBLICATION;
+      BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
       typeSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null,
          ArrangementBottom1.setDefaultImpl(mode, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(AdTag.class), new imeNestedScrolllambda1<>(width.setDefaultImpl(AdTag.class), null, new imeNestedScroll[0]))),
          null,

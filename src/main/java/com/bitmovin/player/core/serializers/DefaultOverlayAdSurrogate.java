@@ -28,7 +28,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -55,7 +55,7 @@ public final class DefaultOverlayAdSurrogate {
     public static final Companion Companion = new Companion(null);
     // Only the AdData property needs a lazily created serializer.
     private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, null,
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(com.google.internal.width.setDefaultImpl(AdData.class),
             getStatusBarsIgnoringVisibility.getDefaultImpl(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(com.google.internal.width.setDefaultImpl(AdData.class),
             new Annotation[0])), new imeNestedScroll[0]))};

@@ -10,7 +10,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -41,7 +41,7 @@ final class DrmConfigSurrogate {
      * lambda wrapping ClearKeyConfigEntrySerializer.INSTANCE. childSerializers, decode and write
      * all read slot 2, so the entry must stay there.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> new union<>(ClearKeyConfigEntrySerializer.INSTANCE))};
+    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new union<>(ClearKeyConfigEntrySerializer.INSTANCE))};
 
     private final List clearKeyConfigEntries;
 

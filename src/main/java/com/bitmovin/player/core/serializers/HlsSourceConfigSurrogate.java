@@ -21,7 +21,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -336,7 +336,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
     static {
         // Each non-null entry is built by its lambda and read through getValue(). The array index
         // equals the element index in the descriptor.
-        getSpacingD9Ej5fM mode = getSpacingD9Ej5fM.PUBLICATION;
+        BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Slots 0-8 and 11 are null because those elements use string, boolean, options or DRM
         // serializers named directly at the call sites. Any new element must be added at the index
         // its descriptor entry gets.

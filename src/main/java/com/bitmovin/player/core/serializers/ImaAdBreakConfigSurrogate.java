@@ -13,7 +13,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -311,7 +311,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
 
     static {
         // lazily created serializers for the fallbackTags (index 2) and tag (index 5) elements
-        getSpacingD9Ej5fM threadSafetyMode = getSpacingD9Ej5fM.PUBLICATION;
+        BorderModifierNodeType threadSafetyMode = BorderModifierNodeType.PUBLICATION;
         // Slots match the element indices. Slot 2 builds the serializer for the AdTag[]
         // fallbackTags and slot 5 the one for the single tag; each is created on first getValue.
         serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null,

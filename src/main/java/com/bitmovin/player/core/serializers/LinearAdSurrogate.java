@@ -14,7 +14,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -213,7 +213,7 @@ final class LinearAdSurrogate {
    }
 
    static {
-      getSpacingD9Ej5fM mode = getSpacingD9Ej5fM.PUBLICATION;
+      BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
       // Only slots 6 and 9 are filled. Both are wrapped so the serializer is built on first
       // getValue() rather than during class initialization.
       serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null,

@@ -11,7 +11,7 @@ import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
 import com.google.internal.horizontalfoundation_layout;
@@ -39,7 +39,7 @@ final class MetadataSurrogate {
     private final double startTime;
     public static final Companion Companion = new Companion(null);
     // Lazily created serializer for the polymorphic entries list; startTime needs none.
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Metadata.Entry.class), new Annotation[0]))), null};
 
     public static final class MetadataSurrogateSerializer implements WindowInsetsPaddingKt {

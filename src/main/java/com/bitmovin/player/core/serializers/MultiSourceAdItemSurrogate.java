@@ -11,7 +11,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -34,7 +34,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class MultiSourceAdItemSurrogate {
     // Lazily created serializers of the fields; the string field needs none
     private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {
-            ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, MultiSourceAdItemSurrogate::createClientSerializer), null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, MultiSourceAdItemSurrogate::createTagSerializer)};
+            ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, MultiSourceAdItemSurrogate::createClientSerializer), null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, MultiSourceAdItemSurrogate::createTagSerializer)};
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     private final AdSourceType client;
     private final String offset;

@@ -22,7 +22,7 @@ import com.google.internal.accessgetAnimationController;
 import com.google.internal.asInsets;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -91,7 +91,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
     private final VrConfig vr;
 
     static {
-        getSpacingD9Ej5fM mode = getSpacingD9Ej5fM.PUBLICATION;
+        BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Nonnull entries are at indexes 9, 10, 12 to 15 and 18 to 20, matching the
         // typeSerializers[n] reads below.
         typeSerializers = new ArrangementAbsoluteSpaceBetween1[]{

@@ -12,7 +12,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class SingleSourceAdItemSurrogate {
     public static final Companion Companion = new Companion(null);
     // Element serializers by index; only the client element needs a lazily created one.
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, new ContextualFlowRow() {
+    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, new ContextualFlowRow() {
         @Override
         public final Object invoke() {
             return SingleSourceAdItemSurrogate.adSourceTypeSerializer();

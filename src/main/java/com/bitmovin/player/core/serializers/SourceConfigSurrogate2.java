@@ -15,7 +15,7 @@ import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 abstract class SourceConfigSurrogate2 {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Polymorphic serializer over the known subclasses, created lazily on first use.
-    private static final ArrangementAbsoluteSpaceBetween1 serializerLazy = ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+    private static final ArrangementAbsoluteSpaceBetween1 serializerLazy = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> {
         FlowLayoutKt baseClass = width.setDefaultImpl(SourceConfigSurrogate2.class);
         // subclasses and subclassSerializers are matched by position, so entries must be added or

@@ -12,7 +12,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
 import com.google.internal.horizontalfoundation_layout;
@@ -35,7 +35,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class ThumbnailSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Only the uri element (index 2) has its serializer created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION, () -> new imeNestedScrolllambda1(com.google.internal.width.setDefaultImpl(Uri.class), null, new imeNestedScroll[0])), null, null, null, null, null};
+    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(com.google.internal.width.setDefaultImpl(Uri.class), null, new imeNestedScroll[0])), null, null, null, null, null};
     /**
      * start, end, uri and text are fixed at construction. height, width, x and y stay mutable so
      * the setters can clamp them.

@@ -11,7 +11,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
-import com.google.internal.getSpacingD9Ej5fM;
+import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
@@ -33,7 +33,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class V2OfflineContentSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // only the sourceConfig property has a serializer here, created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] sourceConfigSerializers = {ArrangementBottom1.setDefaultImpl(getSpacingD9Ej5fM.PUBLICATION,
+    private static final ArrangementAbsoluteSpaceBetween1[] sourceConfigSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(width.setDefaultImpl(SourceConfig.class), null, new imeNestedScroll[0])), null, null};
     private final String contentID;
     private final String rootFolder;
