@@ -25,11 +25,7 @@ public final class DeviceInfo {
         return this.modelName;
     }
 
-    /** The model, manufacturer and brand that a decode-failure report ({@link QualityMapper}) carries. */
-    public final String getModel() {
-        return this.modelName;
-    }
-
+    /** The manufacturer and brand that a decode-failure report ({@link QualityMapper}) carries beside the model. */
     public final String getManufacturer() {
         return android.os.Build.MANUFACTURER;
     }

@@ -50,6 +50,6 @@ public final class QualityMapper {
         }
         // The arguments must follow the Quality constructor's positional order. The platform is
         // always "Android", and label goes last.
-        return new Quality(rawFrames, selectedIndices, isCrcMode, pivotCount, failureReason, "Android", manufacturer, deviceType, priority.getModel(), priority.getBrand(), label);
+        return new Quality(rawFrames, selectedIndices, isCrcMode, pivotCount, failureReason, "Android", manufacturer, deviceType, priority.getModelName(), priority.getBrand(), label);
     }
 }
