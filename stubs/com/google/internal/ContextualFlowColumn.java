@@ -8,9 +8,4 @@ public final class ContextualFlowColumn {
     public static <T> FlowLayoutKt<T> onTransact(Class<T> jClass) {
         return width.setDefaultImpl(jClass);
     }
-
-    /** kotlin.jvm's javaClass of a KClass, the form RangeFilters uses. */
-    public static <T> Class<T> setDefaultImpl(kotlin.reflect.KClass<T> kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-    }
 }

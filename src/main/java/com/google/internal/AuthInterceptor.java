@@ -115,10 +115,10 @@ public final class AuthInterceptor implements Interceptor {
                 try {
                     throw e;
                 } finally {
-                    getIndexInLine.asBinder(closeable, e);
+                    PreviewConfig.AMPFile(closeable, e);
                 }
             }
-            getIndexInLine.asBinder(closeable, (Throwable) null);
+            PreviewConfig.AMPFile(closeable, (Throwable) null);
             // A refresh succeeds only when the status is 2xx, the body code is S0000 and the data
             // parsed into a TokenPair. Anything else ends in one of the exceptions below.
             if (!refreshResponse.isSuccessful() || !DerivedHeightModifierNode.onTransact(codeRef.asInterface, (Object) "S0000") || tokensRef.asInterface == null) {

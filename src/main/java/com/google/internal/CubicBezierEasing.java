@@ -74,10 +74,10 @@ public final class CubicBezierEasing {
             try {
                 result = easing.asBinder((InputStream) stream);
             } catch (Throwable t) {
-                getIndexInLine.asBinder((Closeable) stream, t);
+                PreviewConfig.AMPFile((Closeable) stream, t);
                 throw t;
             }
-            getIndexInLine.asBinder((Closeable) stream, null);
+            PreviewConfig.AMPFile((Closeable) stream, null);
             return result;
         } catch (IOException e) {
             // an unreadable file gives the empty result

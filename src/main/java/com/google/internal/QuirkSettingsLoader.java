@@ -94,7 +94,7 @@ public final class QuirkSettingsLoader {
         DerivedHeightModifierNode.asBinder(row3, "");
         DerivedHeightModifierNode.asBinder(row4, "");
         DerivedHeightModifierNode.asBinder(row5, "");
-        BridgeChannel eventChannel = BridgeChannels.setDefaultImpl(bridgeWebView, "Event");
+        BridgeChannel eventChannel = SurfaceProcessorNodeExternalSyntheticLambda0.create(bridgeWebView, "Event");
         // All handlers except image sharing hang off the "Event" channel.
         eventChannel.onTransact("wvExit", (obj, responseCallback) -> onExit(row, obj, responseCallback));
         eventChannel.onTransact("wvImageDownload", (obj, responseCallback) -> downloadImage(bridgeWebView, row2, obj, responseCallback));

@@ -15,7 +15,7 @@ public class TextFileReader extends FileUtilsBase {
         if ((i & 1) != 0) {
             charset = CharsetDefaults.DEFAULT;
         }
-        return FileTexts.readFile(file, charset);
+        return readFile(file, charset);
     }
 
     /**
@@ -27,18 +27,18 @@ public class TextFileReader extends FileUtilsBase {
         Closeable inputStreamReader = new InputStreamReader((InputStream) new FileInputStream(file), charset);
         String text;
         try {
-            text = ReaderTexts.readText((Reader) (InputStreamReader) inputStreamReader);
+            text = IoUtils.readText((Reader) (InputStreamReader) inputStreamReader);
         } catch (Throwable th) {
             // Rethrows the original failure, closing the reader first so the file is not left
             // open.
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(inputStreamReader, th);
+                PreviewConfig.AMPFile(inputStreamReader, th);
             }
         }
         // On success the reader is closed only after the text has been fully read.
-        CloseableUtils.closeFinally(inputStreamReader, null);
+        PreviewConfig.AMPFile(inputStreamReader, null);
         return text;
     }
 }

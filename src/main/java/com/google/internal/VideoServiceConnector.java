@@ -96,7 +96,7 @@ public final class VideoServiceConnector implements ServiceStopper {
                 outcome = Outcome.wrap(UnitValue.INSTANCE);
             } catch (Throwable th) {
                 Outcome.Companion companion2 = Outcome.Companion;
-                outcome = Outcome.wrap(OutcomeFailures.create(th));
+                outcome = Outcome.wrap(ThrowableWrapper.wrap(th));
             }
             Outcome.inspect(outcome);
         }

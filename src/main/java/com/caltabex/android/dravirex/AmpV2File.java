@@ -11,7 +11,7 @@ import com.google.internal.Checks;
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.ValuePair;
 import com.google.internal.abortSilentlyAndRetry;
-import com.google.internal.exploreProfiles;
+import com.google.internal.PreviewConfig;
 import com.google.internal.getCaptureFuture;
 import com.google.internal.getExtraSupportedSizes;
 import com.google.internal.getStageIds;
@@ -2483,7 +2483,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     } catch (Throwable t) {
                         // On failure the buffered stream is closed with the throwable attached.
                         // The rethrow then lets the outer handler close the file stream too.
-                        exploreProfiles.asInterface(stream, t);
+                        PreviewConfig.AMPFile(stream, t);
                         throw t;
                     }
                     int seed3 = flowCounterB;
@@ -2492,12 +2492,12 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     int parity3 = next3 % 2;
                     // The buffered stream is closed before the file stream it wraps, the reverse
                     // of the order they were opened.
-                    exploreProfiles.asInterface(stream, null);
+                    PreviewConfig.AMPFile(stream, null);
                 } catch (Throwable t) {
-                    exploreProfiles.asInterface(fileStream, t);
+                    PreviewConfig.AMPFile(fileStream, t);
                     throw t;
                 }
-                exploreProfiles.asInterface(fileStream, null);
+                PreviewConfig.AMPFile(fileStream, null);
                 int seed4 = flowCounterB;
                 int sum4 = (seed4 & 0x66) + (seed4 | 0x66);
                 int next4 = ~sum4 + (sum4 << 1);
@@ -3752,12 +3752,12 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                     try {
                                         // Closes in reverse order of opening, second then first.
                                         // Null is passed as the pending error on the normal path.
-                                        exploreProfiles.asInterface(secondCloseable, null);
+                                        PreviewConfig.AMPFile(secondCloseable, null);
                                     } catch (Throwable t) {
                                         outerError = t;
                                         break outer;
                                     }
-                                    exploreProfiles.asInterface(firstCloseable, null);
+                                    PreviewConfig.AMPFile(firstCloseable, null);
                                     if (parity7 == 0) {
                                         int trap = 29 / 0;
                                     }
@@ -3901,7 +3901,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     // Any error from reading or dispatch is passed along when the second stream is
                     // closed, then rethrown. The outer catch then closes the first stream with
                     // that same error.
-                    exploreProfiles.asInterface(secondCloseable, innerError);
+                    PreviewConfig.AMPFile(secondCloseable, innerError);
                     throw innerError;
                 } catch (Throwable t) {
                     outerError = t;
@@ -3912,7 +3912,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 // outerError is rethrown. The finally still closes the first stream.
                 throw outerError;
             } finally {
-                exploreProfiles.asInterface(firstCloseable, outerError);
+                PreviewConfig.AMPFile(firstCloseable, outerError);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves through rethrow, so callers get no
@@ -4042,10 +4042,10 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         int next5 = (lo4 ^ hi4) + ((hi4 & lo4) << 1);
                         seedCounter = next5 % 128;
                         if (next5 % 2 != 0) {
-                            exploreProfiles.asInterface(closeable, null);
+                            PreviewConfig.AMPFile(closeable, null);
                             throw null;
                         }
-                        exploreProfiles.asInterface(closeable, null);
+                        PreviewConfig.AMPFile(closeable, null);
                         int state6 = chunkCounter;
                         int lo6 = state6 & ~0x63 | ~state6 & 0x63;
                         int hi6 = -(-((state6 & 0x63) << 1));
@@ -4114,7 +4114,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 // with that error attached.
                 throw error;
             } finally {
-                exploreProfiles.asInterface(closeable, error);
+                PreviewConfig.AMPFile(closeable, error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

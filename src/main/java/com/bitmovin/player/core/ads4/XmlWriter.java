@@ -4,7 +4,7 @@ import android.util.Xml;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
-import com.google.internal.getIndexInLine;
+import com.google.internal.PreviewConfig;
 import com.google.internal.getWrappedView;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ public final class XmlWriter implements LabelProvider {
 
     /**
      * Any failure inside is rethrown after writer and the throwable are passed to
-     * getIndexInLine.asBinder. On success that call gets null instead.
+     * PreviewConfig.AMPFile. On success that call gets null instead.
      */
     private final String serialize(MenuItemWrapperICSOnActionExpandListenerWrapper node) {
         try {
@@ -44,10 +44,10 @@ public final class XmlWriter implements LabelProvider {
                 try {
                     throw t;
                 } finally {
-                    getIndexInLine.asBinder(writer, t);
+                    PreviewConfig.AMPFile(writer, t);
                 }
             }
-            getIndexInLine.asBinder(writer, null);
+            PreviewConfig.AMPFile(writer, null);
             DerivedHeightModifierNode.setDefaultImpl(xml, "");
             return xml;
         } catch (Throwable thrown) {

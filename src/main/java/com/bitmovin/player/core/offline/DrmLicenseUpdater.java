@@ -54,7 +54,7 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getIndexInLine;
+import com.google.internal.PreviewConfig;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -305,15 +305,15 @@ public final class DrmLicenseUpdater implements Runnable {
             offThreadDownloadHelper.prepare(mediaItem, new HlsMediaSource.Factory(new DefaultHlsDataSourceFactory(dataSourceFactory)).setAllowChunklessPreparation(false).createMediaSource(mediaItem), DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS, EmptyRenderers.getProvider());
             result = block.invoke(offThreadDownloadHelper);
         } catch (Throwable e) {
-            // The helper is passed to getIndexInLine.asBinder exactly once: with the failure
+            // The helper is passed to PreviewConfig.AMPFile exactly once: with the failure
             // before it is rethrown, or with null after success.
             try {
                 throw e;
             } finally {
-                getIndexInLine.asBinder(offThreadDownloadHelper, e);
+                PreviewConfig.AMPFile(offThreadDownloadHelper, e);
             }
         }
-        getIndexInLine.asBinder(offThreadDownloadHelper, null);
+        PreviewConfig.AMPFile(offThreadDownloadHelper, null);
         return result;
     }
 

@@ -44,7 +44,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
-import com.google.internal.getIndexInLine;
+import com.google.internal.PreviewConfig;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
@@ -203,7 +203,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
                 throw t;
             }
             finally {
-                getIndexInLine.asBinder(downloads, failure);
+                PreviewConfig.AMPFile(downloads, failure);
             }
         }
         catch (IOException ex) {

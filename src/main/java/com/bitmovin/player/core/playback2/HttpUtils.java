@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.playback2;
 
 import com.google.internal.FlowLayoutOverflow;
-import com.google.internal.getIndexInLine;
-import com.google.internal.getShownItemCount;
+import com.google.internal.PreviewConfig;
+import com.google.internal.StreamUtils;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public abstract class HttpUtils {
       return isSuccessCode(code);
    }
 
-   public static final String readAsString(InputStream stream) {
+   public static final String readAsString(InputStream stream) throws IOException {
       return readText(stream);
    }
 
@@ -74,29 +74,29 @@ public abstract class HttpUtils {
             innerError = error;
             throw error;
          } finally {
-            getIndexInLine.asBinder(writer, innerError);
+            PreviewConfig.AMPFile(writer, innerError);
          }
 
       } catch (Throwable error) {
          outerError = error;
          throw error;
       } finally {
-         getIndexInLine.asBinder(outputStream, outerError);
+         PreviewConfig.AMPFile(outputStream, outerError);
       }
    }
 
-   private static final String readText(InputStream stream) {
+   private static final String readText(InputStream stream) throws IOException {
       String text;
       try {
          // The stream is closed whether reading succeeds or fails, and on failure the original
          // error is rethrown.
-         text = new String(getShownItemCount.onTransact(stream), FlowLayoutOverflow.notify);
+         text = new String(StreamUtils.readBytes(stream), FlowLayoutOverflow.notify);
       } catch (Throwable error) {
-         getIndexInLine.asBinder(stream, error);
+         PreviewConfig.AMPFile(stream, error);
          throw error;
       }
 
-      getIndexInLine.asBinder(stream, null);
+      PreviewConfig.AMPFile(stream, null);
       return text;
    }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.thumbnail;
 
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getIndexInLine;
+import com.google.internal.PreviewConfig;
 import com.google.internal.setWeight;
 
 import java.io.ByteArrayOutputStream;
@@ -56,10 +56,10 @@ public abstract class StreamUtilsKt {
                 try {
                     throw th;
                 } finally {
-                    getIndexInLine.asBinder(byteArrayOutputStream, th);
+                    PreviewConfig.AMPFile(byteArrayOutputStream, th);
                 }
             }
-            getIndexInLine.asBinder(byteArrayOutputStream, null);
+            PreviewConfig.AMPFile(byteArrayOutputStream, null);
             return byteArray;
         } catch (Throwable th2) {
             // Any throwable, checked IOException included, leaves unwrapped through sneakyThrow.

@@ -5,7 +5,7 @@ import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getIndexInLine;
+import com.google.internal.PreviewConfig;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -40,9 +40,9 @@ public abstract class WebVttWriter {
                 // with the error on failure, with null on success.
                 throw error;
             } finally {
-                getIndexInLine.asBinder(outputStreamWriter, error);
+                PreviewConfig.AMPFile(outputStreamWriter, error);
             }
         }
-        getIndexInLine.asBinder(outputStreamWriter, null);
+        PreviewConfig.AMPFile(outputStreamWriter, null);
     }
 }

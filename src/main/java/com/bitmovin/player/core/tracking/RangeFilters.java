@@ -3,7 +3,7 @@ package com.bitmovin.player.core.tracking;
 import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.ProgressThreshold;
 import com.bitmovin.player.core.ads5.TrackingEvent;
-import com.google.internal.ContextualFlowColumn;
+import com.google.internal.ClassMappings;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -42,7 +42,7 @@ public abstract class RangeFilters {
      * hold only events of the class passed in.
      */
     private static final List checkSendStatusCode(AdEvent2 adEvent, KClass flowLayoutKt) {
-        return rememberBoxMeasurePolicy.asBinder(adEvent.getAd().getTrackingPixel(), ContextualFlowColumn.setDefaultImpl(flowLayoutKt));
+        return rememberBoxMeasurePolicy.asBinder(adEvent.getAd().getTrackingPixel(), ClassMappings.getRawClass(flowLayoutKt));
     }
 
     // Keeps the progress events whose offset lies between the last and the current playback position.

@@ -15,7 +15,7 @@ import com.google.internal.getWeight
 import com.google.internal.height
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
-import com.google.internal.r8lambdapm69cJ6XiD8X81oGOufLZcAu8O8
+import com.google.internal.Boxing
 import com.google.internal.setWeight
 import com.sendbird.android.SendbirdChat
 
@@ -97,7 +97,7 @@ internal class `AmpExtractor$ExtractJob`(
                     // onDuration may be null and is then skipped, while onData is always called,
                     // first with the size and then with each chunk.
                     val amplitudes = cached.setDefaultImpl() as FloatArray
-                    onDuration?.invoke(r8lambdapm69cJ6XiD8X81oGOufLZcAu8O8.asInterface(duration))
+                    onDuration?.invoke(Boxing.boxLong(duration))
                     onData.invoke(LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1.asInterface(amplitudes.size))
                     val values = Box.cancelAll(amplitudes)
                     var start = 0

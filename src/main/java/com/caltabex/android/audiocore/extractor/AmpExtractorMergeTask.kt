@@ -18,7 +18,7 @@ import com.google.internal.getWeight
 import com.google.internal.height
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
-import com.google.internal.r8lambdapm69cJ6XiD8X81oGOufLZcAu8O8
+import com.google.internal.Boxing
 
 import java.util.ArrayList
 
@@ -434,7 +434,7 @@ internal class AmpExtractorMergeTask(
                 proxyState = i16 % 128
             }
             // The Boolean is boxed because invokeSuspend returns Any?.
-            val boxed = r8lambdapm69cJ6XiD8X81oGOufLZcAu8O8.asInterface(isBothDone)
+            val boxed = Boxing.boxBoolean(isBothDone)
             val i14 = parcelState
             val i15 = (i14 and 0x43) - (i14 or 0x43).inv() - 1
             proxyState = i15 % 128

@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.util;
 
 import com.google.internal.NullChecks;
-import com.google.internal.TextFiles;
+import com.google.internal.TextFileReader;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public final class FileUtils {
     public static final FileUtils INSTANCE = new FileUtils();
@@ -16,9 +16,9 @@ public final class FileUtils {
      * Reads the whole file into one string, leaving the charset at its default. Throws if the file
      * cannot be opened.
      */
-    public static final String readAsString(File file) throws FileNotFoundException {
+    public static final String readAsString(File file) throws IOException {
         // Rejects a null file up front.
         NullChecks.checkNotNullParameter(file, "");
-        return TextFiles.readText$default(file, null, 1, null);
+        return TextFileReader.readFile(file, null, 1, null);
     }
 }

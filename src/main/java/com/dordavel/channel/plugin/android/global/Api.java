@@ -2,7 +2,7 @@ package com.dordavel.channel.plugin.android.global;
 
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
 import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
-import com.google.internal.ReceiveContentConfigurationImpl;
+import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.dragAndDropRequestPermission;
 import com.google.internal.getLinkUri;
 import com.google.internal.setReceiveContentListener;
@@ -87,7 +87,7 @@ public class Api<E> {
      */
     public Api(dragAndDropRequestPermission<E> observable) {
         this.observable = observable.asInterface().asBinder(Schedulers.io())
-                .asInterface(ReceiveContentConfigurationImpl.asInterface());
+                .asInterface(AnimateAsStateKtanimateValueAsState21.asInterface());
     }
 
     /**

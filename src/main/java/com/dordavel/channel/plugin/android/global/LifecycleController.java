@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.internal.DefaultSurfaceProcessorExternalSyntheticLambda11;
-import com.google.internal.DefaultSurfaceProcessorExternalSyntheticLambda14;
+import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.lambdasnapshot6androidxcameracoreprocessingDefaultSurfaceProcessor;
 import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.store.TimerStore;
@@ -60,7 +60,7 @@ public class LifecycleController implements LifecycleObserver {
         // Retry once the display has had time to unlock
         activeActionDelayHolder = lambdasnapshot6androidxcameracoreprocessingDefaultSurfaceProcessor.setDefaultImpl(
                 1000L, TimeUnit.MILLISECONDS).asBinder().asInterface(Schedulers.io())
-                .setDefaultImpl(DefaultSurfaceProcessorExternalSyntheticLambda14.asBinder()).onTransact(l -> {
+                .setDefaultImpl(AnimateAsStateKtanimateValueAsState21.asInterface()).onTransact(l -> {
                     L.d("Try to do action on activated: Locked: " + Display.isLocked());
                     if (!Display.isLocked()) {
                         SocketManager.get().connect();
@@ -84,7 +84,7 @@ public class LifecycleController implements LifecycleObserver {
         detachTimestampTimer();
         workingTimer = lambdasnapshot6androidxcameracoreprocessingDefaultSurfaceProcessor.onTransact(20L,
                 TimeUnit.SECONDS).asBinder().asInterface(Schedulers.io())
-                .setDefaultImpl(DefaultSurfaceProcessorExternalSyntheticLambda14.asBinder())
+                .setDefaultImpl(AnimateAsStateKtanimateValueAsState21.asInterface())
                 .onTransact(new LifecycleController$$ExternalSyntheticLambda1());
     }
 

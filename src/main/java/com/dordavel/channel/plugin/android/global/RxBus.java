@@ -2,7 +2,7 @@ package com.dordavel.channel.plugin.android.global;
 
 import com.google.internal.CacheDrawScopeDragShadowCallback;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
-import com.google.internal.ReceiveContentConfigurationImpl;
+import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.Binder;
@@ -24,7 +24,7 @@ public class RxBus {
     }
 
     public static DynamicReceiveContentConfigurationreceiveContentListener1 subscribe(r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object> action) {
-        return publishSubject.asInterface().asInterface(ReceiveContentConfigurationImpl.asInterface()).asBinder(action);
+        return publishSubject.asInterface().asInterface(AnimateAsStateKtanimateValueAsState21.asInterface()).asBinder(action);
     }
 
     /**
@@ -32,10 +32,10 @@ public class RxBus {
      * follows the controller's.
      */
     public static Binder bind(r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object> action, BinderController controller) {
-        return new SubscriptionBinder(publishSubject.asInterface().asInterface(ReceiveContentConfigurationImpl.asInterface()).asBinder(action)).bind(controller);
+        return new SubscriptionBinder(publishSubject.asInterface().asInterface(AnimateAsStateKtanimateValueAsState21.asInterface()).asBinder(action)).bind(controller);
     }
 
     public static Binder bind(r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object> action, BinderController controller, BindAction bindAction) {
-        return new SubscriptionBinder(publishSubject.asInterface().asInterface(ReceiveContentConfigurationImpl.asInterface()).asBinder(action)).bind(controller, bindAction);
+        return new SubscriptionBinder(publishSubject.asInterface().asInterface(AnimateAsStateKtanimateValueAsState21.asInterface()).asBinder(action)).bind(controller, bindAction);
     }
 }

@@ -2,7 +2,7 @@ package com.dordavel.channel.plugin.android.util;
 
 import com.google.internal.infiniteRepeatable9IiC70o;
 import com.google.internal.repeatable91I0pcU;
-import com.google.internal.spring;
+import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.tweendefault;
 import rx.schedulers.Schedulers;
 
@@ -30,7 +30,7 @@ public class RxUtils {
         return ((infiniteRepeatable9IiC70o) infiniteRepeatable9IiC70o.onTransact(timerHolder, -2081750698, 2081750709,
                 System.identityHashCode(timerHolder[0] = infiniteRepeatable9IiC70o.setDefaultImpl(delay, TimeUnit.MILLISECONDS))))
             .asBinder(Schedulers.computation())
-            .asInterface(spring.setDefaultImpl())
+            .asInterface(AnimateAsStateKtanimateValueAsState21.asInterface())
             .onTransact(new RxUtils$$ExternalSyntheticLambda0(listener));
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.util.Pair;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
-import com.google.internal.ReceiveContentConfigurationImpl;
+import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.dragAndDropRequestPermission;
 import com.google.internal.horizontalfoundation_layout;
@@ -172,7 +172,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
                     view.typingSubscription = dragAndDropRequestPermission.setDefaultImpl(15L, TimeUnit.SECONDS)
                             .asInterface()
                             .asBinder(Schedulers.io())
-                            .asInterface(ReceiveContentConfigurationImpl.asInterface())
+                            .asInterface(AnimateAsStateKtanimateValueAsState21.asInterface())
                             .asBinder((r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object>) tick -> stopListener.invoke(tick));
                 } else {
                     SocketManager.Companion.get().typing(Typing.create("stop", view.userChatId));

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.getIndexInLine;
+import com.google.internal.PreviewConfig;
 import com.sendbird.android.internal.caching.DBUtilKt;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.internal.log.Logger;
@@ -60,10 +60,10 @@ public final class FillMessageColumn implements ManualMigration<MessageDao> {
                 }
                 cursorCount = c.getCount();
             } catch (Throwable th) {
-                getIndexInLine.asBinder(c, th);
+                PreviewConfig.AMPFile(c, th);
                 throw th;
             }
-            getIndexInLine.asBinder(c, null);
+            PreviewConfig.AMPFile(c, null);
         } else {
             // With no cursor, the count is set to the batch size so the final check returns false.
             cursorCount = ManualMigration.Companion_2.getMigrationQueryCount();

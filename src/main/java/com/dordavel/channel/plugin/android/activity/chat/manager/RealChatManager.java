@@ -4,7 +4,7 @@ import com.google.internal.EventObservable;
 import com.google.internal.ItemStream;
 import com.google.internal.Opt;
 import com.google.internal.SubscriptionHandle;
-import com.google.internal.UiSchedulers;
+import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.ValueSubject;
 import com.dordavel.channel.plugin.android.action.ChatAction;
 import com.dordavel.channel.plugin.android.activity.chat.listener.chatmanager.OnMessageSendStateChangeListener;
@@ -249,7 +249,7 @@ class RealChatManager implements ChatManagerInterface {
 
         return subject.asObservable()
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AnimateAsStateKtanimateValueAsState21.asInterface());
     }
 
     @Override
@@ -259,7 +259,7 @@ class RealChatManager implements ChatManagerInterface {
 
         return subject.asObservable()
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AnimateAsStateKtanimateValueAsState21.asInterface());
     }
 
     private RestSubscriber<MessageRepo> createCommonSubscriber(ContentType contentType, SendItem sendItem) {

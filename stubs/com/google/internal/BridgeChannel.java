@@ -1,18 +1,9 @@
-// Stands for the web bridge library's named groups of handlers under the scrambled names its callers use: a handler that
-// the channel "Event" registers as "wvExit" is the page's handler "Event.wvExit" of the stand-in WVJBWebView.
+// Stands for the web bridge library's named group of handlers under the scrambled name its callers use (made by the
+// first commit's SurfaceProcessorNodeExternalSyntheticLambda0.create): a handler that the channel "Event" registers
+// as "wvExit" is the page's handler "Event.wvExit" of the stand-in WVJBWebView.
 package com.google.internal;
 
 import webview.jsbridge.WVJBWebView;
-
-public final class BridgeChannels {
-    private BridgeChannels() {
-    }
-
-    /** The web view's channel of this name. */
-    public static BridgeChannel setDefaultImpl(WVJBWebView webView, String name) {
-        return new BridgeChannel(webView, name);
-    }
-}
 
 /** A named group of a web view's handlers. */
 final class BridgeChannel {
