@@ -1,8 +1,8 @@
-// Stands for Kotlin's lazy(initializer) (kotlin.LazyKt) under the scrambled name its callers use: hands on to it.
+// Stands for Kotlin's lazy(initializer) (kotlin.LazyKt) under the scrambled name its callers use: hands on to the first
+// commit's copy of it, BorderModifierNodeBase.
 package com.google.internal;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class _$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs {
@@ -11,7 +11,7 @@ public final class _$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs {
 
     /** lazy(initializer) */
     public static <T> _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0<T> FrameMetohdMix(Function0<? extends T> initializer) {
-        Lazy<T> target = LazyKt.lazy(initializer);
+        Lazy<T> target = BorderModifierNodeBase.create(initializer);
         return new _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0<T>() {
             @Override
             public T getValue() {
