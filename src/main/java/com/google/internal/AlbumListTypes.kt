@@ -91,9 +91,6 @@ data class TagCheckRejected(val reason: String) : TagCheckResult()
 /** The check could not be made. */
 object TagCheckError : TagCheckResult()
 
-/** The tag participation log of a check. */
-data class TagCheckLog(val albumId: String, val isOoaked: Boolean, val userInput: String, val pivotIndex: Int)
-
 /** What entering an album needs; the screen adds the list entry, the resource path and the scroll index. */
 class MainAlbumStartData(
     private val albumData: AlbumData,

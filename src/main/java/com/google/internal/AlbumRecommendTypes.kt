@@ -8,9 +8,6 @@ import kotlinx.collections.immutable.persistentMapOf
 /** A swipe on an album card: liked or disliked (`AlbumRecommendViewModel` submits the two apart). */
 enum class AlbumLikeStatus { LIKE, DISLIKE }
 
-/** Where an album was clicked: a swipe card or a card of the result. */
-enum class AlbumCardType { CARD, RESULT_CARD }
-
 /** The index of the card on top, and whether the deck last moved back (a previous card or a reset). */
 data class SwipeProgress(val index: Int = 0, val isReverse: Boolean = false)
 
@@ -57,7 +54,7 @@ sealed interface AlbumRecommendUiEvent {
     data object LikedHistoryClicked : AlbumRecommendUiEvent
     data class OnboardingClosed(val closedPage: Int) : AlbumRecommendUiEvent
     data class LikedAlbumsClicked(val position: Int, val state: String) : AlbumRecommendUiEvent
-    data class AlbumClicked(val album: Album, val cardType: AlbumCardType) : AlbumRecommendUiEvent
+    data class AlbumClicked(val album: Album, val cardType: PreviewStretchWhenVideoCaptureIsBoundQuirk) : AlbumRecommendUiEvent
     data class CurrentAlbumChanged(val album: Album?) : AlbumRecommendUiEvent
     data object PopupDismissed : AlbumRecommendUiEvent
     data object ErrorOccurred : AlbumRecommendUiEvent

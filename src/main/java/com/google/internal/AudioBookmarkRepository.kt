@@ -21,12 +21,12 @@ class AudioBookmarkRepository(private val database: RoomDatabase) :
         )
     }
 
-    override suspend fun onTransact(albumId: String): Result<List<ExperimentalZeroShutterLag>> = write { db ->
+    override suspend fun onTransact(albumId: String): Result<List<BookmarkItem>> = write { db ->
         db.query("SELECT markMilliSeconds, songId, markTime, markMemo FROM audioBookmark WHERE albumId = ? ORDER BY markTime", arrayOf<Any?>(albumId))
             .use { c ->
                 List(c.count) { i ->
                     c.moveToPosition(i)
-                    ExperimentalZeroShutterLag(c.getLong(0), c.getString(3) ?: "", c.getFloat(2), c.getString(1) ?: "")
+                    BookmarkItem(c.getLong(0), c.getString(1) ?: "", c.getFloat(2), c.getString(3) ?: "")
                 }
             }
     }

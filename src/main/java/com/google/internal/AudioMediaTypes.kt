@@ -40,13 +40,13 @@ data class hasEndOfStreamFlag(
     val notification: expandHorizontally? = null,
     val isSleepTimerOn: Boolean = false,
     val sleepTimerMinutes: Int = 0,
-    val bookmarks: ImmutableList<ExperimentalZeroShutterLag> = persistentListOf(),
+    val bookmarks: ImmutableList<BookmarkItem> = persistentListOf(),
     val isSleepTimerSheetShown: Boolean = false,
     val isBookmarkListShown: Boolean = false,
     val isBookmarkEditShown: Boolean = false,
     val isConfirmShown: Boolean = false,
     val confirmTarget: Any? = null,
-    val editingBookmark: ExperimentalZeroShutterLag? = null,
+    val editingBookmark: BookmarkItem? = null,
     val isLyricsOptionSheetShown: Boolean = false,
     val slot33: Any? = null,
     val lyricsOption: LyricsOption? = null,
@@ -76,10 +76,10 @@ data class hasEndOfStreamFlag(
             hasPrevious: Boolean = s.hasPrevious, hasNext: Boolean = s.hasNext, isSingAlongShown: Boolean = s.isSingAlongShown,
             isSeeking: Boolean = s.isSeeking, isLyricsScreenShown: Boolean = s.isLyricsScreenShown, slot21: Any? = s.slot21,
             notification: expandHorizontally? = s.notification, isSleepTimerOn: Boolean = s.isSleepTimerOn,
-            sleepTimerMinutes: Int = s.sleepTimerMinutes, bookmarks: ImmutableList<ExperimentalZeroShutterLag>? = s.bookmarks,
+            sleepTimerMinutes: Int = s.sleepTimerMinutes, bookmarks: ImmutableList<BookmarkItem>? = s.bookmarks,
             isSleepTimerSheetShown: Boolean = s.isSleepTimerSheetShown, isBookmarkListShown: Boolean = s.isBookmarkListShown,
             isBookmarkEditShown: Boolean = s.isBookmarkEditShown, isConfirmShown: Boolean = s.isConfirmShown,
-            confirmTarget: Any? = s.confirmTarget, editingBookmark: ExperimentalZeroShutterLag? = s.editingBookmark,
+            confirmTarget: Any? = s.confirmTarget, editingBookmark: BookmarkItem? = s.editingBookmark,
             isLyricsOptionSheetShown: Boolean = s.isLyricsOptionSheetShown, slot33: Any? = s.slot33,
             lyricsOption: LyricsOption? = s.lyricsOption, mask1: Int = 0, mask2: Int = 0, marker: Any? = null,
         ): hasEndOfStreamFlag {
@@ -115,16 +115,9 @@ data class LyricsOption(val label: String, val extension: String) {
     fun getDefaultImpl(): String = extension
 }
 
-/** A bookmark of a track: its id, memo, time in seconds and the track's key. */
-data class ExperimentalZeroShutterLag(val id: Long, val memo: String, val timeSec: Float, val primaryKey: String) {
-    fun onTransact(): String = memo
-    fun setDefaultImpl(): Float = timeSec
-    fun asBinder(): String = primaryKey
-}
-
 /** Finds a bookmark of the state by its id. */
 object lambdahandleEncodeError10androidxcameravideointernalencoderEncoderImpl {
-    fun asInterface(state: hasEndOfStreamFlag, id: Long): ExperimentalZeroShutterLag? = state.bookmarks.firstOrNull { it.id == id }
+    fun asInterface(state: hasEndOfStreamFlag, id: Long): BookmarkItem? = state.bookmarks.firstOrNull { it.id == id }
 }
 
 /** The audio screen's events. The ones without values are single instances (their companion's field). */
@@ -168,9 +161,9 @@ sealed class isSlowMotion {
         fun setDefaultImpl() = memo
     }
     /** Opens a bookmark: its track at its time. */
-    data class access000(private val bookmark: ExperimentalZeroShutterLag) : isSlowMotion() { fun asInterface() = bookmark }
+    data class access000(private val bookmark: BookmarkItem) : isSlowMotion() { fun asInterface() = bookmark }
     /** Starts editing a bookmark. */
-    data class access100(private val bookmark: ExperimentalZeroShutterLag) : isSlowMotion() { fun asInterface() = bookmark }
+    data class access100(private val bookmark: BookmarkItem) : isSlowMotion() { fun asInterface() = bookmark }
     /** Asks for a confirmation about a target. */
     data class RemoteActionCompatParcelizer(private val target: Any?) : isSlowMotion() { fun onTransact() = target }
 
@@ -217,7 +210,7 @@ interface AddAudioBookmarkUseCase {
 
 /** An album's bookmarks. */
 interface GetAudioBookmarksUseCase {
-    suspend fun onTransact(albumId: String): Result<List<ExperimentalZeroShutterLag>>
+    suspend fun onTransact(albumId: String): Result<List<BookmarkItem>>
 }
 
 /** Changes a bookmark's memo. */

@@ -32,6 +32,21 @@ public final class BookmarkItem {
     public final String getMemo() {
         return memo;
     }
+
+    /** The memo, under the name that the audio model reads it by. */
+    public final String onTransact() {
+        return memo;
+    }
+
+    /** The position in seconds, under the name that the audio model reads it by. */
+    public final float setDefaultImpl() {
+        return positionSec;
+    }
+
+    /** The track's key, under the name that the audio model reads it by. */
+    public final String asBinder() {
+        return trackId;
+    }
     
     @java.lang.Override()
     public boolean equals(java.lang.Object other) {

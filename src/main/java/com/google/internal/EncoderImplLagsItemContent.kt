@@ -1,5 +1,6 @@
 package com.google.internal
 
+import com.google.internal.BookmarkItem as ExperimentalZeroShutterLag
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

@@ -1,5 +1,7 @@
 package com.google.internal
 
+import com.google.internal.BookmarkItem as ExperimentalZeroShutterLag
+
 /**
  * Each invocation passes lag to helper, then returns AspectRatioElement.
  */

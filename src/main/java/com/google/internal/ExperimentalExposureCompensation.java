@@ -1,8 +1,8 @@
 package com.google.internal;
 
 /**
- * Single-method listener that receives the ChatItem an open-chat click refers to.
+ * Single-method listener that receives the OpenChatItem an open-chat click refers to.
  */
 public interface ExperimentalExposureCompensation {
-    void onClickOpenChat(ChatItem item);
+    void onClickOpenChat(OpenChatItem item);
 }

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent;
-
 /** One-off event LiveData of the live screens (see SingleLiveEvent). */
 public class GwtCompatible<T> extends SingleLiveEvent<T> {
     /** Fires the event with no value (from any thread). */

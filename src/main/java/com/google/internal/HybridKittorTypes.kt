@@ -69,17 +69,6 @@ interface WebViewBridge {
     fun wvOpenEditProfile()
 }
 
-/** Whether the page's error layout shows. */
-interface ErrorLayoutState {
-    val isErrorLayoutVisible: androidx.lifecycle.LiveData<Boolean>
-}
-
-/** The player and refresh buttons over the page. */
-interface PlayerButtonListener {
-    fun didClickPlayerBtn()
-    fun didClickRefreshBtn()
-}
-
 /** A popup that a model asks for; those that are also [PopupEvent]s reach its screen. */
 interface Popup
 interface PopupEvent : Popup

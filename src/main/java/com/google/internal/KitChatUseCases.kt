@@ -1,6 +1,7 @@
 package com.google.internal
 
 import android.util.Log
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdListener
 import com.sendbird.android.channel.GroupChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow

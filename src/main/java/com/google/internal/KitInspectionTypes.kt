@@ -3,12 +3,9 @@ package com.google.internal
 import com.google.gson.annotations.SerializedName
 import org.json.JSONObject
 
-/** What the kit inspection of my page checks: a kit's code or a photo card's. */
-enum class CheckType { KIT, PHOTO_CARD }
-
 /** The inspection screen's events: a check of a code, its result, or cancelling it. */
 sealed interface KitInspectionEvent {
-    data class StartCheck(val type: CheckType, val code: String) : KitInspectionEvent
+    data class StartCheck(val type: ImageCaptureExternalSyntheticLambda7, val code: String) : KitInspectionEvent
 
     data class Loaded(val state: KitInspectionUiState) : KitInspectionEvent
 

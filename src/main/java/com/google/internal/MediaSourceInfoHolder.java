@@ -1,11 +1,11 @@
 package com.google.internal;
 
 /**
- * Two separate callbacks for a clicked ClickItem; implementors must handle both.
+ * Two separate callbacks for a clicked DmItem; implementors must handle both.
  */
 public interface MediaSourceInfoHolder {
 
-    void onClickDm(ClickItem item);
+    void onClickDm(DmItem item);
 
-    void onClickLong(ClickItem item);
+    void onClickLong(DmItem item);
 }

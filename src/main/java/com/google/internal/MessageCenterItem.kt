@@ -41,37 +41,20 @@ data class LinkedGroup(val kittorId: String, var selected: Boolean = false, val 
     }
 }
 
-interface LinkedGroupListener {
-    fun onClickGroup(ae: LinkedGroup?)
-}
-
-interface OpenChatListener {
-    fun onClickOpenChat(af: OpenChatItem?)
-}
-
-interface DmListener {
-    fun onClickDm(logging: DmItem?)
-    fun onClickLong(logging: DmItem?)
-}
-
-/** What the message-center screen asks of its view model. */
-interface MessageCenterActions {
+/** What the message-center screen asks of its view model (its settings and back clicks: the first commit's PercentageRating). */
+interface MessageCenterActions : PercentageRating {
     fun loadData()
-    fun onClickSettings()
-    fun onClickBack()
     fun joinOpenChat(_ActionGroupId: String, _ActionId: String)
     fun onChangedKittorAuth(kittorId: String, dmId: String, kittorUserId: String)
 }
 
-/** What the message-center screen observes. */
-interface MessageCenterState {
+/** What the message-center screen observes (hasLinkedGroup and layoutWidth: the first commit's ExperimentalCustomizableThreads). */
+interface MessageCenterState : ExperimentalCustomizableThreads {
     fun linkedGroup(): androidx.lifecycle.LiveData<List<LinkedGroup>>
     fun messageCenterItem(): androidx.lifecycle.LiveData<List<MessageCenterItem>>
-    fun hasLinkedGroup(): androidx.lifecycle.LiveData<Boolean>
     fun hasDmList(): androidx.lifecycle.LiveData<Boolean>
     fun toastMessage(): androidx.lifecycle.LiveData<ToastMessage>
     fun exit(): androidx.lifecycle.LiveData<Unit>
-    fun layoutWidth(): androidx.lifecycle.LiveData<Float>
 }
 
 /** The kittor server's group requests that the message center makes. */

@@ -44,10 +44,6 @@ abstract class SendbirdEvent {
     ) : SendbirdEvent()
 }
 
-fun interface SendbirdListener {
-    fun onSendbird(event: SendbirdEvent)
-}
-
 /** A chat message with its channel's data (a JSON string) as it was when the message arrived. */
 data class MessageWrapper(val message: BaseMessage, val data: String?) {
     /** True while the live video's chat shows the message translated. */

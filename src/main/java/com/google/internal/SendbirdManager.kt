@@ -1,6 +1,7 @@
 package com.google.internal
 
 import com.sendbird.calls.SendBirdCall
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdListener
 import com.cynoro.kihnoplay.dm.viewModel.toDMBuild
 import android.content.Context
 import com.sendbird.android.ConnectionState

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public static final Companion COMPANION = new Companion(null);
     private static final String TAG = "SingleLiveEvent";
     private final AtomicBoolean pending = new AtomicBoolean(false);

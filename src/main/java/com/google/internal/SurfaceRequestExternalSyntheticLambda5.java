@@ -1,8 +1,8 @@
 package com.google.internal;
 
 /**
- * Callback that receives a PreviewSurfaceProvider.
+ * Callback that receives a SendbirdEvent.
  */
 public interface SurfaceRequestExternalSyntheticLambda5 {
-    void onSendbird(PreviewSurfaceProvider preview);
+    void onSendbird(SendbirdEvent preview);
 }

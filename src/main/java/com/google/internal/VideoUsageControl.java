@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class VideoUsageControl {
     /**
-     * Turns the raw record into an AlbumDetailModel. Null title, artist, albumInfoText,
+     * Turns the raw record into an AlbumIntroModel. Null title, artist, albumInfoText,
      * coverImageUrl and imageType become "", and null tracks become the default list. price,
      * storeUrl, images and albumDolbyType pass through and may still be null.
      */
-    public static final AlbumDetailModel toUsageControl(VideoStabilizationUtil albumDetail, boolean purchaseEnabled) {
+    public static final AlbumIntroModel toUsageControl(VideoStabilizationUtil albumDetail, boolean purchaseEnabled) {
         DerivedHeightModifierNode.checkNotNullParameter((Object) albumDetail, "");
         Boolean productStatus = albumDetail.getProductStatus();
         // With purchaseEnabled false, productStatus is hidden as null and forSale is reported
@@ -40,6 +40,6 @@ public final class VideoUsageControl {
         if (tracks == null) {
             tracks = ListDefaults.defaultList();
         }
-        return new AlbumDetailModel(title, artist, isForSale && purchaseEnabled, visibleProductStatus, price, storeUrl, albumInfoText, coverImageUrl, images, imageTypeOrEmpty, tracks, albumDetail.getAlbumDolbyType(), albumDetail.isHasFlac());
+        return new AlbumIntroModel(title, artist, isForSale && purchaseEnabled, visibleProductStatus, price, storeUrl, albumInfoText, coverImageUrl, images, imageTypeOrEmpty, tracks, albumDetail.getAlbumDolbyType(), albumDetail.isHasFlac());
     }
 }

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent;
-
 /** One-off event LiveData of the live screens (see SingleLiveEvent). */
 public class lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl<T> extends SingleLiveEvent<T> {
     /** Posts an event that carries no value (from any thread). */

@@ -1,6 +1,7 @@
 package com.google.internal
 
 import android.content.Context
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdListener
 import android.os.Looper
 import com.cynoro.backend.BackendServer
 import com.sendbird.android.SendbirdChat

@@ -15,16 +15,16 @@ public class VideoUsageControlTest {
     public void purchaseOffHidesTheSaleAndMissingTextsBecomeEmpty() {
         VideoStabilizationUtil record = new Gson().fromJson(RECORD, VideoStabilizationUtil.class);
 
-        AlbumDetailModel shown = VideoUsageControl.toUsageControl(record, false);
-        assertFalse(shown.forSale);
-        assertNull(shown.productStatus);
-        assertEquals("9.90", shown.price);
-        assertEquals("", shown.title);
-        assertTrue(shown.tracks.isEmpty());
+        AlbumIntroModel shown = VideoUsageControl.toUsageControl(record, false);
+        assertFalse(shown.getForSale());
+        assertNull(shown.getPurchasable());
+        assertEquals("9.90", shown.getPrice());
+        assertEquals("", shown.getTitle());
+        assertTrue(shown.getTracks().isEmpty());
 
-        AlbumDetailModel forSale = VideoUsageControl.toUsageControl(record, true);
-        assertTrue(forSale.forSale);
-        assertEquals(Boolean.TRUE, forSale.productStatus);
-        assertEquals("Kit", forSale.artist);
+        AlbumIntroModel forSale = VideoUsageControl.toUsageControl(record, true);
+        assertTrue(forSale.getForSale());
+        assertEquals(Boolean.TRUE, forSale.getPurchasable());
+        assertEquals("Kit", forSale.getArtist());
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.internal.BaseDataManager
 import com.google.internal.DirectMessage
 import com.google.internal.DownloadMessage
-import com.google.internal.ErrorLayoutState
+import com.google.internal.ErrorLayoutVisibilityProvider as ErrorLayoutState
 import com.google.internal.ExternalRoute
 import com.google.internal.GroupChat
 import com.google.internal.GroupId
@@ -19,7 +19,7 @@ import com.google.internal.ImageResult
 import com.google.internal.ImageReaderFormatRecommender
 import com.google.internal.LogUtil
 import com.google.internal.PhotocardMessage
-import com.google.internal.PlayerButtonListener
+import com.google.internal.Threads as PlayerButtonListener
 import com.google.internal.Popup
 import com.google.internal.PopupEvent
 import com.google.internal.Popups
@@ -100,8 +100,7 @@ class HybridKittorViewModel(
 
     fun onChangeArtist(): LiveData<HybridEvent.ArtistChange> = _onChangeArtist
 
-    override val isErrorLayoutVisible: LiveData<Boolean>
-        get() = _isErrorLayoutVisible
+    override fun isErrorLayoutVisible(): LiveData<Boolean> = _isErrorLayoutVisible
 
     fun onClickPlayerBtn(): LiveData<Unit> = _onClickPlayerBtn
 

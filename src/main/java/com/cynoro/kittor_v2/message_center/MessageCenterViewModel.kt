@@ -8,12 +8,12 @@ import com.google.internal.BlockConfirmAlert
 import com.google.internal.BlockToast
 import com.google.internal.ChatActivity
 import com.google.internal.DmItem
-import com.google.internal.DmListener
+import com.google.internal.MediaSourceInfoHolder as DmListener
 import com.google.internal.GroupUserRequest
 import com.google.internal.InfoAlert
 import com.google.internal.KittorAuthAlert
 import com.google.internal.LinkedGroup
-import com.google.internal.LinkedGroupListener
+import com.google.internal.OnGroupClickListener as LinkedGroupListener
 import com.google.internal.LogUtil
 import com.google.internal.MessageCenterActions
 import com.google.internal.MessageCenterItem
@@ -23,12 +23,12 @@ import com.google.internal.MessageContentProvider
 import com.google.internal.MoveTo
 import com.google.internal.MoveToType
 import com.google.internal.OpenChatItem
-import com.google.internal.OpenChatListener
+import com.google.internal.ExperimentalExposureCompensation as OpenChatListener
 import com.google.internal.isLegacyDevice as PopupEvent
 import com.google.internal.PopupResult
 import com.google.internal.RemoteDataSource
 import com.google.internal.SendbirdEvent
-import com.google.internal.SendbirdListener
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdListener
 import com.google.internal.SendbirdManager
 import com.google.internal.SingleLiveEvent
 import com.google.internal.setClearOrder

@@ -12,7 +12,7 @@ import com.google.internal.ImageReaderFormatRecommender
 import com.google.internal.MessageContentProvider
 import com.google.internal.MessageWrapper
 import com.google.internal.SendbirdEvent
-import com.google.internal.SendbirdListener
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdListener
 import com.google.internal.SendbirdManager
 import com.google.internal.ViewPort
 import com.google.internal.clearRunningTask

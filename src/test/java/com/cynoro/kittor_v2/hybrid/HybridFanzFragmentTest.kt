@@ -42,7 +42,7 @@ class HybridFanzFragmentTest {
         val webView = (fragment.requireView() as FrameLayout).getChildAt(0) as WebView
         val client: WebViewClient = shadowOf(webView).webViewClient
         val shown = mutableListOf<Boolean>()
-        fragment.webViewListener.isErrorLayoutVisible.observeForever { shown.add(it) }
+        fragment.webViewListener.isErrorLayoutVisible().observeForever { shown.add(it) }
 
         client.onReceivedError(webView, request("https://kittor.example/home"), error(WebViewClient.ERROR_HOST_LOOKUP))
         shadowOf(Looper.getMainLooper()).idle()

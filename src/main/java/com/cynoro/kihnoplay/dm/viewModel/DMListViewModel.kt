@@ -8,7 +8,7 @@ import com.cynoro.kihnoplay.dm.intent.DMPageSideEffect
 import com.cynoro.kihnoplay.dm.intent.DMPageUIEvent
 import com.cynoro.kihnoplay.dm.intent.DMPageUIState
 import com.google.internal.SendbirdEvent
-import com.google.internal.SendbirdListener as SendbirdEventHandler
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdEventHandler
 import com.google.internal.SendbirdManager
 import com.google.internal.SessionManager as UserPreference
 import com.sendbird.android.channel.BaseChannel

@@ -7,7 +7,7 @@ import com.google.internal.KitChatSideEffect
 import com.google.internal.KitChatUiState
 import com.google.internal.LocalException
 import com.google.internal.SendbirdEvent
-import com.google.internal.SendbirdListener
+import com.google.internal.SurfaceRequestExternalSyntheticLambda5 as SendbirdListener
 import com.google.internal.SendbirdManager
 import com.google.internal.ChatChannel
 import com.google.internal.ChatRepository

@@ -7,7 +7,7 @@ import com.google.internal.ApiService
 import com.google.internal.ApiServiceFactory
 import com.google.internal.AppBuildInfo as AppInfo
 import com.google.internal.AppLogger
-import com.google.internal.CheckType
+import com.google.internal.ImageCaptureExternalSyntheticLambda7 as CheckType
 import com.google.internal.DeviceIdProvider
 import com.google.internal.KitDataSource
 import com.google.internal.KitInspectionEvent

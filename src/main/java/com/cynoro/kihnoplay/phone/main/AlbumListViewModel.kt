@@ -47,7 +47,7 @@ import com.google.internal.ResourceUpdateAvailable
 import com.google.internal.ResourceUpdateState
 import com.google.internal.SmcInfoProvider
 import com.google.internal.TagCheckError
-import com.google.internal.TagCheckLog
+import com.google.internal.TagEventData as TagCheckLog
 import com.google.internal.TagCheckOwnedAlbum
 import com.google.internal.TagCheckRejected
 import com.google.internal.TagCheckRequest

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Looper
 import com.cynoro.backend.BackendServer
 import com.google.internal.AlbumInfo
-import com.google.internal.CheckType
+import com.google.internal.ImageCaptureExternalSyntheticLambda7 as CheckType
 import com.google.internal.CommonSnsRepository
 import com.google.internal.DeviceIdProvider
 import com.google.internal.KitDataSource

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.cynoro.kihnoplay.phone.kittor_house.data.OpenPopup
 import com.cynoro.kihnoplay.phone.kittor_house.data.Popup
-import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent
+import com.google.internal.SingleLiveEvent
 
 /** The live house's base model: it publishes the popups to show to its screen (a popup's result is not shown). */
 open class ActivityViewModel : ViewModel() {

@@ -18,7 +18,7 @@ import com.cynoro.kihnoplay.phone.kittor_house.data.PlainMessage
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorHouseRepository
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorRepositoryContainer
 import com.cynoro.kihnoplay.phone.kittor_house.utils.KittoringMessageHandler
-import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent
+import com.google.internal.SingleLiveEvent
 import com.cynoro.kihnoplay.phone.kittor_house.utils.logD
 import com.cynoro.kihnoplay.phone.kittor_house.view_model.interfaces.ChannelLiveKeyboardInterface
 import kotlinx.coroutines.Job

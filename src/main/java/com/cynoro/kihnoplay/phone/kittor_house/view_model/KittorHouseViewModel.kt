@@ -27,7 +27,7 @@ import com.cynoro.kihnoplay.phone.kittor_house.data.PopupData
 import com.cynoro.kihnoplay.phone.kittor_house.data.RequestSpeakingToast
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorHouseRepository
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorRepositoryContainer
-import com.cynoro.kihnoplay.phone.kittor_house.utils.SingleLiveEvent
+import com.google.internal.SingleLiveEvent
 import com.cynoro.kihnoplay.phone.kittor_house.utils.isChatChannel
 import com.cynoro.kihnoplay.phone.kittor_house.utils.isStreamChannel
 import com.cynoro.kihnoplay.phone.kittor_house.utils.mediaType

@@ -10,7 +10,7 @@ import com.google.internal.EncoderSurfaceInputOnSurfaceUpdateListener
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.EnterExitTransitionKtshrinkVertically1
 import com.google.internal.AudioBookmarkAnalytics as EnterExitTransitionKtshrinkVertically2
-import com.google.internal.ExperimentalZeroShutterLag
+import com.google.internal.BookmarkItem as ExperimentalZeroShutterLag
 import com.google.internal.FocusMeteringAction
 import com.google.internal.VideoEncoderConfigVideoProfileResolver
 import com.google.internal.addSignalEosTimeoutIfNeeded

@@ -182,7 +182,7 @@ class AudioMediaViewModelTest {
         idleUntil { model.uiState.value.bookmarks.isNotEmpty() }
         val added = model.uiState.value.bookmarks.single()
         assertEquals(" · 01:30", added.memo)
-        assertEquals(90.5f, added.timeSec)
+        assertEquals(90.5f, added.positionSec)
 
         model.onEvent(isSlowMotion.getDefaultImpl(added.id, "chorus"))
         idleUntil { model.uiState.value.bookmarks.single().memo == "chorus" }

@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.albumRecommend.presentation.recommendation.viewMode
 
 import androidx.lifecycle.viewModelScope
 import com.google.internal.DispatchSeeds
-import com.google.internal.AlbumCardType
+import com.google.internal.PreviewStretchWhenVideoCaptureIsBoundQuirk as AlbumCardType
 import com.google.internal.AlbumLikeStatus
 import com.google.internal.AlbumRecommendSideEffect
 import com.google.internal.AlbumRecommendUiEvent
