@@ -6,7 +6,6 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.CircleShape;
 import com.airbnb.lottie.model.content.GradientFill;
-import com.airbnb.lottie.model.content.GradientStroke;
 import com.airbnb.lottie.model.content.MergePaths;
 import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.model.content.ShapeGroup;
@@ -33,12 +32,6 @@ public final class ShapeParsers {
     public static final class GradientFillParser {
         public static GradientFill parse(JsonReader reader, LottieComposition composition) throws IOException {
             return com.airbnb.lottie.parser.GradientFillParser.parse(reader, composition);
-        }
-    }
-
-    public static final class GradientStrokeParser {
-        public static GradientStroke parse(JsonReader reader, LottieComposition composition) throws IOException {
-            return com.airbnb.lottie.parser.GradientStrokeParser.parse(reader, composition);
         }
     }
 

@@ -6,7 +6,6 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
-import com.airbnb.lottie.parser.getSystemFallbackPickeractivity_release;
 import com.airbnb.lottie.parser.isSystemFallbackPickerAvailableactivity_release;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -35,8 +34,8 @@ class AttrRes {
             switch (reader.selectName(NAMES)) {
                 case 0: shapeName = reader.nextString(); break;
                 case 1: position = isSystemFallbackPickerAvailableactivity_release.getDefaultImpl(reader, ro); break;
-                case 2: size = getSystemFallbackPickeractivity_release.onTransact(reader, ro); break;
-                case 3: rotation = getSystemFallbackPickeractivity_release.asBinder(reader, ro); break;
+                case 2: size = CastCastApi.openVideo(reader, ro); break;
+                case 3: rotation = CastCastApi.open(reader, ro); break;
                 case 4: hidden = reader.nextBoolean(); break;
                 // Unknown keys are skipped so the reader stays in step for the next key.
                 default: reader.skipValue();

@@ -75,7 +75,7 @@ final class BufferSegment {
             this.prev.push(prefix);
             return prefix;
         }
-        BufferSegment prefix = BufferSegmentPool.take();
+        BufferSegment prefix = CameraUseCaseAdapterExternalSyntheticLambda0.onTransact();
         // The copy lands at index 0, so the pooled segment is expected with pos 0.
         System.arraycopy(this.data, this.pos, prefix.data, 0, byteCount);
         prefix.limit = prefix.pos + byteCount;
@@ -98,7 +98,7 @@ final class BufferSegment {
                 pop();
                 // This segment is now unlinked and recycled, so callers must not use it
                 // afterwards.
-                BufferSegmentPool.recycle(this);
+                CameraUseCaseAdapterExternalSyntheticLambda0.asBinder(this);
             }
         }
     }

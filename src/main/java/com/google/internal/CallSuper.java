@@ -3,7 +3,6 @@ package com.google.internal;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.RoundedCorners;
-import com.airbnb.lottie.parser.getSystemFallbackPickeractivity_release;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -32,7 +31,7 @@ public class CallSuper {
           break;
         }
         case 1: {
-          register = getSystemFallbackPickeractivity_release.asBinder(jsonReader, key, true);
+          register = CastCastApi.open(jsonReader, key, true);
           break;
         }
         case 2: {

@@ -1,11 +1,11 @@
 package com.google.internal;
 
-// Pool of recycled instances, chained through their setDefaultImpl field.
+// Pool of recycled instances, chained through their next field.
 final class CameraUseCaseAdapterExternalSyntheticLambda0 {
     // Bytes currently held by the pool.
     static long onTransact;
     // Head of the pooled chain.
-    static CameraUseCaseAdapterExternalSyntheticLambda1 getDefaultImpl;
+    static BufferSegment getDefaultImpl;
 
     private CameraUseCaseAdapterExternalSyntheticLambda0() {
     }
@@ -14,14 +14,14 @@ final class CameraUseCaseAdapterExternalSyntheticLambda0 {
      * Takes the pool head or, when the pool is empty, a new instance. The link is cleared so
      * asBinder accepts the instance back later.
      */
-    static CameraUseCaseAdapterExternalSyntheticLambda1 onTransact() {
+    static BufferSegment onTransact() {
         synchronized (CameraUseCaseAdapterExternalSyntheticLambda0.class) {
             if (getDefaultImpl == null) {
-                return new CameraUseCaseAdapterExternalSyntheticLambda1();
+                return new BufferSegment();
             } else {
-                CameraUseCaseAdapterExternalSyntheticLambda1 lambda = getDefaultImpl;
-                getDefaultImpl = lambda.setDefaultImpl;
-                lambda.setDefaultImpl = null;
+                BufferSegment lambda = getDefaultImpl;
+                getDefaultImpl = lambda.next;
+                lambda.next = null;
                 // Each pooled instance counts as 8192, matching the amount added in asBinder.
                 onTransact -= 8192L;
                 return lambda;
@@ -30,15 +30,15 @@ final class CameraUseCaseAdapterExternalSyntheticLambda0 {
     }
 
     /**
-     * Returns an instance to the pool. It throws if the instance is still linked or notify is set.
-     * Instances with cancelAll set are never pooled.
+     * Returns an instance to the pool. It throws if the instance is still linked or prev is set.
+     * Instances with shared set are never pooled.
      */
-    static void asBinder(CameraUseCaseAdapterExternalSyntheticLambda1 lambda) {
-        if (lambda.setDefaultImpl != null || (lambda.notify != null)) {
+    static void asBinder(BufferSegment lambda) {
+        if (lambda.next != null || (lambda.prev != null)) {
             throw new IllegalArgumentException();
         }
 
-        if (lambda.cancelAll) {
+        if (lambda.shared) {
             return;
         }
 
@@ -49,10 +49,10 @@ final class CameraUseCaseAdapterExternalSyntheticLambda0 {
             }
             // With 8192 per instance and a cap of 65536, at most 8 instances are held.
             onTransact += 8192L;
-            lambda.setDefaultImpl = getDefaultImpl;
-            // Resets onTransact and asBinder to 0 so a reused instance starts empty.
-            lambda.onTransact = 0;
-            lambda.asBinder = 0;
+            lambda.next = getDefaultImpl;
+            // Resets pos and limit to 0 so a reused instance starts empty.
+            lambda.pos = 0;
+            lambda.limit = 0;
             getDefaultImpl = lambda;
         }
     }

@@ -3,7 +3,6 @@ package com.google.internal;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
-import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -33,13 +32,13 @@ class CommandParser {
             // the keys means renumbering these cases.
             switch (reader.selectName(FIELDS)) {
                 case 0:
-                    startPoint = AnimatableValueParser.parseFloat(reader, options, false);
+                    startPoint = CastCastApi.open(reader, options, false);
                     break;
                 case 1:
-                    endPoint = AnimatableValueParser.parseFloat(reader, options, false);
+                    endPoint = CastCastApi.open(reader, options, false);
                     break;
                 case 2:
-                    defaultStyle = AnimatableValueParser.parseFloat(reader, options, false);
+                    defaultStyle = CastCastApi.open(reader, options, false);
                     break;
                 case 3:
                     rulerKey = reader.nextString();

@@ -72,7 +72,7 @@ class ShapeParser {
         shape = GradientFillParser.parse(reader, effect);
         break;
       case "gs":
-        shape = GradientStrokeParser.parse(reader, effect);
+        shape = GetMemberListRequestKt.effectTypeIsVoIP(reader, effect);
         break;
       case "sh":
         shape = ShapePathParser.parse(reader, effect);

@@ -5,7 +5,6 @@ import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeStroke;
-import com.airbnb.lottie.parser.PropertyParsers;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 import java.io.IOException;
@@ -46,13 +45,13 @@ class TrackParser {
                     sectionType = reader.nextString();
                     break;
                 case 1:
-                    defaultSampleValues = PropertyParsers.parseColor(reader, options);
+                    defaultSampleValues = CastCastApi.openBytes(reader, options);
                     break;
                 case 2:
-                    constraintSegment = PropertyParsers.parseNumber(reader, options);
+                    constraintSegment = CastCastApi.open(reader, options);
                     break;
                 case 3:
-                    initializationData = PropertyParsers.parseInteger(reader, options);
+                    initializationData = CastCastApi.openResult(reader, options);
                     break;
                 case 4:
                     // The stored value is 1-based, so 1 picks the first CapStyle. A value outside
@@ -85,7 +84,7 @@ class TrackParser {
                                     tag = reader.nextString();
                                     break;
                                 case 1:
-                                    segment = PropertyParsers.parseNumber(reader, options);
+                                    segment = CastCastApi.open(reader, options);
                                     break;
                                 default:
                                     reader.skipName();
