@@ -4,15 +4,6 @@
 // throws UnsupportedOperationException at run time; a key source hands on to OpaqueKeySource. Their A-R callers compile.
 package com.google.internal;
 
-final class FloatValueDispatcher {
-    private FloatValueDispatcher() {
-    }
-
-    static Object asBinder(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
-        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-}
-
 final class ObjectDispatcher {
     private ObjectDispatcher() {
     }
@@ -820,93 +811,6 @@ final class OpacityLevels {
 
     static Object getDefaultImpl(int key1, int key2, int first, int key3, int key4, int second, Object[] args) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-}
-
-// (Session 35, j925a) The analytics property value that EnterTransitionCompanion turns into a Bundle (in no file): its
-// five kinds (string, long, double, boolean, list) are types and routers of their own, through which the value is
-// read; hidden, so they throw.
-abstract class AnalyticsValue {
-    private AnalyticsValue() {
-    }
-
-    static final class asInterface extends AnalyticsValue {
-        private asInterface() {
-        }
-
-        static Object asBinder(int key0, int key1, int second, int first, int key4, Object[] args, int key6) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    static final class asBinder extends AnalyticsValue {
-        private asBinder() {
-        }
-
-        static Object asInterface(int key0, Object[] args, int first, int key3, int second, int third, int key6) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    static final class getDefaultImpl extends AnalyticsValue {
-        private getDefaultImpl() {
-        }
-
-        static Object asBinder(int key0, int key1, int second, int key3, int first, int key5, Object[] args) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    static final class onTransact extends AnalyticsValue {
-        private onTransact() {
-        }
-
-        static Object asBinder(int key0, int first, int key2, int second, int key4, int key5, Object[] args) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    static final class setDefaultImpl extends AnalyticsValue {
-        private setDefaultImpl() {
-        }
-
-        static Object getDefaultImpl(int key0, int key1, int key2, int key3, Object[] args, int key5, int key6) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-}
-
-// (Session 35, j925b) For MapToJsonConverter: the analytics property value type (in no file) whose five kinds hand
-// their value out only through routers of their own; hidden, so they throw.
-interface PropertyValue {
-    final class StringValue implements PropertyValue {
-        static Object getValue(int key1, int key2, int first, int second, int key3, Object[] args, int key4) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    final class LongValue implements PropertyValue {
-        static Object getValue(int key1, Object[] args, int first, int key2, int second, int third, int key3) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    final class DoubleValue implements PropertyValue {
-        static Object getValue(int key1, int key2, int first, int key3, int second, int key4, Object[] args) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    final class BooleanValue implements PropertyValue {
-        static Object getValue(int key1, int first, int key2, int second, int key3, int key4, Object[] args) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
-    }
-
-    final class ListValue implements PropertyValue {
-        static Object getValue(int key1, int key2, int key3, int key4, Object[] args, int key5, int key6) {
-            throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-        }
     }
 }
 

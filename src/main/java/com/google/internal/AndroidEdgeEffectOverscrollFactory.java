@@ -16,17 +16,17 @@ public final class AndroidEdgeEffectOverscrollFactory {
         // onTransact calls. They are then passed in swapped order, n2 before n1.
         int n1 = ContextMenuLambdaHolder.onTransact();
         int n2 = ContextMenuLambdaHolder.onTransact();
-        float defaultEdgeScale = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n2, n1, 1531883476, new Object[0], -1531883467)).floatValue();
+        float defaultEdgeScale = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n2, n1, 1531883476, new Object[0], -1531883467)).floatValue();
         // edgeScale and edgeOffset are final, so each must be assigned exactly once on every path.
         // That is why they are set before the branch.
         edgeScale = defaultEdgeScale;
         int n3 = ContextMenuLambdaHolder.onTransact();
         int n4 = ContextMenuLambdaHolder.onTransact();
-        float defaultEdgeOffset = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n4, n3, -1736435490, new Object[0], 1736435491)).floatValue();
+        float defaultEdgeOffset = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n4, n3, -1736435490, new Object[0], 1736435491)).floatValue();
         edgeOffset = defaultEdgeOffset;
         int n5 = ContextMenuLambdaHolder.onTransact();
         int n6 = ContextMenuLambdaHolder.onTransact();
-        float defaultEdgeAlpha = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n6, n5, 2133919366, new Object[0], -2133919361)).floatValue();
+        float defaultEdgeAlpha = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n6, n5, 2133919366, new Object[0], -2133919361)).floatValue();
         // counter is 0 here, since its initializer runs before this block. That makes i 57, phase
         // 57, and i odd, so the else branch runs.
         int i = counter + 57;
@@ -35,11 +35,11 @@ public final class AndroidEdgeEffectOverscrollFactory {
             edgeAlpha = defaultEdgeAlpha;
             int n7 = ContextMenuLambdaHolder.onTransact();
             int n8 = ContextMenuLambdaHolder.onTransact();
-            float defaultEdgeVelocity = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n8, n7, -1062151854, new Object[0], 1062151854)).floatValue();
+            float defaultEdgeVelocity = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n8, n7, -1062151854, new Object[0], 1062151854)).floatValue();
             edgeVelocity = defaultEdgeVelocity;
             int n9 = ContextMenuLambdaHolder.onTransact();
             int n10 = ContextMenuLambdaHolder.onTransact();
-            float defaultEdgeDamping = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n10, n9, -290688390, new Object[0], 290688396)).floatValue();
+            float defaultEdgeDamping = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n10, n9, -290688390, new Object[0], 290688396)).floatValue();
             edgeDamping = defaultEdgeDamping;
             int i2 = 55 / 0;
         } else {
@@ -47,11 +47,11 @@ public final class AndroidEdgeEffectOverscrollFactory {
             edgeAlpha = defaultEdgeAlpha;
             int n7 = ContextMenuLambdaHolder.onTransact();
             int n8 = ContextMenuLambdaHolder.onTransact();
-            float defaultEdgeVelocity2 = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n8, n7, -1062151854, new Object[0], 1062151854)).floatValue();
+            float defaultEdgeVelocity2 = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n8, n7, -1062151854, new Object[0], 1062151854)).floatValue();
             edgeVelocity = defaultEdgeVelocity2;
             int n9 = ContextMenuLambdaHolder.onTransact();
             int n10 = ContextMenuLambdaHolder.onTransact();
-            float defaultEdgeDamping2 = ((Float) FloatValueDispatcher.asBinder(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n10, n9, -290688390, new Object[0], 290688396)).floatValue();
+            float defaultEdgeDamping2 = ((Float) Dimens.dispatch(ContextMenuLambdaHolder.onTransact(), ContextMenuLambdaHolder.onTransact(), n10, n9, -290688390, new Object[0], 290688396)).floatValue();
             edgeDamping = defaultEdgeDamping2;
         }
     }

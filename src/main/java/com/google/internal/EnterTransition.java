@@ -45,7 +45,7 @@ public final class EnterTransition implements AnalyticsTracker {
     }
 
     @Override // com.google.internal.AnalyticsTracker
-    public void asInterface(String name, Map<String, ? extends AnalyticsValue> map) {
+    public void asInterface(String name, Map<String, ? extends EnterExitTransitionModifierNodemeasure1> map) {
         int i = 2 % 2;
         // Opaque predicate built from two runtime tokens; its true branch only throws.
         int token = ChDialogBottomSheetCountryCodeBinding.setDefaultImpl();

@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.BoolValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.DecimalValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.TextListValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.TextValueNodemeasure1;
+
 import android.os.Bundle;
 
 import com.google.android.filament.Skybox;
@@ -13,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts analytics property values into an Android Bundle. The Bundle setter is chosen by the
- * value's AnalyticsValue subtype.
+ * value's EnterExitTransitionModifierNodemeasure1 subtype.
  */
 public final class EnterTransitionCompanion {
     // Control-flow counters; they only feed the parity checks below.
@@ -27,9 +33,9 @@ public final class EnterTransitionCompanion {
     /**
      * Returns a new Bundle with one entry per map key, and an empty map gives an empty Bundle.
      * Keys are cast to String, so a non-String key fails with ClassCastException. Values are cast
-     * to AnalyticsValue, and a null value passes that cast but matches no subtype below.
+     * to EnterExitTransitionModifierNodemeasure1, and a null value passes that cast but matches no subtype below.
      */
-    public final Bundle setDefaultImpl(Map<String, ? extends AnalyticsValue> debuggerProperties) {
+    public final Bundle setDefaultImpl(Map<String, ? extends EnterExitTransitionModifierNodemeasure1> debuggerProperties) {
         int i = 2 % 2;
         DerivedHeightModifierNode.asBinder(debuggerProperties, "");
         // Sized to the map so the Bundle starts with room for every entry.
@@ -67,27 +73,27 @@ public final class EnterTransitionCompanion {
             int i11 = i10 % 128;
             EnterTransitionCompanion.flowState = i11;
             int i12 = i10 % 2;
-            AnalyticsValue property = (AnalyticsValue) value;
+            EnterExitTransitionModifierNodemeasure1 property = (EnterExitTransitionModifierNodemeasure1) value;
             // String values go to putString. The other subtypes are then tried in this order:
             // long, double, boolean, list.
-            if (property instanceof AnalyticsValue.asInterface) {
+            if (property instanceof TextValueNodemeasure1) {
                 step1 += 103;
                 EnterTransitionCompanion.flowState = step1 % 128;
                 if (step1 % 2 == 0) {
-                    Object[] args = {(AnalyticsValue.asInterface) property};
+                    Object[] args = {(TextValueNodemeasure1) property};
                     int first = MessageDataSource.DefaultImpls.onTransact();
                     int second = MessageDataSource.DefaultImpls.onTransact();
                     bundle.putString(key,
-                            (String) AnalyticsValue.asInterface.asBinder(MessageDataSource.DefaultImpls.onTransact(),
+                            (String) TextValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                             MessageDataSource.DefaultImpls.onTransact(), second, first, 770639153, args,
                             -770639150));
                     int i13 = 51 / 0;
                 } else {
-                    Object[] args = {(AnalyticsValue.asInterface) property};
+                    Object[] args = {(TextValueNodemeasure1) property};
                     int first = MessageDataSource.DefaultImpls.onTransact();
                     int second = MessageDataSource.DefaultImpls.onTransact();
                     bundle.putString(key,
-                            (String) AnalyticsValue.asInterface.asBinder(MessageDataSource.DefaultImpls.onTransact(),
+                            (String) TextValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                             MessageDataSource.DefaultImpls.onTransact(), second, first, 770639153, args,
                             -770639150));
                 }
@@ -100,47 +106,47 @@ public final class EnterTransitionCompanion {
                 continue;
             }
             int i13;
-            // The asBinder subtype is stored as a long through putLong.
-            if (!(property instanceof AnalyticsValue.asBinder)) {
-                if (!(property instanceof AnalyticsValue.getDefaultImpl)) {
-                    if (property instanceof AnalyticsValue.onTransact) {
+            // The number subtype is stored as a long through putLong.
+            if (!(property instanceof NumberValueNodemeasure1)) {
+                if (!(property instanceof DecimalValueNodemeasure1)) {
+                    if (property instanceof BoolValueNodemeasure1) {
                         int i14 = i11 & 0x4b;
                         int i15 = i14 + (i11 ^ 0x4b | i14);
                         EnterTransitionCompanion.flowStep = i15 % 128;
                         if (i15 % 2 == 0) {
-                            Object[] args = {(AnalyticsValue.onTransact) property};
+                            Object[] args = {(BoolValueNodemeasure1) property};
                             int first = Skybox.Builder.asInterface.asInterface();
                             int second = Skybox.Builder.asInterface.asInterface();
                             // The returned Boolean is unboxed for putBoolean, so a null result
                             // would throw NullPointerException here.
                             bundle.putBoolean(key,
-                                    (Boolean) AnalyticsValue.onTransact.asBinder(-1233279031,
+                                    (Boolean) BoolValueNodemeasure1.dispatch(-1233279031,
                                     first, Skybox.Builder.asInterface.asInterface(), second, 1233279034,
                                     Skybox.Builder.asInterface.asInterface(), args));
                             continue;
                         }
-                        Object[] args = {(AnalyticsValue.onTransact) property};
+                        Object[] args = {(BoolValueNodemeasure1) property};
                         int first = Skybox.Builder.asInterface.asInterface();
                         int second = Skybox.Builder.asInterface.asInterface();
                         bundle.putBoolean(key,
-                                (Boolean) AnalyticsValue.onTransact.asBinder(-1233279031,
+                                (Boolean) BoolValueNodemeasure1.dispatch(-1233279031,
                                 first, Skybox.Builder.asInterface.asInterface(), second, 1233279034,
                                 Skybox.Builder.asInterface.asInterface(), args));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    // A null value or any AnalyticsValue subtype not listed above ends here with
+                    // A null value or any other subtype ends here with
                     // NoWhenBranchMatchedException, and no Bundle is returned.
-                    if (!(property instanceof AnalyticsValue.setDefaultImpl)) {
+                    if (!(property instanceof TextListValueNodemeasure1)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     int i14 = ((step1 | 0x65) << 1) - (step1 ^ 0x65);
                     EnterTransitionCompanion.flowState = i14 % 128;
                     int i15 = i14 % 2;
-                    Object[] args = {(AnalyticsValue.setDefaultImpl) property};
+                    Object[] args = {(TextListValueNodemeasure1) property};
                     // The list is read out of the value. It is then passed with a "," separator
                     // and stored under the key as a single string.
-                    Iterable items = (Iterable) (List) AnalyticsValue.setDefaultImpl.getDefaultImpl(DispatchSeeds.seed(),
+                    Iterable items = (Iterable) (List) TextListValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                             DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), args, 201468214,
                             DispatchSeeds.seed());
                     int step2 = EnterTransitionCompanion.flowStep;
@@ -180,13 +186,13 @@ public final class EnterTransitionCompanion {
                 int i16 = ((i14 | i15) << 1) - (i14 ^ i15);
                 EnterTransitionCompanion.flowStep = i16 % 128;
                 int i17 = i16 % 2;
-                Object[] args = {(AnalyticsValue.getDefaultImpl) property};
+                Object[] args = {(DecimalValueNodemeasure1) property};
                 int first = MessageDataSource.DefaultImpls.onTransact();
                 int second = MessageDataSource.DefaultImpls.onTransact();
                 // The Double result is unboxed before putDouble, so a null result would throw
                 // NullPointerException.
                 bundle.putDouble(key,
-                        ((Double) AnalyticsValue.getDefaultImpl.asBinder(MessageDataSource.DefaultImpls.onTransact(),
+                        ((Double) DecimalValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                         -1245532335, second, 1245532338, first, MessageDataSource.DefaultImpls.onTransact(),
                         args)).doubleValue());
                 int step2 = EnterTransitionCompanion.flowStep;
@@ -199,14 +205,14 @@ public final class EnterTransitionCompanion {
                 step1 += 107;
                 EnterTransitionCompanion.flowState = step1 % 128;
                 int i14 = step1 % 2;
-                Object[] args = {(AnalyticsValue.asBinder) property};
+                Object[] args = {(NumberValueNodemeasure1) property};
                 int first = DispatchSeeds.seed();
                 int second = DispatchSeeds.seed();
                 int third = DispatchSeeds.seed();
                 // The Long result is unboxed for putLong, with the same NullPointerException on a
                 // null result.
                 bundle.putLong(key,
-                        ((Long) AnalyticsValue.asBinder.asInterface(DispatchSeeds.seed(),
+                        ((Long) NumberValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                         args, first, -1282312997, second, third, 1282312999)).longValue());
                 int state1 = EnterTransitionCompanion.flowState;
                 int i15 = state1 & 0x45;

@@ -189,7 +189,7 @@ public final class MapTextBuilder {
     }
 
     /**
-     * Expects args as [self, entry]. The casts require a String key and an AttributeValue value;
+     * Expects args as [self, entry]. The casts require a String key and an EnterExitTransitionModifierNodemeasure1 value;
      * any other type fails with ClassCastException.
      */
     private static Object formatPair(Object[] $args) {
@@ -208,14 +208,14 @@ public final class MapTextBuilder {
         int sum = (flipped ^ carried) + ((carried & flipped) << 1);
         stateB = sum % 128;
         String name;
-        AttributeValue value;
+        EnterExitTransitionModifierNodemeasure1 value;
         if (sum % 2 == 0) {
             name = (String) key;
-            value = (AttributeValue) pair.getValue();
+            value = (EnterExitTransitionModifierNodemeasure1) pair.getValue();
             int crash = 63 / 0;
         } else {
             name = (String) key;
-            value = (AttributeValue) pair.getValue();
+            value = (EnterExitTransitionModifierNodemeasure1) pair.getValue();
         }
         Object[] valueArgs = {self, value};
         int key1 = ArgumentSource.next();
@@ -251,7 +251,7 @@ public final class MapTextBuilder {
      */
     private static Object formatValue(Object[] $args) {
         MapTextBuilder self = (MapTextBuilder) $args[0];
-        AttributeValue value = (AttributeValue) $args[1];
+        EnterExitTransitionModifierNodemeasure1 value = (EnterExitTransitionModifierNodemeasure1) $args[1];
         int $result = 2;
         $result %= $result;
         int counter = stateB;
@@ -259,24 +259,24 @@ public final class MapTextBuilder {
         int low = sum % 128;
         stateA = low;
         int sumParity = sum % 2;
-        if (value instanceof AttributeValue.Text) {
+        if (value instanceof EnterExitTransitionModifierNodemeasure1.TextValueNodemeasure1) {
             counter += 27;
             stateA = counter % 128;
             if (counter % 2 == 0) {
                 Object[] textArgs = {value};
                 int key1 = MessageDataSource.DefaultImpls.onTransact();
                 int key2 = MessageDataSource.DefaultImpls.onTransact();
-                return (String) AttributeValue.Text.dispatch(MessageDataSource.DefaultImpls.onTransact(),
+                return (String) EnterExitTransitionModifierNodemeasure1.TextValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                         MessageDataSource.DefaultImpls.onTransact(), key2, key1, 770639153, textArgs, -770639150);
             }
             Object[] textArgs = {value};
             int key1 = MessageDataSource.DefaultImpls.onTransact();
             int key2 = MessageDataSource.DefaultImpls.onTransact();
-            String text = (String) AttributeValue.Text.dispatch(MessageDataSource.DefaultImpls.onTransact(),
+            String text = (String) EnterExitTransitionModifierNodemeasure1.TextValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                     MessageDataSource.DefaultImpls.onTransact(), key2, key1, 770639153, textArgs, -770639150);
             throw null;
         }
-        if (value instanceof AttributeValue.LongValue) {
+        if (value instanceof EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1) {
             counter += 55;
             stateA = counter % 128;
             if (counter % 2 == 0) {
@@ -285,18 +285,18 @@ public final class MapTextBuilder {
                 int key2 = AlbumInfoActivityKeys.next();
                 int key3 = AlbumInfoActivityKeys.next();
                 // Printed with String.valueOf(long), for example 42 gives "42" with no suffix.
-                return String.valueOf(((Long) AttributeValue.LongValue.dispatch(AlbumInfoActivityKeys.next(),
+                return String.valueOf(((Long) EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1.dispatch(AlbumInfoActivityKeys.next(),
                         longArgs, key1, -1282312997, key2, key3, 1282312999)).longValue());
             }
             Object[] longArgs = {value};
             int key1 = AlbumInfoActivityKeys.next();
             int key2 = AlbumInfoActivityKeys.next();
             int key3 = AlbumInfoActivityKeys.next();
-            String.valueOf(((Long) AttributeValue.LongValue.dispatch(AlbumInfoActivityKeys.next(),
+            String.valueOf(((Long) EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1.dispatch(AlbumInfoActivityKeys.next(),
                     longArgs, key1, -1282312997, key2, key3, 1282312999)).longValue());
             throw null;
         }
-        if (value instanceof AttributeValue.DoubleValue) {
+        if (value instanceof EnterExitTransitionModifierNodemeasure1.DecimalValueNodemeasure1) {
             counter += 107;
             stateA = counter % 128;
             if (counter % 2 == 0) {
@@ -305,19 +305,19 @@ public final class MapTextBuilder {
                 int key2 = MessageDataSource.DefaultImpls.onTransact();
                 // Printed with String.valueOf(double), so a whole number keeps its fraction: 3
                 // gives "3.0".
-                return String.valueOf(((Double) AttributeValue.DoubleValue.dispatch(MessageDataSource.DefaultImpls.onTransact(),
+                return String.valueOf(((Double) EnterExitTransitionModifierNodemeasure1.DecimalValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                         -1245532335, key2, 1245532338, key1, MessageDataSource.DefaultImpls.onTransact(),
                         doubleArgs)).doubleValue());
             }
             Object[] doubleArgs = {value};
             int key1 = MessageDataSource.DefaultImpls.onTransact();
             int key2 = MessageDataSource.DefaultImpls.onTransact();
-            String.valueOf(((Double) AttributeValue.DoubleValue.dispatch(MessageDataSource.DefaultImpls.onTransact(),
+            String.valueOf(((Double) EnterExitTransitionModifierNodemeasure1.DecimalValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                     -1245532335, key2, 1245532338, key1, MessageDataSource.DefaultImpls.onTransact(), doubleArgs))
                     .doubleValue());
             throw null;
         }
-        if (value instanceof AttributeValue.BoolValue) {
+        if (value instanceof EnterExitTransitionModifierNodemeasure1.BoolValueNodemeasure1) {
             int boolStep = ((low | 0x65) << 1) - (low ^ 0x65);
             stateB = boolStep % 128;
             if (boolStep % 2 != 0) {
@@ -325,21 +325,21 @@ public final class MapTextBuilder {
                 int key1 = Skybox.Builder.asInterface.asInterface();
                 int key2 = Skybox.Builder.asInterface.asInterface();
                 // Printed as "true" or "false".
-                return String.valueOf(((Boolean) AttributeValue.BoolValue.dispatch(-1233279031,
+                return String.valueOf(((Boolean) EnterExitTransitionModifierNodemeasure1.BoolValueNodemeasure1.dispatch(-1233279031,
                         key1, Skybox.Builder.asInterface.asInterface(), key2, 1233279034,
                         Skybox.Builder.asInterface.asInterface(), boolArgs)).booleanValue());
             }
             Object[] boolArgs = {value};
             int key1 = Skybox.Builder.asInterface.asInterface();
             int key2 = Skybox.Builder.asInterface.asInterface();
-            String.valueOf(((Boolean) AttributeValue.BoolValue.dispatch(-1233279031,
+            String.valueOf(((Boolean) EnterExitTransitionModifierNodemeasure1.BoolValueNodemeasure1.dispatch(-1233279031,
                     key1, Skybox.Builder.asInterface.asInterface(), key2, 1233279034,
                     Skybox.Builder.asInterface.asInterface(), boolArgs)).booleanValue());
             ((Object) null).hashCode();
             throw null;
         }
-        if (!(value instanceof AttributeValue.ListValue)) {
-            // Reached for any AttributeValue subtype not listed above.
+        if (!(value instanceof EnterExitTransitionModifierNodemeasure1.TextListValueNodemeasure1)) {
+            // Reached for any EnterExitTransitionModifierNodemeasure1 subtype not listed above.
             throw new NoWhenBranchMatchedException();
         }
         int masked = low & 0x4f;
@@ -349,13 +349,13 @@ public final class MapTextBuilder {
         if (listStep % 2 == 0) {
             Object[] listArgs = {value};
             // The text is whatever the returned List's own toString produces.
-            text = ((List) AttributeValue.ListValue.dispatch(DispatchSeeds.seed(),
+            text = ((List) EnterExitTransitionModifierNodemeasure1.TextListValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                     DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), listArgs, 201468214, DispatchSeeds.seed()))
                     .toString();
             int crash = 24 / 0;
         } else {
             Object[] listArgs = {value};
-            text = ((List) AttributeValue.ListValue.dispatch(DispatchSeeds.seed(),
+            text = ((List) EnterExitTransitionModifierNodemeasure1.TextListValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                     DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), listArgs, 201468214, DispatchSeeds.seed()))
                     .toString();
         }
@@ -418,7 +418,7 @@ public final class MapTextBuilder {
         this.config = config;
     }
 
-    private final String formatMap(final Map<String, ? extends AttributeValue> map) {
+    private final String formatMap(final Map<String, ? extends EnterExitTransitionModifierNodemeasure1> map) {
         Object[] mapArgs = {this, map};
         int key1 = ArgumentSource.next();
         int key2 = ArgumentSource.next();
@@ -437,7 +437,7 @@ public final class MapTextBuilder {
     /**
      * Shares its key pair with formatPair's call for the value half of an entry.
      */
-    private final String formatNode(final AttributeValue modifierNode) {
+    private final String formatNode(final EnterExitTransitionModifierNodemeasure1 modifierNode) {
         Object[] nodeArgs = {this, modifierNode};
         int key1 = ArgumentSource.next();
         int key2 = ArgumentSource.next();
@@ -449,7 +449,7 @@ public final class MapTextBuilder {
      * Main entry point. It packs [this, impression, attrs], the three-element layout formatEntry
      * reads.
      */
-    public final void apply(final AnalyticsEvent impression, final Map<String, ? extends AttributeValue> attrs) {
+    public final void apply(final AnalyticsEvent impression, final Map<String, ? extends EnterExitTransitionModifierNodemeasure1> attrs) {
         Object[] applyArgs = {this, impression, attrs};
         int key1 = ArgumentSource.next();
         int key2 = ArgumentSource.next();

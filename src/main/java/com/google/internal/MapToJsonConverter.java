@@ -1,5 +1,11 @@
 package com.google.internal;
 
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.BoolValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.DecimalValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.TextListValueNodemeasure1;
+import com.google.internal.EnterExitTransitionModifierNodemeasure1.TextValueNodemeasure1;
+
 import com.google.android.filament.Skybox;
 import com.cynoro.kihnoplay.AlbumInfoConstants;
 import com.sendbird.android.internal.caching.MessageDataSource;
@@ -17,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Converts a map of PropertyValue wrappers into a JSONObject with one key per entry. Strings,
+ * Converts a map of EnterExitTransitionModifierNodemeasure1 wrappers into a JSONObject with one key per entry. Strings,
  * longs, doubles and booleans become JSON primitives and lists become a JSONArray.
  */
 public final class MapToJsonConverter {
@@ -32,7 +38,7 @@ public final class MapToJsonConverter {
      * Entries are written in the map's iteration order. Map keys are unique, so no put overwrites
      * another entry's key.
      */
-    public final JSONObject toJson(Map<String, ? extends PropertyValue> map) {
+    public final JSONObject toJson(Map<String, ? extends EnterExitTransitionModifierNodemeasure1> map) {
         try {
             int i = 2 % 2;
             // The map must be non-null, because the entrySet call below needs an instance.
@@ -89,22 +95,22 @@ public final class MapToJsonConverter {
                 int branchState = branchNext % 128;
                 stateB = branchState;
                 if (branchNext % 2 != 0) {
-                    boolean isString = (PropertyValue) value instanceof PropertyValue.StringValue;
+                    boolean isString = (EnterExitTransitionModifierNodemeasure1) value instanceof TextValueNodemeasure1;
                     throw null;
                 }
                 // A null value matches none of the instanceof checks below and ends at the
                 // NoWhenBranchMatchedException.
-                PropertyValue property = (PropertyValue) value;
+                EnterExitTransitionModifierNodemeasure1 property = (EnterExitTransitionModifierNodemeasure1) value;
                 // Types are tested in a fixed order: string, long, double (through the negated
                 // test), boolean, then list.
-                if (property instanceof PropertyValue.StringValue) {
-                    Object[] args = {(PropertyValue.StringValue) property};
+                if (property instanceof TextValueNodemeasure1) {
+                    Object[] args = {(TextValueNodemeasure1) property};
                     int firstKey = MessageDataSource.DefaultImpls.onTransact();
                     int secondKey = MessageDataSource.DefaultImpls.onTransact();
                     // The string read from the wrapper is stored as a JSON string under the
                     // entry's key.
                     object.put(key,
-                            (String) PropertyValue.StringValue.getValue(MessageDataSource.DefaultImpls.onTransact(),
+                            (String) TextValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                             MessageDataSource.DefaultImpls.onTransact(), secondKey, firstKey, 770639153, args,
                             -770639150));
                     int stringCounter = stateA;
@@ -122,20 +128,20 @@ public final class MapToJsonConverter {
                     int sumParity = stringSum % 2;
                     continue;
                 }
-                if (property instanceof PropertyValue.LongValue) {
+                if (property instanceof NumberValueNodemeasure1) {
                     int fiveBits = branchCounter & 5;
                     // This adds 5 to branchCounter.
                     int longNext = fiveBits - ~(branchCounter ^ 5 | fiveBits) - 1;
                     stateB = longNext % 128;
                     int longParity = longNext % 2;
-                    Object[] args = {(PropertyValue.LongValue) property};
+                    Object[] args = {(NumberValueNodemeasure1) property};
                     int firstSeed = AlbumInfoConstants.seed();
                     int secondSeed = AlbumInfoConstants.seed();
                     int thirdSeed = AlbumInfoConstants.seed();
                     // The wrapped value is unboxed to a primitive long, so org.json stores it as a
                     // number.
                     object.put(key,
-                            ((Long) PropertyValue.LongValue.getValue(AlbumInfoConstants.seed(),
+                            ((Long) NumberValueNodemeasure1.dispatch(AlbumInfoConstants.seed(),
                             args, firstSeed, -1282312997, secondSeed, thirdSeed, 1282312999)).longValue());
                     int longCounter = stateB;
                     int xorMask = longCounter ^ 0x5d;
@@ -154,21 +160,21 @@ public final class MapToJsonConverter {
                 }
                 // Doubles are handled after the boolean and list branches, at the bottom of the
                 // loop body.
-                if (!(property instanceof PropertyValue.DoubleValue)) {
-                    if (property instanceof PropertyValue.BooleanValue) {
+                if (!(property instanceof DecimalValueNodemeasure1)) {
+                    if (property instanceof BoolValueNodemeasure1) {
                         // 2*(s | 0x68) - (s ^ 0x68) equals s + 0x68. The next line then computes
                         // boolSum - 1.
                         int boolSum = ((branchState | 0x68) << 1) - (branchState ^ 0x68);
                         int boolNext = ~boolSum + (boolSum << 1);
                         stateA = boolNext % 128;
                         int boolParity = boolNext % 2;
-                        Object[] args = {(PropertyValue.BooleanValue) property};
+                        Object[] args = {(BoolValueNodemeasure1) property};
                         int firstKey = Skybox.Builder.asInterface.asInterface();
                         int secondKey = Skybox.Builder.asInterface.asInterface();
                         // Stored as a JSON boolean. Unboxing means a null Boolean from getValue
                         // would throw NullPointerException.
                         object.put(key,
-                                ((Boolean) PropertyValue.BooleanValue.getValue(-1233279031,
+                                ((Boolean) BoolValueNodemeasure1.dispatch(-1233279031,
                                 firstKey, Skybox.Builder.asInterface.asInterface(), secondKey, 1233279034,
                                 Skybox.Builder.asInterface.asInterface(), args)).booleanValue());
                         int afterPut = stateB + 63;
@@ -178,15 +184,15 @@ public final class MapToJsonConverter {
                         }
                         continue;
                     }
-                    // Every PropertyValue subtype not handled above ends here, so adding a subtype
+                    // Every other subtype ends here, so adding a subtype
                     // requires a new branch.
-                    if (!(property instanceof PropertyValue.ListValue)) {
+                    if (!(property instanceof TextListValueNodemeasure1)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Object[] args = {(PropertyValue.ListValue) property};
+                    Object[] args = {(TextListValueNodemeasure1) property};
                     // The list is passed as a Collection so that the JSONArray constructor copies
                     // its elements.
-                    Collection items = (Collection) (List) PropertyValue.ListValue.getValue(DispatchSeeds.seed(),
+                    Collection items = (Collection) (List) TextListValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                             DispatchSeeds.seed(), -201468213, DispatchSeeds.seed(), args, 201468214,
                             DispatchSeeds.seed());
                     // new JSONArray(Collection) wraps each element with JSONObject.wrap. Nested
@@ -284,22 +290,22 @@ public final class MapToJsonConverter {
                 branchCounter += 15;
                 stateB = branchCounter % 128;
                 if (branchCounter % 2 == 0) {
-                    Object[] args = {(PropertyValue.DoubleValue) property};
+                    Object[] args = {(DecimalValueNodemeasure1) property};
                     int firstKey = MessageDataSource.DefaultImpls.onTransact();
                     int secondKey = MessageDataSource.DefaultImpls.onTransact();
                     // put(String, double) in org.json rejects NaN and infinite values with
                     // JSONException. That exception reaches the catch below.
                     object.put(key,
-                            ((Double) PropertyValue.DoubleValue.getValue(MessageDataSource.DefaultImpls.onTransact(),
+                            ((Double) DecimalValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                             -1245532335, secondKey, 1245532338, firstKey,
                             MessageDataSource.DefaultImpls.onTransact(), args)).doubleValue());
                     continue;
                 }
-                Object[] args = {(PropertyValue.DoubleValue) property};
+                Object[] args = {(DecimalValueNodemeasure1) property};
                 int firstKey = MessageDataSource.DefaultImpls.onTransact();
                 int secondKey = MessageDataSource.DefaultImpls.onTransact();
                 object.put(key,
-                        ((Double) PropertyValue.DoubleValue.getValue(MessageDataSource.DefaultImpls.onTransact(),
+                        ((Double) DecimalValueNodemeasure1.dispatch(MessageDataSource.DefaultImpls.onTransact(),
                         -1245532335, secondKey, 1245532338, firstKey, MessageDataSource.DefaultImpls.onTransact(),
                         args)).doubleValue());
                 throw null;
