@@ -31,7 +31,7 @@ final class CameraUseCaseAdapterExternalSyntheticLambda0 {
 
     /**
      * Returns an instance to the pool. It throws if the instance is still linked or prev is set.
-     * Shared instances are never pooled.
+     * Instances with shared set are never pooled.
      */
     static void asBinder(BufferSegment lambda) {
         if (lambda.next != null || (lambda.prev != null)) {
