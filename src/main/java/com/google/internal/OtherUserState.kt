@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-/** Whether the other user of a direct chat can still be written to (the chat input's hint and colours). */
-enum class OtherUserState { None, OtherUserLeft, OtherUserBlocked }
+/** Whether the other user of a direct chat can still be written to (the chat input's hint and colours): the first commit's enum. */
+typealias OtherUserState = SurfaceRequest5
 
 /** A user's picture in the chat input: the given picture, or the default one where there is none. */
 @Composable

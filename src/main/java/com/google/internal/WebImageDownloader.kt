@@ -28,7 +28,7 @@ class WebImageDownloader @Inject constructor(
         }
         val fileName = Uri.parse(url).lastPathSegment?.takeIf { it.isNotBlank() } ?: "kit_ticket_image.png"
         if (saveToGallery) {
-            saveImageToGallery.execute(fileName) { it.write(bytes); true }.getOrThrow()
+            saveImageToGallery.execute(fileName.substringBeforeLast('.')) { it.write(bytes); true }.getOrThrow()
             fileName
         } else {
             withContext(Dispatchers.IO) { File(context.cacheDir, fileName).apply { writeBytes(bytes) }.path }
