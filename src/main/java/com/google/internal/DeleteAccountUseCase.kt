@@ -1,23 +1,23 @@
 package com.google.internal
 
-import com.google.gson.annotations.SerializedName
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** Deletes the user's account with the chosen reasons and comment; true once the backend has done it. */
-class DeleteAccountUseCase(private val api: Api) {
+/**
+ * Deletes the user's account with the chosen reasons and comment; true once the backend has done it. The first
+ * commit's use case ([CameraProviderExecutionState]) runs it with its request ([CameraRepository]); this is its
+ * repository on the v3 REST API.
+ */
+class DeleteAccountUseCase(private val api: Api) : CameraProviderInitRetryPolicy {
     suspend operator fun invoke(userId: Long, reasons: List<Int>, comment: String): Boolean =
-        runCatching { api.delete(Request(userId, reasons, comment)) }.isSuccess
+        CameraProviderExecutionState(this).execute(userId, reasons, comment)
 
-    data class Request(
-        @SerializedName("userId") val userId: Long,
-        @SerializedName("reasons") val reasons: List<Int>,
-        @SerializedName("comment") val comment: String,
-    )
+    override suspend fun deleteAccount(request: CameraRepository): Result<AspectRatioElement> =
+        runCatching { api.delete(request); AspectRatioElement.INSTANCE }
 
     /** The backend's account-deletion endpoint (v3 REST API). */
     interface Api {
         @POST("v3/account/delete")
-        suspend fun delete(@Body request: Request)
+        suspend fun delete(@Body request: CameraRepository)
     }
 }

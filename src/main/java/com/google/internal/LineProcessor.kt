@@ -1,14 +1,8 @@
 package com.google.internal
 
-import androidx.lifecycle.LiveData
-
 /**
  * What the live video's screen (`BitmovinLiveActivity`, its layout) shows of the event (`BitmovinLiveViewModel`):
- * before its start (with the start time), in progress, ended.
+ * the first commit's [EventState] (before its start, with the start time; in progress; ended), under the name that
+ * the model implements.
  */
-interface LineProcessor {
-    val isEventEnded: LiveData<Boolean>
-    val isEventBeforeStarted: LiveData<Boolean>
-    val isEventInProgress: LiveData<Boolean>
-    fun startTime(): LiveData<String>
-}
+interface LineProcessor : EventState

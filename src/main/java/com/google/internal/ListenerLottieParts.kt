@@ -23,11 +23,13 @@ sealed interface ListenerState {
 /** A raw Lottie animation and how many times it plays. */
 internal class ListenerAnimation(val resId: Int, val iterations: Int)
 
-/** An active listener's connection: its marker ripples while connecting and turns to the failure colours. */
-enum class ListenerStatus { Default, Connecting, Fail }
+/** An active listener's connection (the first commit's enum `ConnectionState`: `Default`, `Connecting`, `Fail`): its
+ * marker ripples while connecting and turns to the failure colours. */
+typealias ListenerStatus = ConnectionState
 
-/** The edge of its bar that the listener marker sits on. */
-enum class MarkerPlacement { Top, Bottom, Left, Right }
+/** The edge of its bar that the listener marker sits on: the device side of the microphone, the first commit's
+ * `CalculatedUseCaseInfo` (`Top`, `Bottom`, `Left`, `Right`). */
+typealias MarkerPlacement = CalculatedUseCaseInfo
 
 /** The marker's length along its edge and thickness across it (dp), and the size of its pulsing core. */
 data class MarkerSize(val length: Int, val thickness: Int, val coreSize: Dp)

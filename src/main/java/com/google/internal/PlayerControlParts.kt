@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
  * shapes, tinted by the icon that shows them).
  */
 
-/** The track info's text size steps. */
-enum class TrackTextSize { Regular, Large, XLarge }
+/** The track info's text size steps: the first commit's enum of them (`Regular`, `Large`, `XLarge`). */
+typealias TrackTextSize = EncoderImplMediaCodecCallbackExternalSyntheticLambda7
 
 /** A control's tap, as the design system's controls (the player's buttons, the chat's reaction chips) take it. */
 fun Modifier.appClickable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)

@@ -50,9 +50,9 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
 
     fun timeGap(): LiveData<Int> = _timeGap
 
-    override val isEventEnded: LiveData<Boolean> get() = _isEventEnded
-    override val isEventBeforeStarted: LiveData<Boolean> get() = _isEventBeforeStarted
-    override val isEventInProgress: LiveData<Boolean> get() = _isEventInProgress
+    override fun isEventEnded(): LiveData<Boolean> = _isEventEnded
+    override fun isEventBeforeStarted(): LiveData<Boolean> = _isEventBeforeStarted
+    override fun isEventInProgress(): LiveData<Boolean> = _isEventInProgress
 
     fun startVideo(): LiveData<setMetaDataValues> = _startVideo
     override fun startTime(): LiveData<String> = _startTime

@@ -106,7 +106,7 @@ class BitmovinLiveViewModelTest {
         assertEquals("Fan party", await { live.analyticsData().value }!!.GetPlayLength())
         live.updateVideoPlayback()
         assertEquals("20:00", await { live.startTime().value })
-        assertEquals(true, live.isEventBeforeStarted.value)
+        assertEquals(true, live.isEventBeforeStarted().value)
 
         // As BitmovinLiveKeyboardActivity: the chat shows the earlier message, then what the fan says.
         val chat = BitmovinLiveKeyboardViewModel(app)
@@ -132,7 +132,7 @@ class BitmovinLiveViewModelTest {
         await { live.videoUrl().value }
         live.setVideoDuration(60.0)
         live.updateVideoPlayback()
-        assertEquals(true, await { live.isEventEnded.value })
+        assertEquals(true, await { live.isEventEnded().value })
 
         val chat = BitmovinLiveKeyboardViewModel(app)
         chat.setResolutionList(arrayListOf("720p", "1080p"))
