@@ -108,8 +108,8 @@ fun TriangleArrow() {
     
     Canvas(
         modifier = Modifier
-            .width(dimensions.width)
-            .height(dimensions.height)
+            .width(dimensions.widthDp.dp)
+            .height(dimensions.heightDp.dp)
     ){ drawTriangle(dimensions) }
 }
 
@@ -122,10 +122,10 @@ private fun rememberTriangleDimensions(
     // Pixel sizes are recomputed only when width or height changes.
     return remember(width, height) {
         TriangleDimensions(
-            width = width,
-            height = height,
-            widthPx = with(density) { width.toPx() },
-            heightPx = with(density) { height.toPx() }
+            width.value,
+            height.value,
+            with(density) { width.toPx() },
+            with(density) { height.toPx() }, null
         )
     }
 }

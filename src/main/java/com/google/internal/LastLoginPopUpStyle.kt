@@ -2,7 +2,6 @@ package com.google.internal
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
@@ -16,5 +15,6 @@ val theme = PopUpColors(surface = Color(0xFFF6F6F7), text = Color(0xFF222222), i
 
 val typography = PopUpTypography(fontSize = 12.sp, fontWeight = FontWeight.Medium)
 
-// The arrow's size in dp and in pixels, as rememberTriangleDimensions makes it.
-class TriangleDimensions(val width: Dp, val height: Dp, val widthPx: Float, val heightPx: Float)
+// The arrow's size in dp and in pixels, as rememberTriangleDimensions makes it: the first commit's
+// CompositionSettingsBuilder (it prints itself as TriangleDimensions).
+typealias TriangleDimensions = CompositionSettingsBuilder
