@@ -6,12 +6,7 @@ import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class safeGesturesPadding {
-    /** throwMissingFields under the name the generated serializers call. */
-    public static void asInterface(int seenFieldsMask, int requiredFieldsMask, SerialDescriptor descriptor) {
-        throwMissingFields(seenFieldsMask, requiredFieldsMask, descriptor);
-    }
-
+public final class PeerConnectionIceGatheringState {
     public static final void throwMissingFields(int seenFieldsMask, int requiredFieldsMask, SerialDescriptor descriptor) {
         onTrackCountFound.getPercentDownloaded(descriptor, "");
         ArrayList missingFields = new ArrayList();
