@@ -785,17 +785,8 @@ final class DpKeyCounter {
     }
 }
 
-// (Session 35, skippill) The opacity and icon-size tables of the theme that VideoFullscreenSkipPill.kt reads (in no
+// (Session 35, skippill) The opacity tables of the theme that VideoFullscreenSkipPill.kt reads (in no
 // file; the theme router ThemeValues hands them out), held as types and routers of their own; hidden, so they throw.
-final class IconSizes {
-    private IconSizes() {
-    }
-
-    static Object asInterface(int key1, int key2, int first, int key3, Object[] args, int key4, int second) {
-        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-}
-
 final class OpacityTheme {
     private OpacityTheme() {
     }

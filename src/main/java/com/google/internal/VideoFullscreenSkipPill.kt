@@ -285,11 +285,11 @@ private fun resolveSpacing(spacing: AppDimens.Spacing, key: Int, check: Int): Fl
 
 // Reads the icon size in dp from the theme icon sizes.
 private fun resolveIconSize(composer: Composer): Float {
-    val iconSizeArgs = arrayOf<Any?>(resolveThemeValue(composer, -170129699, 170129701) as IconSizes)
+    val iconSizeArgs = arrayOf<Any?>(resolveThemeValue(composer, -170129699, 170129701) as AnimateAsStateKtExternalSyntheticLambda0)
     val first = `AesCtrHmacAeadKeyManager$4`.onTransact()
     val second = `AesCtrHmacAeadKeyManager$4`.onTransact()
     val third = `AesCtrHmacAeadKeyManager$4`.onTransact()
-    return IconSizes.asInterface(
+    return AnimateAsStateKtExternalSyntheticLambda0.dispatch(
         first,
         `AesCtrHmacAeadKeyManager$4`.onTransact(),
         72186895,
