@@ -53,7 +53,7 @@ sealed interface AlbumRecommendUiEvent {
     data object ResetClicked : AlbumRecommendUiEvent
     data object LikedHistoryClicked : AlbumRecommendUiEvent
     data class OnboardingClosed(val closedPage: Int) : AlbumRecommendUiEvent
-    data class LikedAlbumsClicked(val position: Int, val state: String) : AlbumRecommendUiEvent
+    data class LikedAlbumsClicked(val position: Int, val state: AlbumPreviewState) : AlbumRecommendUiEvent
     data class AlbumClicked(val album: Album, val cardType: PreviewStretchWhenVideoCaptureIsBoundQuirk) : AlbumRecommendUiEvent
     data class CurrentAlbumChanged(val album: Album?) : AlbumRecommendUiEvent
     data object PopupDismissed : AlbumRecommendUiEvent

@@ -54,13 +54,8 @@ interface GetLikedAlbumHistoryUseCase {
 }
 
 /**
- * The app's analytics handler that the recommendation models report through: its method table's targets are hidden
- * strings (not decoded), so every route throws.
+ * The app's analytics handler that the recommendation models report through: the first commit's
+ * CrossfadeKtCrossfade5111 (the recommendation tracker that its view model factory hands in), whose own track
+ * methods call its dispatch with the same key pairs and argument layouts.
  */
-class MixpanelHandler {
-    companion object {
-        @JvmStatic
-        fun dispatch(key1: Int, first: Int, key3: Int, key4: Int, args: Array<Any?>, second: Int, key7: Int): Any? =
-            throw UnsupportedOperationException("hidden route ${first + second}: the string-protection runtime is not bundled")
-    }
-}
+typealias MixpanelHandler = CrossfadeKtCrossfade5111

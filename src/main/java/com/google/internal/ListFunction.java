@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Packs the stored function and content type with the given connection, forwards them to
- * Dispatcher.dispatch, and casts the result to List.
+ * AlbumLyricDao_Impl.dispatch (its getTracks query), and casts the result to List.
  */
 public final class ListFunction implements ObjectFunction {
 
@@ -45,7 +45,7 @@ public final class ListFunction implements ObjectFunction {
         int key1 = com.google.firebase.firebase_core.R.getDefaultImpl();
         int key2 = com.google.firebase.firebase_core.R.getDefaultImpl();
         int key3 = com.google.firebase.firebase_core.R.getDefaultImpl();
-        List list = (List) Dispatcher.dispatch(objArr, com.google.firebase.firebase_core.R.getDefaultImpl(), -1887048876, 1887048883, key2, key1, key3);
+        List list = (List) AlbumLyricDao_Impl.dispatch(objArr, com.google.firebase.firebase_core.R.getDefaultImpl(), -1887048876, 1887048883, key2, key1, key3);
         int i9 = digest + 77;
         MODULE_NAME = i9 % 128;
         int i10 = i9 % 2;

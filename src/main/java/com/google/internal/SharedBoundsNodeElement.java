@@ -5,7 +5,8 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 
 /**
- * Passes firstKey, secondKey and the connection to dispatch and returns its result as a List.
+ * Passes firstKey, secondKey and the connection to AlbumLyricDao_Impl.dispatch (its getFileUris query) and returns
+ * its result as a List.
  */
 public final class SharedBoundsNodeElement implements contextualRowMeasurementHelper {
     private static int checkCounter = 1;
@@ -34,7 +35,7 @@ public final class SharedBoundsNodeElement implements contextualRowMeasurementHe
         int token = DispatchSeeds.seed();
         int token1 = DispatchSeeds.seed();
         int token2 = DispatchSeeds.seed();
-        List list = (List) SharedBoundsNodeExternalSyntheticLambda0.dispatch(args, DispatchSeeds.seed(), -1650702117, 1650702118, token1, token, token2);
+        List list = (List) AlbumLyricDao_Impl.dispatch(args, DispatchSeeds.seed(), -1650702117, 1650702118, token1, token, token2);
         int after = stepCounter + 111;
         // From 108 this gives 219, stored as 91. An odd value skips the branch, and an even one
         // throws ArithmeticException.

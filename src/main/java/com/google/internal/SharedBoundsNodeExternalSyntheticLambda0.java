@@ -43,11 +43,6 @@ public final class SharedBoundsNodeExternalSyntheticLambda0 implements SharedBou
         throw notJoined();
     }
 
-    /** A call router under this name (SharedBoundsNodeElement calls it): its body is in no file, as with the routers of CallRoutersSZ. */
-    static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
-        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-
     public static final class Converters {
         public List<FlowLayoutKt<?>> onTransact() {
             return Collections.emptyList();

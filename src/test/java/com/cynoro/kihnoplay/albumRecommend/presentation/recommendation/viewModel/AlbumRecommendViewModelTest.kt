@@ -84,11 +84,12 @@ class AlbumRecommendViewModelTest {
     }
 
     @Test
-    fun aDeckWithCardsStopsAtTheHiddenAnalyticsRoute() {
-        // The first card's impression goes through MixpanelHandler's method table, whose targets are hidden
-        // strings: the fold of the events ends there, and no later event reaches the state.
-        start(listOf(Result.success(AlbumRecommendation.Albums(deck, showLikedHistoryTooltip = false, isFirstEntered = true))))
+    fun aDeckWithCardsIsLoggedByTheTrackerAndShowsItsFirstCard() {
+        // The first card's impression goes through the tracker (MixpanelHandler is CrossfadeKtCrossfade5111), which
+        // logs it; the deck then shows, and later events still reach the state.
+        start(listOf(Result.success(AlbumRecommendation.Albums(deck, showLikedHistoryTooltip = false, isFirstEntered = false))))
+        assertEquals(deck[0], (model.uiState.value as AlbumRecommendUiState.Loaded).currentAlbum)
         send(AlbumRecommendUiEvent.ErrorOccurred)
-        assertEquals(AlbumRecommendUiState.Loading, model.uiState.value)
+        assertEquals(AlbumRecommendUiState.Error, model.uiState.value)
     }
 }
