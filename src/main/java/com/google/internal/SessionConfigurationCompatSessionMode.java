@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
- * Holds the arguments of one renderRows call: five visibility flags paired by position with five
+ * Holds the arguments of one PlayerControlBar call: five visibility flags paired by position with five
  * rows, then the modifier and three flag masks.
  */
 public final class SessionConfigurationCompatSessionMode implements TwoArgFunction {
@@ -42,8 +44,10 @@ public final class SessionConfigurationCompatSessionMode implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        // The second argument is passed on as a boxed Integer rather than unboxed, but a
-        // non-Integer value still fails the cast.
-        return SessionConfigurationCompatSessionConfigurationCompatApi28Impl.renderRows(this.firstVisible, this.secondVisible, this.thirdVisible, this.fourthVisible, this.fifthVisible, this.firstRow, this.secondRow, this.thirdRow, this.fourthRow, this.fifthRow, this.modifier, this.changed, this.changed1, this.defaultFlags, (Composer) composer, (Integer) changedArg);
+        // The restart lambda of PlayerControlBar (the same five flags, five callbacks, modifier and
+        // three masks); the second argument must still be an Integer.
+        Integer unused = (Integer) changedArg;
+        PlayerControlBarKt.PlayerControlBar(this.firstVisible, this.secondVisible, this.thirdVisible, this.fourthVisible, this.fifthVisible, this.firstRow, this.secondRow, this.thirdRow, this.fourthRow, this.fifthRow, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }
