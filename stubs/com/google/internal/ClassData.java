@@ -1,5 +1,5 @@
 // Stands for kotlin.Metadata (the Kotlin compiler's class metadata: its data, version and strings) under the
-// scrambled name that a decompiled Java file of the player SDK copy keeps on its class.
+// scrambled name that decompiled Java files keep on their class; like kotlin.Metadata, each element has a default.
 package com.google.internal;
 
 import java.lang.annotation.Retention;
@@ -7,9 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ClassData {
-    String data();
+    String data() default "";
 
-    int[] version();
+    int[] version() default {};
 
-    String[] strings();
+    String[] strings() default {};
 }

@@ -9,10 +9,10 @@ public final class EnterExitTransitionKtcreateGraphicsLayerBlock11scale2
         implements contextualRowMeasurementHelper {
     private static int asBinder = 1;
     private static int onTransact;
-    public final EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2 setDefaultImpl;
+    public final MapTextBuilder setDefaultImpl;
 
     public EnterExitTransitionKtcreateGraphicsLayerBlock11scale2(
-            EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2 owner) {
+            MapTextBuilder owner) {
         this.setDefaultImpl = owner;
     }
 
@@ -28,7 +28,7 @@ public final class EnterExitTransitionKtcreateGraphicsLayerBlock11scale2
         int first = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
         int second = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
         int third = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
-        CharSequence sequence = (CharSequence) EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2.asBinder(
+        CharSequence sequence = (CharSequence) MapTextBuilder.mix(
                 lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact(),
                 second, third, -243720531, args, 243720533, first);
         int current = EnterExitTransitionKtcreateGraphicsLayerBlock11scale2.onTransact;

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.google.android.filament.Skybox;
-import com.cynoro.kihnoplay.AlbumInfoActivityKeys;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import java.util.List;
 import java.util.Map;
+
+import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Builds the analytics log line for an event and its attribute map. Every public and private entry
  * point packs its arguments into an Object array and goes through mix.
  */
-@ClassMetadata
+@ClassData
 public final class MapTextBuilder {
     // Rolling counters that drive the parity checks in every method below.
     private static int stateA;
@@ -26,7 +27,7 @@ public final class MapTextBuilder {
     private static int stateB = 1;
     private static int stateIndex;
     public static final Holder holder;
-    private final ConfigSource config;
+    private final EnterExitTransitionKtTransformOriginVectorConverter1 config;
 
     // Routes to one of the implementations below, chosen from the mixed key arguments.
     public static Object mix(int p1, int p2, int p3, int methodIndex, Object[] args, int p5, int p6) {
@@ -58,7 +59,7 @@ public final class MapTextBuilder {
      */
     private static Object formatEntry(Object[] $args) {
         MapTextBuilder self = (MapTextBuilder) $args[0];
-        AnalyticsEvent event = (AnalyticsEvent) $args[1];
+        EnterExitTransitionKtexpandIn1 event = (EnterExitTransitionKtexpandIn1) $args[1];
         Map map = (Map) $args[2];
         int $result = 2;
         $result %= 2;
@@ -69,14 +70,14 @@ public final class MapTextBuilder {
         // even when logging is disabled.
         Checks.check(event, "");
         Checks.check(map, "");
-        ConfigSource config = self.config;
+        EnterExitTransitionKtTransformOriginVectorConverter1 config = self.config;
         int before = stateA;
         int mixed = (before ^ 0x6d) + ((before & 0x6d) << 1);
         stateB = mixed % 128;
         int mixedParity = mixed % 2;
         // When config reports disabled, nothing is formatted or logged, and the map is never
         // iterated.
-        if (!config.isEnabled()) {
+        if (!config.INotificationSideChannel()) {
             int current = stateB;
             int low = current & 0x45;
             int high = current | 0x45;
@@ -89,8 +90,8 @@ public final class MapTextBuilder {
         }
         // Name and tag are read before the map is rendered, so they are taken from the event at
         // call time.
-        Logger.Channel channel = Logger.root.source("AnalyticsV3");
-        String name = event.getName();
+        timber.log.Timber.Tree channel = timber.log.Timber.tag("AnalyticsV3");
+        String name = event.getDefaultImpl();
         int current = stateB;
         int flipped = current ^ 0x33;
         int doubled = (current & 0x33 | flipped) << 1;
@@ -98,7 +99,7 @@ public final class MapTextBuilder {
         int sum = (doubled & negated) + (doubled | negated);
         stateA = sum % 128;
         int sumParity = sum % 2;
-        EventTag tag = event.getTag();
+        EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1 tag = event.setDefaultImpl();
         Object[] mapArgs = {self, map};
         // Each call draws four values from ArgumentSource: key1, key2, key3, then the first
         // argument at the call itself. Moving or dropping a draw changes which value lands in
@@ -143,7 +144,7 @@ public final class MapTextBuilder {
         int resultParity = result % 2;
         // The three placeholders take name, tag and map text in that order. For example, name
         // "play", a tag printing as "T" and map text "{plays=3}" give "play [T] {plays=3}".
-        channel.log("%s [%s] %s", logArgs);
+        channel.d("%s [%s] %s", logArgs);
         int last = stateB;
         int check = (last & 0x65) - ~(last | 0x65) - 1;
         stateA = check % 128;
@@ -155,7 +156,7 @@ public final class MapTextBuilder {
 
     /**
      * Expects args as [self, map]. The result is a "{" … "}" wrapped join of the entries, each
-     * rendered by an EntryFormatter bound to self.
+     * rendered by an EnterExitTransitionKtcreateGraphicsLayerBlock11scale2 bound to self.
      */
     private static Object formatMap(Object[] $args) {
         MapTextBuilder self = (MapTextBuilder) $args[0];
@@ -173,7 +174,7 @@ public final class MapTextBuilder {
         Iterable entries = map.entrySet();
         CharSequence prefix = "{";
         CharSequence postfix = "}";
-        EntryFormatter formatter = new EntryFormatter(self);
+        EnterExitTransitionKtcreateGraphicsLayerBlock11scale2 formatter = new EnterExitTransitionKtcreateGraphicsLayerBlock11scale2(self);
         int latest = stateB;
         int low = latest & 0x65;
         int only = (latest | 0x65) & ~low;
@@ -181,11 +182,11 @@ public final class MapTextBuilder {
         int total = ((only | twice) << 1) - (only ^ twice);
         stateA = total % 128;
         if (total % 2 != 0) {
-            TextJoiner.joinToString(entries, null, prefix, postfix, 0, null, formatter, 25, null);
+            rememberBoxMeasurePolicy.getDefaultImpl(entries, null, prefix, postfix, 0, null, formatter, 25, null);
             ((Object) null).hashCode();
             throw null;
         }
-        return TextJoiner.joinToString(entries, null, prefix, postfix, 0, null, formatter, 25, null);
+        return rememberBoxMeasurePolicy.getDefaultImpl(entries, null, prefix, postfix, 0, null, formatter, 25, null);
     }
 
     /**
@@ -281,18 +282,18 @@ public final class MapTextBuilder {
             stateA = counter % 128;
             if (counter % 2 == 0) {
                 Object[] longArgs = {value};
-                int key1 = AlbumInfoActivityKeys.next();
-                int key2 = AlbumInfoActivityKeys.next();
-                int key3 = AlbumInfoActivityKeys.next();
+                int key1 = DispatchSeeds.seed();
+                int key2 = DispatchSeeds.seed();
+                int key3 = DispatchSeeds.seed();
                 // Printed with String.valueOf(long), for example 42 gives "42" with no suffix.
-                return String.valueOf(((Long) EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1.dispatch(AlbumInfoActivityKeys.next(),
+                return String.valueOf(((Long) EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                         longArgs, key1, -1282312997, key2, key3, 1282312999)).longValue());
             }
             Object[] longArgs = {value};
-            int key1 = AlbumInfoActivityKeys.next();
-            int key2 = AlbumInfoActivityKeys.next();
-            int key3 = AlbumInfoActivityKeys.next();
-            String.valueOf(((Long) EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1.dispatch(AlbumInfoActivityKeys.next(),
+            int key1 = DispatchSeeds.seed();
+            int key2 = DispatchSeeds.seed();
+            int key3 = DispatchSeeds.seed();
+            String.valueOf(((Long) EnterExitTransitionModifierNodemeasure1.NumberValueNodemeasure1.dispatch(DispatchSeeds.seed(),
                     longArgs, key1, -1282312997, key2, key3, 1282312999)).longValue());
             throw null;
         }
@@ -413,7 +414,7 @@ public final class MapTextBuilder {
      * anything is logged.
      */
     @Inject
-    public MapTextBuilder(ConfigSource config) {
+    public MapTextBuilder(EnterExitTransitionKtTransformOriginVectorConverter1 config) {
         Checks.check(config, "");
         this.config = config;
     }
@@ -449,7 +450,7 @@ public final class MapTextBuilder {
      * Main entry point. It packs [this, impression, attrs], the three-element layout formatEntry
      * reads.
      */
-    public final void apply(final AnalyticsEvent impression, final Map<String, ? extends EnterExitTransitionModifierNodemeasure1> attrs) {
+    public final void apply(final EnterExitTransitionKtexpandIn1 impression, final Map<String, ? extends EnterExitTransitionModifierNodemeasure1> attrs) {
         Object[] applyArgs = {this, impression, attrs};
         int key1 = ArgumentSource.next();
         int key2 = ArgumentSource.next();
