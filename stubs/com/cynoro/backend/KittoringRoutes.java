@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Where a live video's event stands (table "liveEvents": video id to {"start": its start in epoch seconds,
  * "startTime": the start as the screen shows it}), the app version check (table "appVersions": platform to the lowest
  * version that may still run, "2.0244" and the like; a platform with no row needs no update) and the network test logs
- * (table "kittoringTestLogs": id to {"userId", "log"}).
+ * (table "kittoringTestLogs": id to {"userId", "log": the posted body}).
  */
 final class KittoringRoutes implements BackendServer.Routes {
     @Override
@@ -35,8 +35,8 @@ final class KittoringRoutes implements BackendServer.Routes {
         });
 
         server.route("POST", "/v2/kittoring/test-log", request -> {
-            String log = request.param("log");
-            if (log == null) {
+            JSONObject log = request.json();
+            if (log.length() == 0) {
                 throw new BackendServer.Failure(400, "log missing");
             }
             String id = String.valueOf(server.table("kittoringTestLogs").size() + 1);

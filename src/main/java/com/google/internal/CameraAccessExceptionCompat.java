@@ -114,25 +114,25 @@ public final class CameraAccessExceptionCompat {
     }
 
     /**
-     * A false AMPFile() marks the app-version icon bad and turns on troubleshooting. A true result
+     * A false enable() marks the app-version icon bad and turns on troubleshooting. A true result
      * sets the excellent icon but does not clear troubleshooting.
      */
-    public final void update(disableAutoCancel update) {
+    public final void update(AppVersionTest update) {
         removeUseCase.GetPlayLength(update, "");
-        this.appVersionDrawable = update.AMPFile()
+        this.appVersionDrawable = update.enable()
                 ? R.drawable.ic_status_excellent
                 : R.drawable.ic_status_bad;
-        if (!update.AMPFile()) {
+        if (!update.enable()) {
             this.showTroubleShooing = true;
         }
     }
 
-    public final void update(failActionFuture update) {
+    public final void update(isFrontCamera update) {
         removeUseCase.GetPlayLength(update, "");
         this.networkState = update.GetThreadEndState();
         this.networkDrawable = getNetworkDrawableId(update.ParseMusicNeeded());
         // Disables the network test and enables the media test, so the media step comes next.
-        // update(completeActionFuture) switches them back.
+        // update(MediaTest) switches them back.
         this.ableToNetworkTest = false;
         this.ableToMediaTest = true;
         this.networkProbe = update.GetPosion_StreamManaged();
@@ -150,18 +150,18 @@ public final class CameraAccessExceptionCompat {
         }
     }
 
-    public final void update(completeActionFuture update) {
+    public final void update(MediaTest update) {
         removeUseCase.GetPlayLength(update, "");
         // A failed media result keeps the media test available for a retry, while success disables
         // it. Either way the network test becomes available again.
-        this.ableToMediaTest = !update.GetPlayLength();
-        this.mediaState = update.FrameMetohdMix();
-        this.mediaSuccess = update.GetPlayLength();
-        this.mediaDrawable = update.GetPlayLength()
+        this.ableToMediaTest = !update.isSuccess();
+        this.mediaState = update.getStateStringRes();
+        this.mediaSuccess = update.isSuccess();
+        this.mediaDrawable = update.isSuccess()
                 ? R.drawable.ic_status_excellent
                 : R.drawable.ic_status_bad;
         this.ableToNetworkTest = true;
-        if (!update.GetPlayLength()) {
+        if (!update.isSuccess()) {
             this.showTroubleShooing = true;
         }
     }
@@ -186,8 +186,8 @@ public final class CameraAccessExceptionCompat {
     /**
      * Only networkProbe and mediaSuccess carry over. The other arguments are null or the fixed 28.
      */
-    public final getContentInsetEnd copy() {
-        return new getContentInsetEnd(this.networkProbe,
+    public final Camera2Config copy() {
+        return new Camera2Config(this.networkProbe,
                 this.mediaSuccess, null, null, null, 28, null);
     }
 
@@ -241,7 +241,7 @@ public final class CameraAccessExceptionCompat {
     public CameraAccessExceptionCompat(String appVersion, int networkState, int mediaState, int appVersionDrawable, int networkDrawable, int mediaDrawable, boolean ableToNetworkTest, boolean ableToMediaTest, int networkProbe, boolean mediaSuccess, boolean isNetworkTestDone, boolean isNotificationAllowed, boolean isDNDAllowed, boolean showTroubleShooing, int mask, SurfaceConfig$ConfigType marker) {
         // Bit n covers argument n+1. For example, mask 6 (2|4) resets networkState to 2131887362
         // and mediaState to 0. ableToNetworkTest is the only field that defaults to true.
-        this((mask & 1) != 0 ? removeStaleData.AMPFile.Destroy() : appVersion, (mask & 2) != 0 ? 2131887362 : networkState, (mask & 4) != 0 ? 0 : mediaState, (mask & 8) != 0 ? 0 : appVersionDrawable, (mask & 16) != 0 ? 0 : networkDrawable, (mask & 32) != 0 ? 0 : mediaDrawable, (mask & 64) != 0 ? true : ableToNetworkTest, (mask & 128) != 0 ? false : ableToMediaTest, (mask & 256) != 0 ? 0 : networkProbe, (mask & 512) != 0 ? false : mediaSuccess, (mask & 1024) != 0 ? false : isNetworkTestDone, (mask & 2048) != 0 ? false : isNotificationAllowed, (mask & 4096) != 0 ? false : isDNDAllowed, (mask & 8192) != 0 ? false : showTroubleShooing);
+        this((mask & 1) != 0 ? RequestConfig.getInstance().getAppVersion() : appVersion, (mask & 2) != 0 ? 2131887362 : networkState, (mask & 4) != 0 ? 0 : mediaState, (mask & 8) != 0 ? 0 : appVersionDrawable, (mask & 16) != 0 ? 0 : networkDrawable, (mask & 32) != 0 ? 0 : mediaDrawable, (mask & 64) != 0 ? true : ableToNetworkTest, (mask & 128) != 0 ? false : ableToMediaTest, (mask & 256) != 0 ? 0 : networkProbe, (mask & 512) != 0 ? false : mediaSuccess, (mask & 1024) != 0 ? false : isNetworkTestDone, (mask & 2048) != 0 ? false : isNotificationAllowed, (mask & 4096) != 0 ? false : isDNDAllowed, (mask & 8192) != 0 ? false : showTroubleShooing);
     }
 
     public CameraAccessExceptionCompat() {

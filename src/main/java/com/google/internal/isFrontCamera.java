@@ -2,22 +2,29 @@ package com.google.internal;
 
 /**
  * The network measurement's result of the kittoring network test, as the tester ({@link isExternalFlashAeModeSupported})
- * reports it: round-trip time, jitter and packet loss, download and upload speed, and whether it passed.
+ * reports it and {@link CameraAccessExceptionCompat#update(isFrontCamera)} reads it: the state text to show (a string
+ * id), the quality level (1 excellent, 2 good, 3 poor, 4 and others bad) and the probe value that the run's log carries.
  */
 public final class isFrontCamera extends KittoringTestResult {
-    final int latencyMs;
-    final int jitterMs;
-    final int packetLossPercent;
-    final int downloadKbps;
-    final int uploadKbps;
-    final boolean passed;
+    private final int stateStringRes;
+    private final int level;
+    private final int probe;
 
-    public isFrontCamera(int latencyMs, int jitterMs, int packetLossPercent, int downloadKbps, int uploadKbps, boolean passed) {
-        this.latencyMs = latencyMs;
-        this.jitterMs = jitterMs;
-        this.packetLossPercent = packetLossPercent;
-        this.downloadKbps = downloadKbps;
-        this.uploadKbps = uploadKbps;
-        this.passed = passed;
+    public isFrontCamera(int stateStringRes, int level, int probe) {
+        this.stateStringRes = stateStringRes;
+        this.level = level;
+        this.probe = probe;
+    }
+
+    public int GetThreadEndState() {
+        return stateStringRes;
+    }
+
+    public int ParseMusicNeeded() {
+        return level;
+    }
+
+    public int GetPosion_StreamManaged() {
+        return probe;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -11,8 +12,8 @@ public interface resetMinLogLevel {
     getBeyondBoundsInfofoundation<createOutputConfigurations> cancelAll(@Query("userId") String userId,
             @Query("platform") String platform, @Query("version") String version);
 
-    /** Stores the log of a network test run. */
+    /** Stores the log of a network test run ({@link CameraAccessExceptionCompat#copy()}). */
     @POST("v2/kittoring/test-log")
     getBeyondBoundsInfofoundation<r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk> setDefaultImpl(@Query("userId") String userId,
-            @Query("log") String log);
+            @Body Camera2Config log);
 }

@@ -1,11 +1,11 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model;
 
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
+import com.google.internal.AppVersionTest;
 import com.google.internal.AudioStreamAudioStreamCallback;
+import com.google.internal.MediaTest;
 import com.google.internal.ViewPort;
-import com.google.internal.isFlashModeTorchRequired;
 import com.google.internal.isFrontCamera;
-import com.google.internal.isPixel8;
 import com.google.internal.isWarnEnabled;
 import com.google.internal.r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk;
 import com.google.internal.truncateTag;
@@ -19,7 +19,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     private final com.google.internal.resetMinLogLevel apiServices;
     private final com.google.internal.getDisplaySize<java.lang.Boolean> _showLoading;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _testMedia;
-    private final androidx.lifecycle.MutableLiveData<com.google.internal.NetworkEnvironment> _environmentData;
+    private final androidx.lifecycle.MutableLiveData<com.google.internal.CameraAccessExceptionCompat> _environmentData;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _updateApp;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _troubleShooting;
     private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _permissionSetting;
@@ -35,7 +35,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
      * One instance is mutated and reposted for the whole life of the view model, so observers
      * receive the same object each time.
      */
-    private final com.google.internal.NetworkEnvironment environmentData;
+    private final com.google.internal.CameraAccessExceptionCompat environmentData;
     /**
      * Keeps the camera outcome until the mic outcome arrives. Both outcomes are then reported
      * together and reset.
@@ -63,7 +63,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         this._allowNotification = new com.google.internal.getDisplaySize();
         this._allowDND = new com.google.internal.getDisplaySize();
         this._passTest = new com.google.internal.getDisplaySize();
-        this.environmentData = new com.google.internal.NetworkEnvironment(null, 0, 0, 0, 0, 0,
+        this.environmentData = new com.google.internal.CameraAccessExceptionCompat(null, 0, 0, 0, 0, 0,
                 false, false, 0, false, false, false, false, false, 16383, null);
     }
 
@@ -81,10 +81,10 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         java.lang.Boolean bool = false;
         // A passing check leaves loading shown while the tester starts. A failing check posts
         // updateApp and hides loading.
-        if (result instanceof isPixel8) {
+        if (result instanceof AppVersionTest) {
             com.google.internal.ViewPort.onTransact("@@ NetworkTestViewModel", "onTestEnd / result is AppVersionTest");
-            this.environmentData.getDefaultImpl((isPixel8) result);
-            if (((isPixel8) result).asBinder()) {
+            this.environmentData.update((AppVersionTest) result);
+            if (((AppVersionTest) result).enable()) {
                 com.google.internal.isExternalFlashAeModeSupported testModule = this.tester;
                 if (testModule != null) {
                     testModule.getDefaultImpl();
@@ -97,10 +97,10 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
             // Network and media results are stored, then the tester's asBinder runs and loading is
             // hidden.
             if (result instanceof isFrontCamera) {
-                this.environmentData.getDefaultImpl((isFrontCamera) result);
+                this.environmentData.update((isFrontCamera) result);
                 com.google.internal.ViewPort.onTransact("@@ NetworkTestViewModel", "onTestEnd / result is NetworkTest");
-            } else if (result instanceof isFlashModeTorchRequired) {
-                this.environmentData.getDefaultImpl((isFlashModeTorchRequired) result);
+            } else if (result instanceof MediaTest) {
+                this.environmentData.update((MediaTest) result);
                 // Runs after the media result is stored, so the log includes it.
                 logTestResult();
                 com.google.internal.ViewPort.onTransact("@@ NetworkTestViewModel", "onTestEnd / result is MediaTest");
@@ -122,7 +122,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         }
         // The request is not awaited, and LogResultCallback discards both the response and any
         // error.
-        this.apiServices.setDefaultImpl(com.google.internal.isRepeatingRequestAvailable.asBinder(), this.environmentData.INotificationSideChannelStubProxy()).asBinder(new KittoringNetworkTestViewModel.LogResultCallback());
+        this.apiServices.setDefaultImpl(com.google.internal.isRepeatingRequestAvailable.asBinder(), this.environmentData.copy()).asBinder(new KittoringNetworkTestViewModel.LogResultCallback());
     }
 
     public void onPopup(com.google.internal.isLegacyDevice setPopUp) {
@@ -148,9 +148,9 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._testMedia;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.NetworkEnvironment>
+    public androidx.lifecycle.LiveData<com.google.internal.CameraAccessExceptionCompat>
     networkEnvironment() {
-        return (androidx.lifecycle.LiveData<com.google.internal.NetworkEnvironment>) (Object) this._environmentData;
+        return (androidx.lifecycle.LiveData<com.google.internal.CameraAccessExceptionCompat>) (Object) this._environmentData;
     }
 
     public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
@@ -204,11 +204,11 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     }
 
     public void onClickTestNetwork() {
-        this.environmentData.INotificationSideChannel_Parcel();
-        this.environmentData.getDefaultImpl(false);
+        this.environmentData.reset();
+        this.environmentData.setAbleToNetworkTest(false);
         this._showLoading.postValue(true);
         // Success and failure both reach onTestEnd. A request error is reported as
-        // isPixel8(false).
+        // AppVersionTest(false).
         this.apiServices.cancelAll(com.google.internal.isRepeatingRequestAvailable.asBinder(), "AND", "2.0244").asBinder(new com.google.internal.isWarnEnabled() {
             @Override
             public void getDefaultImpl(Object value) {
@@ -217,16 +217,16 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
 
             public void asInterface(com.google.internal.createOutputConfigurations result) {
                 AudioStreamAudioStreamCallback.onTransact((Object) result, "");
-                // The flag is negated, so a true getDefaultImpl() yields isPixel8(false).
+                // The flag is negated, so a true getDefaultImpl() yields AppVersionTest(false).
                 boolean isNetworkAsymmetry = result.getDefaultImpl();
                 KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.KittoringTestResult)
-                        (new com.google.internal.isPixel8(!isNetworkAsymmetry)));
+                        (new AppVersionTest(!isNetworkAsymmetry)));
             }
 
             @Override
             public void asInterface(java.lang.Throwable t) {
                 KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.KittoringTestResult)
-                        (new com.google.internal.isPixel8(false)));
+                        (new AppVersionTest(false)));
             }
         });
     }
@@ -310,7 +310,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
                     tester.asBinder();
                 }
                 com.google.internal.KittoringTestResult setNoCamera = (com.google.internal.KittoringTestResult)
-                        com.google.internal.isFlashModeTorchRequired.asBinder.asBinder(false, false);
+                        MediaTest.Factory.create(false, false);
                 this.onTestEnd(setNoCamera);
             }
             // Stored after the branch, so a later mic report combines with this camera outcome.
@@ -319,7 +319,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
             // The mic report completes the media test with both the camera and mic outcomes.
             this.micWorking = success;
             com.google.internal.KittoringTestResult setCam = (com.google.internal.KittoringTestResult)
-                    com.google.internal.isFlashModeTorchRequired.asBinder.asBinder(this.cameraWorking, this.micWorking);
+                    MediaTest.Factory.create(this.cameraWorking, this.micWorking);
             this.onTestEnd(setCam);
             // Reset so the next run does not inherit these outcomes.
             this.cameraWorking = false;
@@ -341,15 +341,15 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
 
     public void setNotificationAndDND(boolean notification, boolean dnd) {
         ViewPort.onTransact("@@ KittoringNetworkTestViewModel", "setNotificationAndDND, isNotificationAllowed : " + notification + ", isDNDAllowed: " + dnd);
-        // Reposting can also fire passTest if the updated data now satisfies access000.
-        this.environmentData.onTransact(notification, dnd);
+        // Reposting can also fire passTest if the updated data now satisfies isReady.
+        this.environmentData.setNotificationFlags(notification, dnd);
         this.postEnvironmentData(this.environmentData);
     }
 
-    private final void postEnvironmentData(com.google.internal.NetworkEnvironment data) {
-        // passTest fires on every post while access000() holds, so observers may receive it more
+    private final void postEnvironmentData(com.google.internal.CameraAccessExceptionCompat data) {
+        // passTest fires on every post while isReady() holds, so observers may receive it more
         // than once.
-        if (data.access000()) {
+        if (data.isReady()) {
             this._passTest.asBinder();
         }
         this._environmentData.postValue(data);

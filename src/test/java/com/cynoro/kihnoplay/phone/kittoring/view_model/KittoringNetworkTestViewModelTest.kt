@@ -71,7 +71,7 @@ class KittoringNetworkTestViewModelTest {
         model.passTest().observeForever { passed++ }
         await { "network" in tester.asked }
 
-        tester.listener!!(isFrontCamera(30, 5, 0, 20_000, 5_000, true))
+        tester.listener!!(isFrontCamera(0, 1, 30))
         model.permissions(true)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("network", "stop", "media"), tester.asked)
@@ -90,7 +90,8 @@ class KittoringNetworkTestViewModelTest {
         await { backend.table("kittoringTestLogs").isNotEmpty() }
         val log = JSONObject(backend.table("kittoringTestLogs").values.first().toString())
         assertEquals("fan1", log.getString("userId"))
-        assertTrue(JSONObject(log.getString("log")).getBoolean("micWorking"))
+        assertEquals(30, log.getJSONObject("log").getInt("network_probe"))
+        assertTrue(log.getJSONObject("log").getBoolean("cam_mic"))
     }
 
     @Test
@@ -104,6 +105,6 @@ class KittoringNetworkTestViewModelTest {
 
         model.functionTestResult("camera", false)
         model.setNotificationAndDND(true, true)
-        assertFalse(model.networkEnvironment().value!!.access000())
+        assertFalse(model.networkEnvironment().value!!.isReady())
     }
 }
