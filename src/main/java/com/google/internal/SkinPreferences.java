@@ -29,7 +29,7 @@ public final class SkinPreferences {
     }
 
     private void ensureSkinDirectory() {
-        String skinDir = AppPaths.asInterface(context, "skin");
+        String skinDir = CheckReturnValue.getExternalDirPath(context, "skin");
         File dir = new File(skinDir + File.separator + "S2018_0000");
         if (!dir.isDirectory()) {
             dir.mkdir();
@@ -73,62 +73,62 @@ public final class SkinPreferences {
         editor.apply();
     }
 
-    public List<Integer> saveButtons(ButtonConfig buttonConfig, String prefix) {
+    public List<Integer> saveButtons(CameraDeviceStateCallbacks buttonConfig, String prefix) {
         List<Integer> resIds = new ArrayList<>();
 
         if (buttonConfig.getDefaultImpl() != Integer.MIN_VALUE) {
             resIds.add(buttonConfig.getDefaultImpl());
         }
         editor.putInt(prefix + "_btn", buttonConfig.getDefaultImpl());
-        if (buttonConfig.setDefaultImpl() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.setDefaultImpl());
-        }
-        editor.putInt(prefix + "_btn_player_up", buttonConfig.setDefaultImpl());
-        if (buttonConfig.onTransact() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.onTransact());
-        }
-        editor.putInt(prefix + "_btn_player_down", buttonConfig.onTransact());
-        if (buttonConfig.asInterface() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.asInterface());
-        }
-        editor.putInt(prefix + "_btn_sns", buttonConfig.asInterface());
         if (buttonConfig.asBinder() != Integer.MIN_VALUE) {
             resIds.add(buttonConfig.asBinder());
         }
-        editor.putInt(prefix + "_btn_store", buttonConfig.asBinder());
-        if (buttonConfig.INotificationSideChannelDefault() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.INotificationSideChannelDefault());
+        editor.putInt(prefix + "_btn_player_up", buttonConfig.asBinder());
+        if (buttonConfig.asInterface() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.asInterface());
         }
-        editor.putInt(prefix + "_cd_holder", buttonConfig.INotificationSideChannelDefault());
-        if (buttonConfig.getInterfaceDescriptor() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.getInterfaceDescriptor());
+        editor.putInt(prefix + "_btn_player_down", buttonConfig.asInterface());
+        if (buttonConfig.setDefaultImpl() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.setDefaultImpl());
         }
-        editor.putInt(prefix + "_digital_text_play", buttonConfig.getInterfaceDescriptor());
-        if (buttonConfig.INotificationSideChannel_Parcel() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.INotificationSideChannel_Parcel());
+        editor.putInt(prefix + "_btn_sns", buttonConfig.setDefaultImpl());
+        if (buttonConfig.onTransact() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.onTransact());
         }
-        editor.putInt(prefix + "_led_pannel", buttonConfig.INotificationSideChannel_Parcel());
+        editor.putInt(prefix + "_btn_store", buttonConfig.onTransact());
+        if (buttonConfig.cancel() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.cancel());
+        }
+        editor.putInt(prefix + "_cd_holder", buttonConfig.cancel());
+        if (buttonConfig.INotificationSideChannelStub() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.INotificationSideChannelStub());
+        }
+        editor.putInt(prefix + "_digital_text_play", buttonConfig.INotificationSideChannelStub());
+        if (buttonConfig.INotificationSideChannelStubProxy() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.INotificationSideChannelStubProxy());
+        }
+        editor.putInt(prefix + "_led_pannel", buttonConfig.INotificationSideChannelStubProxy());
         if (buttonConfig.access000() != Integer.MIN_VALUE) {
             resIds.add(buttonConfig.access000());
         }
         editor.putInt(prefix + "_player_body", buttonConfig.access000());
-        if (buttonConfig.RemoteActionCompatParcelizer() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.RemoteActionCompatParcelizer());
+        if (buttonConfig.read() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.read());
         }
-        editor.putInt(prefix + "_shining_list_selected", buttonConfig.RemoteActionCompatParcelizer());
-        if (buttonConfig.access100() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.access100());
+        editor.putInt(prefix + "_shining_list_selected", buttonConfig.read());
+        if (buttonConfig.writeTypedObject() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.writeTypedObject());
         }
-        editor.putInt(prefix + "_shining_selected", buttonConfig.access100());
-        if (buttonConfig.AudioAttributesImplApi26Parcelizer() != Integer.MIN_VALUE) {
-            resIds.add(buttonConfig.AudioAttributesImplApi26Parcelizer());
+        editor.putInt(prefix + "_shining_selected", buttonConfig.writeTypedObject());
+        if (buttonConfig.AudioAttributesCompatParcelizer() != Integer.MIN_VALUE) {
+            resIds.add(buttonConfig.AudioAttributesCompatParcelizer());
         }
-        editor.putInt(prefix + "_sliding_top_bar", buttonConfig.AudioAttributesImplApi26Parcelizer());
+        editor.putInt(prefix + "_sliding_top_bar", buttonConfig.AudioAttributesCompatParcelizer());
 
-        editor.putString(prefix + "_color_line", buttonConfig.INotificationSideChannel());
-        editor.putString(prefix + "_color_main1", buttonConfig.cancel());
-        editor.putString(prefix + "_color_main2", buttonConfig.cancelAll());
-        editor.putString(prefix + "_color_main3", buttonConfig.INotificationSideChannelStubProxy());
+        editor.putString(prefix + "_color_line", buttonConfig.cancelAll());
+        editor.putString(prefix + "_color_main1", buttonConfig.INotificationSideChannel());
+        editor.putString(prefix + "_color_main2", buttonConfig.INotificationSideChannelDefault());
+        editor.putString(prefix + "_color_main3", buttonConfig.getInterfaceDescriptor());
 
         editor.putString(prefix + "_skin_now", buttonConfig.readTypedObject());
         editor.apply();
@@ -149,11 +149,11 @@ public final class SkinPreferences {
         return prefs.getInt(prefix + key, Integer.MIN_VALUE);
     }
 
-    public void saveColors(ButtonConfig buttonConfig, String prefix) {
-        editor.putString(prefix + "_color_line", buttonConfig.INotificationSideChannel());
-        editor.putString(prefix + "_color_main1", buttonConfig.cancel());
-        editor.putString(prefix + "_color_main2", buttonConfig.cancelAll());
-        editor.putString(prefix + "_color_main3", buttonConfig.INotificationSideChannelStubProxy());
+    public void saveColors(CameraDeviceStateCallbacks buttonConfig, String prefix) {
+        editor.putString(prefix + "_color_line", buttonConfig.cancelAll());
+        editor.putString(prefix + "_color_main1", buttonConfig.INotificationSideChannel());
+        editor.putString(prefix + "_color_main2", buttonConfig.INotificationSideChannelDefault());
+        editor.putString(prefix + "_color_main3", buttonConfig.getInterfaceDescriptor());
         editor.apply();
     }
 
