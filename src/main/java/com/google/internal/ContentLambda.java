@@ -1,15 +1,21 @@
 package com.google.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import com.cynoro.kihnoplay.player.media.ui.BookmarkListScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ContentLambda implements TwoArgFunction {
 
   public final boolean enabled;
-  public final Settings settings;
-  public final Callback onChange;
-  public final Callback onSubmit;
-  public final Action onClick;
+  public final ImmutableList settings;
+  public final Function1 onChange;
+  public final Function1 onSubmit;
+  public final Function0 onClick;
   public final Modifier modifier;
   public final boolean checked;
   public final boolean selected;
@@ -22,10 +28,10 @@ public final class ContentLambda implements TwoArgFunction {
 
   public ContentLambda(
       boolean enabled,
-      Settings settings,
-      Callback onChange,
-      Callback onSubmit,
-      Action onClick,
+      ImmutableList settings,
+      Function1 onChange,
+      Function1 onSubmit,
+      Function0 onClick,
       Modifier modifier,
       boolean checked,
       boolean selected,
@@ -58,7 +64,10 @@ public final class ContentLambda implements TwoArgFunction {
   public final Object invoke(Object composer, Object changed) {
     // Passed by position. Checked, selected and expanded share a type, as do width and height, and
     // count, index and style, so misordering compiles silently.
-    return ContentLayouts.contentLayout(
+    // The restart of BookmarkListScreen (the same flag, list, two item callbacks, back callback,
+    // modifier, three flags, two Dp and three masks); the second argument must still be an Integer.
+    Integer unused = (Integer) changed;
+    BookmarkListScreenKt.BookmarkListScreen(
         enabled,
         settings,
         onChange,
@@ -70,10 +79,10 @@ public final class ContentLambda implements TwoArgFunction {
         expanded,
         width,
         height,
-        count,
-        index,
-        style,
         (Composer) composer,
-        (Integer) changed);
+        RecomposeScopeImplKt.updateChangedFlags(count | 1),
+        RecomposeScopeImplKt.updateChangedFlags(index),
+        style);
+    return Unit.INSTANCE;
   }
 }

@@ -37,6 +37,7 @@ import com.cynoro.kihnoplay.R
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
+@JvmName("BookmarkListScreen") // Java callers (ContentLambda, its restart) name it unmangled
 fun BookmarkListScreen(
     visible: Boolean,
     bookmarks: ImmutableList<Bookmark>,
