@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 implements Serializable, Futures1 {
+public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 implements Serializable, DiffItem {
     public static final int $stable = 8;
     @SerializedName("_new")
     private boolean isNew;
     @SerializedName("badge_id")
     private String badgeId;
     @SerializedName("sub_list")
-    private List<getTokenStore> subMissionList;
+    private List<SubMission> subMissionList;
     @SerializedName("rank")
     private int rank;
     @SerializedName("complete_count")
@@ -52,10 +52,10 @@ public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambd
      * field is ignored here.
      */
     @Override
-    public boolean asInterface(Futures1 other) {
+    public boolean isSameItem(DiffItem other) {
         FixedMotionDurationScale.onTransact(other, "");
         boolean result = false;
-        // Any other Futures1 type gives false.
+        // Any other DiffItem type gives false.
         if (other instanceof TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) {
             TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 missionItem = (TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) other;
             if (missionItem.isNew == this.isNew && missionItem.rank == this.rank && missionItem.isCompleted == this.isCompleted && FixedMotionDurationScale.asInterface((Object) missionItem.badgeId, (Object) this.badgeId)) {
@@ -70,7 +70,7 @@ public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambd
      * are skipped, so a change only in those still passes.
      */
     @Override
-    public boolean asBinder(Futures1 other) {
+    public boolean isSameContent(DiffItem other) {
         FixedMotionDurationScale.onTransact(other, "");
         boolean result = false;
         if (other instanceof TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) {
