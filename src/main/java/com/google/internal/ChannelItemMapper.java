@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import com.cynoro.kihnoplay.R;
 import com.sendbird.android.channel.GroupChannel;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.user.Member;
@@ -11,7 +12,7 @@ final public class ChannelItemMapper {
      * Builds one list row from a message and its channel. Both arguments are required, and a null
      * throws before any work is done.
      */
-    public static final ChannelItem toChannelItem(MessageWrapper message, GroupChannel channel) {
+    public static final CameraControl toChannelItem(MessageWrapper message, GroupChannel channel) {
         Intrinsics.checkNotNullParameter(message, "");
         Intrinsics.checkNotNullParameter(channel, "");
         String customType = message.getMessage().getCustomType();
@@ -19,7 +20,7 @@ final public class ChannelItemMapper {
         // image and gets the deactivated-user title and the new-joiner prompt.
         boolean z = Intrinsics.areEqual((Object) customType, (Object) "user_left_type_chat");
         BaseMessage message2 = message.getMessage();
-        String read = CurrentUserHolder.getInstance().read();
+        String read = SessionStore.getInstance().read();
         // first member of the channel that is not the current user
         Iterator<Member> it = channel.getMembers().iterator();
         // Stays null when the member list is empty or holds only the current user. Nickname,
@@ -49,7 +50,7 @@ final public class ChannelItemMapper {
             profileUrl = "";
         }
         String str = profileUrl;
-        String format = MessageFormatter.format(message2);
+        String format = ChatExtensions.getDisplayText(message2);
         int unreadMessageCount = channel.getUnreadMessageCount();
         BaseMessage lastMessage = channel.getLastMessage();
         Long valueOf = lastMessage != null ? Long.valueOf(lastMessage.getCreatedAt()) : null;
@@ -60,12 +61,12 @@ final public class ChannelItemMapper {
         if (customType2 == null) {
             customType2 = "";
         }
-        String str3 = (String) StringSplitter.split((CharSequence) customType2, new String[]{"_"}, false, 0, 6, null).get(0);
+        String str3 = (String) StringSplits.split((CharSequence) customType2, new String[]{"_"}, false, 0, 6, null).get(0);
         String userId = member != null ? member.getUserId() : null;
         GroupChannel.PushTriggerOption myPushTriggerOption = channel.getMyPushTriggerOption();
         GroupChannel.PushTriggerOption pushTriggerOption = GroupChannel.PushTriggerOption.OFF;
         // Notifications count as on for every push trigger option except OFF.
-        ChannelItem channelItem = new ChannelItem(str, nickname, format, unreadMessageCount, valueOf, str2, str3, userId,
+        CameraControl channelItem = new CameraControl(str, nickname, format, unreadMessageCount, valueOf, str2, str3, userId,
                 myPushTriggerOption != pushTriggerOption, z ? Integer.valueOf(R.string.dm_list_deactivated_user_title) : null, z ? Integer.valueOf(R.string.asking_new_joiner) : null, false, 0, 6144, null);
         return channelItem;
     }
