@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public class SortedIterator<T> extends LookaheadIterator<T> {
+public class SortedIterator<T> extends AnimatedContentScopeImpl<T> {
 
   private final Iterator<? extends T> source;
   private final Comparator<? super T> comparator;
@@ -18,15 +18,15 @@ public class SortedIterator<T> extends LookaheadIterator<T> {
   }
 
   @Override
-  public void advance() {
-    if (!started) {
+  public void setDefaultImpl() {
+    if (!setDefaultImpl) {
       List<T> sortedList = CollectionUtil.toList(source);
       Collections.sort(sortedList, comparator);
       sorted = sortedList.iterator();
     }
-    hasNextValue = sorted.hasNext();
-    if (hasNextValue) {
-      nextValue = sorted.next();
+    onTransact = sorted.hasNext();
+    if (onTransact) {
+      asInterface = sorted.next();
     }
   }
 }
