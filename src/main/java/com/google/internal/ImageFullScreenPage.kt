@@ -23,12 +23,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
 import com.google.android.material.search.`SearchBarAnimationHelper$$ExternalSyntheticLambda3`
 
 internal class ImageFullScreenPage(
     private val panAtEdge: MutableState<Boolean>,
     private val toggledOnTap: MutableState<Boolean>,
-    private val fillDirection: FillDirection,
+    private val fillDirection: ScreenLayout,
     private val imageUrls: List<String>
 ) {
     private fun scaleOf(state: MutableFloatState) = state.floatValue
@@ -105,7 +107,7 @@ internal class ImageFullScreenPage(
             .fillMaxSize()
         // Each callback is remembered with its states as keys, so the gesture modifier gets the
         // same lambda instances across recompositions.
-        val transformGesture = imageModifier.zoomGestures(
+        val transformGesture = imageModifier.photoGestures(
             { scaleOf(scale) },
             { offsetOf(offset) },
             remember(scale, offset, panAtEdge) {
@@ -115,22 +117,22 @@ internal class ImageFullScreenPage(
             remember(scale, offset, panAtEdge) { { resetZoom(scale, offset, panAtEdge) } }
         )
         Box(
-            modifier = transformGesture.graphicsLayer(remember(scale, offset) {
+            modifier = transformGesture.graphicsLayer(block = remember(scale, offset) {
                 { scope: GraphicsLayerScope -> applyTransform(scale, offset, scope) }
             }), contentAlignment = Alignment.Center
         ) {
-            val frameModifier = Modifier.then(if (fillDirection.fillsHeight()) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
+            val frameModifier = Modifier.then(if (fillDirection != ScreenLayout.Compact) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
             val borderWidth = 1.dp
-            val colorArgs = arrayOf<Any?>(IndirectCall.target, currentComposer, IndirectCall.flags)
+            val colorArgs = arrayOf<Any?>(ThemeValues.getDefaultImpl, currentComposer, ThemeValues.onTransact)
             val firstKey = DispatchSeeds.seed()
             val secondKey = DispatchSeeds.seed()
             val thirdKey = DispatchSeeds.seed()
             val resolvedArgs = arrayOf<Any?>(
-                IndirectCall.call(DispatchSeeds.seed(), thirdKey, colorArgs, firstKey, 1181204631, secondKey, -1181204625) as IndirectValue
+                ThemeValues.setDefaultImpl(DispatchSeeds.seed(), thirdKey, colorArgs, firstKey, 1181204631, secondKey, -1181204625) as ThemeColors
             )
             val colorKeyOne = ImageCaptureBuilder.nextKey()
             val colorKeyTwo = ImageCaptureBuilder.nextKey()
-            val borderColor = IndirectValue.resolve(
+            val borderColor = ThemeColors.setDefaultImpl(
                 ImageCaptureBuilder.nextKey(), -508768174, 508768239, colorKeyOne, colorKeyTwo, resolvedArgs,
                 ImageCaptureBuilder.nextKey()
             ) as Long
@@ -141,7 +143,7 @@ internal class ImageFullScreenPage(
                     val previewArgs = arrayOf<Any?>(null, null, 110.dp.value, 0L, currentComposer, 384, 11)
                     val previewKeyOne = `SearchBarAnimationHelper$$ExternalSyntheticLambda3`.asBinder()
                     val previewKeyTwo = `SearchBarAnimationHelper$$ExternalSyntheticLambda3`.asBinder()
-                    IndirectComposable.call(
+                    SharedElementsInvoker.invokeWith(
                         `SearchBarAnimationHelper$$ExternalSyntheticLambda3`.asBinder(), 533619973,
                         `SearchBarAnimationHelper$$ExternalSyntheticLambda3`.asBinder(), previewKeyTwo, previewKeyOne,
                         previewArgs, -533619972
@@ -151,11 +153,11 @@ internal class ImageFullScreenPage(
                 // page must be a valid index into imageUrls, or this throws
                 // IndexOutOfBoundsException.
                 val imageUrl: String = imageUrls[page]
-                SlotWriter(
+                AsyncImage(
                     model = imageUrl,
                     contentDescription = null,
                     modifier = framedModifier,
-                    transform = ImagePainterDefaults.instance.defaultTransform(),
+                    transform = AsyncImagePainter.DefaultTransform,
                     contentScale = ContentScale.Fit
                 )
             }

@@ -257,7 +257,7 @@ private fun PhotoViewerCounter(
 }
 
 /** 확대/이동 제스처와 탭/더블 탭을 처리합니다. */
-private fun Modifier.photoGestures(
+internal fun Modifier.photoGestures(
     scale: () -> Float,
     offset: () -> Offset,
     onTransform: (zoom: Float, size: IntSize, pan: Offset) -> Unit,
