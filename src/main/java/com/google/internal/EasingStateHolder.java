@@ -3,60 +3,60 @@ package com.google.internal;
 public final class EasingStateHolder {
     /**
      * Written only while holding the holder's lock, and volatile so readers outside the lock see
-     * the latest state. Starts as linear.
+     * the latest state. Starts as the no-op section.
      */
-    private volatile EasingState easing = (EasingState) EasingState.INSTANCE.linear;
+    private volatile TraceSection easing = (TraceSection) TraceSection.NoOp.INSTANCE;
 
     private static final Object resetEasing$lambda$0(Object[] objArr) {
         EasingStateHolder holder = (EasingStateHolder) objArr[0];
-        // Locks the holder so a concurrent update cannot slip in between resetting the old state
-        // and installing linear.
+        // Locks the holder so a concurrent update cannot slip in between ending the old section
+        // and installing the no-op section.
         synchronized (holder) {
             holder.easing.reset();
-            holder.easing = (EasingState) EasingState.INSTANCE.linear;
+            holder.easing = (TraceSection) TraceSection.NoOp.INSTANCE;
         }
         return null;
     }
 
     private static final Object updateEasing$lambda$1(Object[] objArr) {
         EasingStateHolder holder = (EasingStateHolder) objArr[0];
-        ValueProvider provider = (ValueProvider) objArr[1];
+        kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) objArr[1];
         synchronized (holder) {
             // A null provider throws here, before the current state is reset.
             Intrinsics.checkNotNullParameter(provider, "");
             holder.easing.reset();
             // The first dispatch decides whether a new state is built from the provider's value.
-            Object[] checkArgs = {EasingStateFactory.INSTANCE};
+            Object[] checkArgs = {TraceSections.INSTANCE};
             int noise1 = NoiseSource.next();
             int noise2 = NoiseSource.next();
             int noise3 = NoiseSource.next();
             Object state;
-            if ((Boolean) EasingStateFactory.dispatch(noise2, NoiseSource.next(), noise3, 1326262488, -1326262488,
+            if ((Boolean) TraceSections.dispatch(noise2, NoiseSource.next(), noise3, 1326262488, -1326262488,
                     checkArgs, noise1)) {
                 // The provider is invoked only on this branch; otherwise it is never called.
-                Object[] createArgs = {EasingStateFactory.INSTANCE, (String) provider.invoke()};
+                Object[] createArgs = {TraceSections.INSTANCE, (String) provider.invoke()};
                 int noise4 = NoiseSource.next();
                 int noise5 = NoiseSource.next();
                 int noise6 = NoiseSource.next();
-                state = EasingStateFactory.dispatch(noise5, NoiseSource.next(), noise6, -726016386, 726016387,
+                state = TraceSections.dispatch(noise5, NoiseSource.next(), noise6, -726016386, 726016387,
                         createArgs, noise4);
             } else {
-                state = EasingState.INSTANCE.linear;
+                state = TraceSection.NoOp.INSTANCE;
             }
-            holder.easing = (EasingState) state;
+            holder.easing = (TraceSection) state;
         }
         return null;
     }
 
     public final void reset() {
         // Only the holder is passed, so the reset lambda reads just index 0.
-        dispatch(new Object[]{this}, RandomSource.next(), RandomSource.next(), RandomSource.next(), RandomSource.next(), -543825236, 543825236);
+        dispatch(new Object[]{this}, NoiseSource.next(), NoiseSource.next(), NoiseSource.next(), NoiseSource.next(), -543825236, 543825236);
     }
 
-    public final void update(ValueProvider<String> provider) {
+    public final void update(kotlin.jvm.functions.Function0<String> provider) {
         // The update lambda casts index 0 to the holder and index 1 to the provider, so this order
         // must stay.
-        dispatch(new Object[]{this, provider}, RandomSource.next(), RandomSource.next(), RandomSource.next(), RandomSource.next(), -1559800001, 1559800002);
+        dispatch(new Object[]{this, provider}, NoiseSource.next(), NoiseSource.next(), NoiseSource.next(), NoiseSource.next(), -1559800001, 1559800002);
     }
 
     // Computes a value from the arguments that selects either the reset or the update path.

@@ -5,6 +5,10 @@ public abstract class TraceSection {
     private TraceSection() {
     }
 
+    /** Ends the section (EasingStateHolder calls it before it replaces one); the no-op section has nothing to end. */
+    public void reset() {
+    }
+
     public static final class NoOp extends TraceSection {
         public static final NoOp INSTANCE = new NoOp();
 
@@ -19,6 +23,11 @@ public abstract class TraceSection {
         public AsyncSection(String name, int cookie) {
             this.name = name;
             this.cookie = cookie;
+        }
+
+        @Override
+        public void reset() {
+            android.os.Trace.endAsyncSection(name, cookie);
         }
     }
 }
