@@ -340,3 +340,13 @@ final class buildIntList {
     private buildIntList() {
     }
 }
+
+// (Session 39, h1) For TransitionContentLambda: its opaque-key source.
+final class getDisabledComponentFlag {
+    private getDisabledComponentFlag() {
+    }
+
+    static int onTransact() {
+        return OpaqueKeySource.next();
+    }
+}

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Composable body for a row of tabs: one Tab per entry of items, with the entry at selectedIndex
  * marked selected and each tab's click handler bound to its own index.
  */
-final class TransitionContentLambda implements Function2Lambda {
+final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
     // Opaque state updated on almost every step; its parity decides which branch runs.
     private static int flowState = 0;
     /**
@@ -19,7 +19,7 @@ final class TransitionContentLambda implements Function2Lambda {
      */
     private static int flowCounter = 1;
     final int selectedIndex;
-    final ItemCollection<rememberTransitionlambda10> items;
+    final java.util.List<TabItemContent> items;
     final contextualRowMeasurementHelper<Integer, AspectRatioElement> measureHelper;
 
     // Opaque arithmetic over the keys picks the body: 0 composes the tabs, 1 forwards, 2 calls the helper.
@@ -138,7 +138,7 @@ final class TransitionContentLambda implements Function2Lambda {
             flowCounter = afterNext % 128;
             int afterParity = afterNext % 2;
         }
-        // ItemCollection must be Iterable, or this cast throws ClassCastException.
+        // The items must be Iterable, or this cast throws ClassCastException.
         Iterable iterable = (Iterable) transitionContentLambda.items;
         int selectedIndex = transitionContentLambda.selectedIndex;
         contextualRowMeasurementHelper contextualrowmeasurementhelper = transitionContentLambda.measureHelper;
@@ -183,7 +183,7 @@ final class TransitionContentLambda implements Function2Lambda {
                 flowCounter = guardNext % 128;
                 int guardParity = guardNext % 2;
             }
-            rememberTransitionlambda10 item = (rememberTransitionlambda10) objNext;
+            TabItemContent item = (TabItemContent) objNext;
             boolean z;
             if (index == selectedIndex) {
                 int selectState = flowState;
@@ -237,7 +237,7 @@ final class TransitionContentLambda implements Function2Lambda {
                 }
                 // Captures the helper and this item's index, so a click reports the position of
                 // the tab it was made for.
-                objRememberedValue = new TabClickLambda(contextualrowmeasurementhelper, index);
+                objRememberedValue = new TransitionKtExternalSyntheticLambda1(contextualrowmeasurementhelper, index);
                 int createState = flowState;
                 int createNext = ((createState ^ 0x57 | createState & 0x57) << 1)
                         - (0x57 & ~createState | createState & ~0x57);
@@ -280,7 +280,7 @@ final class TransitionContentLambda implements Function2Lambda {
             int tailNext = ((tabCounter ^ 0x51 | tailBits) << 1) - ~-((tabCounter | 0x51) & ~tailBits) - 1;
             flowState = tailNext % 128;
             int tailParity = tailNext % 2;
-            TabKt.Tab_bogVsAg(z, contextualFlowRow, null, enabled, selectedColor, 0L, null, content, composer,
+            TabImpl.Tab_bogVsAg(z, contextualFlowRow, null, enabled, selectedColor, 0L, null, content, composer,
                     12582912, defaultsMask);
             // Same as index + 1, because (a & b) + (a | b) == a + b. For index 4: 0 + 5 = 5.
             index = (index & 1) + (index | 1);
@@ -350,7 +350,7 @@ final class TransitionContentLambda implements Function2Lambda {
                 getDisabledComponentFlag.onTransact(), noiseLow, noiseHigh, getDisabledComponentFlag.onTransact());
     }
 
-    TransitionContentLambda(ItemCollection<rememberTransitionlambda10> items, int selectedIndex,
+    TransitionContentLambda(java.util.List<TabItemContent> items, int selectedIndex,
             contextualRowMeasurementHelper<? super Integer, AspectRatioElement> measureHelper) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -27,7 +27,7 @@ public final class TransitionKtExternalSyntheticLambda1 implements ContextualFlo
             Object[] args = {helper, index};
             int token1 = RowDispatchTokens.token();
             int token2 = RowDispatchTokens.token();
-            AspectRatioElement element = (AspectRatioElement) TransitionKtExternalSyntheticLambda2$Dispatcher.dispatch(2009792521,
+            AspectRatioElement element = (AspectRatioElement) TransitionContentLambda.getSessionOrHelperMethod(2009792521,
                     args, -2009792520, RowDispatchTokens.token(), token1, token2,
                     RowDispatchTokens.token());
             int current = counter;
@@ -46,7 +46,7 @@ public final class TransitionKtExternalSyntheticLambda1 implements ContextualFlo
         Object[] args = {helper, index};
         int token1 = RowDispatchTokens.token();
         int token2 = RowDispatchTokens.token();
-        AspectRatioElement element = (AspectRatioElement) TransitionKtExternalSyntheticLambda2$Dispatcher.dispatch(2009792521,
+        AspectRatioElement element = (AspectRatioElement) TransitionContentLambda.getSessionOrHelperMethod(2009792521,
                 args, -2009792520, RowDispatchTokens.token(), token1, token2,
                 RowDispatchTokens.token());
         throw null;
