@@ -147,15 +147,6 @@ final class TransitionHelper {
     }
 }
 
-final class TransitionKtExternalSyntheticLambda2$Dispatcher {
-    private TransitionKtExternalSyntheticLambda2$Dispatcher() {
-    }
-
-    static Object dispatch(int key0, Object[] args, int key2, int key3, int key4, int key5, int key6) {
-        throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
-    }
-}
-
 final class TransitionKtExternalSyntheticLambda8 {
     private TransitionKtExternalSyntheticLambda8() {
     }
