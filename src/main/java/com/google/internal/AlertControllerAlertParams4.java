@@ -10,21 +10,23 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.common.collect.Multimaps;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Random;
 
-public final class AlertControllerAlertParams4 implements Callbacks.asInterface {
+public final class AlertControllerAlertParams4 implements ListenerSet.Event<AnalyticsListener> {
     private static final byte[] encodedBytes = {};
     private static final int keyMask = 190;
     private static int sequence = 0;
     private static int state = 1;
-    public final AlertController.onTransact callback;
-    public final Rdrawable drawable;
+    public final AnalyticsListener.EventTime callback;
+    public final DecoderCounters drawable;
 
-    public AlertControllerAlertParams4(AlertController.onTransact callback, Rdrawable drawable) {
+    public AlertControllerAlertParams4(AnalyticsListener.EventTime callback, DecoderCounters drawable) {
         this.callback = callback;
         this.drawable = drawable;
     }
@@ -536,7 +538,7 @@ public final class AlertControllerAlertParams4 implements Callbacks.asInterface 
                 int memoryHash = -2016492560 + (0xb0f270e | notMaxMemoryValue) * -757 + ~(0xdb9f670e | maxMemory) * 1514
                         + (~(maxMemory | 0x2f6fbfff) | (~(notMaxMemoryValue | 0xd391400a) | 0x80e2704)) * 757
                         - ~-(-((inputXorFinal & negInputXorFinal | inputXorFinal ^ negInputXorFinal) >> 31 & 0x10)) - 1;
-                int external = Multimaps.getDefaultImpl.writeTypedObject();
+                int external = DispatchSeeds.seed();
                 int scaledHash = memoryHash * -159;
                 int scaledSalt = salt * -159;
                 int scaledSum = (scaledHash & scaledSalt) + (scaledHash | scaledSalt);
@@ -575,8 +577,8 @@ public final class AlertControllerAlertParams4 implements Callbacks.asInterface 
     }
 
     @Override
-    public final void asInterface(Object obj) {
-        canTextInput._lambda$onAudioDisabled$10(this.callback, this.drawable, (AlertController) obj);
+    public final void invoke(AnalyticsListener obj) {
+        obj.onAudioDisabled(this.callback, this.drawable);
     }
 
     // Rethrows any throwable without declaring it.
