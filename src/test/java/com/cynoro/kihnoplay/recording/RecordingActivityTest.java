@@ -3,6 +3,7 @@ package com.cynoro.kihnoplay.recording;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import android.widget.TextView;
 import com.caltabex.android.database.KiTDatabase;
 import com.cynoro.backend.BackendServer;
 import com.cynoro.kihnoplay.R;
+import com.cynoro.kihnoplay.phone.kittoring.view.HybridKittorContainerMobileActivity;
+import com.cynoro.kittor_v2.hybrid.HybridFanzFragment;
 import com.google.internal.AlbumData;
 import com.google.internal.AlbumLyricEntity;
 import com.google.internal.AlbumSongEntity;
@@ -298,5 +301,20 @@ public class RecordingActivityTest {
         idleUntil(() -> !editor.isAdded() && activity.findViewById(R.id.timeText).getVisibility() == View.VISIBLE);
         assertFalse(editor.isAdded());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.timeText).getVisibility());
+    }
+
+    @Test
+    public void aSharedRecordOpensTheCommunityPageOnlyForAnOpenOrClosedCommunity() throws Exception {
+        RecordingActivity activity = start();
+        activity.onRecordShared("tag");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        activity.getIntent().putExtra("communityType", "open");
+        activity.onRecordShared("tag");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HybridKittorContainerMobileActivity.class.getName(), opened.getComponent().getClassName());
+        HybridKittorContainerMobileActivity container =
+                Robolectric.buildActivity(HybridKittorContainerMobileActivity.class, opened).setup().get();
+        assertTrue(container.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HybridFanzFragment);
     }
 }

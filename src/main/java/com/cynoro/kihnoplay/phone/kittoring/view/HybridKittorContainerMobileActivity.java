@@ -1,18 +1,24 @@
 package com.cynoro.kihnoplay.phone.kittoring.view;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.cynoro.kittor_v2.hybrid.HybridFanzFragment;
+
 /**
  * The album community's container screen on phones, which the recording screen opens for open and closed
- * communities. Its pages (the hybrid community views) are in no file, so it shows an empty container.
+ * communities. It shows the hybrid community's page, {@link HybridFanzFragment}, whose arguments are the intent's
+ * extras (its group "GR0UP_1D" and "artist_name", as the factory of its model reads them).
  */
 public class HybridKittorContainerMobileActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        if (savedInstanceState == null) {
+            HybridFanzFragment page = new HybridFanzFragment();
+            page.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
+        }
     }
 }
