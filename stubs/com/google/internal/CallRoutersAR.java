@@ -12,7 +12,7 @@ final class ObjectDispatcher {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 
-    // (Session 35, tabrow) The form TabIndicatorOffsetModifier reads its indicator's animation spec through.
+    // The form TabIndicatorOffsetModifier reads its indicator's animation spec through.
     static Object dispatch(int key0, int key1, int key2, int key3, int key4, Object[] args, int key6) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
@@ -414,13 +414,13 @@ interface ButtonMetrics {
 }
 
 interface buildObjectIntMap {
-    // (Session 33, r2b) The text style's router, as ZoomControlZoomImpl calls it.
+    // The text style's router, as ZoomControlZoomImpl calls it.
     static Object asInterface(Object[] args, int key1, int key2, int key3) {
         throw new UnsupportedOperationException("hidden route: the string-protection runtime is not bundled");
     }
 }
 
-// For LookaheadAspectRatioInvoker (session 7): a key source read through its instance, and a router.
+// For LookaheadAspectRatioInvoker: a key source read through its instance, and a router.
 final class OpaqueIntProvider {
     static final OpaqueIntProvider instance = new OpaqueIntProvider();
 
@@ -441,7 +441,7 @@ final class SharedElementStateDispatcher {
     }
 }
 
-// For ChatListEffectContent and ReflectionLambda (Kotlin composable lambdas, session 7): a router, as above.
+// For ChatListEffectContent and ReflectionLambda (Kotlin composable lambdas): a router, as above.
 final class LongLongPair {
     private LongLongPair() {
     }
@@ -460,7 +460,7 @@ final class PlacementDispatcher {
     }
 }
 
-// (giA, session 19) For ComposableRestartLambda (a composable's restart lambda): a router as above, and its result
+// For ComposableRestartLambda (a composable's restart lambda): a router as above, and its result
 // type, held only (a cast of the routed result).
 final class RestartDispatcher {
     private RestartDispatcher() {
@@ -474,7 +474,7 @@ final class RestartDispatcher {
 interface UnitResult {
 }
 
-// (Session 30, g11) For AudioTrackFactory (media3's DefaultAudioTrackProvider): a router as above; its AudioFormat comes
+// For AudioTrackFactory (media3's DefaultAudioTrackProvider): a router as above; its AudioFormat comes
 // through it.
 final class PlatformUtil {
     private PlatformUtil() {
@@ -485,7 +485,7 @@ final class PlatformUtil {
     }
 }
 
-// (Session 33, rl) For KeyframeBaseEntity (a Sendbird message handler): a key source read through its INSTANCE, and the
+// For KeyframeBaseEntity (a Sendbird message handler): a key source read through its INSTANCE, and the
 // router of AnimationCoreKt (a file facade in no file) in the form it calls: the route's two constant keys last.
 final class SlotProvider {
     static final SlotProvider INSTANCE = new SlotProvider();
@@ -507,7 +507,7 @@ final class AnimationCoreKt {
     }
 }
 
-// (Session 33, rl) For TabContentLambda (a tab's content lambda): its key source.
+// For TabContentLambda (a tab's content lambda): its key source.
 final class CallKeySource {
     private CallKeySource() {
     }
@@ -517,7 +517,7 @@ final class CallKeySource {
     }
 }
 
-// (Session 33, gjC) For LookaheadPositionInvoker and LookaheadSizeInvoker (composables' restart lambdas): a router as
+// For LookaheadPositionInvoker and LookaheadSizeInvoker (composables' restart lambdas): a router as
 // above, and the two holders that they capture and hand to it, held only.
 final class LookaheadDispatcher {
     private LookaheadDispatcher() {
@@ -538,7 +538,7 @@ final class LookaheadSizeHolder {
     }
 }
 
-// (Session 33, gjB) For CropOutputProducer (ImageCropState, also the crop state's type it holds) and
+// For CropOutputProducer (ImageCropState, also the crop state's type it holds) and
 // AspectRatioMeasureLambda (CallRouter): routers as above.
 final class ImageCropState {
     private ImageCropState() {
@@ -558,7 +558,7 @@ final class CallRouter {
     }
 }
 
-// (Session 33, r2b) For ZoomControlZoomImpl (DMListHeader: its icon and icon button) and LongObjectMap.kt
+// For ZoomControlZoomImpl (DMListHeader: its icon and icon button) and LongObjectMap.kt
 // (KiTbetterSnackbar: its icon button): routers as above.
 final class findIndex {
     private findIndex() {
@@ -578,7 +578,7 @@ final class findKeyIndexcollection {
     }
 }
 
-// (Session 33, r2a) For PreconditionsKt (a player callback that hands its target and the player to
+// For PreconditionsKt (a player callback that hands its target and the player to
 // accesstryMutateOrCancel) and SkipToLookaheadSizeNodemeasure21 (a restart lambda that holds a DecayConfig): the router
 // as above, and the two types those lambdas only hold and hand on (in no file; nothing reads a member).
 final class accesstryMutateOrCancel {
@@ -600,7 +600,7 @@ final class DecayConfig {
     }
 }
 
-// (Session 33, r2a) For CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl (the left-and-right tab row's
+// For CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl (the left-and-right tab row's
 // indicator lambda, which hands the selected tab's position on).
 final class CameraPresenceProviderExternalSyntheticLambda1 {
     private CameraPresenceProviderExternalSyntheticLambda1() {
@@ -611,7 +611,7 @@ final class CameraPresenceProviderExternalSyntheticLambda1 {
     }
 }
 
-// (Session 33, f2) For AnimationSpec (a Function0) and ScopeBlock (a Function1 over a graphics layer scope): their
+// For AnimationSpec (a Function0) and ScopeBlock (a Function1 over a graphics layer scope): their
 // routers in the forms they call, and the types they only cast the routed result to (in no file; no member is read).
 final class ValueDispatcher {
     private ValueDispatcher() {
@@ -647,7 +647,7 @@ final class StateDispatcher {
     }
 }
 
-// (Session 34, ktleads) For CameraX2 (an empty-filter caption under an image): the routers its width and height
+// For CameraX2 (an empty-filter caption under an image): the routers its width and height
 // sources and its image composable go through, in the forms it calls, and the image kind it hands on (in no file;
 // its holder's default kind and flags are opaque, the flags over OpaqueKeySource).
 final class plus {
@@ -690,7 +690,7 @@ final class keyIterator {
     }
 }
 
-// (Session 34, ktleads) The router that LruCacheKtlruCache2's tab indicator (and the unbuilt MapWrapper) hands its
+// The router that LruCacheKtlruCache2's tab indicator (and the unbuilt MapWrapper) hands its
 // modifier and tab position to, in the form they call; hidden, so it throws.
 final class getKeys {
     private getKeys() {
@@ -701,7 +701,7 @@ final class getKeys {
     }
 }
 
-// (Session 34, j13) For ProcessCameraProviderCompanionContent (a list item's composable lambda): the router of the
+// For ProcessCameraProviderCompanionContent (a list item's composable lambda): the router of the
 // composable it draws (hidden route) and the key source of its theme read.
 final class SharedElementsInvoker {
     private SharedElementsInvoker() {
@@ -721,11 +721,11 @@ final class TargetEnterExitValues {
     }
 }
 
-// (Session 34, j48) The type ArcSplineArc only casts its routed result to (in no file; no member is read).
+// The type ArcSplineArc only casts its routed result to (in no file; no member is read).
 interface EasingFunctionsKtExternalSyntheticLambda3 {
 }
 
-// (Session 34, j48) For OnboardingCheck: its router in the form it calls, and the target type (in no file) that it only
+// For OnboardingCheck: its router in the form it calls, and the target type (in no file) that it only
 // holds and hands to that router (no member is read).
 final class getPlaceholderSize {
     private getPlaceholderSize() {
@@ -739,7 +739,7 @@ final class getPlaceholderSize {
 interface getAnimatedSize {
 }
 
-// (Session 34, ktB2) The router through which StringPreferenceEdit reaches its store's key (the arguments fourth), and
+// The router through which StringPreferenceEdit reaches its store's key (the arguments fourth), and
 // the store's key provider that it hands back (a router too: the arguments fifth); the store is in no file.
 final class StringPreferenceStore {
     private StringPreferenceStore() {
@@ -756,7 +756,7 @@ final class StringPreferenceStore {
     }
 }
 
-// (Session 34, ktB2) The router through which IntObjectMapAsBinderGetDefaultImpl finds the Window behind its View (the
+// The router through which IntObjectMapAsBinderGetDefaultImpl finds the Window behind its View (the
 // arguments first, three keys after them); in no file, so it throws.
 final class intSetOf {
     private intSetOf() {
@@ -767,7 +767,7 @@ final class intSetOf {
     }
 }
 
-// (Session 34, btninner) Held by ButtonLambda (the button's enabled and disabled border strokes, made by nothing in the
+// Held by ButtonLambda (the button's enabled and disabled border strokes, made by nothing in the
 // files), and a router of its own (as ButtonMetrics).
 interface ButtonBorder {
     static Object dispatch(int key1, int key2, Object[] args, int key3, int key4, int key5, int key6) {
@@ -775,7 +775,7 @@ interface ButtonBorder {
     }
 }
 
-// (Session 35, tabrow) The opaque-key source of TabIndicatorOffsetModifier's tab reads.
+// The opaque-key source of TabIndicatorOffsetModifier's tab reads.
 final class DpKeyCounter {
     private DpKeyCounter() {
     }
@@ -785,7 +785,7 @@ final class DpKeyCounter {
     }
 }
 
-// (Session 35, skippill) The opacity tables of the theme that VideoFullscreenSkipPill.kt reads (in no
+// The opacity tables of the theme that VideoFullscreenSkipPill.kt reads (in no
 // file; the theme router ThemeValues hands them out), held as types and routers of their own; hidden, so they throw.
 final class OpacityTheme {
     private OpacityTheme() {
@@ -805,7 +805,7 @@ final class OpacityLevels {
     }
 }
 
-// (Session 36, j48) For IntObjectMapKt: the modal dialog's router in the form it calls (Quirks$getDefaultImpl, out,
+// For IntObjectMapKt: the modal dialog's router in the form it calls (Quirks$getDefaultImpl, out,
 // calls the same form); hidden, so it throws.
 final class IntObjectMap {
     private IntObjectMap() {
@@ -816,7 +816,7 @@ final class IntObjectMap {
     }
 }
 
-// (Session 36, j48) For EnterExitTransitionModifierNodesizeTransitionSpec1: the analytics consent's config (in no file),
+// For EnterExitTransitionModifierNodesizeTransitionSpec1: the analytics consent's config (in no file),
 // which it only holds and casts a routed result to.
 final class CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2 {
     private CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2() {

@@ -242,7 +242,7 @@ final class TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1 {
 }
 
 
-// (Session 34, ktleads) For SkeletonCard (a loading card): the router its per-size loading composable goes through, in
+// For SkeletonCard (a loading card): the router its per-size loading composable goes through, in
 // the form it calls, the size kind it hands that composable (in no file: only the two kinds its callers name) and the
 // opaque key source of that call (over OpaqueKeySource). The routed body is in no file, so the router throws.
 final class animateRect {
@@ -273,7 +273,7 @@ final class mutableIntObjectMapOf {
     }
 }
 
-// (Session 34, j48) For TransitionSpecProvider: its router in the form it calls, and the type it only casts the routed
+// For TransitionSpecProvider: its router in the form it calls, and the type it only casts the routed
 // result to (in no file; no member is read).
 final class AnimationDispatch {
     private AnimationDispatch() {
@@ -287,7 +287,7 @@ final class AnimationDispatch {
 interface TransitionSpec {
 }
 
-// (Session 35, tabrow) The opaque-key source of TabIndicatorOffsetModifier's animation spec reads.
+// The opaque-key source of TabIndicatorOffsetModifier's animation spec reads.
 final class SpecKeyCounter {
     private SpecKeyCounter() {
     }
@@ -297,7 +297,7 @@ final class SpecKeyCounter {
     }
 }
 
-// (Session 35, skippill) The theme router of VideoFullscreenSkipPill.kt (in no file; its key pairs number the theme's
+// The theme router of VideoFullscreenSkipPill.kt (in no file; its key pairs number the theme's
 // tables otherwise than StartDelayAnimationSpec), with the theme value and change flags that its readers hand it;
 // hidden, so it throws.
 final class ThemeValues {
@@ -312,7 +312,7 @@ final class ThemeValues {
     }
 }
 
-// (Session 35, j48) For IntFloatMap: its router in the form it calls, and the type it only casts the routed result to
+// For IntFloatMap: its router in the form it calls, and the type it only casts the routed result to
 // (in no file; no member is read).
 final class mutableFloatSetOf {
     private mutableFloatSetOf() {
@@ -326,13 +326,13 @@ final class mutableFloatSetOf {
 interface floatSetOf {
 }
 
-// (Session 36, j48) For IntObjectMapKt: the dialog's button type (in no file), which it only holds and hands on.
+// For IntObjectMapKt: the dialog's button type (in no file), which it only holds and hands on.
 final class buildIntList {
     private buildIntList() {
     }
 }
 
-// (Session 39, h1) For TransitionContentLambda: its opaque-key source.
+// For TransitionContentLambda: its opaque-key source.
 final class getDisabledComponentFlag {
     private getDisabledComponentFlag() {
     }

@@ -1,5 +1,5 @@
 // Stands for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl (the base of a suspend lambda) under the
-// scrambled name that ArityBase extends: hands on to it. (Session 34, ktB) It takes any Continuation, so that
+// scrambled name that ArityBase extends: hands on to it. It takes any Continuation, so that
 // TransitionAnimatorContinuation (which named it ContinuationBase) hands it its ColumnScopeInstance.
 package com.google.internal;
 

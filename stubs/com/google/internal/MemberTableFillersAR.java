@@ -417,7 +417,7 @@ final class DialogShownCache {
     }
 }
 
-// For CustomTabsServiceConnection1 (session 7).
+// For CustomTabsServiceConnection1.
 final class lambdapreCapture2 {
     private lambdapreCapture2() {
     }
@@ -426,7 +426,7 @@ final class lambdapreCapture2 {
     }
 }
 
-// For FeatureCombinationQueryImplExternalSyntheticLambda12 (session 28).
+// For FeatureCombinationQueryImplExternalSyntheticLambda12.
 final class setSurfaceSizeozmzZPI {
     private setSurfaceSizeozmzZPI() {
     }

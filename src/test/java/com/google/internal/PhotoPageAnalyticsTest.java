@@ -112,18 +112,18 @@ public class PhotoPageAnalyticsTest {
 
     @Test
     public void aNewImageIsReportedAsAScreenshotOnlyWithImageAccessAndAScreenshotPath() {
-        Robolectric.setupContentProvider(Images.class, "giC.images");
+        Robolectric.setupContentProvider(Images.class, "test.images");
         Notifier notifier = new Notifier();
         ScreenshotContentObserver observer =
                 new ScreenshotContentObserver(RuntimeEnvironment.getApplication(), notifier, new Handler(Looper.getMainLooper()));
 
-        observer.onChange(false, Uri.parse("content://giC.images/Screenshot_1.png"));
+        observer.onChange(false, Uri.parse("content://test.images/Screenshot_1.png"));
         assertEquals(0, notifier.screenshots);
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        observer.onChange(false, Uri.parse("content://giC.images/holiday.jpg"));
+        observer.onChange(false, Uri.parse("content://test.images/holiday.jpg"));
         assertEquals(0, notifier.screenshots);
-        observer.onChange(false, Uri.parse("content://giC.images/Screenshot_2.png"));
+        observer.onChange(false, Uri.parse("content://test.images/Screenshot_2.png"));
         assertEquals(1, notifier.screenshots);
     }
 }
