@@ -1,3 +1,4 @@
+// Stand-in for the app's REST backend (not the real server): the legacy API's skin endpoints of the skin screen.
 package com.cynoro.backend;
 
 import org.json.JSONArray;
