@@ -447,6 +447,11 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                 }
             }
         }
+        // The header follows the song played, whether a report or a tapped row moved the position.
+        if (!songList.isEmpty()) {
+            titleText.setText(songList.get(currentPosition).Initialization());
+            artistText.setText(songList.get(currentPosition).GetPlayLength());
+        }
 
         // Every state other than "pause" shows the pause icon.
         if (newPlayState.equals("pause")) {

@@ -100,6 +100,9 @@ public class ExternalPlayerActivityTest {
         idle();
         assertEquals("second", service.getCurrentSong().Initialization());
         assertTrue(service.isPlayerPlaying());
+        // The header follows the tapped song.
+        assertEquals("second", ((TextView) activity.findViewById(R.id.ex_player_song_title)).getText().toString());
+        assertEquals("Artist second", ((TextView) activity.findViewById(R.id.ex_player_artist)).getText().toString());
 
         activity.findViewById(R.id.ex_player_btn_back).performClick();
         assertTrue(activity.isFinishing());
