@@ -3,8 +3,10 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,24 +18,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
 /** The album's cover page: the cover and title of the album from the app's database. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumCoverFragmentTest {
+    /** The album pages' host on its first page. */
     private static resetCaptureSession show(String appId) {
-        ActivityController<resetCaptureSession> controller = Robolectric.buildActivity(resetCaptureSession.class).setup();
-        AlbumCoverFragment fragment = new AlbumCoverFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("appId", appId);
-        fragment.setArguments(arguments);
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return controller.get();
+        resetCaptureSession host = Robolectric.buildActivity(resetCaptureSession.class,
+                new Intent(RuntimeEnvironment.getApplication(), resetCaptureSession.class).putExtra("appId", appId)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return host;
     }
 
     @Test

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cynoro.backend.BackendServer;
 import com.cynoro.kihnoplay.R;
@@ -27,10 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The album's video page: the album's videos from the server in a pager; the list button opens them all with the pick. */
+/** The album's video page in the album pages' host: the album's videos from the server in a pager; the list button opens them all with the pick. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumVideoFragmentTest {
     private final BackendServer backend;
@@ -61,17 +63,17 @@ public class AlbumVideoFragmentTest {
         }
     }
 
+    /** The album pages' host, started on the album, turned to its video page. */
     private ViewPager show(String appId) {
         AppState.getInstance().setAppId(appId);
-        controller = Robolectric.buildActivity(resetCaptureSession.class).setup();
-        AlbumVideoFragment fragment = new AlbumVideoFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("appId", appId);
-        arguments.putString("albumTitle", "Night Drama");
-        arguments.putString("artistName", "The Cast");
-        arguments.putBoolean("isVideoCastEnabled", true);
-        fragment.setArguments(arguments);
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller = Robolectric.buildActivity(resetCaptureSession.class, new Intent(RuntimeEnvironment.getApplication(), resetCaptureSession.class)
+                .putExtra("appId", appId).putExtra("albumTitle", "Night Drama").putExtra("artistName", "The Cast")
+                .putExtra("isVideoCastEnabled", true)).setup();
+        ViewPager2 pages = controller.get().findViewById(R.id.vp_album_pages);
+        // An album without photos has its cover and its videos.
+        assertEquals(2, pages.getAdapter().getItemCount());
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return controller.get().findViewById(R.id.vp_fragment_album_video);
     }
 

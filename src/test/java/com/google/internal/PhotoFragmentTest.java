@@ -2,12 +2,14 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.caltabex.android.database.KiTDatabase;
 import com.cynoro.kihnoplay.R;
@@ -18,21 +20,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The album's photo page: the album's photos from the app's database in a pager, with their song links. */
+/** The album's photo page in the album pages' host: the album's photos from the app's database in a pager, with their song links. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoFragmentTest {
-    private static PhotoFragment show(String appId, ArrayList<setSwitchTypefaceByIndex> links) {
-        resetCaptureSession host = Robolectric.buildActivity(resetCaptureSession.class).setup().get();
-        PhotoFragment fragment = new PhotoFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("appId", appId);
-        arguments.putSerializable("resImageLinkSongList", links);
-        fragment.setArguments(arguments);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    /** The album pages' host, started on the album, turned to its photo page (after the cover). */
+    static PhotoFragment show(String appId, ArrayList<setSwitchTypefaceByIndex> links) {
+        resetCaptureSession host = Robolectric.buildActivity(resetCaptureSession.class, new Intent(RuntimeEnvironment.getApplication(),
+                resetCaptureSession.class).putExtra("appId", appId).putExtra("resImageLinkSongList", links)).setup().get();
+        ViewPager2 pages = host.findViewById(R.id.vp_album_pages);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return (PhotoFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof PhotoFragment).findFirst().get();
     }
 
     private static void insertPhoto(String imageId, String albumId, int type, int num) {

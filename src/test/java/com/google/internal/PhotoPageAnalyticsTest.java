@@ -9,7 +9,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -86,13 +85,7 @@ public class PhotoPageAnalyticsTest {
     public void eachPhotoShownOnThePageIsSentAsAPhotoView() {
         insertPhoto("10", 1);
         insertPhoto("11", 2);
-        resetCaptureSession host = Robolectric.buildActivity(resetCaptureSession.class).setup().get();
-        PhotoFragment fragment = new PhotoFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("appId", "viewed");
-        arguments.putSerializable("resImageLinkSongList", new ArrayList<setSwitchTypefaceByIndex>());
-        fragment.setArguments(arguments);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        PhotoFragment fragment = PhotoFragmentTest.show("viewed", new ArrayList<>());
 
         List<String> first = events();
         assertEquals(1, first.size());
@@ -104,7 +97,7 @@ public class PhotoPageAnalyticsTest {
         assertTrue(events().get(1).contains("img_id=11"));
 
         // A view without a photo id sends nothing and keeps the photo last sent.
-        PhotoViewEvent views = PhotoViewEvent.getInstance(host);
+        PhotoViewEvent views = PhotoViewEvent.getInstance(fragment.requireActivity());
         views.log(null, "normal", "large");
         assertEquals(2, events().size());
         assertEquals("11", views.getImageId());
