@@ -71,15 +71,20 @@ class CommonSnsRepository(private val api: SnsApi, private val contentResolver: 
         })
     }
 
-    /** "SIGNIN_SUCCESS", or the backend's reason for refusing the sign-in. */
+    /** "SIGNIN_SUCCESS" once the session that the backend sends is kept, or the backend's reason for refusing the sign-in. */
     fun signIn(request: SignInRequest, callback: Callback<String>) {
-        api.signIn(request).enqueue(object : retrofit2.Callback<Unit> {
-            override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
+        api.signIn(request).enqueue(object : retrofit2.Callback<AuthApi.SignedIn> {
+            override fun onResponse(call: Call<AuthApi.SignedIn>, response: Response<AuthApi.SignedIn>) {
                 val message = if (response.isSuccessful) "SIGNIN_SUCCESS" else errorMessage(response) ?: ""
+                // The session that the backend sends is kept, with "email" as the last login type (as AuthRepository.signIn).
+                if (response.isSuccessful) response.body()?.let {
+                    SessionManager.getInstance().setSession(it.userId, it.token)
+                    session().edit().putString(AuthRepository.KEY_LAST_LOGIN_TYPE, "email").apply()
+                }
                 main.post { callback.onSuccess(message) }
             }
 
-            override fun onFailure(call: Call<Unit>, t: Throwable) {
+            override fun onFailure(call: Call<AuthApi.SignedIn>, t: Throwable) {
                 main.post { callback.onFailure(t) }
             }
         })

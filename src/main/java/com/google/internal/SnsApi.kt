@@ -20,7 +20,7 @@ interface SnsApi {
     fun signUp(@Body request: SignUpRequest): Call<Unit>
 
     @POST("v3/auth/sign-in")
-    fun signIn(@Body request: SignInRequest): Call<Unit>
+    fun signIn(@Body request: SignInRequest): Call<AuthApi.SignedIn>
 
     @GET("v3/users/nickname")
     fun checkNickname(@Query("nickname") nickname: String): Call<Unit>

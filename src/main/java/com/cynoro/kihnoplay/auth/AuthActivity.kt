@@ -6,11 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
@@ -23,6 +24,7 @@ import com.google.internal.AuthRepository
 import com.google.internal.AuthResult
 import com.google.internal.CameraX
 import com.google.internal.CommonSnsRepository
+import com.google.internal.ForgotPasswordDialog
 import com.google.internal.PolicyRepository
 import com.google.internal.SnsApi
 import com.google.internal.V3ApiClient
@@ -38,7 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * "initial_screen" ("login"); it hands the outcome back as its result. Its Compose body is authActivityContent
  * (in KiTbetterTheme, drawing AuthScreen through setOffset).
  */
-class AuthActivity : ComponentActivity() {
+class AuthActivity : FragmentActivity() {
     lateinit var viewModel: AuthViewModel
         private set
 
@@ -46,7 +48,7 @@ class AuthActivity : ComponentActivity() {
     @JvmField
     var analyticsEventDispatcher: AnalyticsEventDispatcher? = null
 
-    /** Read by the screen's body: its password-reset popup is open. */
+    /** Read by the screen's body: once set, the built ForgotPasswordDialog opens (as the legacy SignInActivity opens it). */
     var showResetPasswordPopup by mutableStateOf(false)
 
     /** The string that the screen's body gets (OnTransactToken): the "initial_screen" that the callers hand in. */
@@ -77,7 +79,13 @@ class AuthActivity : ComponentActivity() {
         }
         viewModel.loadLastLoginType()
         val content = authActivityContent(this, token.orEmpty())
-        setContent { content() }
+        setContent {
+            content()
+            if (showResetPasswordPopup) SideEffect {
+                showResetPasswordPopup = false
+                ForgotPasswordDialog().show(supportFragmentManager, "resetPWDialog")
+            }
+        }
     }
 
     fun applyToken(token: String?) {

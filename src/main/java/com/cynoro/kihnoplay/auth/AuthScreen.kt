@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -26,9 +27,9 @@ import com.google.internal.SignupScreen
 /**
  * The sign-in screen (missing; written in its plainest form from what its callers hand it): close, then the first
  * commit's sign-in form LoginScreen (sign in, Google, Apple, password reset; its sign-up button opens the sign-up
- * page), or the first commit's sign-up form SignupScreen (back to sign in; its terms button asks the model for the terms'
- * address, which opens in the policy page and is then cleared). The model's outcome ends the activity (or shows its
- * failure as a toast).
+ * page; the model's message for a refused sign-in is its authKey, which marks both fields), or the first commit's
+ * sign-up form SignupScreen (back to sign in; its terms button asks the model for the terms' address, which opens in
+ * the policy page and is then cleared). The model's outcome ends the activity (or shows its failure as a toast).
  */
 @Composable
 fun AuthScreen(
@@ -40,6 +41,7 @@ fun AuthScreen(
 ) {
     var signingUp by remember { mutableStateOf(false) }
     val policyUrl by viewModel.policyUrl.collectAsStateWithLifecycle(initialValue = null)
+    val loginFailedMessage by viewModel.loginFailedMessage.observeAsState()
     val context = LocalContext.current
     val termsTitle = stringResource(R.string.v_user_agreement)
     policyUrl?.let { url ->
@@ -58,6 +60,7 @@ fun AuthScreen(
                 onForgotPassword = { onResetPassword() },
                 onGoogleLogin = { onGoogleSignIn() },
                 onAppleLogin = { onAppleSignIn() },
+                authKey = loginFailedMessage,
             )
         } else {
             // The form shows a taken email at its field, so onError has nothing more to do here.

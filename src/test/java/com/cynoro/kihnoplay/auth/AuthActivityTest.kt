@@ -7,13 +7,16 @@ import android.os.Looper
 import com.cynoro.backend.BackendServer
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
 import com.cynoro.util.webview.policy.PolicyWebViewActivity
+import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
@@ -35,6 +38,7 @@ class AuthActivityTest {
     @After
     fun letComposeFinish() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        SessionManager.getInstance().setSession(null, null)
     }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
@@ -70,9 +74,11 @@ class AuthActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun awaitFinish(activity: Activity) {
+    private fun awaitFinish(activity: Activity) = waitUntil { activity.isFinishing }
+
+    private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -165,7 +171,7 @@ class AuthActivityTest {
     }
 
     @Test
-    fun theSignInFormChecksItsFieldsBeforeSigningIn() {
+    fun theSignInFormChecksItsFieldsThenSignsInAndKeepsTheSession() {
         val backend = BackendServer.start(0)
         try {
             backend.table("accounts")["mina@example.com"] =
@@ -188,10 +194,58 @@ class AuthActivityTest {
             awaitFinish(activity)
             assertTrue(activity.isFinishing)
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            // The session that the backend sent is kept.
+            assertEquals("u1", SessionManager.getInstance().userId)
+            assertEquals("u1", backend.table("sessionTokens")[SessionManager.getInstance().token])
         } finally {
             backend.stop()
         }
     }
+
+    @Test
+    fun aWrongPasswordMarksTheFormAndSaysWhy() {
+        val backend = BackendServer.start(0)
+        try {
+            backend.table("accounts")["mina@example.com"] =
+                JSONObject().put("password", "secret12").put("providers", JSONArray().put("EMAIL")).put("userId", "u1").toString()
+            val activity = start(backend)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val root = activity.window.decorView.let { root(it) }!!
+            type(root, 0, "mina@example.com")
+            type(root, 1, "wrong123")
+            tap(root, "Sign in")
+            waitUntil { "Check your password." in texts(root) }
+            assertTrue(texts(root).containsAll(listOf("Please sign in again.", "Check your password.")))
+            assertEquals("wrong email or password", ShadowToast.getTextOfLatestToast())
+            assertTrue(!activity.isFinishing)
+            assertEquals(null, SessionManager.getInstance().userId)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun forgotPasswordAsksTheBackendToMailAResetCode() {
+        val backend = BackendServer.start(0)
+        try {
+            backend.table("accounts")["mina@example.com"] =
+                JSONObject().put("password", "secret12").put("providers", JSONArray().put("EMAIL")).put("userId", "u1").toString()
+            val activity = start(backend)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            tap(activity.window.decorView.let { root(it) }!!, "Forgot your password?")
+            activity.supportFragmentManager.executePendingTransactions()
+            val dialog = (activity.supportFragmentManager.findFragmentByTag("resetPWDialog") as DialogFragment).dialog as android.app.AlertDialog
+            editText(dialog.window!!.decorView)!!.setText("mina@example.com")
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { backend.table("passwordResets").containsKey("mina@example.com") }
+            assertTrue(backend.table("passwordResets").containsKey("mina@example.com"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun editText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
 
     @Test
     fun theCloseButtonEndsTheScreenWithoutSigningIn() {

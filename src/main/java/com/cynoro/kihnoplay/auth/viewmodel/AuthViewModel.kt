@@ -253,6 +253,7 @@ class AuthViewModel(
                     _authResult.setValue(if (isSignUp) AuthResult.SignUpSuccess("email") else AuthResult.LoginSuccess("email"))
                 } else {
                     _loginFailedMessage.setValue(message)
+                    _authResult.setValue(AuthResult.Failure(message))
                     setLoading(false)
                 }
             }
