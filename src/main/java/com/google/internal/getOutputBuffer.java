@@ -41,9 +41,12 @@ public class getOutputBuffer {
         this.uid = uid;
     }
 
-    /** Makes a new socket for the uid set last (closing the one before). */
+    /** Makes a new socket for the uid set last (closing the one before, whose end no listener hears). */
     public void Destroy() {
-        if (socket != null) socket.close();
+        if (socket != null) {
+            socket.off();
+            socket.close();
+        }
         Context context = MainApplication.getInstance();
         String url = context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE)
                 .getString(SOCKET_URL, V3ApiClient.INSTANCE.baseUrl(context));

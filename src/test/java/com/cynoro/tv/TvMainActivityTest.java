@@ -12,9 +12,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 
 import com.cynoro.backend.BackendServer;
 import com.cynoro.backend.TvSocketServer;
@@ -48,6 +51,7 @@ public class TvMainActivityTest {
     private final BackendServer backend;
     private final TvSocketServer sockets;
     private ActivityController<TvMainActivity> controller;
+    private final List<ActivityController<downsample>> players = new ArrayList<>();
     private Socket phone;
 
     public TvMainActivityTest() throws Exception {
@@ -62,6 +66,7 @@ public class TvMainActivityTest {
     public void stop() throws Exception {
         getOutputBuffer.GetPosion_StreamManaged().FrameMetohdMix();
         if (phone != null) phone.close();
+        for (ActivityController<downsample> player : players) player.pause().stop().destroy();
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         sockets.stop();
@@ -81,8 +86,8 @@ public class TvMainActivityTest {
         phone.emit("send-to-tv", message.put("uid", uid));
     }
 
-    @Test
-    public void registersJoinsTheSocketAndTurnsMessagesIntoCommandsAndPlayback() throws Exception {
+    /** Starts the launcher, waits until it is registered and has joined the socket, and joins a phone under its uid. */
+    private String startTvAndPhone() throws Exception {
         controller = Robolectric.buildActivity(TvMainActivity.class).setup();
         TvMainActivity activity = controller.get();
         View progress = activity.findViewById(com.bitmovin.player.R.id.progressBar);
@@ -92,6 +97,17 @@ public class TvMainActivityTest {
         idleUntil(() -> backend.table("tvClients").containsKey(uid));
         assertEquals("tv", new JSONObject(backend.table("tvClients").get(uid).toString()).getString("type"));
 
+        IO.Options options = new IO.Options();
+        options.query = "uid=" + uid;
+        options.transports = new String[]{WebSocket.NAME};
+        phone = IO.socket(sockets.url(), options).connect();
+        return uid;
+    }
+
+    @Test
+    public void registersJoinsTheSocketAndTurnsMessagesIntoCommandsAndPlayback() throws Exception {
+        String uid = startTvAndPhone();
+        TvMainActivity activity = controller.get();
         List<Intent> commands = new ArrayList<>();
         LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -99,10 +115,6 @@ public class TvMainActivityTest {
                 commands.add(intent);
             }
         }, new IntentFilter("remote"));
-        IO.Options options = new IO.Options();
-        options.query = "uid=" + uid;
-        options.transports = new String[]{WebSocket.NAME};
-        phone = IO.socket(sockets.url(), options).connect();
         sendToTv(uid, new JSONObject().put("event", "set_time").put("time", 42));
         sendToTv(uid, new JSONObject().put("event", "rewind"));
         idleUntil(() -> commands.size() == 2);
@@ -123,6 +135,42 @@ public class TvMainActivityTest {
         JSONObject event = new JSONArray(backend.table("tvEvents").get(uid).toString()).getJSONObject(0);
         assertEquals("AOS_TV", event.getString("device"));
         assertEquals("tablet", new JSONObject(event.getString("data")).getString("type"));
+    }
+
+    /** Builds the player that the launcher started last, with the launcher's intent. */
+    private downsample startedPlayer(ShadowActivity launcher) throws Exception {
+        idleUntil(() -> launcher.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = launcher.getNextStartedActivityForResult();
+        assertEquals(11311, started.requestCode);
+        ActivityController<downsample> player = Robolectric.buildActivity(downsample.class, started.intent).setup();
+        players.add(player);
+        return player.get();
+    }
+
+    @Test
+    public void aTabletsUrlPlaysAndTheRemoteCommandsReachThePlayer() throws Exception {
+        String uid = startTvAndPhone();
+        ShadowActivity launcher = shadowOf(controller.get());
+        sendToTv(uid, new JSONObject().put("type", "tablet").put("url", "http://127.0.0.1:1/video.mp4"));
+        downsample activity = startedPlayer(launcher);
+        Player player = ((PlayerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getPlayer();
+        assertEquals("http://127.0.0.1:1/video.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.getPlayWhenReady());
+
+        sendToTv(uid, new JSONObject().put("event", "pause"));
+        sendToTv(uid, new JSONObject().put("event", "set_time").put("time", 42));
+        idleUntil(() -> !player.getPlayWhenReady() && player.getCurrentPosition() == 42_000);
+
+        // With no url there is nothing to play: the player ends at once, with the result on which the launcher
+        // tears its socket down and reconnects.
+        sendToTv(uid, new JSONObject().put("type", "tablet"));
+        downsample empty = startedPlayer(launcher);
+        assertTrue(empty.isFinishing());
+        assertEquals(11312, shadowOf(empty).getResultCode());
+        Socket before = getOutputBuffer.GetPosion_StreamManaged().GetPlayLength();
+        launcher.receiveResult(empty.getIntent(), shadowOf(empty).getResultCode(), null);
+        idleUntil(() -> getOutputBuffer.GetPosion_StreamManaged().GetPlayLength() != before
+                && getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().connected());
     }
 
     @Test
