@@ -11,7 +11,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * The application: the one instance that the push handlers, the chat connection and the event
- * logger use as their Context, the Firebase Analytics logger, and the app's foreground state.
+ * logger use as their Context, the Firebase Analytics logger, and the app's foreground state. At start it sets up
+ * the support chat and the chat and calls SDKs, so that the screens connect through a SendbirdManager.
  */
 public class MainApplication extends Application {
     private static MainApplication instance;
@@ -36,6 +37,7 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         ChannelIO.initialize(this);
+        SendbirdManager.initSdks(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             private int started;
 

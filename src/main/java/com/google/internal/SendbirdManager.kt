@@ -618,8 +618,9 @@ class SendbirdManager {
             }
         }
 
-        fun connect(context: Context, userId: String, callback: ((Boolean) -> Unit)?) {
-            SendbirdLog.d("@@ SendbirdManager", "static connect: IN")
+        /** Sets the chat and the calls SDK up (MainApplication at start, and each static [connect]). */
+        @JvmStatic
+        fun initSdks(context: Context) {
             val sendbirdAppId = "YOUR_SENDBIRD_APP_ID"
             SendbirdChat.init(
                 InitParams(sendbirdAppId, context, false),
@@ -627,6 +628,11 @@ class SendbirdManager {
             )
             // The calls SDK shares the application id; its incoming calls reach the call screens through it.
             SendBirdCall.init(context, sendbirdAppId)
+        }
+
+        fun connect(context: Context, userId: String, callback: ((Boolean) -> Unit)?) {
+            SendbirdLog.d("@@ SendbirdManager", "static connect: IN")
+            initSdks(context)
             SendbirdChat.connect(userId) { user, ex ->
                 SendbirdLog.d("@@ SendbirdManager", "static connect: user=${user != null}, error=$ex")
                 // Only these two error codes go on to a token-based connect

@@ -8,7 +8,6 @@ import android.os.Looper
 import com.cynoro.Receiver.UnlockScreenReceiver
 import com.cynoro.kihnoplay.phone.main.MainActivity
 import com.cynoro.util.SendBirdCall.CallService
-import com.sendbird.calls.SendBirdCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 class SendbirdCallReceivingActivityTest {
     @Test
     fun unlockDuringAcceptedCallOpensThePhoneMainOnTheCallChannel() {
+        // The application set the calls SDK up at start (MainApplication).
         val app = RuntimeEnvironment.getApplication()
-        SendBirdCall.init(app, "YOUR_SENDBIRD_APP_ID") // as the chat connect of SendbirdManager does
         val prefs = app.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE)
         prefs.edit().putBoolean("isSendbirdCalling", true).putString("call_id", "call-1")
             .putString("video_channel_url", "sendbird_group_channel_7").putBoolean("do_end", false).commit()
