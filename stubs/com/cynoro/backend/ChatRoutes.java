@@ -124,21 +124,20 @@ final class ChatRoutes implements BackendServer.Routes {
         return user;
     }
 
-    /** The app server's side: issues a new session token for a user (the one it had stops working), in the v3 envelope. */
+    /** The app server's side: issues a new session token for a user (those it had stay valid), in the v3 envelope. */
     private Object issueToken(BackendServer.Request r) throws JSONException {
         String token = UUID.randomUUID().toString();
-        user(r.param("user_id")).put("access_token", token);
+        ChatSocketServer.keepToken(user(r.param("user_id")), token);
         return new JSONObject().put("code", "0").put("data", new JSONObject().put("token", token)
                 .put("expires_at", r.json().optLong("expires_at")));
     }
 
-    /** A user connects with the access token given the first time they connected with one; a wrong or missing one is refused. */
+    /** A user connects with a token issued to them (or given the first time they connected with one); another or none is refused. */
     private Object connect(BackendServer.Request r) throws JSONException {
         JSONObject user = user(r.param("user_id"));
         String token = r.json().optString("access_token", "");
-        String kept = user.optString("access_token", "");
-        if (!kept.isEmpty() && !kept.equals(token)) throw new BackendServer.Failure(400302, "Invalid access token.");
-        if (kept.isEmpty() && !token.isEmpty()) user.put("access_token", token);
+        if (!ChatSocketServer.acceptsToken(user, token)) throw new BackendServer.Failure(400302, "Invalid access token.");
+        if (user.optString("access_token", "").isEmpty() && !token.isEmpty()) ChatSocketServer.keepToken(user, token);
         return public_(user);
     }
 

@@ -2,7 +2,7 @@
 // stand-in, whose chat users (ChatRoutes' table "chat_users") it signs in. A login by the user's access token, or by the
 // session key of an earlier login, answers LOGI with the user and a new session key (covering the chat service), and
 // with the app's settings (the table "chat_app", record "settings": its attributes, its SDK stat settings); a wrong
-// token or key answers LOGI with the error (400302), a deactivated user's login the error 400300. On an open socket, a
+// token or key answers LOGI with the error (400302; every token the user was given stays valid), a deactivated user's login the error 400300. On an open socket, a
 // LOGI with the user's token renews the session key (the answer carries the new key as "new_key" and the request's
 // "req_id"); the API's renewal (ChatRoutes) goes through the same [renewKey]. Each PING is answered with a PONG. The service may end a user's session key ([expireSession]: EXPR with
 // 400309) or deactivate the user ([deactivate]: EXPR with 400300). Frames are text: a command's four letters, its JSON,
@@ -201,9 +201,8 @@ public final class ChatSocketServer {
             }
         } else {
             user = (JSONObject) users.get(String.valueOf(query.get("user_id")));
-            String kept = user == null ? "" : user.optString("access_token", "");
             String token = headers.getOrDefault("sendbird-ws-token", "");
-            if (user != null && !kept.isEmpty() && !kept.equals(token)) user = null;
+            if (user != null && !acceptsToken(user, token)) user = null;
         }
         if (user == null) {
             return new JSONObject().put("error", true).put("code", 400302)
@@ -231,14 +230,28 @@ public final class ChatSocketServer {
 
     /** A new session key for [user] by its token (over the socket, or the API's PUT users/{id}/session_key): the user, or the error. */
     static JSONObject renewKey(JSONObject user, String token) throws JSONException {
-        String kept = user.optString("access_token", "");
         if (!user.optBoolean("is_active", true)) {
             return new JSONObject().put("error", true).put("code", 400300).put("message", "User has been deactivated.");
-        } else if (!kept.isEmpty() && !kept.equals(token)) {
+        } else if (!acceptsToken(user, token)) {
             return new JSONObject().put("error", true).put("code", 400302).put("message", "Invalid access token.");
         }
         user.put("session_key", UUID.randomUUID().toString());
         return signedIn(user);
+    }
+
+    /** Keeps [token] as one of [user]'s access tokens (the newest under "access_token"); each stays valid. */
+    static synchronized void keepToken(JSONObject user, String token) throws JSONException {
+        JSONArray tokens = user.optJSONArray("access_tokens");
+        user.put("access_token", token).put("access_tokens", (tokens == null ? new JSONArray() : tokens).put(token));
+    }
+
+    /** Whether [token] is one that [user] was given; a user without any takes every token. */
+    static boolean acceptsToken(JSONObject user, String token) {
+        JSONArray tokens = user.optJSONArray("access_tokens");
+        for (int i = 0; tokens != null && i < tokens.length(); i++) {
+            if (tokens.optString(i).equals(token)) return true;
+        }
+        return tokens == null || tokens.length() == 0;
     }
 
     private static JSONObject signedIn(JSONObject user) throws JSONException {
