@@ -32,6 +32,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.dm.intent.DMPageSideEffect
 import com.cynoro.kihnoplay.dm.viewModel.ChangeChannelNotificationStateUseCase
+import com.cynoro.kihnoplay.dm.viewModel.channelCategory
 import com.cynoro.kihnoplay.dm.viewModel.DMListViewModel
 import com.cynoro.kihnoplay.dm.viewModel.GetDMListUseCase
 import com.cynoro.kihnoplay.dm.viewModel.GetDMUserInfoUseCase
@@ -78,7 +79,7 @@ class DMListActivity : ComponentActivity() {
     private fun handleSideEffect(effect: DMPageSideEffect) {
         when (effect) {
             is DMPageSideEffect.Navigate -> startActivity(
-                Intent(this, ChatActivity::class.java).putExtra("fwe23908ifowe", effect.channel.url).putExtra("CHANNELTYPE", "chat")
+                Intent(this, ChatActivity::class.java).putExtra("fwe23908ifowe", effect.channel.url).putExtra("CHANNELTYPE", effect.channel.channelCategory)
             )
             is DMPageSideEffect.Toast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
             is DMPageSideEffect.ShowLongClickMenu -> {

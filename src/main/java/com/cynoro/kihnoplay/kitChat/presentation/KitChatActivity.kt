@@ -123,14 +123,14 @@ class KitChatActivity : AppCompatActivity() {
         collect(linkers.sideEffect) { effect -> if (effect is newHandlerExecutor.asInterface) openDm(effect.otherUserId) }
         collect(groups.sideEffect) { effect ->
             when (effect) {
-                is GroupChatListSideEffect.NavigateToChat -> openChat(effect.channelUrl)
+                is GroupChatListSideEffect.NavigateToChat -> openChat(effect.channelUrl, "chat")
                 is GroupChatListSideEffect.ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
                 is GroupChatListSideEffect.ShowNotificationDialog -> Unit
             }
         }
         collect(dms.sideEffect) { effect ->
             when (effect) {
-                is DMListSideEffect.NavigateToChat -> openChat(effect.channelUrl)
+                is DMListSideEffect.NavigateToChat -> openChat(effect.channelUrl, "dm")
                 is DMListSideEffect.ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
                 is DMListSideEffect.ShowChannelMenu -> Unit
             }
@@ -138,7 +138,7 @@ class KitChatActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             groups.postUiEvent(GroupChatListUiEvent.LoadChatList)
             dms.postUiEvent(DMListUiEvent.LoadInitialData)
-            intent.getStringExtra("channelUrl")?.let { openChat(it) }
+            intent.getStringExtra("channelUrl")?.let { openChat(it, "chat") }
         }
     }
 
@@ -159,9 +159,10 @@ class KitChatActivity : AppCompatActivity() {
         )
     }
 
-    private fun openChat(channelUrl: String?) {
+    /** Opens the chat room of [channelUrl]; [channelType] is its kind ("dm" for a DM, "chat" for a group chat). */
+    private fun openChat(channelUrl: String?, channelType: String) {
         if (channelUrl == null) return
-        startActivity(Intent(this, ChatActivity::class.java).putExtra("fwe23908ifowe", channelUrl).putExtra("CHANNELTYPE", "chat"))
+        startActivity(Intent(this, ChatActivity::class.java).putExtra("fwe23908ifowe", channelUrl).putExtra("CHANNELTYPE", channelType))
     }
 
     /** Opens the user's DM with a linker (one channel for the two of them). */
@@ -173,7 +174,7 @@ class KitChatActivity : AppCompatActivity() {
                 isDistinct = true
                 customType = SendbirdManager.DM_CHANNEL_TYPE
             }
-            manager.createChannel(params) { openChat(it?.url) }
+            manager.createChannel(params) { openChat(it?.url, "dm") }
         }
     }
 

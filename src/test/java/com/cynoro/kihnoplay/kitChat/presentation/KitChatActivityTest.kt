@@ -66,6 +66,7 @@ class KitChatActivityTest {
             shadowOf(rows).performItemClick(0)
             var opened: Intent? = null
             chat.await { opened = opened ?: shadowOf(activity).nextStartedActivity; opened }
+            assertEquals("dm", opened!!.getStringExtra("CHANNELTYPE"))
             var members: List<String>? = null
             GroupChannel.getChannel(opened!!.getStringExtra("fwe23908ifowe")!!) { channel, _ ->
                 members = channel!!.members.map { it.userId }.sorted()
