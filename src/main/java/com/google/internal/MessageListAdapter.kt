@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynoro.kihnoplay.R
 
 /**
- * The live video's chat list (`BitmovinLiveKeyboardActivity`): each message as its sender's name and text.
+ * The live video's chat list (`BitmovinLiveKeyboardActivity`) and the chat room's (`ChatActivity`): each message as
+ * its sender's name and text.
  */
 class MessageListAdapter(private val context: Context, private val owner: LifecycleOwner) :
     RecyclerView.Adapter<MessageListAdapter.Holder>() {
@@ -32,7 +33,7 @@ class MessageListAdapter(private val context: Context, private val owner: Lifecy
     }
 }
 
-/** Hands the live video's chat list its new messages and keeps the newest in sight. */
+/** Hands a chat list its new messages and keeps the newest in sight. */
 class MessageAdapter(private val recyclerView: RecyclerView) {
     fun setData(list: List<MessageWrapper>) {
         val adapter = recyclerView.adapter as? MessageListAdapter ?: return

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.cynoro.backend.BackendServer
 import com.cynoro.backend.ChatSocketServer
+import com.cynoro.kihnoplay.R
 import com.google.internal.ImageCaptureOutputFileResults
 import com.google.internal.ChatActivity
 import com.google.internal.MessageWrapper
@@ -98,8 +99,7 @@ class OpenDmMessageChatRoomViewModelTest {
         val screen = open("dm")
         val model = screen.model
         // The DM is named after the member who is not the user; the room's information comes from the kittor server.
-        assertEquals("fan2", await { (screen.window.decorView.findViewById<android.view.View>(android.R.id.content) as android.view.ViewGroup)
-            .getChildAt(0).let { (it as TextView).text.toString().takeIf { t -> t == "fan2" } } })
+        assertEquals("fan2", await { screen.requireViewById<TextView>(R.id.chat_room_name).text.toString().takeIf { it == "fan2" } })
         assertEquals("g1.png", await { model.profilePath().value })
         assertEquals(true, await { model.isSupportMultiTypePhoto().value })
 
