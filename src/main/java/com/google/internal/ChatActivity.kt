@@ -18,8 +18,9 @@ import com.cynoro.kittor_v2.message_center.OpenDmMessageChatRoomViewModel
  * name ("D083fhewoi"), its messages, the input and the send button, for the channel ("fwe23908ifowe") of the kind
  * ("CHANNELTYPE", "dm" for a DM) that the intent gives. Its model is the DM/KiT chat room's
  * ([OpenDmMessageChatRoomViewModel]), given the intent's extras: the name that the model loads (the other member's,
- * in a DM) replaces the given one, the list and the input follow the model, the send button is enabled while the
- * model holds a text to send, and the screen closes when the model finishes.
+ * in a DM) replaces the given one, the list (oldest message at the top, by the messages' time) and the input follow
+ * the model, the send button is enabled while the model holds a text to send, and the screen closes when the model
+ * finishes.
  */
 open class ChatActivity : AppCompatActivity() {
     val channelUrl: String get() = intent.getStringExtra("fwe23908ifowe").orEmpty()
@@ -55,7 +56,7 @@ open class ChatActivity : AppCompatActivity() {
         send.setOnClickListener { model.onClickSendMessage() }
         model.channelName().observe(this) { nameView.text = it }
         model.message().observe(this) { list ->
-            messages.setData(list)
+            messages.setData(list.sortedBy { it.message.createdAt })
             // Reported only after the list has taken the messages, so that the next ones follow.
             model.finishUpdateMessage()
         }

@@ -24,12 +24,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
     @Test
-    fun aDmOpenedFromTheListShowsItsMessagesAndSendsTheTypedTextButNoEmptyOne() = ChatTestSession().use { chat ->
+    fun aDmOpenedFromTheListShowsItsMessagesOldestFirstAndSendsTheTypedTextButNoEmptyOne() = ChatTestSession().use { chat ->
         SessionPreferences(RuntimeEnvironment.getApplication()).saveSession("fan1", "refresh")
-        val url = chat.channel(SendbirdManager.DM_CHANNEL_TYPE, listOf("fan2"), "hi")
-        var second: Boolean? = null
-        GroupChannel.getChannel(url) { channel, _ -> channel!!.sendUserMessage(UserMessageCreateParams("there")) { m, _ -> second = m != null } }
-        chat.await { second }
+        val url = chat.channel(SendbirdManager.DM_CHANNEL_TYPE, listOf("fan2"), "one")
+        for (text in listOf("two", "three")) {
+            var sent: Boolean? = null
+            GroupChannel.getChannel(url) { channel, _ -> channel!!.sendUserMessage(UserMessageCreateParams(text)) { m, _ -> sent = m != null } }
+            chat.await { sent }
+        }
 
         // The DM list's row opens the room (DMListActivity's Navigate).
         val listScreen = Robolectric.buildActivity(DMListActivity::class.java).setup()
@@ -43,22 +45,22 @@ class ChatActivityTest {
         val input = room.requireViewById<EditText>(R.id.chat_room_input)
         val send = room.requireViewById<Button>(R.id.chat_room_send)
         assertEquals("fan2", chat.await { room.requireViewById<TextView>(R.id.chat_room_name).text.toString().ifEmpty { null } })
-        chat.await { messages.adapter!!.itemCount.takeIf { it == 2 } }
-        assertEquals(listOf("fan1: hi", "fan1: there"), texts(messages).sorted())
+        chat.await { messages.adapter!!.itemCount.takeIf { it == 3 } }
+        assertEquals(listOf("fan1: one", "fan1: two", "fan1: three"), texts(messages))
 
-        input.setText("hello")
+        input.setText("four")
         chat.await { send.isEnabled.takeIf { it } }
         send.performClick()
-        chat.await { messages.adapter!!.itemCount.takeIf { it == 3 } }
-        assertEquals("fan1: hello", texts(messages).last())
+        chat.await { messages.adapter!!.itemCount.takeIf { it == 4 } }
+        assertEquals(listOf("fan1: one", "fan1: two", "fan1: three", "fan1: four"), texts(messages))
         assertEquals("", input.text.toString())
         assertFalse(send.isEnabled)
 
         // An empty text is not sent, even by a click on the disabled button.
         send.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(3, (chat.backend.table("chat_messages")[url] as List<*>).size)
-        assertEquals(3, messages.adapter!!.itemCount)
+        assertEquals(4, (chat.backend.table("chat_messages")[url] as List<*>).size)
+        assertEquals(4, messages.adapter!!.itemCount)
         roomScreen.pause().stop().destroy()
         listScreen.pause().stop().destroy()
         // let Compose's frame that the last change asked for run, so the next test's screen gets frames
