@@ -14,6 +14,7 @@ import android.media.audiofx.NoiseSuppressor;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.google.internal.FrameMetohdMix;
 import com.google.internal.SetVolume_Vocal;
@@ -299,6 +300,9 @@ public class AMPFile {
 
 				// The buffer is ten times the minimum so reads that fall behind, such as during
 				// the 500 ms sleep below, do not lose data as quickly.
+				if (m_arec != null) {
+					m_arec.release();
+				}
 				m_arec = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION,
 						SAMPLING_RATE,
 						AudioFormat.CHANNEL_CONFIGURATION_MONO,
@@ -306,9 +310,15 @@ public class AMPFile {
 						minBufferSize * 10);
 
 				if (m_arec.getState() == AudioRecord.STATE_UNINITIALIZED) {
-					new AlertDialog.Builder(m_context).setTitle("ERROR")
-							.setMessage("Can not Initailize AudioManager")
-							.setNeutralButton("OK", null).show();
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						@Override
+						public void run() {
+							new AlertDialog.Builder(m_context).setTitle("ERROR")
+									.setMessage("Can not Initailize AudioManager")
+									.setNeutralButton("OK", null).show();
+						}
+					});
+					return;
 				}
 
 				setNoiseSuppressor();
@@ -336,8 +346,7 @@ public class AMPFile {
 					// the seconds field of the clock is used.
 					GregorianCalendar cal = new GregorianCalendar();
 					ss = cal.get(Calendar.SECOND);// 초
-					String tt = "0." + Integer.toString(cal.get(Calendar.MILLISECOND));// 밀리세컨
-					timefloat = Float.valueOf(tt);
+					timefloat = cal.get(Calendar.MILLISECOND) / 1000f;// 밀리세컨
 					m_fSync = (float) ((ss + timefloat - firsttime) * 1000);
 
 					Thread.sleep(500);
@@ -368,6 +377,14 @@ public class AMPFile {
 					e1.printStackTrace();
 				} catch (Exception error) {
 					error.printStackTrace();
+				} finally {
+					if (bos != null) {
+						try {
+							bos.close();
+						} catch (IOException e1) {
+							e1.printStackTrace();
+						}
+					}
 				}
 
 			}
@@ -375,15 +392,15 @@ public class AMPFile {
 		m_RecordThread.start();
 	}
 
-	private boolean isRecordingAudio;
+	private volatile boolean isRecordingAudio;
 	private Thread audioRecordThread;
 	private Context context;
 	public float firsttime = 0;
 
 	// PCM data last written to the AudioTrack, collected by startRecord
-	byte[] buffer;
+	volatile byte[] buffer;
 	private int minBufferSize;
-	private boolean isAllProcessDone = true;
+	private volatile boolean isAllProcessDone = true;
 
 	public void CreateTfile() {
 		long ss = 0;
@@ -412,7 +429,7 @@ public class AMPFile {
 		String tt = "." + Integer.toString((int) ss) + "."
 				+ Integer.toString((int) ll);
 
-		total = Long.parseLong(tt);
+		total = ss * 1000 + ll;
 		try {
 			fos.write(tt.getBytes());
 			fos.close();
@@ -427,8 +444,7 @@ public class AMPFile {
 		float tf = 0;
 		GregorianCalendar cal = new GregorianCalendar();
 		ss = cal.get(Calendar.SECOND);// 초
-		String tt = "0." + Integer.toString(cal.get(Calendar.MILLISECOND));// 밀리세컨
-		tf = Float.valueOf(tt);
+		tf = cal.get(Calendar.MILLISECOND) / 1000f;// 밀리세컨
 		firsttime = ss + tf;
 
 	}
@@ -495,9 +511,11 @@ public class AMPFile {
 	private void onReadBuffer(final byte[] nBuffer) {
 		if (nBuffer.length > 0) {
 			m_at.write(nBuffer, 0, nBuffer.length);
-            // Keeps a reference to the array, not a copy. The startRecord thread writes it and
-            // then clears it.
-            buffer = nBuffer;
+            // Keeps a reference to the array, not a copy. The startRecord thread takes it and
+            // clears it.
+            synchronized (this) {
+                buffer = nBuffer;
+            }
 		}
 	}
 
@@ -694,6 +712,19 @@ public class AMPFile {
 			return outPath;
 		} catch (Exception e) {
 			return null;
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+				}
+			}
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 	}
@@ -889,12 +920,14 @@ public class AMPFile {
 
 	public byte[] getAmpFrequency(String fromSinger){
 		File mp3file = new File(fromSinger);
+		FileInputStream fileInputStream = null;
+		BufferedInputStream bufferInputStream = null;
 		try {
 			int size = (int) mp3file.length();
 			sendTransformationInfoIfReady.Destroy("@@@ AMPFile", "size : " + size);
 			byte[] bytes = new byte[size];
-			FileInputStream fileInputStream = new FileInputStream(mp3file);
-			BufferedInputStream bufferInputStream = new BufferedInputStream(fileInputStream);
+			fileInputStream = new FileInputStream(mp3file);
+			bufferInputStream = new BufferedInputStream(fileInputStream);
 			bufferInputStream.read(bytes, 0, bytes.length);
 			JSONObject json = FrameMetohdMix.GetPosion_StreamManaged(bytes);
 			int duration = json.getInt("duration") * 44100/1152;
@@ -941,6 +974,19 @@ public class AMPFile {
 		} catch (Exception e) {
 			sendTransformationInfoIfReady.Destroy("@@@ AMPFile", "e : " + e);
 			return null;
+		} finally {
+			if (bufferInputStream != null) {
+				try {
+					bufferInputStream.close();
+				} catch (IOException e1) {
+				}
+			}
+			if (fileInputStream != null) {
+				try {
+					fileInputStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
@@ -1052,7 +1098,7 @@ public class AMPFile {
 
 		m_bMute = bMute;
 		if (m_bMute) {
-			m_nMuteVolume = GetVolume();
+			m_nMuteVolume = AudioTrack.getMaxVolume();
 			SetVolume(0, 0);
 		} else {
 			SetVolume(m_nMuteVolume, m_nMuteVolume);
@@ -1101,14 +1147,18 @@ public class AMPFile {
 						e.printStackTrace();
 					}
 					// The outer loop runs until stopRecord. The inner loop writes only while not
-					// paused. Each buffer is set to null after writing so the same chunk is never
-					// written twice.
+					// paused. Each buffer is taken and set to null before writing so the same chunk
+					// is never written twice.
 					while (!isAllProcessDone) {
 						while (isRecordingAudio) {
 							try {
-								if (buffer != null && buffer.length != 0) {
-									pcmStream.write(buffer, 0, buffer.length);
+								byte[] chunk;
+								synchronized (AMPFile.this) {
+									chunk = buffer;
 									buffer = null;
+								}
+								if (chunk != null && chunk.length != 0) {
+									pcmStream.write(chunk, 0, chunk.length);
 								}
 							} catch (IOException e) {
 								e.printStackTrace();
@@ -1138,6 +1188,7 @@ public class AMPFile {
 
 	public void stopRecord() {
 		isAllProcessDone = true;
+		isRecordingAudio = false;
 	}
 
 	private void convertPcmToWav(String pcmPath) {
@@ -1162,8 +1213,9 @@ public class AMPFile {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		FileInputStream pcmStream = null;
 		try {
-			FileInputStream pcmStream = new FileInputStream(pcmFile);
+			pcmStream = new FileInputStream(pcmFile);
 			byte[] data = new byte[minBufferSize];
 			int read;
 			while ((read = pcmStream.read(data)) != -1) {
@@ -1177,6 +1229,19 @@ public class AMPFile {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (pcmStream != null) {
+				try {
+					pcmStream.close();
+				} catch (IOException e) {
+				}
+			}
+			if (wavStream != null) {
+				try {
+					wavStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
