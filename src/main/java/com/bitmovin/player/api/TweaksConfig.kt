@@ -156,6 +156,9 @@ data class TweaksConfig(
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         parcel.readInt() != 0,
+        DEFAULT.retryPlaybackConfig,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
     )
 
     // Declared outside the constructor, so it is not part of equals, hashCode, toString or copy.
@@ -216,6 +219,8 @@ data class TweaksConfig(
         parcel.writeInt(if (constantBitrateSeekingEnabled) 1 else 0)
         parcel.writeInt(if (forceIncreasingHlsSegmentIndex) 1 else 0)
         parcel.writeInt(if (doNotSwitchQualityOnHlsParts) 1 else 0)
+        parcel.writeInt(if (relaxedPeriodDiscardingForLiveStreams) 1 else 0)
+        parcel.writeInt(if (enableHlsInterstitials) 1 else 0)
     }
 
     // Declares no special contents such as file descriptors.
