@@ -11,6 +11,7 @@ import com.google.internal.generateCacheKey;
 import com.google.internal.getChildrenSkipCount;
 import com.google.internal.measureVertical;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,6 +119,8 @@ public class SourceConfiguration extends Configuration implements Parcelable {
             this.playbackType = (PlaybackType) readPlaybackType;
         }
         this.repeatAll = parcel.readByte() != 0;
+        this.startOffset = parcel.readDouble();
+        this.startOffsetTimelineReference = (TimelineReferencePoint) parcel.readSerializable();
         this.sourceItems = new ArrayList();
         parcel.readTypedList(this.sourceItems, SourceItem.CREATOR);
     }
@@ -132,6 +135,8 @@ public class SourceConfiguration extends Configuration implements Parcelable {
         ResourceManagerInternal$ResourceManagerHooks.Destroy(parcel, "dest");
         parcel.writeParcelable((Parcelable) this.playbackType, flags);
         parcel.writeByte((byte) (this.repeatAll ? 1 : 0));
+        parcel.writeDouble(this.startOffset);
+        parcel.writeSerializable((Serializable) this.startOffsetTimelineReference);
         parcel.writeTypedList(this.sourceItems);
     }
 }
