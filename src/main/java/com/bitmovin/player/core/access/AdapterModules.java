@@ -724,6 +724,8 @@ public abstract class AdapterModules {
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(EventMessage.class), EventMessageSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(GeobFrame.class), GeobFrameSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(PrivFrame.class), PrivFrameSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(TextInformationFrame.class), TextInformationFrameSerializer.INSTANCE);
+      adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(UrlLinkFrame.class), UrlLinkFrameSerializer.INSTANCE);
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(ScteMessage.class), ScteMessageSerializer.INSTANCE);
       // Metadata and CastPayload are registered by class only and never as subtypes in this file.
       adapterModuleBuilder.setDefaultImpl(width.setDefaultImpl(Metadata.class), MetadataSerializer.INSTANCE);
