@@ -75,7 +75,7 @@ public class MediaTrackSelector extends MappingTrackSelector {
             }
         }
 
-        Pair<RendererConfiguration[], ExoTrackSelection[]> select(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeAdaptationSupports, MediaSource.MediaPeriodId periodId, Timeline timeline, Parameters parameters) throws ExoPlaybackException {
+        synchronized Pair<RendererConfiguration[], ExoTrackSelection[]> select(MappedTrackInfo mappedTrackInfo, int[][][] rendererFormatSupports, int[] mixedMimeTypeAdaptationSupports, MediaSource.MediaPeriodId periodId, Timeline timeline, Parameters parameters) throws ExoPlaybackException {
             set(parameters);
             return selectTracks(mappedTrackInfo, rendererFormatSupports, mixedMimeTypeAdaptationSupports, periodId, timeline);
         }
@@ -122,9 +122,11 @@ public class MediaTrackSelector extends MappingTrackSelector {
             next = (DefaultTrackSelector.Parameters) parameters;
         } else {
             // media3's selector merges plain TrackSelectionParameters into its own.
-            this.selection.set(this.parameters);
-            this.selection.set(parameters);
-            next = this.selection.getParameters();
+            synchronized (this.selection) {
+                this.selection.set(this.parameters);
+                this.selection.set(parameters);
+                next = this.selection.getParameters();
+            }
         }
         if (!next.equals(this.parameters)) {
             this.parameters = next;
