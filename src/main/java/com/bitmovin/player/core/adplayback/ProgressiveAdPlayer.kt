@@ -115,6 +115,9 @@ internal class ProgressiveAdPlayer(
     }
 
     override fun release() {
+        eventBus.off(::onSourceLoad)
+        eventBus.off(::onPlaybackFinished)
+        clearAd()
         scope.cancel()
         eventBus.removeAdEventListener(adManager)
     }
@@ -170,6 +173,7 @@ internal class ProgressiveAdPlayer(
             AdItemState.NOT_LOADED, AdItemState.LOADING -> next.addStateListener(listener)
             AdItemState.LOADED -> {
                 next.addStateListener(listener)
+                currentAd = next
                 // On rejection resetAndAdvance has already picked the next ad. Returning here
                 // keeps currentAd from being overwritten with the rejected item.
                 if (!playIfReady(next)) {
