@@ -101,7 +101,7 @@ public final class AdPlayerView implements AdContainer, Disposable {
 
             @Override
             public void onVolumeChanged(double d) {
-                AdPlayerView.this.setVisible(true);
+                AdEventListener.DefaultImpls.onVolumeChanged(this, d);
             }
 
             @Override
@@ -116,7 +116,7 @@ public final class AdPlayerView implements AdContainer, Disposable {
 
             @Override
             public void onAdResumed() {
-                AdEventListener.DefaultImpls.onAdResumed(this);
+                AdPlayerView.this.setVisible(true);
             }
 
             @Override
