@@ -86,6 +86,9 @@ public final class AdScheduleManager implements AdProgressTracker2 {
             obj = this.policy.setDefaultImpl();
             List list = (List) obj;
         } while (!this.policy.setDefaultImpl(obj, rememberBoxMeasurePolicy.getDefaultImpl()));
+        for (AdPlaybackItem item : (List<AdPlaybackItem>) obj) {
+            item.removeStateListener(this.listener);
+        }
         this.eventEmitter.emit(new PlayerEvent.Info("Cleared ad schedule"));
     }
 
