@@ -87,6 +87,7 @@ public final class AdPlaybackController2 implements AdPlayback {
         // When the ad cannot be mapped to a Source, the failure goes straight to the new callback.
         // No listeners are registered and nothing is loaded.
         if (adSource == null) {
+            this.currentAd = null;
             resultCallback.invoke((Object) new AdResult.Failure(new SourceEvent.Error(
                     SourceErrorCode.General,
                     "Unable to play back ad: Ad " + ad + " could not be prepared for playback.",
