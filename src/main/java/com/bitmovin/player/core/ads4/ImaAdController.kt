@@ -122,6 +122,7 @@ class ImaAdController(
         released = true
         unregisterListeners()
         mainScope.cancel()
+        adJobs.keys.forEach { it.removeQuartileListener(adStateListener) }
         currentAd?.setState(AdItemState.DESTROYED)
         destroyPendingAds()
         currentRequest?.let(requestHandler::removeAdEventListener)
@@ -375,7 +376,7 @@ class ImaAdController(
     private fun releaseAdItem(item: AdPlaybackItem) {
         // Stops state callbacks and cancels the event and error collectors of this item.
         item.removeQuartileListener(adStateListener)
-        adJobs[item]?.jobs?.forEach { it.cancel() }
+        adJobs.remove(item)?.jobs?.forEach { it.cancel() }
     }
 
     private suspend fun awaitLoadedItem(item: AdPlaybackItem) {
