@@ -100,8 +100,7 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
 
     @Override
     public void dispose() {
-        // Only the two shared loaders are released here. Per-item loaders are released through
-        // releaseAdsLoader.
+        // The two shared loaders and any per-item loaders still held in loaders are released here.
         AdsLoader adsLoader = this.adsLoader;
         if (adsLoader != null) {
             adsLoader.removeAdErrorListener(getErrorListener());
@@ -116,6 +115,12 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
             audioAdsLoader.release();
             this.audioAdsLoader = null;
         }
+        for (Object itemLoader : this.loaders.values()) {
+            ((AdsLoader) itemLoader).removeAdErrorListener(getErrorListener());
+            ((AdsLoader) itemLoader).removeAdsLoadedListener(getLoadedListener());
+            ((AdsLoader) itemLoader).release();
+        }
+        this.loaders.clear();
         // Detaching the layout also means later loaders are built for audio until a container is
         // set again.
         attachView((ViewGroup) null);
