@@ -31,6 +31,7 @@ internal class BufferLevelTracker(
         // switches to the scheduler built on the player's playback looper.
         withContext(scopeProvider.dispatchers.main) {
             val playbackState = eventSink.playbackState.activeSourceId.value
+            if (playbackState != sourceId) return@withContext
             val playbackWindow = snapshotPlayback()
 
             // Levels are computed and published before the warning check, so multi-period streams
