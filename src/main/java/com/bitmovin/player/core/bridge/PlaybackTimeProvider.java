@@ -123,13 +123,12 @@ public final class PlaybackTimeProvider implements PlaybackTimeSource {
   }
 
   /**
-   * With the offset applied, both the offset and the window length are added. Raw 1 s with offset
-   * 2 s and length 10 s gives 13 s.
+   * With the offset applied, the offset is added. Raw 1 s with offset 2 s gives 3 s.
    */
   private final long adjustTime(long rawTime, PlaybackWindow window) {
     if (!window.isOffsetApplied()) {
       return rawTime;
     }
-    return rawTime + TimeUnits.secondsToMicros(window.getOffset()) + TimeUnits.secondsToMicros(window.getLength());
+    return rawTime + TimeUnits.secondsToMicros(window.getOffset());
   }
 }
