@@ -39,6 +39,7 @@ public final class CastController3 implements Disposable, EventSubscriptionRegis
     private final Handler handler;
     private boolean disposed;
     private PlayerState state;
+    private final Object stateLock = new Object();
     private final RemoteMediaClient.ProgressListener progressListener;
     private final RemoteMediaClient.Callback callback;
 
@@ -118,7 +119,7 @@ public final class CastController3 implements Disposable, EventSubscriptionRegis
      * Called on CastStopped; also resets the tracker.
      */
     public final void resetState() {
-        synchronized (this.state) {
+        synchronized (this.stateLock) {
             this.state = new PlayerState();
             this.tracker.reset();
             AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
@@ -219,7 +220,7 @@ public final class CastController3 implements Disposable, EventSubscriptionRegis
      * track argument may be null.
      */
     public final void updateState(RemoteMediaClient remoteMediaClient, Double d, SubtitleTrack subtitleTrack, AudioTrack audioTrack) {
-        synchronized (this.state) {
+        synchronized (this.stateLock) {
             this.state = CastStateMapper.toPlayerState(this.state, remoteMediaClient.getMediaStatus(), subtitleTrack, audioTrack, d);
             AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
         }
