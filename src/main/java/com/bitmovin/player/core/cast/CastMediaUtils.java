@@ -99,9 +99,9 @@ public abstract class CastMediaUtils {
       String title = sourceConfig.getTitle();
       // Title and description default to empty strings, so both keys are always present. An image
       // is added only when a poster source is set.
-      metadata.putString("title", title == null ? "" : title);
+      metadata.putString(MediaMetadata.KEY_TITLE, title == null ? "" : title);
       String description = sourceConfig.getDescription();
-      metadata.putString("description", description != null ? description : "");
+      metadata.putString(MediaMetadata.KEY_SUBTITLE, description != null ? description : "");
       String posterSource = sourceConfig.getPosterSource();
       if (posterSource != null) {
          metadata.addImage(new WebImage(Uri.parse(posterSource)));
