@@ -42,6 +42,7 @@ public final class CastSessionListener extends CastSessionAdapter {
         if (i != 0) {
             CastSessionErrors.reportSessionError(this.emitter, i);
         }
+        this.stateStore.dispatch(new PlayerCommand.SetRemoteConnection(ConnectionState.Disconnected));
     }
 
     public final void sessionResumeFailed(CastSession castSession, int i) {
