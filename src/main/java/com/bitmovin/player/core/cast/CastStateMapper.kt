@@ -44,7 +44,7 @@ internal abstract class CastStateMapper {
                 hasEnded = MediaStatusUtils.isFinished(mediaStatus),
                 isMuted = mediaStatus?.isMute ?: currentPlayerState.isMuted,
                 isBuffering = MediaStatusUtils.isBuffering(mediaStatus),
-                isSeekableEffective = MediaStatusUtils.isLive(mediaStatus) && MediaStatusUtils.isLiveActive(mediaStatus),
+                isSeekableEffective = !(MediaStatusUtils.isLive(mediaStatus) && MediaStatusUtils.isLiveActive(mediaStatus)),
                 isLive = MediaStatusUtils.isLive(mediaStatus),
                 volume = MediaStatusUtils.getVolumePercent(mediaStatus),
                 currentTime = if (MediaStatusUtils.isFinished(mediaStatus)) {
