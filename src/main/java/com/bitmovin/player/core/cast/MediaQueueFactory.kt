@@ -16,10 +16,10 @@ internal class MediaQueueFactory(
     }
 
     private suspend fun checkMediaItemMatch(reader: ResourceReader): Boolean {
-        // A different item count can never match, so the reader is not read.
-        if (reader.size() != sources.size) return false
-
         return reader.use {
+            // A different item count can never match, so the reader is not read.
+            if (reader.size() != sources.size) return@use false
+
             val castSources = sources.map {
                 sourceMapper.createCastSource(it.config, remoteControlConfig)
             }
