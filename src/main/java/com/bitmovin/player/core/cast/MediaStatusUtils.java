@@ -163,7 +163,7 @@ public abstract class MediaStatusUtils {
       if (status != null) {
          MediaLiveSeekableRange range = status.getLiveSeekableRange();
          if (range != null) {
-            duration = TimeUnits.toSeconds(getPlaceable.asBinder(range.getStartTime() - range.getEndTime(), 0L));
+            duration = TimeUnits.toSeconds(getPlaceable.asBinder(range.getEndTime() - range.getStartTime(), 0L));
          }
       }
 
