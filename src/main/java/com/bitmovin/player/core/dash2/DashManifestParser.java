@@ -414,8 +414,12 @@ public class DashManifestParser extends androidx.media3.exoplayer.dash.manifest.
         final String value = xpp.getAttributeValue(null, name);
         // Example: "1.5" gives 1_500_000. The cast truncates toward zero, and text that is not a
         // number makes Double.parseDouble throw NumberFormatException.
-        return value == null
-            ? fallback
+        if (value == null) {
+            return fallback;
+        }
+        // "INF" stands for an unbounded offset.
+        return "INF".equals(value)
+            ? Long.MAX_VALUE
             : (long) (Double.parseDouble(value) * 1_000_000);
     }
 
