@@ -142,7 +142,7 @@ public final class DashImageThumbnailProvider {
         // The segment is located by the offset into the period in microseconds. For example, a
         // request at 52 s in a period starting at 40 s uses 12,000,000 µs.
         long segmentNum = selectedRepresentation.getSegmentNum(TimeUnits.secondsToMicros(time) - TimeUnits.secondsToMicros(seconds), period);
-        double microsToSeconds = TimeFormatter.microsToSeconds(selectedRepresentation.getDurationUs(segmentNum, -9223372036854775807L));
+        double microsToSeconds = TimeFormatter.microsToSeconds(selectedRepresentation.getDurationUs(segmentNum, period));
         // The segment start is made absolute by adding the period start to the segment's time
         // inside the period.
         double microsToSeconds2 = seconds + TimeFormatter.microsToSeconds(selectedRepresentation.getTimeUs(segmentNum));
