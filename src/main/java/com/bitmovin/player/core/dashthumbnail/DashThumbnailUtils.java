@@ -48,9 +48,14 @@ public abstract class DashThumbnailUtils {
         int rows;
         if (str != null && (parts = ImageStreamTagParserKt.splitResolutionParts(str)) != null) {
             // Integer.parseInt throws NumberFormatException if either part is not a plain integer;
-            // this is not caught here.
-            columns = Integer.parseInt((String) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(parts));
-            rows = Integer.parseInt((String) rememberBoxMeasurePolicy.access000(parts));
+            // the grid then falls back to 1x1.
+            try {
+                columns = Integer.parseInt((String) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(parts));
+                rows = Integer.parseInt((String) rememberBoxMeasurePolicy.access000(parts));
+            } catch (NumberFormatException e) {
+                columns = 1;
+                rows = 1;
+            }
         } else {
             // no tile description: a single image per segment
             columns = 1;
