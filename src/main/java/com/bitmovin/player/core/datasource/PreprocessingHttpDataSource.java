@@ -185,7 +185,7 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
         Map<String, String> updatedHttpRequestHeaders = new ImmutableMap.Builder<String, String>()
                 .putAll(dataSpec.httpRequestHeaders)
                 .put("user-agent", userAgent)
-                .build();
+                .buildKeepingLast();
         return dataSpec.buildUpon().setHttpRequestHeaders(updatedHttpRequestHeaders).build();
     }
 
@@ -243,6 +243,9 @@ public final class PreprocessingHttpDataSource implements HttpDataSource {
             }
             return requestFuture.get();
         } catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             // Interruption or a failed future is only logged as a warning, and the original
             // request is used.
             errorLogger.onWarning(
