@@ -96,6 +96,11 @@ public class RedirectFollowingHttpDataSource extends expression {
                     // Later hops are sent without a body, which also makes later 307/308 responses
                     // followable.
                     responseBody = null;
+                    // A POST redirected by 300, 301, 302 or 303 continues as a GET.
+                    if (postBodyFields == DataSpec.HTTP_METHOD_POST
+                            && responseCode != 307 && responseCode != 308) {
+                        postBodyFields = DataSpec.HTTP_METHOD_GET;
+                    }
                     continue;
                 }
                 return conn;
