@@ -70,11 +70,11 @@ internal class DateRangeTracker(
                 // Stored before parsing, so a view whose parse fails is not retried on later
                 // position updates.
                 currentView = currentTimelineReference.mediaPlaylist
-                // The current playhead position, in seconds, is the offset subtracted from every
+                // The window start, in seconds, is the offset subtracted from every
                 // start date.
                 updateDateRanges(
                     currentTimelineReference.mediaPlaylist,
-                    currentPosition,
+                    currentTimelineReference.mediaPlaylist.startTimeUs / 1_000_000.0,
                 )
             }
             .launchIn(coroutineScope)
