@@ -29,8 +29,17 @@ public final class CounterFileStore extends DownloadFileStore {
     /** Writes the count to the file. */
     public void setCurrent(int count) throws IOException {
         DataOutputStream out = new DataOutputStream(binder.getDefaultImpl());
-        out.writeInt(count);
-        binder.asBinder(out);
+        try {
+            out.writeInt(count);
+            binder.asBinder(out);
+        } catch (IOException e) {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+                // The write has already failed.
+            }
+            throw e;
+        }
         current = count;
     }
 
