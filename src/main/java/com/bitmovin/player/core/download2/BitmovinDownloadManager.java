@@ -139,7 +139,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
     public void onDownloadChanged(bypassOnPanelClosed downloadManager, Download download, Exception finalException) {
         DerivedHeightModifierNode.asBinder(downloadManager, "");
         DerivedHeightModifierNode.asBinder(download, "");
-        synchronized (this.state) {
+        synchronized (this) {
             // A pending resume settles on the first download change. The state returns to None,
             // storage records Resumable, and state listeners are told once.
             if (this.state == DownloadPauseState.Resumed) {
@@ -160,7 +160,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
     @Override // com.google.internal.bypassOnPanelClosed.setDefaultImpl
     public void onIdle(bypassOnPanelClosed downloadManager) {
         DerivedHeightModifierNode.asBinder(downloadManager, "");
-        synchronized (this.state) {
+        synchronized (this) {
             // A pending pause settles only when the manager reports idle. Until then the stored
             // state is not changed to Suspended.
             if (this.state == DownloadPauseState.Paused) {
@@ -174,7 +174,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     @Override // com.google.internal.bypassOnPanelClosed
     public void pauseDownloads() {
-        synchronized (this.state) {
+        synchronized (this) {
             DownloadPauseState newState;
             // None while already paused is a no-op; None otherwise becomes a pending pause.
             // Resumed cancels the pending resume without writing storage, and a repeated pause is
@@ -204,7 +204,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     @Override // com.google.internal.bypassOnPanelClosed
     public void resumeDownloads() {
-        synchronized (this.state) {
+        synchronized (this) {
             DownloadPauseState newState;
             // This mirrors pauseDownloads. None while running is a no-op; None otherwise becomes a
             // pending resume. Paused cancels the pending pause, and a repeated resume is ignored.
