@@ -30,7 +30,9 @@ internal class OffThreadDownloadHelper(
 
     var downloadHelper: DownloadHelper? = null
         private set
+    @Volatile
     private var prepared = false
+    @Volatile
     private var failed = false
 
     override fun close() {
