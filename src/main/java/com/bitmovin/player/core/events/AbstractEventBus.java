@@ -339,7 +339,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
     public void removeListenerFor(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
         DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
         DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
-        addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null), true);
+        removeTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
     /**
