@@ -72,13 +72,15 @@ public final class CueDispatcher implements Scheduler {
                 // A backward jump (time below lastTime) dispatches nothing and only moves
                 // lastTime.
                 if (previousTime != -1 && previousTime <= time) {
-                    // With no entries, lastTime is left unchanged, so entries scheduled later are
-                    // ranged from the older time.
+                    // With no entries, only lastTime moves, so entries scheduled later are
+                    // ranged from the current time.
                     if (this.pendingEntries.isEmpty()) {
+                        this.lastTime = time;
                         return;
                     }
-                    // Both bounds are inclusive: with lastTime 100 and time 200, entries starting
-                    // at 100 through 200 fire. Entries stay in the list after dispatch.
+                    // With lastTime 100 and time 200, entries starting at 100 up to, not including,
+                    // 200 fire; one starting at 200 fires on the next update. Entries stay in the
+                    // list after dispatch.
                     Iterator it = rememberBoxMeasurePolicy.write(IntervalList.getRange(this.pendingEntries, this.lastTime, time)).iterator();
                     while (it.hasNext()) {
                         TimedEntry next = (TimedEntry) it.next();
