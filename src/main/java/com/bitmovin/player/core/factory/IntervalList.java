@@ -12,7 +12,7 @@ public abstract class IntervalList {
         return checkTimeInEntry(timedEntry, time);
     }
 
-    // Skips entries starting before 'from', then takes entries until one starts after 'to'.
+    // Skips entries starting before 'from', then takes entries until one starts at or after 'to'.
     private static final List filterRange(List list, long from, long to) {
         ArrayList arrayList = new ArrayList();
         boolean started = false;
@@ -25,10 +25,10 @@ public abstract class IntervalList {
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        // Stops at the first entry starting after 'to', so the list must be sorted by start time.
-        // Both bounds are inclusive.
+        // Stops at the first entry starting at or after 'to', so the list must be sorted by start
+        // time. The lower bound is inclusive and the upper bound exclusive.
         for (Object obj2 : arrayList) {
-            if (((TimedEntry) obj2).getStartTime() > to) {
+            if (((TimedEntry) obj2).getStartTime() >= to) {
                 break;
             }
             arrayList2.add(obj2);
