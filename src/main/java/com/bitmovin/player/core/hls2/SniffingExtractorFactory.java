@@ -92,9 +92,10 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
             if (sniffQuietly(extractor, dataReader)) {
                 return new shouldInheritContext(extractor, format, timestampAdjuster);
             }
-            // Only the candidate whose type equals the fallback type is kept. If no candidate has
-            // that type, fallbackExtractor is still null at the final return.
-            if (fileType == fallbackFileType) {
+            // The candidate whose type equals the fallback type is kept. Until one is found, the
+            // candidate of the default type 11, which is always tried, is kept, so a candidate is
+            // available at the final return.
+            if (fileType == fallbackFileType || (fallbackExtractor == null && fileType == 11)) {
                 fallbackExtractor = extractor;
             }
         }
