@@ -27,11 +27,11 @@ public abstract class ImageStreamTagParserKt {
         }
         Map attributes = parametersLookup.lookup(extractAttributeList(tag));
         try {
-            // Only IllegalStateException becomes a Failure. A NumberFormatException from a
-            // non-numeric BANDWIDTH or RESOLUTION is not caught here. NAME and LANGUAGE are
+            // IllegalStateException and a NumberFormatException from a non-numeric BANDWIDTH or
+            // RESOLUTION both become a Failure. NAME and LANGUAGE are
             // optional, may be null, and skip the quote handling the required attributes get.
             return new ImageStreamResult.Success(new ImageStreamInfo((String) getRequiredAttribute(attributes, "URI", new AttributeException("URI")), Integer.parseInt((String) getRequiredAttribute(attributes, "BANDWIDTH", new AttributeException("BANDWIDTH"))), parseCodecList((String) getRequiredAttribute(attributes, "CODECS", new AttributeException("CODECS"))), parseResolution((String) getRequiredAttribute(attributes, "RESOLUTION", new AttributeException("RESOLUTION"))), (String) attributes.get("NAME"), (String) attributes.get("LANGUAGE")));
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | NumberFormatException e) {
             SourceWarningCode sourceWarningCode = SourceWarningCode.ThumbnailParsingFailed;
             String message = e.getMessage();
             if (message == null) {
