@@ -79,7 +79,7 @@ public final class DeviceInfoCollector implements toSizeXkaWNTQ {
         int step = cursor + 55;
         counter = step % 128;
         if (step % 2 != 0) {
-            throw null;
+            return deviceInfoCollector;
         }
         return deviceInfoCollector;
     }
