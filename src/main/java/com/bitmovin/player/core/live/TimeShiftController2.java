@@ -23,7 +23,7 @@ public final class TimeShiftController2 implements LiveSynchronizer {
       boolShouldSeekBack = targetSynchronizationConfig2 != null ? shouldSeekForward(targetSynchronizationConfig2, d, d2) : null;
     }
     if (boolShouldSeekBack != null ? boolShouldSeekBack.booleanValue() : false) {
-      playbackEngine.timeShift(0.0d);
+      playbackEngine.timeShift(-d2);
     }
   }
 
