@@ -17,10 +17,10 @@ public final class LowLatencyStub implements LowLatencyApi {
     public LowLatencyStub(ScopedEventEmitter scopedEventEmitter) {
         DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
         this.player = scopedEventEmitter;
-        // Latency is negative infinity here, while getTargetLatency returns -1 and
-        // LowLatencyDelegate uses -1 for an unknown latency. Callers checking for -1 will not
+        // Latency is -1 here, as getTargetLatency returns -1 and
+        // LowLatencyDelegate uses -1 for an unknown latency. Callers checking for -1 will
         // match this value.
-        this.latency = Double.NEGATIVE_INFINITY;
+        this.latency = -1.0d;
     }
 
     @Override // com.bitmovin.player.api.live.LowLatencyApi
