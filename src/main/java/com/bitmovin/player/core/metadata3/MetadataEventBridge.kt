@@ -59,6 +59,7 @@ internal class MetadataEventBridge(
     }
 
     override fun dispose() {
+        activePlayback?.setListener(null)
         metadataListener.dispose()
         scope.cancel()
         metadataRegistry.attachListener(null)
