@@ -284,7 +284,9 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
         DerivedHeightModifierNode.asBinder(listener, "");
         Map map = downloadsByFile;
         synchronized (map) {
-            listeners.add(listener);
+            synchronized (listeners) {
+                listeners.add(listener);
+            }
             Set entries = map.entrySet();
             for (Object entry : entries) {
                 ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).addListener(listener);
@@ -299,9 +301,11 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      */
     public final void removeListener2(bypassOnPanelClosed.setDefaultImpl listener) {
         DerivedHeightModifierNode.asBinder(listener, "");
-        Set set = listeners;
-        synchronized (set) {
-            listeners.remove(listener);
+        Map map = downloadsByFile;
+        synchronized (map) {
+            synchronized (listeners) {
+                listeners.remove(listener);
+            }
             Set entries = downloadsByFile.entrySet();
             for (Object entry : entries) {
                 ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).removeListener(listener);
@@ -395,6 +399,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
     public void initialize(Requirements requirements, Context context) {
         DerivedHeightModifierNode.asBinder(requirements, "");
         DerivedHeightModifierNode.asBinder(context, "");
+        boolean restart = false;
         lock.lock();
         try {
             AppCompatDelegateImplListMenuDecorView manager = downloadManager;
@@ -411,22 +416,28 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
                 DerivedHeightModifierNode.setDefaultImpl(appContext, "");
                 AppCompatDelegateImplListMenuDecorView.onTransact handler = stateChangeHandler;
                 downloadManager = new com.bitmovin.player.core.control.StartStopController(appContext, handler, requirements);
+                restart = true;
+            }
 
-                Map map = downloadsByFile;
+            int maxPoolSize = OfflineContentManager.Companion_2.getOfflineConfig().getMaxSimultaneousSegmentDownloads();
+            ThreadPoolExecutor tp = executor;
+            // Core and maximum stay equal, matching the constructor.
+            if (maxPoolSize > tp.getMaximumPoolSize()) tp.setMaximumPoolSize(maxPoolSize);
+            tp.setCorePoolSize(maxPoolSize);
+            tp.setMaximumPoolSize(maxPoolSize);
+        } finally {
+            lock.unlock();
+        }
+
+        if (restart) {
+            Map map = downloadsByFile;
+            synchronized (map) {
                 // Each existing manager restarts its requirements watcher after the new one is
                 // installed.
                 for (Object entry : map.entrySet()) {
                     ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).startRequirementsWatcher();
                 }
             }
-
-            int maxPoolSize = OfflineContentManager.Companion_2.getOfflineConfig().getMaxSimultaneousSegmentDownloads();
-            ThreadPoolExecutor tp = executor;
-            // Core and maximum stay equal, matching the constructor.
-            tp.setCorePoolSize(maxPoolSize);
-            tp.setMaximumPoolSize(maxPoolSize);
-        } finally {
-            lock.unlock();
         }
     }
 
