@@ -194,7 +194,7 @@ public abstract class TimelineUtils {
             }
             Timeline.Period period = timeline.getPeriod(periodId, reusablePeriod);
             Checks.checkExpressionNotNull(period, "");
-            if (containsPosition(period, TimeUnits.secondsToMillis(time) - windowStartUs)) {
+            if (containsPosition(period, TimeUnits.secondsToMillis(time) * 1000L - windowStartUs)) {
                 return Integer.valueOf(periodIndex);
             }
             periodIndex++;
