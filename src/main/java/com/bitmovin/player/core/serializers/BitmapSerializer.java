@@ -52,8 +52,8 @@ public final class BitmapSerializer implements imeNestedScroll {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect on the output.
         value.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        // Flag 0 is Base64.DEFAULT, which breaks long output into lines. Base64 turns every 3
+        // Base64.NO_WRAP keeps the output on a single line. Base64 turns every 3
         // bytes into 4 characters, so a 300-byte PNG gives 400 characters after the prefix.
-        encoder.encodeString("data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0));
+        encoder.encodeString("data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP));
     }
 }
