@@ -129,7 +129,7 @@ public final class PeriodManager {
 
     private final void prepareFirstPeriod() {
         synchronized (this) {
-            if (this.prepareEagerly) {
+            if (this.prepareEagerly && this.timeline.getPeriodCount() > 0) {
                 // Prepares period 0 at position 0. prepareWrapped ignores the call if that period
                 // is already being prepared.
                 DeferredMediaPeriod.prepareWrapped$default(getPeriodForIndex(0), 0L, 1, null);
