@@ -110,9 +110,6 @@ public abstract class TimelineWindowUtils {
                 }
             }
         }
-        if (asLong != null) {
-            return java.lang.Long.valueOf(TimeUnits.toMillis(asLong.longValue()));
-        }
-        return null;
+        return asLong;
     }
 }
