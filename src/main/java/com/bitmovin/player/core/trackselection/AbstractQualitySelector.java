@@ -169,7 +169,7 @@ public abstract class AbstractQualitySelector implements Disposable {
     }
 
     /**
-     * A null id is ignored. "auto", in any case, empties the track list of every override for
+     * A null id is ignored. "auto", in any case, clears every override for
      * preferredGroupType and returns to the default quality. Any other id applies only if it is in
      * the quality list, is not the current quality, and is found in the mapped track info. Then an
      * override naming just that track index is set.
@@ -183,7 +183,7 @@ public abstract class AbstractQualitySelector implements Disposable {
             DefaultTrackSelector.Parameters.Builder impl = parameters.buildUpon();
             for (TrackSelectionOverride override : parameters.overrides.values().asList()) {
                 if (override.getType() == this.preferredGroupType) {
-                    impl.setOverrideForType(new TrackSelectionOverride(override.mediaTrackGroup, Collections.EMPTY_LIST));
+                    impl.clearOverride(override.mediaTrackGroup);
                 }
             }
             this.trackSelector.setParameters(impl.build());
