@@ -672,13 +672,13 @@ public class BitmovinPlayerNotificationManager {
      * @return The indices of the actions to show in the compact view.
      */
     protected int[] getActionIndicesForCompactView(BitmovinPlayer player) {
-        if (!usePlayPauseActions) {
+        if (!usePlayPauseActions || player.isAd()) {
             return new int[0];
         }
 
-        // One index into the list from getActions: 1 when fast forward is enabled, else 0. Which
-        // button that is depends on the rewind and fast-forward settings.
-        return new int[]{fastForwardIncrementMs > 0 ? 1 : 0};
+        // One index into the list from getActions: 1 when rewind is enabled, else 0. That is the
+        // play/pause/replay button.
+        return new int[]{rewindIncrementMs > 0 ? 1 : 0};
     }
 
     private static Map<String, NotificationCompat.Action> buildActionMap(Context context) {
