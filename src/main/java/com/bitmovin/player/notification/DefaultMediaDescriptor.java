@@ -49,6 +49,7 @@ public class DefaultMediaDescriptor implements MediaDescriptionAdapter {
             return currentBitmap;
         } else {
             currentPosterUrl = url;
+            currentBitmap = null;
             // A new URL cancels a load still in flight, so its result is not stored. The new
             // bitmap arrives later through the callback.
             if (loadTask != null && loadTask.getStatus() != AsyncTask.Status.FINISHED) {
