@@ -33,6 +33,7 @@ public class OfflineConfiguration extends Configuration {
     private OfflineConfiguration(Parcel in) {
         super(in);
         maxSimultaneousDownloads = in.readInt();
+        maxSimultaneousSegmentDownloads = in.readInt();
         requirements = new Requirements(in.readInt());
     }
 
@@ -66,6 +67,7 @@ public class OfflineConfiguration extends Configuration {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(maxSimultaneousDownloads);
+        dest.writeInt(maxSimultaneousSegmentDownloads);
         // Requirements are written as their int data. The parcel constructor rebuilds them with
         // new Requirements(int).
         dest.writeInt(requirements.getRequirements());
