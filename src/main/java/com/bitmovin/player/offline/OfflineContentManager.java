@@ -11,7 +11,6 @@ import com.bitmovin.player.config.media.SourceItem;
 import com.bitmovin.player.offline.options.OfflineContentOptions;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.bitmovin.player.offline.service.internal.OfflineDownloader;
-import com.google.android.exoplayer2.scheduler.Requirements;
 import com.google.internal.getReason;
 
 import java.io.IOException;
@@ -56,12 +55,12 @@ public class OfflineContentManager {
     public static void setOfflineConfiguration(Context context, OfflineConfiguration offlineConfiguration) {
         getReason.FrameMetohdMix(offlineConfiguration);
         // Read before the swap so that the comparison below sees the previous requirements.
-        Requirements oldRequirements = OfflineContentManager.offlineConfiguration.getRequirements();
+        int oldRequirementsData = OfflineContentManager.offlineConfiguration.getRequirements().getRequirements();
         OfflineContentManager.offlineConfiguration = offlineConfiguration;
 
         // Requirements are compared by their int data, so a new object with the same flags sends
         // no intent. The new configuration is kept in either case.
-        if(oldRequirements.getRequirementsData() == offlineConfiguration.getRequirements().getRequirementsData())
+        if(oldRequirementsData == offlineConfiguration.getRequirements().getRequirements())
             return;
 
         // Falls back to the default service and fixes that choice. A later setDownloadServiceClass
