@@ -240,6 +240,8 @@ public class PlayerUI implements PlayerUIListener {
             return;
         }
 
+        // The page is reloaded below, so events are queued until it reports ready again.
+        uiReady = false;
         addPlayerListeners();
 
         // The UI would not have seen a cast start that happened before this player was attached,
@@ -317,11 +319,13 @@ public class PlayerUI implements PlayerUIListener {
 
     /**
      * Detaches all listeners, removes and destroys the WebView, and clears the stored URLs. The
-     * player and playerView references are kept, so setup() can build a new WebView afterwards.
+     * playerView reference is kept and the player is released, so setup() can build a new WebView
+     * and attach the view's player afterwards.
      */
     public void destroy() {
         removePlayerListeners();
         removeViewListeners();
+        player = null;
 
         if (webView != null) {
             if (playerView != null) {
@@ -380,6 +384,9 @@ public class PlayerUI implements PlayerUIListener {
         NullableEquality.runOnHandler(new Handler(Looper.getMainLooper()), new Runnable() {
             @Override
             public void run() {
+                if (webView == null) {
+                    return;
+                }
                 webView.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
