@@ -195,7 +195,7 @@ internal class WebUiController(
     }
 
     fun setUiVisible(visible: Boolean) {
-        uiManager.setAdUiSuppressed(visible)
+        uiManager.setAdUiSuppressed(!visible)
     }
 
     fun setCustomMessageHandler(customMessageHandler: CustomMessageHandler?) {
