@@ -347,9 +347,9 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
                 int i63 = voiceSample & i62;
                 int i64 = (i62 | voiceSample) & ~i63;
                 int i65 = i63 << 1;
-                // The (int) cast truncates toward zero: 7 * 0.8 = 5.6 is stored as 5. The byte
-                // cast then keeps only the low eight bits of that value.
-                byte mixedSample = (byte) (int) (((i64 ^ i65) + ((i64 & i65) << 1)) * 0.8f);
+                // The (int) cast truncates toward zero: 7 * 0.8 = 5.6 is stored as 5. That value
+                // is then clamped to the byte range before the byte cast.
+                byte mixedSample = (byte) Math.max(Byte.MIN_VALUE, Math.min(Byte.MAX_VALUE, (int) (((i64 ^ i65) + ((i64 & i65) << 1)) * 0.8f)));
                 int i66 = state;
                 int i67 = (i66 & ~0x2f | ~i66 & 0x2f) + ((i66 & 0x2f) << 1);
                 savedState = i67 % 128;
