@@ -67,7 +67,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // new one does not replace an older one.
                         int notificationId = (int) System.currentTimeMillis();
 
-                        PendingIntent pendingIntent = PendingIntent.getBroadcast(this,0,broadcastIntent,PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent pendingIntent = PendingIntent.getBroadcast(this,notificationId,broadcastIntent,PendingIntent.FLAG_ONE_SHOT);
 
                         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                         NotificationCompat.Builder notificationBuilder =
