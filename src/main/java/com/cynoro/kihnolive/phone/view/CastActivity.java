@@ -116,9 +116,11 @@ public class CastActivity extends getSessionCaptureCallback
         super.onCreate(savedInstanceState);
         setContentView(createContentView());
         findViews();
-        // This runs after createContentView, so portrait is requested even on wide screens;
-        // onWindowFocusChanged requests landscape again.
-        lockPortrait();
+        // This runs after createContentView and only when isTablet is false, so wide screens keep
+        // the landscape request.
+        if (!isTablet) {
+            lockPortrait();
+        }
         readIntentExtras();
         setupPlayer();
         initSessionListener();
@@ -280,9 +282,9 @@ public class CastActivity extends getSessionCaptureCallback
 
     private void startCast() {
         // Only the upper bound is checked. startIndex is 0 because the list holds a single item,
-        // while creator comes from the first entry of videoList.
+        // while creator and cateId come from the startPosition entry of videoList.
         if (startPosition < videoList.size()) {
-            String creator = videoList.get(0).Destroy();
+            String creator = videoList.get(startPosition).Destroy();
             String cateId = videoList.get(startPosition)._access$000();
             List<MediaInfo> mediaInfoList = buildMediaInfoList();
             int startIndex = 0;
@@ -398,6 +400,14 @@ public class CastActivity extends getSessionCaptureCallback
         super.onPause();
         this.playerView.FrameMetohdMix();
         this.sessionManager.removeSessionManagerListener(sessionListener);
+        audioManager.abandonAudioFocus(audioFocusListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        LocalBroadcastManager.getInstance(activityContext).unregisterReceiver(castReceiver);
+        super.onDestroy();
     }
 
     @Override
