@@ -126,7 +126,7 @@ public class AlbumInfoActivity extends AppCompatActivity implements lambdapostCa
                     item.getArtistName(), item.getReleaseDate(), item.getImageId(), item.getTitle(), info.getItems().size() > 1,
                     tracks.size(), tracks, item.getInfoUrl()));
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
         isRequestValid.asInterface first = info.getItems().isEmpty() ? null : info.getItems().get(0);
         if (first != null && first.getTracks() != null) {
             showItems(activity, first.getTracks(), first.getTitle() != null ? first.getTitle() : "");
