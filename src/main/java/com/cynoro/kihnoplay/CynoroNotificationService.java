@@ -201,7 +201,7 @@ public class CynoroNotificationService extends Service {
             playStateMediaBuilder.addCustomAction(closeAction);
 
             mediaSession.setPlaybackState(playStateMediaBuilder
-                    .setState(isPlaying ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED, (long) musicPos * 1000, musicSpeed)
+                    .setState(isPlaying ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED, (long) (musicPos * 1000), musicSpeed)
                     .setActions(PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_PLAY |
                             PlaybackStateCompat.ACTION_REWIND | PlaybackStateCompat.ACTION_FAST_FORWARD |
                             PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID |
@@ -405,6 +405,14 @@ public class CynoroNotificationService extends Service {
     public void onDestroy() {
         // 미디어 세션 비활성화 및 해제
         isForeground = false;
+        if (notiReceiver != null) {
+            try {
+                unregisterReceiver(notiReceiver);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+            notiReceiver = null;
+        }
 
         // Deactivate before release. Nulling the field lets initMediaSession create a new session
         // if this instance is reused.
