@@ -75,8 +75,8 @@ public class HVideoPlayerActivity extends YouTubeBaseActivity {
         loadVideo();
         setupOrientationListener();
 
-        // Listens on the local action "DELETE". The only unregister in this class is in
-        // onBackPressed.
+        // Listens on the local action "DELETE". Unregistered in onBackPressed and in
+        // onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver,
             new IntentFilter("DELETE"));
     }
@@ -340,6 +340,8 @@ public class HVideoPlayerActivity extends YouTubeBaseActivity {
         // The WebView is torn down before super.onDestroy.
         webView.destroy();
         videoPlayer.AMPFile();
+        orientationListener.disable();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
         super.onDestroy();
     }
 
