@@ -140,7 +140,7 @@ class AlbumAdvertiseViewModel(
         // The result is posted back as an intent rather than written to state, so it passes
         // through the same processEvent-then-reduce pipeline.
         magazineLoadJob = viewModelScope.launch {
-            getAlbumAdvertiseMagazineUseCase(albumId = albumId)
+            getAlbumAdvertiseMagazineUseCase(albumId = state.albumId)
                 .onSuccess {
                     postUiEvent(AlbumAdvertiseIntent.Loaded(request = it))
                 }
