@@ -330,9 +330,10 @@ class MyPlaylistViewModel(
                     // With no liked songs reduce leaves the state unchanged, so nothing is logged
                     // here either.
                     if (firstMatchedSongKey != null) {
+                        sendSessionTrackEnd(currentState.playerSession())
                         sendSessionTrackTransition(
                             currentState,
-                            currentState.playerSession(),
+                            null,
                             firstMatchedSongKey,
                             CrossfadeKtCrossfade51invokeinlinedanimateFloat2.setDefaultImpl,
                         )
@@ -1415,6 +1416,9 @@ class MyPlaylistViewModel(
                                 playlistResult as setZslDisabledByFlashMode,
                             ),
                         )
+                    }
+                    if (ArrangementCenter1.asInterface(playlistResult) != null) {
+                        postUiEvent(StreamConfigurationMapCompatBaseImplApi23Impl.setDefaultImpl.asInterface)
                     }
                 }
                 if (ArrangementCenter1.asInterface(addResult) != null) {
