@@ -525,7 +525,7 @@ class AlbumRecommendViewModel(
             val partitioned = resultData.entries
                 .partition { it.value == AlbumLikeStatus.LIKE }
 
-            viewModelScope.launch {
+            launch {
                 submitLikedAlbumResultUseCase.invoke(
                     partitioned.first.map { it.key },
                     partitioned.second.map { it.key },
