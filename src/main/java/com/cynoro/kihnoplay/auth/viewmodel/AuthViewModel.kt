@@ -110,7 +110,16 @@ class AuthViewModel(
             // Observers receive null before every check, so they must accept null.
             _emailCheckResult.setValue(null)
             viewModelScope.launch {
-                val providerAuthState = authRepository.checkEmailProviders(email)
+                val providerAuthState = try {
+                    authRepository.checkEmailProviders(email)
+                } catch (e: Exception) {
+                    LogUtil.e(
+                        "@@ AuthViewModel",
+                        "checkEmailDuplicate 중 오류 발생: ${e.message}"
+                    )
+                    setLoading(false)
+                    return@launch
+                }
                 // When providers are present but unrecognised, nothing is posted and
                 // emailCheckResult stays null. Loading is still cleared.
                 providerAuthState?.providers?.let { providers ->
