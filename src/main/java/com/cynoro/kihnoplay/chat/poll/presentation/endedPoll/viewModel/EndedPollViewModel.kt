@@ -115,7 +115,7 @@ internal class EndedPollViewModel(
 
             is EndedPollEvent.NextCommentsRequested -> {
                 if (state is EndedPollState.Loaded) {
-                    loadNextComments(state.poll.id, state.commentCount)
+                    loadNextComments(state.poll.id, state.commentCount, state.comments.orEmpty().size + 1)
                 }
             }
 
@@ -158,7 +158,7 @@ internal class EndedPollViewModel(
             )
         }
 
-        is EndedPollEvent.NextCommentsRequested -> state.copy(isLoading = true)
+        is EndedPollEvent.NextCommentsRequested -> state.copy(isLoading = (state.commentCount ?: 0) > 0)
 
         is EndedPollEvent.NextCommentsResult -> {
             // comments is null until the first page lands. orEmpty lets a page arriving first
@@ -226,7 +226,7 @@ internal class EndedPollViewModel(
         }
     }
 
-    private fun loadNextComments(pollId: String, count: Int?) {
+    private fun loadNextComments(pollId: String, count: Int?, from: Int) {
         // A null count means no first page has arrived yet. Zero means there is nothing to page.
         if (count == null || count <= 0) return
         // Skip while a previous page request is still running
@@ -234,7 +234,7 @@ internal class EndedPollViewModel(
 
         // The job is kept so the isActive guard above can drop overlapping page requests.
         commentPagingJob = viewModelScope.launch {
-            getPollCommentUseCase(pollId, count)
+            getPollCommentUseCase(pollId, from)
                 .onSuccess { result ->
                     postUiEvent(
                         EndedPollEvent.NextCommentsResult(result)
