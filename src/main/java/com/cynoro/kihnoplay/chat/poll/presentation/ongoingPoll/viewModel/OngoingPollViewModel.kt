@@ -101,6 +101,7 @@ class OngoingPollViewModel(
             is OngoingPollUiEvent.RefreshComments -> {
                 // reduce clears the comment list for this event. If another request on
                 // apiProcessingJob is still running, no reload starts here.
+                commentPagingJob?.cancel()
                 loadComments(state.poll.url)
             }
 
@@ -184,7 +185,9 @@ class OngoingPollViewModel(
                 )
             } ?: previousState
 
-            is OngoingPollUiEvent.LoadNextComments -> previousState.asVoted()?.let { state ->
+            is OngoingPollUiEvent.LoadNextComments -> previousState.asVoted()
+                ?.takeIf { it.commentResult.nextOffset?.let { offset -> offset > 0 } == true }
+                ?.let { state ->
                 state.copy(
                     commentResult = state.commentResult.copy(isNextLoading = true)
                 )
