@@ -51,6 +51,7 @@ public abstract class CommonDataModule {
     /**
      * This one pairs the impl parameter with the failure reason type it returns.
      */
+    @Provides
     public abstract CameraCaptureFailureReason bindCameraCaptureFailureReason(CameraCaptureFailureReasonImpl impl);
 
     @Provides
