@@ -190,12 +190,12 @@ class DMListViewModel(
     }
 
     fun changeLongClickedChatNotificationState() {
+        val channel = longClickedChannel ?: return
+        val channelUrl = channel.channelUrl ?: return
+        // Cleared before the request, so a repeated tap does not toggle the same channel
+        // twice. It is cleared only when the channel has a URL.
+        longClickedChannel = null
         viewModelScope.launch(Dispatchers.IO) {
-            val channel = longClickedChannel ?: return@launch
-            val channelUrl = channel.channelUrl ?: return@launch
-            // Cleared before the request, so a repeated tap does not toggle the same channel
-            // twice. It is cleared only when the channel has a URL.
-            longClickedChannel = null
 
             val userId: String = UserPreference.getInstance().userId
             val changeResult = changeChannelNotificationStateUseCase(userId, channelUrl)
