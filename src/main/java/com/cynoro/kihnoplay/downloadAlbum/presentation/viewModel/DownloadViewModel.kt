@@ -163,6 +163,6 @@ class DownloadViewModel(
     private fun Long.getPercent(downloaded: Long): Float {
         return runCatching {
             ((downloaded * 100f) / this).coerceAtMost(100f)
-        }.getOrNull() ?: 0f
+        }.getOrNull()?.takeUnless { it.isNaN() } ?: 0f
     }
 }
