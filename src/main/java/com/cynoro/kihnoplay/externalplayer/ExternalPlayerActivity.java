@@ -286,7 +286,8 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                ((ExternalPlayerService) service).seekTo((int) seekPosition);
+                if (service != null)
+                    ((ExternalPlayerService) service).seekTo((int) seekPosition);
             }
         });
     }
@@ -347,7 +348,8 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                         vocalState = "vocal_off";
                     else
                         vocalState = "vocal_on";
-                    ((ExternalPlayerService) service).setVocalMode(vocalState);
+                    if (service != null)
+                        ((ExternalPlayerService) service).setVocalMode(vocalState);
                 } else {
                     Toast.makeText(context, R.string.no_vocal_data_msg, Toast.LENGTH_SHORT).show();
                 }
@@ -368,7 +370,8 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                 } else {
                     repeatState = "non_repeat_mode";
                 }
-                ((ExternalPlayerService) service).setRepeatMode(repeatState);
+                if (service != null)
+                    ((ExternalPlayerService) service).setRepeatMode(repeatState);
             }
         });
     }
@@ -383,7 +386,8 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
                 } else {
                     ResultEvent = "non_shuffle_mode";
                 }
-                ((ExternalPlayerService) service).setShuffleMode(ResultEvent);
+                if (service != null)
+                    ((ExternalPlayerService) service).setShuffleMode(ResultEvent);
             }
         });
     }
@@ -535,7 +539,8 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
     @Override
     public void onBackPressed() {
         // Detaches this listener before unbinding, so no callbacks reach a finishing activity.
-        service.FrameMetohdMix((SearchView$OnQueryTextListener)context);
+        if (service != null)
+            service.FrameMetohdMix((SearchView$OnQueryTextListener)context);
         if (bound) {
             unbindService(serviceConnection);
             bound = false;
