@@ -440,12 +440,14 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                                 sendBroadcast(playing ? pauseIntent : playIntent);
                                 break;
+                            default:
+                                return super.onMediaButtonEvent(mediaButtonEvent);
                         }
                     }
 
-                    // After the handling above, the event still goes on to the default callback
-                    // handling.
-                    return super.onMediaButtonEvent(mediaButtonEvent);
+                    // Keys handled above are consumed here. Other keys go on to the default
+                    // callback handling.
+                    return true;
                 }
 
                 @Override
@@ -499,6 +501,19 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
         SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).AMPFile(null);
 
         unregisterLocalReceiver();
+        removeProgressUpdates();
+
+        if (notiReceiver != null) {
+            try {
+                unregisterReceiver(notiReceiver);
+            } catch(IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(audioFocusListener);
+        }
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Removes the foreground notification posted by startForeground(6, ...).
@@ -842,6 +857,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                             // and no new player is loaded.
                             currentSong = playQueue.get(currentIndex);
                             playState = "pause";
+                            playing = false;
                             notifyState(currentSong.Initialization(), playState, vocalMode, repeatMode, shuffleMode);
 
                             notifyCover(cover); // 專輯頁封面
