@@ -116,7 +116,7 @@ class KitChatListViewModel(
             )
 
             is KitChatEvent.ChatListEmpty ->
-                currentState.copy(isLoading = true)
+                currentState.copy(isLoading = false)
 
             is KitChatEvent.NotificationStateChanged ->
                 currentState.copy(
