@@ -69,7 +69,7 @@ class TicketNameViewModel @Inject constructor(
                 // edit.
                 TicketNameState(
                     name = event.text.toTicketName(),
-                    isError = event.text.isBlank().not()
+                    isError = event.text.isBlank()
                 )
             }
 
