@@ -167,12 +167,13 @@ class MyLinkerListViewModel(
                 val channelId = channelResult.getOrThrow()
                 postUiEvent(getStateCallback.asInterface(channelId = channelId))
             } else {
-                // On failure the error is only logged, and its message may be null.
+                // On failure the error is logged, and its message may be null.
                 getEdge.onTransact(
                     channelResult.exceptionOrNull()?.message,
                     MY_LINKER_LIST_VIEW_MODEL,
                     "handleSendDMClicked"
                 )
+                postUiEvent(getStateCallback.getDefaultImpl.asInterface)
             }
         }
         // The join runs in a coroutine, so this returns at once with isJoiningLinker set; the flag
