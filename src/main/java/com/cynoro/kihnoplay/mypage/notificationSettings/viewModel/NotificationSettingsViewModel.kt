@@ -113,14 +113,14 @@ class NotificationSettingsViewModel(
             val state = _uiState.value as? NotificationSettingsUiState.Loaded ?: return@launch
             logPushToggle(PushType.COMMUNITY, enabled)
             val previous = state.isCommunityEnabled
-            // The new value is built from the snapshot read above, not from the state current at
-            // update time.
-            _uiState.update { state.copy(isCommunityEnabled = enabled) }
+            // The new value is built from the state current at update time, not from the snapshot
+            // read above.
+            _uiState.update { (it as NotificationSettingsUiState.Loaded).copy(isCommunityEnabled = enabled) }
             if (repository.updateCommunityEnabled(enabled).isSuccess) {
-                _uiState.update { state.copy(isCommunityEnabled = enabled) }
+                _uiState.update { (it as NotificationSettingsUiState.Loaded).copy(isCommunityEnabled = enabled) }
                 _event.emit(NotificationSettingsEvent.PushToggled(enabled))
             } else {
-                _uiState.update { state.copy(isCommunityEnabled = previous) }
+                _uiState.update { (it as NotificationSettingsUiState.Loaded).copy(isCommunityEnabled = previous) }
                 _event.emit(NotificationSettingsEvent.UpdateFailed)
             }
         }
