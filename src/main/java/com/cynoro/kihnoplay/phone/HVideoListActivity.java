@@ -429,6 +429,17 @@ public class HVideoListActivity extends AppCompatActivity implements setViewPort
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (serviceIntent != null)
+            try {
+                unbindService(serviceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        super.onDestroy();
+    }
+
     /**
      * Left empty so the system back key does nothing; only backButton leaves, and it is the one
      * that sets the result.
