@@ -443,6 +443,7 @@ class KittorHouseViewModel(
      * replay or buffer. An event emitted while nothing collects eventData() is dropped.
      */
     private fun onMediaFragmentStart() {
+        eventJob?.cancel()
         eventJob = viewModelScope.launch {
             repository.events().collect(KittorHouseViewModelEventCollector(this@KittorHouseViewModel))
         }
@@ -512,6 +513,8 @@ class KittorHouseViewModel(
     private fun destroyChannel() {
         DebugLog.d("@@ KittorViewModel", "destroyChannel: IN")
         repository.destroyChannel {
+            releaseJobs()
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver)
             afterLeaveChannel()
         }
     }
