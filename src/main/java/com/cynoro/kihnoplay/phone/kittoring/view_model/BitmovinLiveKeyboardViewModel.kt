@@ -377,7 +377,7 @@ class BitmovinLiveKeyboardViewModel(
     override fun onClickTranslateBtn() {
         // A null value, before init() has posted false, also counts as "not true", so the first
         // toggle always turns translation on.
-        val willTranslate = _isTranslate.value == false
+        val willTranslate = _isTranslate.value != true
 
         // Every message received so far is re-flagged, not just the visible ones, which is why the
         // collectors keep totalMessageList.
