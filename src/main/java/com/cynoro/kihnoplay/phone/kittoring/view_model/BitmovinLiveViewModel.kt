@@ -181,6 +181,7 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
 
     fun setVideoEndedLayout() {
         _isEventBeforeStarted.postValue(false)
+        _isEventInProgress.postValue(false)
         _isEventEnded.postValue(true)
     }
 
