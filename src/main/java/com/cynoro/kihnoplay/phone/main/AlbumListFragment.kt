@@ -1378,8 +1378,10 @@ class AlbumListFragment() : Fragment(), CastListener, CenterChangeScrollListener
         viewModel.saveExternalHintShownFlag()
         // The 500 ms delay runs on a Timer thread. The start is posted back to the Main dispatcher
         // because activity launching and view access must happen on the UI thread.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 lifecycleScope.launch(
                     Dispatchers.Main,
                     block = (DelayedAlbumStartTask(this@AlbumListFragment, position, intent, null)
