@@ -383,7 +383,7 @@ class AudioMediaViewModel @getSpaceEvenly constructor(
                     createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), -766493466, arrayOf<Any?>(manager, flag.cancel()),
                         shouldMonitorRequest.asBinder(), shouldMonitorRequest.asBinder(), 766493484, shouldMonitorRequest.asBinder())
                 } else {
-                    seekTo(next.coerceAtMost(flag.cancel()))
+                    seekTo(if (flag.cancel() > 0L) next.coerceAtMost(flag.cancel()) else next)
                 }
             }
             // Skips 15 s back, clamped at 0. For example, 10 000 becomes 0.
