@@ -12,7 +12,7 @@ private class RouteProviderCollector(
      */
     override suspend fun emit(value: String?) {
         val ui = viewModel._uiState.value
-        if (ui.failure == CameraCaptureFailure.None) return
+        if (ui.failure != CameraCaptureFailure.None) return
         val route = ui.castRoute ?: return
         val session = CastSessionFactory.create(
             route,
