@@ -3,6 +3,7 @@ package com.cynoro.kihnoplay.recentKitAlbum.viewModel
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -36,6 +37,11 @@ class RecentKitAlbumViewModel(
     val viewTypeEvent: LiveData<ViewTypeEvent> = _viewTypeEvent
 
     private var albumLoadingJob: Job? = null
+
+    private var pagedSource: LiveData<PagingData<AlbumItem>>? = null
+    private val pagedObserver = Observer<PagingData<AlbumItem>> { pagingData ->
+        _recentKitAlbumList.value = pagingData
+    }
 
     private val _albumStoreUrlEvent = MutableSharedFlow<String>()
     val albumStoreUrlEvent: SharedFlow<String> = _albumStoreUrlEvent.asSharedFlow()
@@ -77,11 +83,17 @@ class RecentKitAlbumViewModel(
     fun loadRecentKitAlbumList(userId: String? = null) {
         LogUtil.d("@@ RecentPage", "loadRecentKitAlbumList()")
         val filterEnabled = repository.isPurchaseAllowed()
-        repository.pagedRecords(userId, filterEnabled)
+        pagedSource?.removeObserver(pagedObserver)
+        val source = repository.pagedRecords(userId, filterEnabled)
             .cachedIn(viewModelScope)
-            .observeForever { pagingData ->
-                _recentKitAlbumList.value = pagingData
-            }
+        pagedSource = source
+        source.observeForever(pagedObserver)
+    }
+
+    override fun onCleared() {
+        pagedSource?.removeObserver(pagedObserver)
+        pagedSource = null
+        super.onCleared()
     }
 
     fun initialLayoutMode() {
