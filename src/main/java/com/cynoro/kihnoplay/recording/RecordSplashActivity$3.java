@@ -2,6 +2,9 @@ package com.cynoro.kihnoplay.recording;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 class RecordSplashActivity$3 extends TimerTask {
     final /* synthetic */ RecordSplashActivity this$0;
@@ -16,6 +19,8 @@ class RecordSplashActivity$3 extends TimerTask {
      */
     public void run() {
         this.this$0.runOnUiThread(new RecordSplashActivity$3$2(this));
-        new Timer().schedule(new RecordSplashActivity$3$5(this), 400);
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        executor.schedule(new RecordSplashActivity$3$5(this), 400, TimeUnit.MILLISECONDS);
+        executor.shutdown();
     }
 }
