@@ -17,11 +17,20 @@ public class RecordSplashActivity extends Activity {
 
     private Context context;
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        new Timer().schedule(new RecordSplashActivity$3(this), SPLASH_MILLIS);
+        timer = new Timer();
+        timer.schedule(new RecordSplashActivity$3(this), SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     static Context getContextOf(RecordSplashActivity activity) {
