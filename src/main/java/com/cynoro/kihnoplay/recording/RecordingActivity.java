@@ -223,6 +223,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
         }
     };
     private boolean firstFocus = true;
+    private boolean playerReleased = false;
 
     private FragmentManager fragmentManager;
     private SongSelectFragment songSelectFragment;
@@ -459,7 +460,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
     private void updateBluetoothState() {
         if (bluetoothAdapter == null)
             bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (bluetoothAdapter.isEnabled()) {
+        if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
             int profileConnectionState = bluetoothAdapter.getProfileConnectionState(1);
             if (profileConnectionState == BluetoothHeadset.STATE_DISCONNECTED) {
                 bluetoothConnected = false;
@@ -1379,13 +1380,17 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
 
     /**
      * The camera opens only with permission and only in camera mode. The headset receiver is
-     * registered here and unregistered in onPause, under the same permission check. Without
+     * registered here and unregistered in onPause. Without
      * permission a dialog is shown.
      */
     @Override
     public void onResume() {
         super.onResume();
         ScreenTracker.getInstance().trackScreen("studio_main");
+        if (playerReleased) {
+            playerReleased = false;
+            showSong();
+        }
         if (hasCameraPermission()) {
             if (!audioOnly) {
                 cameraView.openCamera();
@@ -1393,12 +1398,12 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
                     cameraView.startPreview(cameraView.getWidth(), cameraView.getHeight());
                 }
             }
-            IntentFilter filter = new IntentFilter();
-            filter.addAction(AudioManager.ACTION_HEADSET_PLUG);
-            registerReceiver(headsetReceiver, filter);
         } else {
             showPermissionDialog();
         }
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(AudioManager.ACTION_HEADSET_PLUG);
+        registerReceiver(headsetReceiver, filter);
     }
 
     /**
@@ -1411,8 +1416,9 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
             cameraView.closeCamera();
             cameraView.stopBackgroundThread();
             musicFile.release();
-            unregisterReceiver(headsetReceiver);
+            playerReleased = true;
         }
+        unregisterReceiver(headsetReceiver);
         super.onPause();
     }
 
@@ -1491,6 +1497,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
                             @Override
                             public void onLoadFailed() {
                                 super.onLoadFailed();
+                                processingThread = null;
                                 if (progressDialog != null)
                                     progressDialog.dismissSafely();
                             }
@@ -2375,7 +2382,8 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
     }
 
     /**
-     * If another command is still running, the exception is only printed. Callers start each step
+     * If another command is still running, the exception is printed, the command is skipped, the
+     * processing dialog is closed and processingThread is cleared. Callers start each step
      * from the previous step's onFinish, so they run one at a time.
      */
     private void runFfmpeg(String[] command, FfmpegResponseHandler handler) {
@@ -2383,6 +2391,9 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
             ffmpeg.execute(command, handler);
         } catch (FFmpegCommandAlreadyRunningException e) {
             e.printStackTrace();
+            processingThread = null;
+            if (progressDialog != null)
+                progressDialog.dismissSafely();
         }
     }
 
@@ -2452,6 +2463,7 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
             dismissDialog(progressDialog);
             progressDialog = null;
         }
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(watermarkReceiver);
         super.onDestroy();
     }
 
@@ -2530,15 +2542,24 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
                                 try {
                                     ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "w", null);
                                     if (pfd != null) {
-                                        InputStream inputStream = new FileInputStream(finalOutput.getAbsolutePath());
-                                        // The whole video is read into memory before it is written
-                                        // to the MediaStore file.
-                                        byte[] inputData = readStream(inputStream);
-                                        FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor());
-                                        fos.write(inputData);
-                                        fos.close();
-                                        inputStream.close();
-                                        pfd.close();
+                                        InputStream inputStream = null;
+                                        FileOutputStream fos = null;
+                                        try {
+                                            inputStream = new FileInputStream(finalOutput.getAbsolutePath());
+                                            fos = new FileOutputStream(pfd.getFileDescriptor());
+                                            // The video is copied in chunks to the MediaStore file.
+                                            byte[] buffer = new byte[1024];
+                                            int length;
+                                            while ((length = inputStream.read(buffer)) != -1) {
+                                                fos.write(buffer, 0, length);
+                                            }
+                                        } finally {
+                                            if (fos != null)
+                                                fos.close();
+                                            if (inputStream != null)
+                                                inputStream.close();
+                                            pfd.close();
+                                        }
                                         resolver.update(uri, values, null, null);
                                     }
                                 } catch (FileNotFoundException e) {
@@ -2704,6 +2725,8 @@ public class RecordingActivity extends AppCompatActivity implements RecordingRes
      */
     private void setPlaybackThread(boolean flag) {
         if(flag) {
+            if(playbackThread!=null)
+                playbackThread.interrupt();
             playbackThread = new PlaybackTickThread();
             playbackThread.setTickListener(playbackCallback);
             if(playbackThread.getState()== Thread.State.NEW)
