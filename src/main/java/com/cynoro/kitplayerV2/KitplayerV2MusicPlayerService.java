@@ -469,7 +469,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                             } break;
                             default: break;
                         }
-                        return super.onMediaButtonEvent(intent);
+                        return true;
                     }
                     return false;
                 }
@@ -523,6 +523,10 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         }
 
         unregisterEventReceiver();
+        if (notiReceiver != null) {
+            unregisterReceiver(notiReceiver);
+            notiReceiver = null;
+        }
         SurfaceRequest$3.FrameMetohdMix(getApplicationContext()).AMPFile(null);
 
         NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
@@ -565,13 +569,16 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
     }
 
     /**
-     * Turning shuffle off restores the order of songList. songIndex is kept as a position, not as
-     * a song.
+     * Turning shuffle off restores the order of songList, and songIndex is then kept as a
+     * position, not as a song.
      */
     public void setShuffleMode(String newMode) {
         shuffleMode = newMode;
         if (newMode.equals("shuffle_mode")) {
+            ImageCapture$$ExternalSyntheticLambda2 playing = getCurrentSong();
             shuffleSongs();
+            if (playing != null)
+                songIndex = playlist.indexOf(playing);
         } else {
             playlist = (ArrayList<ImageCapture$$ExternalSyntheticLambda2>) songList.clone();
         }
@@ -787,6 +794,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                                 songIndex = 0;
                                 currentSong = playlist.get(songIndex);
                                 playbackState = "pause";
+                                isPlaying = false;
                                 notifyStatus(currentSong.Initialization(), playbackState, vocalMode, repeatMode, shuffleMode);
                                 notifyCover(coverPath);
                                 showNotification(playlist.get(songIndex).Initialization(), playlist.get(songIndex).GetPlayLength(), coverPath);
@@ -838,8 +846,8 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
     public void seekTo(int progress) {
         if (musicFile != null) {
             progressSeconds = (float) progress / 1000f;
-            if (Math.abs(musicFile.getPosition() - (float) (progress / 1000)) > 5f)
-                musicFile.seek((float) (progress / 1000));
+            if (Math.abs(musicFile.getPosition() - progressSeconds) > 0f)
+                musicFile.seek(progressSeconds);
             cancelProgress();
             Message msg = new Message();
             msg.what = 1001;
@@ -930,6 +938,8 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                             msg.setData(data);
                             playbackHandler.sendMessage(msg);
                             resumeMusic();
+                            if (lyricsShowing)
+                                startLyricsThread();
                             reportStatus("rewind", false);
                         }
                     } else if (intent.getExtras().getString("event").equals("play")) {
@@ -944,6 +954,8 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
                     } else if (intent.getExtras().getString("event").equals("pause")) {
                         if (isMusicPlaying())
                             pauseMusic();
+                        if (lyricsShowing)
+                            stopLyricsThread();
                     } else if (intent.getExtras().getString("event").equals("next")) {
                         playNext();
                         reportStatus("next", false);
