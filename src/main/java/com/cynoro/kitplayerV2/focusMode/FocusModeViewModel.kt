@@ -88,7 +88,10 @@ class FocusModeViewModel(private val eventHandler: EventSink) :
 
             is FocusModeEvent.Pause -> state
             is FocusModeEvent.Stop -> state.copy(
-                session = state.session.next()
+                session = state.session.next(),
+                seconds = 0,
+                minutes = 0,
+                hours = 0
             )
             is FocusModeEvent.Tick -> tick(state)
         }
