@@ -8,7 +8,9 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.TextView;
@@ -527,10 +529,21 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
         this.unbindMusicService();
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.serviceConnection != null) {
+            this.backPressed = true;
+            // Posted, so that after a configuration change the new screen has bound the player
+            // first and the player keeps playing.
+            new Handler(Looper.getMainLooper()).post(this::unbindMusicService);
+        }
+        super.onDestroy();
+    }
+
     private void unbindMusicService() {
-        // The binding and the callback registration are released only when leaving through back.
-        // Any other pause keeps them, so that onResume can restart the ticker against the same
-        // player.
+        // The binding and the callback registration are released when leaving through back, or
+        // at destroy. Any other pause keeps them, so that onResume can restart the ticker against
+        // the same player.
         if (this.backPressed) {
             ServiceConnection connection = this.serviceConnection;
             if (connection != null) {
