@@ -138,14 +138,14 @@ public final class LyricsViewModel extends ViewModel {
     /** 타입 세팅 **/
 
     public void setAType(boolean isAType) {
-        // The play and vocal-on icons are posted whatever the current play or vocal state is.
+        // The play and vocal icons are posted to match the current play and vocal state.
         this.isAType = isAType;
         updateIconsByType();
     }
 
     private void updateIconsByType() {
-        _playBtnIcon.postValue(getPlayIcon());
-        _vocalVolumeBtn.postValue(getVocalOnBtn());
+        _playBtnIcon.postValue("PLAYING".equals(playMode) ? getPauseIcon() : getPlayIcon());
+        _vocalVolumeBtn.postValue("VOCAL_ON".equals(vocalOnOff) ? getVocalOnBtn() : getVocalOffBtn());
     }
 
     private int getPlayIcon() {
