@@ -12,13 +12,14 @@ class MVideoFragment$23 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Down and move set the flag true, and up sets it false. Cancel leaves it as is. The
+        // Down and move set the flag true, and up and cancel set it false. The
         // parent may still intercept here.
         switch (motionEvent.getActionMasked()) {
             case 0:
                 MVideoFragment.access$9400(this.this$0).onTransact(true);
                 break;
             case 1:
+            case 3:
                 MVideoFragment.access$9400(this.this$0).onTransact(false);
                 break;
             case 2:
