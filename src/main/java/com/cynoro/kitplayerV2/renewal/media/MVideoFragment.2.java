@@ -300,7 +300,7 @@ public class MVideoFragment extends Fragment implements BackgroundEvents.Listene
             if (resources.getBoolean(id)) {
                 int i2 = flowKey + 117;
                 flowCounter = i2 % 128;
-                return i2 % 2 != 0 ? true : result;
+                return true;
             }
         }
         return false;
@@ -441,7 +441,7 @@ public class MVideoFragment extends Fragment implements BackgroundEvents.Listene
                 if (opacityColor.startsWith("#")) {
                     int i1 = flowKey + 55;
                     flowCounter = i1 % 128;
-                    opacityColor = i1 % 2 == 0 ? opacityColor.substring(0) : opacityColor.substring(1);
+                    opacityColor = opacityColor.substring(1);
                 }
                 fragment.BackColor(opacityColor);
 
