@@ -317,7 +317,7 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
         // The slide waits 1000 ms and then runs for 1000 ms, so the move completes 2000 ms after
         // the call.
         exit.setStartOffset(1000L);
-        exit.setFillAfter(true);
+        exit.setFillAfter(false);
         exit.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -541,7 +541,7 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
             int step2 = flowParity + 77;
             flowCounter = step2 % 128;
             if (step2 % 2 != 0) {
-                playerController.setTime(1.0);
+                playerController.setTime(0.0);
             } else {
                 playerController.setTime(0.0);
             }
