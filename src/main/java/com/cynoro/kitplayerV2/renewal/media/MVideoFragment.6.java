@@ -332,6 +332,9 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
             int i5 = i4 % 2;
         }
         castListener = null;
+        if (deviceType.equals("chromecast")) {
+            unregisterStopReceiver();
+        }
         Object[] os = {this};
         int key1 = AesCtrHmacAeadKeyManager$4.onTransact();
         int key2 = AesCtrHmacAeadKeyManager$4.onTransact();
@@ -466,9 +469,9 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
     }
 
     /**
-     * The receiver is registered on entering "chromecast" and unregistered only on going from
-     * "chromecast" to "phone". These checks read the old deviceType, so they must run before it is
-     * reassigned.
+     * The receiver is registered on entering "chromecast" and unregistered on going from
+     * "chromecast" to any other type. These checks read the old deviceType, so they must run before
+     * it is reassigned.
      */
     public void setDeviceType(String type) {
         int i = 2 % 2;
@@ -479,7 +482,7 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
             throw null;
         } else if (type.equals("chromecast")) {
             registerStopReceiver();
-        } else if (this.deviceType.equals("chromecast") && type.equals("phone")) {
+        } else if (this.deviceType.equals("chromecast")) {
             int i3 = sequenceB + 113;
             sequenceA = i3 % 128;
             if (i3 % 2 == 0) {
@@ -540,6 +543,7 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
             tvPanel.setVisibility(0);
+            stopButton.setVisibility(8);
             deviceLabel.setVisibility(4);
             statusText.setVisibility(8);
             rootLayout.bringChildToFront(tvPanel);
