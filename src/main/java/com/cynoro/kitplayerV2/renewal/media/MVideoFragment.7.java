@@ -456,7 +456,7 @@ public class MVideoFragment extends Fragment implements ItemAdapter.Listener, Vi
 		// with -1.
 		if (currentItem != null) {
 			itemAdapter.setCurrentItem(getPlayingItem());
-			if (selected.equals(getPlayingCategory())) {
+			if (selected != null && selected.equals(getPlayingCategory())) {
 				int check = sessionCounter + 55;
 				stateCounter = check % 128;
 				if (check % 2 != 0) {
