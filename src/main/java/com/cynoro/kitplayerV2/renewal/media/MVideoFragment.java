@@ -212,6 +212,13 @@ public class MVideoFragment extends Fragment implements setBackground.asInterfac
         }
     };
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        hostActivity = getActivity();
+    }
+
     private void applyStream(getCaptureConfigId videoStreamDTO) {
         int i = 2 % 2;
         int i1 = branchSeed + 67;
