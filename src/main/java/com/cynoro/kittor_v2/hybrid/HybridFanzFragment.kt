@@ -111,6 +111,7 @@ class HybridFanzFragment : Fragment() {
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError?) {
             emptyScatterSet.asInterface("@@ HybridFanzFragment", "webViewClient / webviewE / onReceivedSslError: $error")
             // SSL failures reach the listener through the same callback as load errors.
+            handler.cancel()
             fragment.webViewListener.onWebViewError()
         }
     }
