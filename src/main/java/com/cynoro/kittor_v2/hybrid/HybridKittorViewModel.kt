@@ -333,6 +333,10 @@ class HybridKittorViewModel(
             // Keeps the first stored profile whose id differs from this user's, which is the other
             // member of the direct message channel.
             val newData = profiles.firstOrNull { it.userId != uuid }
+            // A channel without another member's stored profile is skipped but still counted.
+            if (newData == null && remainCount.decrementAndGet() == 0) {
+                sendbirdManager.disconnect()
+            }
             newData?.let {
                 // Channel data holds a two-entry array with this user's updated profile first,
                 // then the other member's stored entry, e.g. "[<own>, <other>]".
