@@ -272,7 +272,7 @@ class MessageCenterViewModel(
                         viewModelScope.launch(Dispatchers.IO) {
                             // Refreshes using the group currently shown, so the filter stays the
                             // same.
-                            _messageCenterItem.postValue(mutableMessageCenterItem(showingGroupId))
+                            _messageCenterItem.postValue(mutableMessageCenterItem(showingGroupId).apply { addAll(filteredDmList) })
                         }
                     }
                 }
@@ -292,6 +292,8 @@ class MessageCenterViewModel(
                     sendbirdManager.deleteChannel(dmId) {
                         // The local list drops the channel only once the delete callback runs.
                         dmList = dmList.filter { dmItem -> dmItem.channelUrl != dmId }.toMutableList()
+                        filteredDmList = filteredDmList.filter { dmItem -> dmItem.channelUrl != dmId }.toMutableList()
+                        _messageCenterItem.postValue(mutableMessageCenterItem(showingGroupId).apply { addAll(filteredDmList) })
                     }
                 }
         }
