@@ -48,10 +48,13 @@ internal class MessageCenterViewModelDmSwitchUpdate(
         items.addAll(model.filteredDmList)
         model._hasDmList.postValue(model.filteredDmList.isNotEmpty())
         model._messageCenterItem.postValue(items)
-        // dmList is replaced by the filtered list, which drops items of groups that are not shown.
+        // dmList takes the rebuilt copies of shown items; items of groups that are not shown stay.
         // With "*" nothing is dropped.
+        val updatedDmList = model.dmList.map { dm ->
+            model.filteredDmList.firstOrNull { it.setIconSize() == dm.setIconSize() } ?: dm
+        }
         model.dmList.clear()
-        model.dmList.addAll(model.filteredDmList)
+        model.dmList.addAll(updatedDmList)
         return setMetaDataValues.isCompatVectorFromResourcesEnabled
     }
 
