@@ -164,9 +164,9 @@ class OpenDmMessageChatRoomViewModel(
             _channelName.postValue(otherUser?.nickname ?: contentProvider.getString(2131952351))
             _channelProfileUrl.postValue(otherUser?.profileUrl ?: "")
         } else {
-            // An empty or non-JSON data string makes the JSONObject constructor throw. When the
+            // An empty or non-JSON data string falls back to the channel name. When the
             // artistDisplayName key is absent, the channel name is used.
-            val channelData = JSONObject(groupChannel.data).optString("artistDisplayName", groupChannel.name)
+            val channelData = runCatching { JSONObject(groupChannel.data).optString("artistDisplayName", groupChannel.name) }.getOrDefault(groupChannel.name)
             _channelName.postValue(channelData)
             _channelProfileUrl.postValue(groupChannel.coverUrl)
         }
