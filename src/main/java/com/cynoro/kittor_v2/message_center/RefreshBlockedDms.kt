@@ -33,7 +33,10 @@ fun refreshBlockedDms(model: MessageCenterViewModel, event: UserEvent) {
     nextMessageCenterItems.addAll(model.filteredDmList)
     model._hasDmList.postValue(model.filteredDmList.isNotEmpty())
     model._messageCenterItem.postValue(nextMessageCenterItems)
-    // dmList is replaced by the filtered list, so afterwards it holds only DMs of the shown group.
+    // dmList keeps the DMs of all groups, with this user's blocked flag updated.
+    val updatedDmList = model.dmList.map {
+        if (it.userId != event.getUserId()) it else it.copy(isBlocked = event.isBlocked())
+    }
     model.dmList.clear()
-    model.dmList.addAll(model.filteredDmList)
+    model.dmList.addAll(updatedDmList)
 }
