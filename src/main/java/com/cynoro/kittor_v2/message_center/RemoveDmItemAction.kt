@@ -10,8 +10,8 @@ internal class RemoveDmItemAction(
         // An id not in filteredDmList is ignored and nothing is posted.
         if (index >= 0) {
             val removed = model.filteredDmList.removeAt(index)
-            // The same item is dropped from dmList so both lists stay matched.
-            model.dmList.remove(removed)
+            // The item with the same channel URL is dropped from dmList so both lists stay matched.
+            model.dmList.removeAll { it.channelUrl == removed.channelUrl }
             val updated = model.mutableMessageCenterItem(model.showingGroupId)
             updated.addAll(model.filteredDmList)
             model._messageCenterItem.postValue(updated)
