@@ -84,10 +84,9 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
       recyclerView.getHitRect(visibleRect);
       centerY = visibleRect.height() / 2;
     }
-    // Only an empty layout is filled here; later layout passes keep the current children.
-    if (getChildCount() == 0) {
-      fillFrom(0, recycler);
-    }
+    // Each layout pass refills from the current first child; an empty layout starts at position 0.
+    int firstPos = getChildCount() == 0 ? 0 : getPosition(getChildAt(0));
+    fillFrom(Math.min(firstPos, getItemCount() - 1), recycler);
   }
 
   private void fillFrom(int firstPos, RecyclerView.Recycler recycler) {
@@ -103,7 +102,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
       measureChildWithMargins(child, 0, 0);
       int hBorders = ((RecyclerView.LayoutParams) child.getLayoutParams()).leftMargin + ((RecyclerView.LayoutParams) child.getLayoutParams()).rightMargin;
       int vBorders = ((RecyclerView.LayoutParams) child.getLayoutParams()).topMargin + ((RecyclerView.LayoutParams) child.getLayoutParams()).bottomMargin;
-      int wrappedHeight = getTopDecorationHeight(child) + getDecoratedMeasuredHeight(child) - getBottomDecorationHeight(child) + vBorders;
+      int wrappedHeight = getDecoratedMeasuredHeight(child) + vBorders;
       // The x offset comes from the arc at the child's vertical centre.
       int horizontalCenterOffset = arcX(runningY + wrappedHeight / 2);
       if (visibleRect.intersects(visibleRect.left + horizontalCenterOffset, visibleRect.top + runningY, visibleRect.left + horizontalCenterOffset + getDecoratedMeasuredWidth(child) + hBorders, visibleRect.top + runningY + getDecoratedMeasuredHeight(child) + vBorders) || visibleRect.contains(visibleRect.left + horizontalCenterOffset, visibleRect.top + runningY, visibleRect.left + horizontalCenterOffset + getDecoratedMeasuredWidth(child) + hBorders, visibleRect.top + runningY + getDecoratedMeasuredHeight(child) + vBorders)) {
@@ -118,7 +117,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
     // Scrapped views that were not re-added are recycled.
     List<RecyclerView.ViewHolder> scraps = recycler.getScrapList();
-    for (int i = 0; i < scraps.size(); i++) {
+    for (int i = scraps.size() - 1; i >= 0; i--) {
       recycler.recycleView(scraps.get(i).itemView);
     }
     // Snapping after a fill happens only until the first user scroll.
@@ -215,7 +214,10 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
   // Scrolls so that the child closest to the vertical center is centered.
   public void snapToNearestChild() {
     // The search stops at the first child farther from centre than the one before it. With no
-    // children, Integer.MAX_VALUE is passed to smoothScrollBy.
+    // children, nothing is scrolled.
+    if (getChildCount() == 0) {
+      return;
+    }
     int firstDelta = Integer.MAX_VALUE;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
