@@ -40,6 +40,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
     }
     // Position of the selected reason in the radio group; 3 sends the typed-in reason
     private var reasonIndex = 3
+    private var loadingDialog: LoadingDialog? = null
     private lateinit var binding: hasProfile
 
     override fun getLayoutId(): Int {
@@ -147,6 +148,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
 
                 // On an error only a toast is shown, and the screen stays open.
                 override fun AMPFile(th: Throwable?) {
+                    loadingDialog?.dismiss()
                     Toast.makeText(this@CloseAccountActivity, "close account failed", 0).show()
                 }
 
@@ -165,9 +167,9 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
         if (reasonIndex == 3) {
             reason = binding.SetPosion_StreamManaged.getText().toString()
         }
-        // The reason code sent is always 3. The selected index only decides whether the typed text
+        // The selected index is sent as the reason code and decides whether the typed text
         // goes with it.
-        return getLogo(userId, intArrayOf(3), reason)
+        return getLogo(userId, intArrayOf(reasonIndex), reason)
     }
 
     private fun signOut() {
@@ -210,7 +212,8 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
 
     private fun showLoading() {
         ViewUtils.setLoading(binding.getRoot(), false)
-        LoadingDialog(this@CloseAccountActivity).show()
+        loadingDialog = LoadingDialog(this@CloseAccountActivity)
+        loadingDialog?.show()
     }
 
     override fun onBackPressed() {
@@ -230,6 +233,11 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        super.onDestroy()
     }
 
     override fun attachBaseContext(context: Context) {
