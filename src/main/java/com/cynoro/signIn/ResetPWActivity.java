@@ -249,6 +249,10 @@ public class ResetPWActivity extends BaseWebActivity {
 
                         @Override
                         public void onFailure(Call<ApiResponse<ResponseData>> call, Throwable t) {
+                            new AlertDialog.Builder(ResetPWActivity.this)
+                                    .setMessage(ResetPWActivity.this.getResources().getString(R.string.failed_reset_pw))
+                                    .setPositiveButton(ResetPWActivity.this.getResources().getString(R.string.got_it), null)
+                                    .show();
                             isRequesting = false;
                         }
                     });
