@@ -367,11 +367,13 @@ public class SignInActivity extends BaseWebActivity {
                 }
 
                 public void onInitResult(Boolean result) {
+                    dialog.dismiss();
                     hideWithAnimation();
                 }
 
                 @Override
                 public void onFailure(Throwable exception) {
+                    dialog.dismiss();
                     hideWithAnimation();
                 }
             });
