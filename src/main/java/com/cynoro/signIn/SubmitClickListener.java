@@ -52,7 +52,8 @@ class SubmitClickListener implements View.OnClickListener {
 
                 @Override // com.google.internal.PressGestureScopeDefaultImpls
                 public void getDefaultImpl(tryAwaitRelease<lambdanewSessionInternal0androidxbrowsercustomtabsCustomTabsService1<ShareTargetParams>> call, Throwable th) {
-                    // A failed call only clears loading. No message is shown.
+                    // A failed call clears loading and shows the bad response message.
+                    new AlertDialog.Builder(SubmitClickListener.this.host).setMessage(SubmitClickListener.this.host.getResources().getString(R.string.err_bad_response)).setPositiveButton(SubmitClickListener.this.host.getResources().getString(R.string.btn_confirm), null).show();
                     ResetPWActivity.setLoading(new Object[]{SubmitClickListener.this.host, false}, 1964447281, -1964447279, (int) System.currentTimeMillis());
                 }
             });
