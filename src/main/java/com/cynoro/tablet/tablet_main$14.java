@@ -60,8 +60,15 @@ class tablet_main$14 implements Runnable {
             }
           });
     } catch (IOException iOException) {
-      // On IOException nothing is posted to the UI thread, so the progress dialog stays up.
+      // On IOException the progress dialog is closed on the UI thread and the generic error is shown.
       iOException.printStackTrace();
+      this.val$activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              tablet_main$14.this.val$activity.progressDialog.dismiss();
+              Toast.makeText(tablet_main.access$9100(tablet_main$14.this.val$activity), tablet_main$14.this.val$activity.getResources().getString(2131953335), 1).show();
+            }
+          });
     } 
   }
 }
