@@ -253,8 +253,24 @@ class tablet_main$20 implements Runnable {
         } 
       } 
     } catch (IOException iOException) {
-      // An IOException is only logged; the user sees no dialog.
+      // An IOException is logged and the same error dialog is shown.
       iOException.printStackTrace();
+      this.val$activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              (new AlertDialog.Builder(tablet_main.access$9100(tablet_main$20.this.val$activity)))
+                .setTitle(tablet_main$20.this.val$activity.getResources().getString(2131953345))
+                .setMessage(tablet_main$20.this.val$activity.getResources().getString(2131953335))
+                .setNegativeButton(tablet_main$20.this.val$activity.getResources().getString(2131954336), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                      dialog.dismiss();
+                    }
+                  })
+                .create()
+                .show();
+            }
+          });
     } 
   }
 }
