@@ -19,7 +19,7 @@ class tablet_main$59 implements Runnable {
   public void run() {
     try {
       Camera2RequestProcessorCamera2CallbackWrapper wrapper = (Camera2RequestProcessorCamera2CallbackWrapper)this.val$activity.apiService.getDefaultImpl(tablet_main.access$11700(this.val$activity)).setDefaultImpl().asBinder();
-      // A null reply skips the loop, but the callback still runs. An IOException skips the
+      // A null reply skips the loop, but the callback still runs. An IOException also runs the
       // callback.
       if (wrapper != null)
         for (Camera2RequestProcessorCamera2CallbackWrapper.asInterface entry : wrapper.asBinder()) {
@@ -45,6 +45,7 @@ class tablet_main$59 implements Runnable {
       this.val$callback.setDefaultImpl();
     } catch (IOException iOException) {
       iOException.printStackTrace();
+      this.val$callback.setDefaultImpl();
     } 
   }
 }
