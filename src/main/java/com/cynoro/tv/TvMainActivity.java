@@ -109,6 +109,9 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
         getOutputBuffer.GetPosion_StreamManaged().Destroy(this);
         getOutputBuffer.GetPosion_StreamManaged().AMPFile(this);
 
+        if (slideHandler != null)
+            slideHandler.removeCallbacksAndMessages(null);
+
         super.onDestroy();
     }
 
@@ -468,6 +471,9 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
 
                         getThumbTintMode result = response.body();
 
+                        if (result == null)
+                            return;
+
                         // Only an "OK" status loads the logo and hides the progress bar; any other
                         // status shows it as the dialog message and leaves the bar visible.
                         if (result.GetPosion_StreamManaged().equals("OK")) {
@@ -489,7 +495,7 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
 
                             progressBar.setVisibility(View.GONE);
 
-                        } else {
+                        } else if (!isFinishing()) {
 
                             new AlertDialog.Builder(TvMainActivity.this)
                                     .setTitle("Error Message")
@@ -501,6 +507,9 @@ public class TvMainActivity extends AppCompatActivity implements initMediaMuxer 
 
                     @Override
                     public void onFailure(Call<getThumbTintMode> call, Throwable t) {
+
+                        if (isFinishing())
+                            return;
 
                         new AlertDialog.Builder(TvMainActivity.this)
                                 .setTitle("fail")
