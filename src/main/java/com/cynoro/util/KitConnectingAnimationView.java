@@ -151,20 +151,21 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
                     String message = "state = " + getState(KitConnectingAnimationView.this);
                     HashFunction.getPercentDownloaded(tag, message);
                     // Bounce the state between 0 and maxIndex
-                    if (getState(KitConnectingAnimationView.this) == 0) {
-                        setStep(KitConnectingAnimationView.this, 1);
-                    } else if (getState(KitConnectingAnimationView.this) == getMaxIndex(KitConnectingAnimationView.this)) {
-                        setStep(KitConnectingAnimationView.this, -1);
-                    }
+                    synchronized (KitConnectingAnimationView.this) {
+                        if (getState(KitConnectingAnimationView.this) == 0) {
+                            setStep(KitConnectingAnimationView.this, 1);
+                        } else if (getState(KitConnectingAnimationView.this) == getMaxIndex(KitConnectingAnimationView.this)) {
+                            setStep(KitConnectingAnimationView.this, -1);
+                        }
 
-                    setState(KitConnectingAnimationView.this, getState(KitConnectingAnimationView.this) + getStep(KitConnectingAnimationView.this));
+                        setState(KitConnectingAnimationView.this, getState(KitConnectingAnimationView.this) + getStep(KitConnectingAnimationView.this));
+                    }
                     // invalidate must run on the UI thread, so it is posted through the view's
                     // handler. There is no handler while the view is detached, and this tick is
                     // then skipped.
                     Handler handler = KitConnectingAnimationView.this.getHandler();
                     if (handler != null) {
-                        IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> action = KitConnectingAnimationView.this.getInvalidateAction();
-                        handler.post(() -> invokeAction(action));
+                        handler.post(KitConnectingAnimationView.this.invalidateRunnable);
                     }
                 }
 
@@ -179,6 +180,8 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
     }
 
     private final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> invalidateAction = new InvalidateAction(this);
+
+    private final Runnable invalidateRunnable = () -> invokeAction(this.invalidateAction);
 
     public final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> getInvalidateAction() {
         return this.invalidateAction;
@@ -205,14 +208,15 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
             timer.cancel();
             Handler handler = this.getHandler();
             if (handler != null) {
-                IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> action = this.invalidateAction;
-                handler.removeCallbacks(() -> KitConnectingAnimationView.invokeAction(action));
+                handler.removeCallbacks(this.invalidateRunnable);
             }
 
             this.refreshTimer = null;
             // Reset so the next start() begins with the same frame sequence.
-            this.state = this.maxIndex;
-            this.step = this.initialState;
+            synchronized (this) {
+                this.state = this.maxIndex;
+                this.step = this.initialState;
+            }
             this.invalidate();
         }
     }
