@@ -62,6 +62,7 @@ public final class SignalWaveView extends LifecycleObservableView {
     private int[] levels;
     private TimerTask refreshTask;
     private Timer timer;
+    private final Runnable redrawRunnable;
 
     /**
      * Static accessors through which the companion factory classes read private state.
@@ -167,6 +168,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         paint1.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         this.maskPaint = paint1;
         this.callback = new SignalWaveView$InvalidateCallback(this);
+        this.redrawRunnable = () -> runCallback(callback);
         // Sets cellSize before the first onMeasure, which divides by it.
         initialize();
     }
@@ -282,7 +284,7 @@ public final class SignalWaveView extends LifecycleObservableView {
     }
 
     @Override
-    public void start() {
+    public synchronized void start() {
         super.start();
         isStopped = false;
         // Prevents a second live task. A new TimerTask is built on each start because a scheduled
@@ -294,7 +296,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         }
     }
 
-    public final void stopWave() {
+    public final synchronized void stopWave() {
         // The levels are kept, and the redraw shows them through the tinted bitmap.
         this.isStopped = true;
         setRunning(false);
@@ -340,7 +342,7 @@ public final class SignalWaveView extends LifecycleObservableView {
                     if (!view.isRunning())
                         next = accessgetJournalWriterp.isCompatVectorFromResourcesEnabled(next, 0);
                     int clamped = accessgetJournalWriterp.getPercentDownloaded(next, view.maxLevel);
-                    view.levels[index] = clamped;
+                    levelArray[index] = clamped;
                     index++;
                 }
                 // Once no column is above level, resetLevels cancels this task and ticking stops.
@@ -357,15 +359,18 @@ public final class SignalWaveView extends LifecycleObservableView {
                         i++;
                     }
                     if (raisedCount == 0) {
-                        resetLevels();
+                        synchronized (SignalWaveView.this) {
+                            if (refreshTask == this && !isRunning()) {
+                                resetLevels();
+                            }
+                        }
                     }
                 }
                 // getHandler() is null while the view is detached, and then this tick posts no
                 // redraw.
                 Handler handler = getHandler();
                 if (handler != null) {
-                    IntentSanitizerBuilderExternalSyntheticLambda4 localCallback = callback;
-                    handler.post(() -> runCallback(localCallback));
+                    handler.post(redrawRunnable);
                 }
             }
 
@@ -415,8 +420,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         stop();
         Handler handler = getHandler();
         if (handler != null) {
-            IntentSanitizerBuilderExternalSyntheticLambda4 localCallback = callback;
-            handler.removeCallbacks(() -> runCallback(localCallback));
+            handler.removeCallbacks(redrawRunnable);
         }
         setLifecycleActive(wasAttached & isActive);
     }
