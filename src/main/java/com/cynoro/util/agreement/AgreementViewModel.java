@@ -58,7 +58,19 @@ public final class AgreementViewModel extends ViewModel {
         boolean newValue = !NullChecks.areEqual(this._isCheckedAll.getValue(), true);
         this._isCheckedAll.postValue(newValue);
         this.changeAgreementListChecked(newValue);
-        this._isPassable.postValue(newValue);
+        // Unchecking everything still passes when no agreement is required.
+        boolean passable = newValue;
+        ArrayList<AgreementItem> list = this._agreementList.getValue();
+        if (!passable && list != null) {
+            passable = true;
+            for (AgreementItem item : list) {
+                if (item.isMarked()) {
+                    passable = false;
+                    break;
+                }
+            }
+        }
+        this._isPassable.postValue(passable);
     }
 
     private final void changeAgreementListChecked(boolean value) {
