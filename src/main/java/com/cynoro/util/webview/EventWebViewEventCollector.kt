@@ -1,5 +1,6 @@
 package com.cynoro.util.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -22,7 +23,10 @@ internal class EventWebViewEventCollector(
             is ArrayMap.OpenWebURL ->{
                 val intent = Intent().setAction(Intent.ACTION_VIEW);
                 intent.data = Uri.parse(value.url);
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
