@@ -73,16 +73,18 @@ class EventWebViewViewModel(
 
 
     fun onEventForceClose() {
-        // Close is emitted without waiting for hideEvent. The launched call is cancelled if the
-        // ViewModel is cleared first.
+        // Close is emitted once hideEvent has returned, so the call finishes before the
+        // ViewModel is cleared.
         viewModelScope.launch {
-            eventWebViewRepository.hideEvent(
-                eventCode.value.code
-            )
+            try {
+                eventWebViewRepository.hideEvent(
+                    eventCode.value.code
+                )
+            } finally {
+                _eventWebViewSideEffect
+                    .tryEmit(ArrayMap.CloseWebView.INSTANCE)
+            }
         }
-
-        _eventWebViewSideEffect
-            .tryEmit(ArrayMap.CloseWebView.INSTANCE)
     }
 
 
@@ -94,11 +96,13 @@ class EventWebViewViewModel(
 
     fun onEventNever() {
         viewModelScope.launch {
-            eventWebViewRepository.hideEvent(
-                eventCode.value.code
-            )
+            try {
+                eventWebViewRepository.hideEvent(
+                    eventCode.value.code
+                )
+            } finally {
+                _eventWebViewSideEffect.tryEmit(ArrayMap.CloseWebView.INSTANCE)
+            }
         }
-
-        _eventWebViewSideEffect.tryEmit(ArrayMap.CloseWebView.INSTANCE)
     }
 }
