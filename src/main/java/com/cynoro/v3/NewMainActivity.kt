@@ -1,5 +1,6 @@
 package com.cynoro.v3
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -128,7 +129,10 @@ class NewMainActivity : ComponentActivity() {
             if (state.appUpdatePopupOpen) {
                 Text(stringResource(R.string.splash_update_required))
                 Button(onClick = {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     post(AnimatedVisibilityKtAnimatedVisibility71.asInterface)
                 }) { Text(stringResource(R.string.splash_update)) }
             }
