@@ -265,7 +265,7 @@ class SplashViewModel @getSpaceEvenly constructor(
                 serverDownCode = null,
                 serverDownMsg = null
             )
-            AnimatedVisibilityKtAnimatedVisibility71.asBinder -> state
+            AnimatedVisibilityKtAnimatedVisibility71.asBinder -> state.getDefaultImpl(chinaTermsOpen = false)
             // Only reduce reacts to this event, and processEvent does nothing for it. The dialog
             // opens purely through state.
             AnimatedVisibilityKtAnimatedVisibility71.setDefaultImpl -> state.getDefaultImpl(chinaTermsOpen = true)
