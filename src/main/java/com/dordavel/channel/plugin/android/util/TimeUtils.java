@@ -160,7 +160,7 @@ public class TimeUtils {
         int min = minutes % 60;
         String hourMark = hour < 12? "AM": "PM";
 
-        return String.format("%02d:%02d %s", hour > 12? hour - 12: hour, min, hourMark);
+        return String.format("%02d:%02d %s", hour % 12 == 0? 12: hour % 12, min, hourMark);
     }
 
     public static String formatDatetime(Long timestamp) {
