@@ -65,8 +65,8 @@ fun PollStateContent(
     count: Int,
     modifier: Modifier = Modifier,
 ) {
-    // Evaluated once when first composed, not updated afterwards.
-    val ended = remember { System.currentTimeMillis() > endTimeMillis }
+    // Evaluated when first composed and again only when endTimeMillis changes.
+    val ended = remember(endTimeMillis) { System.currentTimeMillis() > endTimeMillis }
     // Recomputed only when endTimeMillis changes, so the shown amount does not count down while
     // this stays composed.
     val remainingTime = remember(endTimeMillis) { remainingTime(endTimeMillis) }
