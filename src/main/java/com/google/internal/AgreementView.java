@@ -27,6 +27,7 @@ public final class AgreementView extends ConstraintLayout {
     private final LazyValue viewModelLazy;
     private final LazyValue adapterLazy;
     private AgreementPassCallback passCallback;
+    private LifecycleOwner observedOwner;
 
     private final AgreementViewBinding getBinding() {
         return (AgreementViewBinding)this.bindingLazy.getValue();
@@ -49,7 +50,7 @@ public final class AgreementView extends ConstraintLayout {
         AgreementViewBinding binding = this.getBinding();
         LifecycleOwner owner = ViewTreeLifecycleOwner.get((View)this);
         binding.setLifecycleOwner(owner);
-        // Runs on every attach, after the binding has its owner.
+        // Runs on every attach, after the binding has its owner; observers are added once per owner.
         this.observeViewModel();
     }
 
@@ -132,6 +133,10 @@ public final class AgreementView extends ConstraintLayout {
     private final void observeViewModel() {
         LiveData agreementList = this.getViewModel().getAgreementList();
         LifecycleOwner listOwner = ViewTreeLifecycleOwner.get((View)this);
+        if (listOwner == this.observedOwner) {
+            return;
+        }
+        this.observedOwner = listOwner;
         // The list, policy name and passable flag are each observed with the lifecycle owner of
         // this view's tree.
         agreementList.observe(listOwner, (Observer<ArrayList>) list -> onAgreementListChanged(this, list));
