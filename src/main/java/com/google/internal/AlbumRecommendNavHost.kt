@@ -61,7 +61,7 @@ fun AlbumRecommendNavHost(
 				key = it.type,
 				toAdd = { rememberBoxMeasurePolicy.cancelAll(backStack) },
 				getAlbumMessageFromVideoId = after,
-				goBack = { backStack.add(AlbumRecommendKey) },
+				goBack = { popBackIfPossible(backStack) },
 				hostResource = hostResource
 			)
 		}
