@@ -359,12 +359,12 @@ public class AlbumVideoFragment extends Fragment implements postSurfaceClosedErr
      * 初始化开启 Video
      */
     private void initOpenVideo() {
-        // Selects the video whose id equals "openVideoId". The pager item is the list index plus
-        // one, while mCurrentPosition keeps the list index itself.
+        // Selects the video whose id equals "openVideoId". The pager item and mCurrentPosition
+        // both use the list index.
         if (getArguments().getString("openVideoId") != null) {
             for (set video : mAdapter.GetPosion_StreamManaged()) {
                 if (video._access$000().equals(getArguments().getString("openVideoId"))) {
-                    mViewPager.setCurrentItem(mAdapter.GetPosion_StreamManaged().indexOf(video) + 1);
+                    mViewPager.setCurrentItem(mAdapter.GetPosion_StreamManaged().indexOf(video));
                     mCurrentPosition = mAdapter.GetPosion_StreamManaged().indexOf(video);
                     break;
                 }
@@ -619,16 +619,14 @@ public class AlbumVideoFragment extends Fragment implements postSurfaceClosedErr
 
     @Override
     public void onDestroy() {
-        // Unbinds only when the socket is connected and the service is held. The "stop" message is
+        // Unbinds whenever the service is held. The "stop" message is
         // sent whenever a socket exists, and the listeners are removed in its acknowledgement.
-        if (getOutputBuffer.GetPosion_StreamManaged().GetPlayLength() != null && getOutputBuffer.GetPosion_StreamManaged().GetPlayLength().connected()) {
-            if (mCastService != null) {
-                try {
-                    mContext.unbindService(mServiceConnection);
-                }
-                catch (IllegalArgumentException e) {
-                    e.printStackTrace();
-                }
+        if (mCastService != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            }
+            catch (IllegalArgumentException e) {
+                e.printStackTrace();
             }
         }
 
