@@ -99,6 +99,8 @@ class AlbumViewHolder(
             binding.setTypeDrawable(ContextCompat.getDrawable(binding.root.context, 2131231191))
         } else if (variant.type().startsWith("D")) {
             binding.setTypeDrawable(ContextCompat.getDrawable(binding.root.context, 2131231192))
+        } else {
+            binding.setTypeDrawable(null)
         }
     }
 
