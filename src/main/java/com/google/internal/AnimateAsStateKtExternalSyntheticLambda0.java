@@ -42,9 +42,9 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
         int i16 = i2 * -1966771951 + 1000013824 + -1966771951 * i5 + -617538080 * i10 + -926307120 * i11
                 + 308769040 * i12 + 2019426304 * i4 + 632946688 * i3 + -741212160 * i1 + 2121465856 * i14
                 + i15 * i15 * 1434255360;
-        // A key of 1 selects medium, 2 selects regular and 3 selects small. Any other value,
+        // A key of 0 selects medium, 1 selects regular and 2 selects small. Any other value,
         // including every unexpected one, falls through to twoXLarge.
-        return i16 != 1 ? i16 != 2 ? i16 != 3 ? getTwoXLarge(args) : getSmall(args) : getRegular(args) : getMedium(args);
+        return i16 != 0 ? i16 != 1 ? i16 != 2 ? getTwoXLarge(args) : getSmall(args) : getRegular(args) : getMedium(args);
     }
 
     /**
