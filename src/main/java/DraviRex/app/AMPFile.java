@@ -963,9 +963,9 @@ public class AMPFile {
 				if (voice.length > i) in1 = voice[i];
 				if (mr.length > i) in2 = mr[i];
 
-				int sample = in1 + in2; // the channels' sum, scaled before it is cut to a byte
+				int sample = in1 + in2; // the channels' sum, scaled, then clipped to the byte range
 
-				mixOut[i] = (byte) (sample * 0.8f);
+				mixOut[i] = (byte) Math.max(Byte.MIN_VALUE, Math.min(Byte.MAX_VALUE, (int) (sample * 0.8f)));
 
 			}
 
