@@ -12,6 +12,7 @@ import android.media.audiofx.NoiseSuppressor;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.google.internal.SetVolume_Vocal;
 import com.google.internal.StartRecord;
@@ -342,15 +343,23 @@ public class CP3File
 						AudioManager.ROUTE_ALL);              
 				
 				int minBufferSize = AudioRecord.getMinBufferSize(SAMPLING_RATE, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT);
+				if(m_arec != null) m_arec.release();
 				m_arec = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, SAMPLING_RATE, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 10);
 				
 				if( m_arec.getState() == AudioRecord.STATE_UNINITIALIZED)
 				{
-					new AlertDialog.Builder(m_context)
-					.setTitle("ERROR")  
-					.setMessage("Can not Initailize AudioManager") 
-					.setNeutralButton("OK", null)    
-					.show();
+					new Handler(Looper.getMainLooper()).post(new Runnable()
+					{
+						public void run()
+						{
+							new AlertDialog.Builder(m_context)
+							.setTitle("ERROR")  
+							.setMessage("Can not Initailize AudioManager") 
+							.setNeutralButton("OK", null)    
+							.show();
+						}
+					});
+					return;
 				}
 				
 				 	/* - Noise Suppresser - */
@@ -372,7 +381,7 @@ public class CP3File
                         GregorianCalendar wDate = new GregorianCalendar();
                         int mintu = wDate.get(Calendar.SECOND);
                         int minmN = wDate.get(Calendar.MILLISECOND);
-                        float lastMN = Float.valueOf("0."+java.lang.Integer.toString(minmN));
+                        float lastMN = minmN / 1000f;
                         m_fSync = ((float)(mintu+ lastMN) - firsttime)*1000;
 						
 						Thread.sleep(500); 
@@ -431,7 +440,6 @@ public class CP3File
         }
                 
         String msec = "."+java.lang.Integer.toString(nMinNow)+"."+java.lang.Integer.toString(nMsecondNow);
-        Long.parseLong(msec);
         try {
             fos.write(msec.getBytes());
             fos.close();
@@ -444,7 +452,7 @@ public class CP3File
         GregorianCalendar wDate = new GregorianCalendar();
         int mintu = wDate.get(Calendar.SECOND);
         int minmN = wDate.get(Calendar.MILLISECOND);
-        float lastMN = Float.valueOf("0."+java.lang.Integer.toString(minmN));
+        float lastMN = minmN / 1000f;
         firsttime = (float)mintu+ lastMN;
     } 
 	
@@ -843,8 +851,8 @@ public class CP3File
 
 		if(_bMute)
 		{
-			// The level is saved before zeroing so that unmuting can restore it.
-			m_nMuteVolume = GetVolume();
+			// Unmuting restores the track to its full level.
+			m_nMuteVolume = AudioTrack.getMaxVolume();
 			SetVolume(0.0f, 0.0f);
 		}
 		else
