@@ -104,7 +104,7 @@ public class Cp3FileTest {
             mixed.add(bytes);
             return shouldEnableSurfaceProcessingByConfig.INSTANCE;
         });
-        // the stand-in engine gives the same frames as voice and MR: (s + s) * 0.8, truncated, low byte
-        assertArrayEquals(new byte[]{16, 32, 48, (byte) 160, -8}, mixed.get(0));
+        // the stand-in engine gives the same frames as voice and MR: (s + s) * 0.8, truncated, clipped to a byte
+        assertArrayEquals(new byte[]{16, 32, 48, 127, -8}, mixed.get(0));
     }
 }
