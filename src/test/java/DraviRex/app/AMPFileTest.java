@@ -3,6 +3,7 @@ package DraviRex.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.io.File;
@@ -72,5 +73,20 @@ public class AMPFileTest {
         File file = ampFile(context, "v2.0", new byte[] {70, -70}, new byte[] {70, -70});
         // 140 * 0.8 = 112 and -140 * 0.8 = -112 fit a byte, as the CP3 reader mixes them
         assertArrayEquals(new byte[] {112, -112}, new AMPFile(context).getAmpFrequency(file.getPath()));
+    }
+
+    @Test public void stoppingARecordingThatIsNotPausedWritesItsWav() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        File wav = new File(context.getFilesDir(), "tmp/internal.wav");
+        wav.delete();
+        AMPFile engine = new AMPFile(context);
+        engine.startRecord();
+        Thread.sleep(300); // the take runs for a moment
+        engine.stopRecord();
+        long end = System.currentTimeMillis() + 5_000;
+        while (wav.length() < 44 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(wav.length() >= 44);
     }
 }
