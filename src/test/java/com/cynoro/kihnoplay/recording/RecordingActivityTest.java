@@ -3,6 +3,7 @@ package com.cynoro.kihnoplay.recording;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -232,6 +234,26 @@ public class RecordingActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.recordBtn).getVisibility());
+    }
+
+    @Test
+    public void aTakeFinishedAfterAProcessingThatStoppedIsProcessedToo() throws Exception {
+        RecordingActivity activity = start();
+        List<File> take = Collections.singletonList(new File(app.getFilesDir(), "take.mp4"));
+        activity.onRecordingFinished(take, false);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && !ShadowDialog.getLatestDialog().isShowing());
+        Dialog first = ShadowDialog.getLatestDialog();
+
+        activity.onRecordingFinished(take, false);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != first);
+        assertNotSame(first, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aDeviceWithoutBluetoothOpensTheScreen() throws Exception {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        RecordingActivity activity = start();
+        assertEquals("Song One", ((TextView) activity.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
