@@ -21,6 +21,8 @@ import com.google.internal.AppState;
 import com.google.internal.onStartNestedScroll;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -92,6 +94,20 @@ public class MyFirebaseMessagingServiceTest {
         Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals("GAME_NOTICE", tap.getAction());
         assertEquals("game-1", tap.getStringExtra("appId"));
+    }
+
+    @Test
+    public void eachGameNoticeTapsWithItsOwnAlbum() throws InterruptedException {
+        service.onMessageReceived(message("act_code", "GN", "app_id", "game-1", "title", "Game", "body", "Play"));
+        Thread.sleep(5); // a later notice gets a later id
+        service.onMessageReceived(message("act_code", "GN", "app_id", "game-2", "title", "Game", "body", "Play"));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> albums = new ArrayList<>();
+        for (Notification posted : shadowOf(manager).getAllNotifications()) {
+            albums.add(shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("appId"));
+        }
+        Collections.sort(albums);
+        assertEquals(Arrays.asList("game-1", "game-2"), albums);
     }
 
     @Test
