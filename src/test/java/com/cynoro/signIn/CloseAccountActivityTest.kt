@@ -52,16 +52,18 @@ class CloseAccountActivityTest {
         }
     }
 
-    /** Picks "other" with a typed reason, agrees, and confirms the closing in the dialog. */
-    private fun closeAccount(): CloseAccountActivity {
+    /** Picks the reason ("other" with a typed reason), agrees, and confirms the closing in the dialog. */
+    private fun closeAccount(choice: Int = R.id.close_account_reason_other): CloseAccountActivity {
         val activity = Robolectric.buildActivity(CloseAccountActivity::class.java).setup().get()
         val submit = activity.findViewById<Button>(R.id.close_account_submit)!!
         activity.findViewById<View>(R.id.close_account_agree)!!.performClick()
         assertFalse(submit.isEnabled)
-        activity.findViewById<View>(R.id.close_account_reason_other)!!.performClick()
-        val reason = activity.findViewById<EditText>(R.id.close_account_reason_text)!!
-        assertEquals(View.VISIBLE, reason.visibility)
-        reason.setText("moving on")
+        activity.findViewById<View>(choice)!!.performClick()
+        if (choice == R.id.close_account_reason_other) {
+            val reason = activity.findViewById<EditText>(R.id.close_account_reason_text)!!
+            assertEquals(View.VISIBLE, reason.visibility)
+            reason.setText("moving on")
+        }
         assertTrue(submit.isEnabled)
         submit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,6 +85,14 @@ class CloseAccountActivityTest {
         assertFalse(legacyPreferences.contains("UserEmail"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(context.getString(R.string.close_success_text), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aListedReasonIsSentAsItsPlaceInTheList() {
+        val activity = closeAccount(R.id.close_account_reason_content)
+        waitUntil { activity.isFinishing }
+
+        assertEquals(1, JSONObject(backend.table("deletedAccounts")["42"] as String).getJSONArray("reasons").getInt(0))
     }
 
     @Test
