@@ -908,8 +908,8 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
     public String getCover() { return cover; }
 
     /**
-     * progress is in milliseconds. songProgress keeps the fraction, but the seek target is
-     * truncated: 2500 ms gives songProgress 2.5 and a target of 2 s.
+     * progress is in milliseconds. songProgress and the seek target keep the fraction: 2500 ms
+     * gives 2.5 s.
      */
     public void seekTo(int progress) { // Change the progress to position
         if(player != null) {
@@ -918,10 +918,9 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
             songProgress = progress / 1000.0f;
 
             float playerProgress = player.getPosition();
-            float progressInSec = (float) (progress / 1000);
-            // The player jumps only when it is more than 5 s from the target. Smaller moves only
-            // restart the progress tick.
-            if(Math.abs(playerProgress - progressInSec) > 5) {
+            float progressInSec = progress / 1000.0f;
+            // The player jumps unless it already stands at the target.
+            if(Math.abs(playerProgress - progressInSec) > 0) {
                 player.seek(progressInSec);
             }
 
