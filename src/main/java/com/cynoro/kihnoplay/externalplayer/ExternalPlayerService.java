@@ -565,13 +565,15 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
     }
 
     /**
-     * Reorders only playQueue and leaves currentIndex unchanged. After the call the index points
-     * at whichever song now sits at that slot.
+     * Reorders only playQueue. Turning shuffle on moves currentIndex to the song that plays.
      */
     public void setShuffleMode(String shuffleMode) {
         this.shuffleMode = shuffleMode;
         if (shuffleMode.equals("shuffle_mode")) {
+            ImageCapture$$ExternalSyntheticLambda2 playing = getCurrentSong();
             shuffleQueue();
+            if (playing != null)
+                currentIndex = playQueue.indexOf(playing);
         } else {
             this.playQueue = (ArrayList<ImageCapture$$ExternalSyntheticLambda2>) this.songList.clone();
         }
