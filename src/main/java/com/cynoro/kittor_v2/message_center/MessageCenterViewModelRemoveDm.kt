@@ -21,7 +21,7 @@ internal class MessageCenterViewModelRemoveDm(
         val index = model.filteredDmList.indexOfFirst { it.userId == uid }
         if (index >= 0) {
             val item = model.filteredDmList.removeAt(index)
-            model.dmList.remove(item)
+            model.dmList.removeAll { it.channelUrl == item.channelUrl }
             val items = model.mutableMessageCenterItem(model.showingGroupId)
             items.addAll(model.filteredDmList)
             model._messageCenterItem.postValue(items)
