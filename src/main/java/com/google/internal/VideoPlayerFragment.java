@@ -315,9 +315,8 @@ public class VideoPlayerFragment extends Fragment implements CastListener,
         }
         for (VideoItem item : adapter.getVideos()) {
             if (item.getId().equals(videoId)) {
-                // The pager position is one more than the list index. A match at index 3 moves the
-                // pager to item 4 while selectedIndex stays 3.
-                viewPager.setCurrentItem(adapter.getVideos().indexOf(item) + 1);
+                // The pager position and selectedIndex are both the list index.
+                viewPager.setCurrentItem(adapter.getVideos().indexOf(item));
                 selectedIndex = adapter.getVideos().indexOf(item);
                 break;
             }
