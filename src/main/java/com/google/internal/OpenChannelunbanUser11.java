@@ -309,9 +309,9 @@ public class OpenChannelunbanUser11 extends Fragment implements getCompoundDrawa
         // 아래 로직은 잘 실행되면 이곳에서 처음 켜 진 위치로 이동하기 위함.
         for (ProjectionSubMesh video : pagerAdapter.getPercentDownloaded()) {
             if (video.isLayoutRequested().equals(getArguments().getString("openVideoId"))) {
-                // The pager item is one past the list index, while selectedIndex keeps the list
-                // index itself. indexOf returns the first equal element.
-                viewPager.setCurrentItem(pagerAdapter.getPercentDownloaded().indexOf(video) + 1);
+                // The pager item and selectedIndex are both the list index. indexOf returns the
+                // first equal element.
+                viewPager.setCurrentItem(pagerAdapter.getPercentDownloaded().indexOf(video));
                 selectedIndex = pagerAdapter.getPercentDownloaded().indexOf(video);
                 break;
             }
@@ -590,7 +590,7 @@ public class OpenChannelunbanUser11 extends Fragment implements getCompoundDrawa
         }
 
         this.castedPosition = position;
-        // This uses position as the pager index directly, without the +1 used in restoreSelection.
+        // This uses position as the pager index directly, as restoreSelection does.
         viewPager.setCurrentItem(position);
         effectTypeIsVoIP(position);
         updateViewVisibility();
