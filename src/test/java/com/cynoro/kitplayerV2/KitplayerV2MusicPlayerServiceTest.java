@@ -121,6 +121,9 @@ public class KitplayerV2MusicPlayerServiceTest {
         KitplayerV2MusicPlayerService service = controller.get();
         service.onBind(intent);
 
+        // A seek lands on the exact position, however near.
+        service.seekTo(2_500);
+        assertEquals(2.5f, service.getCurrentPosition(), 0f);
         service.seekTo(10_000);
         event(context, "prev");
         assertEquals("second", service.getCurrentSong().Initialization());
