@@ -46,6 +46,8 @@ class FocusModeViewModelTest {
         assertEquals(listOf(61L), sink.focusTimes)
         assertEquals(listOf(1, 2), sink.sessions)
         assertEquals(2, viewModel.uiState.value.session.id)
+        // The new session counts from zero.
+        assertEquals(listOf(0, 0, 0), viewModel.uiState.value.let { listOf(it.hours, it.minutes, it.seconds) })
         store.clear()
     }
 }
