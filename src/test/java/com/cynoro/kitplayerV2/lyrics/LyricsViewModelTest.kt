@@ -44,6 +44,10 @@ class LyricsViewModelTest {
         assertEquals(R.drawable.icon_lyrics_pause_a_type, model.playBtnIcon.value)
         assertEquals(R.drawable.btn_vocal_volume_off_a_type, model.vocalVolumeBtn.value)
         assertEquals(false, model.isVocalEnable().value)
+        // A recreated screen sets its type again: the buttons keep the player's state.
+        model.setAType(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(R.drawable.icon_lyrics_pause_a_type, R.drawable.btn_vocal_volume_off_a_type), listOf(model.playBtnIcon.value, model.vocalVolumeBtn.value))
 
         model.onClickPlayBtn()
         model.onClickVocalBtn()
