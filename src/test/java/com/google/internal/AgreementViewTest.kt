@@ -46,5 +46,11 @@ class AgreementViewTest {
         val started: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(SignUpTermsActivity::class.java.name, started.component!!.className)
         assertEquals("USER_AGREEMENT", started.getStringExtra("policyName"))
+
+        // Attached again, the view does not open the policy a second time.
+        activity.setContentView(View(activity))
+        activity.setContentView(view)
+        idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }
