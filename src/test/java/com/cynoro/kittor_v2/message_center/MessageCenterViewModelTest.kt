@@ -219,5 +219,9 @@ class MessageCenterViewModelTest {
         model.onSendbird(SendbirdEvent.MessageReceived(MessageWrapper(await { next }!!, dm!!.data), dm!!))
         val row = await { (model.messageCenterItem().value?.singleOrNull() as? DmItem)?.takeIf { it.lastMessage == "see you" } }
         assertEquals(Triple(dm!!.url, "Mina", next!!.createdAt), Triple(row!!.channelUrl, row.ownerName, row.lastMessageTime))
+
+        // Deleting the DM through its menu takes its row off the list.
+        model.onPopup(PopupResult.Menu("123gwerhbuoin", dm!!.url, true))
+        assertEquals(emptyList<Any>(), await { model.messageCenterItem().value?.takeIf { it.isEmpty() } })
     }
 }
