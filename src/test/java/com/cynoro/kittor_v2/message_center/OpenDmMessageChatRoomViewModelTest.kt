@@ -141,6 +141,15 @@ class OpenDmMessageChatRoomViewModelTest {
         assertEquals(true, await { model.isEnableMessaging().value.takeIf { it } })
     }
 
+    @Test
+    fun aKitChatRoomWithoutDataIsNamedAfterItsChannel() {
+        var created: GroupChannel? = null
+        GroupChannel.createChannel(GroupChannelCreateParams().apply { userIds = listOf("fan1", "fan2"); name = "Talk" }) { c, _ -> created = c }
+        channel = await { created }!!
+        val model = open(null).model
+        assertEquals("Talk", await { model.channelName().value })
+    }
+
     /** fan2's request to the chat server: its answer's JSON. */
     private fun asFan2(method: String, path: String, body: JSONObject): JSONObject {
         val connection = java.net.URL(backend.baseUrl().trimEnd('/') + "/sendbird/v3/" + path).openConnection() as java.net.HttpURLConnection
