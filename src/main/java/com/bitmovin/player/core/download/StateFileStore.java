@@ -29,8 +29,17 @@ public final class StateFileStore extends DownloadFileStore {
     /** Writes the state to the file. */
     public void stateFile(DownloadState state) throws IOException {
         DataOutputStream out = new DataOutputStream(binder.getDefaultImpl());
-        out.writeUTF(state.name());
-        binder.asBinder(out);
+        try {
+            out.writeUTF(state.name());
+            binder.asBinder(out);
+        } catch (IOException e) {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+                // The write has already failed.
+            }
+            throw e;
+        }
         current = state;
     }
 
