@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The HLS date ranges of a source's media playlist are reported once each, shifted by the playback time, and fill the metadata schedule. */
+/** The HLS date ranges of a source's media playlist are reported once each, shifted by the playlist's start, and fill the metadata schedule. */
 @RunWith(RobolectricTestRunner::class)
 class DateRangeTrackerTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
@@ -77,7 +77,7 @@ class DateRangeTrackerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Any>(), parsed)
 
-        // 2024-01-01T00:00:00Z as the playback time: the ranges start 10 s and 20 s after it.
+        // The playlist starts at 2024-01-01T00:00:00Z: the ranges start 10 s and 20 s after it.
         val pdt = "#EXT-X-PROGRAM-DATE-TIME:2024-01-01T00:00:00.000Z"
         timeline = timeline(pdt, range("r1", 10), range("r2", 20))
         state.dispatch(PlayerAction.SetPlaybackTime(1704067200.0))
@@ -85,14 +85,15 @@ class DateRangeTrackerTest {
         assertEquals(listOf("r1" to 10.0, "r2" to 20.0), parsed)
         assertEquals(listOf(10_000_000L to 5_000_000L, 20_000_000L to 5_000_000L), scheduled)
 
-        // The same playlist again parses nothing; a new one reports only its new range and schedules all.
+        // The same playlist again parses nothing; a new one reports only its new range and schedules all, at
+        // the same times whatever the playback time.
         state.dispatch(PlayerAction.SetPlaybackTime(1704067201.0))
         shadowOf(Looper.getMainLooper()).idle()
         timeline = timeline(pdt, range("r1", 10), range("r2", 20), range("r3", 30))
         state.dispatch(PlayerAction.SetPlaybackTime(1704067202.0))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("r1" to 10.0, "r2" to 20.0, "r3" to 28.0), parsed)
-        assertEquals(listOf(8_000_000L, 18_000_000L, 28_000_000L), scheduled.map { it.first })
+        assertEquals(listOf("r1" to 10.0, "r2" to 20.0, "r3" to 30.0), parsed)
+        assertEquals(listOf(10_000_000L, 20_000_000L, 30_000_000L), scheduled.map { it.first })
 
         // Ranges without a program date-time are a warning; the schedule stays as it was.
         timeline = timeline(range("r4", 40))
