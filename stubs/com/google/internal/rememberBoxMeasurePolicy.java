@@ -40,11 +40,11 @@ public final class rememberBoxMeasurePolicy {
     }
 
     // kotlin.collections' binarySearch(element, comparator, fromIndex, toIndex) with its default arguments:
-    // bit 8 of mask leaves fromIndex at 0, bit 16 leaves toIndex at the list's size.
+    // bit 4 of mask leaves fromIndex at 0, bit 8 leaves toIndex at the list's size.
     public static <T> int setDefaultImpl(List<? extends T> list, T element, java.util.Comparator<? super T> comparator,
             int fromIndex, int toIndex, int mask, Object marker) {
-        int from = (mask & 8) != 0 ? 0 : fromIndex;
-        int to = (mask & 16) != 0 ? list.size() : toIndex;
+        int from = (mask & 4) != 0 ? 0 : fromIndex;
+        int to = (mask & 8) != 0 ? list.size() : toIndex;
         return kotlin.collections.CollectionsKt.binarySearch(list, element, comparator, from, to);
     }
 
