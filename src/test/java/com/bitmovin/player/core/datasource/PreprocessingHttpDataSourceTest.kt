@@ -51,4 +51,18 @@ class PreprocessingHttpDataSourceTest {
         // Headers are set only through the request callback.
         assertThrows(UnsupportedOperationException::class.java) { source.setRequestProperty("x-type", "other") }
     }
+
+    @Test
+    fun anEmptyUserAgentHeaderIsReplacedByThePlayers() {
+        val source = PreprocessingHttpDataSourceFactory("player-agent", HttpRequestType.ManifestDash,
+            DefaultHttpDataSource.Factory(), PlayerConfig()) { _, _ -> }.createDataSource()
+
+        source.open(DataSpec.Builder().setUri("http://127.0.0.1:${server.address.port}/manifest.mpd")
+            .setHttpRequestHeaders(mapOf("user-agent" to "")).build())
+        val buffer = ByteArray(256)
+        val read = source.read(buffer, 0, buffer.size)
+        source.close()
+
+        assertEquals("player-agent|null", String(buffer, 0, read))
+    }
 }
