@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RedirectFollowingHttpDataSourceTest {
     private HttpServer server;
     private final List<String> requests = new ArrayList<>();
+    private final List<String> methods = new ArrayList<>();
     private String base;
 
     @Before
@@ -38,6 +39,7 @@ public class RedirectFollowingHttpDataSourceTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(path);
+            methods.add(exchange.getRequestMethod());
             if (path.equals("/old")) {
                 exchange.getResponseHeaders().add("Location", "/new");
                 exchange.sendResponseHeaders(302, -1);
@@ -94,5 +96,14 @@ public class RedirectFollowingHttpDataSourceTest {
         } catch (HttpDataSource.HttpDataSourceException expected) {
             assertEquals("Unsupported protocol redirect: ftp", expected.getCause().getMessage());
         }
+    }
+
+    @Test
+    public void aPostRedirectedBy302ContinuesAsAGet() throws IOException {
+        HttpDataSource source = source();
+        source.open(new DataSpec.Builder().setUri(base + "/old").setHttpMethod(DataSpec.HTTP_METHOD_POST)
+                .setHttpBody("license request".getBytes(StandardCharsets.UTF_8)).build());
+        source.close();
+        assertEquals(List.of("POST", "GET"), methods);
     }
 }
