@@ -158,6 +158,8 @@ internal class WebUiController(
 
         this.player = player
         uiManager.setEmitter(player)
+        // The page is reloaded below, so events are queued until it reports ready again.
+        uiReady = false
 
         player?.let {
             attachPlayerListeners()
