@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -39,5 +40,22 @@ public class TimelineUtilsTest {
         // A period's index counts from its window's first period; an unknown period has none.
         assertEquals(Integer.valueOf(0), TrackIndexUtils.getTrackIndex(timeline, new Uid.Playlist(timeline.getUidOfPeriod(0)), "source-a"));
         assertNull(TrackIndexUtils.getTrackIndex(timeline, new Uid.Playlist(new Object()), "source-a"));
+    }
+
+    @Test
+    public void aTimeIsFoundInTheWindowsPeriodThatHoldsIt() {
+        MediaItem item = new MediaItem.Builder().setUri(Uri.parse("https://127.0.0.1/a.mpd")).setTag("source-a").build();
+        // One 10 s window of two 5 s periods.
+        Timeline twoPeriods = new Timeline() {
+            @Override public int getWindowCount() { return 1; }
+            @Override public Window getWindow(int index, Window window, long projectionUs) {
+                return window.set(Window.SINGLE_WINDOW_UID, item, null, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, true, false, null, 0, 10_000_000L, 0, 1, 0);
+            }
+            @Override public int getPeriodCount() { return 2; }
+            @Override public Period getPeriod(int index, Period period, boolean setIds) { return period.set(index, index, 0, 5_000_000L, index * 5_000_000L); }
+            @Override public int getIndexOfPeriod(Object uid) { return uid instanceof Integer ? (Integer) uid : C.INDEX_UNSET; }
+            @Override public Object getUidOfPeriod(int index) { return index; }
+        };
+        assertEquals(Integer.valueOf(1), TimelineUtils.getPeriodIndexAtTime(twoPeriods, 7.0, "source-a"));
     }
 }
