@@ -81,4 +81,22 @@ class AdaptiveVideoQualityTrackerTest {
         assertEquals("low", selection.selectedFormat.id)
         tracker.dispose()
     }
+
+    @Test
+    fun autoAfterAChosenQualityHandsTheChoiceBackToTheAdaptation() {
+        var listener: AnalyticsListener? = null
+        val engine = fake<PlayerEngine> { name, args -> if (name == "addAnalyticsListener") listener = args[0] as AnalyticsListener; null }
+        val tracker = AdaptiveVideoQualityTrackerFactory.newInstance(fake<ScopedEventEmitter> { _, _ -> null }, ComponentProvider { Resolution(1920, 1080) },
+            fake<SourceCollection> { _, _ -> null }, fake<PlaylistSettings> { name, _ -> if (name == "getConfig") config else null }, engine, selector, Handler(Looper.getMainLooper()))
+        adaptiveSelection()
+        listener!!.onTracksChanged(AnalyticsListener.EventTime(0, timeline, 0, periodId, 0, timeline, 0, periodId, 0, 0),
+            Tracks(listOf(Tracks.Group(group, false, intArrayOf(C.FORMAT_HANDLED, C.FORMAT_HANDLED), booleanArrayOf(true, true)))))
+
+        tracker.selectQuality("high")
+        assertEquals(listOf(1), selector.parameters.overrides.values.single().trackIndices)
+        // "auto" removes the override instead of leaving one that selects no video track.
+        tracker.selectQuality("auto")
+        assertEquals(0, selector.parameters.overrides.size)
+        tracker.dispose()
+    }
 }
