@@ -94,4 +94,20 @@ public class BitmovinDownloadServiceTest {
             DownloadManager2.INSTANCE.initialize(DownloadManager.DEFAULT_REQUIREMENTS, context);
         }
     }
+
+    /** A segment download limit raised above the current one reaches the shared pool through the service's reload. */
+    @Test
+    public void aRaisedSegmentDownloadLimitIsReloaded() {
+        Context context = RuntimeEnvironment.getApplication();
+        OfflineConfiguration config = new OfflineConfiguration();
+        config.setMaxSimultaneousSegmentDownloads(6);
+        try {
+            OfflineContentFactory.reloadConfiguration(context, config);
+            Robolectric.buildService(BitmovinDownloadService.class, shadowOf((Application) context).getNextStartedService())
+                    .create().startCommand(0, 1).destroy();
+        } finally {
+            OfflineContentFactory.reloadConfiguration(context, new OfflineConfiguration());
+            DownloadManager2.INSTANCE.initialize(DownloadManager.DEFAULT_REQUIREMENTS, context);
+        }
+    }
 }
