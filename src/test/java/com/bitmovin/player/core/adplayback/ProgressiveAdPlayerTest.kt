@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.PlayerConfig
+import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.event.SourceEvent
@@ -112,5 +113,24 @@ class ProgressiveAdPlayerTest {
         assertTrue("AdBreakFinished" in names())
         assertEquals(PlayerState2.Paused, playback.playerState.value)
         assertEquals(listOf("load", "play", "unload", "pause"), adCalls)
+    }
+
+    @Test
+    fun aRefusedAdLeavesTheNextAdPlaying() {
+        var asked = 0
+        val config = PlayerConfig().apply { advertisingConfig.shouldPlayAdBreak = ShouldPlayAdBreakCallback { asked++ > 0 } }
+        val factory = AdModuleFactory(emitter, fake<LiveSyncController> { name, _ -> if (name == "getDuration") 100.0 else null },
+            registry, scopes, fake<PlaybackEngine> { _, _ -> null }, Handler(Looper.getMainLooper()), config)
+        val adPlayer = factory.createAdPlayerModule(AdRequestHandler(adVideo))
+        val refused = factory.createAdBreak(InternalAdItem(listOf(AdSource2.ProgressiveAd("https://ads.invalid/a.mp4")), "pre", 0.0, 0.0))
+        refused.state = AdItemState.LOADED
+        adPlayer.loadAd(refused)
+        item.state = AdItemState.LOADED
+        adPlayer.loadAd(item)
+        ShadowLooper.idleMainLooper()
+
+        refused.state = AdItemState.ERROR
+        assertTrue(adPlayer.isAd())
+        assertEquals(AdItemState.LOADED, item.state)
     }
 }
