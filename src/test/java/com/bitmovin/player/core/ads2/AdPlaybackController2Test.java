@@ -102,4 +102,14 @@ public class AdPlaybackController2Test {
         AdResult.Failure failure = (AdResult.Failure) results.get(0);
         assertEquals(SourceErrorCode.General, failure.getError().getCode());
     }
+
+    @Test
+    public void aFailedAdLeavesThePlayerAlone() {
+        AdPlaybackController2 controller = controller();
+        controller.attach(ad(null), callback());
+        controller.pause();
+        controller.resume();
+        assertTrue(playerCalls.isEmpty());
+        assertEquals(1, results.size());
+    }
 }
