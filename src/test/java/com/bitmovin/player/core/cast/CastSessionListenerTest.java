@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.command.BufferState;
+import com.bitmovin.player.core.command.PlayerCommand;
 import com.bitmovin.player.core.command.SessionStateRegistry;
 import com.bitmovin.player.core.command.StateStore;
 import com.bitmovin.player.core.connection.ConnectionState;
@@ -52,5 +53,17 @@ public class CastSessionListenerTest {
         assertEquals(ConnectionState.Disconnecting, events.get(3));
         assertEquals(PlayerEvent.CastStopped.class, events.get(4).getClass());
         assertEquals(ConnectionState.Disconnected, events.get(5));
+    }
+
+    @Test
+    public void aFailedStartLeavesTheConnectionDisconnected() {
+        SessionStateRegistry registry = new SessionStateRegistry(new StateStore(), state);
+        CastSessionListener listener = new CastSessionListener(registry,
+                recorder(ScopedEventEmitter.class, "emit"), recorder(EventSource.class, "dispatch"));
+
+        registry.dispatch(new PlayerCommand.SetRemoteConnection(ConnectionState.Connecting));
+        listener.onSessionStartFailed((Session) null, 0);
+
+        assertEquals(ConnectionState.Disconnected, state.getConnectionState().getValue());
     }
 }
