@@ -54,4 +54,11 @@ public class CastStateMapperTest {
 
         assertNull(CastStateMapper.toPlayerState(new PlayerState(), status(MediaInfo.STREAM_TYPE_BUFFERED, -1L, MediaStatus.PLAYER_STATE_BUFFERING, 0, 0L, null), null, null, null).getDuration());
     }
+
+    @Test
+    public void aLiveStreamCanShiftBackOverItsSeekableRange() {
+        MediaLiveSeekableRange open = new MediaLiveSeekableRange.Builder().setStartTime(10_000L).setEndTime(40_000L).setIsLiveDone(false).build();
+        PlayerState live = CastStateMapper.toPlayerState(new PlayerState(), status(MediaInfo.STREAM_TYPE_LIVE, -1L, MediaStatus.PLAYER_STATE_PLAYING, 0, 40_000L, open), null, null, null);
+        assertEquals(30.0, live.getMaxTimeShift(), 1e-9);
+    }
 }
