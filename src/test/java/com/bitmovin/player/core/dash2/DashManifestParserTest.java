@@ -37,4 +37,12 @@ public class DashManifestParserTest {
         assertTrue(text.representations.get(0) instanceof CachedTimeOffsetRepresentation);
         assertTrue(manifest.getPeriod(0).adaptationSets.get(1).representations.get(0) instanceof TimeOffsetRepresentation);
     }
+
+    @Test
+    public void anUnboundedAvailabilityTimeOffsetParses() throws Exception {
+        DashManifest manifest = new DashManifestParser((code, message) -> { }).parse(
+                Uri.parse("https://cdn.example.invalid/live.mpd"),
+                new ByteArrayInputStream(MPD.replace("\"1.5\"", "\"INF\"").getBytes(StandardCharsets.UTF_8)));
+        assertEquals(2, manifest.getPeriod(0).adaptationSets.size());
+    }
 }
