@@ -5,6 +5,7 @@ import com.bitmovin.player.api.drm.WidevineConfig
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.core.playback2.InternalSource
+import com.google.android.gms.cast.MediaMetadata
 import java.lang.reflect.Proxy
 import java.util.UUID
 import org.junit.Assert.assertEquals
@@ -37,8 +38,8 @@ class PlayerComponentFactoryTest {
         assertEquals(1, queue.startIndex)
         val media = queue.items!!.map { it.media!! }
         assertEquals(listOf("https://cdn.test/a.mpd", "https://cdn.test/b.m3u8"), media.map { it.contentId })
-        assertEquals("A", media[0].metadata!!.getString("title"))
-        assertEquals("", media[1].metadata!!.getString("title"))
+        assertEquals("A", media[0].metadata!!.getString(MediaMetadata.KEY_TITLE))
+        assertEquals("", media[1].metadata!!.getString(MediaMetadata.KEY_TITLE))
         assertTrue(queue.items!!.all { it.autoplay })
         val custom = media[1].customData!!
         assertEquals("b", custom.getJSONObject("metadata").getString("show"))
