@@ -312,13 +312,13 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
                     .build();
             mediaSession.setMetadata(metadata);
 
-            // songProgress is cast to long before scaling, so 12.7 s is reported as 12000 ms. Keep
-            // the action mask in step with the callbacks handled below.
+            // songProgress is scaled before the cast, so 12.7 s is reported as 12700 ms. Keep the
+            // action mask in step with the callbacks handled below.
             PlaybackStateCompat.Builder playbackStateBuilder = new PlaybackStateCompat.Builder();
             playbackStateBuilder.addCustomAction(empty);
             playbackStateBuilder.addCustomAction(close);
             // 1918L is the bitmask of supported transport actions
-            PlaybackStateCompat playbackState = playbackStateBuilder.setState( playing ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED, (long) songProgress * 1000L, 1.0f)
+            PlaybackStateCompat playbackState = playbackStateBuilder.setState( playing ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED, (long) (songProgress * 1000L), 1.0f)
                     .setActions(1918L)
                     .build();
             mediaSession.setPlaybackState(playbackState);
