@@ -328,8 +328,10 @@ public class CynoroNotificationService extends Service {
                             case KeyEvent.KEYCODE_MEDIA_STEP_FORWARD:
                                 sendBroadcast(nextIntent);
                                 break;
+                            default:
+                                return super.onMediaButtonEvent(mediaButtonEvent);
                         }
-                        return super.onMediaButtonEvent(mediaButtonEvent);
+                        return true;
                     }
                     return false;
                 }
