@@ -9,6 +9,7 @@ import com.google.internal.EndedPollEvent
 import com.google.internal.EndedPollState
 import com.google.internal.GetPollCommentUseCase
 import com.google.internal.GetPollResultByIdUseCase
+import com.google.internal.KitPoll
 import com.google.internal.PollArgs
 import com.google.internal.PollGAHandler
 import com.google.internal.PollResultApi
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,30 @@ class EndedPollViewModelTest {
             waitUntil { effects.isNotEmpty() }
             assertEquals(EndedPollEffect.ShowError(R.string.kng_common_reload), effects[0])
             assertEquals(EndedPollState.Empty, refused.uiState.value)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theNextPageContinuesAfterTheLoadedComments() {
+        val backend = BackendServer.start(0)
+        try {
+            val comments = JSONArray()
+            for (i in 1..25) comments.put(JSONObject().put("id", "c$i").put("text", "comment $i").put("voted", false))
+            backend.table("pollComments")["p1"] = comments.toString()
+            val api = Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(PollResultApi::class.java)
+            val model = EndedPollViewModel(PollArgs.Ids(KitPoll("p1", "Encore?"), "g1", "Tour"), PollGAHandler(), AnalyticsEventDispatcher(),
+                "g1", GetPollResultByIdUseCase(api), GetPollCommentUseCase(api))
+            waitUntil { (model.uiState.value as? EndedPollState.Loaded)?.comments != null }
+            assertEquals(20, (model.uiState.value as EndedPollState.Loaded).comments!!.size)
+
+            model.postUiEvent(EndedPollEvent.NextCommentsRequested)
+            waitUntil { (model.uiState.value as EndedPollState.Loaded).comments!!.size > 20 }
+            val loaded = model.uiState.value as EndedPollState.Loaded
+            assertEquals((1..25).map { "c$it" }, loaded.comments!!.map { it.id })
+            assertFalse(loaded.isLoading)
         } finally {
             backend.stop()
         }
