@@ -101,6 +101,16 @@ class AuthViewModelTest {
     }
 
     @Test
+    fun aFailedProviderCheckEndsTheLoading() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val model = model()
+        model.checkEmailDuplicate("mina@example.com")
+        waitUntil { model.isLoading.value == false }
+        assertEquals(false, model.isLoading.value)
+        assertEquals(null, model.emailCheckResult.value)
+    }
+
+    @Test
     fun aSocialOnlyAccountIsNotSignedInWithAPassword() {
         server.enqueue(MockResponse().setBody("{\"providers\":[\"GOOGLE\"]}"))
         val model = model()
