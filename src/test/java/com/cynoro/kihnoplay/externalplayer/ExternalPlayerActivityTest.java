@@ -155,4 +155,18 @@ public class ExternalPlayerActivityTest {
         assertEquals(R.drawable.btn_repeat_one_song, shown[1]);
         assertEquals(R.drawable.btn_non_repeat, shown[2]);
     }
+
+    @Test
+    public void beforeTheServiceIsBoundTheControlsAndBackDoNotCrash() throws IOException {
+        ArrayList<ImageCapture$$ExternalSyntheticLambda2> songs = new ArrayList<>();
+        songs.add(song("first", true));
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(new ComponentName(context, ExternalPlayerService.class));
+        Intent intent = new Intent(context, ExternalPlayerActivity.class).putParcelableArrayListExtra("songList", songs)
+                .putExtra("position", 0).putExtra("expire", 3L * 24 * 60 * 60 * 1000).putExtra("instON", true);
+        ExternalPlayerActivity activity = Robolectric.buildActivity(ExternalPlayerActivity.class, intent).setup().get();
+        idle();
+        activity.findViewById(R.id.ex_player_btn_repeat).performClick();
+        activity.findViewById(R.id.ex_player_btn_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }
