@@ -2,11 +2,14 @@ package com.cynoro.kihnoplay
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import com.cynoro.backend.BackendServer
 import com.google.internal.V3ApiClient
 import com.google.internal.writeVideoData
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +82,32 @@ class AlbumInfoActivityTest {
                 Thread.sleep(10)
             }
             assertEquals("", unknown.findViewById<TextView>(R.id.album_info_title)!!.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun episodePagesArrivingAfterTheScreenWentToTheBackgroundAreStillAdded() {
+        val backend = BackendServer.start(0)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            context.getSharedPreferences(V3ApiClient.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(V3ApiClient.BASE_URL, backend.baseUrl()).commit()
+            backend.table("albumInfos")["app3"] = """{"name": "Night Drama", "artist": "The Cast", "type": "drama"}"""
+            backend.table("albumDramas")["app3"] = """{"imageBaseUrl": "${backend.baseUrl()}posters/",
+                "items": [{"albumName": "Episode 1", "imageId": 3, "title": "Pilot"}]}"""
+            // The episodes are answered only once the screen has gone to the background.
+            val answer = CountDownLatch(1)
+            val drama = backend.routed("GET", "/v3/album/drama")
+            backend.route("GET", "/v3/album/drama") { answer.await(30, TimeUnit.SECONDS); drama.handle(it) }
+            val controller = Robolectric.buildActivity(AlbumInfoActivity::class.java,
+                Intent(context, AlbumInfoActivity::class.java).putExtra("doqdkdlel", "app3")).setup()
+            controller.pause().saveInstanceState(Bundle()).stop()
+            answer.countDown()
+            val activity = controller.get()
+            waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
+            assertEquals("Episode 1", (activity.supportFragmentManager.fragments.single() as AlbumInfoFragment).albumName)
         } finally {
             backend.stop()
         }
