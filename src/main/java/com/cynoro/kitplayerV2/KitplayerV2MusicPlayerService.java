@@ -343,7 +343,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
             // 1918: stop, pause, play, rewind, previous, next, fast forward, seek, play/pause, play from media id
             PlaybackStateCompat state = psBuilder.setState(isPlaying ? PlaybackStateCompat.STATE_PLAYING
                             : PlaybackStateCompat.STATE_PAUSED,
-                    (long) progressSeconds * 1000L, 1.f)
+                    (long) (progressSeconds * 1000L), 1.f)
                     .setActions(1918L).build();
             mediaSession.setPlaybackState(state);
 
