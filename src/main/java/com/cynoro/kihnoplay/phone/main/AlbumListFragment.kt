@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.ActivityOptions
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -746,7 +747,10 @@ class AlbumListFragment() : Fragment(), CastListener, CenterChangeScrollListener
 
     private fun openMarket(di: DialogInterface) {
         val uri = Uri.parse("market://details?id=com.cynoro.kihnoplay")
-        startActivity(Intent(Intent.ACTION_VIEW, uri))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, uri))
+        } catch (e: ActivityNotFoundException) {
+        }
         di.dismiss()
         // The activity is finished after the store opens, so the app cannot continue without
         // updating.
@@ -1070,7 +1074,10 @@ class AlbumListFragment() : Fragment(), CastListener, CenterChangeScrollListener
     }
 
     private fun openPlayStore(packageName: String?) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun refreshCenterItem(position: Int) {
