@@ -43,6 +43,8 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
         hoverabledefault.getDefaultImpl(context, "");
         // Stores f converted from dp to pixels, not f itself.
         this.radius = ContextExtensions.dpToPx(context, f);
+        this.clipPath.reset();
+        this.clipPath.addRoundRect(new RectF(0.0f, 0.0f, getWidth(), getHeight()), this.radius, this.radius, Path.Direction.CW);
         invalidate();
     }
 
@@ -51,6 +53,7 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         // Corner radius is read when the size changes, through asBinder(), the value setRadius
         // last stored.
+        this.clipPath.reset();
         this.clipPath.addRoundRect(new RectF(0.0f, 0.0f, width, height), asBinder(), asBinder(), Path.Direction.CW);
     }
 
