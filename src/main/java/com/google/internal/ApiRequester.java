@@ -16,7 +16,7 @@ public final class ApiRequester implements Requester<Object, ApiResult> {
             Checks.checkParameterIsNotNull(throwable, "");
             // Both handlers are optional; a null handler silently drops that outcome.
             if (onError != null) {
-               onError.invoke(null);
+               onError.invoke(throwable);
             }
 
          }
