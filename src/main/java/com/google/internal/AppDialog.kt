@@ -61,7 +61,7 @@ fun AppDialog(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (dismissText != null) {
                     if (type == DialogType.CtaWithOutline) {
-                        OutlinedButton(onDismiss, Modifier.fillMaxWidth(),
+                        OutlinedButton(onDismiss, Modifier.weight(1f),
                             border = BorderStroke(AppTheme.dimens.spacing.extraSmall / 4, AppTheme.colors.outline)) {
                             Text(dismissText, color = AppTheme.colors.textPrimary)
                         }
