@@ -81,7 +81,7 @@ public final class AppScreens {
                     throw null;
                 }
                 home = Home.INSTANCE;
-                Music music = Music.INSTANCE;
+                Music music = Music.INSTANCE != null ? Music.INSTANCE : new Music();
                 int latest = Screen.seed;
                 int i4 = (latest | 0x7d) << 1;
                 int i5 = -(latest ^ 0x7d);
@@ -134,6 +134,7 @@ public final class AppScreens {
                     initCounter = i1 % 128;
                     int i2 = i1 % 2;
                     TITLE = "KiTplayer | Home";
+                    Screen.home = INSTANCE;
                     int i3 = i | 0x61;
                     int i4 = i3 << 1;
                     int i5 = -(i3 & ~(i & 0x61));
@@ -261,7 +262,7 @@ public final class AppScreens {
                     // initCounter is set to 1 and then overwritten. seed has no initializer and
                     // reads 0 below.
                     initCounter = 1;
-                    INSTANCE = new Music();
+                    INSTANCE = Screen.MUSIC != null ? (Music) Screen.MUSIC : new Music();
                     int current = seed;
                     int i = current ^ 0x59;
                     int i1 = (current & 0x59) << 1;
