@@ -74,8 +74,9 @@ object AppleSignInHelper {
             val firebaseToken = token?.token.orEmpty()
             onSuccess(firebaseToken)
         } catch (e: Exception) {
-            // Failures here are only logged; onError is not called.
+            // Failures here are logged and rethrown, so signIn passes them to onError.
             Log.e("@@ AppleSignInHelper", "Firebase signInWithCredential failed", e)
+            throw e
         }
     }
 
