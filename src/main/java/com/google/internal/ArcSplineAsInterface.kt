@@ -142,12 +142,12 @@ internal class ArcSplineAsInterface(
                     onTransact = collectStep % 128
 
                     // The label is written before collect runs, because a suspended collect
-                    // re-enters resumeFlow later and branches on it. Parity of collectStep picks 0
-                    // or 1.
+                    // re-enters resumeFlow later and branches on it. Both parities of collectStep
+                    // set it to 1.
                     val withContext: ColumnScopeInstance<Any?>
                     if (collectStep % 2 != 0) {
                         withContext = lambda as ColumnScopeInstance<Any?>
-                        lambda.asBinder = 0
+                        lambda.asBinder = 1
                     } else {
                         withContext = lambda as ColumnScopeInstance<Any?>
                         lambda.asBinder = 1
