@@ -358,9 +358,8 @@ internal class ArcSplineCheckTask(
                 try {
                     val target: OneArgFunction<Boolean, AspectRatioElement>
                     val answer: Boolean
-                    // The boolean given to the callback depends on the parity of reportedMix, not
-                    // on found: odd gives false and even gives true. For example, reportedMix = 7
-                    // gives false.
+                    // The boolean given to the callback is found, whichever parity branch of
+                    // reportedMix runs.
                     if (reportedParity != 0) {
                         val statusArgs = arrayOf<Any?>(owner, status)
                         val lead = ImageCaptureBuilder.token()
@@ -370,7 +369,7 @@ internal class ArcSplineCheckTask(
                             ImageCaptureBuilder.token()
                         )
                         target = task.callback
-                        answer = BooleanBoxes.box(false)
+                        answer = BooleanBoxes.box(found)
                     } else {
                         val statusArgs = arrayOf<Any?>(owner, status)
                         val lead = ImageCaptureBuilder.token()
@@ -380,7 +379,7 @@ internal class ArcSplineCheckTask(
                             ImageCaptureBuilder.token()
                         )
                         target = task.callback
-                        answer = BooleanBoxes.box(true)
+                        answer = BooleanBoxes.box(found)
                     }
                     // On the success path the callback is invoked exactly once, after the status
                     // call.
