@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,9 @@ class ArraySetKt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof TextViewHolder) {
             TextViewHolder textHolder = (TextViewHolder) holder;
+            if (!TextUtils.equals(textHolder.appliedFontName, fontName)) {
+                textHolder.applyLayout();
+            }
             // Subtract one to skip the header row.
             addAllInternal item = items.get(holder.getAdapterPosition()-1);
 
@@ -116,8 +120,8 @@ class ArraySetKt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void setItems(List<addAllInternal> items) {
         this.items = items;
-        // An empty list fails here, because the first item supplies the font name.
-        fontName = items.get(0).asBinder();
+        // An empty list leaves no font name, because the first item supplies the font name.
+        fontName = items.isEmpty() ? null : items.get(0).asBinder();
         // Selection tracking restarts at the first item row.
         lastSelected = 1;
         notifyDataSetChanged();
@@ -155,6 +159,7 @@ class ArraySetKt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public class TextViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView textView;
         private containsAllInternal fontStrategy;
+        private String appliedFontName;
 
         public TextViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -189,6 +194,7 @@ class ArraySetKt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private void applyStyle(ConstraintLayout.LayoutParams params) {
             int horizontal = onSurfaceTextureSizeChanged.getDefaultImpl(20);
             int vertical = onSurfaceTextureSizeChanged.getDefaultImpl(8);
+            appliedFontName = fontName;
 
             String name = "system";
             switch (type) {
@@ -227,7 +233,7 @@ class ArraySetKt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @Override
         public void onClick(View view) {
-            if (listener != null) {
+            if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // Rows whose value is not below 9.223372E18F ignore clicks. The position minus one
                 // maps back to the item index.
                 if (items.get(getAdapterPosition()-1).setDefaultImpl() < 9.223372E18F) {
