@@ -73,8 +73,8 @@ fun ArtistMessageItem(
         DimenCallKey.getDefaultImpl(), -423436367, radiusKey, 423436372, arrayOf<Any?>(dimens), radiusKey1,
         DimenCallKey.getDefaultImpl()
     ) as Float
-    // The remember block has no key.
-    val shape = remember { RoundedCornerShape(cornerRadius.dp) }
+    // The remember block is keyed on the radius.
+    val shape = remember(cornerRadius) { RoundedCornerShape(cornerRadius.dp) }
 
     // Only the asInterface.asInterface variant yields a URL. For every other variant, and for a
     // null message, imageUrl is null and the card is not clickable.
