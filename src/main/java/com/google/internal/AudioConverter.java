@@ -33,8 +33,8 @@ public class AudioConverter {
          int remaining = (int)inputFile.length();
          // The output is four times the input, since every 2-byte sample fills four 2-byte slots.
          int dataSize = remaining * 4;
-         FileInputStream input = new FileInputStream(inputFile);
-         FileOutputStream output = new FileOutputStream(new File(outputPath));
+         try (FileInputStream input = new FileInputStream(inputFile);
+              FileOutputStream output = new FileOutputStream(new File(outputPath))) {
          WavHeader header = new WavHeader();
          output.write(header.riffId);
          // 36 is the 44-byte header less the 8 bytes of the RIFF id and size field.
@@ -121,6 +121,7 @@ public class AudioConverter {
          output.write(lastExpanded, 0, remaining * 4);
          output.close();
          input.close();
+         }
       } catch (Exception e) {
          e.printStackTrace();
       }
