@@ -147,7 +147,7 @@ public final class AudioFrameReader implements ElementaryStreamReader {
             return;
         }
         this.blockFill = 0;
-        this.state = 1;
+        this.state = 0;
     }
 
     private void readFrameRemainder(ParsableByteArray source) {
