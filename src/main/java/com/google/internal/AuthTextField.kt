@@ -45,8 +45,8 @@ import androidx.compose.ui.unit.sp
 import com.cynoro.kihnoplay.R
 
 /**
- * Labeled single-line field. isError defaults to true, so callers must pass false to get the
- * neutral border and supporting text instead of the error border and message.
+ * Labeled single-line field. isError defaults to false, so callers must pass true to get the
+ * error border and message instead of the neutral border and supporting text.
  */
 @Composable
 fun AuthTextField(
@@ -57,7 +57,7 @@ fun AuthTextField(
     onValueChange: (TextFieldValue) -> Unit,
     isPassword: Boolean = false,
     supportingText: String? = null,
-    isError: Boolean = true,
+    isError: Boolean = false,
     errorMessage: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
 ) {
