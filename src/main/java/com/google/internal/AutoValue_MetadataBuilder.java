@@ -55,7 +55,11 @@ public class AutoValue_MetadataBuilder {
                     // If the request throws, responseBody stays null. The file is still created
                     // and opened, and it is left empty.
                     Response response = getClient().newCall(request).execute();
-                    responseBody = response.body();
+                    if (response.isSuccessful()) {
+                        responseBody = response.body();
+                    } else {
+                        response.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -89,7 +93,7 @@ public class AutoValue_MetadataBuilder {
                 }
                 try {
                     int bytesRead = -1;
-                    if (is != null) {
+                    if (is != null && os != null) {
                         // stops at end of stream or on an empty read
                         while ((bytesRead = is.read(buff)) != -1 && bytesRead > 0) {
                             os.write(buff, 0, bytesRead);
