@@ -72,6 +72,7 @@ public class AutoValue_OutputFileOptions {
         instance.playType = playType;
         instance.vxLevel = vxLevel;
         sendEnd();
+        instance.appId = null;
         handler.removeCallbacksAndMessages(null);
         setRunning(false);
     }
