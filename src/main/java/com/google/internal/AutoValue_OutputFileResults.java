@@ -48,6 +48,7 @@ public class AutoValue_OutputFileResults extends AppCompatImageView {
         strokeWidth = (int) a.getDimensionPixelSize(2, 1);
         progressColor = a.getColor(3, 0xffffffff);
         fillColor = a.getColor(0, 0);
+        a.recycle();
     }
 
     @Override
