@@ -263,6 +263,10 @@ public class BasicTooltip_androidKtTooltipPopup11 extends View {
             mode = MODE_START;
             if (!animated) {
                 for (int i = 0; i < blockNumber; i++) {
+                    // Bars not yet drawn are null and are skipped.
+                    if (bars[i] == null) {
+                        continue;
+                    }
                     // Jumps each bar to its current target, then sets its next one.
                     bars[i].getDefaultImpl(barBottom * targets[i][cursor]);
                     moveBar(i, barBottom * targets[i][cursor]);
