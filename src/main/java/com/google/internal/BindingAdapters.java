@@ -350,9 +350,11 @@ public final class BindingAdapters {
       }
 
       ((Animation)animation).setDuration(300L);
+      ((Animation)animation).setFillAfter(true);
       view.startAnimation((Animation)animation);
-      // A view animation does not change the alpha property, so the end value is set here.
-      view.setAlpha(visible ? 1.0F : 0.0F);
+      // A view animation does not change the alpha property, so the property stays opaque and the
+      // fade holds its end value.
+      view.setAlpha(1.0F);
    }
 
    @BindingAdapter({"setTextAgreement"})
