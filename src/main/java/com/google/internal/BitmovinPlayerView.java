@@ -449,18 +449,19 @@ public class BitmovinPlayerView extends ConstraintLayout {
 
     private void onReady(PlayerEvent.Ready event) {
         ViewPort.asBinder(getClass().getSimpleName(), "ready");
-        // Only with playOnReady is the loading indicator hidden and playback started here. The
+        // Playback is started here only with playOnReady. The
         // cached dialogs are dropped so the next open rebuilds them from the new source's tracks
         // and qualities.
+        setLoadingState(false);
+        finishedNotified = false;
         if (playOnReady) {
-            setLoadingState(false);
             play();
-
-            loadSubtitleTracks();
-
-            videoQualityDialog = null;
-            subtitleDialog = null;
         }
+
+        loadSubtitleTracks();
+
+        videoQualityDialog = null;
+        subtitleDialog = null;
         updateProgress();
 
     }
@@ -477,8 +478,8 @@ public class BitmovinPlayerView extends ConstraintLayout {
     private void onPlaybackFinished(PlayerEvent.PlaybackFinished event) {
         updateProgress();
         hideDialogs();
-        // PlaybackFinished is forwarded once. The flag is cleared only when the play button starts
-        // playback again.
+        // PlaybackFinished is forwarded once. The flag is cleared when the play button starts
+        // playback again or a new source becomes ready.
         if (!finishedNotified) {
             finishedNotified = true;
             if (playbackFinishedCallback != null) {
@@ -546,8 +547,8 @@ public class BitmovinPlayerView extends ConstraintLayout {
                     durationText.setText(isRepeatingRequestAvailable.getDefaultImpl(duration));
                 }
 
-                seekBar.setProgress(progress);
                 seekBar.setMax(duration);
+                seekBar.setProgress(progress);
 
                 boolean isPlaying = player.isPlaying();
                 if(isPlaying) {
@@ -709,7 +710,7 @@ public class BitmovinPlayerView extends ConstraintLayout {
             subtitleDialog = new AlertDialog.Builder(context).setAdapter(adapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    Objects.requireNonNull(player.getSource()).setSubtitleTrack(subtitleTracks.get(which).getId());
+                    Objects.requireNonNull(player.getSource()).setSubtitleTrack(subtitleIds.get(which));
                     dialog.dismiss();
                 }
             }).create();
@@ -796,7 +797,7 @@ public class BitmovinPlayerView extends ConstraintLayout {
                         .create();
             }
             else {
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[1]);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[]{""});
                 videoQualityDialog = new AlertDialog.Builder(context)
                         .setAdapter(adapter, new DialogInterface.OnClickListener() {
                             @Override
