@@ -28,7 +28,7 @@ public final class BitstreamSubtitleDecoder extends BufferDecoder {
         long highBit = (long) this.bitReader.readBits(1) << 32;
         BitReader bitReader = this.bitReader;
         // This gives a 33-bit timestamp. A high bit of 1 with low bits of 0 yields 4294967296.
-        long timestamp = highBit | bitReader.readBits(32);
+        long timestamp = highBit | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         // 12 bits, so the length ranges from 0 to 4095.
         int payloadLength = this.bitReader.readBits(12);
