@@ -26,14 +26,14 @@ public class BluetoothHeadsetManager {
     }
 
     public void connect(BluetoothProfile.ServiceListener listener) {
-        // The adapter is cached on the singleton. getDefaultAdapter returns null without
+        // The adapter is cached on this manager. getDefaultAdapter returns null without
         // Bluetooth, and then connect does nothing.
-        if (instance.bluetoothAdapter == null) {
-            instance.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (this.bluetoothAdapter == null) {
+            this.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         }
-        if (instance.bluetoothAdapter != null) {
+        if (this.bluetoothAdapter != null) {
             // Profile 1 is BluetoothProfile.HEADSET. The proxy reaches listener later, not here.
-            instance.bluetoothAdapter.getProfileProxy(this.context, listener, 1);
+            this.bluetoothAdapter.getProfileProxy(this.context, listener, 1);
         }
     }
 
@@ -43,8 +43,8 @@ public class BluetoothHeadsetManager {
     }
 
     public void disconnect() {
-        if (instance.bluetoothAdapter != null) {
-            instance.bluetoothAdapter.closeProfileProxy(1, this.headset);
+        if (this.bluetoothAdapter != null) {
+            this.bluetoothAdapter.closeProfileProxy(1, this.headset);
         }
     }
 }
