@@ -164,7 +164,7 @@ public class BoardHomeFragment extends Fragment
                 // Returns without feedback when response.onTransact() is false. The fab icon
                 // changes only for an OK result with an active status; any other result, or a
                 // failure, shows the same toast.
-                if (!response.onTransact()) return;
+                if (!response.onTransact() || !BoardHomeFragment.this.isAdded()) return;
                 UserStatusResponse info = response.setDefaultImpl();
                 if (info.getResult().equals("OK")) {
                     if (info.isActive()) {
@@ -177,6 +177,7 @@ public class BoardHomeFragment extends Fragment
             }
             @Override
             public void getDefaultImpl(Keys<UserStatusResponse> call, Throwable t) {
+                if (!BoardHomeFragment.this.isAdded()) return;
                 Toast.makeText(BoardHomeFragment.this.context,
                         BoardHomeFragment.this.getResources().getString(2131952788),
                         Toast.LENGTH_SHORT).show();
@@ -202,8 +203,8 @@ public class BoardHomeFragment extends Fragment
         this.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The spinner is stopped only from onDone, which loadBoard calls only when a body
-                // arrives.
+                // The spinner is stopped only from onDone, which loadBoard calls once the request
+                // ends.
                 BoardHomeFragment.this.loadBoard(new LoadCallback() {
                     @Override
                     public void onDone() {
@@ -332,9 +333,12 @@ public class BoardHomeFragment extends Fragment
             public void getDefaultImpl(Keys<BoardListResponse> call,
                                  longIntMapOf<BoardListResponse> response) {
                 BoardListResponse info = response.setDefaultImpl();
-                // The list is emptied before the body is checked. onResult.onDone runs only when a
-                // body is present, whether or not the result is OK.
+                // The list is emptied before the body is checked. onResult.onDone runs whether or
+                // not a body is present and whether or not the result is OK.
                 BoardHomeFragment.this.cards.clear();
+                if (BoardHomeFragment.this.cardAdapter != null) {
+                    BoardHomeFragment.this.cardAdapter.notifyDataSetChanged();
+                }
                 if (info != null) {
                     if (info.getResult().equals("OK")) {
                         if (!info.getItems().isEmpty()) {
@@ -369,10 +373,17 @@ public class BoardHomeFragment extends Fragment
                                 2131951800, Toast.LENGTH_SHORT).show();
                     }
                     onResult.onDone();
+                } else {
+                    Toast.makeText(BoardHomeFragment.this.context,
+                            2131951800, Toast.LENGTH_SHORT).show();
+                    onResult.onDone();
                 }
             }
             @Override
             public void getDefaultImpl(Keys<BoardListResponse> call, Throwable t) {
+                Toast.makeText(BoardHomeFragment.this.context,
+                        2131952788, Toast.LENGTH_SHORT).show();
+                onResult.onDone();
             }
         });
     }
@@ -408,6 +419,9 @@ public class BoardHomeFragment extends Fragment
             }
             @Override
             public void getDefaultImpl(Keys<BoardListResponse> call, Throwable t) {
+                Toast.makeText(BoardHomeFragment.this.context,
+                        2131952788, Toast.LENGTH_SHORT).show();
+                onResult.onDone();
             }
         });
     }
@@ -569,7 +583,8 @@ public class BoardHomeFragment extends Fragment
                                              longIntMapOf<DeleteResponse> response) {
                             // The card is removed from the adapter only on an OK result. A network
                             // failure shows a toast and leaves the list unchanged.
-                            if (response.setDefaultImpl().getResult().equalsIgnoreCase("OK")) {
+                            if (response.setDefaultImpl() != null
+                                    && response.setDefaultImpl().getResult().equalsIgnoreCase("OK")) {
                                 BoardHomeFragment.this.cardAdapter.removeItem(position);
                                 dialog.dismiss();
                             }
