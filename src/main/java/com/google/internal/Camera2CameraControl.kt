@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.flowOn
 
 class Camera2CameraControl(private val backend: Backend) {
     /**
-     * Emits the value fetched from the backend, or null if fetching or emitting it fails.
+     * Emits the value fetched from the backend, or null if fetching it fails.
      */
     fun asBinder(): Flow<String?> {
         // flowOn moves the fetch and emit onto ScrollStates.onTransact(); the caller still
         // collects in its own context.
         return flow {
-            try {
-                val token = backend.fetch()
-                emit(token)
+            val token = try {
+                backend.fetch()
             } catch (e: Exception) {
-                emit(null)
+                null
             }
+            emit(token)
         }.flowOn(ScrollStates.onTransact())
     }
 }
