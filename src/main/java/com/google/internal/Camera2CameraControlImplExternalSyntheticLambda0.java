@@ -75,7 +75,7 @@ public final class Camera2CameraControlImplExternalSyntheticLambda0 {
         editor.putString(skinType + "_color_main1", "FFFFFFFF");
         editor.putString(skinType + "_color_main2", "FFFFFFFF");
         editor.putString(skinType + "_color_main3", "FFFFFFFF");
-        editor.putString(skinType + "_skin_now", "S0281_0000");
+        editor.putString(skinType + "_skin_now", "S2018_0000");
         editor.apply();
     }
 
@@ -106,7 +106,7 @@ public final class Camera2CameraControlImplExternalSyntheticLambda0 {
         List<Integer> cancelList = new ArrayList<>();
 
         if (info.setDefaultImpl() != Integer.MIN_VALUE) cancelList.add(info.setDefaultImpl());
-        editor.putInt(skinType + "_btn", info.setDefaultImpl());
+        editor.putInt(skinType + "_btn_exit", info.setDefaultImpl());
 
         if (info.asInterface() != Integer.MIN_VALUE) cancelList.add(info.asInterface());
         editor.putInt(skinType + "_btn_player_up", info.asInterface());
