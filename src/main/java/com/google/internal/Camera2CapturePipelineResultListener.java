@@ -132,6 +132,7 @@ public class Camera2CapturePipelineResultListener extends RecyclerView.Adapter<C
                     }
                 }
             } else {
+                holder.overlay.setVisibility(View.GONE);
                 if (i.INotificationSideChannel().equalsIgnoreCase("GOLD")) {
                     holder.icon.setImageResource(R.drawable.ic_badge_gold_40px);
                 } else {
