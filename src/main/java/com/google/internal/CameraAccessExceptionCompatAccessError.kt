@@ -339,7 +339,7 @@ fun asBinder(
         val headerSize = 40f
         // The clip comes before the background, so the tint is painted only inside the circle.
         val buttonClipped: Modifier = ClipKt.clip(
-            SizeKt.size_3ABfNKs(modifier1!!, Dp.constructor_impl(headerSize)),
+            SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(headerSize)),
             RoundedCornerShapeKt.getCircleShape()
         )
         buttonColorSource[0] = StartDelayAnimationSpec.getDefaultImpl
