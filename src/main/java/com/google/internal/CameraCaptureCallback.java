@@ -515,14 +515,16 @@ public final class CameraCaptureCallback implements getConfigSize {
             }
         }
         String message = it.access000();
-        // Unlike the branches above, this branch does not return. The code after the if/else still
-        // runs and can call onSuccess a second time.
+        // Like the branches above, this branch returns after sending its result, so onSuccess is
+        // called only once.
         if (message != null && ((CharSequence) message).length() > 0) {
             if (onSuccess != null) {
                 String currentMessage = it.access000();
                 FixedMotionDurationScale.asBinder(currentMessage, "");
                 onSuccess.invoke(new getCameras(currentMessage));
             }
+            isBoundToLifecycle.onTransact().INotificationSideChannel(it.access100());
+            return accessgetCanvasDrawScopep.setDefaultImpl;
         } else {
             if (it.MediaDescriptionCompat()) {
                 transferSplashImage.getDefaultImpl dlParam = it.writeTypedObject();
@@ -543,8 +545,8 @@ public final class CameraCaptureCallback implements getConfigSize {
                 }
             }
         }
-        // This runs for every response that got past the token check, including ones already
-        // answered through onSuccess above.
+        // This runs for every response that got past the token and status checks; the message
+        // branch above runs it before returning.
         isBoundToLifecycle.onTransact().INotificationSideChannel(it.access100());
         String packageName = it.getInterfaceDescriptor();
         if (packageName != null && MagnifierNodeonAttach1.asBinder(packageName, "offlineEvent", false, 2, (Object) null)) {
@@ -616,7 +618,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             @Override
             public final Object invoke(Object value) {
                 accessgetCanvasDrawScopep result;
-                result = setDefaultImpl((Throwable) value);
+                result = asInterface(onFailure, (Throwable) value);
                 return result;
             }
         });
@@ -648,7 +650,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     /**
-     * Failures of this request are dropped, so neither onSuccess nor onFailure is called.
+     * Drops the given failure without calling any callback.
      */
     private static final accessgetCanvasDrawScopep setDefaultImpl(Throwable it) {
         return accessgetCanvasDrawScopep.setDefaultImpl;
