@@ -47,9 +47,9 @@ public final class CameraCapturePipeline {
         if (outputs == null) outputs = Helpers.emptyList();
 
         CaptureRequestInfo targetRequest = null;
-        // Only the request key is compared, never the tag, and the first match wins.
+        // Both the request key and the tag are compared, and the first match wins.
         for (CaptureRequestInfo ci : outputs) {
-            if (Checks.equal(ci.getKey(), keyOrTag)) {
+            if (Checks.equal(ci.getKey(), keyOrTag) || Checks.equal(ci.getTag(), keyOrTag)) {
                 targetRequest = ci;
                 break;
             }
