@@ -173,6 +173,9 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
                 if (list != null && list.getStatus().equalsIgnoreCase("OK")) {
                     // The first star item supplies itemId, which loadPosts and loadMorePosts both
                     // send. That is why the first post load is started only from here.
+                    if (list.getItems().isEmpty()) {
+                        return;
+                    }
                     StarItem item = list.getItems().get(0);
                     itemId = item.getId();
 
@@ -190,7 +193,7 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
 
             @Override
             public void onFailure(ApiCall<StarListResponse> call, Throwable t) {
-
+                Toast.makeText(getActivity(), R.string.err_msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -208,6 +211,9 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
                         // The list is cleared before the body is checked, so a null body or an
                         // error status still leaves posts empty.
                         posts.clear();  // 목록 초기화
+                        if (postAdapter != null) {
+                            postAdapter.notifyDataSetChanged();
+                        }
 
                         if (data != null) {
 
@@ -218,6 +224,7 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
                                 if (!data.getPosts().isEmpty()) {
 
                                     posts.addAll(data.getPosts());
+                                    recyclerView.setVisibility(View.VISIBLE);
 
                                     // A new adapter and layout manager are built on every full
                                     // load, so the list is rebuilt from the first row.
@@ -233,16 +240,20 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
                                 }
                             }
 
-                            // onFinished runs only when a body arrived, whether its status was OK
-                            // or an error. This means the refresh spinner stop or the scroll to
-                            // top runs in both of those cases.
+                            // onFinished runs for an OK or an error status, and below for a
+                            // missing body, so the refresh spinner stop or the scroll to top
+                            // always runs.
+                            onFinished.run();
+                        } else {
+                            Toast.makeText(getActivity(), R.string.err_msg, Toast.LENGTH_SHORT).show();
                             onFinished.run();
                         }
                     }
 
                     @Override
                     public void onFailure(ApiCall<PostsResponse> call, Throwable t) {
-
+                        Toast.makeText(getActivity(), R.string.err_msg, Toast.LENGTH_SHORT).show();
+                        onFinished.run();
                     }
                 });
     }
@@ -256,7 +267,7 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
             @Override
             public void onResponse(ApiCall<PostsResponse> call, ApiResponse<PostsResponse> response) {
                 PostsResponse data = response.getBody();
-                if (data.getStatus().equals("OK")) {
+                if (data != null && data.getStatus().equals("OK")) {
                     if (!data.getPosts().isEmpty()) {
                         posts.addAll(data.getPosts());
                         // The insert starts at index + 1 because new posts are appended after the
@@ -273,7 +284,8 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
 
             @Override
             public void onFailure(ApiCall<PostsResponse> call, Throwable t) {
-
+                Toast.makeText(getActivity(), R.string.err_msg, Toast.LENGTH_SHORT).show();
+                onFinished.run();
             }
         });
     }
@@ -382,7 +394,7 @@ public class CameraControllerDisplayRotationListener extends Fragment implements
                         @Override
                         public void onResponse(ApiCall<ActionResponse> call, ApiResponse<ActionResponse> response) {
                             ActionResponse resp = response.getBody();
-                            if (resp.getStatus().equalsIgnoreCase("OK")) {
+                            if (resp != null && resp.getStatus().equalsIgnoreCase("OK")) {
                                 // The row is removed and the dialog closed only when the server
                                 // answers OK. With any other status, the dialog stays open.
                                 postAdapter.removePost(from);
