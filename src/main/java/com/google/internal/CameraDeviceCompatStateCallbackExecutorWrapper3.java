@@ -179,8 +179,8 @@ public class CameraDeviceCompatStateCallbackExecutorWrapper3 extends DialogFragm
 
     private void loadOnce() {
 
-        // Stops a second submission. Nothing here sets isLoading back to false, so each dialog
-        // instance sends at most one request, even after a failure.
+        // Stops a second submission while a request is in flight. A failed request sets isLoading
+        // back to false so confirm can send again.
         if (isLoading) return;
 
         isLoading = true; loadData();
@@ -270,8 +270,9 @@ public class CameraDeviceCompatStateCallbackExecutorWrapper3 extends DialogFragm
                     @Override
                     public void asInterface(Throwable e) {
 
-                        // The dialog stays open on failure, but isLoading is still true, so
-                        // confirm will not send again.
+                        // The dialog stays open on failure, and isLoading is reset so confirm
+                        // can send again.
+                        isLoading = false;
                         Toast.makeText(context, R.string.file_upload_error,
                                 Toast.LENGTH_SHORT).show();
                     }
