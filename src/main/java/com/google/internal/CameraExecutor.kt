@@ -35,7 +35,7 @@ fun CameraList(
         horizontalAlignment = Alignment.Start
     ) {
         LazyColumn(
-            modifier = modifier,
+            modifier = Modifier,
             contentPadding = PaddingValues(
                 top = 16.dp,
                 bottom = 48.dp
