@@ -11,7 +11,7 @@ class CameraProviderInitRetryPolicyLegacy(private val store: LongSparseArrayKt) 
         val msg = ExposureIndex(name, session)
         store.send(msg, object : LongSet() {
             fun onSuccess(result: Boolean) {
-                continuation.resume(true)
+                continuation.resume(result)
             }
 
             // Errors resume with false instead of throwing, so callers see no exception.
