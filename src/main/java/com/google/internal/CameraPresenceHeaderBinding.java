@@ -28,7 +28,7 @@ public class CameraPresenceHeaderBinding extends CameraPresenceBinding {
     }
 
     private CameraPresenceHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatButton) bindings[2], (AppCompatButton) bindings[1], (AppCompatTextView) bindings[4]);
         // Starts fully dirty until invalidateAll sets the single full-rebind bit.
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
