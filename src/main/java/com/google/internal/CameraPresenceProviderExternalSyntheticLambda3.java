@@ -394,7 +394,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         if (t10 % 2 == 0) {
             restartComposer.startMovableGroup(-1902734275, labelCount);
             count = labels.length;
-            index = 1;
+            index = 0;
         } else {
             restartComposer.startMovableGroup(-1902734275, labelCount);
             count = labels.length;
