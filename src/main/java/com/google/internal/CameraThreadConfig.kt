@@ -58,9 +58,8 @@ public fun DeleteAccountBottomButton(
     ImageCaptureBuilder.onTransact(), 1177820879, -1177820840, colorKey1, colorKey2, colorsArgs, ImageCaptureBuilder.onTransact()
   ) as Long
 
-  // remember has no keys, so the brush and the colour and height it captures all come from the
-  // first composition. Recomposition does not rebuild them.
-  val gradientBackground = remember {
+  // remember is keyed on the colour and height, so the brush is rebuilt whenever either changes.
+  val gradientBackground = remember(gradientColor, gradientHeightPx) {
     object : ShaderBrush() {
       /**
        * The shader is transparent at the top and reaches full colour at gradientHeightPx. Below
