@@ -91,6 +91,13 @@ public class CameraUseCaseAdapterConfigPair extends RecyclerView.Adapter<Recycle
                 for (onRepeating item : items) {
                     item.getDefaultImpl(true);
                 }
+            } else {
+                this.selectedCount = 0;
+                for (onRepeating item : items) {
+                    if (item.INotificationSideChannelDefault()) {
+                        this.selectedCount++;
+                    }
+                }
             }
 
             this.notifyDataSetChanged();
