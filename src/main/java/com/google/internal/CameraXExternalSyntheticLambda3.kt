@@ -32,11 +32,11 @@ fun MyLinkerListArtistProfile(selected: Boolean, filter: CameraFilter, onClick: 
             onClick()
         }
     }
-    // The first clickable argument is "enabled", so the row responds to taps only while selected.
+    // The first clickable argument is "enabled", so the row responds to taps whether or not it is selected.
     Row(modifier = modifier.height(80.dp)
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
-            .clickable(selected, onClick = gapSemanticsActief),
+            .clickable(true, onClick = gapSemanticsActief),
     horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         ArtistImage(AppTheme.imageSizes.small, imageUrl = filter.imageUrl)
         // Weight 1f gives the name all width left after the image and the optional check icon.
