@@ -38,7 +38,7 @@ fun DeleteAccountSurveyChoice(
         // labelResId must be a string resource id; it is looked up again on each recomposition.
         Text(
             text = stringResource(repository.labelResId),
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = 4.dp, top = 5.dp),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.body
