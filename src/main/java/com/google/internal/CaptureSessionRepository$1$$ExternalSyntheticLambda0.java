@@ -803,8 +803,9 @@ public final class CaptureSessionRepository$1$$ExternalSyntheticLambda0 {
         callbacks.tryEmit(callback);
     }
 
-    /** Leaves the live room: disconnects from the chat server, then calls back (if given). */
+    /** Leaves the live room: stops its chat, disconnects from the chat server, then calls back (if given). */
     public final void FrameMetohdMix(Function0<Unit> onDisconnected) {
+        SendbirdChat.removeChannelHandler(CHANNEL_TYPE);
         sendbirdManager.disconnect(onDisconnected);
     }
 
