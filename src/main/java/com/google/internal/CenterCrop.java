@@ -511,7 +511,7 @@ public class CenterCrop extends ConstraintLayout {
                     .setAdapter(items, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            player.setSubtitle(availableSubtitles.get(which).getId());
+                            player.setSubtitle(subtitleIds.get(which));
                             dialog.dismiss();
                         }
                     }).create();
@@ -866,7 +866,7 @@ public class CenterCrop extends ConstraintLayout {
     public void pauseVideo() {
         // Guards keep play and pause from firing tracking and listener calls twice for the same
         // state.
-        if (!isPaused()) {
+        if (isPlaying()) {
             Analytics.getInstance().stopTracking();
             player.pause();
             listener.onPause();
