@@ -190,7 +190,7 @@ public abstract class ChangeBoundsViewBounds implements IGraphNodeMember {
 	public ChangeBoundsViewBounds setLookAt(Vector3 lookAt) {
 		this.lookAt.setAll(lookAt);
 		if (this.lookAtEnabled && this.dirty) {
-			this.rotation.lookAt(this.lookTarget, this.lookAt);
+			this.computeLookAt(this.lookAt);
 			this.invalidate();
 		}
 
