@@ -103,7 +103,7 @@ public class ChannelAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             if (!ChannelAdapter.this.compact) {
-                if (view.getId() == 2131363323) {
+                if (view.getId() == 2131363323 && getAdapterPosition() != -1) {
                     // listener must be set before any click, because it is called without a null
                     // check.
                     ChannelAdapter.this.selectedPosition = getAdapterPosition();
