@@ -62,6 +62,11 @@ fun Modifier.chatHighlight(
       }
     }
 
+  // Follow normalColor changes while no flash is playing.
+  LaunchedEffect(normalColor) {
+    if (!colorAnim.isRunning) colorAnim.snapTo(normalColor)
+  }
+
   LaunchedEffect(trigger) {
     if (trigger) {
       colorAnim.snapTo(normalColor)
