@@ -28,7 +28,7 @@ suspend fun List<BaseMessage>?.toChatItems(
 
     // Messages that toChatItem maps to null are dropped, so the result can be shorter than the
     // input.
-    return this.inDisplayOrder().mapNotNull { message ->
+    return identifier.use { this.inDisplayOrder().mapNotNull { message ->
         message.toChatItem(
             currentUserId = currentUserId,
             blockStrategy = blockStrategy,
@@ -37,7 +37,7 @@ suspend fun List<BaseMessage>?.toChatItems(
             dateFormat = dateFormat,
             timeFormat = timeFormat
         )
-    }
+    } }
 }
 
 suspend fun BaseMessage.toChatItem(
