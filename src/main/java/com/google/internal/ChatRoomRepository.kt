@@ -61,7 +61,11 @@ class ChatRoomRepository(private val room: `CaptureSessionRepository$1$$External
         val open = channel ?: return
         if (formerLoaded) return
         formerLoaded = true
-        open.createPreviousMessageListQuery(PreviousMessageListQueryParams()).load { list, _ ->
+        open.createPreviousMessageListQuery(PreviousMessageListQueryParams()).load { list, e ->
+            if (e != null) {
+                formerLoaded = false
+                return@load
+            }
             val former = list.orEmpty().map { ChatMessageItem(it, open.data) }
             if (former.isNotEmpty()) events.tryEmit(MessageEvent.FormerLoaded(former))
         }
