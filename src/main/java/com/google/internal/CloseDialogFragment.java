@@ -21,6 +21,10 @@ public final class CloseDialogFragment extends DialogFragment {
     private final OnCloseListener listener;
     private boolean canInvoke;
 
+    public CloseDialogFragment() {
+        this(null);
+    }
+
     public CloseDialogFragment(OnCloseListener listener) {
         super();
         this.listener = listener;
@@ -81,7 +85,10 @@ public final class CloseDialogFragment extends DialogFragment {
     private static final void callListenerAndDismiss(final CloseDialogFragment fragment, View view) {
         // The guard only blocks the listener call; dismiss below runs either way.
         fragment.runIfAllowed(() -> {
-            CloseDialogFragment.getListener(fragment).onClose();
+            OnCloseListener closeListener = CloseDialogFragment.getListener(fragment);
+            if (closeListener != null) {
+                closeListener.onClose();
+            }
             return Unit.INSTANCE;
         });
         fragment.dismiss();
