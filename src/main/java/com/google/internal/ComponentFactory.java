@@ -323,12 +323,12 @@ public final class ComponentFactory {
             final CtaType cta = this.ctaType;
             int ctaHash;
             if (cta == null) {
-                // nullStep is ctaState + 21. A null ctaType therefore adds 0 or 1 to the hash,
-                // depending on that parity. For example, ctaState 4 gives 25, which is odd, so
-                // ctaHash is 1.
+                // nullStep is ctaState + 21. A null ctaType adds 0 to the hash, whatever that
+                // parity. For example, ctaState 4 gives 25, which is odd, and ctaHash is still
+                // 0.
                 final int nullStep = -2 - ~(ctaState + 22);
                 ClickCtaButton.counter = nullStep % 128;
-                ctaHash = nullStep % 2 != 0 ? 1 : 0;
+                ctaHash = 0;
                 ctaState += 37;
                 ClickCtaButton.counter = ctaState % 128;
                 final int nullParity = ctaState % 2;
@@ -719,7 +719,7 @@ public final class ComponentFactory {
                 final int step = ((flipped | doubled) << 1) - (flipped ^ doubled);
                 final int nextState = step % 128;
                 ViewToast.counter = nextState;
-                final boolean result = !(step % 2 != 0 ? true : fallback);
+                final boolean result = fallback;
                 final int shared = nextState & 0x6B;
                 final int combined = -(-(nextState ^ 0x6B | shared));
                 final int exitStep = ((shared | combined) << 1) - (combined ^ shared);
