@@ -106,8 +106,11 @@ public abstract class CompositeDrawable extends AnimatedDrawable {
     public void onBoundsChange(Rect rect) {
         super.onBoundsChange(rect);
         // Every child gets exactly this drawable's bounds.
-        for (AnimatedDrawable child : this.childDrawables) {
-            child.setBounds(rect);
+        AnimatedDrawable[] children = this.childDrawables;
+        if (children != null) {
+            for (AnimatedDrawable child : children) {
+                child.setBounds(rect);
+            }
         }
     }
 
