@@ -89,13 +89,22 @@ public class CoverFragment extends Fragment implements EntryAdapter.OnItemSelect
         initSpinAnimators();
         setupCoverClick();
         setupLongClick();
-        // Requires at least one entry. An empty list throws IndexOutOfBoundsException here.
-        titleText.setText(entries.get(0).getTitle());
+        // Shows the first entry's title when there is at least one entry.
+        if (!entries.isEmpty()) {
+            titleText.setText(entries.get(0).getTitle());
+        }
 
         playIconAnimator.start();
         discAnimator.start();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        playIconAnimator.cancel();
+        discAnimator.cancel();
+        super.onDestroyView();
     }
 
     private void bindViews(View view) {
