@@ -68,7 +68,7 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
       public void onActivityPaused(Activity activity) {
         if (!CrashReportHandler.this.isCrashActivity(activity)) {
           --CrashReportHandler.this.activityCount;
-          if (CrashReportHandler.this.activityCount < 0) {
+          if (CrashReportHandler.this.activityCount <= 0) {
             CrashReportHandler.this.currentActivity = null;
           }
 
