@@ -25,7 +25,8 @@ public class CropImageView extends androidx.appcompat.widget.AppCompatImageView 
     private static final int DRAG_BOTTOM_RIGHT = 5;
 
     /**
-     * Chosen on touch-down, or on the first move inside the crop, and held until ACTION_UP.
+     * Chosen on touch-down, or on the first move inside the crop, and held until ACTION_UP or
+     * ACTION_CANCEL.
      */
     private int dragMode = DRAG_NONE;
 
@@ -233,6 +234,7 @@ public class CropImageView extends androidx.appcompat.widget.AppCompatImageView 
                 handleDrag(event.getX(), event.getY());
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 dragMode = DRAG_NONE;
                 return true;
         }
