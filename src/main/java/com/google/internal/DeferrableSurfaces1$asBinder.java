@@ -20,10 +20,12 @@ public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefa
         FixedMotionDurationScale.onTransact(call, "");
         FixedMotionDurationScale.onTransact(response, "");
         getImpl body = response.onTransact();
-        // A null body reaches neither onResult nor onError, so the caller gets no signal for an
-        // empty response.
+        // A null body is reported through onError, so the caller still learns that the request
+        // ended for an empty response.
         if (body != null && (callback = this.onResult) != null) {
             callback.invoke(body);
+        } else if (body == null && this.onError != null) {
+            this.onError.invoke(new IllegalStateException("Response body is null"));
         }
     }
 
@@ -32,7 +34,7 @@ public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefa
         drawWithRotation<Throwable, accessgetCanvasDrawScopep> callback;
         FixedMotionDurationScale.onTransact(call, "");
         FixedMotionDurationScale.onTransact(th, "");
-        // Only failures reach onError. A null body on success is handled above and never lands
+        // Failures reach onError here. A null body on success is handled above and never lands
         // here.
         if ((callback = this.onError) != null) {
             callback.invoke(th);
