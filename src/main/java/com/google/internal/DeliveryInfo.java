@@ -60,6 +60,7 @@ public class DeliveryInfo extends RelativeLayout {
         attributes = context.obtainStyledAttributes(attrs, AttrTables.styleable.DeliveryInfo, 0, 0);
         // Index 0 of the styleable table; the default false selects the standard geometry.
         useAlternateLayout = attributes.getBoolean(0, false);
+        attributes.recycle();
 
         // Children may draw past their own bounds: the backdrop circles extend left of x = 0, and
         // the press scale pivots below the view.
@@ -238,6 +239,7 @@ public class DeliveryInfo extends RelativeLayout {
                 startAnimation(animationSet);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Removes the held fill-after state so the view returns to full size.
                 clearAnimation();
                 break;
@@ -271,6 +273,7 @@ public class DeliveryInfo extends RelativeLayout {
 
             }
         }).start();
+        menuButton.setVisibility(VISIBLE);
         menuButton.animate().setDuration(300).setInterpolator(new LinearInterpolator()).alpha(1f).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -341,6 +344,10 @@ public class DeliveryInfo extends RelativeLayout {
 
             }
         }).start();
+        if (closeIcon.getVisibility() != VISIBLE) {
+            closeIcon.setAlpha(0f);
+            closeIcon.setVisibility(VISIBLE);
+        }
         closeIcon.animate().setDuration(300).setInterpolator(new LinearInterpolator()).alpha(1f).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
