@@ -137,8 +137,11 @@ public final class DoubleSetKt {
                     // directory buildPaths used. Mode 0 (MODE_PRIVATE) replaces any existing file.
                     // The returned pair holds the temp path first and the pcm path second.
                     FileOutputStream stream = context.openFileOutput(file.getName(), 0);
-                    stream.write(data);
-                    stream.close();
+                    try {
+                        stream.write(data);
+                    } finally {
+                        stream.close();
+                    }
                     result = new BasicTooltip_androidKthandleGestures1<>(tempName, pcmName);
                 } catch (FileNotFoundException e) {
                     // The replacement exception carries only the message; the original is not
@@ -393,8 +396,11 @@ public final class DoubleSetKt {
                 int a = value & 0x45;
                 step = ((value ^ 0x45 | a) << 1) - ((value | 0x45) & ~a);
                 counter = step % 128;
-                buffered.read(data, 0, length);
-                input.close();
+                try {
+                    buffered.read(data, 0, length);
+                } finally {
+                    input.close();
+                }
                 value = phase;
                 a = value & 0x23;
                 int b = value | 0x23;
@@ -411,6 +417,19 @@ public final class DoubleSetKt {
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
+        }
+
+        // Mixes the little-endian signed 16-bit sample that holds the byte at index and returns
+        // that byte of the result.
+        private static byte mixSample(byte[] mr, byte[] voice, int voiceLength, int index) {
+            int base = index & ~1;
+            if (base + 1 >= mr.length) {
+                return (byte) (mr[index] / 2 + (index < voiceLength ? voice[index] : 0) / 2);
+            }
+            int mrValue = (short) ((mr[base] & 0xff) | mr[base + 1] << 8);
+            int voiceValue = base + 1 < voiceLength ? (short) ((voice[base] & 0xff) | voice[base + 1] << 8) : 0;
+            int sum = mrValue / 2 + voiceValue / 2;
+            return (byte) (index == base ? sum : sum >> 8);
         }
 
         private static Object mixPcm(Object[] args) {
@@ -433,21 +452,31 @@ public final class DoubleSetKt {
                 }
                 // available() sizes the voice buffer, and the whole track is read with this one
                 // call.
-                int voiceLength = voiceInput.available();
-                byte[] voice = new byte[voiceLength];
-                voiceInput.read(voice);
-                voiceInput.close();
+                int voiceLength;
+                byte[] voice;
+                try {
+                    voiceLength = voiceInput.available();
+                    voice = new byte[voiceLength];
+                    voiceInput.read(voice);
+                } finally {
+                    voiceInput.close();
+                }
                 FileInputStream mrInput = new FileInputStream(context.getFilesDir() + File.separator + "tmp"
                         + File.separator + "mr_internal.pcm");
                 step = phase + 53;
                 counter = step % 128;
-                int mrLength = mrInput.available();
-                byte[] mr = new byte[mrLength];
-                mrInput.read(mr);
+                int mrLength;
+                byte[] mr;
+                try {
+                    mrLength = mrInput.available();
+                    mr = new byte[mrLength];
+                    mrInput.read(mr);
+                } finally {
+                    mrInput.close();
+                }
                 value = counter;
                 step = (value ^ 0x55) - ~-(-((value & 0x55) << 1)) - 1;
                 phase = step % 128;
-                mrInput.close();
                 // The mix always takes the MR track's length. With 1000 MR bytes and 600 voice
                 // bytes, bytes 600..999 are MR alone at half level; voice bytes past the MR length
                 // are dropped.
@@ -463,9 +492,9 @@ public final class DoubleSetKt {
                     step = (b & c) + (b | c);
                     int next = step % 128;
                     phase = next;
-                    // Bytes are mixed as signed 8-bit values with truncating division. For
-                    // example, 100 and -101 give 50 + -50 = 0, and the extremes give -64 + -64 =
-                    // -128 and 63 + 63 = 126.
+                    // Bytes are mixed as little-endian signed 16-bit samples with truncating
+                    // division. For example, 100 and -101 give 50 + -50 = 0, and the extremes give
+                    // -16384 + -16384 = -32768 and 16383 + 16383 = 32766.
                     byte mrSample = mr[index];
                     if (step % 2 != 0) {
                         throw null;
@@ -488,8 +517,8 @@ public final class DoubleSetKt {
                     step = (a << 1) - (~(value & 0x5f) & a);
                     next = step % 128;
                     phase = next;
-                    // Each sample is halved before adding so the sum stays in byte range.
-                    mixed[index] = (byte) (mrSample / 2 + voiceSample / 2);
+                    // Each 16-bit sample is halved before adding so the sum stays in range.
+                    mixed[index] = mixSample(mr, voice, voiceLength, index);
                     index++;
                     a = next & 0x5b;
                     b = (next | 0x5b) & ~a;
@@ -614,14 +643,16 @@ public final class DoubleSetKt {
             }
             try {
                 FileInputStream input = new FileInputStream(source);
+                try {
                 byte[] buffer = new byte[bufferSize];
                 value = phase;
                 step = (value & ~0x65 | ~value & 0x65) + ((value & 0x65) << 1);
                 counter = step % 128;
                 while (true) {
                     int read = input.read(buffer);
-                    // At end of input, close the output, delete the source and report created. The
-                    // source is deleted only on this path, so a failed copy leaves it in place.
+                    // At end of input, close the output, delete the source if the output was open and
+                    // report created. The source is deleted only on this path, so a failed copy
+                    // leaves it in place.
                     if (read == -1) {
                         if (stream != null) {
                             value = counter;
@@ -637,7 +668,9 @@ public final class DoubleSetKt {
                             step = (a & b) + (b | a);
                             phase = step % 128;
                         }
-                        source.delete();
+                        if (stream != null) {
+                            source.delete();
+                        }
                         value = counter;
                         step = (value ^ 0xf) + ((value & 0xf) << 1);
                         phase = step % 128;
@@ -654,6 +687,12 @@ public final class DoubleSetKt {
                         if (step % 2 == 0) {
                             int crash = 8 / 0;
                         }
+                    }
+                }
+                } finally {
+                    input.close();
+                    if (stream != null) {
+                        stream.close();
                     }
                 }
             } catch (FileNotFoundException e) {
@@ -683,10 +722,10 @@ public final class DoubleSetKt {
             int b = -(-(previous | 0x4f));
             int step = (a & b) + (a | b);
             counter = step % 128;
-            // For example, 1000 data bytes give 1040 here, written little-endian as 0x10, 0x04,
+            // For example, 1000 data bytes give 1036 here, written little-endian as 0x0C, 0x04,
             // 0x00, 0x00. The int cast keeps only the low 32 bits, the same width as the header
             // field.
-            int totalLength = (int) (40 + dataLength);
+            int totalLength = (int) (36 + dataLength);
             // This is four bytes per frame (32 bits / 8). For 44100 Hz it gives 176400, stored as
             // 0x10, 0xB1, 0x02, 0x00. The product is computed in int before widening to long.
             long byteRate = sampleRate * 32 / 8;
