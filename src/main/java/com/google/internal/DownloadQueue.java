@@ -152,27 +152,27 @@ public class DownloadQueue implements DownloadListener {
     @Override
     public void onCompleted() {
 
-        if (this.handler == null)
-            return;
-
         // The record is marked completed first. The message (what=3) reads the ids from current,
         // so clearCurrent() must come last.
         DownloadRecords model = new DownloadRecords();
         model.find(this.current.getId()).markCompleted();
 
-        Message setPercentage = this.handler.obtainMessage();
-        setPercentage.what = 3;
-        Bundle bundle = new Bundle();
-        bundle.putString("videoId", this.current.getId());
-        bundle.putString("parentVideoId", this.current.getParentId());
-        setPercentage.setData(bundle);
-        this.handler.sendMessage(setPercentage);
+        if (this.handler != null) {
+            Message setPercentage = this.handler.obtainMessage();
+            setPercentage.what = 3;
+            Bundle bundle = new Bundle();
+            bundle.putString("videoId", this.current.getId());
+            bundle.putString("parentVideoId", this.current.getParentId());
+            setPercentage.setData(bundle);
+            this.handler.sendMessage(setPercentage);
+        }
         this.clearCurrent();
     }
 
     @Override
     public void onError(Throwable e) {
 
+        this.clearCurrent();
     }
 
     private void sendStartedMessage() {
