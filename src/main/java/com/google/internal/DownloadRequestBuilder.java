@@ -21,9 +21,9 @@ public class DownloadRequestBuilder implements ContentModel {
 
     public ShapeProperty getFinished() { return this.finished; }
 
-    public AnimatedValue<PointF, PointF> getPosition() { return this.size; }
+    public AnimatedValue<PointF, PointF> getPosition() { return this.position; }
 
-    public AnimatedValue<PointF, PointF> getSize() { return this.position; }
+    public AnimatedValue<PointF, PointF> getSize() { return this.size; }
 
     public boolean isEnabled() { return enabled; }
 
