@@ -47,7 +47,7 @@ public final class EmptyStream implements AsyncCall<Object, Empty> {
                 Checks.checkNotNull((Object) error, "");
                 Callback<? super Throwable, Done> callback3 = callback2;
                 if (callback3 != null) {
-                    callback3.invoke(null);
+                    callback3.invoke(error);
                 }
             }
         });
