@@ -416,7 +416,9 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     private fun saveAndRelease() {
         if (persistProgress) {
             val currentAlbumId = _albumId.setDefaultImpl()
-            if (currentAlbumId.isNotEmpty()) {
+            // A load still in flight has no descriptor and has played nothing, so the stored
+            // progress stays as it is.
+            if (currentAlbumId.isNotEmpty() && _descriptor.setDefaultImpl() != null) {
                 // Copied before launching because onConnected below zeroes currentTrackIndex and
                 // currentPositionMs, possibly before the coroutine reads them.
                 val trackIndex = currentTrackIndex
