@@ -29,6 +29,7 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import androidx.media3.effect.TextureOverlay
 import kotlinx.coroutines.CoroutineScope as dispatchRawDelta
@@ -130,11 +131,12 @@ class Entries @JvmOverloads constructor(
         val durationMs = get_sizecollectionannotations.setDefaultImpl(
             arrayOf<Any?>(context, arrayOf(audioUri)), -395557349, 395557349, System.currentTimeMillis().toInt()
         ) as Long
-        val video = createBlankSequence(durationMs, createEffects(imageUri))
+        val blank = File.createTempFile("blank_video", ".mp4", context.cacheDir)
+        val video = createBlankSequence(blank, durationMs, createEffects(imageUri))
         // This track is not clipped. The blank video already matches its duration.
         val audio = createClippedSequence(audioUri)
         val composition = Composition.Builder(video, audio).build()
-        return export(composition, outputPath)
+        return export(composition, outputPath).onCompletion { blank.delete() }
     }
 
     private fun exportImageWithTwoAudio(
@@ -151,13 +153,14 @@ class Entries @JvmOverloads constructor(
         ) as Long
         // The output lasts as long as the shorter audio track.
         val durationMs = Math.min(firstDurationMs, secondDurationMs)
-        val video = createBlankSequence(durationMs, createEffects(imageUri))
+        val blank = File.createTempFile("blank_video", ".mp4", context.cacheDir)
+        val video = createBlankSequence(blank, durationMs, createEffects(imageUri))
         // Both audio tracks are clipped to the shorter one so that neither outlasts the blank
         // video.
         val firstAudio = createClippedSequence(firstAudioUri, durationMs)
         val secondAudio = createClippedSequence(secondAudioUri, durationMs)
         val composition = Composition.Builder(video, firstAudio, secondAudio).build()
-        return export(composition, outputPath)
+        return export(composition, outputPath).onCompletion { blank.delete() }
     }
 
     private fun exportResized(uri: Uri, outputPath: String, width: Int, height: Int): Flow<accessgetParentp> {
@@ -222,9 +225,11 @@ class Entries @JvmOverloads constructor(
         return EditedMediaItemSequence.Builder(EditedMediaItem.Builder(item).build()).build()
     }
 
-    private fun createBlankSequence(durationMs: Long, effects: Effects): EditedMediaItemSequence {
-        // The file name is fixed, so each call writes to the same cache file.
-        val file = File(context.cacheDir, "blank_video.mp4")
+    /**
+     * Each export gets its own blank video [file], so concurrent exports do not share one; the
+     * export deletes it when it ends.
+     */
+    private fun createBlankSequence(file: File, durationMs: Long, effects: Effects): EditedMediaItemSequence {
         all.setDefaultImpl(arrayOf<Any?>(context, file, durationMs), 1234770424, -1234770423, System.currentTimeMillis().toInt())
         val uri = Uri.fromFile(file)
         val item = MediaItem.Builder().setUri(uri).build()
