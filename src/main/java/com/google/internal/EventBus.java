@@ -141,6 +141,9 @@ public class EventBus {
    */
   /** Posts a broadcast's extras to the listeners of its action. */
   public EventBus post(BroadcastEvent event) {
+    if (this != INSTANCE) {
+      INSTANCE.post(event.getAction(), event.getExtras());
+    }
     return post(event.getAction(), event.getExtras());
   }
 
