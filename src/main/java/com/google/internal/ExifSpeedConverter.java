@@ -41,7 +41,7 @@ public final class ExifSpeedConverter implements MetadataDecoder {
     // speed is a 33-bit value with the flag as bit 32. For example, flag 1 with low bits 5 gives
     // 4294967301.
     int hasSpeed = bitReader.readBits(1);
-    long speed = (long) hasSpeed << 32 | bitReader.readBits(32);
+    long speed = (long) hasSpeed << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
     bitReader.skipBits(20);
     int bytesRead = bitReader.readBits(12);
     int type = bitReader.readBits(8);
