@@ -143,8 +143,8 @@ public class ExperimentalSessionConfig extends Fragment implements ExperimentalU
     }
 
     public void onTransact(int position) {
-        // Positions at or beyond the list size are ignored. photos must already be loaded.
-        if (recyclerView != null && position < photos.size()) {
+        // Positions at or beyond the list size are ignored, as is any position before photos load.
+        if (recyclerView != null && photos != null && position < photos.size()) {
             recyclerView.scrollToPosition(position);
         }
     }
