@@ -44,12 +44,17 @@ public final class FailedMessageRemover implements CallbackRequestHandler {
             NullChecks.checkNotNullParameter(call, "");
             NullChecks.checkNotNullParameter(response, "");
             RequestResult body = response.body();
-            // A response with a null body calls neither callback.
+            // A response with a null body goes to the error callback.
             if (body != null) {
                 UnaryFunction<RequestResult, VoidResult> callback = this.onSuccess;
                 // Either callback may be null, and a null one is skipped.
                 if (callback != null) {
                     callback.invoke(body);
+                }
+            } else {
+                UnaryFunction<Throwable, VoidResult> errorCallback = this.onError;
+                if (errorCallback != null) {
+                    errorCallback.invoke(new IllegalStateException("Response body is null"));
                 }
             }
         }
