@@ -105,9 +105,11 @@ public class FanBoardAdapter extends RecyclerView.Adapter {
                     holder.likeIcon.setColorFilter(Color.parseColor(likeColor), PorterDuff.Mode.SRC_IN);
                 } else {
                     holder.likeIcon.setImageResource(R.drawable.fan_sns_like_unfill_img);
+                    holder.likeIcon.clearColorFilter();
                 }
             } else {
                 holder.likeIcon.setImageResource(R.drawable.fan_sns_like_img);
+                holder.likeIcon.clearColorFilter();
             }
 
             // This counts posts only; the header row is not included.
@@ -303,6 +305,9 @@ public class FanBoardAdapter extends RecyclerView.Adapter {
 
         public void playVideo(String url) {
             // Each call builds a new player with 10-second seek steps.
+            if (player != null) {
+                player.release();
+            }
             player = new ExoPlayer.Builder(context)
                     .setSeekBackIncrementMs(10000)
                     .setSeekForwardIncrementMs(10000)
