@@ -155,9 +155,12 @@ public class FanProfileFragment extends Fragment implements PostActionListener, 
             @Override
             public void onResponse(Call<FeedResponse> call, Response<FeedResponse> response) {
                 FeedResponse feedResponse = response.body();
-                // A null body returns before the callback runs, so the refresh indicator is not
-                // cleared.
-                if (feedResponse == null) return;
+                // A null body shows an error and runs the callback before returning.
+                if (feedResponse == null) {
+                    Toast.makeText(getActivity(), 2131951800, Toast.LENGTH_LONG).show();
+                    callback.onLoaded();
+                    return;
+                }
 
                 if (feedResponse.getStatus().equals("OK")) {
                     if (!feedResponse.getItems().isEmpty()) {
@@ -193,13 +196,19 @@ public class FanProfileFragment extends Fragment implements PostActionListener, 
 
             @Override
             public void onFailure(Call<FeedResponse> call, Throwable t) {
+                Toast.makeText(getActivity(), 2131951800, Toast.LENGTH_LONG).show();
+                callback.onLoaded();
             }
         });
     }
 
     private void loadNextPage(LoadCallback callback) {
-        // Expects at least one loaded item; the last item's id is sent as the anchor for the next
-        // page.
+        // With no loaded items only the callback runs; otherwise the last item's id is sent as the
+        // anchor for the next page.
+        if (items.isEmpty()) {
+            callback.onLoaded();
+            return;
+        }
         int lastIndex = items.size() - 1;
         // If the count is a multiple of 10 the next page is count/10 + 1, otherwise count/10 + 2.
         // For example, 20 items request page 3 and 23 items request page 4.
@@ -211,14 +220,14 @@ public class FanProfileFragment extends Fragment implements PostActionListener, 
                     @Override
                     public void onResponse(Call<FeedResponse> call, Response<FeedResponse> response) {
                         FeedResponse feedResponse = response.body();
-                        if (feedResponse.getStatus().equals("OK")) {
+                        if (feedResponse != null && feedResponse.getStatus().equals("OK")) {
                             if (!feedResponse.getItems().isEmpty()) {
                                 // Appends only when at least 10 items are already loaded; with 7
                                 // items this gives 0 and shows the toast instead.
                                 int currentPage = items.size() / 10;
                                 if (currentPage >= 1) {
                                     items.addAll(feedResponse.getItems());
-                                    postAdapter.notifyItemRangeChanged(lastIndex + 1, items.size());
+                                    postAdapter.notifyItemRangeInserted(lastIndex + 1, feedResponse.getItems().size());
                                 } else {
                                     Toast.makeText(getActivity(), 2131952681, Toast.LENGTH_LONG).show();
                                 }
@@ -233,6 +242,8 @@ public class FanProfileFragment extends Fragment implements PostActionListener, 
 
                     @Override
                     public void onFailure(Call<FeedResponse> call, Throwable t) {
+                        Toast.makeText(getActivity(), 2131951800, Toast.LENGTH_LONG).show();
+                        callback.onLoaded();
                     }
                 });
     }
@@ -242,7 +253,7 @@ public class FanProfileFragment extends Fragment implements PostActionListener, 
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
                 ProfileResponse profileResponse = response.body();
-                if (profileResponse.getStatus().equalsIgnoreCase("OK")) {
+                if (profileResponse != null && profileResponse.getStatus().equalsIgnoreCase("OK")) {
                     ImageOptions options = new ImageOptions().placeholder(2131232040)
                             .circleCrop().build();
                     Glide.with(getActivity()).load(profileResponse.getThumbUrl())
@@ -369,7 +380,7 @@ public class FanProfileFragment extends Fragment implements PostActionListener, 
                                                                Response<DeleteResponse> response) {
                                             // Only an "OK" result removes the row; any other
                                             // result leaves the dialog open.
-                                            if (response.body().getResult().equalsIgnoreCase("OK")) {
+                                            if (response.body() != null && response.body().getResult().equalsIgnoreCase("OK")) {
                                                 postAdapter.removeItem(position);
                                                 dialog.dismiss();
                                             }
