@@ -175,11 +175,11 @@ private fun onTransact(
             ) as Long).toULong()
         )
         Text(text = text, color = titleColor, style = titleStyle)
-        Spacer(modifier.height(20.dp))
+        Spacer(Modifier.height(20.dp))
         // The option list receives the same setter as the dialog, so tapping a row updates
         // selectedIndex here, and this view is recomposed with the new index.
         getDefaultImpl(selectedIndex, onSelect)
-        Spacer(modifier.height(12.dp))
+        Spacer(Modifier.height(12.dp))
 
         val descriptionText = stringResource(2131953016)
         val descriptionStyleArgs = arrayOfNulls<Any>(1)
@@ -217,7 +217,7 @@ private fun onTransact(
             ) as Long).toULong()
         )
         Text(text = descriptionText, color = descriptionColor, style = descriptionStyle)
-        Spacer(modifier.height(20.dp))
+        Spacer(Modifier.height(20.dp))
 
         val buttonModifier = Modifier.fillMaxWidth()
         val buttonText = stringResource(2131954074)
@@ -255,7 +255,7 @@ private fun onTransact(
             FirebaseSessionsRegistrar.Companion.getDefaultImpl(), buttonKey1, buttonArgs, 1089631141,
             FirebaseSessionsRegistrar.Companion.getDefaultImpl(), -1089631130, buttonKey2
         )
-        Spacer(modifier.height(16.dp))
+        Spacer(Modifier.height(16.dp))
 
         // Padding comes before clickable, so the 6dp and 4dp margins are outside the tap area, and
         // only the text itself responds.
