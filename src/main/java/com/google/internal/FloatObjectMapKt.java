@@ -549,9 +549,8 @@ public final class FloatObjectMapKt {
         }
         int i3 = stateA + 93;
         stateB = i3 % 128;
-        // The default color is used only when stateA + 93 is even and defaults bit 0 is set. On an
-        // odd sum the passed color is kept even if the default was requested.
-        if (i3 % 2 == 0 && (defaults & 1) != 0) {
+        // The default color is used whenever defaults bit 0 is set.
+        if ((defaults & 1) != 0) {
             Object[] holder = new Object[1];
             color = ((Long) unboximpl.asInterface(holder, 388864200, -388864173,
                     System.identityHashCode(holder[0] = (unboximpl) mutableFloatFloatMapOf.asInterface(new Object[]{mutableFloatFloatMapOf.asInterface,
@@ -661,6 +660,7 @@ public final class FloatObjectMapKt {
                     }
                 }
                 if (composer.changed(color)) {
+                    invalid = 1;
                     break l1;
                 }
             }
