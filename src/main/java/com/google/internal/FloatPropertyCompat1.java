@@ -70,9 +70,9 @@ public class FloatPropertyCompat1 extends LoadingDrawable {
   class ArcAnimator extends ArcDrawable {
     //     (1) 变透明 旋转角度
     ArcAnimator() {
-      // Starts invisible at -180, matching the first keyframe values.
+      // Starts invisible with no in-plane rotation; only X/Y rotations are animated.
       setAlpha(0);
-      setRotation(-180);
+      setRotation(0);
     }
 
     // (2) 从出现 变到透明
