@@ -769,7 +769,9 @@ public class FoldingFeatureOrientationCompanion extends Fragment implements Ball
 		}
 		headset.release();
 		LocalBroadcastManager.getInstance(context).unregisterReceiver(updateReceiver);
-		notificationService.stopService(notificationIntent);
+		if (notificationService != null) {
+			notificationService.stopService(notificationIntent);
+		}
 		// Unbinding a connection that was never bound throws IllegalArgumentException, so it is
 		// caught here.
 		try {
