@@ -116,7 +116,7 @@ public class FrameMetohdMix  {
                 }
             }
         }
-        return true;
+        return false;
     }
 
 
@@ -304,7 +304,7 @@ public class FrameMetohdMix  {
 
         ByteBuffer versionBuffer = ByteBuffer.allocate(2);
         versionBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        versionBuffer.putShort((short)2);
+        versionBuffer.putShort((short)version);
 
         data.put(versionBuffer.array());
 
