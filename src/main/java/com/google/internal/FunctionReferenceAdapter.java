@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.PackageReference;
@@ -8,9 +9,9 @@ import kotlin.reflect.KDeclarationContainer;
 public class FunctionReferenceAdapter extends FunctionReference {
 
     public FunctionReferenceAdapter(int arity, KDeclarationContainer owner, String name, String signature) {
-        // The owner is cast to ClassReference. The flags argument is 0 for a PackageReference
+        // The owner is cast to ClassBasedDeclarationContainer. The flags argument is 0 for a PackageReference
         // owner and 1 otherwise.
-        super(arity, NO_RECEIVER, ((ClassReference) owner).getJClass(), name, signature, !(owner instanceof PackageReference) ? 1 : 0);
+        super(arity, NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof PackageReference) ? 1 : 0);
     }
 
     public FunctionReferenceAdapter(int arity, Class owner, String name, String signature, int flags) {
