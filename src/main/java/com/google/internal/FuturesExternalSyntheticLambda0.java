@@ -70,6 +70,7 @@ public class FuturesExternalSyntheticLambda0 extends View {
 
     public void setTitle(String title){
         this.title = title;
+        invalidate();
     }
 
     @Override
