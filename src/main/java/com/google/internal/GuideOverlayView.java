@@ -48,6 +48,7 @@ public class GuideOverlayView extends RelativeLayout {
     private float radius;
     Bitmap animBitmap;
     private float centerX, centerY;
+    private boolean detached;
 
     public GuideOverlayView(Context context, String style, GuidePlacement placement) {
         super(context);
@@ -238,6 +239,23 @@ public class GuideOverlayView extends RelativeLayout {
         canvas.save();
         canvas.clipPath(path, Region.Op.INTERSECT);
         super.dispatchDraw(canvas);
+        canvas.restore();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            animateIcon();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        detached = true;
+        iconView.animate().cancel();
+        super.onDetachedFromWindow();
     }
 
     // Consumes every touch so the views beneath the overlay stay untouched
@@ -669,7 +687,7 @@ public class GuideOverlayView extends RelativeLayout {
 
     /**
      * Loop of about 3 seconds: wait 500ms, rise over 1000ms, wait 500ms, return over 1000ms, then
-     * call itself. It stops only if a step never reaches onAnimationEnd.
+     * call itself. It stops when the view is detached and starts again when it is reattached.
      */
     final void animateIcon() {
         // Called on every cycle so the frame stays above the icon, line, arrow and texts added
@@ -688,6 +706,7 @@ public class GuideOverlayView extends RelativeLayout {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
+                            if (detached) return;
                             // 애니메이션 종료 후 원래 위치로 복귀
                             iconView.animate()
                                     .setDuration(1000)
@@ -700,6 +719,7 @@ public class GuideOverlayView extends RelativeLayout {
 
                                         @Override
                                         public void onAnimationEnd(Animator animation) {
+                                            if (detached) return;
                                             // 애니메이션 종료 후 반복
                                             animateIcon();
                                         }
@@ -736,6 +756,7 @@ public class GuideOverlayView extends RelativeLayout {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
+                            if (detached) return;
                             // Move back to the start position, then repeat
                             iconView.animate()
                                     .setDuration(1000)
@@ -748,6 +769,7 @@ public class GuideOverlayView extends RelativeLayout {
 
                                         @Override
                                         public void onAnimationEnd(Animator animation) {
+                                            if (detached) return;
                                             animateIcon();
                                         }
 
