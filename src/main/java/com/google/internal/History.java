@@ -57,7 +57,7 @@ public final class History {
   public int hashCode() {
     int result = Long.hashCode(this.date);
     result = 31 * result + Integer.hashCode (this.fanScore);
-      result = 31 * result + this.fanScoreImage.hashCode ();
+      result = 31 * result + (this.fanScoreImage == null ? 0 : this.fanScoreImage.hashCode ());
     return result;
   }
 
