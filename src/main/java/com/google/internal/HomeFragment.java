@@ -374,6 +374,9 @@ public class HomeFragment extends Fragment implements
                         PostListInfo data = response.body();
                         // The list is cleared on every response, before the body is checked.
                         boards.clear();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
 
                         if (data != null) {
                             if (data.getResult().equals("OK")) {
@@ -403,15 +406,16 @@ public class HomeFragment extends Fragment implements
                             } else {
                                 Toast.makeText(context, R.string.tkn_error, Toast.LENGTH_SHORT).show();
                             }
-                            // This runs for any parsed body, including an empty list or a non-OK
-                            // result, so the refresh spinner stops in those cases too.
-                            callback.onComplete();
                         }
+                        // This runs for any response, including an empty list, a non-OK result or
+                        // an HTTP error, so the refresh spinner stops in those cases too.
+                        callback.onComplete();
                     }
 
                     @Override
                     public void onFailure(ApiCall<PostListInfo> call, Throwable t) {
-
+                        Toast.makeText(context, R.string.profile_update_error, Toast.LENGTH_SHORT).show();
+                        callback.onComplete();
                     }
                 });
     }
@@ -451,7 +455,7 @@ public class HomeFragment extends Fragment implements
 
                     @Override
                     public void onFailure(ApiCall<PostListInfo> call, Throwable t) {
-
+                        callback.onComplete();
                     }
                 });
     }
@@ -584,7 +588,7 @@ public class HomeFragment extends Fragment implements
                         @Override
                         public void onResponse(ApiCall<ResultInfo> call, ApiResponse<ResultInfo> response) {
                             ResultInfo getResultInfo = response.body();
-                            if (getResultInfo.getResult().equalsIgnoreCase("OK")) {
+                            if (getResultInfo != null && getResultInfo.getResult().equalsIgnoreCase("OK")) {
                                 // The dialog closes only on an OK result, so it stays open after
                                 // any other result.
                                 adapter.removeItem(position);
