@@ -73,9 +73,9 @@ public class IBitmovinPlayerCollector extends androidx.recyclerview.widget.Recyc
     }
 
     public void loadImage(ImageViewHolder holder, int position) {
-        // The cast requires context to be a removeProcessedInputFrames here, even though the
-        // constructor checks it. Loading stops once the host is finishing.
-        if (((removeProcessedInputFrames) context).isFinishing()) return;
+        // The host is set only when context is a removeProcessedInputFrames, as the
+        // constructor checks. Loading stops once the host is finishing.
+        if (host != null && host.isFinishing()) return;
         // The path is filesDir/img/ followed by the item's file name.
         File f = new File(context.getFilesDir() + File.separator + "img" + File.separator + items.get(position).getFileName());
         Glide.with(context)
