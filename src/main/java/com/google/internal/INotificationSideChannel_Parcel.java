@@ -34,7 +34,7 @@ public final class INotificationSideChannel_Parcel {
      * cached and the provider is dropped.
      */
     private final coil.ImageLoader fetch(Context context) {
-        synchronized (this) {
+        synchronized (INotificationSideChannel_Parcel.class) {
             coil.ImageLoader existing = instance;
             if (existing != null) {
                 return existing;
