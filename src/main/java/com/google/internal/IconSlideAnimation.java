@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import java.util.ArrayList;
+
 /**
  * Loops the icon down and up by one icon height. Each finished slide posts the next one through
  * the main-thread handler, so the loop keeps going until hide removes the slide listener.
@@ -98,17 +100,18 @@ public final class IconSlideAnimation extends BindingAnimation {
 
     @Override
     public void hide() {
-        // Listeners are removed first so that end() does not flip direction or post another slide.
+        // Listeners are removed first so that end() does not flip direction or post another slide,
+        // and are added back afterwards so a later show loops again.
+        ArrayList<Animator.AnimatorListener> current = this.slideAnimator.getListeners();
+        ArrayList<Animator.AnimatorListener> saved = current != null ? new ArrayList<>(current) : new ArrayList<>();
         this.slideAnimator.removeAllListeners();
         this.slideAnimator.end();
+        this.slideAnimator.removeAllUpdateListeners();
+        for (Animator.AnimatorListener listener : saved) {
+            this.slideAnimator.addListener(listener);
+        }
         final Handler handler = this.mainHandler;
-        final NoArgFunction<VoidValue> action = this.pendingAction;
-        handler.removeCallbacks(new Runnable() {
-            @Override
-            public final void run() {
-                runDismiss(action);
-            }
-        });
+        handler.removeCallbacksAndMessages(null);
         final AnimatedViewBinding binding = getBinding();
         binding.icon.clearAnimation();
         ViewGroup.LayoutParams layoutParams = binding.icon.getLayoutParams();
