@@ -131,13 +131,12 @@ public final class ImageCaptureCaptureMode {
                 Objects.requireNonNull(uri);
                 ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "w", null);
                 if (openFileDescriptor != null) {
-                    InputStream fileInputStream = new FileInputStream(file.getAbsolutePath());
-                    byte[] readBytes = onTransact(fileInputStream);
-                    FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
-                    fileOutputStream.write(readBytes);
-                    fileOutputStream.close();
-                    fileInputStream.close();
-                    openFileDescriptor.close();
+                    try (ParcelFileDescriptor descriptor = openFileDescriptor;
+                         InputStream fileInputStream = new FileInputStream(file.getAbsolutePath());
+                         FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor())) {
+                        byte[] readBytes = onTransact(fileInputStream);
+                        fileOutputStream.write(readBytes);
+                    }
                     contentResolver.update(uri, contentValues, null, null);
                 }
             } catch (FileNotFoundException e) {
