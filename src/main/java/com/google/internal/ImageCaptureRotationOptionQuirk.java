@@ -193,13 +193,13 @@ public class ImageCaptureRotationOptionQuirk extends ParserATNSimulator {
          prediction = configs.getAlts().nextSetBit(0);
       }
 
-      // Logged only when configs.dipsIntoOuterContext is set and the prediction differs from the SLL
+      // Logged only when configs.fullCtx is set and the prediction differs from the SLL
       // answer. The ambiguities entry below is added on every call.
-      if (configs.dipsIntoOuterContext && prediction != this.conflictingAltResolvedBySLL) {
+      if (configs.fullCtx && prediction != this.conflictingAltResolvedBySLL) {
          this.decisions[this.currentDecision].contextSensitivities.add(new ContextSensitivityInfo(this.currentDecision, configs, this._input, startIndex, stopIndex));
       }
 
-      this.decisions[this.currentDecision].ambiguities.add(new AmbiguityInfo(this.currentDecision, configs, ambigAlts, this._input, startIndex, stopIndex, configs.dipsIntoOuterContext));
+      this.decisions[this.currentDecision].ambiguities.add(new AmbiguityInfo(this.currentDecision, configs, ambigAlts, this._input, startIndex, stopIndex, configs.fullCtx));
       super.reportAmbiguity(dfa, state, startIndex, stopIndex, exact, ambigAlts, configs);
    }
 }
