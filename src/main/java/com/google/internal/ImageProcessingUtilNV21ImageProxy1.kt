@@ -102,7 +102,15 @@ class ImageProcessingUtilNV21ImageProxy1 : Fragment() {
                 params
             } catch (e: Exception) {
                 val params = binding.writeTypedObject.layoutParams as ViewGroup.MarginLayoutParams
-                params.height = params.width
+                val frame = binding.writeTypedObject
+                if (params.width >= 0) {
+                    params.height = params.width
+                } else {
+                    frame.post {
+                        frame.layoutParams.height = frame.width
+                        frame.requestLayout()
+                    }
+                }
                 params
             }
             binding.writeTypedObject.layoutParams = cardFrameParams
@@ -170,6 +178,7 @@ class ImageProcessingUtilNV21ImageProxy1 : Fragment() {
                 if (!ok) {
                     // 저장 실패 시 오류를 알리고 제출을 중단
                     lifecycleScope.launch {
+                        _binding?.cancelAll?.isEnabled = true
                         listener?.onTransact("error")
                     }
                     return@launch
@@ -181,6 +190,9 @@ class ImageProcessingUtilNV21ImageProxy1 : Fragment() {
                 }
 
                 override fun asBinder(error: Throwable) {
+                    lifecycleScope.launch {
+                        _binding?.cancelAll?.isEnabled = true
+                    }
                     listener?.onTransact("error")
                 }
             }
