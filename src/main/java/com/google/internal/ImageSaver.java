@@ -134,31 +134,34 @@ public final class ImageSaver {
             ContentValues values = new ContentValues();
             values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "KiT Player");
             values.put("_display_name", displayName);
-            values.put("mime_type", "image/*");
+            values.put("mime_type", "image/jpeg");
             // While is_pending is 1, the entry stays hidden from other apps during the write.
             values.put("is_pending", Integer.valueOf(1));
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            // Errors are only logged. Execution always continues to the step that clears
-            // is_pending.
+            // Errors are logged and the unfinished entry is removed. Only a completed write
+            // continues to the step that clears is_pending.
             try {
                 DerivedHeightModifierNode.asBinder(uri);
                 ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "w", null);
                 if (descriptor != null) {
-                    InputStream inputStream = new FileInputStream(file.getAbsolutePath());
-                    // The whole file is held in memory before it is written.
-                    byte[] bytes = readBytes(inputStream);
-                    FileOutputStream outputStream = new FileOutputStream(descriptor.getFileDescriptor());
-                    outputStream.write(bytes);
-                    outputStream.close();
-                    inputStream.close();
-                    descriptor.close();
+                    try (ParcelFileDescriptor pfd = descriptor;
+                         InputStream inputStream = new FileInputStream(file.getAbsolutePath());
+                         FileOutputStream outputStream = new FileOutputStream(descriptor.getFileDescriptor())) {
+                        // The whole file is held in memory before it is written.
+                        byte[] bytes = readBytes(inputStream);
+                        outputStream.write(bytes);
+                    }
                     contentResolver.update(uri, values, null, null);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return;
             }
             // Publish the entry once the data is written
             values.clear();
