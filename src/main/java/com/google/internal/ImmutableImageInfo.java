@@ -64,6 +64,11 @@ public class ImmutableImageInfo extends DialogFragment {
 
         // Kept for resource lookups in resolveTitle and for display metrics in onStart.
         this.context = context;
+        if (this.getParentFragment() instanceof i) {
+            this.listener = (i)this.getParentFragment();
+        } else if (context instanceof i) {
+            this.listener = (i)context;
+        }
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
