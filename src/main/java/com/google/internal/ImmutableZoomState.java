@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -153,7 +154,9 @@ public class ImmutableZoomState
             });
         }
         // Shows the first card's texts before any scroll happens.
-        onTransact(0);
+        if (!list.isEmpty()) {
+            onTransact(0);
+        }
     }
 
 
@@ -238,7 +241,7 @@ public class ImmutableZoomState
 
             @Override
             public void onTransact(Throwable th) {
-
+                ImmutableZoomState.this.getDefaultImpl(new ArrayList<onRepeating>());
             }
 
             public void onTransact(getFlashState result) {
