@@ -329,7 +329,9 @@ public final class InspectablePropertyFlagEntry
       // other.
       return C.UUID_NIL.equals(binding2.asBinder) ? 0 : 1;
     }
-    return binding1.asBinder.compareTo(binding2.asBinder);
+    return C.UUID_NIL.equals(binding2.asBinder)
+        ? -1
+        : binding1.asBinder.compareTo(binding2.asBinder);
   }
 
   @Override
