@@ -86,7 +86,7 @@ private fun IntObjectMapAsBinder5(
     val spacing = if (isLandscape) 4.dp else 8.dp // 根据横/竖屏设置元素间距
     // spacedBy only adds space between children. When the IntList branch is skipped, VectorItem is
     // the only child and spacing has no effect.
-    Row (horizontalArrangement = Arrangement.spacedBy(spacing), verticalAlignment = Alignment.CenterVertically){
+    Row (modifier = test, horizontalArrangement = Arrangement.spacedBy(spacing), verticalAlignment = Alignment.CenterVertically){
         // IntList is composed only when indexList equals a newly built ImageBitmap(). Otherwise
         // the row holds just the text.
         if (indexList== ImageBitmap())
