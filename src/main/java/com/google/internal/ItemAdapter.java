@@ -64,6 +64,8 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
       int iconInt = icon.intValue();
       Drawable iconDrawable = ContextCompat.getDrawable(this.context, iconInt);
       holder.getTitleView().setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null);
+    } else {
+      holder.getTitleView().setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }
   }
 
