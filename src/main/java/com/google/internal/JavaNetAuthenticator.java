@@ -76,7 +76,7 @@ public class JavaNetAuthenticator extends ConstraintLayout implements ScrollDrag
   private AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
   private AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
 
-  private Paint overlayPaint = new Paint(getResources().getColor(R.color.color_100_000000));
+  private Paint overlayPaint = new Paint();
 
   private int selectedIndex = 0;
 
@@ -106,6 +106,7 @@ public class JavaNetAuthenticator extends ConstraintLayout implements ScrollDrag
     setClipToPadding(false);
     setClipChildren(false);
     setBackgroundColor(getResources().getColor(R.color.color_90_23252b));
+    overlayPaint.setColor(getResources().getColor(R.color.color_100_000000));
     fadeIn.setDuration(300);
     fadeOut.setDuration(300);
     initViews();
@@ -558,6 +559,7 @@ public class JavaNetAuthenticator extends ConstraintLayout implements ScrollDrag
         menu.setCallback((ItemCallback) null);
       }
       angles = null;
+      angleAdapter.setItems(new ArrayList<>());
     }
   }
 
@@ -623,10 +625,7 @@ public class JavaNetAuthenticator extends ConstraintLayout implements ScrollDrag
   @Override
   public void onLoadFinished() {
     if (shouldHideControls()) return;
-    setVisibleAnimated(deleteButton, false);
-    setVisibleAnimated(downloadButton, false);
-    progressView.setProgress(0);
-    setVisibleAnimated(loadingLayout, true);
+    onReady();
   }
 
   @Override
