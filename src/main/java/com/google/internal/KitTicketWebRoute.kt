@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -20,6 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.map
 
 import com.cynoro.kihnoplay.kitticket.presentation.web.viewModel.KitTicketWebViewModel
 import com.cynoro.kihnoplay.kitticket.presentation.web.wvjb.WVJBWebView
@@ -41,18 +44,24 @@ fun KitTicketWebRoute(
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // Starts at Idle, so the handler does nothing until the view model emits its first effect.
-    val sideEffect by model.sideEffect.collectAsStateWithLifecycle(initialValue = KitTicketWebSideEffect.Idle)
+    val sideEffectCounter = remember { AtomicInteger() }
+    val sideEffectEvent by remember(model) {
+        model.sideEffect.map { sideEffectCounter.incrementAndGet() to it }
+    }.collectAsStateWithLifecycle(initialValue = 0 to KitTicketWebSideEffect.Idle)
+    val sideEffect = sideEffectEvent.second
     var webView by remember { mutableStateOf<WVJBWebView?>(null) }
 
-    KitTicketWebSideEffectHandler(
-        sideEffect = sideEffect,
-        onClose = onClose,
-        onSetResult = onSetResult,
-        onRoutePush = onRoutePush,
-        onOpenLink = onOpenLink,
-        onRouteReplace = onRouteReplace,
-        onReload = { webView?.reload() },
-    )
+    key(sideEffectEvent.first) {
+        KitTicketWebSideEffectHandler(
+            sideEffect = sideEffect,
+            onClose = onClose,
+            onSetResult = onSetResult,
+            onRoutePush = onRoutePush,
+            onOpenLink = onOpenLink,
+            onRouteReplace = onRouteReplace,
+            onReload = { webView?.reload() },
+        )
+    }
 
     // Back goes, in order, to closing when no view exists, then to the page history, then to the
     // root handler once history is empty.
@@ -191,8 +200,8 @@ private fun KitTicketWebSideEffectHandler(
     onRouteReplace: (String) -> Unit,
     onReload: () -> Unit,
 ) {
-    // Keyed on the effect value, so an effect equal to the current one, such as a second Close,
-    // doesn't run again.
+    // Keyed on the effect value; the caller wraps this in a key per emission, so an effect equal
+    // to the current one, such as a second Close, still runs again.
     LaunchedEffect(sideEffect) {
         when (sideEffect) {
             is KitTicketWebSideEffect.Close -> onClose()
