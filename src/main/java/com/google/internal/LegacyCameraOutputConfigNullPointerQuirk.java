@@ -32,15 +32,15 @@ public abstract class LegacyCameraOutputConfigNullPointerQuirk {
 
         @Override
         public int hashCode() {
-            // Every field must be non-null here; a key missing from the JSON leaves its field null
-            // and this throws NullPointerException. The result is
+            // A key missing from the JSON leaves its field null, and a null field contributes 0.
+            // The result is
             // ((((n*31+p)*31+b)*31+u)*31+g)*31+d, with int overflow wrapping.
-            int result = this.nickname.hashCode();
-            result = result * 31 + this.profileImage.hashCode();
-            result = result * 31 + this.backgroundImage.hashCode();
-            result = result * 31 + this.userType.hashCode();
-            result = result * 31 + this.groupId.hashCode();
-            result = result * 31 + this.displayName.hashCode();
+            int result = this.nickname == null ? 0 : this.nickname.hashCode();
+            result = result * 31 + (this.profileImage == null ? 0 : this.profileImage.hashCode());
+            result = result * 31 + (this.backgroundImage == null ? 0 : this.backgroundImage.hashCode());
+            result = result * 31 + (this.userType == null ? 0 : this.userType.hashCode());
+            result = result * 31 + (this.groupId == null ? 0 : this.groupId.hashCode());
+            result = result * 31 + (this.displayName == null ? 0 : this.displayName.hashCode());
             return result;
         }
 
