@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import java.util.Collections
 
 class LiveDataObservableLiveDataObserverAdapter1(
     private val notify: Boolean,
@@ -12,13 +13,13 @@ class LiveDataObservableLiveDataObserverAdapter1(
 ) : PagingSource<Int, postValue>() {
 
     /**
-     * Shared by every instance and keyed by page position, so stored orders outlive one paging
-     * source.
+     * Owned by this instance and keyed by page position, so stored orders do not outlive this
+     * paging source.
      */
-    companion object {
-        // 전역에서 공통으로 사용하는 앨범 순서를 저장하는 맵
-        private var albumOrders = mutableMapOf<Int, Int?>()
+    // 이 페이징 소스에서 사용하는 앨범 순서를 저장하는 맵
+    private val albumOrders: MutableMap<Int, Int?> = Collections.synchronizedMap(mutableMapOf<Int, Int?>())
 
+    companion object {
         // 데이터 갯수
         const val PAGE_SIZE = 8
     }
