@@ -38,8 +38,7 @@ public class LoadingAnimationFragment extends Fragment {
     ObjectAnimator resetAnimator;
     Handler handler;
     /**
-     * This flag is never reset, so once the fragment pauses, the loop stays stopped for the rest
-     * of this instance.
+     * This flag is set while the fragment is paused, so the loop stays stopped until it resumes.
      */
     boolean cancelled = false;
 
@@ -136,5 +135,14 @@ public class LoadingAnimationFragment extends Fragment {
         handler.removeCallbacksAndMessages(null);
         cancelled = true;
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (cancelled) {
+            cancelled = false;
+            startAnimationLoop();
+        }
     }
 }
