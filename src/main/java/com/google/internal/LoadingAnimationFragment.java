@@ -119,6 +119,11 @@ public class LoadingAnimationFragment extends Fragment {
     }
 
     private void startAnimationLoop() {
+        // A loop started before (a pause, or a view made again) is stopped first, so one runs.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            ((LoadingHandler) handler).timer.cancel();
+        }
         // A handler built with no Looper binds to this thread, so timer callbacks still update
         // views here.
         handler = new LoadingHandler(this);

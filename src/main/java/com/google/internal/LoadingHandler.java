@@ -12,6 +12,8 @@ class LoadingHandler extends Handler {
 
     final LoadingAnimationFragment fragment;
 
+    final java.util.Timer timer = new java.util.Timer();
+
     LoadingHandler(LoadingAnimationFragment fragment) {
         this.fragment = fragment;
     }
@@ -25,25 +27,25 @@ class LoadingHandler extends Handler {
                 fragment.doneImage.setVisibility(View.INVISIBLE);
                 fragment.raiseAnimator.start();
                 // Each delay outlasts its animation, e.g. 900 ms after the 700 ms raise.
-                new java.util.Timer().schedule(new LoadingTask1(this), 900);
+                timer.schedule(new LoadingTask1(this), 900);
                 break;
             case 1:
                 fragment.bounceAnimator.start();
-                new java.util.Timer().schedule(new LoadingTask2(this), 1500);
+                timer.schedule(new LoadingTask2(this), 1500);
                 break;
             case 2:
                 fragment.loadingGif.setVisibility(View.VISIBLE);
-                new java.util.Timer().schedule(new LoadingTask3(this), 2500);
+                timer.schedule(new LoadingTask3(this), 2500);
                 break;
             case 3:
                 fragment.loadingGif.setVisibility(View.INVISIBLE);
                 fragment.doneImage.setVisibility(View.VISIBLE);
                 // The done image stays visible for 2500 ms before the reset.
-                new java.util.Timer().schedule(new LoadingTask4(this), 2500);
+                timer.schedule(new LoadingTask4(this), 2500);
                 break;
             case 4:
                 fragment.resetAnimator.start();
-                new java.util.Timer().schedule(new LoadingTask0(this), 1000);
+                timer.schedule(new LoadingTask0(this), 1000);
                 break;
         }
         // Values other than 0 to 4 fall through and start nothing.
