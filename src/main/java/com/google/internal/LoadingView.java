@@ -198,7 +198,8 @@ public class LoadingView extends ConstraintLayout {
             @Override
             public void run() {
                 dot1.startAnimation(anim1);
-                new Timer().schedule(new TimerTask() {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         ((Activity) context).runOnUiThread(new Runnable() {
@@ -209,7 +210,7 @@ public class LoadingView extends ConstraintLayout {
                         });
                     }
                 }, 150);
-                new Timer().schedule(new TimerTask() {
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         ((Activity) context).runOnUiThread(new Runnable() {
@@ -220,7 +221,7 @@ public class LoadingView extends ConstraintLayout {
                         });
                     }
                 }, 300);
-                new Timer().schedule(new TimerTask() {
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         ((Activity) context).runOnUiThread(new Runnable() {
@@ -229,6 +230,7 @@ public class LoadingView extends ConstraintLayout {
                                 dot4.startAnimation(anim4);
                             }
                         });
+                        timer.cancel();
                     }
                 }, 450);
             }
