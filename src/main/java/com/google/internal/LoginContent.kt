@@ -95,6 +95,6 @@ fun LoginContent(
         onRegister?.let { OutlinedButton(it, Modifier.fillMaxWidth(), enabled = !loading) { Text(stringResource(R.string.auth_sign_up)) } }
         onGoogleLogin?.let { OutlinedButton(it, Modifier.fillMaxWidth(), enabled = !loading) { Text(stringResource(R.string.auth_google)) } }
         onAppleLogin?.let { OutlinedButton(it, Modifier.fillMaxWidth(), enabled = !loading) { Text(stringResource(R.string.auth_apple)) } }
-        onForgotPassword?.let { TextButton(it) { Text(stringResource(R.string.auth_reset_password)) } }
+        onForgotPassword?.let { TextButton(it, enabled = !loading) { Text(stringResource(R.string.auth_reset_password)) } }
     }
 }
