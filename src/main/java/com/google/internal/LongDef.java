@@ -71,6 +71,7 @@ public final class LongDef {
    public void clear() {
       // Queued data is dropped without reaching the sink.
       this.entries.clear();
+      this.lastEntry = null;
    }
 
    public void drain() {
