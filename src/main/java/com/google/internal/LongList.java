@@ -20,7 +20,7 @@ public final class LongList {
     public final void add(long value) {
         if (this.size == this.elements.length) {
             // A full array doubles, e.g. 32 slots grow to 64.
-            this.elements = Arrays.copyOf(this.elements, this.size * 2);
+            this.elements = Arrays.copyOf(this.elements, Math.max(1, this.size * 2));
         }
         long[] values = this.elements;
         int index = this.size;
