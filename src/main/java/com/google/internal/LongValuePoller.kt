@@ -25,8 +25,8 @@ class LongValuePoller(
         cancelJob()
         job = scope.launch {
             // Report the current value once, then poll every 100 ms and report changes
-            onValue.invoke(valueProvider.invoke())
-            var lastValue = -1L
+            var lastValue = valueProvider.invoke()
+            onValue.invoke(lastValue)
             while (isActive) {
                 val newValue = valueProvider.invoke()
                 if (newValue != lastValue) {
