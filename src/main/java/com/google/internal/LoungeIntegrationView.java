@@ -186,6 +186,7 @@ public class LoungeIntegrationView extends ConstraintLayout {
                 dot2Timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        dot2Timer.cancel();
                         Activity activity = (Activity) context;
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -200,6 +201,7 @@ public class LoungeIntegrationView extends ConstraintLayout {
                 dot3Timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        dot3Timer.cancel();
                         Activity activity = (Activity) context;
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -214,6 +216,7 @@ public class LoungeIntegrationView extends ConstraintLayout {
                 dot4Timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        dot4Timer.cancel();
                         Activity activity = (Activity) context;
                         activity.runOnUiThread(new Runnable() {
                             @Override
