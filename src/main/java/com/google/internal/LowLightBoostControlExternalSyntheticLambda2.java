@@ -137,6 +137,8 @@ public class LowLightBoostControlExternalSyntheticLambda2 extends RecyclerView.A
                 // The selection is kept as the item's key as well. The highlight then follows that
                 // item when setDefaultImpl(list) replaces the list.
                 LowLightBoostControlExternalSyntheticLambda2.this.updateSelectedKey();
+            } else {
+                return;
             }
             // Listener calls receive the item index, not the adapter position.
             switch (view.getId()) {
@@ -284,6 +286,11 @@ public class LowLightBoostControlExternalSyntheticLambda2 extends RecyclerView.A
 
     public void setDefaultImpl(List<getCaptureConfigId> list) {
         this.items = list;
+        for (int j = 0; list != null && j < list.size(); j++) {
+            if (list.get(j).access100().equals(this.selectedKey)) {
+                this.selectedPosition = j;
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -324,6 +331,8 @@ public class LowLightBoostControlExternalSyntheticLambda2 extends RecyclerView.A
             // The featured adapter is built once and then reused each time the header is rebound.
             if (this.featuredAdapter == null) {
                 this.featuredAdapter = new enableLowLightBoost(this.context, this.type, this.title, this.featuredItems, this.featuredCallback);
+            }
+            if (this.featuredRecyclerView.getLayoutManager() == null) {
                 // 0 is the horizontal orientation, so the featured items scroll sideways.
                 this.featuredRecyclerView.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
             }
