@@ -215,11 +215,11 @@ public final class LruCacheKtlruCache1 {
             slotB = colorNext % 128;
 
             long color;
-            // Parity decides whether 12 or 6 is passed to the color lookup. For example, slotA 0
+            // Both parities pass 6 to the color lookup. For example, slotA 0
             // gives 105, which is odd, so 6 is passed.
             if (colorNext % 2 == 0) {
-                IntList result = (IntList) intFloatMapOf.onTransact(new Object[] { colorProvider, composeInstance, 12 },
-                        -586997351, 586997360, 12);
+                IntList result = (IntList) intFloatMapOf.onTransact(new Object[] { colorProvider, composeInstance, 6 },
+                        -586997351, 586997360, 6);
                 color = (Long) IntList.onTransact(new Object[] { result }, -1627196738, 1627196824,
                         System.identityHashCode(result));
             } else {
