@@ -46,6 +46,7 @@ public class LyricsView extends AppCompatTextView {
 
     /** Reads the lines of the file; a missing or unreadable file leaves no lines. */
     public void setLrcFile(String path) {
+        mode = pendingMode;
         times.clear();
         lines.clear();
         setText("");
