@@ -355,7 +355,7 @@ public class MBaseFragment extends Fragment
     }
 
     private void observeFolded() {
-        viewModel.isFolded().observe(this, new Observer<Boolean>() {
+        viewModel.isFolded().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean folded) {
                 onFoldChanged(folded.booleanValue());
@@ -1328,7 +1328,7 @@ public class MBaseFragment extends Fragment
 
     private void loadMainColor() {
         mainColor = preferences.getString(appId + "_main_color", null);
-        if (!mainColor.startsWith("#")) {
+        if (mainColor != null && !mainColor.startsWith("#")) {
             mainColor = "#" + mainColor;
         }
         initSwitchDrawables();
@@ -1597,6 +1597,15 @@ public class MBaseFragment extends Fragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (orientationListener != null) {
+            orientationListener.disable();
+            orientationListener = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         sineExecutor.shutdown();
     }
 
