@@ -95,6 +95,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (v.getId()) {
                 case R.id.optionContainer:
                 case R.id.optionButton:
@@ -123,6 +124,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
         public void playVideo(String url) {
+            if (player != null) player.release();
             player = new ExoPlayer.Builder(context)
                     .setSeekBackIncrementMs(10000)
                     .setSeekForwardIncrementMs(10000)
@@ -289,6 +291,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         } else {
             holder.thumbView.setImageResource(R.drawable.ic_like_up);
+            holder.thumbView.setColorFilter(null);
         }
 
         holder.descriptionView.setText(String.valueOf(item.getLikeCount()));
@@ -300,12 +303,12 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Requires a non-null like status. A status of "Y" sends the like call and, on an OK reply,
+     * A null like status counts as any other status. A status of "Y" sends the like call and, on an OK reply,
      * lowers the count by one and clears the status. Any other status sends the unlike call and,
      * on an OK reply, raises the count by one and sets "Y".
      */
     private void updateLike(Item item, int position) {
-        if (item.getLikeStatus().equals("Y")) {
+        if ("Y".equals(item.getLikeStatus())) {
             likeApi.like(accessToken, item.getPostId(), appKey, item.getSessionId()).enqueue(new Callback<LikeResult>() {
                 @Override
                 public void onResponse(@NonNull Request<LikeResult> request, @NonNull Response<LikeResult> response) {
