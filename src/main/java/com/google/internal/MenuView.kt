@@ -24,7 +24,7 @@ class MenuView(
                     val errorStream = connection.errorStream
                     generateLayoutParams(
                         isOverflowMenuShowing.setDefaultImpl(
-                            MenuWrapperICS.getDefaultImpl(errorStream) as String,
+                            errorStream?.let { MenuWrapperICS.getDefaultImpl(it) as String } ?: "Unknown error",
                             responseCode
                         )
                     )
