@@ -42,6 +42,7 @@ public class MeteringPoint {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     };
