@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import java.math.BigDecimal;
+
 public class OnVideoSavedCallbackVideoCaptureError {
     private static String JAPAN = "japan";
     private static String NORMAL = "normal";
@@ -28,13 +30,13 @@ public class OnVideoSavedCallbackVideoCaptureError {
         if(reservedDate != null) {
             String[] clientParts = CURR_MAJOR_VERSION.split("\\.");
             String[] serverParts = reservedDate.split("\\.");
-            // Only exactly two parts are accepted. The parts are joined as written, so "2.0235"
-            // gives 20235 and "2.1" gives 21. Text that is not digits, or too long for an int,
-            // throws NumberFormatException.
+            // Only exactly two parts are accepted. The parts are read as one decimal number, so
+            // "2.0235" is below "2.1" and "3.0". Text that is not a number throws
+            // NumberFormatException.
             if (clientParts.length == serverParts.length) {
-                String clientVersion = clientParts[0] + clientParts[1];
-                String serverVersion = serverParts[0] + serverParts[1];
-                if (Integer.parseInt(clientVersion) < Integer.parseInt(serverVersion)) {
+                String clientVersion = clientParts[0] + "." + clientParts[1];
+                String serverVersion = serverParts[0] + "." + serverParts[1];
+                if (new BigDecimal(clientVersion).compareTo(new BigDecimal(serverVersion)) < 0) {
                     res = true;
                 } else
                     res = false;
