@@ -253,13 +253,13 @@ public final class OoakInfoEntity {
         int i1 = flowCounter + 109;
         flowState = i1 % 128;
         int i2;
-        // Which formula seeds i2 depends on the parity of the shared counter, not on the fields.
+        // Both branches seed i2 with the same formula, whatever the parity of the shared counter.
         if (i1 % 2 != 0) {
             int hashCode = albumId.hashCode();
             int i3 = hashCode & ~0x3e;
             int i4 = (hashCode | 0xffffffc1) & ~i3;
             int i5 = i3 << 1;
-            i2 = ((i4 | i5) << 1) - (i4 ^ i5);
+            i2 = hashCode * 31;
         } else {
             i2 = albumId.hashCode() * 31;
         }
