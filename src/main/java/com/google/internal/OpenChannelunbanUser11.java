@@ -318,10 +318,12 @@ public class OpenChannelunbanUser11 extends Fragment implements getCompoundDrawa
         }
 
         // Delay grows with the index of the selected video
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             // For example, index 3 waits 300 ms and index 0 runs at once.
             @Override
             public void run() {
+                timer.cancel();
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -541,15 +543,13 @@ public class OpenChannelunbanUser11 extends Fragment implements getCompoundDrawa
 
     @Override
     public void onDestroy() {
-        // Unbinding happens only while the first session is active and the service is connected.
+        // Unbinding happens whenever the service was bound by this fragment.
         // The stop message below is sent whenever setIconSize() is non-null.
-        if ((Double.CHWebViewActivity().setIconSize() != null) && (Double.CHWebViewActivity().setIconSize().effectTypeIsVoIP())) {
-            if (socketService != null) {
-                try {
-                    context.unbindService(serviceConnection);
-                } catch (IllegalArgumentException e) {
-                    e.printStackTrace();
-                }
+        if (serviceIntent != null) {
+            try {
+                context.unbindService(serviceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
             }
         }
 
