@@ -24,7 +24,8 @@ public final class OppositeUserParams {
          */
         public final OppositeUserParams parse(String json) {
             try {
-                return new Gson().fromJson(json, OppositeUserParams.class);
+                OppositeUserParams params = new Gson().fromJson(json, OppositeUserParams.class);
+                return params != null ? params : empty();
             } catch (Exception e) {
                 return empty();
             }
