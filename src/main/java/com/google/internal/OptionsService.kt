@@ -30,7 +30,9 @@ class ImageDownloadService(private val context: Context, private val client: OkH
                     File(context.cacheDir, "images")
                 }
                 dir.mkdirs()
-                val file = File(dir, imageUrl.toHttpUrl().pathSegments.lastOrNull { it.isNotEmpty() } ?: "image")
+                val name = imageUrl.toHttpUrl().pathSegments.lastOrNull { it.isNotEmpty() }?.let { File(it).name }
+                    ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "image"
+                val file = File(dir, name)
                 file.outputStream().use { response.body!!.byteStream().copyTo(it) }
                 file.path
             }
