@@ -215,6 +215,7 @@ fun EventNotificationScreen( // 알림 목록 화면을 구성하는 Screen Comp
 
     // 1. Pager 상태 설정
     val pagerState = rememberPagerState( // 페이저의 상태(현재 페이지 등) 기억
+        initialPage = currentPage, // 저장된 현재 페이지에서 시작
         pageCount = { tabTitles.size }, // 전체 페이지 개수를 탭 제목 개수만큼 설정
     )
     val coroutineScope = rememberCoroutineScope()
