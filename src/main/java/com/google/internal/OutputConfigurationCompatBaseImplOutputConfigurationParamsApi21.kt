@@ -138,7 +138,7 @@ internal fun EventNotificationScreen(
     val tabs = arrayOf(stringResource(R.string.event), stringResource(R.string.community))
     // The page count follows tabs, so pages 0 and 1 must line up with the branches in the pager's
     // when below.
-    val pagerState = rememberPagerState(pageCount = { tabs.size })
+    val pagerState = rememberPagerState(initialPage = selectedTabIndex, pageCount = { tabs.size })
     val coroutineScope = rememberCoroutineScope()
     // Keyed on pagerState, so one collector lives for the whole screen. snapshotFlow emits the
     // first settled page and then only changes, and each one is reported upward.
