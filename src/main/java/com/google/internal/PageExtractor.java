@@ -124,7 +124,7 @@ public final class PageExtractor implements Extractor {
   }
 
   private void peekPageHeader(ExtractorInput input) throws IOException {
-    input.readFully(pageHeaderBuffer, 0, pageHeaderBuffer.length);
+    input.peekFully(pageHeaderBuffer, 0, pageHeaderBuffer.length);
     input.resetPeekPosition();
     state = STATE_SKIP_HEADERS;
   }
