@@ -63,14 +63,14 @@ public final class PasswordChangeViewModel extends BaseViewModel<PasswordChangeU
                 nonBlank = null;
             }
             Boolean valid = nonBlank != null ? Boolean.valueOf(PasswordValidator.isValid(nonBlank)) : null;
-            // The match flag is only recomputed while it is false
+            // The match flag is only recomputed once it has been set
             Boolean passwordsMatch = null;
-            // A null match flag does not equal false, so it is not recomputed either.
-            if (Checks.areEqual(state.getPasswordsMatch(), Boolean.valueOf(false))) {
+            // A null match flag (blank confirmation) is not recomputed.
+            if (state.getPasswordsMatch() != null) {
                 passwordsMatch = Checks.areEqual((Object) changed.getNewPassword(), (Object) state.getConfirmPassword());
             }
-            // Mask 12797 clears bits 1, 9, 10 and 11, so a match flag that was true or null is
-            // replaced with null rather than kept.
+            // Mask 12797 clears bits 1, 9, 10 and 11, so the match flag is always replaced; a
+            // match flag that was null stays null.
             return PasswordChangeUiState.copy$default(state, null, password, null, false, false, false, null, null, null, valid, Boolean.valueOf(blank), passwordsMatch, null, false, 12797, null);
         } else if (event instanceof PasswordChangeUiEvent.ConfirmPasswordChanged) {
             PasswordChangeUiEvent.ConfirmPasswordChanged changed = (PasswordChangeUiEvent.ConfirmPasswordChanged) event;
