@@ -167,8 +167,8 @@ public class PhotoCardRegisterFragment extends Fragment {
     }
 
     private void upload() {
-        // Stops double taps from sending two registrations; the flag is never reset, so after a
-        // failure this instance will not retry.
+        // Stops double taps from sending two registrations; the flag is reset after a failure so
+        // the user can retry.
         if (requested) return;
         requested = true;
         ResultCallback<RegisterResponse> callback = new ResultCallback<RegisterResponse>() {
@@ -180,7 +180,9 @@ public class PhotoCardRegisterFragment extends Fragment {
             }
 
             @Override
-            public void onError(Throwable error) { }
+            public void onError(Throwable error) {
+                requested = false;
+            }
         };
 
         // Both paths build a File from the image path, and a null path throws NullPointerException
