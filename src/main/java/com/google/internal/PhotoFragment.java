@@ -77,6 +77,7 @@ public class PhotoFragment extends Fragment implements onUseCaseActive {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mActiveNotifier = new notifyReset();
+        mObserver = ImageSaver.GetPosion_StreamManaged.AMPFile(mContext, mActiveNotifier);
         // mPhotos must not be empty. onStart reads mCurrentPhoto right after this.
         mCurrentPhoto = mPhotos.get(0);
     }
@@ -95,6 +96,12 @@ public class PhotoFragment extends Fragment implements onUseCaseActive {
     public void onStop() {
         super.onStop();
         mContext.getContentResolver().unregisterContentObserver(mObserver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mSlideReceiver);
     }
 
     /**
@@ -228,7 +235,7 @@ public class PhotoFragment extends Fragment implements onUseCaseActive {
         mCallback.Destroy(appId);
     }
 
-    private ContentObserver mObserver = ImageSaver.GetPosion_StreamManaged.AMPFile(mContext, mActiveNotifier);
+    private ContentObserver mObserver;
 
     public void FrameMetohdMix(List<ImageCapture$$ExternalSyntheticLambda15> photos, List<ImageCapture$$ExternalSyntheticLambda15> currentPhotos) {
         // Links are reapplied to the new current list before both lists are handed to the adapter.
