@@ -12,8 +12,9 @@ public class PlaybackTickThread extends Thread {
     @Override
     public void run() {
         while (!isInterrupted()) {
-            if (listener != null) {
-                listener.onTick();
+            PlaybackTickListener current = listener;
+            if (current != null) {
+                current.onTick();
             }
             try {
                 Thread.sleep(TICK_MS);
@@ -21,8 +22,9 @@ public class PlaybackTickThread extends Thread {
                 interrupt();
             }
         }
-        if (listener != null) {
-            listener.onStopped();
+        PlaybackTickListener last = listener;
+        if (last != null) {
+            last.onStopped();
         }
     }
 }
