@@ -113,13 +113,22 @@ public class PlayerModeFragment extends Fragment implements getMaxToolbarItems.a
         setupImageClick();
         setupLongClick();
 
-        // Requires at least one item. An empty list throws IndexOutOfBoundsException here.
-        titleText.setText(items.get(0).INotificationSideChannelDefault());
+        // The title shows the first item. With an empty list it is left unset.
+        if (!items.isEmpty()) {
+            titleText.setText(items.get(0).INotificationSideChannelDefault());
+        }
 
         spinnerAnimator1.start();
         spinnerAnimator2.start();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        spinnerAnimator1.cancel();
+        spinnerAnimator2.cancel();
+        super.onDestroyView();
     }
 
     private void bindViews(View view) {
