@@ -35,8 +35,8 @@ public final class PreListenTrackList
 
   @Override
   public int hashCode(){
-    // trackList must be non-null here. It stays null when the JSON has no amp_list.
-    return trackList.hashCode();
+    // trackList may be null here. It stays null when the JSON has no amp_list.
+    return trackList != null ? trackList.hashCode() : 0;
   }
 
   @Override
