@@ -72,7 +72,7 @@ public class PredictiveBackHandlerKtExternalSyntheticLambda1 extends LocalOnBack
             }
             this.colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
             this.colorFilterAnimation.addUpdateListener(this);
-            this.layer.addAnimation(this.alphaAnimation);
+            this.layer.addAnimation(this.colorFilterAnimation);
         }
     }
 }
