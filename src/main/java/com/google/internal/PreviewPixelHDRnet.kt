@@ -21,7 +21,7 @@ class PreviewPixelHDRnet @InjectConstructor constructor(
     ): Flow<Status> =
         flow {
             val fileName = namer.nameFor(request.name)
-            val isCacheEntry = store.store(request.name)
+            val isCacheEntry = store.store(fileName)
             // Read before any load or fetch, so recordDownload later sees whether the entry
             // existed when the flow started.
             val exists = (isCacheEntry is CacheEntry.Sized)
