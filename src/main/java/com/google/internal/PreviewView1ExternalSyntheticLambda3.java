@@ -192,12 +192,12 @@ public class PreviewView1ExternalSyntheticLambda3 extends FrameLayout {
 
                 //Point on the ring
                 float pointX = (float) (radiusCorrected * java.lang.Math.cos(angle));
-                // The x and y centres added below are both half the width, so the ring is centred
-                // only in a square view.
+                // The x and y centres added below are half the width and half the height, so the
+                // ring is centred in the view.
                 float pointY = (float) (radiusCorrected * java.lang.Math.sin(angle));
 
                 //Draw the filled dot
-                canvas.drawCircle(pointX + getWidth() / 2.0F, pointY + getWidth() / 2.0F, dotSize, paint);
+                canvas.drawCircle(pointX + getWidth() / 2.0F, pointY + getHeight() / 2.0F, dotSize, paint);
             }
 
         }
