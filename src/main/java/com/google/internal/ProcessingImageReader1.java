@@ -17,11 +17,17 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Static data-binding adapters. The shared instance onTransact isn't needed to call them.
  */
 public final class ProcessingImageReader1 {
     public static final ProcessingImageReader1 onTransact = new ProcessingImageReader1();
+
+    // Latest bindImageSrcResource load per view; older loads finishing later are ignored.
+    private static final Map<ImageView, Object> latestResourceLoads = new WeakHashMap<>();
 
     private ProcessingImageReader1() {
     }
@@ -77,6 +83,8 @@ public final class ProcessingImageReader1 {
         Context context = imageView.getContext();
         // The request is built on the application context rather than on the view's own context.
         final Context appContext = context.getApplicationContext();
+        final Object loadToken = new Object();
+        latestResourceLoads.put(imageView, loadToken);
         if (imageUrl != null) {
             if (MarqueeModifierNoderunAnimation2.asInterface((CharSequence) (imageUrl.toString())).length() > 0) {
                 ((onNestedFling) ((onNestedFling) Glide.onTransact(appContext)
@@ -86,6 +94,9 @@ public final class ProcessingImageReader1 {
                     .onTransact((getTintModeForDrawableRes) new setPorterDuffColorFilter() {
                         public void onResourceReady(Drawable resource, onDragEvent<? super Drawable> transition) {
                             SurfaceViewImplementationExternalSyntheticLambda2.asBinder("Glide_Test", "resource : " + resource);
+                            if (latestResourceLoads.get(imageView) != loadToken) {
+                                return;
+                            }
                             if (resource instanceof BitmapDrawable) {
                                 SurfaceViewImplementationExternalSyntheticLambda2.asBinder("Glide_Test", "BitmapDrawable");
                                 BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
@@ -111,7 +122,9 @@ public final class ProcessingImageReader1 {
                         @Override
                         public void setDefaultImpl(Drawable placeholder) {
                             super.setDefaultImpl(placeholder);
-                            imageView.setImageDrawable(placeholder);
+                            if (latestResourceLoads.get(imageView) == loadToken) {
+                                imageView.setImageDrawable(placeholder);
+                            }
                         }
 
                         @Override
