@@ -83,7 +83,7 @@ public final class QuestItem implements Serializable, DiffItem {
                && DerivedHeightModifierNode.onTransact(item.term, this.term)
                && item.givePoint == this.givePoint && item.badgeCount == this.badgeCount
                && DerivedHeightModifierNode.onTransact(item.ribbonCount, this.ribbonCount)
-               && item.questCount == this.questCount
+               && item.questCount == this.questCount && item.completeCount == this.completeCount
                && DerivedHeightModifierNode.onTransact(item.completeDate, this.completeDate)
                && item.sectionStart == this.sectionStart && item.sectionEnd == this.sectionEnd
                && DerivedHeightModifierNode.onTransact(item.startDate, this.startDate)
