@@ -33,7 +33,7 @@ public final class RandomAccessFileHandle extends FileHandle {
       // Loops until byteCount bytes are read or end of file. Returns -1 only if nothing was read
       // first; otherwise returns the partial count.
       while (total < byteCount) {
-        int result = file.read(buffer, offset, byteCount - total);
+        int result = file.read(buffer, offset + total, byteCount - total);
         if (result == -1) {
           if (total == 0) total = -1;
           break;
