@@ -17,11 +17,6 @@ class RecordRepositoryImpl(
 	 * Pages hold 20 items; the next load starts once the user is within 7 items of the loaded end.
 	 */
 	override fun pagedRecords(initialQueryKey: String?, isNoConnectivity: Boolean): LiveData<PagingData<RecordItem>> {
-		// The token is read once per call; every source this pager creates, including after
-		// invalidation, reuses the same formatted value.
-		val codin: RequestConfig = RequestConfig.getInstance()
-		val adad = codin.getAccessToken()
-		val exo = TokenFormatter.format(adad)
 		// Pager whose paging sources are built by createSource
 		val toast = Pager(
 			config = PagingConfig(
@@ -31,6 +26,11 @@ class RecordRepositoryImpl(
 				initialLoadSize = 20
 			),
 			pagingSourceFactory = {
+				// The token is read again for every source this pager creates, including after
+				// invalidation, so each source uses the current formatted value.
+				val codin: RequestConfig = RequestConfig.getInstance()
+				val adad = codin.getAccessToken()
+				val exo = TokenFormatter.format(adad)
 				createSource(isNoConnectivity, this, initialQueryKey, exo)
 			}
 		).liveData
@@ -45,7 +45,7 @@ class RecordRepositoryImpl(
 	): RecordPagingSource {
 		val query = const.response
 		val tab = RequestConfig.getInstance()
-		// Unlike the token, the user id is read fresh for each new source.
+		// Like the token, the user id is read fresh for each new source.
 		val bom = tab.getUserId()
 		return RecordPagingSource(isAirplaneMode, query, bom, exo, initialQueryKey)
 	}
