@@ -32,6 +32,7 @@ import java.util.List;
 public class RecordingCameraView extends TextureView {
     private int facing = 0;
     private CameraDevice camera;
+    private volatile CameraDevice.StateCallback pending;
     private CameraCaptureSession session;
     private HandlerThread thread;
     private Handler handler;
@@ -63,7 +64,7 @@ public class RecordingCameraView extends TextureView {
     @SuppressLint("MissingPermission")
     public void openCamera() {
         cameraMode = true;
-        if (camera != null) {
+        if (camera != null || pending != null) {
             return;
         }
         CameraManager manager = (CameraManager) getContext().getSystemService(Context.CAMERA_SERVICE);
@@ -72,9 +73,14 @@ public class RecordingCameraView extends TextureView {
             for (String id : manager.getCameraIdList()) {
                 Integer f = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
                 if (f != null && f == lens) {
-                    manager.openCamera(id, new CameraDevice.StateCallback() {
+                    pending = new CameraDevice.StateCallback() {
                         @Override
                         public void onOpened(CameraDevice device) {
+                            if (pending != this) {
+                                device.close();
+                                return;
+                            }
+                            pending = null;
                             camera = device;
                             if (isAvailable()) {
                                 startPreview(getWidth(), getHeight());
@@ -83,20 +89,28 @@ public class RecordingCameraView extends TextureView {
 
                         @Override
                         public void onDisconnected(CameraDevice device) {
+                            if (pending == this) {
+                                pending = null;
+                            }
                             device.close();
                             camera = null;
                         }
 
                         @Override
                         public void onError(CameraDevice device, int error) {
+                            if (pending == this) {
+                                pending = null;
+                            }
                             device.close();
                             camera = null;
                         }
-                    }, handler());
+                    };
+                    manager.openCamera(id, pending, handler());
                     return;
                 }
             }
         } catch (CameraAccessException | SecurityException e) {
+            pending = null;
             Log.w("RecordingCamera", "camera not opened", e);
         }
     }
@@ -133,6 +147,7 @@ public class RecordingCameraView extends TextureView {
 
     public void closeCamera() {
         cameraMode = false;
+        pending = null;
         if (session != null) {
             session.close();
             session = null;
@@ -201,6 +216,7 @@ public class RecordingCameraView extends TextureView {
                 recorder.stop();
             } catch (RuntimeException e) {
                 Log.w("RecordingCamera", "part not finished", e);
+                parts.remove(parts.size() - 1).delete();
             }
             recorder.release();
             recorder = null;
