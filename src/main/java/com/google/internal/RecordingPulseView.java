@@ -31,6 +31,11 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
   private int direction;
   private Timer timer;
   private final drawLeftStretch<accessgetCanvasDrawScopep> invalidateCallback;
+  private final Runnable invalidateRunnable = new Runnable() {
+    public final void run() {
+      RecordingPulseView.this.getInvalidateCallback().invoke();
+    }
+  };
 
   public static final String getStatusText(RecordingPulseView view) {
     return view.cancel();
@@ -170,25 +175,22 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
           PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ " + RecordingPulseView.getStatusText(RecordingPulseView.this), "<>LOCK");
         } else {
           PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ KitConnectingView", "state = " + RecordingPulseView.getState(RecordingPulseView.this));
-          if (RecordingPulseView.getState(RecordingPulseView.this) == 0) {
-            RecordingPulseView.setDirection(RecordingPulseView.this, 1);
-          } else if (RecordingPulseView.getState(RecordingPulseView.this) == RecordingPulseView.getMaxState(RecordingPulseView.this)) {
-            RecordingPulseView.setDirection(RecordingPulseView.this, -1);
-          }
+          synchronized (RecordingPulseView.this) {
+            if (RecordingPulseView.getState(RecordingPulseView.this) == 0) {
+              RecordingPulseView.setDirection(RecordingPulseView.this, 1);
+            } else if (RecordingPulseView.getState(RecordingPulseView.this) == RecordingPulseView.getMaxState(RecordingPulseView.this)) {
+              RecordingPulseView.setDirection(RecordingPulseView.this, -1);
+            }
 
-          // With a 150 ms period the states run 3, 2, 1, 0, 1, 2, 3, so one full pulse takes six
-          // ticks, or 900 ms.
-          RecordingPulseView.setState(RecordingPulseView.this, RecordingPulseView.getState(RecordingPulseView.this) + RecordingPulseView.getDirection(RecordingPulseView.this));
+            // With a 150 ms period the states run 3, 2, 1, 0, 1, 2, 3, so one full pulse takes six
+            // ticks, or 900 ms.
+            RecordingPulseView.setState(RecordingPulseView.this, RecordingPulseView.getState(RecordingPulseView.this) + RecordingPulseView.getDirection(RecordingPulseView.this));
+          }
           // invalidate must run on the UI thread, so it is posted. A null handler means the view
           // is detached, and the redraw is skipped.
           Handler handler = RecordingPulseView.this.getHandler();
           if (handler != null) {
-            final drawLeftStretch stretch = RecordingPulseView.this.getInvalidateCallback();
-            handler.post(new Runnable() {
-              public final void run() {
-                stretch.invoke();
-              }
-            });
+            handler.post(RecordingPulseView.this.invalidateRunnable);
           }
 
         }
@@ -220,19 +222,16 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
       running.cancel();
       Handler handler = this.getHandler();
       if (handler != null) {
-        final drawLeftStretch stretch = this.invalidateCallback;
-        handler.removeCallbacks(new Runnable() {
-          public final void run() {
-            stretch.invoke();
-          }
-        });
+        handler.removeCallbacks(this.invalidateRunnable);
       }
 
       // This restores the constructor's state and direction (minState is 1), so the next start
       // begins from the single dot again.
       this.timer = null;
-      this.state = this.maxState;
-      this.direction = this.minState;
+      synchronized (this) {
+        this.state = this.maxState;
+        this.direction = this.minState;
+      }
       this.invalidate();
     }
 
