@@ -49,7 +49,7 @@ public class ReportDrawnCompositionDelegate extends KeyframeAnimation<DocumentDa
         if (callback != null) {
             // A null endFrame is passed as Float.MAX_VALUE, and a null endValue is replaced by
             // startValue.
-            return callback.compute(activityResultContractsCreateDocument.startFrame, activityResultContractsCreateDocument.endFrame == null ? Float.MAX_VALUE : activityResultContractsCreateDocument.endFrame.floatValue(), activityResultContractsCreateDocument.startValue, activityResultContractsCreateDocument.endValue == null ? activityResultContractsCreateDocument.startValue : activityResultContractsCreateDocument.endValue, f, getLinearKeyframeProgress(), getProgress());
+            return callback.compute(activityResultContractsCreateDocument.startFrame, activityResultContractsCreateDocument.endFrame == null ? Float.MAX_VALUE : activityResultContractsCreateDocument.endFrame.floatValue(), activityResultContractsCreateDocument.startValue, activityResultContractsCreateDocument.endValue == null ? activityResultContractsCreateDocument.startValue : activityResultContractsCreateDocument.endValue, getLinearKeyframeProgress(), f, getProgress());
         }
         // Without a callback, startValue is shown until f is exactly 1.0 and an endValue exists.
         if (f == 1.0f && activityResultContractsCreateDocument.endValue != null) {
