@@ -104,7 +104,7 @@ public interface ResolveState {
         }
 
         public int hashCode() {
-            return (this.type.hashCode() * 31) + this.serial.hashCode();
+            return ((this.type == null ? 0 : this.type.hashCode()) * 31) + (this.serial == null ? 0 : this.serial.hashCode());
         }
 
         public String toString() {
