@@ -43,6 +43,7 @@ public class RippleImageView extends AppCompatImageView {
 
     public RippleImageView(Context context) {
         super(context, null);
+        init(context, null);
     }
 
     public RippleImageView(Context context, AttributeSet attrs) {
@@ -171,8 +172,8 @@ public class RippleImageView extends AppCompatImageView {
         }
 
         if (this.draw != null) {
-            // The icon must be a BitmapDrawable, or this cast throws ClassCastException.
-            Bitmap drawableBitmap = ((BitmapDrawable) this.draw).getBitmap();
+            // A non-bitmap icon is first rendered into a bitmap at its intrinsic size.
+            Bitmap drawableBitmap = toBitmap(this.draw);
             // The longer side is fitted to the radius and the aspect ratio is kept. For example,
             // 200×100 with radius 100 becomes 100×50.
             if (drawableBitmap.getWidth() > drawableBitmap.getHeight()) {//宽大于高
@@ -186,10 +187,11 @@ public class RippleImageView extends AppCompatImageView {
 
 
         // 多行文字按"("分成两行居中显示
+        float iconHalf = scaleBitmap != null ? scaleBitmap.getHeight() / 2f : 0;
         if (text != null) {
-            // A caption containing a newline is split at "(" into two lines. It needs a "("
-            // followed by text, because index 1 of the split is read.
-            if (text.contains("\n")) {
+            // A caption containing a newline is split at "(" into two lines. Without a "("
+            // followed by text it is drawn as a single line.
+            if (text.contains("\n") && text.split("\\(").length > 1) {
 
                 // Captions over 12 characters use smaller text. With radius 100 that is about 13.3
                 // px instead of 20 px.
@@ -203,29 +205,44 @@ public class RippleImageView extends AppCompatImageView {
                 // The baseline sits half the icon height below the centre. The icon is then lifted
                 // by textHigh so the pair stays together.
                 canvas.drawText(text.split("\\(")[0], x - rect.width() / 2f,
-                        y + scaleBitmap.getHeight() / 2f, paint2);
+                        y + iconHalf, paint2);
                 textHigh = rect.height();
                 int l2 = text.split("\\(")[1].length();
                 paint2.getTextBounds("(" + text.split("\\(")[1], 0, l2 + 1, rect);
                 canvas.drawText("(" + text.split("\\(")[1], x - rect.width() / 2f,
-                        y + scaleBitmap.getHeight() / 2f + rect.height(), paint2);
+                        y + iconHalf + rect.height(), paint2);
                 // textHigh ends up as the second line's height, and that is what lifts the icon.
                 textHigh = rect.height();
             } else {
                 paint2.setTextSize(radius / 5);
                 paint2.getTextBounds(text, 0, text.length(), rect);
                 canvas.drawText(text, x - rect.width() / 2f,
-                        y + scaleBitmap.getHeight() / 2f + 20, paint2);
+                        y + iconHalf + 20, paint2);
                 textHigh = rect.height();
             }
         }
         // The icon is drawn last, on top of the circles and text. When the text is null, textHigh
         // keeps its value from the previous frame.
-        canvas.drawBitmap(scaleBitmap, x - scaleBitmap.getWidth() / 2f, y - scaleBitmap.getHeight() / 2f - textHigh, ((BitmapDrawable) draw).getPaint());
+        if (scaleBitmap != null) {
+            canvas.drawBitmap(scaleBitmap, x - scaleBitmap.getWidth() / 2f, y - scaleBitmap.getHeight() / 2f - textHigh, draw instanceof BitmapDrawable ? ((BitmapDrawable) draw).getPaint() : null);
+        }
 
     }
 
     private Bitmap scaleBitmap;
+
+    private Bitmap toBitmap(Drawable d) {
+        if (d instanceof BitmapDrawable) {
+            return ((BitmapDrawable) d).getBitmap();
+        }
+        int w = d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : Math.max(1, (int) radius);
+        int h = d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : Math.max(1, (int) radius);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(b);
+        d.setBounds(0, 0, w, h);
+        d.draw(c);
+        return b;
+    }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -276,6 +293,12 @@ public class RippleImageView extends AppCompatImageView {
                                     Animation.RELATIVE_TO_SELF, 1.0f,
                                     Animation.RELATIVE_TO_SELF, 0.0f);
                         }
+                        else {
+                            showScaleAnimation = new ScaleAnimation(1.0f, 0.8f,//缩小
+                                    1.0f, 0.8f,
+                                    Animation.RELATIVE_TO_SELF, xRate > 0 ? 1.0f : 0.5f,
+                                    Animation.RELATIVE_TO_SELF, yRate > 0 ? 1.0f : yRate < 0 ? 0.0f : 0.5f);
+                        }
                         mShowAnimationSet.addAnimation(showMoveAnimation);
                         mShowAnimationSet.addAnimation(showScaleAnimation);
                     }
@@ -284,6 +307,7 @@ public class RippleImageView extends AppCompatImageView {
                     startAnimation(mShowAnimationSet);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     // Clearing drops the fill-after state, so the view returns to rest on release.
                     clearAnimation();
                     break;
@@ -344,6 +368,12 @@ public class RippleImageView extends AppCompatImageView {
                         0.0f, 1.0f,
                         Animation.RELATIVE_TO_SELF, 1.0f,
                         Animation.RELATIVE_TO_SELF, 0.0f);
+            }
+            else {
+                hideScaleAnimation = new ScaleAnimation(0.0f, 1.0f,
+                        0.0f, 1.0f,
+                        Animation.RELATIVE_TO_SELF, xRate > 0 ? 1.0f : 0.5f,
+                        Animation.RELATIVE_TO_SELF, yRate > 0 ? 1.0f : yRate < 0 ? 0.0f : 0.5f);
             }
 
             mHideAnimationSet.addAnimation(hideMoveAnimation);
@@ -419,6 +449,12 @@ public class RippleImageView extends AppCompatImageView {
                         0.0f, 1.0f,
                         Animation.RELATIVE_TO_SELF, 1.0f,
                         Animation.RELATIVE_TO_SELF, 0.0f);
+            }
+            else {
+                hideScaleAnimation = new ScaleAnimation(0.0f, 1.0f,
+                        0.0f, 1.0f,
+                        Animation.RELATIVE_TO_SELF, xRate > 0 ? 1.0f : 0.5f,
+                        Animation.RELATIVE_TO_SELF, yRate > 0 ? 1.0f : yRate < 0 ? 0.0f : 0.5f);
             }
 
             mHideAnimationSet.addAnimation(hideMoveAnimation);
