@@ -86,8 +86,9 @@ public class RuntimeHelpersKt implements EventSink {
 
     @Override
     public void onComplete() {
-        // Without a handler the current request is never cleared, so no queued request starts.
+        // Without a handler nothing is reported, but the next queued request still starts.
         if (this.handler == null) {
+            clearCurrent();
             return;
         }
         new AnimatedContentKt().forId(this.current.id()).complete();
