@@ -100,9 +100,9 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment {
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int width = metrics.widthPixels;
-        // On screens at least 360 px wide, the dialog is fixed at 360 dp at full screen height.
+        // On screens at least 360 dp wide, the dialog is fixed at 360 dp at full screen height.
         // With density 2.0 that is 720 px wide. Narrower screens keep the default layout.
-        if (width >= 360) {
+        if (width >= 360 * metrics.density) {
             float density = metrics.density;
             getDialog().getWindow().setLayout((int) (360 * density), metrics.heightPixels);
         }
