@@ -40,9 +40,9 @@ public class SelectableItemViewHolder extends RecyclerView.ViewHolder {
         if (showSelectableMode) {
             checkBox.setSelected(item.isSelected());
         }
-        // The checkbox is visible only when both flags are true; outside selectable mode its
+        // The checkbox is visible only in selectable mode; outside selectable mode its
         // selected state is left as it was.
-        checkBox.setVisibility(showSelectableMode && isSelected ? View.VISIBLE : View.GONE);
+        checkBox.setVisibility(showSelectableMode ? View.VISIBLE : View.GONE);
         Glide.with(thumbnail.getContext()).load(item.getImageSource()).into(thumbnail);
     }
 }
