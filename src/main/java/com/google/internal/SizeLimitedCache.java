@@ -62,10 +62,11 @@ public class SizeLimitedCache<K, V> {
    * @return the old value associated with the key, or {@code null} if not present.
    */
   public final V put(K key, V value) {
+    long currentSize = size();
     V previousValue = this.impl_.put(key, value);
     // The new entry is counted before the replaced one is subtracted. Replacing a size 3 value
     // with a size 5 one raises the total by 2.
-    this.size = size() + safeSizeOf(key, value);
+    this.size = currentSize + safeSizeOf(key, value);
     if (previousValue != null) {
       this.size = size() - safeSizeOf(key, previousValue);
       // On replacement the listener gets the new value, not null.
