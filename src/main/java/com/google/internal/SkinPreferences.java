@@ -53,7 +53,7 @@ public final class SkinPreferences {
         editor.putString(prefix + "_color_main1", "FFFFFFFF");
         editor.putString(prefix + "_color_main2", "FFFFFFFF");
         editor.putString(prefix + "_color_main3", "FFFFFFFF");
-        editor.putString(prefix + "_skin_now", "S0281_0000");
+        editor.putString(prefix + "_skin_now", "S2018_0000");
         editor.apply();
     }
 
