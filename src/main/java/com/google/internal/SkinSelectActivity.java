@@ -146,18 +146,21 @@ public class SkinSelectActivity extends Camera2Config$$ExternalSyntheticLambda0 
             public void FrameMetohdMix(CircularIntArray<setThreshold<stopDrag>> call, indexOfValue<setThreshold<stopDrag>> response) {
                 setThreshold<stopDrag> requestData = response.GetPosion_StreamManaged();
                 // The skin is applied only for status 200 with status text "ok". Any other
-                // response and any failure are ignored.
+                // response and any failure close the progress dialog.
                 if (requestData != null && requestData.Destroy() == 200 && "ok".equals(requestData.GetPlayLength())) {
                     stopDrag skin = requestData.AMPFile();
                     if (skin != null) {
                         mSelectedSkin = skin;
                         applySkin(mSelectedSkin);
+                        return;
                     }
                 }
+                dismissDialog(mProvider);
             }
 
             @Override
             public void AMPFile(CircularIntArray<setThreshold<stopDrag>> call, Throwable throwable) {
+                dismissDialog(mProvider);
             }
         });
     }
