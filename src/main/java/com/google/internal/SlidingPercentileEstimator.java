@@ -6,6 +6,7 @@ import androidx.media3.common.util.Util;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Keeps the last maxCount samples and returns a weighted percentile of their bitrates.
@@ -100,9 +101,11 @@ public class SlidingPercentileEstimator implements BandwidthEstimator {
     }
 
     /**
-     * Ordered by value only.
+     * Ordered by value, then by creation order.
      */
     static class Sample implements Comparable {
+        private static final AtomicLong NEXT_ID = new AtomicLong();
+        private final long id = NEXT_ID.getAndIncrement();
         private final long value;
         private final double weight;
 
@@ -117,7 +120,8 @@ public class SlidingPercentileEstimator implements BandwidthEstimator {
         }
 
         public int compareTo(Sample other) {
-            return Util.compareLong(this.value, other.value);
+            int result = Util.compareLong(this.value, other.value);
+            return result != 0 ? result : Util.compareLong(this.id, other.id);
         }
     }
 }
