@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Gson fills these private fields by reflection, matching each SerializedName key. Changing a key
@@ -133,7 +134,7 @@ public final class SongInfo {
      */
     @Override
     public int hashCode() {
-        return (((((((((((((((((((((((((((((((this.songId.hashCode() * 31) + this.title.hashCode()) * 31) + this.artist.hashCode()) * 31) + this.albumId.hashCode()) * 31) + this.albumName.hashCode()) * 31) + this.songInfo.hashCode()) * 31) + Long.hashCode(this.assSynch)) * 31) + this.playtime.hashCode()) * 31) + Long.hashCode(this.ampNum)) * 31) + Long.hashCode(this.assNum)) * 31) + Long.hashCode(this.lyricNum)) * 31) + this.downloadUrl.hashCode()) * 31) + Long.hashCode(this.songOrder)) * 31) + Boolean.hashCode(this.download)) * 31) + Boolean.hashCode(this.inst)) * 31) + Boolean.hashCode(this.isOnlyKit)) * 31) + Boolean.hashCode(this.isVocalVolume);
+        return (((((((((((((((((((((((((((((((Objects.hashCode(this.songId) * 31) + Objects.hashCode(this.title)) * 31) + Objects.hashCode(this.artist)) * 31) + Objects.hashCode(this.albumId)) * 31) + Objects.hashCode(this.albumName)) * 31) + Objects.hashCode(this.songInfo)) * 31) + Long.hashCode(this.assSynch)) * 31) + Objects.hashCode(this.playtime)) * 31) + Long.hashCode(this.ampNum)) * 31) + Long.hashCode(this.assNum)) * 31) + Long.hashCode(this.lyricNum)) * 31) + Objects.hashCode(this.downloadUrl)) * 31) + Long.hashCode(this.songOrder)) * 31) + Boolean.hashCode(this.download)) * 31) + Boolean.hashCode(this.inst)) * 31) + Boolean.hashCode(this.isOnlyKit)) * 31) + Boolean.hashCode(this.isVocalVolume);
     }
 
     @Override
