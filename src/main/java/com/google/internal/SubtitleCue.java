@@ -96,7 +96,8 @@ public final class SubtitleCue {
 
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{this.text, this.textAlignment, this.multiRowAlignment, this.bitmap, Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor), Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.size), Float.valueOf(this.textSize), Boolean.valueOf(this.windowColorSet), Integer.valueOf(this.windowColor), Integer.valueOf(this.shadowColor), Float.valueOf(this.shadowRadius), Integer.valueOf(this.backgroundColor), Float.valueOf(this.lineHeight)});
+        // Bitmaps hash by dimensions only, which agrees with the sameAs comparison in equals.
+        return Objects.hash(new Object[]{this.text, this.textAlignment, this.multiRowAlignment, this.bitmap == null ? null : Integer.valueOf(this.bitmap.getWidth() * 31 + this.bitmap.getHeight()), Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor), Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.size), Float.valueOf(this.textSize), Boolean.valueOf(this.windowColorSet), Integer.valueOf(this.windowColor), Integer.valueOf(this.shadowColor), Float.valueOf(this.shadowRadius), Integer.valueOf(this.backgroundColor), Float.valueOf(this.lineHeight)});
     }
 
     /**
