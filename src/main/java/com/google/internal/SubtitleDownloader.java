@@ -25,7 +25,7 @@ public class SubtitleDownloader implements Runnable {
     private File subtitleFile;
 
     private DownloadCallback listener;
-    private boolean running;
+    private volatile boolean running;
     private double totalBytes;
     private double downloadedBytes;
 
