@@ -78,6 +78,8 @@ public final class SurfaceItemAdapter extends RecyclerView.Adapter<SurfaceItemAd
         if (iconRes != null) {
             // The icon is drawn at the start of the title at its intrinsic size.
             itemViewHolder.getTitleView().setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.context, iconRes.intValue()), null, null, null);
+        } else {
+            itemViewHolder.getTitleView().setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
     }
 }
