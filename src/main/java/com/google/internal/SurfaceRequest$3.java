@@ -40,6 +40,6 @@ public final class SurfaceRequest$3 {
 
     /** The track that started: whether its vocal is off and its details (the song kept, as {@link #AMPFile(String)}). */
     public void saveMedia(boolean vocalOff, String details) {
-        preferences.edit().putString("song", details).putBoolean("vocal_off", vocalOff).apply();
+        preferences.edit().putString("song", details).putBoolean("paused", false).putBoolean("vocal_off", vocalOff).apply();
     }
 }
