@@ -40,7 +40,7 @@ fun SendButton(
         Icon(
             imageVector = sendIcon(MutableObjectIntMap.setDefaultImpl.asInterface),
             contentDescription = null,
-            modifier = modifier.size(AppTheme.dimens.iconSize),
+            modifier = Modifier.size(AppTheme.dimens.iconSize),
             tint = AppTheme.colors.onPrimary
         )
     }
@@ -65,7 +65,7 @@ fun GalleryButton(
         Icon(
             imageVector = AnimateAsStateKtanimateValueAsState311.getDefaultImpl.onTransact.Photo,
             contentDescription = null,
-            modifier = modifier.size(AppTheme.dimens.iconSize),
+            modifier = Modifier.size(AppTheme.dimens.iconSize),
             tint = if (enabled) {
                 AppTheme.colors.onSurface
             } else {
@@ -150,7 +150,7 @@ fun ImageOptionButton(
         Icon(
             imageVector = VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl.focusableNode,
             contentDescription = null,
-            modifier = modifier.size(AppTheme.dimens.iconSize),
+            modifier = Modifier.size(AppTheme.dimens.iconSize),
             tint = if (enabled) {
                 AppTheme.colors.onSurface
             } else {
