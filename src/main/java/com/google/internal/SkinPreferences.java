@@ -79,7 +79,7 @@ public final class SkinPreferences {
         if (buttonConfig.getDefaultImpl() != Integer.MIN_VALUE) {
             resIds.add(buttonConfig.getDefaultImpl());
         }
-        editor.putInt(prefix + "_btn", buttonConfig.getDefaultImpl());
+        editor.putInt(prefix + "_btn_exit", buttonConfig.getDefaultImpl());
         if (buttonConfig.asBinder() != Integer.MIN_VALUE) {
             resIds.add(buttonConfig.asBinder());
         }
