@@ -556,13 +556,13 @@ public class TagBundle extends ConstraintLayout {
     private void onPlayerReady(PlayerEvent.Ready ready) {
         Log.e(this.getClass().getSimpleName(), "ready");
         updateDuration();
+        setProgressVisible(false);
         if (playOnReady) {
-            setProgressVisible(false);
             play();
-            loadSubtitles();
-            subtitleDialog = null;
-            qualityDialog = null;
         }
+        loadSubtitles();
+        subtitleDialog = null;
+        qualityDialog = null;
     }
 
     private void onStallEnded(PlayerEvent.StallEnded ended) {
