@@ -318,16 +318,15 @@ public class CenterCrop extends ConstraintLayout {
     private EventListener<PlayerEvent.Ready> readyListener = event -> {
         Log.e(getClass().getSimpleName(), "ready");
         updateDuration();
-        // Only with playOnReady is the spinner hidden and playback started. The cached dialogs are
-        // dropped so they rebuild with the new source's tracks and qualities. Without it, only the
-        // duration is refreshed.
+        // Only with playOnReady is playback started. The cached dialogs are dropped so they
+        // rebuild with the new source's tracks and qualities.
+        setLoadingVisible(false);
         if (playOnReady) {
-            setLoadingVisible(false);
             play();
-            loadSubtitles();
-            subtitleDialog = null;
-            qualityDialog = null;
         }
+        loadSubtitles();
+        subtitleDialog = null;
+        qualityDialog = null;
     };
 
     private EventListener<PlayerEvent.StallEnded> stallEndedListener = event -> {
