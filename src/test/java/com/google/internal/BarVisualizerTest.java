@@ -62,6 +62,18 @@ public class BarVisualizerTest {
         assertTrue(moved);
     }
 
+    @Test public void theBarsCanBeStoppedAndRestartedAtOnceBeforeTheirFirstDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BasicTooltip_androidKtTooltipPopup11 bars =
+                MeteringRepeatingSessionExternalSyntheticLambda0.asBinder(LayoutInflater.from(activity), null, false).setDefaultImpl;
+        bars.asBinder(false);
+        bars.asInterface(false);
+        bars.layout(0, 0, 200, 100);
+        RecordingCanvas canvas = new RecordingCanvas();
+        bars.draw(canvas);
+        assertEquals(4, canvas.rects.size());
+    }
+
     @Test public void theBindingNamesTheFirstMissingView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout empty = new FrameLayout(activity);
