@@ -297,6 +297,7 @@ public class DeliveryInfo extends RelativeLayout {
             }
         }).start();
         if (useAlternateLayout) {
+            connectIcon.setVisibility(VISIBLE);
             connectIcon.animate().setDuration(300).setInterpolator(new LinearInterpolator()).alpha(1f).setListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
