@@ -1,5 +1,6 @@
 package com.google.internal
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,6 +20,8 @@ class EncoderCallback1Test {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val made = mutableListOf<String>()
     private var album: Result<PlaybackAlbum> = Result.failure(IllegalStateException("offline"))
+    private var albumArrives = CompletableDeferred(Unit)
+    private val saved = mutableListOf<String>()
 
     private fun track(id: String) =
         EncoderByteBufferInput(id, "/$id.mp3", "Title $id", "", "https://img/$id", mapOf("lrc" to "/$id.lrc"), "/$id.txt", null, getReleasedFuture.Audio)
@@ -32,11 +35,16 @@ class EncoderCallback1Test {
         },
         object : CameraCaptureMetaDataAeMode {
             override fun asBinder(key: String, callback: ColumnScopeInstance<in QueryResult>) = QueryResult(1, 5_000L)
-            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in AspectRatioElement>) =
-                AspectRatioElement.INSTANCE
+            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in AspectRatioElement>): Any {
+                saved += "$key $number $amount"
+                return AspectRatioElement.INSTANCE
+            }
         },
         object : onEncodePaused {
-            override suspend fun onTransact(albumId: String, persistProgress: Boolean) = album
+            override suspend fun onTransact(albumId: String, persistProgress: Boolean): Result<PlaybackAlbum> {
+                albumArrives.await()
+                return album
+            }
         },
         object : setPreviewStabilizationMode {
             override fun asBinder(event: SessionConfigSessionError.Event, albumId: String?, artistId: String?) = Unit
@@ -62,6 +70,17 @@ class EncoderCallback1Test {
         // The album in play (or loading) isn't started again.
         assertFalse(holder.setDefaultImpl("a1", true, true))
         assertEquals(1, made.size)
+    }
+
+    @Test
+    fun openingTheVideoOverlayWhileTheAlbumLoadsKeepsItsStoredProgress() {
+        albumArrives = CompletableDeferred()
+        album = Result.success(PlaybackAlbum(listOf(track("t1"), track("t2")), "a1"))
+        assertTrue(holder.setDefaultImpl("a1", true, true))
+
+        holder.onTransact(getClipPathInOverlay.Video)
+
+        assertEquals(emptyList<String>(), saved)
     }
 
     @Test
