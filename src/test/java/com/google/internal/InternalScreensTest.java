@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Screens of the package that no built screen opens yet, added to a host activity as a screen would. */
@@ -86,6 +87,19 @@ public class InternalScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, closes[0]);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("close2"));
+    }
+
+    @Test
+    public void closeDialogShownDuringARotationComesBackAndStillCloses() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new CloseDialogFragment(() -> { }).showNow(controller.get().getSupportFragmentManager(), "close");
+
+        controller.recreate();
+        FragmentActivity activity = controller.get();
+        CloseDialogFragment restored = (CloseDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("close");
+        restored.requireView().findViewById(R.id.close_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("close"));
     }
 
     @Test
