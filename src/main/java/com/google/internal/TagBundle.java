@@ -710,7 +710,7 @@ public class TagBundle extends ConstraintLayout {
                     .setAdapter(adapter, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            player.setSubtitle(availableSubtitles.get(which).getId());
+                            player.setSubtitle(subtitleIds.get(which));
                             dialog.dismiss();
                         }
                     })
@@ -1053,7 +1053,7 @@ public class TagBundle extends ConstraintLayout {
     }
 
     public void pause() {
-        if (!isPaused()) {
+        if (isPlaying()) {
             player.pause();
             playerViewListener.access000();
             if (!videoFlagSecure) {
