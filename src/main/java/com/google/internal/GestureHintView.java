@@ -43,6 +43,7 @@ public class GestureHintView extends RelativeLayout {
     private HintPositionProvider positionProvider;
     private final int iconWidth = 38;
     private final int iconHeight = 39;
+    private boolean detached;
 
     public GestureHintView(Context context, String hintType, HintPositionProvider positionProvider) {
         super(context);
@@ -167,6 +168,23 @@ public class GestureHintView extends RelativeLayout {
         canvas.save();
         canvas.clipPath(clipPath, Region.Op.INTERSECT);
         super.dispatchDraw(canvas);
+        canvas.restore();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            startAnimations();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        detached = true;
+        arrowView.animate().cancel();
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -669,8 +687,8 @@ public class GestureHintView extends RelativeLayout {
         if (hintType.equals("air")) {
             // One cycle is a 500ms delay, 1000ms moving up, a 500ms delay, then 1000ms back:
             // 3000ms in all. It then calls this method again from the end callback, so the loop
-            // runs indefinitely without growing the stack. "air" moves 9dp and other types move
-            // 22dp.
+            // runs until the view is detached, without growing the stack. "air" moves 9dp and other
+            // types move 22dp.
             arrowView.animate().setDuration(1000).translationY(-9f * metrics.density).setStartDelay(500).setListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -679,6 +697,7 @@ public class GestureHintView extends RelativeLayout {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    if (detached) return;
                     arrowView.animate().setDuration(1000).translationY(0).setStartDelay(500).setListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
@@ -687,6 +706,7 @@ public class GestureHintView extends RelativeLayout {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
+                            if (detached) return;
                             startAnimations();
                         }
 
@@ -721,6 +741,7 @@ public class GestureHintView extends RelativeLayout {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    if (detached) return;
                     arrowView.animate().setDuration(1000).translationY(0).setStartDelay(500).setListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
@@ -729,6 +750,7 @@ public class GestureHintView extends RelativeLayout {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
+                            if (detached) return;
                             startAnimations();
                         }
 
