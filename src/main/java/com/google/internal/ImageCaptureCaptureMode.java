@@ -120,7 +120,7 @@ public final class ImageCaptureCaptureMode {
             ContentValues contentValues = new ContentValues();
             contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "KiT Player");
             contentValues.put("_display_name", fileName);
-            contentValues.put("mime_type", "image/*");
+            contentValues.put("mime_type", "image/jpeg");
             // is_pending 1 keeps the entry hidden from other apps until it is cleared below.
             contentValues.put("is_pending", 1);
             ContentResolver contentResolver = context.getContentResolver();
@@ -141,11 +141,15 @@ public final class ImageCaptureCaptureMode {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return;
             } catch (IOException e2) {
                 e2.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return;
             }
-            // The pending flag is cleared even when the copy failed, so the entry always becomes
-            // visible.
+            // The pending flag is cleared only once the copy is written, so the entry becomes
+            // visible with its data.
             contentValues.clear();
             contentValues.put("is_pending", 0);
             Objects.requireNonNull(uri);
