@@ -63,6 +63,7 @@ public class LyricsView extends AppCompatTextView {
 
     /** Reads the lines of an .lrc file's bytes (UTF-8); null leaves no lines. */
     public void setLyricsData(byte[] data) {
+        mode = pendingMode;
         times.clear();
         lines.clear();
         setText("");
