@@ -46,6 +46,7 @@ public class DatabaseMigrations {
                         ")\n");
             }catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     };
