@@ -150,7 +150,7 @@ fun EventNotificationScreen(
         TabItem(stringResource(id = R.string.community_detection))
     )
 
-    val pagerState = rememberPagerState(pageCount = { tabTitles.size })
+    val pagerState = rememberPagerState(initialPage = currentPage, pageCount = { tabTitles.size })
     val coroutineScope = rememberCoroutineScope()
 
     // settledPage changes only after a swipe or animation comes to rest, so a drag across pages
