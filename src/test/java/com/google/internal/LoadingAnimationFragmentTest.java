@@ -54,5 +54,10 @@ public class LoadingAnimationFragmentTest {
         controller.pause();
         step(fragment, 0);
         assertEquals(View.VISIBLE, fragment.doneImage.getVisibility());
+
+        // Back from the pause, the loop starts again at step 0, which hides the done image.
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, fragment.doneImage.getVisibility());
     }
 }
