@@ -81,7 +81,7 @@ public class DefaultBottomSheet extends BottomSheetDialogFragment {
     public void onResume() {
         super.onResume();
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        if (displayMetrics.widthPixels >= 360) {
+        if (displayMetrics.widthPixels >= displayMetrics.density * 360.0F) {
             this.getDialog().getWindow().setLayout((int) (displayMetrics.density * 360.0F), displayMetrics.heightPixels);
         }
 
