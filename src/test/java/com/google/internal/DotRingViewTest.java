@@ -71,6 +71,20 @@ public class DotRingViewTest {
         assertNull(view.dot3.getAnimation());
     }
 
+    @Test public void inAViewTallerThanWideTheRingStaysInTheMiddle() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PreviewView1ExternalSyntheticLambda3 view = ring(activity, "phone_type");
+        float density = activity.getResources().getDisplayMetrics().density;
+        view.dot1.layout(0, 0, 100, 160);
+
+        RecordingCanvas canvas = new RecordingCanvas();
+        view.dot1.draw(canvas);
+        assertEquals(8, canvas.dots.size());
+        for (float[] dot : canvas.dots) {
+            assertEquals(10 * density - density, Math.hypot(dot[0] - 50, dot[1] - 80), 0.01);
+        }
+    }
+
     @Test public void aWideScreenInTheTabletLayoutTakesTheTabletPalette() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Main.setDefaultImpl = 600;
