@@ -88,6 +88,21 @@ public class RippleImageViewTest {
         assertEquals(List.of("start", "end"), heard);
     }
 
+    @Test public void withoutRatesTheButtonStillSinksWhilePressedAndABreakWithoutBracketStaysOneLine() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.rippleIcon, "@drawable/btn_back_terms")
+                .addAttribute(R.attr.rippleCaption, "Vocal\noff")
+                .build();
+        RippleImageView view = new RippleImageView(activity, attrs);
+        view.layout(0, 0, 300, 300);
+        assertEquals(List.of("Vocal\noff"), drawn(view).texts);
+
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(2, ((AnimationSet) view.getAnimation()).getAnimations().size());
+    }
+
     @Test public void aCaptionWithALineBreakIsSplitAtItsBracketIntoTwoLines() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(List.of("Vocal\n", "(off)"), drawn(view(activity, "Vocal\n(off)")).texts);
