@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -101,6 +102,19 @@ public class SkinSelectActivityTest {
         File plate = new File(screen.getFilesDir(), "skin/s1_lpPlate.png");
         assertEquals("image lpPlate", new String(Files.readAllBytes(plate.toPath())));
         assertTrue(new File(screen.getFilesDir(), "skin/s1_preview.png").exists());
+    }
+
+    @Test
+    public void aSkinTheServerNoLongerHasClosesTheProgressAndTheScreenStays() throws Exception {
+        addSkin("s3", true);
+        SkinSelectActivity screen = show("app3");
+        backend.table("skins").remove("s3");
+
+        pickAndApply(screen, 0);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ImageReaderProxyProvider);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !progress.isShowing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
