@@ -38,9 +38,9 @@ fun AlbumIntroHeader(
     onClick: (() -> Unit)? = null,
     onDelete: (() -> Unit)? = null
 ) {
-    // The header is laid out on a fresh Modifier; the modifier parameter is not applied.
+    // The header is laid out on the modifier parameter passed by the caller.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(60.dp)
             .clip(RoundedCornerShape(16.dp, 16.dp, 0.dp, 0.dp))
