@@ -98,9 +98,9 @@ fun DeleteAccountBottomButton(
     // Height in px over which the background fades in from transparent
     val fadeHeight = with(density) { themeSpacing(composer, -697687629, 697687631).toPx() }
     val fadeColor = themeColor(composer, 1612041879, -1612041858)
-    // The brush is remembered without keys, so it keeps the fadeColor and fadeHeight from the
-    // first composition even if the theme or density changes later.
-    val gradientBrush = remember {
+    // The brush is keyed on fadeColor and fadeHeight, so it is rebuilt when the theme or
+    // density changes.
+    val gradientBrush = remember(fadeColor, fadeHeight) {
         object : ShaderBrush() {
             /**
              * The stop fadeHeight / size.height ends the fade, and the last colour fills
