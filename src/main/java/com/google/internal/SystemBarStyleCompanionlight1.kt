@@ -16,9 +16,17 @@ suspend fun Lifecycle.asBinder() {
     var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
+            if (currentState == Lifecycle.State.DESTROYED) {
+                continuation.cancel()
+                return@suspendCancellableCoroutine
+            }
             observer = object : DefaultLifecycleObserver {
                 override fun onStart(owner: LifecycleOwner) {
                     continuation.resume(Unit)
+                }
+
+                override fun onDestroy(owner: LifecycleOwner) {
+                    continuation.cancel()
                 }
             }
             // A newly added observer receives catch-up events, so a start after the check still
