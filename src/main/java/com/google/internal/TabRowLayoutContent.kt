@@ -93,7 +93,7 @@ internal class TabRowLayoutContent(
             // height 0.
             if (tabCount > 0) {
                 // Tabs share the width that is left after the gaps between them.
-                tabWidth = (maxWidth - (tabCount - 1) * spacingPx) / tabCount + 1
+                tabWidth = (maxWidth - (tabCount - 1) * spacingPx) / tabCount
             }
             // The row takes the tallest tab's intrinsic height at the shared width, so every tab
             // gets the same fixed height.
