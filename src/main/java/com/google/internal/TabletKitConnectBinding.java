@@ -51,8 +51,8 @@ public class TabletKitConnectBinding extends DataBindingBase {
                 (TextView) bindings[3],
                 (ImageView) bindings[5],
                 (TextView) bindings[2],
-                (View) bindings[1],
-                (SignalWaveView) bindings[4]);
+                (View) bindings[4],
+                (SignalWaveView) bindings[1]);
 
         // invalidateAll below overwrites this, leaving only the 0x10 bit.
         dirtyFlags = -1L;
