@@ -890,12 +890,12 @@ public final class TakePictureRequestExternalSyntheticLambda3 implements Seriali
             if (isFoldable != other.isFoldable) {
                 int i4 = stateA + 29;
                 stateB = i4 % 128;
-                return i4 % 2 == 0 ? false : result;
+                return false;
             }
             if (!AudioStreamAudioStreamCallback.onTransact((Object) skinInfo, (Object) other.skinInfo)) {
                 int i4 = stateA + 11;
                 stateB = i4 % 128;
-                return i4 % 2 == 0 ? false : result;
+                return false;
             }
             int curB1 = stateB;
             int i4 = ((curB1 ^ 0x59 | curB1 & 0x59) << 1) - (~curB1 & 0x59 | curB1 & ~0x59);
