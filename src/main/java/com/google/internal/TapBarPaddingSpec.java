@@ -37,9 +37,9 @@ public final class TapBarPaddingSpec {
         // The selector works out to method + node: 1 reads horizontal, 2 reads bottom, anything else reads top.
         int selector = 789042555 * node - 1205338112 + -1364710777 * method + termA * 1076876666 + 1076876666 * termB + -1076876666 * termC
                 + -287834112 * crypto + -667418624 * argc + -145752064 * inner + 1116340224 * sumSquared + first * first * -1558839296;
-        // Selector 1 calls bottom(), selector 2 calls horizontal(), and any other value calls
+        // Selector 1 calls horizontal(), selector 2 calls bottom(), and any other value calls
         // top().
-        return selector != 1 ? selector != 2 ? top(args) : horizontal(args) : bottom(args);
+        return selector != 1 ? selector != 2 ? top(args) : bottom(args) : horizontal(args);
     }
 
     private TapBarPaddingSpec(float top, float bottom, float horizontal) {
