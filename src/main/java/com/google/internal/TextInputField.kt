@@ -87,14 +87,14 @@ import androidx.compose.ui.unit.dp
           style = AppTheme.typography.messageInput,
         )
       }
-      // Editing follows `focused`, not `enabled`; `enabled` only changes the horizontal gaps.
+      // Editing follows `enabled`, not `focused`; `focused` only changes the colours.
       BasicTextField(
         value = text,
         onValueChange = onValueChange,
         modifier = Modifier
           .fillMaxWidth()
           .focusRequester(requester),
-        enabled = focused,
+        enabled = enabled,
         textStyle = AppTheme.typography.messageInput.copy(color = AppTheme.colors.inputText),
         cursorBrush = SolidColor(AppTheme.colors.inputText),
       )
