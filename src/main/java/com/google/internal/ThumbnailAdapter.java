@@ -124,9 +124,13 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
         @Override
         public void onClick(View v) {
             // The clicked position becomes the selection.
-            selectedPosition = getAdapterPosition();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
             // The listener receives the item's id, not its position.
-            listener.onItemSelected(items.get(getAdapterPosition()).getId());
+            listener.onItemSelected(items.get(position).getId());
             // A full rebind is needed so the previously selected item shrinks back to 40dp.
             ThumbnailAdapter.this.notifyDataSetChanged();
         }
