@@ -38,7 +38,7 @@ public final class TimestampIdGenerator {
     return buffer.toString();
   }
 
-  public static String generateId() {
+  public static synchronized String generateId() {
     String currentTimestamp = encode(new Date().getTime());
 
     // The first id in a new millisecond has no suffix, and the sequence restarts at 0.
