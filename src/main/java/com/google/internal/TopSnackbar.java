@@ -72,7 +72,9 @@ public final class TopSnackbar {
             if (snackbarParams instanceof ViewGroup.MarginLayoutParams) {
                 var marginLayoutParams = (ViewGroup.MarginLayoutParams)snackbarParams;
                 marginLayoutParams.leftMargin = 0;
-                marginLayoutParams.topMargin = 0;
+                if (!(snackbarParams instanceof FrameLayout.LayoutParams) && !(snackbarParams instanceof CoordinatorLayout.LayoutParams)) {
+                    marginLayoutParams.topMargin = 0;
+                }
                 marginLayoutParams.rightMargin = 0;
                 snackbarLayout.setPadding(0, 0, 0, 0);
             }
