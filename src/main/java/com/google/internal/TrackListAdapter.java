@@ -20,7 +20,9 @@ import com.bumptech.glide.Glide;
 import com.cynoro.kihnoplay.R;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One header row at position 0 holds the horizontal category list, and one row follows per track.
@@ -44,13 +46,14 @@ public class TrackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private TrackListAdapter.TrackListener listener;
     private Activity activity;
     private int currentPosition;
+    private final Map<TrackItem, ItemViewHolder> listenerOwners = new IdentityHashMap<>();
 
     public TrackListAdapter(Context context, TrackListener trackListener) {
         this.context = context;
         this.selectedPosition = -1;
         this.listener = trackListener;
-        // Download callbacks reach the UI thread only through this Activity. Without it, the
-        // queued and progress callbacks are dropped.
+        // Download callbacks reach the UI thread only through this Activity. Without it, they are
+        // dropped.
         if (context instanceof Activity) {
             activity = (Activity) context;
         }
@@ -99,9 +102,9 @@ public class TrackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 headerViewHolder.container.setVisibility(View.VISIBLE);
                 headerViewHolder.recyclerView.setVisibility(View.VISIBLE);
                 recyclerView = headerViewHolder.recyclerView;
-                // The layout manager and adapter are attached only on the first bind of this
-                // header list. Later rebinds keep the existing adapter.
-                if (recyclerView.getAdapter() == null) {
+                // The layout manager and adapter are attached whenever this header list does not
+                // yet show the current category adapter.
+                if (recyclerView.getAdapter() != innerAdapter) {
                     recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                     recyclerView.setAdapter(innerAdapter);
                 }
@@ -287,7 +290,9 @@ public class TrackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onStateChanged() {
-            activity.runOnUiThread(() -> showDownloadState());
+            if (activity != null) {
+                activity.runOnUiThread(() -> showDownloadState());
+            }
         }
 
         private void showDownloadState() {
@@ -339,14 +344,16 @@ public class TrackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The old item is detached only when the id changes, so rebinding the same track keeps
             // its listener.
             if (this.item != null) {
-                if (!item.getId().equals(this.item.getId())) {
+                if (!item.getId().equals(this.item.getId()) && listenerOwners.get(this.item) == this) {
                     this.item.setDownloadListener(null);
+                    listenerOwners.remove(this.item);
                 }
             }
             this.item = item;
             // The holder must be registered before refreshDownloadState, so any state it reports
             // reaches this row.
             this.item.setDownloadListener(this);
+            listenerOwners.put(this.item, this);
             this.item.refreshDownloadState();
             updateViews();
         }
