@@ -149,11 +149,11 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
         flowState = iterNext % 128;
         Iterator iterator;
         int index;
-        // The starting index depends on flowState parity, 0 or 1. It shifts which item matches
+        // The starting index is 0 on either flowState parity. It decides which item matches
         // selectedIndex and which index each click handler receives.
         if (iterNext % 2 != 0) {
             iterator = iterable.iterator();
-            index = 1;
+            index = 0;
         } else {
             iterator = iterable.iterator();
             index = 0;
@@ -173,7 +173,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
                 throw null;
             }
             Object objNext = iterator.next();
-            // Reachable only after index wraps past Integer.MAX_VALUE, since it starts at 0 or 1
+            // Reachable only after index wraps past Integer.MAX_VALUE, since it starts at 0
             // and only increments.
             if (index < 0) {
                 rememberBoxMeasurePolicy.asBinder();
