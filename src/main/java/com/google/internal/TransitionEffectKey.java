@@ -500,7 +500,7 @@ public final class TransitionEffectKey {
             int carry = -(-((state & 0x67) << 1));
             int next = ((xor | carry) << 1) - (xor ^ carry);
             primaryState = next % 128;
-            return next % 2 == 0 ? true : result;
+            return result;
         }
         TransitionEffectKey transitionEffectKey = (TransitionEffectKey) other;
         // Fields are compared with areEqual in the order leading, center, trailing, top, bottom,
@@ -540,14 +540,14 @@ public final class TransitionEffectKey {
                 int value = secondaryState;
                 int next = (value ^ 0x45) + ((value & 0x45) << 1);
                 primaryState = next % 128;
-                return next % 2 == 0 ? true : result;
+                return result;
             }
             if (DerivedHeightModifierNode.areEqual(this.bottom, transitionEffectKey.bottom)) {
                 if (!DerivedHeightModifierNode.areEqual(this.end, transitionEffectKey.end)) {
                     int value = primaryState;
                     int next = ((value | 0x18) << 1) - (value ^ 0x18) - 1;
                     secondaryState = next % 128;
-                    return next % 2 != 0 ? true : result;
+                    return result;
                 }
                 int value = primaryState;
                 int next = (value & 0xb) + (value | 0xb);
@@ -560,7 +560,7 @@ public final class TransitionEffectKey {
             int value = primaryState;
             int next = ((value | 0x54) << 1) - (value ^ 0x54) - 1;
             secondaryState = next % 128;
-            return next % 2 != 0 ? true : result;
+            return result;
         }
         int sum = secondaryState + 115;
         int next = sum % 128;
