@@ -31,7 +31,7 @@ public final class TransitionKtanimateColor1 {
         int seed1 = NamedThreadFactory.asBinder();
         int seed2 = NamedThreadFactory.asBinder();
         return (SizeStyle) dispatch(1421728422, NamedThreadFactory.asBinder(),
-                NamedThreadFactory.asBinder(), seed2, seed1, -1421728422, args);
+                NamedThreadFactory.asBinder(), seed2, seed1, -1421728421, args);
     }
 
     public final SizeStyle secondaryStyle() {
@@ -47,7 +47,7 @@ public final class TransitionKtanimateColor1 {
         int seed1 = NamedThreadFactory.asBinder();
         int seed2 = NamedThreadFactory.asBinder();
         return (SizeStyle) dispatch(1790145342, NamedThreadFactory.asBinder(),
-                NamedThreadFactory.asBinder(), seed2, seed1, -1790145341, args);
+                NamedThreadFactory.asBinder(), seed2, seed1, -1790145342, args);
     }
 
     // Mixes the key and seed arguments into a selector that picks one of the preset readers.
