@@ -88,5 +88,6 @@ public class TreeRegistry extends BaseRegistry {
         if (this.hosts.size() == 0) {
             updateTrees();
         }
+        this.host = param;
     }
 }
