@@ -89,12 +89,12 @@ public final class UpdateUserMessageCommand {
             return AudioProcessor.EMPTY_BUFFER;
         }
         ByteBuffer byteBuffer = this.outputBuffers[getLastIndex()];
-        // The returned buffer is the drained one read before this pass. A caller must call again
-        // to see new output.
+        // A drained buffer triggers another pass, and the buffer left by that pass is the one
+        // returned.
         if (!byteBuffer.hasRemaining()) {
             processBuffer(AudioProcessor.EMPTY_BUFFER);
         }
-        return byteBuffer;
+        return this.outputBuffers[getLastIndex()];
     }
 
     public void queueEndOfStream() {
