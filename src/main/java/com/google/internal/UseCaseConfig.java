@@ -114,9 +114,9 @@ public class UseCaseConfig extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 header.list.setVisibility(View.VISIBLE);
                 recyclerView = header.list;
                 RecyclerView.Adapter existingAdapter = header.list.getAdapter();
-                // The nested adapter and layout manager are installed only once, so rebinding a
-                // reused header keeps the nested list's state.
-                if (existingAdapter == null) {
+                // The nested adapter and layout manager are installed only when the adapter
+                // changes, so rebinding a reused header keeps the nested list's state.
+                if (existingAdapter != modeAdapter) {
                     header.list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                     header.list.setAdapter(modeAdapter);
                 }
