@@ -46,7 +46,7 @@ public abstract class VastParser {
          // the optional digit group after "vast"
          String version = (String)CollectionsKt.firstOrNull(CollectionsKt.drop((Iterable)match.groupValues(), 1));
          Integer versionNumber = null;
-         if (version != null) {
+         if (version != null && !version.isEmpty()) {
             versionNumber = Integer.parseInt(version);
          }
 
