@@ -29,7 +29,7 @@ public final class VideoCallLog {
     public int hashCode() {
         // Multiplier 31 combined with the flag. For example, a message hash h with inputOk true
         // gives 31*h+1.
-        int result = errorMsg.hashCode();
+        int result = errorMsg != null ? errorMsg.hashCode() : 0;
         result = 31 * result + (inputOk ? 1 : 0);
         return result;
     }
