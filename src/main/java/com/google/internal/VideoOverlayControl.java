@@ -134,6 +134,13 @@ public interface VideoOverlayControl {
         private ContextualFlowRow<AspectRatioElement> onClick;
         private String text;
 
+        public OpensPlaylist(String text, ContextualFlowRow<AspectRatioElement> onClick) {
+            DerivedHeightModifierNode.asBinder(text, "");
+            DerivedHeightModifierNode.asBinder(onClick, "");
+            this.text = text;
+            this.onClick = onClick;
+        }
+
         public final String getText() {
             return this.text;
         }
