@@ -223,10 +223,24 @@ public class VideoUploadDialogFragment extends DialogFragment {
 
         // MediaMetadataRetriever로 비디오의 원본 너비와 높이를 가져옵니다.
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(sourcePath);
-        // A missing or non-numeric metadata value throws NumberFormatException.
-        int originalHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-        int originalWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        int originalHeight;
+        int originalWidth;
+        try {
+            retriever.setDataSource(sourcePath);
+            // A missing or non-numeric metadata value closes the dialog, as a missing file does.
+            originalHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            originalWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            Toast.makeText(context, R.string.upload_fail_0, Toast.LENGTH_SHORT).show();
+            dismiss();
+            return;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
 
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ videoSizeTest", "before || height : " + originalHeight + " / width : " + originalWidth);
 
@@ -349,6 +363,10 @@ public class VideoUploadDialogFragment extends DialogFragment {
                 // Blocks duplicate submissions while a request is in flight; every outcome below
                 // resets the flag.
                 if (!uploading) {
+                    if (serverId == null) {
+                        Toast.makeText(context, R.string.upload_fail, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     uploading = true;
                     String title = titleInput.getText().toString();
 
