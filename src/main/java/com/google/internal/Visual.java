@@ -41,6 +41,12 @@ public interface Visual {
             private ImageVector imageVector;
             private long tint;
 
+            public Primary(ImageVector imageVector, long tint) {
+                Checks.checkNotNull(imageVector, "");
+                this.imageVector = imageVector;
+                this.tint = tint;
+            }
+
             @Override
             public ImageVector getImageVector() {
                 int i = 2 % 2;
@@ -307,6 +313,12 @@ public interface Visual {
             private static int counter = 1;
             private ImageVector imageVector;
             private long tint;
+
+            public Secondary(ImageVector imageVector, long tint) {
+                Checks.checkNotNull(imageVector, "");
+                this.imageVector = imageVector;
+                this.tint = tint;
+            }
 
             @Override
             public ImageVector getImageVector() {
