@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -51,6 +50,7 @@ public class WaveformLayout extends ConstraintLayout {
 
     public WaveformLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     private void init(Context context) {
@@ -302,7 +302,7 @@ public class WaveformLayout extends ConstraintLayout {
         }
 
         public void setWidth(int width) {
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getLayoutParams();
+            ViewGroup.LayoutParams params = getLayoutParams();
             params.width = width;
             setLayoutParams(params);
         }
@@ -384,10 +384,10 @@ public class WaveformLayout extends ConstraintLayout {
             final int size = byteArray.length;
             final int max = getMaxChunkCount();
 
-            // Shorter input is stretched to max entries, reusing byteArray[i / size] past its end.
+            // Shorter non-empty input is stretched to max entries, reusing byteArray[i / size] past its end.
             // For example, size 4 and max 10 fill i=4..9 from indices 1,1,1,1,2,2. Longer input is
             // kept whole.
-            if (size <= max) {
+            if (size > 0 && size <= max) {
                 final byte[] newdata = new byte[max];
                 for (int i = 0; i < max; i++) {
                     if (i < size) {
@@ -417,16 +417,17 @@ public class WaveformLayout extends ConstraintLayout {
     static class ProgressHandler extends Handler {
 
         private final WeakReference<WaveformLayout> layoutRef;
-        private WaveformLayout layout;
         private float fraction;
 
         public ProgressHandler(WaveformLayout mLayout) {
             layoutRef = new WeakReference<>(mLayout);
-            layout = mLayout;
         }
 
         @Override
         public void handleMessage(Message msg) {
+            WaveformLayout layout = layoutRef.get();
+            if (layout == null)
+                return;
 
             float singleStep = (float) (((Float) msg.obj).floatValue() / 10.0);
 
