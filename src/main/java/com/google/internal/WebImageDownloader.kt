@@ -26,7 +26,8 @@ class WebImageDownloader @Inject constructor(
                 response.body!!.bytes()
             }
         }
-        val fileName = Uri.parse(url).lastPathSegment?.takeIf { it.isNotBlank() } ?: "kit_ticket_image.png"
+        val fileName = Uri.parse(url).lastPathSegment?.substringAfterLast('/')
+            ?.takeIf { it.isNotBlank() && it != "." && it != ".." } ?: "kit_ticket_image.png"
         if (saveToGallery) {
             saveImageToGallery.execute(fileName.substringBeforeLast('.')) { it.write(bytes); true }.getOrThrow()
             fileName
