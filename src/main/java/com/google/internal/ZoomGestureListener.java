@@ -62,8 +62,10 @@ public class ZoomGestureListener implements GestureDetector.OnDoubleTapListener 
                 target.setScale(target.getMinimumScale(), x, y, true);
             } else if (scale >= target.getMinimumScale() && scale < target.getMediumScale()) {
                 target.setScale(target.getMediumScale(), x, y, true);
-            } else {
+            } else if (scale < target.getMaximumScale()) {
                 target.setScale(target.getMaximumScale(), x, y, true);
+            } else {
+                target.setScale(target.getMinimumScale(), x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
         }
