@@ -10,6 +10,7 @@ class clearRunningTask(scope: CoroutineScope, private val onUpdate: (List<Messag
     private val messages = mutableListOf<MessageWrapper>()
     private val pending = mutableListOf<MessageWrapper>()
     private var updating = false
+    private var changed = false
 
     /** Adds the chat's earlier messages. */
     @Synchronized
@@ -51,16 +52,17 @@ class clearRunningTask(scope: CoroutineScope, private val onUpdate: (List<Messag
     fun removeMessages(deleted: List<MessageWrapper>) {
         val ids = deleted.map { it.message.messageId }.toSet()
         pending.removeAll { it.message.messageId in ids }
-        if (messages.removeAll { it.message.messageId in ids } && !updating) {
-            updating = true
-            onUpdate(messages.toList())
+        if (messages.removeAll { it.message.messageId in ids }) {
+            changed = true
+            publish()
         }
     }
 
     private fun publish() {
-        if (updating || pending.isEmpty()) return
+        if (updating || (pending.isEmpty() && !changed)) return
         messages.addAll(pending)
         pending.clear()
+        changed = false
         updating = true
         onUpdate(messages.toList())
     }
