@@ -21,8 +21,8 @@ internal class EventDispatcher {
 
     fun subscribe(listener: EventListener) {
         // Early return keeps the executor of an already subscribed listener.
-        if (eventListeners.containsKey(listener)) return
         synchronized(eventListeners) {
+            if (eventListeners.containsKey(listener)) return
             eventListeners[listener] = "el-$listener".let { NamedExecutors.newSingleThreadExecutor(it) }
         }
     }
@@ -82,7 +82,10 @@ internal class EventDispatcher {
     }
 
     fun clear() {
-        eventListeners.clear()
+        synchronized(eventListeners) {
+            eventListeners.values.forEach { it.shutdown() }
+            eventListeners.clear()
+        }
     }
 
     // for test
