@@ -41,12 +41,14 @@ internal object Logger {
      */
     internal var useAndroidLog: Boolean = false
         set(value) {
-            logWriters.clear()
             field = value
-            if (value) {
-                logWriters.add(AndroidLogWriter())
-            } else {
-                logWriters.add(StdOutLogWriter())
+            synchronized(logWriters) {
+                logWriters.clear()
+                if (value) {
+                    logWriters.add(AndroidLogWriter())
+                } else {
+                    logWriters.add(StdOutLogWriter())
+                }
             }
         }
 
@@ -497,7 +499,7 @@ internal object Logger {
         if (!isPrintLoggable(loggerLevel)) {
             return
         }
-        logWriters.forEach {
+        synchronized(logWriters) { logWriters.toList() }.forEach {
             // The caller-location prefix is rebuilt for each writer.
             val messageWithTrace = if (withStack) {
                 "${currentStackTraceInfo()} ${message ?: ""}"
@@ -541,7 +543,7 @@ internal object Logger {
             val methodName = it.methodName
             val number = it.lineNumber
 
-            "[${dateFormat.format(System.currentTimeMillis())} ${classNameSplit[classNameSplit.size - 1]}:$methodName():$number]"
+            "[${synchronized(dateFormat) { dateFormat.format(System.currentTimeMillis()) }} ${classNameSplit[classNameSplit.size - 1]}:$methodName():$number]"
         }
     }
 
