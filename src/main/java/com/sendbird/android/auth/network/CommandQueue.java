@@ -29,10 +29,12 @@ public final class CommandQueue {
      */
     public final void setLive$sendbird_auth_release(boolean z) {
         synchronized (this) {
-            if (z) {
-                flush();
+            synchronized (this.locks) {
+                if (z) {
+                    flush();
+                }
+                this.isLive = z;
             }
-            this.isLive = z;
         }
     }
 
@@ -48,6 +50,9 @@ public final class CommandQueue {
             }
             CountDownLatch countDownLatch = new CountDownLatch(1);
             synchronized (this.locks) {
+                if (this.isLive) {
+                    return;
+                }
                 this.locks.add(countDownLatch);
             }
             countDownLatch.await(Seconds.plus_6K2f2Ok(this.context.getAuthOptions().getConnectionTimeout_Xfn2OW4(), this.context.getAuthOptions().getWsResponseTimeoutSec_Xfn2OW4()), TimeUnit.SECONDS);
