@@ -744,7 +744,7 @@ internal class RequestQueueImpl(
         } catch (t: Throwable) {
             Logger.d("++ report authenticate failed: $t")
             e = SendbirdException(t)
-            requestQueueEventListener.onAuthenticationCommand(AuthApiFailedCommand(e))
+            handleAuthenticationCommand(AuthApiFailedCommand(e))
 
             when {
                 !sessionManager.hasSessionKey -> {
