@@ -21,6 +21,7 @@ public final class ApiRequestDeduplicator implements ApiClient {
     private static final long DEDUPLICATION_DISABLED = 0L;
     private static final long MIN_INTERVAL_IN_MILLIS = 50L;
     private static final Companion Companion = new Companion(null);
+    private static final String NO_CANCELLATION_ID = "ApiRequestDeduplicator.noCancellationId";
     private final ApiClient apiClient;
     private final ContextualFlowRow<Long> requestDedupIntervalInMillis;
     private final ConcurrentHashMap<String, OngoingRequest> ongoingRequests;
@@ -75,6 +76,9 @@ public final class ApiRequestDeduplicator implements ApiClient {
                 Logger.d("send(request: " + request.getClass().getSimpleName() + " removed expired request");
                 this.ongoingRequests.remove(apiDedupKey);
             }
+            long now = System.currentTimeMillis();
+            long interval = getIntervalInMillis();
+            this.ongoingRequests.values().removeIf(r -> r.getFuture().isDone() && now - r.getRequestedAt() > interval);
             ongoingRequest = this.ongoingRequests.get(apiDedupKey);
             // skipApiDedup forces a new task, and that task replaces the entry, so later callers
             // share the new one.
@@ -90,6 +94,8 @@ public final class ApiRequestDeduplicator implements ApiClient {
             // those ids have cancelled.
             if (cancellationId != null) {
                 ongoingRequest.getCancellationIds().add(cancellationId);
+            } else {
+                ongoingRequest.getCancellationIds().add(NO_CANCELLATION_ID);
             }
         }
         // Callers sharing a key wait on the same task; it runs only once.
