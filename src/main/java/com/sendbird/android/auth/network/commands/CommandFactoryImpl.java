@@ -43,7 +43,7 @@ public final class CommandFactoryImpl implements CommandFactory {
         String commandType = StringsKt.take(str, 4);
         // For example, "USEV{...}" splits into type "USEV" and payload "{...}". The payload is
         // everything after the first four characters.
-        String payload = StringsKt.takeLast(str, str.length() - 4);
+        String payload = StringsKt.takeLast(str, Math.max(0, str.length() - 4));
         // Any exception from a parser or constructor is logged and turned into null. A malformed
         // frame therefore never reaches the caller as an exception.
         try {
