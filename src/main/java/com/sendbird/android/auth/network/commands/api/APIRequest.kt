@@ -72,10 +72,10 @@ internal open class APIRequest constructor(
      * Returns true only when a live, not yet canceled call was canceled.
      */
     fun cancel(): Boolean {
-        val requestedCall = this.requestedCall.getAndSet(null)
         // The flag is set even when nothing is in flight, so the next request() on this instance
         // is refused. getAndSet(null) lets only one caller cancel a given call.
         this.isCanceled.set(true)
+        val requestedCall = this.requestedCall.getAndSet(null)
         if (requestedCall != null && !requestedCall.isCanceled()) {
             Logger.devt(PredefinedTag.API, "++ The requested Call is requested to cancel.")
             requestedCall.cancel()
@@ -180,6 +180,9 @@ internal open class APIRequest constructor(
 
             val call = client.newCall(request)
             this.requestedCall.set(call)
+            if (isCanceled.get()) {
+                call.cancel()
+            }
 
             requestTs = System.currentTimeMillis()
 
@@ -302,6 +305,7 @@ internal open class APIRequest constructor(
         if (500 == code) {
             val message = response.message
             Logger.dt(PredefinedTag.API, "API response [$method $url] - $code $message")
+            response.close()
             throw SendbirdException(message, 500901)
         }
 
