@@ -184,7 +184,7 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
             }
 
             // CRLF, content, CRLF
-            result += (int) (CRLF.length + contentLength + CRLF.length);
+            result += CRLF.length + contentLength + CRLF.length;
             ++indexOut;
         }
 
