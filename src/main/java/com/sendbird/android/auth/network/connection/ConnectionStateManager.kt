@@ -361,6 +361,8 @@ internal class ConnectionStateManager(
         // routed into a state.
         wsClient.unsubscribe(webSocketClientEventListener)
         wsClient.disconnect()
+        // Queued behind the running state task, so the handlers that it still hands on run first.
+        executor.executeIfEnabled { handlerExecutor.shutdown() }
         executor.shutdown()
     }
 
