@@ -72,7 +72,7 @@ internal class ConnectingState(
 
     override fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: ContextualFlowRow<AspectRatioElement>) {
         Logger.v("[$stateName] disconnect(reason: $reason, handler: $handler)")
-        context.changeState(LogoutState(LogoutReason.NORMAL))
+        context.changeState(LogoutState(reason))
         connectHandlers.flush(context, null, SendbirdConnectionCanceledException("disconnect() called when in ConnectingState."))
         // Reported only if a reconnect was requested while this attempt was running.
         if (shouldCallReconnectEvent) {
