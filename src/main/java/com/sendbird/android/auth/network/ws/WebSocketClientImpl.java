@@ -97,8 +97,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      */
     private final Object webSocketCreationLock = new Object();
     /**
-     * Id of each socket this client created. Callbacks from a socket with no entry here are
-     * ignored.
+     * Id of each socket this client created, until its close or failure is reported. Callbacks
+     * from a socket with no entry here are ignored.
      */
     final Map<WebSocket, String> webSocketIds = new ConcurrentHashMap<>();
     /**
@@ -208,6 +208,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             // Unexpected unless disconnect() was called after the last connect(). The server's
             // close code is carried in the message and as its own field.
             dispatchOnClosed(webSocketId, !isDisconnectCalled.get(), new SendbirdException("WS connection closed by server. " + code, 800200), code);
+            setWebSocketId(webSocket, null);
+            setSendbirdDns(webSocket, null);
         }
 
         @Override
@@ -243,6 +245,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             // Carries the lookup result of the DNS copy this socket used, and the original
             // throwable as cause.
             dispatchOnError(webSocketId, unexpectedly, dnsLookUpResult, new SendbirdNetworkException("Socket onFailure(dnsLookUpResult: " + String.valueOf(dnsLookUpResult) + ") called by " + String.valueOf(t), t));
+            setWebSocketId(webSocket, null);
+            setSendbirdDns(webSocket, null);
         }
     };
 
@@ -325,6 +329,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
                 synchronized (this.webSocketCreationLock) {
                     // Any previous socket is closed before it is replaced.
                     this.closeCurrentSocket();
+                    this.dispatcher.execute(() -> this.recvBuffer.setLength(0));
                     WebSocket webSocket = okHttpClient.newWebSocket(this.makeRequest(either, wsHostUrl), this.webSocketListener);
                     Logger.dev("WebSocket instance has been created[" + webSocket + "]. ID = " + webSocketId, new Object[0]);
                     this.setWebSocketId(webSocket, webSocketId);
