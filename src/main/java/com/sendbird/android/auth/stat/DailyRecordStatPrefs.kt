@@ -136,8 +136,8 @@ internal class DailyRecordStatPrefs(context: Context, appId: String) {
         get() {
             // Same rule as uploadCandidateStats: today's keys are excluded, and an unformattable
             // date counts nothing.
-            return preferences.all.keys.count { key ->
-                isDailyStatKey(key) && (deviceTimestamp.toDateString("yyyyMMdd")
+            return preferences.all.count { (key, value) ->
+                isDailyStatKey(key) && value != "deleted" && (deviceTimestamp.toDateString("yyyyMMdd")
                     ?.let { todayDate -> key.contains(todayDate) }
                     ?: true).not()
             }
