@@ -43,7 +43,7 @@ internal class DefaultStatPrefs(
     internal val lastSentAt: Long
         get() {
             // An unset value reads as the current time, unlike the daily store's 0. Before any
-            // write, only a timestamp later than now is stored.
+            // write, any timestamp is stored.
             return preferences.getLong("PREFERENCE_KEY_LAST_SENT_AT", deviceTimestamp)
         }
 
@@ -97,7 +97,7 @@ internal class DefaultStatPrefs(
     fun updateLastSentAt(timestamp: Long = deviceTimestamp) {
         synchronized(this) {
             Logger.d("updateLastSentAt()")
-            if (lastSentAt < timestamp) {
+            if (!preferences.contains("PREFERENCE_KEY_LAST_SENT_AT") || lastSentAt < timestamp) {
                 preferences.edit().putLong("PREFERENCE_KEY_LAST_SENT_AT", timestamp).apply()
             }
         }
