@@ -24,7 +24,7 @@ internal data class LocalCacheStat(
                     JsonObject().apply {
                         addIfNonNull(GROUP_CHANNEL, it.useGroupChannelCollection)
                         addIfNonNull(MESSAGE, it.useMessageCollection)
-                        addIfNonNull(MESSAGE_INIT_POLICY, it.messageInitPolicy.toString())
+                        addIfNonNull(MESSAGE_INIT_POLICY, it.messageInitPolicy)
                     }
                 })
         }
