@@ -87,7 +87,7 @@ internal class NotificationStatPrefs(context: Context, appId: String) {
     internal fun updateLastSentAt(value: Long = getDeviceTimestamp()) = synchronized(this) {
         Logger.d("updateLastSentAt()")
         // The stored time only moves forward; an equal or older value is ignored.
-        if (lastSentAt < value) {
+        if (!preferences.contains("PREFERENCE_KEY_LAST_SENT_AT") || lastSentAt < value) {
             preferences
                 .edit()
                 .putLong("PREFERENCE_KEY_LAST_SENT_AT", value)
