@@ -182,6 +182,9 @@ internal class DefaultStatRepository(context: Context, appId: String) : StatRepo
     override fun initInBackground() {
         // Stats persisted earlier are restored as pending and join the cache only after a state
         // change.
-        pendingDefaultStats.addAll(defaultStatPrefs.stats)
+        val persistedStats = defaultStatPrefs.stats
+        synchronized(pendingDefaultStats) {
+            pendingDefaultStats.addAll(persistedStats)
+        }
     }
 }
