@@ -166,6 +166,6 @@ internal class NotificationStatRepository(context: Context, appId: String) : Sta
 
     override fun initInBackground() {
         // Persisted stats come back as pending and wait for an ENABLED or COLLECT_ONLY change.
-        pendingStats.addAll(statsPrefs.stats)
+        synchronized(pendingStats) { pendingStats.addAll(statsPrefs.stats) }
     }
 }
