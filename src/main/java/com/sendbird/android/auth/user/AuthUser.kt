@@ -61,6 +61,7 @@ class AuthUser(
                             if (path.contains("profile_images/")) {
                                 return plainProfileImageUrl.replace("/profile_images/", "/")
                             }
+                            return plainProfileImageUrl
                         }
                     }
                 }
