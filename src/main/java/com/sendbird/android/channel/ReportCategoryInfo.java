@@ -95,9 +95,9 @@ public final class ReportCategoryInfo {
 
         public final ReportCategoryInfo from$sendbird_release(ReportCategory reportCategory) {
             NullChecks.checkNotNullParameter(reportCategory, "");
-            // Built from the enum constant's name, lower-cased with the default locale. For
+            // Built from the enum constant's name, lower-cased with the root locale. For
             // example, a constant FOO gives "foo", never marked custom.
-            String lowerCase = reportCategory.name().toLowerCase(Locale.getDefault());
+            String lowerCase = reportCategory.name().toLowerCase(Locale.ROOT);
             NullChecks.checkNotNullExpressionValue(lowerCase, "");
             return new ReportCategoryInfo(lowerCase, false, null);
         }
