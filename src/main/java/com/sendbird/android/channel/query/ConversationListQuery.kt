@@ -62,11 +62,11 @@ public class ConversationListQuery internal constructor(
             val result = try {
                 nextBlocking()
             } catch (e: SendbirdException) {
-                isLoading = false
+                synchronized(this) { isLoading = false }
                 runOnThreadOption(handler) { it.onResult(null, e) }
                 return@thread
             }
-            isLoading = false
+            synchronized(this) { isLoading = false }
             runOnThreadOption(handler) { it.onResult(result, null) }
         }
     }
@@ -85,9 +85,11 @@ public class ConversationListQuery internal constructor(
 
                 // A missing or empty next_token ends paging. Any other value is sent with the
                 // following request.
-                token = value.getStringOrDefault("next_token", "")
-                if (token.isEmpty()) {
-                    hasNext = false
+                synchronized(this) {
+                    token = value.getStringOrDefault("next_token", "")
+                    if (token.isEmpty()) {
+                        hasNext = false
+                    }
                 }
 
                 conversations
