@@ -319,8 +319,8 @@ abstract class BaseGroupChannelCollection internal constructor(
     fun loadMore(handler: GroupChannelsCallbackHandler) {
         Logger.d(
             ">> BaseGroupChannelCollection::loadMore($instanceId). hasMore: $hasMore, disposed: $isDisposed" +
-                ", first: ${channelListCache.firstOrNull()?.let { it.name to it.url }}" +
-                ", last: ${channelListCache.lastOrNull()?.let { it.name to it.url }}",
+                ", first: ${synchronized(channelListCache) { channelListCache.firstOrNull() }?.let { it.name to it.url }}" +
+                ", last: ${synchronized(channelListCache) { channelListCache.lastOrNull() }?.let { it.name to it.url }}",
         )
 
         // The disposed check is repeated inside the task, because dispose can run between
@@ -667,7 +667,13 @@ abstract class BaseGroupChannelCollection internal constructor(
 
             repository.dispose()
 
-            pinnedChannelCache.clear()
+            synchronized(pinnedChannelCache) {
+                pinnedChannelCache.clear()
+            }
+            synchronized(channelListCache) {
+                channelListCache.clear()
+                oldestChannelSortData = null
+            }
             // With _hasMore false, later loadMore calls take the immediate-callback branch instead
             // of queuing work.
             _hasMore.set(false)
