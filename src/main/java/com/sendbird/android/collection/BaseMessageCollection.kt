@@ -1580,6 +1580,14 @@ sealed class BaseMessageCollection<T : BaseChannel>(
 
         val shouldLoadParentMessages = params.replyType != ReplyType.NONE &&
                 params.messagePayloadFilter.includeParentMessageInfo
+        if (shouldLoadParentMessages && updated.isNotEmpty()) {
+            val parents = updated.filter { it.messageId > 0 }.associateBy { it.messageId }
+            cachedMessages.copyToList().forEach { child ->
+                val parent = parents[child.parentMessageId] ?: return@forEach
+                child.applyParentMessage(parent)
+                if (updated.none { it.messageId == child.messageId }) updated.add(child)
+            }
+        }
 
         // Add or replace new messages to cache.
         cachedMessages.insertAllIfNotExist(added)
