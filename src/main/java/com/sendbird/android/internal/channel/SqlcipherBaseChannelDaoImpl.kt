@@ -345,7 +345,7 @@ internal class SqlcipherBaseChannelDaoImpl(
         // channel whose type has its own offset uses that offset, not the global one.
         customTypes.forEach { customType ->
             val offset = messagePurgeOffset[customType] ?: return@forEach
-            sql.append("WHEN custom_type = ? AND last_message_ts <= ? THEN 0 ")
+            sql.append("WHEN custom_type = ? THEN (CASE WHEN last_message_ts <= ? THEN 0 ELSE has_last_message END) ")
             args.add(customType)
             args.add(offset.toString())
         }
@@ -359,7 +359,7 @@ internal class SqlcipherBaseChannelDaoImpl(
         sql.append("last_message_ts = CASE ")
         customTypes.forEach { customType ->
             val offset = messagePurgeOffset[customType] ?: return@forEach
-            sql.append("WHEN custom_type = ? AND last_message_ts <= ? THEN created_at / 1000 ")
+            sql.append("WHEN custom_type = ? THEN (CASE WHEN last_message_ts <= ? THEN created_at / 1000 ELSE last_message_ts END) ")
             args.add(customType)
             args.add(offset.toString())
         }
