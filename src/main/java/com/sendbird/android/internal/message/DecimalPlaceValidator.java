@@ -70,8 +70,8 @@ public final class DecimalPlaceValidator implements MessageFormValidator {
             if (intValue >= 0) {
                 // fraction part of the number's string form
                 String str = (String) rememberBoxMeasurePolicy.getDefaultImpl(component1foundation_layout.asInterface((CharSequence) String.valueOf(d), new char[]{'.'}, false, 0, 6, null), 1);
-                // A missing fraction part counts as zero places.
-                return (str != null ? str.length() : 0) <= intValue;
+                // A missing or zero fraction part counts as zero places.
+                return (str == null || str.equals("0") ? 0 : str.length()) <= intValue;
             }
         }
         return true;
