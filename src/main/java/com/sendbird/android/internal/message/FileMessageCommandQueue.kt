@@ -127,7 +127,10 @@ internal class FileMessageCommandQueue(
                     queue.remove(peeked)
                     peeked
                 }
-            } ?: return Logger.dev("sendFileMessageWithOrder: return early because the queue for the corresponding channel URL does not exist")
+            } ?: run {
+                isSendingFileMessageMap[channel] = false
+                return Logger.dev("sendFileMessageWithOrder: return early because the queue for the corresponding channel URL does not exist")
+            }
 
             // The command was checked under the queue lock, but it is a var, so it is read again
             // into a local before use.
