@@ -19,7 +19,7 @@ public final class DeleteFeedbackRequest implements DeleteRequest {
         DerivedHeightModifierNode.asBinder(channelUrl, "channelUrl");
         // The channel URL is encoded before it goes into the path, while both numeric IDs are
         // inserted as plain decimals.
-        String format = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS_FEEDBACKID.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(feedbackId), Long.valueOf(messageId)}, 3));
+        String format = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS_FEEDBACKID.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(messageId), Long.valueOf(feedbackId)}, 3));
         DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
         this.url = format;
     }
