@@ -19,7 +19,7 @@ internal class ReportCategoryInfoRepository(private val context: SendbirdContext
     fun getReportCategoryInfoList(handler: ReportCategoryInfoListHandler?) {
         Logger.dev("getReportCategoryInfoList >> reportCategoryInfoList: $cachedReportCategoryInfoList")
         // The categories are fetched once and served from the cache afterwards.
-        if (cachedReportCategoryInfoList.isEmpty()) {
+        if (synchronized(cachedReportCategoryInfoList) { cachedReportCategoryInfoList.isEmpty() }) {
             Logger.dev("request getReportCategoryInfoList api")
             GetReportCategoriesRequest().also { request ->
                 context.requestQueue.send(request) { response ->
@@ -28,7 +28,11 @@ internal class ReportCategoryInfoRepository(private val context: SendbirdContext
                             val result = handleReportCategoryInfoResult(response.value)
                             // A response with no categories leaves the cache empty, so the next
                             // call sends the request again instead of serving an empty list.
-                            cachedReportCategoryInfoList.addAll(result)
+                            synchronized(cachedReportCategoryInfoList) {
+                                if (cachedReportCategoryInfoList.isEmpty()) {
+                                    cachedReportCategoryInfoList.addAll(result)
+                                }
+                            }
                             // The handler gets the cache list itself, the same instance later
                             // calls return.
                             handler?.onResult(cachedReportCategoryInfoList, null)
