@@ -39,6 +39,7 @@ public class PinnedMessageListQuery internal constructor(
      */
     private var token = ""
 
+    @Volatile
     public var hasNext: Boolean = true
         private set
 
@@ -67,9 +68,11 @@ public class PinnedMessageListQuery internal constructor(
                     is Response.Success -> {
                         // A missing or empty "next" token marks the last page. Later calls then
                         // return an empty list without sending a request.
-                        token = response.value.getStringOrDefault("next", "")
-                        if (token.isEmpty()) {
-                            hasNext = false
+                        synchronized(this@PinnedMessageListQuery) {
+                            token = response.value.getStringOrDefault("next", "")
+                            if (token.isEmpty()) {
+                                hasNext = false
+                            }
                         }
                         // Entries without "message" become empty objects, and anything
                         // MessageFactory returns null for is dropped, so a page can hold fewer
@@ -79,11 +82,11 @@ public class PinnedMessageListQuery internal constructor(
                             .mapNotNull { MessageFactory.createMessage(context, channelManager, it, channelUrl, channelType)?.let(::PinnedMessage) }
                         // The flag is cleared before the handler runs, so a handler that calls
                         // next() again is not refused as in progress.
-                        isLoading = false
+                        synchronized(this@PinnedMessageListQuery) { isLoading = false }
                         runOnThreadOption(handler) { it.onResult(pinnedMessages, null) }
                     }
                     is Response.Failure -> {
-                        isLoading = false
+                        synchronized(this@PinnedMessageListQuery) { isLoading = false }
                         runOnThreadOption(handler) { it.onResult(null, response.e) }
                     }
                 }
