@@ -33,7 +33,7 @@ public class FeedChannelListQueryParams @JvmOverloads constructor(
         @JvmSynthetic
         internal fun fromJson(json: JsonObject): FeedChannelListQueryParams =
             FeedChannelListQueryParams(
-                json.getBooleanOrDefault("include_empty", true),
+                json.getBooleanOrDefault("include_empty", false),
                 json.getIntOrDefault("limit", 20),
             )
     }
