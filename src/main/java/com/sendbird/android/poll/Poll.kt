@@ -153,7 +153,7 @@ class Poll(
      * counts as closed from the exact closeAt instant onward, even if status is not CLOSED.
      */
     public val closed: Boolean
-        get() = status == PollStatus.CLOSED || System.currentTimeMillis() >= closeAt
+        get() = status == PollStatus.CLOSED || (closeAt != POLL_DEFAULT_TS && System.currentTimeMillis() >= closeAt)
 
     public fun applyPollVoteEvent(event: PollVoteEvent): Boolean {
         // A vote for another poll is rejected before anything changes, so neither options nor
