@@ -69,6 +69,6 @@ enum class DirectCallEndResult {
         // Lowercases the enum name, so NO_ANSWER gives "no_answer", matching its serialized name.
         // DIAL_FAILED, ACCEPT_FAILED and OTHER_DEVICE_ACCEPTED carry no @SerializedName, so Gson
         // writes their upper-case names while this gives lower case.
-        return super.toString().lowercase(Locale.getDefault())
+        return super.toString().lowercase(Locale.ROOT)
     }
 }
