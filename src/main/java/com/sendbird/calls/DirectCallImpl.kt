@@ -811,7 +811,7 @@ class DirectCallImpl private constructor(
                     setCustomItems(newCustomItems, affectedAt)
                 }
                 SendBirdCall.runOnThreadOption {
-                    handler?.onResult(newCustomItems, deletedKeys, null)
+                    handler?.onResult(newCustomItems, deletedKeys, exception)
                 }
             } else {
                 SendBirdCall.runOnThreadOption {
@@ -852,12 +852,13 @@ class DirectCallImpl private constructor(
                 if (exception == null && command is HoldResponse) {
                     wasHoldCommandRelayed = command.isRelayed
                     // For a relayed response the list is kept locally: the local user is added to
-                    // the member set and that set is used. Otherwise the server's holdedBy is
+                    // a copy of the member set and that copy is used. Otherwise the server's holdedBy is
                     // taken whole. toSet() copies it because onHoldEvent clears the member set.
                     val holdedList = when {
                         command.isRelayed -> {
-                            holdedBy.addIfNotNull(localUser?.userId)
-                            holdedBy
+                            val updatedHoldedBy = holdedBy.toMutableSet()
+                            updatedHoldedBy.addIfNotNull(localUser?.userId)
+                            updatedHoldedBy
                         }
                         else -> command.holdedBy
                     }.toSet()
@@ -925,8 +926,9 @@ class DirectCallImpl private constructor(
                     // otherwise the server's list is taken whole.
                     val holdedList = when {
                         command.isRelayed -> {
-                            holdedBy.removeIfNotNull(localUser?.userId)
-                            holdedBy
+                            val updatedHoldedBy = holdedBy.toMutableSet()
+                            updatedHoldedBy.removeIfNotNull(localUser?.userId)
+                            updatedHoldedBy
                         }
                         else -> command.holdedBy
                     }.toSet()
@@ -1445,12 +1447,13 @@ class DirectCallImpl private constructor(
                 val holdedList = when {
                     command.isRelayed -> {
                         val remoteUserId = remoteUser?.userId
+                        val updatedHoldedBy = holdedBy.toMutableSet()
                         if (command.isPeerOnHold) {
-                            holdedBy.addIfNotNull(remoteUserId)
+                            updatedHoldedBy.addIfNotNull(remoteUserId)
                         } else {
-                            holdedBy.removeIfNotNull(remoteUserId)
+                            updatedHoldedBy.removeIfNotNull(remoteUserId)
                         }
-                        holdedBy
+                        updatedHoldedBy
                     }
                     else -> command.holdedBy
                 }.toSet()
