@@ -118,13 +118,11 @@ public abstract class Participant implements Serializable {
     }
 
     public final void setParticipantAction$calls_release(ParticipantAction participantAction) {
-        // The current view is re-sent to the outgoing action, not to the new one. The new action
-        // receives a view only on a later setVideoView call.
-        ParticipantAction previousAction = this.participantAction;
-        if (previousAction != null) {
-            previousAction.setVideoView(this.participantId, this instanceof LocalParticipant, getVideoView());
-        }
+        // The current view is sent to the new action as soon as it is attached.
         this.participantAction = participantAction;
+        if (participantAction != null) {
+            participantAction.setVideoView(this.participantId, this instanceof LocalParticipant, getVideoView());
+        }
     }
 
     /**
