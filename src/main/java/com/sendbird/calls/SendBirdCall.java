@@ -88,7 +88,7 @@ public final class SendBirdCall {
      * zero or empty default.
      */
     public final SendBirdCallMain getInstance$calls_release() {
-        synchronized (this) {
+        synchronized (SendBirdCall.class) {
             SendBirdCallMain main;
             if ((main = _instance) == null) {
                 Logger.e("[SendBirdCall] SendBirdCall instance hasn't been initialized. Try init().");
