@@ -462,6 +462,7 @@ class SendBirdCallMain(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return false
         }
         return true
     }
@@ -482,6 +483,7 @@ class SendBirdCallMain(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return false
         }
         return true
     }
