@@ -203,7 +203,8 @@ internal class SoundManager(private val context: Context) {
             soundMetaData.mediaPlayer?.let {
                 if (it.isPlaying) {
                     Logger.v("[SoundManager] stopSound(soundType: $soundType)")
-                    it.stop()
+                    it.pause()
+                    it.seekTo(0)
                 }
             }
         } else {
