@@ -269,19 +269,24 @@ public class CommandRouter implements CommandSender {
 
             // The listener is set before the first insert, so a command released by that insert
             // still reaches route.
-            manager = new SequenceManager();
-            manager.setListener$calls_release((SequentialListener) (new SequentialListener() {
-                public Object invoke(Object item) {
-                    this.invoke((Sequential) item);
-                    return Unit.INSTANCE;
-                }
+            synchronized (this.sequenceManagers) {
+                manager = (SequenceManager) this.sequenceManagers.get(key);
+                if (manager == null) {
+                    manager = new SequenceManager();
+                    manager.setListener$calls_release((SequentialListener) (new SequentialListener() {
+                        public Object invoke(Object item) {
+                            this.invoke((Sequential) item);
+                            return Unit.INSTANCE;
+                        }
 
-                public final void invoke(Sequential command) {
-                    Checks.checkParameter(command, "");
-                    CommandRouter.this.route((Command) command, (SendBirdException) null, (Function2) null);
+                        public final void invoke(Sequential command) {
+                            Checks.checkParameter(command, "");
+                            CommandRouter.this.route((Command) command, (SendBirdException) null, (Function2) null);
+                        }
+                    }));
+                    this.sequenceManagers.put(key, manager);
                 }
-            }));
-            this.sequenceManagers.put(key, manager);
+            }
             manager.insert$calls_release((Sequential) command);
         } else {
             this.route(command, e, listener);
@@ -442,6 +447,7 @@ public class CommandRouter implements CommandSender {
             // Fails the request with a timeout error if no ack arrives in time
             TimerTask timeoutTask = (TimerTask) (new TimerTask() {
                 public void run() {
+                    AckHandler.this.cancelAckTimer();
                     // The entry is removed first, so a response that arrives over the socket
                     // afterwards finds no ack and is not matched to this handler.
                     CommandRouter.this.acks.remove(AckHandler.this.getRequestId());
