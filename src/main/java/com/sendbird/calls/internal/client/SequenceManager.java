@@ -82,7 +82,7 @@ public final class SequenceManager {
             int candidate = lastSequenceNumber + 1;
             lastSequenceNumber = candidate;
             if (sequentialMap.containsKey(Integer.valueOf(candidate))) {
-                sequential = sequentialMap.get(Integer.valueOf(lastSequenceNumber));
+                sequential = sequentialMap.remove(Integer.valueOf(lastSequenceNumber));
             } else {
                 lastSequenceNumber = lastSequenceNumber - 1;
             }
