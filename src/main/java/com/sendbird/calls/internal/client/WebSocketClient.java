@@ -20,19 +20,20 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okio.ByteString;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Holds one WebSocket connection. Any close or failure not caused by disconnect() triggers a
- * reconnect, and the client disconnects itself when no alive delegate reports being alive.
+ * Holds one WebSocket connection. Any close or failure of the current socket not caused by
+ * disconnect() triggers a reconnect, and the client disconnects itself when no alive delegate
+ * reports being alive.
  */
 public final class WebSocketClient {
     public static final Companion Companion = new Companion(null);
@@ -83,7 +84,7 @@ public final class WebSocketClient {
 
         connectionState = ConnectionState.CLOSED;
         receiveExecutor = Executors.newSingleThreadExecutor();
-        aliveDelegates = new ArrayList<>();
+        aliveDelegates = new CopyOnWriteArrayList<>();
         Logger.v("[WebSocketClient] init(webSocketHost: " + webSocketHost + ", clientId: " + clientId + ")");
 
         webSocketListener = new WebSocketListener() {
@@ -131,6 +132,9 @@ public final class WebSocketClient {
                 Preconditions.checkNotNullParameter(reason, "");
 
                 Logger.v("[WebSocketClient] onClosing(code: " + code + ", reason: " + reason + ")");
+                if (isStale(webSocket)) {
+                    return;
+                }
 
                 // CLOSING is set first. handleDisconnection() then reconnects unless disconnect()
                 // was called.
@@ -144,6 +148,9 @@ public final class WebSocketClient {
                 Preconditions.checkNotNullParameter(reason, "");
 
                 Logger.v("[WebSocketClient] onClosed(code: " + code + ", reason: " + reason + ")");
+                if (isStale(webSocket)) {
+                    return;
+                }
 
                 setConnectionState$calls_release(ConnectionState.CLOSED);
                 handleDisconnection();
@@ -155,6 +162,9 @@ public final class WebSocketClient {
                 Preconditions.checkNotNullParameter(t, "");
 
                 Logger.v("[WebSocketClient] onFailure(t: " + t.getMessage() + ")");
+                if (isStale(webSocket)) {
+                    return;
+                }
 
                 // A failure is handled the same way as a close.
                 setConnectionState$calls_release(ConnectionState.CLOSED);
@@ -291,6 +301,16 @@ public final class WebSocketClient {
                     listener.onClosed();
                 }
             }
+        }
+    }
+
+    /**
+     * A callback of a socket that quit() or connect() has since replaced is stale, unless
+     * disconnect() was called. Locking as connect() does lets it store a new socket first.
+     */
+    private final boolean isStale(WebSocket socket) {
+        synchronized (this) {
+            return socket != webSocket && !explicitDisconnect;
         }
     }
 
