@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public abstract class RoomPushCommand implements WebSocketPushCommand {
     @SerializedName("room_id")
-    private final String roomId = "";
+    private String roomId = "";
 
     @SerializedName("message_id")
-    private final String messageId = "";
+    private String messageId = "";
 
     public RoomPushCommand() {
     }
