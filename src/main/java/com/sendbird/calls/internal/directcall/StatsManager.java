@@ -239,7 +239,7 @@ public final class StatsManager implements RTCStatsCollectorCallback {
         synchronized (this) {
             CallSummary last = lastOrNull(callSummaries);
             if (last != null) {
-                last.getReconnectionCount();
+                last.setReconnectionCount(last.getReconnectionCount() + 1);
             }
         }
     }
