@@ -128,6 +128,10 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
             this.handler.post(() -> initVideoEncoder$lambda$1(this));
         } catch (Exception e) {
             e.printStackTrace();
+            if (this.encoder != null) {
+                this.encoder.release();
+                this.encoder = null;
+            }
         }
     }
 
@@ -228,11 +232,11 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
                     buffer.put(audioData);
                 }
                 // The queued timestamp is the value before these samples are added. Example: 960
-                // bytes at 48000 Hz advance presTime by 960*1000*1000/2/48000 = 10000
+                // bytes of mono audio at 48000 Hz advance presTime by 960*1000*1000/2/48000 = 10000
                 // microseconds.
                 mediaCodec.queueInputBuffer(index, 0, audioData.length, mediaEncoder.presTime, 0);
                 // Presentation time in microseconds, assuming 16-bit samples.
-                mediaEncoder.presTime += (long) (((audioData.length * 1000) * 1000) / 2 / samples.getSampleRate());
+                mediaEncoder.presTime += (audioData.length * 1000L * 1000L) / (2L * samples.getChannelCount()) / samples.getSampleRate();
             }
             mediaEncoder.drainAudio();
         } catch (Exception e) {
@@ -381,10 +385,15 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
     @Override
     public void onFrame(VideoFrame videoFrame) {
         if (videoFrame != null) {
+            if (!this.isRunning.get() || this.encoder == null) {
+                return;
+            }
             // Keeps the frame alive until the handler thread draws it. renderFrameOnRenderThread
             // releases it.
             videoFrame.retain();
-            this.handler.post(() -> onFrame$lambda$2(this, videoFrame));
+            if (!this.handler.post(() -> onFrame$lambda$2(this, videoFrame))) {
+                videoFrame.release();
+            }
         }
     }
 
@@ -426,6 +435,10 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
         EglBase egl = mediaEncoder.eglBase;
         if (egl != null) {
             egl.release();
+        }
+        Surface inputSurface = mediaEncoder.surface;
+        if (inputSurface != null) {
+            inputSurface.release();
         }
         // onReleased is called on this thread, after the codec and EGL are released.
         mediaEncoder.handlerThread.quit();
