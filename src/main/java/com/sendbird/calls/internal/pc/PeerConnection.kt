@@ -9,6 +9,7 @@ import com.sendbird.calls.internal.model.TransportPolicy
 import com.sendbird.calls.internal.util.Logger
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.concurrent.RejectedExecutionException
 import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.DataChannel
@@ -109,7 +110,7 @@ internal class PeerConnection(
         private set
     internal var resolution: Resolution = DEFAULT_RESOLUTION
     /**
-     * Cleared before an ICE restart offer; set once per created description.
+     * Cleared before an ICE restart offer and before each answer; set once per created description.
      */
     private var localSdp: SessionDescription? = null // either offer or answer SDP
     private var isClosed = false
@@ -356,6 +357,7 @@ internal class PeerConnection(
                 return@runOnSingleThreadPool
             setSenderVideoTrack()
             setSenderAudioTrack()
+            localSdp = null
             peerConnection?.createAnswer(sdpObserver, getMediaConstraints(false))
         }
     }
@@ -728,8 +730,13 @@ internal class PeerConnection(
         Logger.v("${tag()} closeInternal() isClosed: $isClosed")
         if (isClosed) return
         Constants.peerConnectionCounter.decrementAndGet()
+        val isAudioTrackOwned = audioTransceiver?.sender?.track() == localAudioTrack
+        val isVideoTrackOwned = videoTransceiver?.sender?.track() == localVideoTrack
         peerConnection?.dispose()
         peerConnection = null
+        if (!isAudioTrackOwned) localAudioTrack?.dispose()
+        localAudioTrack = null
+        if (!isVideoTrackOwned) localVideoTrack?.dispose()
         audioSource?.dispose()
         audioSource = null
         try {
@@ -749,9 +756,11 @@ internal class PeerConnection(
         events.onPeerConnectionClosed()
         PeerConnectionFactory.stopInternalTracingCapture()
         PeerConnectionFactory.shutdownInternalTracer()
-        // Set last, so close work is not skipped if this task is reached again. Meanwhile,
+        // Set after the close work, so it is not skipped if this task is reached again. Meanwhile,
         // isClosed() already reports true because peerConnection is null.
         isClosed = true
+        // After the flag, so a task that the executor refuses sees it set.
+        executor.shutdown()
         Logger.v("${tag()} closeInternal() finished.")
     }
 
@@ -766,7 +775,12 @@ internal class PeerConnection(
      * re-check isClosed and isErrorOccurred inside the task.
      */
     private fun runOnSingleThreadPool(callback: () -> Unit) {
-        executor.execute { callback() }
+        // After close, tasks run on the caller's thread.
+        try {
+            executor.execute { callback() }
+        } catch (e: RejectedExecutionException) {
+            callback()
+        }
     }
 
     companion object {
@@ -848,7 +862,8 @@ internal class PeerConnection(
     private inner class SDPObserver : SdpObserver {
         override fun onCreateSuccess(description: SessionDescription) {
             // A second created description is rejected as an error. createOffer clears localSdp
-            // for an ICE restart so that the new offer is accepted.
+            // for an ICE restart, and createAnswer before each answer, so that the new one is
+            // accepted.
             if (localSdp != null) {
                 reportError("Multiple SDP create.", false)
                 return
