@@ -44,7 +44,8 @@ internal fun preferCodec(sdp: String, codec: String, isAudio: Boolean): String {
     val mediaIndex = lines.indexOfFirst { it.startsWith(if (isAudio) "m=audio " else "m=video ") }
     if (mediaIndex < 0) return sdp
     val rtpmap = Regex("^a=rtpmap:(\\d+) ${Regex.escape(codec)}(/\\d+)+$")
-    val payloadTypes = lines.mapNotNull { rtpmap.find(it)?.groupValues?.get(1) }
+    val sectionEnd = (mediaIndex + 1 until lines.size).firstOrNull { lines[it].startsWith("m=") } ?: lines.size
+    val payloadTypes = lines.subList(mediaIndex + 1, sectionEnd).mapNotNull { rtpmap.find(it)?.groupValues?.get(1) }.distinct()
     if (payloadTypes.isEmpty()) return sdp
     val parts = lines[mediaIndex].split(" ")
     if (parts.size <= 3) return sdp
