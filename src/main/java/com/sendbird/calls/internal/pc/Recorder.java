@@ -101,6 +101,12 @@ public final class Recorder {
             state = State.RECORDING;
         } catch (SendBirdException e) {
             state = State.STOPPED;
+            if (audioEncoder != null) {
+                audioEncoder.release$calls_release(() -> listOptions.FrameMetohdMix);
+            }
+            if (videoEncoder != null) {
+                videoEncoder.release$calls_release(() -> listOptions.FrameMetohdMix);
+            }
             throw e;
         }
     }
@@ -111,10 +117,10 @@ public final class Recorder {
             Logger.v("[Recorder] Recorder(" + recordingId + ") is not recording.");
             return;
         }
+        state = State.STOPPED;
         // Release runs on its own thread so stop returns without waiting for the encoders.
         new Thread(() -> {
             try {
-                state = State.STOPPED;
                 // There is one count per encoder. A missing encoder counts down at once, so await
                 // never waits on it.
                 CountDownLatch countDownLatch = new CountDownLatch(2);
@@ -282,7 +288,9 @@ public final class Recorder {
 
         public final synchronized AudioSamples enqueueAudioPacket(boolean isLocal, AudioSamples audioSamples) {
             if (isLocal) {
-                localAudioQueue.add(audioSamples);
+                if (isLocalAudioNeeded()) {
+                    localAudioQueue.add(audioSamples);
+                }
             } else {
                 remoteAudioQueue.add(audioSamples);
             }
@@ -299,7 +307,7 @@ public final class Recorder {
         }
 
         private AudioSamples merge(AudioSamples localAudio, AudioSamples remoteAudio) {
-            if (localAudio == null) return null;
+            if (localAudio == null) return remoteAudio;
             if (remoteAudio == null) return null;
             // Mixing goes sample by sample, so both packets must match in byte length, rate,
             // format and channel count. Any mismatch drops the pair.
@@ -330,7 +338,7 @@ public final class Recorder {
                 } else if (interpolant < -1f) {
                     interpolant = -1f;
                 }
-                bb.putShort((short) (int) (interpolant * 32768f));
+                bb.putShort((short) Math.min((int) (interpolant * 32768f), 32767));
             }
             // The output takes the local packet's format, channel count and rate, which the check
             // above made equal to the remote's.
