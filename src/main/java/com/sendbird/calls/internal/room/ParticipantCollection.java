@@ -56,7 +56,10 @@ public final class ParticipantCollection {
      * The local participant, when set, is appended after all remote participants.
      */
     public final List<Participant> getParticipants$calls_release() {
-        List participants = surfaceListWithTimeout.Mp3EncfromJNI((Collection)surfaceListWithTimeout.FrameMetohdMix((Iterable)this.remoteParticipants, Participant.class));
+        List participants;
+        synchronized(this) {
+            participants = surfaceListWithTimeout.Mp3EncfromJNI((Collection)surfaceListWithTimeout.FrameMetohdMix((Iterable)this.remoteParticipants, Participant.class));
+        }
         LocalParticipant localParticipant = this.getLocalParticipant$calls_release();
         if(localParticipant != null) {
             participants.add(localParticipant);
