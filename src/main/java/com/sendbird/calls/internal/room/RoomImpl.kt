@@ -321,7 +321,7 @@ internal class RoomImpl(
                 if (e == null && customItems != null) {
                     setCustomItems(customItems, affectedAt)
                 }
-                SendBirdCall.runOnThreadOption { handler?.onResult(customItems, deletedKeys, null) }
+                SendBirdCall.runOnThreadOption { handler?.onResult(customItems, deletedKeys, e) }
                 return@send
             }
             SendBirdCall.runOnThreadOption { handler?.onResult(null, null, SendBirdException.getSendBirdException(1800208)) }
@@ -342,7 +342,7 @@ internal class RoomImpl(
                 if (e == null && customItems != null) {
                     setCustomItems(customItems, affectedAt)
                 }
-                SendBirdCall.runOnThreadOption { handler?.onResult(customItems, null, null) }
+                SendBirdCall.runOnThreadOption { handler?.onResult(customItems, null, e) }
                 return@send
             }
             SendBirdCall.runOnThreadOption { handler?.onResult(null, null, SendBirdException.getSendBirdException(1800208)) }
@@ -637,8 +637,9 @@ internal class RoomImpl(
     }
 
     internal fun onLocalParticipantDisconnectedByError(reason: DisconnectedReason) {
+        val participant = localParticipant
         onLocalParticipantExited()
-        dispatchErrorEvent(reason.asException(), localParticipant)
+        dispatchErrorEvent(reason.asException(), participant)
     }
 
     /**
