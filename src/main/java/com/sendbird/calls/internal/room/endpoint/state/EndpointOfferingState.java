@@ -26,6 +26,7 @@ import org.webrtc.SessionDescription;
 public final class EndpointOfferingState implements EndpointState {
     private final EndpointStateContext context;
     private final String stateName;
+    private volatile boolean closed;
     
     public EndpointOfferingState(EndpointStateContext context) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -113,7 +114,9 @@ public final class EndpointOfferingState implements EndpointState {
                     context.getEndpoint().setEndpointId$calls_release(endpointId);
                     // Unlike the failure path, this transition runs directly in the response
                     // callback.
-                    context.setCurrentState$calls_release((EndpointState)new EndpointConnectingState(context, answerSdp));
+                    if (!closed) {
+                        context.setCurrentState$calls_release((EndpointState)new EndpointConnectingState(context, answerSdp));
+                    }
                 }
                 return Unit.INSTANCE;
             }
@@ -143,6 +146,7 @@ public final class EndpointOfferingState implements EndpointState {
 
     @Override
     public void close(boolean shouldDeleteEndpoint) {
+        this.closed = true;
         this.context.setCurrentState$calls_release((EndpointState)new EndpointClosingState(this.context, shouldDeleteEndpoint));
     }
 }
