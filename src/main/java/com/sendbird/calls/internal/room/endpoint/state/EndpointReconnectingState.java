@@ -83,13 +83,19 @@ public final class EndpointReconnectingState implements EndpointState {
 
         public final void reconnect() {
             EndpointStateContext endpointStateContext = this.stateContext;
-            // The offering state's onCreate runs inside this call, so it always runs before the
-            // listener is invoked.
-            endpointStateContext.setCurrentState$calls_release(new EndpointOfferingState(endpointStateContext));
-            kotlin.jvm.functions.Function1 onReconnecting$calls_release = this.stateContext.getEndpoint().getOnReconnecting$calls_release();
-            if (onReconnecting$calls_release != null) {
-                onReconnecting$calls_release.invoke(this.stateContext.getEndpoint());
-            }
+            // Runs on the context's executor and only while the endpoint is still reconnecting.
+            endpointStateContext.execute$calls_release(() -> {
+                if (!(endpointStateContext.getCurrentState$calls_release() instanceof EndpointReconnectingState)) {
+                    return;
+                }
+                // The offering state's onCreate runs inside this call, so it always runs before the
+                // listener is invoked.
+                endpointStateContext.setCurrentState$calls_release(new EndpointOfferingState(endpointStateContext));
+                kotlin.jvm.functions.Function1 onReconnecting$calls_release = this.stateContext.getEndpoint().getOnReconnecting$calls_release();
+                if (onReconnecting$calls_release != null) {
+                    onReconnecting$calls_release.invoke(this.stateContext.getEndpoint());
+                }
+            });
         }
     }
 
