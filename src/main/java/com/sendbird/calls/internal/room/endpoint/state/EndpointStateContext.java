@@ -71,6 +71,7 @@ public final class EndpointStateContext {
         execute$calls_release(() -> {
             getCurrentState$calls_release().close(shouldDeleteEndpoint);
         });
+        this.executor.shutdown();
     }
 
     /**
