@@ -35,8 +35,8 @@ internal class DirectCallStateManager(val directCall: DirectCallImpl, currentSta
 
     private val singleThreadExecutor = Executors.newSingleThreadExecutor()
 
-    private var stateTimer: Timer? = Timer()
-    private var connectionTimer: Timer? = Timer()
+    private var stateTimer: Timer? = null
+    private var connectionTimer: Timer? = null
 
     fun onCreate() {
         currentState.onCreate(this)
