@@ -33,6 +33,7 @@ public class SelectableUserInfoListViewModel extends BaseViewModel implements _$
 
 
     private final MutableLiveData<List<lambda$setLinearZoom$3$ZoomControl>> usersLiveData = new MutableLiveData<>();
+    private List<lambda$setLinearZoom$3$ZoomControl> postedUsers;
 
     private final MutableLiveData<filter.FrameMetohdMix> stateLiveData = new MutableLiveData<>();
     private final TintInfo throttle = getWrapper.GetPosion_StreamManaged();
@@ -56,19 +57,19 @@ public class SelectableUserInfoListViewModel extends BaseViewModel implements _$
     }
 
     @Override
-    public void GetPlayLength(List<? extends lambda$setLinearZoom$3$ZoomControl> users, Exception e) {
+    public synchronized void GetPlayLength(List<? extends lambda$setLinearZoom$3$ZoomControl> users, Exception e) {
         // On failure the current list is posted again, so observers still get a value; null
         // becomes an empty list.
         if (e != null) {
             addZoomOption.Destroy(e);
             postState(filter.FrameMetohdMix.ERROR);
 
-            postUsers(usersLiveData.getValue());
+            postUsers(postedUsers);
         } else {
             // Copied so the caller's list is never changed when earlier users are inserted.
             List<lambda$setLinearZoom$3$ZoomControl> list = new ArrayList<>(users);
 
-            List<lambda$setLinearZoom$3$ZoomControl> existAvailableUsers = usersLiveData.getValue();
+            List<lambda$setLinearZoom$3$ZoomControl> existAvailableUsers = postedUsers;
             if (existAvailableUsers != null) {
                 // Earlier batches go first, so each new batch is appended: 10 held plus 5 loaded
                 // gives 15, in load order.
@@ -128,7 +129,9 @@ public class SelectableUserInfoListViewModel extends BaseViewModel implements _$
 
     private void postUsers(List<lambda$setLinearZoom$3$ZoomControl> list) {
         // Observers never receive null.
-        this.usersLiveData.postValue(list == null ? new ArrayList<>() : list);
+        List<lambda$setLinearZoom$3$ZoomControl> value = list == null ? new ArrayList<>() : list;
+        postedUsers = value;
+        this.usersLiveData.postValue(value);
     }
 
     private void loadUsers() {
