@@ -19,9 +19,9 @@ public final class AppCommandRuntimeTypeAdapterFactory {
     }
 
     public static final RuntimeTypeAdapterFactory<Trigger> createTriggerAdapterFactory() {
-        // The labels are the same three strings used for Action. Only these three Trigger subtypes
-        // can be read.
-        RuntimeTypeAdapterFactory<Trigger> factory = RuntimeTypeAdapterFactory.of(Trigger.class, "type", true).registerSubtype(Trigger.Wam.class, "command").registerSubtype(Trigger.Message.class, "wam").registerSubtype(Trigger.Manual.class, "web");
+        // Each label is the "type" its subtype carries (a Message trigger's is "command"). Only
+        // these three Trigger subtypes can be read.
+        RuntimeTypeAdapterFactory<Trigger> factory = RuntimeTypeAdapterFactory.of(Trigger.class, "type", true).registerSubtype(Trigger.Wam.class, "wam").registerSubtype(Trigger.Message.class, "command").registerSubtype(Trigger.Manual.class, "manual");
         return factory;
     }
 
