@@ -43,9 +43,9 @@ public final class WindowExtensions {
                 windowInsetsController.setSystemBarsAppearance(16, 16);
             }
         } else {
-            // 8208 is LIGHT_STATUS_BAR (8192) plus LIGHT_NAVIGATION_BAR (16). Writing the whole
-            // mask clears any other visibility flags.
-            window.getDecorView().setSystemUiVisibility(8208);
+            // 8208 is LIGHT_STATUS_BAR (8192) plus LIGHT_NAVIGATION_BAR (16). The bits are added
+            // to the current flags, so every other visibility flag is kept.
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 8208);
         }
     }
 
