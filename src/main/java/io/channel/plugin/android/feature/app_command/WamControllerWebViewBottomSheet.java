@@ -1,5 +1,6 @@
 package io.channel.plugin.android.feature.app_command;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -77,9 +78,9 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         this.binding = inflatedBinding;
         // The sheet's height and drag behavior are set before any content is added.
         setWamControllerBottomSheetBehavior();
-        // The request body is serialized with the custom Gson and passed as the wam_data query
-        // value after the fixed controller path.
-        String url = getContext().getString(com.dordavel.channel.plugin.android.R.string.app_store_api_endpoint) + "/public/wam-controller/v1/?wam_data=" + ParseUtils.getCustomGson().toJson(this.wamDataRequestBody);
+        // The request body is serialized with the custom Gson and passed, URL-encoded, as the
+        // wam_data query value after the fixed controller path.
+        String url = getContext().getString(com.dordavel.channel.plugin.android.R.string.app_store_api_endpoint) + "/public/wam-controller/v1/?wam_data=" + Uri.encode(ParseUtils.getCustomGson().toJson(this.wamDataRequestBody));
         ChDialogBottomsheetWamControllerWebViewBinding currentBinding = this.binding;
         ChDialogBottomsheetWamControllerWebViewBinding missingBinding = null;
         inflatedBinding = currentBinding;
@@ -162,15 +163,17 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
                         intent.setComponent(null);
                         intent.setSelector(null);
                         // If no activity matches, startActivity throws ActivityNotFoundException,
-                        // which is not caught here.
+                        // which is caught below and the request is consumed.
                         webView.getContext().startActivity(intent);
                     }
                     // Non-network, non-intent schemes are also consumed and never loaded.
                     return true;
                 } catch (URISyntaxException e) {
-                    // A malformed current or requested URL makes this callback throw the
-                    // URISyntaxException.
-                    throw sneakyThrow(e);
+                    // A malformed current or requested URL consumes the request without
+                    // loading it.
+                    return true;
+                } catch (ActivityNotFoundException e) {
+                    return true;
                 }
             }
 
