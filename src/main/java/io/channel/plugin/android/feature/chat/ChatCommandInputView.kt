@@ -195,8 +195,8 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
     addingParams.forEach {
       /* populate flex layout */
       val view = it.toCommandParamView()
-      /* 첫 번째 뷰가 placeholder이면 마지막 뷰 앞에, 아니면 맨 끝에 추가합니다. */
-      val index = when (binding.chFlexLayoutChatCommandItems.getChildren().first().tag) {
+      /* 마지막 뷰가 placeholder이면 그 앞에, 아니면 맨 끝에 추가합니다. */
+      val index = when (binding.chFlexLayoutChatCommandItems.getChildren().last().tag) {
         "placeholder" -> {
           binding.chFlexLayoutChatCommandItems.getChildren().count() - 1
         }
