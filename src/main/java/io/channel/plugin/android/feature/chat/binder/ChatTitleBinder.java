@@ -64,7 +64,7 @@ final public class ChatTitleBinder extends Binder {
             Handling handling = this.userChat.getHandling();
             // The first argument is true only when more than one channel operation exists.
             ChatTitleView.OperationTime operationTime = ChatTitleView.OperationTime.Companion.of(
-                channelOperations.size() > 1,
+                channelOperations != null && channelOperations.size() > 1,
                 handling != null ? handling.getType() : null,
                 inOperation,
                 ExpectedResponseDelay.Companion.fromValue(
