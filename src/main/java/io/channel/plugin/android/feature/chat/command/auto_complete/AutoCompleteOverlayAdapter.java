@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,7 +37,9 @@ public final class AutoCompleteOverlayAdapter extends ListAdapter<Choice, AutoCo
         // The position is read at click time, so one listener per holder stays correct after the
         // holder is rebound to another row.
         holder.itemView.setOnClickListener(v -> {
-            final Choice item = this.getItem(holder.getAdapterPosition());
+            final int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            final Choice item = this.getItem(position);
 
             if (item != null) this.onAutoCompleteClick.invoke(item);
         });
