@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
@@ -47,7 +48,11 @@ public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefin
                 DerivedHeightModifierNode.asBinder(clickedHolder, "");
                 // The item is looked up by the holder's position at tap time. After the list
                 // changes, a tap still resolves to the definition the row now shows.
-                ParamDefinition item = adapter.getItem(clickedHolder.getAdapterPosition());
+                int position = clickedHolder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ParamDefinition item = adapter.getItem(position);
                 contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement> onParameterClick = adapter.onParameterClick;
                 DerivedHeightModifierNode.setDefaultImpl(item, "");
                 // The callback gets the definition itself, not its position, so callers do not
