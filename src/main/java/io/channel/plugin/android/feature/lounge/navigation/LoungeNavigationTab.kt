@@ -67,6 +67,7 @@ class LoungeNavigationTab @JvmOverloads constructor(
      */
     fun setTabItems(items: List<LoungeScreenType>) {
         tabItemViews.clear()
+        binding.chNavigationTab.removeAllTabs()
         items
             .map {
                 LoungeNavigationTabItemViewKt.LoungeNavigationTabItemView(context, it).also { tabItemView ->
