@@ -98,6 +98,8 @@ class ManagerWorkingStateView @JvmOverloads constructor(
             }
             is State.Alf -> {
                 binding.root.visibility = VISIBLE
+                binding.chLayoutInOperation.visibility = VISIBLE
+                binding.chLayoutOutOfOperation.visibility = GONE
                 binding.chIconInOperationState.visibility = VISIBLE
                 binding.chIconInOperationState.setTint(ColorSpec.Semantic(R.color.ch_bgtxt_green_normal))
                 binding.chIconInOperationState.setImageResource(R.drawable.ch_icon_lightning_filled)
