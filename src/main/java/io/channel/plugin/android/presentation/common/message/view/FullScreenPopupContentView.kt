@@ -158,7 +158,7 @@ class FullScreenPopupContentView @JvmOverloads constructor(
             ?.sortedWith(FileComparatorKt.getFileComparator())
             .orEmpty()
 
-        previewableFiles = previewables
+        previewableFiles = if (webPage != null && !webPage.previewUrl.isNullOrEmpty()) emptyList() else previewables
 
         // A web page with a preview URL takes precedence over the files, leaving the pager with
         // exactly one page.
