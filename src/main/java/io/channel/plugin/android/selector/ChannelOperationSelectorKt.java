@@ -157,8 +157,8 @@ public final class ChannelOperationSelectorKt {
         BaseState userState = (BaseState) UserStore.get().user;
         BaseState channelState = (BaseState) ChannelStore.get().channelState;
         Binder4 binder = new Binder4<Map<String, ChannelOperation>, WorkflowEntry, User, Channel>(channelOperations, workflowEntry, userState, channelState).bind((map, workflow, user, channel) -> {
-            // Unlike the other binders, this one reads the operations map without a null check.
-            ChannelOperationState state = new ChannelOperationState(map.values(), workflow);
+            // Like the other binders, this one treats a null operations map as no operations.
+            ChannelOperationState state = new ChannelOperationState(map != null ? map.values() : null, workflow);
             CharSequence mainChatId = user != null ? user.getMainChatId() : null;
             // A null or empty main chat id both count as having no main chat.
             int noMainChat = (mainChatId == null || mainChatId.length() == 0) ? 1 : 0;
@@ -182,7 +182,7 @@ public final class ChannelOperationSelectorKt {
         BaseState workflowEntry = (BaseState) WorkflowEntryStore.Companion.get().getWorkflowEntry();
         BaseState language = (BaseState) SettingsStore.get().language;
         Binder5 binder = new Binder5<Channel, Map<String, ChannelOperation>, Collection, WorkflowEntry, Language>(channelState, channelOperations, operators, workflowEntry, language).bind((channel, map, managers, workflow, selectedLanguage) -> {
-            ChannelOperationState state = new ChannelOperationState(map.values(), workflow);
+            ChannelOperationState state = new ChannelOperationState(map != null ? map.values() : null, workflow);
             ManagerWorkingStateView.State.Companion companion = ManagerWorkingStateView.State.Companion;
             boolean showOperatorProfile = channel != null && channel.getShowOperatorProfile();
             boolean inOperation = state.getInOperation();
