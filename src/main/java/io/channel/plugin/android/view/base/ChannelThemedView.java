@@ -44,7 +44,7 @@ public interface ChannelThemedView {
             if (resourceId instanceof ColorResourceId) {
                 ColorResourceId colorResourceId = (ColorResourceId) resourceId;
 
-                Context context = view.getContext();
+                Context context = getThemedContext(view);
                 view.setBackgroundColor(colorResourceId.getColorInt(context));
             } else if (resourceId instanceof DrawableResourceId) {
                 Drawable drawable = getThemedDrawable(view, ((DrawableResourceId) resourceId).getResId());
