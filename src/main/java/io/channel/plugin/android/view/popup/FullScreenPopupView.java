@@ -173,9 +173,10 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
             previewable = (List) previewableList;
         }
         this.previewableFiles = previewable;
-        // A web page takes the pager ahead of files, but previewableFiles is still kept and drives
-        // the counter and the volume button in onPageChanged.
+        // A web page takes the pager ahead of files, so the files drop out of the counter and the
+        // volume button in onPageChanged too.
         if (message.getWebPage() != null) {
+            this.previewableFiles = null;
             setPreviewable(message, surfaceListWithTimeout.Destroy(message.getWebPage()));
         } else {
             List<? extends File> previewableFiles = this.previewableFiles;
@@ -189,7 +190,8 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
             }
         }
         // Registered again because onClear unregisters this callback; the constructor registers it
-        // once as well.
+        // once as well, so any existing registration is removed first.
+        getBinding().chViewPopUpMedia.unregisterOnPageChangeCallback(this.onPageChangeCallback);
         getBinding().chViewPopUpMedia.registerOnPageChangeCallback(this.onPageChangeCallback);
         // Page 0 is applied directly, so the counter, the volume button and the adapter position
         // are set before the user swipes.
