@@ -64,4 +64,20 @@ public class ThumbnailStripTest {
         assertEquals(small, cardWidth(strip, 0));
         assertEquals(large, cardWidth(strip, 1));
     }
+
+    @Test public void aSecondTapBeforeTheStripIsLaidOutAgainIsIgnored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Host host = new Host(activity);
+        RecyclerView strip = new RecyclerView(activity);
+        strip.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        strip.setAdapter(new ThumbnailAdapter(host, "http://127.0.0.1/img/",
+                List.of(new ThumbnailItem(70, "a.png", "Intro"), new ThumbnailItem(71, "b.png", "Verse"))));
+        View first = item(strip, 0);
+        View second = item(strip, 1);
+
+        second.performClick();
+        first.performClick();
+        assertEquals(List.of(71), host.chosen);
+        assertEquals(DisplayUtils.dpToPx(52), cardWidth(strip, 1));
+    }
 }
