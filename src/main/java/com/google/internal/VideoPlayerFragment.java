@@ -322,11 +322,12 @@ public class VideoPlayerFragment extends Fragment implements CastListener,
             }
         }
         // Hands the index to the adapter after a delay that grows with the index.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // The task runs on the Timer's own thread, so the adapter call is posted to the UI thread.
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -470,9 +471,11 @@ public class VideoPlayerFragment extends Fragment implements CastListener,
         }
 
         CastLauncher castLauncher = new CastLauncher();
-        // Needs currentVideo to be set. It is assigned by onVideoIndexChanged and cleared after a
-        // cast or by the disconnect dialog.
-        castLauncher.launch(currentVideo.getId(), currentVideo.getVideoType());
+        // Skipped when currentVideo is not set. It is assigned by onVideoIndexChanged and cleared
+        // after a cast or by the disconnect dialog.
+        if (currentVideo != null) {
+            castLauncher.launch(currentVideo.getId(), currentVideo.getVideoType());
+        }
     }
 
     /**
