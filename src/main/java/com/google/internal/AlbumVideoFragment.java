@@ -372,9 +372,11 @@ public class AlbumVideoFragment extends Fragment implements postSurfaceClosedErr
 
             // The delay grows by 100 ms per index, so index 5 waits 500 ms and no match waits 0
             // ms. Timer runs on its own thread, so the adapter call is posted to the UI thread.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     ((Activity) mContext).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -543,8 +545,10 @@ public class AlbumVideoFragment extends Fragment implements postSurfaceClosedErr
         }
 
         notifyActive common = new notifyActive();
-        // mCurrentVideo must already be set by FrameMetohdMix(int) before a QR result is handled.
-        common.FrameMetohdMix(mCurrentVideo._access$000(), mCurrentVideo.ParseMusicNeededFromBuffer());
+        // Skipped when mCurrentVideo is not set. It is set by FrameMetohdMix(int).
+        if (mCurrentVideo != null) {
+            common.FrameMetohdMix(mCurrentVideo._access$000(), mCurrentVideo.ParseMusicNeededFromBuffer());
+        }
     }
 
     /**
