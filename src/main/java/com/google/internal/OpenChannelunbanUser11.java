@@ -472,9 +472,11 @@ public class OpenChannelunbanUser11 extends Fragment implements getCompoundDrawa
             context.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
         }
 
-        // This runs on every path and requires currentVideo to have been set by
+        // This runs on both paths, once currentVideo has been set by
         // CHWebViewActivity(int).
-        new setActivateButton().isCompatVectorFromResourcesEnabled(currentVideo.isLayoutRequested(), currentVideo.BaseViewHolder());
+        if (currentVideo != null) {
+            new setActivateButton().isCompatVectorFromResourcesEnabled(currentVideo.isLayoutRequested(), currentVideo.BaseViewHolder());
+        }
     }
 
     private void sendInitMessage() {
