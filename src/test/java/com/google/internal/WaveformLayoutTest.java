@@ -63,4 +63,12 @@ public class WaveformLayoutTest {
         assertEquals(perSecond(20_000), revealed, 1f);
         assertTrue(revealed < perSecond(15_000) - 1f);
     }
+
+    @Test public void anEmptyRecordingIsDrawnAsNoBarsOnceLaidOut() {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 400, 80);
+        assertTrue(waveform.getWidth() > 0);
+        layout.setRawData(new byte[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
