@@ -28,4 +28,9 @@ class CommandFactoryImplTest {
         assertTrue(factory.parseWebSocketEventCommand("""BUSY{"retry_after":3}""") is BusyCommand)
         assertNull(factory.parseWebSocketEventCommand("""ZZZZ{}"""))
     }
+
+    @Test
+    fun aFrameShorterThanItsKindIsDiscarded() {
+        assertNull(factory.parseWebSocketEventCommand(""))
+    }
 }
