@@ -36,7 +36,7 @@ class RecordingOptions {
          * text as its serialized name.
          */
         override fun toString(): String {
-            return super.toString().lowercase(Locale.getDefault())
+            return super.toString().lowercase(Locale.ROOT)
         }
     }
 }
