@@ -7,7 +7,7 @@ internal object Logger {
     internal enum class LogLevel {
         NONE, ERROR, WARNING, INFO, DEBUG, VERBOSE;
 
-        override fun toString() = super.toString().lowercase(Locale.getDefault())
+        override fun toString() = super.toString().lowercase(Locale.ROOT)
     }
 
     private const val TAG = "SendBirdCalls"
@@ -21,7 +21,7 @@ internal object Logger {
         logLevel ?: return
         // valueOf needs the exact constant name, so the lowercase form that toString gives is
         // uppercased first; any other string throws IllegalArgumentException.
-        logCollector?.`flush$calls_release`(LogLevel.valueOf(logLevel.uppercase(Locale.getDefault())))
+        logCollector?.`flush$calls_release`(LogLevel.valueOf(logLevel.uppercase(Locale.ROOT)))
     }
 
     @JvmStatic
