@@ -86,11 +86,11 @@ public class FeedChannelListQuery internal constructor(
             val result = try {
                 nextBlocking()
             } catch (e: SendbirdException) {
-                isLoading = false
+                synchronized(this) { isLoading = false }
                 runOnThreadOption(handler) { it.onResult(null, e) }
                 return@thread
             }
-            isLoading = false
+            synchronized(this) { isLoading = false }
             runOnThreadOption(handler) { it.onResult(result, null) }
         }
     }
@@ -105,9 +105,11 @@ public class FeedChannelListQuery internal constructor(
                 val value = response.value
                 // This endpoint returns the cursor under "next". An empty or missing value marks
                 // the last page.
-                token = value.getStringOrDefault("next", "")
-                if (token.isEmpty()) {
-                    hasNext = false
+                synchronized(this) {
+                    token = value.getStringOrDefault("next", "")
+                    if (token.isEmpty()) {
+                        hasNext = false
+                    }
                 }
 
                 // The response-level ts is copied into every channel object before caching. When
