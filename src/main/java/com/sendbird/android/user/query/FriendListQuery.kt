@@ -72,10 +72,12 @@ class FriendListQuery(private val context: SendbirdContext, params: FriendListQu
                     t = null
                 }
                 // A missing, null or unreadable "next" becomes empty, which also ends paging.
-                token = t.orEmpty()
-                // an empty or missing token means this was the last page
-                if (token.isEmpty()) {
-                    hasNext = false
+                synchronized(this@FriendListQuery) {
+                    token = t.orEmpty()
+                    // an empty or missing token means this was the last page
+                    if (token.isEmpty()) {
+                        hasNext = false
+                    }
                 }
 
                 var userArray: JsonArray?
@@ -116,13 +118,13 @@ class FriendListQuery(private val context: SendbirdContext, params: FriendListQu
 
                 val users = userJsons.map { obj -> User(context, obj) }
                 // Cleared before the handler runs, so the handler can call next() again.
-                isLoading = false
+                synchronized(this@FriendListQuery) { isLoading = false }
                 runOnThreadOption(handler) { it.onResult(users, null) }
             }
 
             if (it is Response.Failure) {
                 // Token and hasNext are left unchanged, so a retry asks for the same page.
-                isLoading = false
+                synchronized(this@FriendListQuery) { isLoading = false }
                 runOnThreadOption(handler) { it2 -> it2.onResult(null, it.e) }
             }
         }
