@@ -21,9 +21,9 @@ private class DirectCallImplHoldRunnable(
             // Relayed holds use the locally tracked holders; otherwise the server's list is taken
             // as given.
             holdedBy = if (command.isRelayed) {
-                // A relayed hold is tracked locally by adding the local user to the call's holders
-                directCallImpl.holdedBy.addIfNotNull(directCallImpl.localUser?.userId)
-                directCallImpl.holdedBy.toSet()
+                // A relayed hold is tracked locally by adding the local user to a copy of the call's
+                // holders, so onHoldEvent still sees the old set and detects the hold
+                directCallImpl.holdedBy.toMutableSet().apply { addIfNotNull(directCallImpl.localUser?.userId) }
             } else {
                 command.holdedBy.toSet()
             }
