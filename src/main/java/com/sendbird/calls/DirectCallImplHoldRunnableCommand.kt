@@ -14,8 +14,8 @@ internal class DirectCallImplHoldRunnableCommand(private val directCall: DirectC
             directCall.wasHoldCommandRelayed = command.isRelayed
             // A relayed hold is recorded as held by the local user.
             val set = if (command.isRelayed) {
-                // This mutates the call's own holdedBy collection in place.
-                val holdedBy = directCall.holdedBy
+                // A copy of the call's holders, so onHoldEvent still sees the old set and detects the hold.
+                val holdedBy = directCall.holdedBy.toMutableSet()
                 val localUser = directCall.localUser
                 holdedBy.addIfNotNull(localUser?.userId)
                 holdedBy
