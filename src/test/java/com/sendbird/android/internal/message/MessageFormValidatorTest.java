@@ -29,6 +29,10 @@ public class MessageFormValidatorTest {
         MessageFormValidator<Object> decimal = create("{\"key\":\"decimal_place\",\"max_decimal_place\":1}");
         assertTrue(decimal.isValid(1.5));
         assertFalse(decimal.isValid(1.25));
+
+        MessageFormValidator<Object> wholeOnly = create("{\"key\":\"decimal_place\",\"max_decimal_place\":0}");
+        assertTrue(wholeOnly.isValid(5));
+        assertFalse(wholeOnly.isValid(5.5));
     }
 
     @Test
