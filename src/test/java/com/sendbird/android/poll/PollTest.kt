@@ -70,6 +70,8 @@ class PollTest {
         val channel = connectWithChannel()
         val (poll, _) = result { Poll.create(PollCreateParams(title = "Best song", optionTexts = listOf("A", "B"), data = PollData("tour"))) { p, e -> it(p, e) } }
         assertEquals(listOf("Best song", listOf("A", "B"), "tour", PollStatus.OPEN), poll!!.let { listOf(it.title, it.options.map(PollOption::text), it.data?.text, it.status) })
+        // Created without a close time, the poll stays open.
+        assertEquals(false, poll.closed)
 
         val (got, _) = result { Poll.get(PollRetrievalParams(poll.id, ChannelType.GROUP, channel.url)) { p, e -> it(p, e) } }
         assertEquals(poll, got)
