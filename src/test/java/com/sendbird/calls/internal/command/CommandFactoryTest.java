@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.sendbird.calls.DirectCallEndResult;
 import com.sendbird.calls.internal.command.directcall.EndPushCommand;
 import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
+import com.sendbird.calls.internal.command.room.event.RoomDeletedPushCommand;
 import org.junit.Test;
 
 /** The calls server's messages, as the web socket and the push service hand them to the SDK's parser. */
@@ -33,6 +34,15 @@ public class CommandFactoryTest {
                 "{\"cmd\":\"SGNL\",\"type\":\"offer\",\"payload\":{\"call_id\":\"c1\",\"sdp\":\"v=0\",\"peer_connection_id\":\"p1\"}}");
         assertEquals("v=0", offer.getSdp());
         assertEquals("p1", offer.getPeerConnectionId$calls_release());
+    }
+
+    @Test
+    public void roomPushNamesItsRoomAndMessage() {
+        RoomPushCommand push = (RoomPushCommand) parse("{\"version\":1,\"message_id\":\"m7\",\"call_type\":\"room\","
+                + "\"type\":\"room_deleted\",\"payload\":{\"room_id\":\"r1\",\"deleted_by\":\"u1\"}}");
+        assertTrue(push instanceof RoomDeletedPushCommand);
+        assertEquals("r1", push.getRoomId());
+        assertEquals("m7", push.getMessageId());
     }
 
     @Test
