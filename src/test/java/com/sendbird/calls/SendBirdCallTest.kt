@@ -44,4 +44,12 @@ class SendBirdCallTest {
         // A push of another app's calls is not the SDK's.
         assertEquals(false, SendBirdCall.handleFirebaseMessageData(mapOf("message" to "{}")))
     }
+
+    @Test
+    fun aCallPushThatCannotBeReadIsNotClaimedAsHandled() {
+        SendBirdCall.init(RuntimeEnvironment.getApplication(), "YOUR_SENDBIRD_APP_ID")
+
+        assertEquals(false, SendBirdCall.handleFirebaseMessageData(mapOf("sendbird_call" to "not json")))
+        assertEquals(false, SendBirdCall.handleWebhookCommand("{\"sendbird_call\":\"not an object\"}"))
+    }
 }
