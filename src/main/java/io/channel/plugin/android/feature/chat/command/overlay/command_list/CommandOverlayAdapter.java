@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.dordavel.channel.plugin.android.databinding.ChViewCommandOverlayItemBinding;
@@ -41,7 +43,10 @@ public final class CommandOverlayAdapter extends BaseListAdapter<Command, Comman
     }
 
     private static void onItemClick(CommandOverlayAdapter commandOverlayAdapter, CommandOverlayItemViewHolder commandOverlayItemViewHolder, View view) {
-        Command item = commandOverlayAdapter.getItem(commandOverlayItemViewHolder.getAdapterPosition());
+        // A tap on a row that is being removed or relaid out has no position and is ignored.
+        int position = commandOverlayItemViewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
+        Command item = commandOverlayAdapter.getItem(position);
         contextualRowMeasurementHelper<Command, AspectRatioElement> onCommandClick = commandOverlayAdapter.onCommandClick;
         onCommandClick.invoke(item);
     }
