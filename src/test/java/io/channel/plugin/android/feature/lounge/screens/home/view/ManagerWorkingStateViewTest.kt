@@ -50,4 +50,13 @@ class ManagerWorkingStateViewTest {
         view.setState(State.Hidden)
         assertEquals(View.GONE, view.binding.root.visibility)
     }
+
+    @Test
+    fun aClosedChannelThatTurnsToAiShowsTheAiLineInPlaceOfTheClosedOne() {
+        val view = ManagerWorkingStateView(RuntimeEnvironment.getApplication())
+        view.setState(state(inOperation = false, away = "active"))
+        view.setState(State.Alf)
+        assertEquals(View.VISIBLE, view.binding.chLayoutInOperation.visibility)
+        assertEquals(View.GONE, view.binding.chLayoutOutOfOperation.visibility)
+    }
 }
