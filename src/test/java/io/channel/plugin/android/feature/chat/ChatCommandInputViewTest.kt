@@ -10,6 +10,7 @@ import io.channel.plugin.android.feature.chat.command.input.CommandChipView
 import io.channel.plugin.android.feature.chat.command.input.CommandInputState
 import io.channel.plugin.android.feature.chat.command.input.CommandNameView
 import io.channel.plugin.android.feature.chat.command.input.CommandParamState
+import io.channel.plugin.android.feature.chat.command.input.CommandPlaceHolderView
 import io.channel.plugin.android.feature.chat.enumerate.InputMode
 import io.channel.plugin.android.model.SavedCommand
 import io.channel.plugin.android.model.api.Command
@@ -79,6 +80,14 @@ class ChatCommandInputViewTest {
         view.binding.chButtonChatCommandInputCancel.performClick()
         view.binding.chButtonChatCommandInputExecute.performClick()
         assertEquals(listOf("env=stage", "next", "cancel", "execute"), events)
+    }
+
+    @Test
+    fun theChipsOfACommandWithParametersStillToComeStandBeforeItsPlaceholder() {
+        val view = input()
+        view.setState(CommandInputState.create(deploy, "env:prod"))
+        assertEquals(listOf(CommandNameView::class.java, CommandChipView::class.java, CommandPlaceHolderView::class.java),
+            view.binding.chFlexLayoutChatCommandItems.getChildren().map { it.javaClass }.toList())
     }
 
     @Test
