@@ -24,7 +24,7 @@ import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 import com.google.internal.ImageReaderFormatRecommender
-import com.google.internal.canSaveToFile
+import com.google.internal.LiveVideoAnalyticsCollector
 import com.google.internal.getAttachedSurfaceResolution
 import com.google.internal.getCurrentConfig
 import com.google.internal.resetZoom
@@ -52,7 +52,7 @@ class BitmovinLiveActivity : AppCompatActivity() {
      */
     private val player: Player? by lazy { binding.AMPFile.player }
 
-    private val analytics by lazy { canSaveToFile(this) }
+    private val analytics by lazy { LiveVideoAnalyticsCollector(this) }
 
     private val updateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

@@ -6,11 +6,11 @@ import android.content.Context;
 
 import com.bitmovin.player.api.Player;
 
-public final class canSaveToFile {
+public final class LiveVideoAnalyticsCollector {
     private Player player;
     private String[] customData = new String[0];
 
-    public canSaveToFile(Context context) {
+    public LiveVideoAnalyticsCollector(Context context) {
     }
 
     /** The video's data for the reports: the video, its title, the user and the screen. */
