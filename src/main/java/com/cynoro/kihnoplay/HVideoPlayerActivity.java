@@ -21,7 +21,9 @@ import android.webkit.WebViewClient;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.internal.AbstractYouTubePlayerListener;
 import com.google.internal.ImageReaderFormatRecommender;
+import com.google.internal.YouTubePlayer;
 import com.google.internal.getCaptureRequestTemplate;
 import com.google.internal.getCurrentConfig;
 import com.google.internal.getDeviceStateCallback;
@@ -29,8 +31,6 @@ import com.google.internal.onDetach;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.set;
 import com.google.internal.FullscreenChromeClient;
-import com.google.internal.setAudioRecordSource;
-import com.google.internal.setBitRate;
 import com.google.internal.setUriNotPending;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -202,10 +202,10 @@ public class HVideoPlayerActivity extends YouTubeBaseActivity {
         sendTransformationInfoIfReady.Destroy("@@ video_test", "setYoutubeView()");
         youTubePlayerView.setVisibility(View.VISIBLE);
 
-        youTubePlayerView.GetPlayLength(new setAudioRecordSource() {
+        youTubePlayerView.GetPlayLength(new AbstractYouTubePlayerListener() {
             @Override
             public void GetPlayLength(
-                setBitRate youTubePlayer) {
+                YouTubePlayer youTubePlayer) {
                 super.GetPlayLength(youTubePlayer);
 
                 youTubePlayer.

@@ -12,8 +12,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.internal.setAudioRecordSource;
-import com.google.internal.setBitRate;
+import com.google.internal.AbstractYouTubePlayerListener;
+import com.google.internal.YouTubePlayer;
 
 public class YouTubePlayerView extends FrameLayout {
     private final TextView videoLabel;
@@ -30,8 +30,8 @@ public class YouTubePlayerView extends FrameLayout {
     }
 
     /** Initializes the player: the listener gets it once the view is ready (after the current message). */
-    public void GetPlayLength(setAudioRecordSource listener) {
-        setBitRate player = (videoId, startSeconds) -> videoLabel.setText(videoId);
+    public void GetPlayLength(AbstractYouTubePlayerListener listener) {
+        YouTubePlayer player = (videoId, startSeconds) -> videoLabel.setText(videoId);
         post(() -> listener.GetPlayLength(player));
     }
 

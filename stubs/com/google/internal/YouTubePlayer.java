@@ -2,7 +2,7 @@
 // scrambled members that no served version has; a player is not rebuilt), with the one member the video screen calls.
 package com.google.internal;
 
-public interface setBitRate {
+public interface YouTubePlayer {
     /** Loads a video by its YouTube id and plays it from the given second. */
     void FrameMetohdMix(String videoId, float startSeconds);
 }
