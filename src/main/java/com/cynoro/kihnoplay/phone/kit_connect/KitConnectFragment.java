@@ -42,10 +42,10 @@ import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.EnterExitTransitionKtTransformOriginVectorConverter2;
 import com.google.internal.KitConnectSource;
+import com.google.internal.KitDetectionAudioSetUp;
 import com.google.internal.LocaleUtils;
 import com.google.internal.Recorder1;
 import com.google.internal.RecorderExternalSyntheticLambda2;
-import com.google.internal.accessgc;
 import com.google.internal.animateBoundsdefault;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.emptyScatterSet;
@@ -718,7 +718,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
                 tryEvent, key3, key2);
         Context context = this.getContext();
         if (context != null) {
-            accessgc.setDefaultImpl(context);
+            KitDetectionAudioSetUp.setDefaultImpl(context);
         }
         // Context is checked again because the fragment may detach between the two events.
         Context volumeContext = this.getContext();

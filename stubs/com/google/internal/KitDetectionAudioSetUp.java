@@ -5,10 +5,10 @@ package com.google.internal;
 import android.content.Context;
 import android.os.SystemClock;
 
-public final class accessgc {
+public final class KitDetectionAudioSetUp {
     static long lastSetUp;
 
-    private accessgc() {
+    private KitDetectionAudioSetUp() {
     }
 
     public static void setDefaultImpl(Context context) {
