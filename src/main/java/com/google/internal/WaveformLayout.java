@@ -254,13 +254,13 @@ public class WaveformLayout extends ConstraintLayout {
 
         }
 
-        public void setRawData(byte[] bytes, onPreventCornerOverlapChanged listener) {
+        public void setRawData(byte[] bytes, WaveformSamplingListener listener) {
             // The work runs after 50 ms, reading getMaxChunkCount at that moment. The callback
             // applies the bytes through setScaledData before passing them to listener.
-            CardViewBaseImpl1.onTransact.postDelayed(new Runnable() {
+            WaveformSampler.onTransact.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CardViewBaseImpl1.onTransact(bytes, getMaxChunkCount(), new getMinWidth() {
+                    WaveformSampler.onTransact(bytes, getMaxChunkCount(), new WaveformSamplerAnswer() {
                         @Override
                         public void setDefaultImpl(byte[] bytes) {
                             setScaledData(bytes);
@@ -285,7 +285,7 @@ public class WaveformLayout extends ConstraintLayout {
                 // Example with chunkHeight 60, minChunkHeight 3 and a transformed value of 64:
                 // 64/127×60 = 30.2, truncated to 30, then 30−3 = 27. The bar spans centerY ± 30.
                 // Values below the minimum still draw ± minChunkHeight.
-                int barHeight = (int) ((Math.max((int) (CardViewBaseImpl1.setDefaultImpl(data[chunkNum])
+                int barHeight = (int) ((Math.max((int) (WaveformSampler.setDefaultImpl(data[chunkNum])
                         / 127.0F * getChunkHeight()), getMinChunkHeight()) - getMinChunkHeight()) * scale);
                 canvas.drawRoundRect(
                         new RectF(getChunkSpacing()/2f+(getChunkStep() * chunkNum) * this.scale,

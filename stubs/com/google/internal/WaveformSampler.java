@@ -1,4 +1,4 @@
-// The waveform view's sampler (a copy of an audio-waveform library under a scrambled name; no registry serves it):
+// The waveform view's sampler (a copy of an audio-waveform library; no registry serves it):
 // a main-thread handler, the down-sampling of raw audio bytes to a chunk count off the main thread, and a byte's
 // magnitude for a bar's height. Written from WaveformLayout's calls.
 package com.google.internal;
@@ -8,13 +8,13 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class CardViewBaseImpl1 {
+public final class WaveformSampler {
     /** The main thread's handler: the view posts its sampling here, and the answers come back here. */
     public static final Handler onTransact = new Handler(Looper.getMainLooper());
 
     private static final ExecutorService SAMPLER = Executors.newSingleThreadExecutor();
 
-    private CardViewBaseImpl1() {
+    private WaveformSampler() {
     }
 
     /**
@@ -22,7 +22,7 @@ public final class CardViewBaseImpl1 {
      * magnitude of its share of the input; shorter input is kept whole) and hands the result to {@code answer} on the
      * main thread.
      */
-    public static void onTransact(final byte[] data, final int targetSize, final getMinWidth answer) {
+    public static void onTransact(final byte[] data, final int targetSize, final WaveformSamplerAnswer answer) {
         SAMPLER.execute(new Runnable() {
             @Override
             public void run() {
