@@ -1,5 +1,5 @@
 // ML Kit's serial task queue (com.google.mlkit:common, not on Maven Central): tasks submitted to it run one after the
-// other, each on the executor it was given; the SDK copy's zzt runs one and, on closing its guard (setTitleTextColor),
+// other, each on the executor it was given; the SDK copy's zzt runs one and, on closing its guard (TaskQueueGuard),
 // lets the next start.
 package com.google.mlkit.common.sdkinternal;
 

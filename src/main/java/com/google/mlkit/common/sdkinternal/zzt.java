@@ -1,6 +1,6 @@
 package com.google.mlkit.common.sdkinternal;
 
-import com.google.internal.setTitleTextColor;
+import com.google.internal.TaskQueueGuard;
 
 public final class zzt implements Runnable {
 
@@ -15,7 +15,7 @@ public final class zzt implements Runnable {
   @Override
   public final void run() {
     // try-with-resources closes the resource even when the task throws.
-    try (setTitleTextColor color = new setTitleTextColor(zza, null)) {
+    try (TaskQueueGuard color = new TaskQueueGuard(zza, null)) {
       zzb.run();
     }
   }
