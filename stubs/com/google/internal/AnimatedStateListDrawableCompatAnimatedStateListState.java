@@ -3,6 +3,7 @@
 package com.google.internal;
 
 import androidx.media3.exoplayer.upstream.experimental.BandwidthEstimator;
+import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
 import androidx.media3.exoplayer.upstream.experimental.CombinedParallelSampleBandwidthEstimator;
 
 public final class AnimatedStateListDrawableCompatAnimatedStateListState {
@@ -13,7 +14,7 @@ public final class AnimatedStateListDrawableCompatAnimatedStateListState {
         private final CombinedParallelSampleBandwidthEstimator.Builder builder = new CombinedParallelSampleBandwidthEstimator.Builder();
 
         /** setBandwidthStatistic */
-        public onTransact asBinder(getKeyframeIdAt statistic) {
+        public onTransact asBinder(BandwidthStatistic statistic) {
             builder.setBandwidthStatistic(statistic);
             return this;
         }

@@ -8,7 +8,7 @@ import com.google.internal.AnimatedStateListDrawableCompatAnimatedStateListState
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.addStateSet;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getKeyframeIdAt;
+import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
 import com.google.internal.mutate;
 import com.google.internal.SuspendFunction;
 import com.google.internal.transitionHasReversibleFlag;
@@ -43,7 +43,7 @@ public abstract class BandwidthMeterFactory {
      * Bits 2 and 4 select SmoothingFactorCtorRef and SampleWindowCtorRef for the second and third
      * arguments.
      */
-    public static getKeyframeIdAt createEstimator$default(BandwidthMeterType.Experimental experimental, contextualRowMeasurementHelper contextualrowmeasurementhelper, SuspendFunction suspendFunction, int i, Object obj) {
+    public static BandwidthStatistic createEstimator$default(BandwidthMeterType.Experimental experimental, contextualRowMeasurementHelper contextualrowmeasurementhelper, SuspendFunction suspendFunction, int i, Object obj) {
         if ((i & 2) != 0) {
             contextualrowmeasurementhelper = SmoothingFactorCtorRef.INSTANCE;
         }
@@ -53,7 +53,7 @@ public abstract class BandwidthMeterFactory {
         return createEstimator(experimental, contextualrowmeasurementhelper, suspendFunction);
     }
 
-    public static final getKeyframeIdAt createEstimator(BandwidthMeterType.Experimental experimental, contextualRowMeasurementHelper smoothingFactorFactory, SuspendFunction sampleWindowFactory) {
+    public static final BandwidthStatistic createEstimator(BandwidthMeterType.Experimental experimental, contextualRowMeasurementHelper smoothingFactorFactory, SuspendFunction sampleWindowFactory) {
         DerivedHeightModifierNode.asBinder(experimental, "");
         DerivedHeightModifierNode.asBinder(smoothingFactorFactory, "");
         DerivedHeightModifierNode.asBinder(sampleWindowFactory, "");
@@ -62,11 +62,11 @@ public abstract class BandwidthMeterFactory {
         // factory. Any other mode throws.
         BandwidthEstimationMode bandwidthEstimationMode = experimental.getBandwidthEstimationMode();
         if (bandwidthEstimationMode instanceof BandwidthEstimationMode.ExponentialWeightedAverage) {
-            return (getKeyframeIdAt) smoothingFactorFactory.invoke(Double.valueOf(((BandwidthEstimationMode.ExponentialWeightedAverage) bandwidthEstimationMode).getSmoothingFactor()));
+            return (BandwidthStatistic) smoothingFactorFactory.invoke(Double.valueOf(((BandwidthEstimationMode.ExponentialWeightedAverage) bandwidthEstimationMode).getSmoothingFactor()));
         }
         if (bandwidthEstimationMode instanceof BandwidthEstimationMode.SlidingPercentile) {
             BandwidthEstimationMode.SlidingPercentile slidingPercentile = (BandwidthEstimationMode.SlidingPercentile) bandwidthEstimationMode;
-            return (getKeyframeIdAt) sampleWindowFactory.invoke(Integer.valueOf(slidingPercentile.getMaxSampleCount()), Double.valueOf(slidingPercentile.getPercentile()));
+            return (BandwidthStatistic) sampleWindowFactory.invoke(Integer.valueOf(slidingPercentile.getMaxSampleCount()), Double.valueOf(slidingPercentile.getPercentile()));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -1,23 +1,23 @@
 package com.bitmovin.player.core.datasource;
 
-import com.google.internal.AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition;
+import androidx.media3.exoplayer.upstream.experimental.SlidingPercentileBandwidthStatistic;
 import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.SuspendFunction;
 
 /**
  * Two-argument constructor reference to
- * AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(int, double), the default for
+ * SlidingPercentileBandwidthStatistic(int, double), the default for
  * sliding percentile.
  */
 final class SampleWindowCtorRef extends DerivedHeightModifierElement implements SuspendFunction {
     public static final SampleWindowCtorRef INSTANCE = new SampleWindowCtorRef();
 
     SampleWindowCtorRef() {
-        super(2, AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition.class, "<init>", "<init>(ID)V", 0);
+        super(2, SlidingPercentileBandwidthStatistic.class, "<init>", "<init>(ID)V", 0);
     }
 
-    public final AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition invoke(int i, double d) {
-        return new AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(i, d);
+    public final SlidingPercentileBandwidthStatistic invoke(int i, double d) {
+        return new SlidingPercentileBandwidthStatistic(i, d);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package com.bitmovin.player.core.datasource;
 
+import androidx.media3.exoplayer.upstream.experimental.ExponentialWeightedAverageStatistic;
 import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.isTransitionReversed;
 
 /**
- * One-argument constructor reference to isTransitionReversed(double), the default for exponential
+ * One-argument constructor reference to ExponentialWeightedAverageStatistic(double), the default for exponential
  * weighted average.
  */
 final class SmoothingFactorCtorRef extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     public static final SmoothingFactorCtorRef INSTANCE = new SmoothingFactorCtorRef();
 
     SmoothingFactorCtorRef() {
-        super(1, isTransitionReversed.class, "<init>", "<init>(D)V", 0);
+        super(1, ExponentialWeightedAverageStatistic.class, "<init>", "<init>(D)V", 0);
     }
 
-    public final isTransitionReversed invoke(double d) {
-        return new isTransitionReversed(d);
+    public final ExponentialWeightedAverageStatistic invoke(double d) {
+        return new ExponentialWeightedAverageStatistic(d);
     }
 
     @Override
