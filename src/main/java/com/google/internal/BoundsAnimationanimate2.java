@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Util;
+
 final class BoundsAnimationanimate2 {
 
     /**
@@ -30,7 +32,7 @@ final class BoundsAnimationanimate2 {
         int samplesPerChunkLimit = 8192 / sampleSize;
         int chunkCount = 0;
         for (int count : sampleCounts) {
-            chunkCount += SharedBoundsNodedraw1.onTransact(count, samplesPerChunkLimit);
+            chunkCount += Util.ceilDivide(count, samplesPerChunkLimit);
         }
         long[] offsetsPerChunk = new long[chunkCount];
         int[] sizesPerChunk = new int[chunkCount];

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
@@ -99,7 +100,7 @@ public final class BundleConversions {
     public static void applyClassLoader(Bundle bundle) {
         if (bundle != null) {
             // Bundle contents are unmarshalled with the loader that loaded this class.
-            bundle.setClassLoader(NonNullCasts.castNonNull(BundleConversions.class.getClassLoader()));
+            bundle.setClassLoader(Util.castNonNull(BundleConversions.class.getClassLoader()));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.media.AudioAttributes;
+import androidx.media3.common.util.Util;
 
 /**
  * Immutable set of five audio attribute values, compared field by field. Instances come only from
@@ -38,10 +39,10 @@ public final class GravityInt {
             // The two optional setters run only when this value reaches 29 and 32. Those are the
             // API levels where AudioAttributes.Builder gained setAllowedCapturePolicy and
             // setSpatializationBehavior.
-            if(getSelectedNavigationIndex.INotificationSideChannelDefault >= 29) {
+            if(Util.SDK_INT >= 29) {
                 GravityInt.AllowedCapturePolicySetter.setAllowedCapturePolicy(builder, source.allowedCapturePolicy);
             }
-            if(getSelectedNavigationIndex.INotificationSideChannelDefault >= 32) {
+            if(Util.SDK_INT >= 32) {
                 GravityInt.SpatializationBehaviorSetter.setSpatializationBehavior(builder, source.spatializationBehavior);
             }
             attributes = builder.build();
@@ -70,11 +71,11 @@ public final class GravityInt {
         // DEFAULT holds the Builder defaults: contentType 0, flags 0, usage 1, capture policy 1,
         // spatialization 0.
         DEFAULT = new Builder().build();
-        FIELD_CONTENT_TYPE = getSelectedNavigationIndex.getInterfaceDescriptor(0);
-        FIELD_FLAGS = getSelectedNavigationIndex.getInterfaceDescriptor(1);
-        FIELD_USAGE = getSelectedNavigationIndex.getInterfaceDescriptor(2);
-        FIELD_ALLOWED_CAPTURE_POLICY = getSelectedNavigationIndex.getInterfaceDescriptor(3);
-        FIELD_SPATIALIZATION_BEHAVIOR = getSelectedNavigationIndex.getInterfaceDescriptor(4);
+        FIELD_CONTENT_TYPE = Util.intToStringMaxRadix(0);
+        FIELD_FLAGS = Util.intToStringMaxRadix(1);
+        FIELD_USAGE = Util.intToStringMaxRadix(2);
+        FIELD_ALLOWED_CAPTURE_POLICY = Util.intToStringMaxRadix(3);
+        FIELD_SPATIALIZATION_BEHAVIOR = Util.intToStringMaxRadix(4);
     }
 
     private GravityInt(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {

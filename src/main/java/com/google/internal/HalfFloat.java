@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Util;
 import java.util.UUID;
 
 public final class HalfFloat {
@@ -10,10 +11,10 @@ public final class HalfFloat {
     public static final UUID WELLKNOWN_UUID_MD5 = new UUID(-7348484286925749626L, -6083546864340672619L);
 
     /**
-     * Deprecated; forwards the value unchanged to getSelectedNavigationIndex.getDefaultImpl.
+     * Deprecated; forwards the value unchanged to Util.usToMs.
      */
     @Deprecated
     public static long convertTime(long v) {
-        return getSelectedNavigationIndex.getDefaultImpl(v);
+        return Util.usToMs(v);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Util;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class LongDef {
       // The buffer goes straight to the sink, uncopied, when nothing may be held, or when the
       // queue is full and the buffer is older than the head. For example, with maxSize 2 holding
       // 10 and 20, adding 5 goes directly out.
-      if (this.maxSize == 0 || this.maxSize != -1 && this.entries.size() >= this.maxSize && timestampUs < NonNullCasts.castNonNull(this.entries.peek()).timestamp) {
+      if (this.maxSize == 0 || this.maxSize != -1 && this.entries.size() >= this.maxSize && timestampUs < Util.castNonNull(this.entries.peek()).timestamp) {
          this.sink.accept(timestampUs, val);
       } else {
          DataBuffer value = this.copyValue(val);
@@ -80,7 +81,7 @@ public final class LongDef {
 
    private void trim(int maxSize) {
       while (this.entries.size() > maxSize) {
-         Entry oldestEntry = NonNullCasts.castNonNull(this.entries.poll());
+         Entry oldestEntry = Util.castNonNull(this.entries.poll());
 
          for (int i = 0; i < oldestEntry.values.size(); i++) {
             this.sink.accept(oldestEntry.timestamp, oldestEntry.values.get(i));

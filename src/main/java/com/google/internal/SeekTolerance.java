@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Util;
+
 public final class SeekTolerance {
   public static final SeekTolerance EXACT = new SeekTolerance(0, 0);
   public static final SeekTolerance CLOSEST_SYNC =
@@ -44,8 +46,8 @@ public final class SeekTolerance {
     if (toleranceBeforeUs == 0 && toleranceAfterUs == 0) {
       return positionUs;
     }
-    long minPositionUs = OverflowMath.subtractOrDefault(positionUs, toleranceBeforeUs, Long.MIN_VALUE);
-    long maxPositionUs = OverflowMath.addOrDefault(positionUs, toleranceAfterUs, Long.MAX_VALUE);
+    long minPositionUs = Util.subtractWithOverflowDefault(positionUs, toleranceBeforeUs, Long.MIN_VALUE);
+    long maxPositionUs = Util.addWithOverflowDefault(positionUs, toleranceAfterUs, Long.MAX_VALUE);
     boolean firstSyncPositionValid =
         minPositionUs <= firstSyncPositionsUs && firstSyncPositionsUs <= maxPositionUs;
     boolean secondSyncPositionValid =

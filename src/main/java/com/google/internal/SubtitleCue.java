@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 
+import androidx.media3.common.util.Util;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,47 +105,47 @@ public final class SubtitleCue {
      * Both toBundle and fromBundle use these keys. Renaming one breaks reading bundles written
      * with the old key.
      */
-    private static final String TEXT_KEY = StringTable.get(0);
+    private static final String TEXT_KEY = Util.intToStringMaxRadix(0);
 
-    private static final String SPANS_KEY = StringTable.get(17);
+    private static final String SPANS_KEY = Util.intToStringMaxRadix(17);
 
-    private static final String TEXT_ALIGNMENT_KEY = StringTable.get(1);
+    private static final String TEXT_ALIGNMENT_KEY = Util.intToStringMaxRadix(1);
 
-    private static final String MULTI_ROW_ALIGNMENT_KEY = StringTable.get(2);
+    private static final String MULTI_ROW_ALIGNMENT_KEY = Util.intToStringMaxRadix(2);
 
-    private static final String BITMAP_KEY = StringTable.get(3);
+    private static final String BITMAP_KEY = Util.intToStringMaxRadix(3);
 
     /**
      * toBundle writes the bitmap only as PNG bytes under this key. fromBundle also accepts a
      * parcelable Bitmap under BITMAP_KEY and prefers it when present.
      */
-    private static final String BITMAP_BYTES_KEY = StringTable.get(18);
+    private static final String BITMAP_BYTES_KEY = Util.intToStringMaxRadix(18);
 
-    private static final String LINE_KEY = StringTable.get(4);
+    private static final String LINE_KEY = Util.intToStringMaxRadix(4);
 
-    private static final String LINE_TYPE_KEY = StringTable.get(5);
+    private static final String LINE_TYPE_KEY = Util.intToStringMaxRadix(5);
 
-    private static final String LINE_ANCHOR_KEY = StringTable.get(6);
+    private static final String LINE_ANCHOR_KEY = Util.intToStringMaxRadix(6);
 
-    private static final String POSITION_KEY = StringTable.get(7);
+    private static final String POSITION_KEY = Util.intToStringMaxRadix(7);
 
-    private static final String POSITION_ANCHOR_KEY = StringTable.get(8);
+    private static final String POSITION_ANCHOR_KEY = Util.intToStringMaxRadix(8);
 
-    private static final String SHADOW_COLOR_KEY = StringTable.get(9);
+    private static final String SHADOW_COLOR_KEY = Util.intToStringMaxRadix(9);
 
-    private static final String SHADOW_RADIUS_KEY = StringTable.get(10);
+    private static final String SHADOW_RADIUS_KEY = Util.intToStringMaxRadix(10);
 
-    private static final String SIZE_KEY = StringTable.get(11);
+    private static final String SIZE_KEY = Util.intToStringMaxRadix(11);
 
-    private static final String TEXT_SIZE_KEY = StringTable.get(12);
+    private static final String TEXT_SIZE_KEY = Util.intToStringMaxRadix(12);
 
-    private static final String WINDOW_COLOR_KEY = StringTable.get(13);
+    private static final String WINDOW_COLOR_KEY = Util.intToStringMaxRadix(13);
 
-    private static final String WINDOW_COLOR_SET_KEY = StringTable.get(14);
+    private static final String WINDOW_COLOR_SET_KEY = Util.intToStringMaxRadix(14);
 
-    private static final String BACKGROUND_COLOR_KEY = StringTable.get(15);
+    private static final String BACKGROUND_COLOR_KEY = Util.intToStringMaxRadix(15);
 
-    private static final String LINE_HEIGHT_KEY = StringTable.get(16);
+    private static final String LINE_HEIGHT_KEY = Util.intToStringMaxRadix(16);
 
     public Bundle toBundle() {
         Bundle bundle = toBaseBundle();

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.hls3
 
 import android.net.Uri
+import androidx.media3.common.util.Util
 import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.core.factory.Resolution
 import com.bitmovin.player.core.factory.TimeUnits
-import com.google.internal.DateTimeUtil
 import com.google.internal.LineReader
 
 internal class ParsePlaylistCoroutine(
@@ -67,13 +67,13 @@ internal class ParsePlaylistCoroutine(
                 // point on reloads.
                 if (dateTime == null) {
                     loader.programDateTimes[uri] =
-                        DateTimeUtil.parseDateTime(ImageStreamTagParserKt.extractAttributeList(lineValue))
+                        Util.parseXsDateTime(ImageStreamTagParserKt.extractAttributeList(lineValue))
                 }
                 // Only the first date time in this parse sets the offset; later ones are ignored.
                 // Example: stored 10000 ms, first here 16000 ms, so the first segment starts at
                 // 6.0 s. On a first parse the offset is 0.
                 if (baseTime == null) {
-                    baseTime = DateTimeUtil.parseDateTime(ImageStreamTagParserKt.extractAttributeList(lineValue))
+                    baseTime = Util.parseXsDateTime(ImageStreamTagParserKt.extractAttributeList(lineValue))
                     // Segment times start relative to the first program date time stored for this URI
                     thumbnailOffset = TimeUnits.toSeconds(
                         baseTime - (loader.programDateTimes[uri] ?: 0L)
