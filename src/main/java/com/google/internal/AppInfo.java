@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.media3.common.util.Assertions;
 
 public final class AppInfo implements SubtitleOutput.Subtitle {
 
@@ -36,7 +37,7 @@ public final class AppInfo implements SubtitleOutput.Subtitle {
         public AppInfo createFromParcel(Parcel parcel) {
             // The url is normalized on the way back in, so it can differ from the value that was
             // written.
-            String url = CueText.normalize(parcel.readString());
+            String url = Assertions.checkNotNull(parcel.readString());
             int controlCode = parcel.readInt();
             return new AppInfo(controlCode, url);
         }

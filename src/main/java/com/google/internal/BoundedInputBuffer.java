@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.decoder.BufferFlags;
 import androidx.media3.decoder.DecoderInputBuffer;
 
@@ -33,7 +34,7 @@ public final class BoundedInputBuffer extends DecoderInputBuffer {
         if (i <= 0) {
             isPositive = false;
         }
-        ArgumentChecks.checkArgument(isPositive);
+        Assertions.checkArgument(isPositive);
         this.capacity = i;
     }
 
@@ -54,9 +55,9 @@ public final class BoundedInputBuffer extends DecoderInputBuffer {
     }
 
     public boolean append(DecoderInputBuffer buffer) {
-        ArgumentChecks.checkArgument(!buffer.isEncrypted());
-        ArgumentChecks.checkArgument(!buffer.hasSupplementalData());
-        ArgumentChecks.checkArgument(!buffer.isEndOfStream());
+        Assertions.checkArgument(!buffer.isEncrypted());
+        Assertions.checkArgument(!buffer.hasSupplementalData());
+        Assertions.checkArgument(!buffer.isEndOfStream());
         boolean canAppend = canAppend(buffer);
         if (canAppend) {
             // Only the first sample sets the start time and the key-frame flag, so a batch is

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableByteArray;
 
 import java.nio.ByteBuffer;
@@ -22,8 +23,8 @@ public final class CueDecoder extends SubtitleDecoder {
      * The field order is fixed: language, text, start time, end time, then any remaining bytes.
      */
     public TextCue decodeCue(ParsableByteArray reader) {
-        String language = CueText.normalize(reader.readNullTerminatedString());
-        String text = CueText.normalize(reader.readNullTerminatedString());
+        String language = Assertions.checkNotNull(reader.readNullTerminatedString());
+        String text = Assertions.checkNotNull(reader.readNullTerminatedString());
 
         long startTimeUs = reader.readLong();
         long endTimeUs = reader.readLong();

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,11 +33,11 @@ final class CueListTrack implements SubtitleTrack {
     public long getEventTime(int i) {
         boolean z = false;
         // i must lie in the range 0 to size - 1.
-        ArgumentChecks.checkArgument(i >= 0);
+        Assertions.checkArgument(i >= 0);
         if (i < this.eventTimesUs.size()) {
             z = true;
         }
-        ArgumentChecks.checkArgument(z);
+        Assertions.checkArgument(z);
         return this.eventTimesUs.get(i).longValue();
     }
 

@@ -14,6 +14,7 @@ import java.util.UUID;
 import androidx.media3.common.C;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.util.Assertions;
 
 /** An immutable class holding an optional title and an array of property bindings. */
 public final class InspectablePropertyFlagEntry
@@ -48,9 +49,9 @@ public final class InspectablePropertyFlagEntry
      *     binding.
      */
     public asBinder(UUID uuid, String name, String mimeType, byte[] data) {
-      this.asBinder = multiple.setDefaultImpl(uuid);
+      this.asBinder = Assertions.checkNotNull(uuid);
       this.setDefaultImpl = name;
-      this.getDefaultImpl = MimeTypes.normalizeMimeType(multiple.setDefaultImpl(mimeType));
+      this.getDefaultImpl = MimeTypes.normalizeMimeType(Assertions.checkNotNull(mimeType));
       this.onTransact = data;
     }
 
@@ -271,7 +272,7 @@ public final class InspectablePropertyFlagEntry
   /** Merges the given entries into one. */
   public InspectablePropertyFlagEntry onTransact(InspectablePropertyFlagEntry other) {
     // The condition holds only when either title is null or both titles match.
-    multiple.setDefaultImpl(
+    Assertions.checkState(
         onTransact == null
             || other.onTransact == null
             || TextUtils.equals(onTransact, other.onTransact));

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
 import java.security.MessageDigest;
 
 /**
@@ -59,9 +60,9 @@ public final class MediaMetadataMediaType<T> {
   private MediaMetadataMediaType(
       String key, T value, MediaMetadataMediaType.Updater<T> updater) {
     // An empty key is rejected because equality and hashing rest on the key alone.
-    this.key = ArgumentChecks.checkNotEmpty(key);
+    this.key = Assertions.checkNotEmpty(key);
     this.value = value;
-    this.updater = ArgumentChecks.checkNotNull(updater);
+    this.updater = Assertions.checkNotNull(updater);
   }
 
   /** Returns the value of the {@code MediaMetadataMediaType}, may be {@code null}. */

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.view.Surface;
+import androidx.media3.common.util.Assertions;
 
 public final class Nullable {
     // Target surface.
@@ -27,7 +28,7 @@ public final class Nullable {
      * and height are stored as given, with no check.
      */
     public Nullable(Surface surface, int width, int height, int orientationDegrees, boolean mirrored) {
-        multiple.getDefaultImpl(orientationDegrees == 0 || orientationDegrees == 90 || orientationDegrees == 180 || orientationDegrees == 270, "orientationDegrees must be 0, 90, 180, or 270");
+        Assertions.checkArgument(orientationDegrees == 0 || orientationDegrees == 90 || orientationDegrees == 180 || orientationDegrees == 270, "orientationDegrees must be 0, 90, 180, or 270");
         this.getDefaultImpl = surface;
         this.asInterface = width;
         this.setDefaultImpl = height;

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 
 public final class SeekTolerance {
@@ -27,8 +28,8 @@ public final class SeekTolerance {
    *     requested position. Must be non-negative.
    */
   public SeekTolerance(long toleranceBeforeUs, long toleranceAfterUs) {
-    ArgumentChecks.checkArgument(toleranceBeforeUs >= 0);
-    ArgumentChecks.checkArgument(toleranceAfterUs >= 0);
+    Assertions.checkArgument(toleranceBeforeUs >= 0);
+    Assertions.checkArgument(toleranceAfterUs >= 0);
     this.toleranceBeforeUs = toleranceBeforeUs;
     this.toleranceAfterUs = toleranceAfterUs;
   }
