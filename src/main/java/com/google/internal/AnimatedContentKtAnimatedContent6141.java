@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Objects;
 
 /**
  * Wraps a final comparator. Chaining methods build new instances rather than changing this one.
@@ -38,7 +39,7 @@ public final class AnimatedContentKtAnimatedContent6141<T> implements Comparator
      * time.
      */
     public static <T, U extends Comparable<? super U>> AnimatedContentKtAnimatedContent6141<T> getDefaultImpl(final minIntrinsicHeight<? super T, ? extends U> keyExtractor) {
-        AnimatedContentMeasurePolicy.setDefaultImpl(keyExtractor);
+        Objects.requireNonNull(keyExtractor);
         return new AnimatedContentKtAnimatedContent6141<>(new Comparator<T>() {
             @Override // java.util.Comparator
             public int compare(T first, T second) {
@@ -59,7 +60,7 @@ public final class AnimatedContentKtAnimatedContent6141<T> implements Comparator
     }
 
     public final AnimatedContentKtAnimatedContent6141<T> asInterface(final Comparator<? super T> other) {
-        AnimatedContentMeasurePolicy.setDefaultImpl(other);
+        Objects.requireNonNull(other);
         return new AnimatedContentKtAnimatedContent6141<>(new Comparator<T>() {
             @Override // java.util.Comparator
             public int compare(T first, T second) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.bitmovin.player.config.Configuration;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import androidx.media3.exoplayer.scheduler.Requirements;
-import com.google.internal.getReason;
+import java.util.Objects;
 
 /**
  * Offline download settings. OfflineContentManager keeps one instance of this class statically,
@@ -59,7 +59,7 @@ public class OfflineConfiguration extends Configuration {
     }
 
     public void setRequirements(Requirements requirements) {
-        getReason.FrameMetohdMix(requirements);
+        Objects.requireNonNull(requirements);
         this.requirements = requirements;
     }
 

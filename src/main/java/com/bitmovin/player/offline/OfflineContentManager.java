@@ -11,9 +11,9 @@ import com.bitmovin.player.config.media.SourceItem;
 import com.bitmovin.player.offline.options.OfflineContentOptions;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.bitmovin.player.offline.service.internal.OfflineDownloader;
-import com.google.internal.getReason;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Facade over OfflineDownloader. The configuration and the download service class are static, so
@@ -42,7 +42,7 @@ public class OfflineContentManager {
      */
     @Deprecated
     public static void setOfflineConfiguration(OfflineConfiguration offlineConfiguration) {
-        getReason.FrameMetohdMix(offlineConfiguration);
+        Objects.requireNonNull(offlineConfiguration);
         OfflineContentManager.offlineConfiguration = offlineConfiguration;
     }
 
@@ -53,7 +53,7 @@ public class OfflineContentManager {
      * @param offlineConfiguration The given offline configuration instance
      */
     public static void setOfflineConfiguration(Context context, OfflineConfiguration offlineConfiguration) {
-        getReason.FrameMetohdMix(offlineConfiguration);
+        Objects.requireNonNull(offlineConfiguration);
         // Read before the swap so that the comparison below sees the previous requirements.
         int oldRequirementsData = OfflineContentManager.offlineConfiguration.getRequirements().getRequirements();
         OfflineContentManager.offlineConfiguration = offlineConfiguration;

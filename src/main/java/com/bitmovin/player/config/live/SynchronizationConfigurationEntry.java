@@ -3,7 +3,7 @@ package com.bitmovin.player.config.live;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.internal.getReason;
+import java.util.Objects;
 
 /**
  * Parcelable pair of a source string and a LiveSynchronizationMethod, written and read in a fixed
@@ -14,8 +14,8 @@ public class SynchronizationConfigurationEntry implements Parcelable {
     private LiveSynchronizationMethod method;
 
     public SynchronizationConfigurationEntry(String source, LiveSynchronizationMethod method) {
-        getReason.FrameMetohdMix(source);
-        getReason.FrameMetohdMix(method);
+        Objects.requireNonNull(source);
+        Objects.requireNonNull(method);
 
         this.source = source;
         this.method = method;

@@ -13,10 +13,10 @@ import com.bitmovin.player.config.vr.VRConfiguration;
 import com.bitmovin.player.json.SourceItemAdapter;
 import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 import com.google.gson.annotations.JsonAdapter;
-import com.google.internal.getReason;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -320,7 +320,7 @@ public class SourceItem implements Parcelable {
     }
 
     public void setVrConfiguration(VRConfiguration vrConfiguration) {
-        getReason.FrameMetohdMix(vrConfiguration);
+        Objects.requireNonNull(vrConfiguration);
         this.vrConfiguration = vrConfiguration;
     }
 

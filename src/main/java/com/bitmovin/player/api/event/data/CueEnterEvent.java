@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.bitmovin.player.config.track.Cue;
 import com.bitmovin.player.json.CueEnterEventAdapter;
 import com.google.gson.annotations.JsonAdapter;
-import com.google.internal.getReason;
+import java.util.Objects;
 
 @JsonAdapter(CueEnterEventAdapter.class)
 public class CueEnterEvent extends BitmovinPlayerEvent {
@@ -27,7 +27,7 @@ public class CueEnterEvent extends BitmovinPlayerEvent {
 	 * The given cue is stored itself, not a copy, so getCue returns that same instance.
 	 */
 	public CueEnterEvent(Cue cue) {
-		getReason.FrameMetohdMix(cue);
+		Objects.requireNonNull(cue);
 		this.cue = cue;
 	}
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.bitmovin.player.config.track.Cue;
 import com.bitmovin.player.json.CueExitEventAdapter;
 import com.google.gson.annotations.JsonAdapter;
-import com.google.internal.getReason;
+import java.util.Objects;
 
 @JsonAdapter(CueExitEventAdapter.class)
 public class CueExitEvent extends BitmovinPlayerEvent {
@@ -27,7 +27,7 @@ public class CueExitEvent extends BitmovinPlayerEvent {
 	 * The given cue is stored itself, not a copy, so getCue returns that same instance.
 	 */
 	public CueExitEvent(Cue cue) {
-		getReason.FrameMetohdMix(cue);
+		Objects.requireNonNull(cue);
 		this.cue = cue;
 	}
 
