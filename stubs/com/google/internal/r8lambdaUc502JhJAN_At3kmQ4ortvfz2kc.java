@@ -3,6 +3,7 @@
 // one, on the SDK's Subscription type.
 package com.google.internal;
 
+import rx.functions.Action0;
 import rx.subscriptions.BooleanSubscription;
 
 final class r8lambdaUc502JhJAN_At3kmQ4ortvfz2kc {
@@ -15,7 +16,7 @@ final class r8lambdaUc502JhJAN_At3kmQ4ortvfz2kc {
     }
 
     /** create(onUnsubscribe): runs the action once, on the first unsubscribe. */
-    static DynamicReceiveContentConfigurationreceiveContentListener1 asBinder(ReceiveContentConfigurationCompanion onUnsubscribe) {
+    static DynamicReceiveContentConfigurationreceiveContentListener1 asBinder(Action0 onUnsubscribe) {
         return DynamicReceiveContentConfigurationreceiveContentListener1.of(BooleanSubscription.create(onUnsubscribe));
     }
 }

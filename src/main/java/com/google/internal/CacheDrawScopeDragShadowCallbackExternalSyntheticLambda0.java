@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import rx.functions.Action0;
+
 public final class CacheDrawScopeDragShadowCallbackExternalSyntheticLambda0 {
     /**
      * One shared instance is enough because it holds no state. getUnsubscribed always returns this
@@ -15,7 +17,7 @@ public final class CacheDrawScopeDragShadowCallbackExternalSyntheticLambda0 {
         return UNSUBSCRIBED;
     }
 
-    public static DynamicReceiveContentConfigurationreceiveContentListener1 createSubscription(ReceiveContentConfigurationCompanion receiveContent) {
+    public static DynamicReceiveContentConfigurationreceiveContentListener1 createSubscription(Action0 receiveContent) {
         return r8lambdaUc502JhJAN_At3kmQ4ortvfz2kc.asBinder(receiveContent);
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import rx.functions.Action0;
+
 public final class Contentfoundation<T> implements readPlainText<T> {
     final ValueAction<? super T> onNextAction;
     final ValueAction<? super Throwable> onErrorAction;
-    final ReceiveContentConfigurationCompanion onCompletedAction;
+    final Action0 onCompletedAction;
 
-    public Contentfoundation(ValueAction<? super T> onNext, ValueAction<? super Throwable> onError, ReceiveContentConfigurationCompanion onCompleted) {
+    public Contentfoundation(ValueAction<? super T> onNext, ValueAction<? super Throwable> onError, Action0 onCompleted) {
         this.onNextAction = onNext;
         this.onErrorAction = onError;
         this.onCompletedAction = onCompleted;

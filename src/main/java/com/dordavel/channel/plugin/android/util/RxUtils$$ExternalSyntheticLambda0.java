@@ -9,17 +9,17 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.AnimationState;
 import com.google.internal.getCurrentContentInsetStart;
-import com.google.internal.tweendefault;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import rx.functions.Action0;
 
 public final /* synthetic */ class RxUtils$$ExternalSyntheticLambda0 implements AnimationState {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODE_SEED;
     private static int controlState;
     private static int controlStep;
-    public final /* synthetic */ tweendefault actionEvery;
+    public final /* synthetic */ Action0 actionEvery;
 
     static {
         DECODE_SEED = 117;
@@ -384,7 +384,7 @@ public final /* synthetic */ class RxUtils$$ExternalSyntheticLambda0 implements 
         }
     }
 
-    public /* synthetic */ RxUtils$$ExternalSyntheticLambda0(tweendefault tween) {
+    public /* synthetic */ RxUtils$$ExternalSyntheticLambda0(Action0 tween) {
         this.actionEvery = tween;
     }
 

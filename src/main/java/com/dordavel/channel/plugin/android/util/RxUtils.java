@@ -3,14 +3,14 @@ package com.dordavel.channel.plugin.android.util;
 import com.google.internal.infiniteRepeatable9IiC70o;
 import com.google.internal.repeatable91I0pcU;
 import com.google.internal.AnimateAsStateKtanimateValueAsState21;
-import com.google.internal.tweendefault;
+import rx.functions.Action0;
 import rx.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
 public class RxUtils {
 
-    static void fire(tweendefault listener, Long aLong) {
+    static void fire(Action0 listener, Long aLong) {
         listener.call();
     }
 
@@ -20,7 +20,7 @@ public class RxUtils {
     public static repeatable91I0pcU debounce(
         repeatable91I0pcU subscription,
         long delay,
-        tweendefault listener) {
+        Action0 listener) {
 
         if(subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
