@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.functions.Action1;
 
 public final class infiniteRepeatable9IiC70o {
     private final Observable<Long> observable;
@@ -33,7 +34,7 @@ public final class infiniteRepeatable9IiC70o {
         return new infiniteRepeatable9IiC70o(observable.observeOn(scheduler));
     }
 
-    public repeatable91I0pcU onTransact(AnimationState onNext) {
+    public repeatable91I0pcU onTransact(Action1<Object> onNext) {
         return repeatable91I0pcU.of(observable.subscribe(onNext));
     }
 }

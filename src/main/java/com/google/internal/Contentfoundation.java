@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import rx.functions.Action0;
+import rx.functions.Action1;
 
 public final class Contentfoundation<T> implements readPlainText<T> {
-    final ValueAction<? super T> onNextAction;
-    final ValueAction<? super Throwable> onErrorAction;
+    final Action1<? super T> onNextAction;
+    final Action1<? super Throwable> onErrorAction;
     final Action0 onCompletedAction;
 
-    public Contentfoundation(ValueAction<? super T> onNext, ValueAction<? super Throwable> onError, Action0 onCompleted) {
+    public Contentfoundation(Action1<? super T> onNext, Action1<? super Throwable> onError, Action0 onCompleted) {
         this.onNextAction = onNext;
         this.onErrorAction = onError;
         this.onCompletedAction = onCompleted;

@@ -3,7 +3,7 @@ package com.dordavel.channel.plugin.android.global;
 import com.google.internal.CacheDrawScopeDragShadowCallback;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
 import com.google.internal.AnimateAsStateKtanimateValueAsState21;
-import com.google.internal.r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg;
+import rx.functions.Action1;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.bind.BinderController;
@@ -23,7 +23,7 @@ public class RxBus {
         if (type != null) publishSubject.onNext(type);
     }
 
-    public static DynamicReceiveContentConfigurationreceiveContentListener1 subscribe(r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object> action) {
+    public static DynamicReceiveContentConfigurationreceiveContentListener1 subscribe(Action1<Object> action) {
         return publishSubject.asInterface().asInterface(AnimateAsStateKtanimateValueAsState21.asInterface()).asBinder(action);
     }
 
@@ -31,11 +31,11 @@ public class RxBus {
      * Wraps the subscription in a SubscriptionBinder tied to the controller, so that its lifetime
      * follows the controller's.
      */
-    public static Binder bind(r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object> action, BinderController controller) {
+    public static Binder bind(Action1<Object> action, BinderController controller) {
         return new SubscriptionBinder(publishSubject.asInterface().asInterface(AnimateAsStateKtanimateValueAsState21.asInterface()).asBinder(action)).bind(controller);
     }
 
-    public static Binder bind(r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object> action, BinderController controller, BindAction bindAction) {
+    public static Binder bind(Action1<Object> action, BinderController controller, BindAction bindAction) {
         return new SubscriptionBinder(publishSubject.asInterface().asInterface(AnimateAsStateKtanimateValueAsState21.asInterface()).asBinder(action)).bind(controller, bindAction);
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.internal.AnimationState;
 import com.google.internal.getCurrentContentInsetStart;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import rx.functions.Action0;
+import rx.functions.Action1;
 
-public final /* synthetic */ class RxUtils$$ExternalSyntheticLambda0 implements AnimationState {
+public final /* synthetic */ class RxUtils$$ExternalSyntheticLambda0 implements Action1<Object> {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODE_SEED;
     private static int controlState;

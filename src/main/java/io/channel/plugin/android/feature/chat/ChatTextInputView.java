@@ -16,7 +16,7 @@ import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.dragAndDropRequestPermission;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg;
+import rx.functions.Action1;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInputStateChangedListener;
@@ -173,7 +173,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
                             .asInterface()
                             .asBinder(Schedulers.io())
                             .asInterface(AnimateAsStateKtanimateValueAsState21.asInterface())
-                            .asBinder((r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object>) tick -> stopListener.invoke(tick));
+                            .asBinder((Action1<Object>) tick -> stopListener.invoke(tick));
                 } else {
                     SocketManager.Companion.get().typing(Typing.create("stop", view.userChatId));
                 }

@@ -13,7 +13,7 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.CacheDrawScopeDragShadowCallback;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
-import com.google.internal.r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg;
+import rx.functions.Action1;
 import com.dordavel.channel.plugin.android.databinding.ChViewChatCommandPlaceholderBinding;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 
@@ -114,7 +114,7 @@ public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlac
         // Every typing attempt pushed into the subject reaches TypingAttemptToast through this
         // chain, which is built with a 3000 ms argument.
         DynamicReceiveContentConfigurationreceiveContentListener1 bind = this.subject.getDefaultImpl(3000, TimeUnit.MILLISECONDS)
-            .asBinder((r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg<Object>) o -> typingAttemptToast.invoke(o));
+            .asBinder((Action1<Object>) o -> typingAttemptToast.invoke(o));
         // The chain's handle is passed to RxExtensionsKt.bind together with this view.
         RxExtensionsKt.bind(bind, this);
     }
