@@ -1,9 +1,10 @@
 package com.google.internal;
 
+import rx.Observer;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
-public final class Contentfoundation<T> implements readPlainText<T> {
+public final class Contentfoundation<T> implements Observer<T> {
     final Action1<? super T> onNextAction;
     final Action1<? super Throwable> onErrorAction;
     final Action0 onCompletedAction;
