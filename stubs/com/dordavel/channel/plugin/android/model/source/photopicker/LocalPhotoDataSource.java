@@ -8,7 +8,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import com.google.internal.getParentReceiveContentListener;
+import rx.Subscriber;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import rx.schedulers.Schedulers;
 
 public class LocalPhotoDataSource implements PhotoDataSource {
     @Override
-    public void getPhotoItems(Context context, getParentReceiveContentListener<ArrayList<FileItem>> listener) {
+    public void getPhotoItems(Context context, Subscriber<ArrayList<FileItem>> listener) {
         Observable.fromCallable(() -> query(context)).subscribeOn(Schedulers.io()).subscribe(listener);
     }
 

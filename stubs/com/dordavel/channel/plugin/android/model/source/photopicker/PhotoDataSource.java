@@ -4,10 +4,10 @@ package com.dordavel.channel.plugin.android.model.source.photopicker;
 
 import android.content.Context;
 
-import com.google.internal.getParentReceiveContentListener;
+import rx.Subscriber;
 
 import java.util.ArrayList;
 
 public interface PhotoDataSource {
-    void getPhotoItems(Context context, getParentReceiveContentListener<ArrayList<FileItem>> listener);
+    void getPhotoItems(Context context, Subscriber<ArrayList<FileItem>> listener);
 }

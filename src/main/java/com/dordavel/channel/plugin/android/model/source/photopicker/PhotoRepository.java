@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi;
-import com.google.internal.getParentReceiveContentListener;
+import rx.Subscriber;
 import com.google.internal.placeInBox;
 import com.dordavel.channel.plugin.android.bind.SubscriptionBinder;
 
@@ -51,7 +51,7 @@ public class PhotoRepository {
     this.photoDataSource = photoDataSource;
   }
 
-  public SubscriptionBinder getPhotoItems(Context context, getParentReceiveContentListener<ArrayList<FileItem>> listener) {
+  public SubscriptionBinder getPhotoItems(Context context, Subscriber<ArrayList<FileItem>> listener) {
     int zero = 2 % 2;
     photoDataSource.getPhotoItems(context, listener);
     SubscriptionBinder temp = new SubscriptionBinder(listener);

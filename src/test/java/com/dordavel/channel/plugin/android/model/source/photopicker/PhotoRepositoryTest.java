@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-import com.google.internal.getParentReceiveContentListener;
+import rx.Subscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class PhotoRepositoryTest {
         List<FileItem> loaded = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
         new PhotoRepository(new LocalPhotoDataSource()).getPhotoItems(RuntimeEnvironment.getApplication(),
-                new getParentReceiveContentListener<ArrayList<FileItem>>() {
+                new Subscriber<ArrayList<FileItem>>() {
                     @Override public void onNext(ArrayList<FileItem> items) {
                         loaded.addAll(items);
                     }
