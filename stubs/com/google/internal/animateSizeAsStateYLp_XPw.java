@@ -3,6 +3,8 @@
 // hook, whose asBinder() (getMainThreadScheduler()) overrides nothing, so the main looper's scheduler is used.
 package com.google.internal;
 
+import rx.Scheduler;
+
 public final class animateSizeAsStateYLp_XPw {
     private static final animateSizeAsStateYLp_XPw INSTANCE = new animateSizeAsStateYLp_XPw();
     private final SchedulersHook hook = new SchedulersHook();
@@ -19,7 +21,7 @@ public final class animateSizeAsStateYLp_XPw {
     }
 
     public static final class SchedulersHook {
-        public animateSizeAsStateLjSzlW0 asBinder() {
+        public Scheduler asBinder() {
             return null;
         }
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
-public final class animateValueAsStatelambda4 extends animateSizeAsStateLjSzlW0 {
+public final class animateValueAsStatelambda4 extends Scheduler {
     private final Scheduler scheduler;
 
     public animateValueAsStatelambda4(Looper looper) {

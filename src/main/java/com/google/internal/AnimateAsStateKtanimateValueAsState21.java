@@ -3,14 +3,15 @@ package com.google.internal;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import rx.Scheduler;
 
 final public class AnimateAsStateKtanimateValueAsState21 {
     private static final AtomicReference<AnimateAsStateKtanimateValueAsState21> INSTANCE_REF = new AtomicReference<>();
-    private final animateSizeAsStateLjSzlW0 handler;
+    private final Scheduler handler;
 
     private AnimateAsStateKtanimateValueAsState21() {
         // Use the configured instance if there is one, otherwise one bound to the main looper.
-        animateSizeAsStateLjSzlW0 configured = animateSizeAsStateYLp_XPw.asInterface().setDefaultImpl().asBinder();
+        Scheduler configured = animateSizeAsStateYLp_XPw.asInterface().setDefaultImpl().asBinder();
         if (configured != null) {
             this.handler = configured;
             return;
@@ -40,7 +41,7 @@ final public class AnimateAsStateKtanimateValueAsState21 {
         return newInstance;
     }
 
-    public static animateSizeAsStateLjSzlW0 asInterface() {
+    public static Scheduler asInterface() {
         return getOrCreate().handler;
     }
 }
