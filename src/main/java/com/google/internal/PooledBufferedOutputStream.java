@@ -1,22 +1,23 @@
 package com.google.internal;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.IOException;
 import java.io.OutputStream;
 
 public final class PooledBufferedOutputStream extends OutputStream {
   private final OutputStream out;
-  private ByteArrayPool pool;
+  private ArrayPool pool;
 
   private byte[] buf;
   private int count;
 
-  public PooledBufferedOutputStream(OutputStream out, ByteArrayPool pool) {
+  public PooledBufferedOutputStream(OutputStream out, ArrayPool pool) {
     // The default buffer is 65536 bytes (64 KiB) taken from the pool.
     this(out, pool, 65536);
   }
 
 
-  PooledBufferedOutputStream(OutputStream out, ByteArrayPool pool, int bufferSize) {
+  PooledBufferedOutputStream(OutputStream out, ArrayPool pool, int bufferSize) {
     this.out = out;
     this.pool = pool;
     this.buf = pool.get(bufferSize, byte[].class);
