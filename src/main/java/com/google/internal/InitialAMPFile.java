@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.collection.ArraySet;
 import androidx.core.util.Pair;
 
+import com.airbnb.lottie.utils.MeanCalculator;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +14,7 @@ public class InitialAMPFile {
 
     private final Set<Listener> listeners = new ArraySet<>();
 
-    private final Map<String, ProgressSample> samples = new HashMap<String, ProgressSample>();
+    private final Map<String, MeanCalculator> samples = new HashMap<String, MeanCalculator>();
 
     /**
      * Orders pairs by their second value, largest first. Equal values compare as 0.
@@ -41,12 +42,12 @@ public class InitialAMPFile {
             return;
         }
 
-        ProgressSample sample;
+        MeanCalculator sample;
         if (samples.containsKey(layerName)) {
             sample = samples.get(layerName);
         } else {
             // A sample is created the first time a layer name is seen.
-            sample = new ProgressSample();
+            sample = new MeanCalculator();
             samples.put(layerName, sample);
         }
         sample.add(progress);
