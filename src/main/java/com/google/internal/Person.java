@@ -1,7 +1,9 @@
 package com.google.internal;
 
+import com.bumptech.glide.TransitionOptions;
+
 /**
- * Declares no members and only binds TranscodeOptions's self type to Person.
+ * Declares no members and only binds TransitionOptions's self type to Person.
  */
-public final class Person<TranscodeType> extends TranscodeOptions<Person<TranscodeType>, TranscodeType> {
+public final class Person<TranscodeType> extends TransitionOptions<Person<TranscodeType>, TranscodeType> {
 }

@@ -1,9 +1,11 @@
 package com.google.internal;
 
-public final class SimpleTranscodeOptions<TranscodeType> extends TranscodeOptions<SimpleTranscodeOptions<TranscodeType>, TranscodeType> {
+import com.bumptech.glide.TransitionOptions;
+
+public final class SimpleTranscodeOptions<TranscodeType> extends TransitionOptions<SimpleTranscodeOptions<TranscodeType>, TranscodeType> {
 
   /**
-   * The instanceof check keeps other TranscodeOptions subclasses with the same base state from
+   * The instanceof check keeps other TransitionOptions subclasses with the same base state from
    * being equal. Reusing the superclass hash stays consistent with this.
    */
   public boolean equals(Object object) {
