@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 import org.jetbrains.annotations.NotNull;
+import uk.co.senab.photoview.Compat;
 
 /**
  * 跟踪触摸操作的主要指针。
@@ -61,7 +62,7 @@ public class PrimaryPointerTracker extends TouchGestureDetector {
                 activePointerId = -1;
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                int pointerIndex = TouchUtils.getPointerIndex(motionEvent.getAction());
+                int pointerIndex = Compat.getPointerIndex(motionEvent.getAction());
                 int pointerId = motionEvent.getPointerId(pointerIndex);
                 if (pointerId == activePointerId) {
                     // 这是最初放下的手指，所以选择另一个指针作为主要指针
