@@ -1,11 +1,12 @@
 package com.google.internal;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Objects;
 
 /**
  * Frame with the fixed id "----" holding a domain, description and code, any of which may be null.
  */
-public final class SupportActionModeWrapperCallbackWrapper extends MetadataFrame {
+public final class SupportActionModeWrapperCallbackWrapper extends Id3Frame {
     
     public final String domain;
     public final String description;

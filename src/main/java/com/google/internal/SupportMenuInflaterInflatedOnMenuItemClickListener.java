@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -7,7 +8,7 @@ import java.util.Objects;
  * Frame with the fixed id "PRIV" carrying an owner and a byte payload; the array is stored as
  * passed, not copied.
  */
-public final class SupportMenuInflaterInflatedOnMenuItemClickListener extends MetadataFrame {
+public final class SupportMenuInflaterInflatedOnMenuItemClickListener extends Id3Frame {
     
     public final String owner;
     public final byte[] data;

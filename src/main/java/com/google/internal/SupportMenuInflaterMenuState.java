@@ -1,12 +1,13 @@
 package com.google.internal;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Objects;
 
 /**
  * Frame whose id the caller picks; id must be non-null because equals and hashCode dereference it,
  * while label and url may be null.
  */
-public final class SupportMenuInflaterMenuState extends MetadataFrame {
+public final class SupportMenuInflaterMenuState extends Id3Frame {
     
     public final String label;
     public final String url;
