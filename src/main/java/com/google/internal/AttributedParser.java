@@ -2,13 +2,14 @@ package com.google.internal;
 
 import android.net.Uri;
 
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
 /** Parses with a delegate and, when filter keys are given, returns a filtered copy of the result. */
-public final class AttributedParser<T extends Filterable<T>> implements UriLoadable.Parser {
-    private final UriLoadable.Parser<? extends T> delegate;
+public final class AttributedParser<T extends Filterable<T>> implements ParsingLoadable.Parser {
+    private final ParsingLoadable.Parser<? extends T> delegate;
     private final List<StreamFilterKey> attributes;
 
     
@@ -21,7 +22,7 @@ public final class AttributedParser<T extends Filterable<T>> implements UriLoada
         return parseItem(uri, inputStream);
     }
 
-    public AttributedParser(UriLoadable.Parser<? extends T> parser, List<StreamFilterKey> list) {
+    public AttributedParser(ParsingLoadable.Parser<? extends T> parser, List<StreamFilterKey> list) {
         this.delegate = parser;
         this.attributes = list;
     }

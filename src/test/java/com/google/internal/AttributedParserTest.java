@@ -2,6 +2,7 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class AttributedParserTest {
 
     @Test
     public void theParsedItemIsFilteredOnlyWhenKeysAreGiven() throws Exception {
-        UriLoadable.Parser<Item> parser = (uri, stream) -> new Item("manifest");
+        ParsingLoadable.Parser<Item> parser = (uri, stream) -> new Item("manifest");
 
         assertEquals("manifest", new AttributedParser<Item>(parser, Collections.emptyList()).parseItem(null, null).name);
         assertEquals("manifest", new AttributedParser<Item>(parser, null).parseItem(null, null).name);
