@@ -3,12 +3,12 @@ package com.bitmovin.player.core.playback2;
 import android.media.MediaCodecInfo;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
-import com.google.internal.ActivityResultContractsPickVisualMediaImageAndVideo;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.Box;
 import com.google.internal.BoxWithConstraintslambda00;
@@ -135,7 +135,7 @@ public abstract class ErrorMapper {
         accessgetSpacingD9Ej5fMjd errorEntry = ArrangementSpaceAround1.asBinder("error", exception.getMessage());
         accessgetSpacingD9Ej5fMjd diagnosticInfoEntry = ArrangementSpaceAround1.asBinder("diagnostic_info", diagnosticInfo);
         accessgetSpacingD9Ej5fMjd codecNameEntry = ArrangementSpaceAround1.asBinder("codec_name", codecInfo != null ? codecInfo.name : null);
-        accessgetSpacingD9Ej5fMjd typeEntry = ArrangementSpaceAround1.asBinder("type", ActivityResultContractsPickVisualMediaImageAndVideo.INotificationSideChannel_Parcel(codecInfo != null ? codecInfo.mimeType : null) ? "video" : "audio");
+        accessgetSpacingD9Ej5fMjd typeEntry = ArrangementSpaceAround1.asBinder("type", MimeTypes.isVideo(codecInfo != null ? codecInfo.mimeType : null) ? "video" : "audio");
         accessgetSpacingD9Ej5fMjd secureEntry = ArrangementSpaceAround1.asBinder("secure", codecInfo != null ? Boolean.valueOf(codecInfo.secure) : null);
         accessgetSpacingD9Ej5fMjd tunnelingEntry = ArrangementSpaceAround1.asBinder("tunneling", codecInfo != null ? Boolean.valueOf(codecInfo.tunneling) : null);
         accessgetSpacingD9Ej5fMjd softwareEntry = ArrangementSpaceAround1.asBinder("software", codecInfo != null ? Boolean.valueOf(codecInfo.softwareOnly) : null);
