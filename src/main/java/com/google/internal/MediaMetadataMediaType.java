@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.media3.common.util.Assertions;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
@@ -83,7 +84,7 @@ public final class MediaMetadataMediaType<T> {
 
   private byte[] getKeyBytes() {
     if (keyBytes == null) {
-      keyBytes = key.getBytes(KeyEncoding.CHARSET);
+      keyBytes = key.getBytes(StandardCharsets.UTF_8);
     }
     return keyBytes;
   }
