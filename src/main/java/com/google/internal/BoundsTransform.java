@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Log;
 import java.util.UUID;
 
 public final class BoundsTransform {
@@ -45,7 +46,7 @@ public final class BoundsTransform {
         }
         int atomVersion = getAnimationSpec.setDefaultImpl(psshBuffer.cancel());
         if (atomVersion > 1) {
-            ScaleToBoundsImpl.onTransact("PsshAtomUtil", "Unsupported pssh version: " + atomVersion);
+            Log.w("PsshAtomUtil", "Unsupported pssh version: " + atomVersion);
             return null;
         }
         // The two longs are read in order, most significant half first, as the UUID constructor
