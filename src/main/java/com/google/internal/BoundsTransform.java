@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import androidx.media3.common.util.Log;
+import androidx.media3.container.Mp4Box;
+import androidx.media3.extractor.mp4.BoxParser;
 import java.util.UUID;
 
 public final class BoundsTransform {
@@ -41,10 +43,10 @@ public final class BoundsTransform {
         if (psshBuffer.cancel() != psshBuffer.setDefaultImpl() + 4) {
             return null;
         }
-        if (psshBuffer.cancel() != getAnimationSpec.onMediaButtonEvent) {
+        if (psshBuffer.cancel() != Mp4Box.TYPE_pssh) {
             return null;
         }
-        int atomVersion = getAnimationSpec.setDefaultImpl(psshBuffer.cancel());
+        int atomVersion = BoxParser.parseFullBoxVersion(psshBuffer.cancel());
         if (atomVersion > 1) {
             Log.w("PsshAtomUtil", "Unsupported pssh version: " + atomVersion);
             return null;
