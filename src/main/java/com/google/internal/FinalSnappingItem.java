@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import okhttp3.internal.Util;
+
 public abstract class FinalSnappingItem implements Runnable {
     protected final String name;
 
@@ -9,7 +11,7 @@ public abstract class FinalSnappingItem implements Runnable {
      * The thread name is formatted once, at construction.
      */
     public FinalSnappingItem(String format, Object... args) {
-        this.name = accessgetNextItemcp.asInterface(format, args);
+        this.name = Util.format(format, args);
     }
 
     @Override
