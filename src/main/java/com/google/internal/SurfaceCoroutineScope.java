@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 
@@ -17,7 +18,7 @@ public interface SurfaceCoroutineScope<F, T> {
             return null;
         }
         
-        public SurfaceCoroutineScope<?, MagnifierNodeonAttach1ExternalSyntheticLambda0> bodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit wrappedOverscrollEffect) {
+        public SurfaceCoroutineScope<?, RequestBody> bodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit wrappedOverscrollEffect) {
             return null;
         }
         

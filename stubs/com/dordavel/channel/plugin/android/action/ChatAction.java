@@ -11,7 +11,6 @@ import com.dordavel.channel.plugin.android.model.repo.MessageRepo;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.network.RestSubscriber;
 import com.dordavel.channel.plugin.android.store.ChannelStore;
-import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
 import com.google.internal.ReceiveContentConfigurationImpl;
 import com.google.internal.SubscriptionHandle;
 
@@ -90,7 +89,7 @@ public final class ChatAction {
                 }, error -> onUploadFail.call()));
     }
 
-    private static MagnifierNodeonAttach1ExternalSyntheticLambda0 bytes(FileItem file) throws IOException {
+    private static RequestBody bytes(FileItem file) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = ChannelIO.getAppContext().getContentResolver().openInputStream(file.getUri())) {
             if (in == null) {
@@ -104,12 +103,12 @@ public final class ChatAction {
         return body(RequestBody.create(out.toByteArray(), MediaType.get("application/octet-stream")));
     }
 
-    private static MagnifierNodeonAttach1ExternalSyntheticLambda0 json(JSONObject json) {
+    private static RequestBody json(JSONObject json) {
         return body(RequestBody.create(json.toString(), MediaType.get("application/json")));
     }
 
-    private static MagnifierNodeonAttach1ExternalSyntheticLambda0 body(RequestBody body) {
-        return new MagnifierNodeonAttach1ExternalSyntheticLambda0() {
+    private static RequestBody body(RequestBody body) {
+        return new RequestBody() {
             @Override
             public MediaType contentType() {
                 return body.contentType();

@@ -7,7 +7,6 @@ import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.repo.UserRepo;
 import com.dordavel.channel.plugin.android.network.RestSubscriber;
 import com.dordavel.channel.plugin.android.store.PopupStore;
-import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +30,7 @@ public final class UserAction {
             throw new IllegalArgumentException(e);
         }
         RequestBody body = RequestBody.create(json.toString(), MediaType.get("application/json"));
-        Api.updateUser(new MagnifierNodeonAttach1ExternalSyntheticLambda0() {
+        Api.updateUser(new RequestBody() {
             @Override
             public MediaType contentType() {
                 return body.contentType();

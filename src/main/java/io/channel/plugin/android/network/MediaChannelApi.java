@@ -1,6 +1,6 @@
 package io.channel.plugin.android.network;
 
-import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
+import okhttp3.RequestBody;
 import com.google.internal.dragAndDropRequestPermission;
 import com.dordavel.channel.plugin.android.annotation.Success;
 
@@ -23,7 +23,7 @@ public interface MediaChannelApi {
      */
     @POST("/cht/v1/pri-file/{channelId}/user-chats/{chatId}/message/{fileName}")
     @Success
-    dragAndDropRequestPermission<Map<String, Object>> uploadFile(@Path("channelId") String channelId, @Path("chatId") String chatId, @Path("fileName") String fileName, @Body MagnifierNodeonAttach1ExternalSyntheticLambda0 requestBody);
+    dragAndDropRequestPermission<Map<String, Object>> uploadFile(@Path("channelId") String channelId, @Path("chatId") String chatId, @Path("fileName") String fileName, @Body RequestBody requestBody);
 
     public static final class Companion {
         public static final String VERSION = "v1";

@@ -1,7 +1,7 @@
 package com.dordavel.channel.plugin.android.global;
 
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
-import com.google.internal.MagnifierNodeonAttach1ExternalSyntheticLambda0;
+import okhttp3.RequestBody;
 import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.dragAndDropRequestPermission;
 import com.google.internal.getLinkUri;
@@ -149,7 +149,7 @@ public class Api<E> {
      * xSession carries the name "x-session" in its annotation. The data body is passed through
      * unchanged.
      */
-    public static Api<EmptyRepo> sendToken(@getLinkUri MagnifierNodeonAttach1ExternalSyntheticLambda0 data,
+    public static Api<EmptyRepo> sendToken(@getLinkUri RequestBody data,
                                            @setReceiveContentListener(asInterface = "x-session") String xSession) {
         return new Api<>(getApi().sendToken(data, xSession));
     }
@@ -173,7 +173,7 @@ public class Api<E> {
         return new Api<>(getApi().getPopUpChat(popUpId));
     }
 
-    public static Api<MessageRepo> sendMessage(String chatId, MagnifierNodeonAttach1ExternalSyntheticLambda0 data) {
+    public static Api<MessageRepo> sendMessage(String chatId, RequestBody data) {
         return new Api<>(getApi().sendMessage(chatId, data));
     }
 
@@ -189,14 +189,14 @@ public class Api<E> {
         return new Api<>(getApi().getCountries());
     }
 
-    public static Api<UserRepo> updateUser(MagnifierNodeonAttach1ExternalSyntheticLambda0 data) {
+    public static Api<UserRepo> updateUser(RequestBody data) {
         return new Api<>(getApi().updateUser(data));
     }
 
     /**
      * Same endpoint as updateUser, but returned as an ApiCaller instead of an Api.
      */
-    public static ApiCaller<UserRepo> updateUser2(MagnifierNodeonAttach1ExternalSyntheticLambda0 data) {
+    public static ApiCaller<UserRepo> updateUser2(RequestBody data) {
         return new ApiCaller<>(getApi().updateUser(data));
     }
 
@@ -262,7 +262,7 @@ public class Api<E> {
         return new ApiCaller<>(getApi().submitWorkflowButton(chatId, messageId, actionId));
     }
 
-    public static ApiCaller<MessageRepo> submitForm(String chatId, String messageId, MagnifierNodeonAttach1ExternalSyntheticLambda0 body) {
+    public static ApiCaller<MessageRepo> submitForm(String chatId, String messageId, RequestBody body) {
         return new ApiCaller<>(getApi().submitForm(chatId, messageId, body));
     }
 
