@@ -3,6 +3,7 @@ package com.google.internal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import retrofit2.Call;
 
 /**
  * Turns a call that yields R into a T handed back to the caller. responseType reports the type the
@@ -14,7 +15,7 @@ public interface AtomicReferenceannotations<R, T> {
     Type responseType();
 
 
-    T adapt(animateColorDTcfvLk<R> call);
+    T adapt(Call<R> call);
 
 
     abstract class Factory {
