@@ -6,6 +6,7 @@ import com.annimon.stream.Stream;
 import com.annimon.stream.function.Consumer;
 import com.annimon.stream.function.Function;
 
+import com.annimon.stream.function.Predicate;
 import java.util.List;
 
 public final class ItemStream<T> {
@@ -25,8 +26,8 @@ public final class ItemStream<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public ItemStream<T> filter(ItemPredicate predicate) {
-        return new ItemStream<>(stream.filter((ItemPredicate<? super T>) predicate));
+    public ItemStream<T> filter(Predicate predicate) {
+        return new ItemStream<>(stream.filter((Predicate<? super T>) predicate));
     }
 
     public <R> ItemStream<R> map(Function<? super T, ? extends R> mapper) {

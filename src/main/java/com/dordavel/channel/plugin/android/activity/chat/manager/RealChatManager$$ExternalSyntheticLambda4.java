@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.CipherState;
-import com.google.internal.ItemPredicate;
+import com.annimon.stream.function.Predicate;
 import com.google.internal.ReflectionCache;
 import com.google.internal.SeedSource;
 import com.dordavel.channel.plugin.android.activity.chat.type.ContentType;
@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
-public final class RealChatManager$$ExternalSyntheticLambda4 implements ItemPredicate {
+public final class RealChatManager$$ExternalSyntheticLambda4 implements Predicate {
     private static final byte[] lookupBytes = {};
     private static final int lookupBytesConstant;
     private static int decodeRounds;
