@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.function.Function;
 
 public final class SortOrder<T> implements Comparator<T> {
 
@@ -38,7 +39,7 @@ public final class SortOrder<T> implements Comparator<T> {
     }
 
     public static <T, U extends Comparable<? super U>> SortOrder<T> comparing(
-            final Mapper<? super T, ? extends U> keyExtractor) {
+            final Function<? super T, ? extends U> keyExtractor) {
         Checks.checkNotNull(keyExtractor);
         return new SortOrder<T>(new Comparator<T>() {
             @Override
