@@ -12,17 +12,18 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
 
 /**
- * Static helpers that wire click handling, tint and sizing for a ListenableView shown in a
+ * Static helpers that wire click handling, tint and sizing for a CheckableImageButton shown in a
  * TextInputLayout.
  */
 class PhotoPickerContract {
   static void setClickListeners(
-      @NonNull ListenableView altSubtitleFiles,
+      @NonNull CheckableImageButton altSubtitleFiles,
       @Nullable OnClickListener clickListener,
       @Nullable OnLongClickListener longClickListener) {
     altSubtitleFiles.setOnClickListener(clickListener);
@@ -32,13 +33,13 @@ class PhotoPickerContract {
   }
 
   static void setLongClickListener(
-      @NonNull ListenableView altSubtitleFiles, @Nullable OnLongClickListener onLongClickListener) {
+      @NonNull CheckableImageButton altSubtitleFiles, @Nullable OnLongClickListener onLongClickListener) {
     altSubtitleFiles.setOnLongClickListener(onLongClickListener);
     updateClickability(altSubtitleFiles, onLongClickListener);
   }
 
   private static void updateClickability(
-      @NonNull ListenableView altSubtitleFiles, @Nullable OnLongClickListener longClickListener) {
+      @NonNull CheckableImageButton altSubtitleFiles, @Nullable OnLongClickListener longClickListener) {
     boolean clickable = ViewCompat.hasOnClickListeners(altSubtitleFiles);
     boolean longClickable = longClickListener != null;
     boolean focusable = clickable || longClickable;
@@ -57,7 +58,7 @@ class PhotoPickerContract {
 
   static void applyTint(
       @NonNull TextInputLayout layout,
-      @NonNull ListenableView altSubtitleFiles,
+      @NonNull CheckableImageButton altSubtitleFiles,
       @Nullable ColorStateList tintList,
       @Nullable Mode tintMode) {
     Drawable drawable = altSubtitleFiles.getDrawable();
@@ -87,7 +88,7 @@ class PhotoPickerContract {
 
   static void refreshTint(
       @NonNull TextInputLayout layout,
-      @NonNull ListenableView altSubtitleFiles,
+      @NonNull CheckableImageButton altSubtitleFiles,
       @Nullable ColorStateList iconTint) {
     Drawable icon = altSubtitleFiles.getDrawable();
     // Only stateful tints depend on the current state, so other tints need no refresh.
@@ -102,7 +103,7 @@ class PhotoPickerContract {
   }
 
   private static int[] mergeDrawableStates(
-      @NonNull TextInputLayout layout, @NonNull ListenableView altSubtitleFiles) {
+      @NonNull TextInputLayout layout, @NonNull CheckableImageButton altSubtitleFiles) {
     int[] drawableState1 = layout.getDrawableState();
     int[] drawableState2 = altSubtitleFiles.getDrawableState();
     int sizeLayout = drawableState1.length;
@@ -112,17 +113,17 @@ class PhotoPickerContract {
     return merged;
   }
 
-  static void setMinimumSize(@NonNull ListenableView altSubtitleFiles, int size) {
+  static void setMinimumSize(@NonNull CheckableImageButton altSubtitleFiles, int size) {
     altSubtitleFiles.setMinimumWidth(size);
     altSubtitleFiles.setMinimumHeight(size);
   }
 
   // Does nothing.
-  static void clearMinimumSize(@NonNull ListenableView altSubtitleFiles) {
+  static void clearMinimumSize(@NonNull CheckableImageButton altSubtitleFiles) {
   }
 
   static void setScaleType(
-      @NonNull ListenableView altSubtitleFiles,
+      @NonNull CheckableImageButton altSubtitleFiles,
       @NonNull ScaleType scaleType) {
     altSubtitleFiles.setScaleType(scaleType);
   }
