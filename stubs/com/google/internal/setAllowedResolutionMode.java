@@ -3,6 +3,8 @@
 // data comes from and its class. Its members have other names than Glide's, so it is an interface of its own.
 package com.google.internal;
 
+import com.bumptech.glide.load.DataSource;
+
 public interface setAllowedResolutionMode<T> {
     void asInterface(Priority priority, setDefaultImpl<? super T> callback);
 
@@ -10,7 +12,7 @@ public interface setAllowedResolutionMode<T> {
 
     void asInterface();
 
-    delete onTransact();
+    DataSource onTransact();
 
     Class<T> asBinder();
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.res.AssetManager;
 import android.util.Log;
 
+import com.bumptech.glide.load.DataSource;
 import java.io.IOException;
 
 public abstract class ResolutionFilter<T> implements setAllowedResolutionMode<T> {
@@ -53,7 +54,7 @@ public abstract class ResolutionFilter<T> implements setAllowedResolutionMode<T>
     }
 
     @Override // com.google.internal.setAllowedResolutionMode
-    public delete onTransact() {
-        return delete.LOCAL;
+    public DataSource onTransact() {
+        return DataSource.LOCAL;
     }
 }
