@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import androidx.media3.common.util.Assertions;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
@@ -59,9 +61,9 @@ public final class MediaMetadataMediaType<T> {
   private MediaMetadataMediaType(
       String key, T value, MediaMetadataMediaType.Updater<T> updater) {
     // An empty key is rejected because equality and hashing rest on the key alone.
-    this.key = ArgumentChecks.checkNotEmpty(key);
+    this.key = Assertions.checkNotEmpty(key);
     this.value = value;
-    this.updater = ArgumentChecks.checkNotNull(updater);
+    this.updater = Assertions.checkNotNull(updater);
   }
 
   /** Returns the value of the {@code MediaMetadataMediaType}, may be {@code null}. */
@@ -82,7 +84,7 @@ public final class MediaMetadataMediaType<T> {
 
   private byte[] getKeyBytes() {
     if (keyBytes == null) {
-      keyBytes = key.getBytes(KeyEncoding.CHARSET);
+      keyBytes = key.getBytes(StandardCharsets.UTF_8);
     }
     return keyBytes;
   }
