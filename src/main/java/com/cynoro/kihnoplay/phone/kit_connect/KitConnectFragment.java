@@ -154,7 +154,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
     }
 
     private static KitConnectViewModel createViewModel(KitConnectFragment fragment) {
-        return new ViewModelProvider((ViewModelStoreOwner) fragment).get(KitConnectViewModel.class);
+        return new ViewModelProvider(fragment).get(KitConnectViewModel.class);
     }
 
     private final lambdapreCapture8androidxcameracamera2internalCamera2CapturePipelineScreenFlashTask getServiceController() {
@@ -164,7 +164,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
     private static Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 createServiceController(KitConnectFragment fragment) {
         Context context = fragment.requireContext();
         return new Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10(context,
-                (CoroutineScope) LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) fragment));
+                LifecycleOwnerKt.getLifecycleScope(fragment));
     }
 
     // get bottom sheet behavior as custom bottomSheetBehavior
@@ -177,7 +177,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      * assigned binding.
      */
     private static CustomBottomSheetBehavior createSheetBehavior(KitConnectFragment fragment) {
-        BottomSheetBehavior behavior = CustomBottomSheetBehavior.from((View) fragment.binding.access100);
+        BottomSheetBehavior behavior = CustomBottomSheetBehavior.from(fragment.binding.access100);
         return (CustomBottomSheetBehavior) behavior;
     }
 
@@ -187,8 +187,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.binding.setLifecycleOwner(this.getViewLifecycleOwner());
         this.binding.asInterface((KitConnectSource) this.getViewModel());
 
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
@@ -229,8 +228,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
 
     private final void updateMicPermission(){
         getRefreshChildNeeded.cancel permissionChecker = getRefreshChildNeeded.cancel.getDefaultImpl_3;
-        Context context = requireContext();
-        boolean granted = permissionChecker.onTransact(context);
+        boolean granted = permissionChecker.onTransact(requireContext());
         this.getViewModel().setMicPermissionGranted(granted);
         this.binding.getInterfaceDescriptor.setMicPermissionGranted(granted);
     }
@@ -248,7 +246,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.getSheetBehavior().setTouchEnabled(false);
         this.binding.AudioAttributesImplApi26Parcelizer.setDefaultImpl();
         // setGestureInsetBottomIgnored is only called on API 29 and above.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.getSheetBehavior().setGestureInsetBottomIgnored(true);
         }
     }
@@ -366,7 +364,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.binding.AudioAttributesImplApi26Parcelizer.setDefaultImpl();
         updateSpaceHeight(baseHeight -> searchingSpaceHeight(this, baseHeight));
         this.showIcon();
-        this.setBottomSheetState(3);
+        this.setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private static int searchingSpaceHeight(KitConnectFragment fragment, int baseHeight) {
@@ -378,7 +376,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.binding.AudioAttributesImplApi26Parcelizer.asInterface();
         updateSpaceHeight(baseHeight -> failedSpaceHeight(this, baseHeight));
         this.showIcon();
-        this.setBottomSheetState(3);
+        this.setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private static int failedSpaceHeight(KitConnectFragment fragment, int baseHeight) {
@@ -402,7 +400,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.getSheetBehavior().setExpandedOffset(0);
         this.showIcon();
         this.setBottomSheetState(6);
-        this.setBottomSheetState(3);
+        this.setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED);
 
     }
     /**
@@ -411,19 +409,17 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
     private final void showConnected(){
         this.binding.AudioAttributesImplApi26Parcelizer.onTransact();
         this.showIconVisible();
-        CardView connectCard = this.binding.onTransact;
-        if (((View) connectCard).getVisibility() == 0) {
-            this.setBottomSheetState(4);
+        if (this.binding.onTransact.getVisibility() == View.VISIBLE) {
+            this.setBottomSheetState(BottomSheetBehavior.STATE_COLLAPSED);
         }
 
     }
 
     private final void showSuspended() {
         this.binding.AudioAttributesImplApi26Parcelizer.onTransact();
-        CardView connectCard = this.binding.onTransact;
 
-        if (((View) connectCard).getVisibility() == 0) {
-            this.setBottomSheetState(4);
+        if (this.binding.onTransact.getVisibility() == View.VISIBLE) {
+            this.setBottomSheetState(BottomSheetBehavior.STATE_COLLAPSED);
         }
 
 
@@ -439,26 +435,26 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
 
     }
     private final void showIconVisible() {
-        this.binding.INotificationSideChannelDefault.setVisibility(0);
+        this.binding.INotificationSideChannelDefault.setVisibility(View.VISIBLE);
     }
 
     /**
      * Sets the view to GONE (8), not merely invisible.
      */
     private final void showIcon() {
-        this.binding.INotificationSideChannelDefault.setVisibility(8);
+        this.binding.INotificationSideChannelDefault.setVisibility(View.GONE);
 
     }
 
     private final void showConnectingBar() {
-        this.binding.notify.setVisibility(0);
+        this.binding.notify.setVisibility(View.VISIBLE);
     }
 
     /**
      * Sets the same view that showConnectingBar makes VISIBLE to GONE.
      */
     private final void hideCoverImage() {
-        this.binding.notify.setVisibility(8);
+        this.binding.notify.setVisibility(View.GONE);
     }
 
     private final int getSheetState() {
@@ -490,7 +486,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         }
 
         // SpaceHeightListener repeats this calculation, so both must be changed together.
-        rootView.addOnLayoutChangeListener((View.OnLayoutChangeListener) new SpaceHeightListener(heightProvider, this));
+        rootView.addOnLayoutChangeListener(new SpaceHeightListener(heightProvider, this));
     }
 
     /**
@@ -500,12 +496,11 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.handler.removeCallbacksAndMessages(null);
         if (this.canPlay) {
             // With canPlay, only acts from half-expanded (6), expanded (3) or settling (2).
-            if (this.getSheetState() != 6 && this.getSheetState() != 3 && this.getSheetState() != 2) {
+            if (this.getSheetState() != BottomSheetBehavior.STATE_HALF_EXPANDED && this.getSheetState() != BottomSheetBehavior.STATE_EXPANDED && this.getSheetState() != BottomSheetBehavior.STATE_SETTLING) {
                 return;
             }
 
-            CardView connectCard = this.binding.onTransact;
-            if (((View) connectCard).getVisibility() == 0) {
+            if (this.binding.onTransact.getVisibility() == View.VISIBLE) {
                 this.animateToHidden();
             }
 
@@ -514,8 +509,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         }
 
         // Without canPlay, animates the card away if it is visible; otherwise collapses the sheet.
-        CardView connectCard = this.binding.onTransact;
-        if (((View) connectCard).getVisibility() == 0) {
+        if (this.binding.onTransact.getVisibility() == View.VISIBLE) {
             this.animateToHidden();
             return;
         }
@@ -533,8 +527,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
             return;
         }
 
-        CardView connectCard = this.binding.onTransact;
-        if (((View) connectCard).getVisibility() == 0) {
+        if (this.binding.onTransact.getVisibility() == View.VISIBLE) {
             this.animateToShown();
         }
     }
@@ -551,7 +544,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         float visibleLeft = rect.onTransact("air")[0];
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) this.binding.writeTypedObject.getLayoutParams();
         params.setMarginStart((int) visibleLeft - nextInt.onTransact(35));
-        this.binding.writeTypedObject.setLayoutParams((ViewGroup.LayoutParams) params);
+        this.binding.writeTypedObject.setLayoutParams(params);
         this.getViewModel().hasMicLocation(true);
     }
 
@@ -581,7 +574,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      * always sees the latest status.
      */
     public final void updatePlayInfo(String mediaItem, String playStatus, boolean shouldReNotify) {
-        this.binding.INotificationSideChannel.setText((CharSequence) mediaItem);
+        this.binding.INotificationSideChannel.setText(mediaItem);
         if (DerivedHeightModifierNode.onTransact((Object) playStatus, (Object) "PLAYING")) {
             this.binding.cancel.setImageResource(R.drawable.external_pause_blue);
             // While playing, a re-notify disables connect and collapses the sheet, but only when
@@ -618,9 +611,9 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      * already collapsed.
      */
     private final void setBottomSheetStateStopped() {
-        if (this.getSheetBehavior().getState() != 4) {
+        if (this.getSheetBehavior().getState() != BottomSheetBehavior.STATE_COLLAPSED) {
             this.showConnectingBar();
-            this.getSheetBehavior().setState(4);
+            this.getSheetBehavior().setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
 
     }
@@ -667,8 +660,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         // Skipped when detached; requireContext would throw without a context.
         if (this.getContext() !=null){
             try {
-                RequestBuilder<Drawable> request = Glide.with(this.requireContext()).load(url);
-                request.into(this.binding.getDefaultImpl);
+                Glide.with(this.requireContext()).load(url).into(this.binding.getDefaultImpl);
             } catch (IllegalArgumentException e){
                 e.printStackTrace();
             }
@@ -818,13 +810,13 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         // Sheet top margin grows with the slide, e.g. a baseMargin of 300 and an offset of 0.5
         // gives 150.
         sheetParams.topMargin = (int) (this.baseMargin * slideOffset);
-        this.binding.access100.setLayoutParams((ViewGroup.LayoutParams) sheetParams);
+        this.binding.access100.setLayoutParams(sheetParams);
 
         CoordinatorLayout.LayoutParams micParams = (CoordinatorLayout.LayoutParams) this.binding.writeTypedObject.getLayoutParams();
         // Mic bottom margin shrinks by the same amount the sheet margin grows, starting from the
         // dimension resource.
         micParams.bottomMargin = (int) (this.getResources().getDimension(2131165525) - this.baseMargin * slideOffset);
-        this.binding.writeTypedObject.setLayoutParams((ViewGroup.LayoutParams) micParams);
+        this.binding.writeTypedObject.setLayoutParams(micParams);
     }
 
 
@@ -848,13 +840,11 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      * reverse.
      */
     private  void animateToHidden() {
-        CardView connectCard = this.binding.onTransact;
-        this.animateTopMargin((View) connectCard, 0, nextInt.onTransact(PEEK_DP), 300L);
+        this.animateTopMargin(this.binding.onTransact, 0, nextInt.onTransact(PEEK_DP), 300L);
     }
 
     private  void animateToShown() {
-        CardView connectCard = this.binding.onTransact;
-        this.animateTopMargin((View) connectCard, nextInt.onTransact(PEEK_DP), 0, 300L);
+        this.animateTopMargin(this.binding.onTransact, nextInt.onTransact(PEEK_DP), 0, 300L);
     }
 
     /**
@@ -864,7 +854,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
     private final  void animateTopMargin(final View view, final int from, int to, long duration) {
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
         animator.setDuration(duration);
-        animator.setInterpolator((TimeInterpolator) (new FastOutSlowInInterpolator()));
+        animator.setInterpolator(new FastOutSlowInInterpolator());
         animator.addUpdateListener(it -> applyTopMargin(view, it));
         animator.start();
     }
@@ -886,7 +876,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
             marginParams.topMargin = value;
         }
 
-        view.setLayoutParams((ViewGroup.LayoutParams) marginParams);
+        view.setLayoutParams(marginParams);
     }
 
     @Override
