@@ -1,5 +1,6 @@
 package com.cynoro.signIn;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -29,12 +30,12 @@ public final class CloseAccountActivity$SignOutCallback$2 extends issueTakePictu
 
     // Shows a toast and returns to the caller with the sign-out result.
     private static final void finishSignOut(CloseAccountActivity activity) {
-        Toast.makeText((Context) activity, activity.getResources().getText(2131952164), 0).show();
+        Toast.makeText(activity, activity.getResources().getText(2131952164), Toast.LENGTH_SHORT).show();
         Intent intent = new Intent();
         intent.putExtra("sign_out_done", true);
         ResultCodes resultCodes = ResultCodes.DEFAULT;
         // -1 is Activity.RESULT_OK, and the sign_out_done extra is always true.
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 

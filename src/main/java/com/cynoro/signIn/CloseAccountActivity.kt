@@ -2,6 +2,7 @@ package com.cynoro.signIn
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.res.Resources
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -72,7 +73,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
             return
         }
         // 0 is SCREEN_ORIENTATION_LANDSCAPE, so wide screens are locked to landscape.
-        setRequestedOrientation(0)
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         // For example, at density 2 on a 2560px screen the column is 720px wide and its start
         // margin is (2560 - 720) / 2 = 920px.
         val i = (displayMetrics.density * 360.0f).toInt()
@@ -87,9 +88,9 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
             // The free-text field is shown (0 = VISIBLE) only for this option. Any other choice
             // hides it (8 = GONE) and dismisses the keyboard.
             if (i == binding.Pause.id) {
-                binding.SetPosion_StreamManaged.setVisibility(0)
+                binding.SetPosion_StreamManaged.setVisibility(View.VISIBLE)
             } else {
-                binding.SetPosion_StreamManaged.setVisibility(8)
+                binding.SetPosion_StreamManaged.setVisibility(View.GONE)
                 hideKeyboard()
             }
             // A reason is now checked, so only the agreement box still gates submitting.
@@ -127,29 +128,29 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
             object : issueTakePicture<Any>() {
                 fun onResult(success: Boolean) {
                     if (success) {
-                        Toast.makeText(this@CloseAccountActivity, this@CloseAccountActivity.getResources().getText(R.string.close_success_text), 0).show()
+                        Toast.makeText(this@CloseAccountActivity, this@CloseAccountActivity.getResources().getText(R.string.close_success_text), Toast.LENGTH_SHORT).show()
                         clearPreferences()
                         signOut()
                         val intent = Intent()
                         intent.putExtra("sign_out_done", true)
                         // -1 is RESULT_OK for both outcomes. The caller tells them apart only by
                         // "sign_out_done".
-                        this@CloseAccountActivity.setResult(-1, intent)
+                        this@CloseAccountActivity.setResult(RESULT_OK, intent)
                         // On success the screen is not closed here. The sign-out callback closes
                         // it.
                         return
                     }
-                    Toast.makeText(this@CloseAccountActivity, "close account failed", 0).show()
+                    Toast.makeText(this@CloseAccountActivity, "close account failed", Toast.LENGTH_SHORT).show()
                     val intent2 = Intent()
                     intent2.putExtra("sign_out_done", false)
-                    this@CloseAccountActivity.setResult(-1, intent2)
+                    this@CloseAccountActivity.setResult(RESULT_OK, intent2)
                     this@CloseAccountActivity.onBackPressed()
                 }
 
                 // On an error only a toast is shown, and the screen stays open.
                 override fun AMPFile(th: Throwable?) {
                     loadingDialog?.dismiss()
-                    Toast.makeText(this@CloseAccountActivity, "close account failed", 0).show()
+                    Toast.makeText(this@CloseAccountActivity, "close account failed", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun AMPFile(obj: Any?) {
@@ -218,7 +219,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
 
     override fun onBackPressed() {
         super.onBackPressed()
-        setResult(-1)
+        setResult(RESULT_OK)
         overridePendingTransition(R.anim.no_change_anim, R.anim.out_to_right)
     }
 
