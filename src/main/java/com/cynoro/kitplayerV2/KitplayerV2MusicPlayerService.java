@@ -190,7 +190,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         initHandler();
         // These stored modes only act as defaults until onBind() replaces them with the intent
         // extras.
-        prefs = getSharedPreferences("total_player_play_mode", 0);
+        prefs = getSharedPreferences("total_player_play_mode", Context.MODE_PRIVATE);
         repeatMode = repeatModeFromInt(prefs.getInt("repeat_mode", 0));
         shuffleMode = shuffleModeFromInt(prefs.getInt("shuffle_mode", 0));
 

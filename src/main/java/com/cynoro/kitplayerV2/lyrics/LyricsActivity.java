@@ -13,6 +13,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -115,8 +116,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
     private onUseCaseUpdated lyricsThread;
 
     private LyricsViewModel getViewModel() {
-        LyricsViewModel viewModelInit = (LyricsViewModel) this.viewModelLazy.getValue();
-        return viewModelInit;
+        return (LyricsViewModel) this.viewModelLazy.getValue();
     }
 
     /**
@@ -227,7 +227,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
      * The value is a string resource id, shown with Toast.LENGTH_SHORT.
      */
     private static final void onToast(LyricsActivity activity, Integer it) {
-        Toast.makeText((Context) activity, it, 0).show();
+        Toast.makeText(activity, it, Toast.LENGTH_SHORT).show();
     }
 
     private static final void onPlayingChanged(LyricsActivity activity, Boolean it) {
@@ -300,9 +300,9 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
         LogUtil.d("@@ PlayerActivity", "updateKeepScreenOnFlag() / shouldKeepScreenOn : " + shouldKeepScreenOn);
         // 128 = FLAG_KEEP_SCREEN_ON
         if (shouldKeepScreenOn) {
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            this.getWindow().clearFlags(128);
+            this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -422,7 +422,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
      * screen.
      */
     private void setupWindow() {
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             this.setLegacyFullscreen();
         } else {
             this.applyInsets();
