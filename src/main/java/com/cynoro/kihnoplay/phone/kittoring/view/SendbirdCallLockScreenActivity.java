@@ -4,6 +4,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -124,7 +125,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
       public final SharedPreferences.Editor getPrefsEditor() {
         // Mode 0 is MODE_PRIVATE. The keys written when a call is accepted on the locked screen go
         // into this file.
-        return SendbirdCallLockScreenActivity.this.getSharedPreferences("KihnoPlay2017", 0).edit();
+        return SendbirdCallLockScreenActivity.this.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE).edit();
       }
 
       @Override
@@ -203,11 +204,11 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     // Wide screens get a centred, fixed-width landscape layout
     if (f >= 600.0f && !ImageReaderFormatRecommender.Destroy()._access$100()) {
       // 0 is SCREEN_ORIENTATION_LANDSCAPE.
-      setRequestedOrientation(0);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       // A 360 dp wide column at full height (-1 is MATCH_PARENT). At density 2.0 that is 720 px,
       // and on a 1600 px screen the start margin is (1600 - 720) / 2 = 440 px, which centres it.
       int i = (int) (360 * displayMetrics.density);
-      FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, -1);
+      FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, FrameLayout.LayoutParams.MATCH_PARENT);
       layoutParams.setMarginStart((displayMetrics.widthPixels - i) / 2);
       getFlashMode getflashmode1 = binding;
       if (getflashmode1 == null) {
@@ -230,7 +231,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
   private final void hideSystemUi() {
     // WindowInsetsController exists from API 30. Older releases use the system UI flags, where
     // IMMERSIVE_STICKY lets a swipe show the bars briefly before they hide again.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       WindowInsetsController windowInsetsController = getWindow().getDecorView().getWindowInsetsController();
       if (windowInsetsController != null) {
         windowInsetsController.hide(
@@ -321,7 +322,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
   private final void configureLockScreenWindow() {
     // From API 27 the activity methods replace the older window flags.
-    if (Build.VERSION.SDK_INT >= 27) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
       setShowWhenLocked(true);
       setTurnScreenOn(true);
       return;

@@ -99,7 +99,7 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
         ServiceConnection serviceConnection = this.serviceConnection;
         removeUseCase.Destroy(serviceConnection);
         // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not running.
-        bindService(intent, serviceConnection, 1);
+        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     private final void unbindCallService() {
@@ -173,7 +173,6 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
     private final void markProcessStarted() {
         // Mode 0 is MODE_PRIVATE. apply updates memory at once and writes to disk later without
         // blocking.
-        SharedPreferences it = getSharedPreferences("KihnoPlay2017", 0);
-        it.edit().putBoolean("shouldStartProcess", true).apply();
+        getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE).edit().putBoolean("shouldStartProcess", true).apply();
     }
 }
