@@ -193,7 +193,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
 
         // Notification channels exist only from API 26. Below that the builder takes no channel
         // id.
-        if(Build.VERSION.SDK_INT < 26) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             notificationBuilder = new NotificationCompat.Builder(this).setAutoCancel(false);
         } else {
             String CHANNEL_ID = "External channel";
@@ -325,7 +325,7 @@ public class ExternalPlayerService extends Service implements onQueryTextSubmit 
 
             // The session is active, and the notification opens the launch activity, only on API
             // 30 and above.
-            if(Build.VERSION.SDK_INT >= 30) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 PendingIntent launchActivity = mediaSession.getController().getSessionActivity();
                 notificationBuilder.setContentIntent(launchActivity);
             }
