@@ -46,7 +46,7 @@ public class CynoroLiveSocketService extends Service {
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.view_notitfication);
         // Notification channels exist only from API 26, so older devices get a builder without a
         // channel id.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder = new NotificationCompat.Builder(this).setAutoCancel(false);
         }else {
             // Creating a channel that already exists does not change its importance or sound, so
