@@ -141,7 +141,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
      * short toast duration.
      */
     private static final AspectRatioElement showToast(KitTicketActivity kitTicketActivity, int i) {
-        Toast.makeText(kitTicketActivity, i, 0).show();
+        Toast.makeText(kitTicketActivity, i, Toast.LENGTH_SHORT).show();
         return AspectRatioElement.INSTANCE;
     }
 }
