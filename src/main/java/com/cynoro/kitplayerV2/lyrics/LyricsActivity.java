@@ -152,7 +152,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
             this.getViewModel().setCurrentPosition(currentPosition);
             this.getViewModel().setSongList(songList);
             this.getViewModel().setPlayMode(this.getIntent().getStringExtra("playMode"));
-            this.bindMusicPlayerService((List) songList);
+            this.bindMusicPlayerService(songList);
         }
 
         this.observeViewModel();
@@ -321,7 +321,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
     private void sendNotification(String event) {
         Intent it = new Intent("notiReceiver");
         it.putExtra("event", event);
-        LocalBroadcastManager.getInstance((Context) this).sendBroadcast(it);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(it);
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
 
     private void bindMusicPlayerService(List<? extends Song> songList) {
         LogUtil.d("@@ NowPlayingFragment", "bindMusicPlayerService");
-        Intent intent = new Intent((Context) this, KitplayerV2MusicPlayerService.class);
+        Intent intent = new Intent(this, KitplayerV2MusicPlayerService.class);
         intent.putParcelableArrayListExtra("songList", (ArrayList) songList);
         intent.putExtra("state", this.getIntent().getStringExtra("playMode"));
         intent.putExtra("cover", this.getIntent().getStringExtra("coverUri"));
