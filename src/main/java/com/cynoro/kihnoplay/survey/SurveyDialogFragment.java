@@ -112,7 +112,7 @@ public final class SurveyDialogFragment extends DialogFragment {
                 }
             }
         }));
-        dialog.setContentView((View) composeView);
+        dialog.setContentView(composeView);
         // Outside touches do not close the dialog, so the user has to use one of the two actions
         // or dismiss it another way.
         dialog.setCanceledOnTouchOutside(false);
