@@ -159,7 +159,7 @@ public class DefaultBottomSheet extends BottomSheetDialogFragment {
 
         public void bindItem(DefaultBottomSheet.ItemAdapter.ItemViewHolder holder, int position) {
             DefaultBottomSheet.Item item = (DefaultBottomSheet.Item) this.items.get(holder.getAdapterPosition());
-            holder.textView.setText((CharSequence) item.getText());
+            holder.textView.setText(item.getText());
             holder.textView.setTextColor(item.getColor());
         }
 
