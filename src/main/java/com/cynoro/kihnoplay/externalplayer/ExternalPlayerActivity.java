@@ -180,7 +180,7 @@ public class ExternalPlayerActivity extends getSessionCaptureCallback implements
         // Width is measured in dp. For example, 1280 px at density 2 is 640 dp, which qualifies.
         if (width >= 600 && !ImageReaderFormatRecommender.Destroy()._access$100()) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (360 * metrics.density), -1);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (360 * metrics.density), ViewGroup.LayoutParams.MATCH_PARENT);
             // Centers the 720 px panel (360 dp at density 2): (1280 - 720) / 2 = 280 px of start
             // margin.
             lp.setMarginStart((int) ((metrics.widthPixels - (360 * metrics.density)) / 2));
