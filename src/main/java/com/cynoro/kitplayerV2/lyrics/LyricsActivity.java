@@ -13,6 +13,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -115,8 +116,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
     private onUseCaseUpdated lyricsThread;
 
     private LyricsViewModel getViewModel() {
-        LyricsViewModel viewModelInit = (LyricsViewModel) this.viewModelLazy.getValue();
-        return viewModelInit;
+        return (LyricsViewModel) this.viewModelLazy.getValue();
     }
 
     /**
@@ -152,7 +152,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
             this.getViewModel().setCurrentPosition(currentPosition);
             this.getViewModel().setSongList(songList);
             this.getViewModel().setPlayMode(this.getIntent().getStringExtra("playMode"));
-            this.bindMusicPlayerService((List) songList);
+            this.bindMusicPlayerService(songList);
         }
 
         this.observeViewModel();
@@ -227,7 +227,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
      * The value is a string resource id, shown with Toast.LENGTH_SHORT.
      */
     private static final void onToast(LyricsActivity activity, Integer it) {
-        Toast.makeText((Context) activity, it, 0).show();
+        Toast.makeText(activity, it, Toast.LENGTH_SHORT).show();
     }
 
     private static final void onPlayingChanged(LyricsActivity activity, Boolean it) {
@@ -300,9 +300,9 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
         LogUtil.d("@@ PlayerActivity", "updateKeepScreenOnFlag() / shouldKeepScreenOn : " + shouldKeepScreenOn);
         // 128 = FLAG_KEEP_SCREEN_ON
         if (shouldKeepScreenOn) {
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            this.getWindow().clearFlags(128);
+            this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -321,7 +321,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
     private void sendNotification(String event) {
         Intent it = new Intent("notiReceiver");
         it.putExtra("event", event);
-        LocalBroadcastManager.getInstance((Context) this).sendBroadcast(it);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(it);
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
 
     private void bindMusicPlayerService(List<? extends Song> songList) {
         LogUtil.d("@@ NowPlayingFragment", "bindMusicPlayerService");
-        Intent intent = new Intent((Context) this, KitplayerV2MusicPlayerService.class);
+        Intent intent = new Intent(this, KitplayerV2MusicPlayerService.class);
         intent.putParcelableArrayListExtra("songList", (ArrayList) songList);
         intent.putExtra("state", this.getIntent().getStringExtra("playMode"));
         intent.putExtra("cover", this.getIntent().getStringExtra("coverUri"));
@@ -422,7 +422,7 @@ public final class LyricsActivity extends AppCompatActivity implements Camera2Ca
      * screen.
      */
     private void setupWindow() {
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             this.setLegacyFullscreen();
         } else {
             this.applyInsets();
