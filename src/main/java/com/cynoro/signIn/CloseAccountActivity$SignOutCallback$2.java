@@ -1,7 +1,6 @@
 package com.cynoro.signIn;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 

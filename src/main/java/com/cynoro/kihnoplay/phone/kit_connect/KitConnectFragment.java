@@ -1,9 +1,7 @@
 package com.cynoro.kihnoplay.phone.kit_connect;
 
-import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,20 +14,16 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Space;
 
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.filament.Skybox;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
@@ -66,7 +60,6 @@ import com.cynoro.kihnoplay.R;
 import com.cynoro.kihnoplay.phone.kit_connect.view_model.KitConnectViewModel;
 import com.cynoro.kitplayerV2.CustomBottomSheetBehavior;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the kit connect bottom sheet and drives it from the view model's connect states. It also
