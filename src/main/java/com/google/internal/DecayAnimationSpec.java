@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a list of LrcLine and answers size, emptiness, last line and the list itself, all through
@@ -45,11 +46,11 @@ public final class DecayAnimationSpec {
     }
 
     /**
-     * lines holds whatever CollectionHelpers.toList returns for the checked list.
+     * lines holds whatever CollectionsKt.toList returns for the checked list.
      */
     public DecayAnimationSpec(List<LrcLine> list) {
         DerivedHeightModifierNode.checkParameterNotNull(list, "");
-        this.lines = CollectionHelpers.toList((Iterable) list);
+        this.lines = CollectionsKt.toList((Iterable) list);
     }
 
     private static Object sizeOf(Object[] args) {
@@ -115,7 +116,7 @@ public final class DecayAnimationSpec {
         guardSeed = i6 % 128;
         int i7 = i6 % 2;
         // Whatever lastOf yields for an empty list is what getLine sees.
-        LrcLine line = CollectionHelpers.lastOf($this.lines);
+        LrcLine line = CollectionsKt.lastOrNull($this.lines);
         int i8 = guardSeed;
         int i9 = ((i8 ^ 103) | (i8 & 103)) << 1;
         int i10 = -(((~i8) & 103) | (i8 & (~103)));

@@ -2,7 +2,6 @@ package io.channel.plugin.android.selector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.google.internal.CollectionHelpers;
 import com.google.internal.TriFunction;
 import com.google.internal.ValueChecks;
 import com.dordavel.channel.plugin.android.bind.Binder;
@@ -41,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton of selectors. Each one binds store states and turns every update into a view state
@@ -120,7 +120,7 @@ public final class ChannelOperationSelectorKt {
             if (operation != null) {
                 List<TimeRange> timeRanges = operation.getOperationTimeRanges();
                 if (timeRanges != null) {
-                    Collection<OperationTime> times = new ArrayList<>(CollectionHelpers.sizeOrDefault(timeRanges, 10));
+                    Collection<OperationTime> times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeRanges, 10));
                     for (TimeRange range : timeRanges) {
                         String dayOfWeeksMessage = range.getDayOfWeeksMessage();
                         String timeRangeString = TimeUtils.getTimeRangeString(range);
@@ -140,9 +140,9 @@ public final class ChannelOperationSelectorKt {
                 holidayRanges = null;
             else
                 holidayRanges = operation.getHolidays();
-            List<Holiday> holidays = holidayRanges != null ? holidayRanges : CollectionHelpers.emptyList();
+            List<Holiday> holidays = holidayRanges != null ? holidayRanges : CollectionsKt.emptyList();
             // A null todayHoliday counts as false. Holidays get the raw zone, which may be null.
-            vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionHelpers.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? ValueChecks.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
+            vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionsKt.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? ValueChecks.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
         });
         return (Binder) binder;
     }
@@ -192,7 +192,7 @@ public final class ChannelOperationSelectorKt {
             AwayOption awayOption = state.getAwayOption();
             Long nextOperatingAt = state.getNextOperatingAt();
             // A missing manager collection becomes an empty list, so create always gets a list.
-            final List managerList = CollectionHelpers.toList((Iterable) (managers != null ? managers : (Collection) CollectionHelpers.emptyList()));
+            final List managerList = CollectionsKt.toList((Iterable) (managers != null ? managers : (Collection) CollectionsKt.emptyList()));
             // Without a workflow entry, ALF counts as off.
             Boolean useAlf = (Boolean) CommonExtensionsKt.orElse(workflow != null ? Boolean.valueOf(workflow.getUseAlf()) : null, Boolean.FALSE);
             ManagerWorkingStateView.State workingState = companion.create(showOperatorProfile, inOperation, responseDelay, awayOption, nextOperatingAt, managerList, useAlf, state.isMultiChannelOperations(), state.getDefaultAllowNewChat());
