@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.pc;
 
-import com.google.internal.DeferrableSurface$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function4;
 import com.google.internal.listOptions;
 import com.google.internal.removeTimestamp;
@@ -23,6 +22,7 @@ import org.webrtc.EglBase;
 import org.webrtc.VideoSink;
 import org.webrtc.audio.JavaAudioDeviceModule.AudioSamples;
 import org.webrtc.audio.JavaAudioDeviceModule.SamplesReadyCallback;
+import kotlin.collections.ArraysKt;
 
 /**
  * Records one call to an MP4 file. WebRTC audio and video callbacks feed the encoders, which feed
@@ -364,7 +364,7 @@ public final class Recorder {
                     firstSample.getAudioFormat(),
                     firstSample.getChannelCount(),
                     firstSample.getSampleRate(),
-                    DeferrableSurface$$ExternalSyntheticLambda0.Destroy(firstSample.getData(), secondSample.getData())
+                    ArraysKt.plus(firstSample.getData(), secondSample.getData())
                 );
             }
         }
