@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A cache that holds strong references to a limited number of values. Each cache entry has a
@@ -128,7 +129,7 @@ public class SizeLimitedCache<K, V> {
       }
       if (!this.impl_.isEmpty()) {
         Iterable<Map.Entry<K, V>> iterable = this.impl_.entrySet();
-        Map.Entry<K, V> eldest = (Map.Entry<K, V>) Iterables.first(iterable);
+        Map.Entry<K, V> eldest = (Map.Entry<K, V>) CollectionsKt.first(iterable);
         K key = (K) eldest.getKey();
         V value = (V) eldest.getValue();
         this.impl_.remove(key);
