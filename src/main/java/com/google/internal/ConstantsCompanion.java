@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.ServiceLoader;
 
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -52,7 +53,7 @@ public final class ConstantsCompanion {
     static {
         // Loads through the handler interface's own class loader rather than the thread's context
         // loader.
-        HANDLERS = (Collection) IterationUtils.collect(IterationUtils.wrap(ServiceLoader.load(CoroutineExceptionHandler.class,
+        HANDLERS = (Collection) SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class,
                 CoroutineExceptionHandler.class.getClassLoader()).iterator()));
     }
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Collection;
 import java.util.ServiceLoader;
 
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class SideCalculatorCompanionRightSideCalculator1 {
    // Exception handlers registered through ServiceLoader.
-   private static final Collection<CoroutineExceptionHandler> handlers = (Collection) SequenceSupport.toList(SequenceSupport.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class,
+   private static final Collection<CoroutineExceptionHandler> handlers = (Collection) SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class,
          CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 
    public static final Collection<CoroutineExceptionHandler> getHandlers() {
