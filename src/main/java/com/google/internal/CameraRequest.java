@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CameraRequest {
     /**
@@ -16,7 +17,7 @@ public final class CameraRequest {
         int totalCountValue = totalCount != null ? totalCount.intValue() : 0;
         List items = request.getItems();
         if (items == null) {
-            items = ListDefaults.defaultList();
+            items = CollectionsKt.emptyList();
         }
         Iterable iterable = items;
         Collection destination$iv$iv = (Collection) new ArrayList();

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerTrackItem {
    private final String primaryKey;
@@ -53,7 +54,7 @@ public final class PlayerTrackItem {
             (defaultsMask & 32) != 0 ? "" : kitCoverUri,
             (defaultsMask & 64) != 0 ? "" : lyricsPath,
             (defaultsMask & 128) != 0 ? MapDefaults.empty() : lyricsByLanguage,
-            (defaultsMask & 256) != 0 ? ListDefaults.empty() : availableLanguages,
+            (defaultsMask & 256) != 0 ? CollectionsKt.emptyList() : availableLanguages,
             (defaultsMask & 512) != 0 ? AudioPlayerMode.Music : audioPlayerMode,
             (defaultsMask & 1024) != 0 ? DolbyType.None : dolbyType,
             (defaultsMask & 2048) != 0 ? false : dolbyEnabled);

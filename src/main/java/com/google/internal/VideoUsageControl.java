@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoUsageControl {
     /**
@@ -38,7 +39,7 @@ public final class VideoUsageControl {
         String imageTypeOrEmpty = imageType == null ? "" : imageType;
         List<AlbumTrack> tracks = albumDetail.getTracks();
         if (tracks == null) {
-            tracks = ListDefaults.defaultList();
+            tracks = CollectionsKt.emptyList();
         }
         return new AlbumIntroModel(title, artist, isForSale && purchaseEnabled, visibleProductStatus, price, storeUrl, albumInfoText, coverImageUrl, images, imageTypeOrEmpty, tracks, albumDetail.getAlbumDolbyType(), albumDetail.isHasFlac());
     }
