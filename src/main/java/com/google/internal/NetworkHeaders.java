@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header names are stored lowercased, which makes get() case-insensitive. Each name maps to all of
@@ -33,7 +34,7 @@ public final class NetworkHeaders {
       String key = name.toLowerCase(Locale.ROOT);
       List values = (List)this.headers.get(key);
       // Only the first value of a multi-valued header is returned. An absent name gives null.
-      return values != null ? (String)ListHelper.firstOf(values) : null;
+      return values != null ? (String)CollectionsKt.firstOrNull(values) : null;
    }
 
    public final Map<String, List<String>> asMap() {
@@ -84,7 +85,7 @@ public final class NetworkHeaders {
          Map copy = (Map)(new LinkedHashMap());
 
          for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
-            copy.put(entry.getKey(), ListHelper.copyOf((Collection) entry.getValue()));
+            copy.put(entry.getKey(), CollectionsKt.toList((Collection) entry.getValue()));
          }
 
          this.headers = copy;
@@ -92,12 +93,12 @@ public final class NetworkHeaders {
 
       public final Builder set(String key, String value) {
          // set replaces every existing value for the name, while add appends to them.
-         this.headers.put(key.toLowerCase(Locale.ROOT), ListHelper.listOf(new String[]{value}));
+         this.headers.put(key.toLowerCase(Locale.ROOT), CollectionsKt.listOf(new String[]{value}));
          return this;
       }
 
       public final Builder set(String key, List<String> values) {
-         this.headers.put(key.toLowerCase(Locale.ROOT), ListHelper.copyOf((Collection) values));
+         this.headers.put(key.toLowerCase(Locale.ROOT), CollectionsKt.toList((Collection) values));
          return this;
       }
 

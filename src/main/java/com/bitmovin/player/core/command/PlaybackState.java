@@ -5,13 +5,13 @@ import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.core.playback3.AudioRouteReason;
 import com.bitmovin.player.core.playback3.PlayerState2;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.ListHelper;
 import com.google.internal.ValueUpdater;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the source list and playback values. dispatch is the only method here that changes them,
@@ -163,7 +163,7 @@ public final class PlaybackState extends StoreBase {
     }
 
     private static final List removeSource(PlayerAction playerAction, List list) {
-        return ListHelper.minus(list, ((PlayerAction.RemoveSourceId) playerAction).getSourceId());
+        return CollectionsKt.minus(list, ((PlayerAction.RemoveSourceId) playerAction).getSourceId());
     }
 
     // Inserts at the requested index, or appends when no index is given.
@@ -172,11 +172,11 @@ public final class PlaybackState extends StoreBase {
         Integer index = addSourceId.getIndex();
         // With no index the ID is appended. The last index of a 3-item list is 2, so the position
         // is 3. List.add rejects an index above the list size.
-        int position = index != null ? index.intValue() : ListHelper.lastIndex(list) + 1;
-        List mutableList = ListHelper.toMutableList((Collection) list);
+        int position = index != null ? index.intValue() : CollectionsKt.getLastIndex(list) + 1;
+        List mutableList = CollectionsKt.toMutableList((Collection) list);
         // Duplicates are not checked, so the same ID can be registered twice.
         mutableList.add(position, addSourceId.getSourceId());
-        return ListHelper.toList(mutableList);
+        return CollectionsKt.toList(mutableList);
     }
 
     private static final String selectSourceId(PlayerAction playerAction, String str) {
