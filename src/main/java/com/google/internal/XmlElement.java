@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class XmlElement {
   private final String name;
@@ -24,7 +25,7 @@ public final class XmlElement {
     this.content = content;
     this.children = children;
     // part of the name before the first ':'
-    this.prefix = (String) ListItems.first(StringSplits.split(name, new String[]{":"}, false, 0, 6, (Object)null));
+    this.prefix = (String) CollectionsKt.first(StringSplits.split(name, new String[]{":"}, false, 0, 6, (Object)null));
   }
 
   public final List<XmlElement> children() {
