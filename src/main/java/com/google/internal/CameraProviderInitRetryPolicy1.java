@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for a title string resource and its description resources; equals and hashCode
@@ -73,7 +75,7 @@ public final class CameraProviderInitRetryPolicy1 {
          * the others have two each.
          */
         public final List<CameraProviderInitRetryPolicy1> build() {
-            return ListUtils.listOf(new CameraProviderInitRetryPolicy1[]{new CameraProviderInitRetryPolicy1(2131952431, ListUtils.listOf(new Integer[]{Integer.valueOf(2131952432), Integer.valueOf(2131952433)})), new CameraProviderInitRetryPolicy1(2131952434, ListUtils.listOfOne(Integer.valueOf(2131952435))), new CameraProviderInitRetryPolicy1(2131952436, ListUtils.listOf(new Integer[]{Integer.valueOf(2131952437), Integer.valueOf(2131952438)})), new CameraProviderInitRetryPolicy1(2131952439, ListUtils.listOf(new Integer[]{Integer.valueOf(2131952440), Integer.valueOf(2131952441)}))});
+            return ArraysKt.asList(new CameraProviderInitRetryPolicy1[]{new CameraProviderInitRetryPolicy1(2131952431, ArraysKt.asList(new Integer[]{Integer.valueOf(2131952432), Integer.valueOf(2131952433)})), new CameraProviderInitRetryPolicy1(2131952434, CollectionsKt.listOf(Integer.valueOf(2131952435))), new CameraProviderInitRetryPolicy1(2131952436, ArraysKt.asList(new Integer[]{Integer.valueOf(2131952437), Integer.valueOf(2131952438)})), new CameraProviderInitRetryPolicy1(2131952439, ArraysKt.asList(new Integer[]{Integer.valueOf(2131952440), Integer.valueOf(2131952441)}))});
         }
     }
 }

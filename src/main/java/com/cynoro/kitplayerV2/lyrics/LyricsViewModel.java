@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import com.google.internal.LyricsVisibility;
 import com.google.internal.DebugLog;
 import com.google.internal.EventLiveData;
-import com.google.internal.ListUtils;
 import com.google.internal.FileUtils;
 import com.google.internal.SongData;
 import com.google.internal.Song;
@@ -18,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Optional;
+import kotlin.collections.CollectionsKt;
 
 public final class LyricsViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -320,7 +320,7 @@ public final class LyricsViewModel extends ViewModel {
         DebugLog.log("@@ LyricsViewModel", "checkLyricsType()");
 
         String basePath = Optional.ofNullable(songList)
-                .map(list -> ListUtils.getOrNull(list, currentPosition))
+                .map(list -> CollectionsKt.getOrNull(list, currentPosition))
                 .map(Song::getPath)
                 .orElse(null);
 
@@ -346,7 +346,7 @@ public final class LyricsViewModel extends ViewModel {
         }
 
         String songKey = Optional.ofNullable(songList)
-                .map(list -> ListUtils.getOrNull(list, currentPosition))
+                .map(list -> CollectionsKt.getOrNull(list, currentPosition))
                 .map(Song::getKey)
                 .orElse(null);
 

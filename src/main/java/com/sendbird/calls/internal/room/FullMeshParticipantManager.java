@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReference;
 import com.google.internal.ZeroArgFunction;
 import com.google.internal.TwoArgFunction;
 import com.google.internal.SetUtils;
-import com.google.internal.ListUtils;
 import kotlin.Unit;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.AudioDevice;
@@ -40,6 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.webrtc.IceCandidate;
 import org.webrtc.VideoCapturer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Full-mesh layout. The local participant has one send-only endpoint, and each connected remote
@@ -465,7 +465,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
      */
     public final List<PeerConnectionClient> getPccs$calls_release() {
         Collection<Endpoint> values = this.endpoints.values();
-        List<PeerConnectionClient> pccs = new ArrayList<>(ListUtils.sizeOrDefault(values, 10));
+        List<PeerConnectionClient> pccs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         for (Endpoint endpoint : values) {
             pccs.add(endpoint.getPeerConnectionClient$calls_release());

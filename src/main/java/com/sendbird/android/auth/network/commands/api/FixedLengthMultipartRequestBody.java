@@ -1,13 +1,13 @@
 package com.sendbird.android.auth.network.commands.api;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.ListUtils;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -74,8 +74,8 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
         {
             // Parts are paired by index, so headers and bodies must have the same size. A shorter
             // body list throws; extra bodies are ignored.
-            this.partHeaders = ListUtils.toList((Iterable) headers);
-            this.partBodies = ListUtils.toList((Iterable) bodies);
+            this.partHeaders = CollectionsKt.toList((Iterable) headers);
+            this.partBodies = CollectionsKt.toList((Iterable) bodies);
         }
     }
 
