@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Room implementation of AlbumLyricDao over the table albumLyric. Each public method passes a
@@ -995,7 +996,7 @@ public final class AlbumLyricDao_Impl implements getObservingVisibilityChangeani
             int i2 = i1 - ~(companionState1 ^ 0xd | i1) - 1;
             companionCounter = i2 % 128;
             int i3 = i2 % 2;
-            List converters = Lists.emptyList();
+            List converters = CollectionsKt.emptyList();
             int i4 = companionCounter + 1;
             companionState = i4 % 128;
             int i5 = i4 % 2;

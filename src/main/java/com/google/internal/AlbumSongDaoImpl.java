@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Room-style data access object for the albumSong table. Reads run on a read-only connection
@@ -1417,7 +1418,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
             int i1 = routeState + 101;
             routeSeed = i1 % 128;
             int i2 = i1 % 2;
-            List classes = Lists.emptyList();
+            List classes = CollectionsKt.emptyList();
             int seed = routeSeed;
             int i3 = (seed ^ 0x6e) + ((seed & 0x6e) << 1) - 1;
             routeState = i3 % 128;

@@ -14,6 +14,7 @@ import coil.key.Keyer;
 import coil.map.Mapper;
 import coil.request.Options;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds components, type-filtered transformers, formatters and resolvers, and untyped steps. Each
@@ -63,7 +64,7 @@ public final class INotificationSideChannelStub {
     }
 
     public INotificationSideChannelStub() {
-        this(Lists.emptyList(), Lists.emptyList(), Lists.emptyList(), Lists.emptyList(), Lists.emptyList());
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**
@@ -196,11 +197,11 @@ public final class INotificationSideChannelStub {
          * Starts from the given instance's entries so more can be appended after them.
          */
         public Builder(INotificationSideChannelStub assembly) {
-            this.components = Lists.toMutableList((Collection) assembly.getComponents());
-            this.transformers = Lists.toMutableList((Collection) assembly.getTransformers());
-            this.formatters = Lists.toMutableList((Collection) assembly.getFormatters());
-            this.resolvers = Lists.toMutableList((Collection) assembly.getResolvers());
-            this.steps = Lists.toMutableList((Collection) assembly.getSteps());
+            this.components = CollectionsKt.toMutableList((Collection) assembly.getComponents());
+            this.transformers = CollectionsKt.toMutableList((Collection) assembly.getTransformers());
+            this.formatters = CollectionsKt.toMutableList((Collection) assembly.getFormatters());
+            this.resolvers = CollectionsKt.toMutableList((Collection) assembly.getResolvers());
+            this.steps = CollectionsKt.toMutableList((Collection) assembly.getSteps());
         }
 
         /**

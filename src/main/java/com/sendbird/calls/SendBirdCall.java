@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.internal.Checks;
-import com.google.internal.Lists;
 import kotlin.jvm.internal.Lambda;
 import com.google.internal.UnitValue;
 import com.google.internal.ZeroArgCallback;
@@ -25,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class SendBirdCall {
     /**
@@ -597,7 +597,7 @@ public final class SendBirdCall {
         // Falls back to an empty list so callers never get null. A non-null list from the instance
         // is returned as it is.
         if (calls == null) {
-            result = Lists.emptyList();
+            result = CollectionsKt.emptyList();
         } else {
             result = calls;
         }

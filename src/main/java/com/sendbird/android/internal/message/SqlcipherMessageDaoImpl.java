@@ -6,7 +6,6 @@ import android.database.Cursor;
 import com.google.internal.Closeables;
 import com.google.internal.Internals;
 import com.google.internal.KClasses;
-import com.google.internal.Lists;
 import com.google.internal.Pair;
 import com.google.internal.Refs;
 import com.google.internal.Tuples;
@@ -42,6 +41,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
@@ -641,12 +641,12 @@ public final class SqlcipherMessageDaoImpl extends SqlcipherContentProvider<Base
             // ascending before being prepended.
             List<BaseMessage> loadMessages3 = loadMessages(createQueryBuilderForSucceeded3, "created_at DESC", previousResultSize);
             Logger.INSTANCE.devt(PredefinedTag.DB, ">> SqlcipherMessageDaoImpl::loadMessages(). prevResultSize: " + previousResultSize + ", listSize: " + loadMessages3.size(), new Object[0]);
-            arrayList.addAll(0, Lists.reversed(loadMessages3));
+            arrayList.addAll(0, CollectionsKt.reversed(loadMessages3));
         }
         Logger.INSTANCE.devt(PredefinedTag.DB, Internals.concat(">> SqlcipherMessageDaoImpl::loadMessages(). total size: ", Integer.valueOf(arrayList.size())), new Object[0]);
         // reverse flips the whole merged list, newest first.
         if (listParams.getReverse()) {
-            return Lists.reversed(arrayList);
+            return CollectionsKt.reversed(arrayList);
         }
         return arrayList;
     }
@@ -722,7 +722,7 @@ public final class SqlcipherMessageDaoImpl extends SqlcipherContentProvider<Base
         // No custom types, or a list containing "*", means every custom type.
         if (!refinedCustomTypes.isEmpty() && !refinedCustomTypes.contains("*")) {
             sQLiteQueryBuilder.appendWhere(" AND ");
-            sQLiteQueryBuilder.appendWhere("custom_type IS NOT NULL AND custom_type IN " + SqlcipherContentProvider.Companion.toQueryString(Lists.toList(refinedCustomTypes)));
+            sQLiteQueryBuilder.appendWhere("custom_type IS NOT NULL AND custom_type IN " + SqlcipherContentProvider.Companion.toQueryString(CollectionsKt.toList(refinedCustomTypes)));
         }
         ReplyType replyType = messageListParams.getReplyType();
         // NONE keeps only top-level messages. ONLY_REPLY_TO_CHANNEL also keeps replies flagged as
