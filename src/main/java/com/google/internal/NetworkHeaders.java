@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Header names are stored lowercased, which makes get() case-insensitive. Each name maps to all of
@@ -117,7 +118,7 @@ public final class NetworkHeaders {
       }
 
       public final NetworkHeaders build() {
-         return new NetworkHeaders(MapHelper.copyOf(this.headers), null);
+         return new NetworkHeaders(MapsKt.toMap(this.headers), null);
       }
    }
 
