@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable holder of a name-to-Measure map. EMPTY wraps an empty map.

@@ -1,11 +1,11 @@
 package com.sendbird.android.auth.network.commands;
 
-import com.google.internal.MapsKt;
 import com.sendbird.android.auth.network.client.OkHttpType;
 import com.sendbird.android.auth.network.client.SocketEventDedupData;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Only getUrl must be implemented. By default a request needs a current user and a session key,

@@ -1,10 +1,9 @@
 package com.sendbird.android.auth.network.commands;
 
-import com.google.internal.MapsKt;
-
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import okhttp3.RequestBody;
 
 /**

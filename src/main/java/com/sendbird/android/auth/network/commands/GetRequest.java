@@ -1,9 +1,8 @@
 package com.sendbird.android.auth.network.commands;
 
-import com.google.internal.MapsKt;
-
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public interface GetRequest extends ApiRequest {
     default Map<String, Collection<String>> getParamsWithListValue() {
