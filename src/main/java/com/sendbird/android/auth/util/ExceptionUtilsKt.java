@@ -1,15 +1,14 @@
 package com.sendbird.android.auth.util;
 
-import com.google.internal.SetCompat;
-
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ExceptionUtilsKt {
     /**
      * Codes the client treats as safe to resend automatically; kept as a shared set that callers
      * read through the getter.
      */
-    private static final Set<Integer> AutoResendableErrorCodes = SetCompat.asSet(new Integer[]{800101, 800200, 800210});
+    private static final Set<Integer> AutoResendableErrorCodes = SetsKt.setOf(new Integer[]{800101, 800200, 800210});
 
     /**
      * 400302 counts here and also as a session-expiration code.

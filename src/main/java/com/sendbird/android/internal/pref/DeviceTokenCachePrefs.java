@@ -7,13 +7,13 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.SetExtensions;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.push.PushTokenType;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Caches push device tokens per PushTokenType and the time of the last token deletion, all in one
@@ -75,7 +75,7 @@ public final class DeviceTokenCachePrefs {
         Set<String> stringSet = getPreferences().getStringSet(pushTokenType.getValue(),
                 new LinkedHashSet());
         Set set = stringSet == null ? null : rememberBoxMeasurePolicy.onConnected((Iterable) stringSet);
-        return set == null ? SetExtensions.setDefaultImpl() : set;
+        return set == null ? SetsKt.emptySet() : set;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class DeviceTokenCachePrefs {
             DerivedHeightModifierNode.asBinder(collection, "");
             getPreferences().edit().putStringSet(
                     pushTokenType.getValue(),
-                    SetExtensions.onTransact(
+                    SetsKt.plus(
                             getDeviceTokens$sendbird_release(pushTokenType),
                             collection))
                     .apply();
@@ -110,7 +110,7 @@ public final class DeviceTokenCachePrefs {
             getPreferences().edit()
                     .putStringSet(
                             pushTokenType.getValue(),
-                            SetExtensions.asBinder(
+                            SetsKt.minus(
                                     getDeviceTokens$sendbird_release(pushTokenType),
                                     rememberBoxMeasurePolicy.onConnected(collection)))
                     .apply();

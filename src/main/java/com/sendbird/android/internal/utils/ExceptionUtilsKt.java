@@ -1,11 +1,10 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.SetExtensions;
-
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ExceptionUtilsKt {
-    private static final Set<Integer> ChannelDeletedErrorCodes = SetExtensions.asInterface(
+    private static final Set<Integer> ChannelDeletedErrorCodes = SetsKt.setOf(
             new Integer[]{900020, 900500, 400108, 400201});
 
     /**

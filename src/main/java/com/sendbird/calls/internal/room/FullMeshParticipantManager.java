@@ -6,7 +6,6 @@ import com.google.internal.OneArgFunction;
 import kotlin.jvm.internal.FunctionReference;
 import com.google.internal.ZeroArgFunction;
 import com.google.internal.TwoArgFunction;
-import com.google.internal.SetUtils;
 import kotlin.Unit;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.AudioDevice;
@@ -40,6 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.webrtc.IceCandidate;
 import org.webrtc.VideoCapturer;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Full-mesh layout. The local participant has one send-only endpoint, and each connected remote
@@ -103,7 +103,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
 
         // Never returns null. It gives an empty set when there is no send endpoint or pcc.
-        return availableAudioDevices != null ? availableAudioDevices : SetUtils.emptySet();
+        return availableAudioDevices != null ? availableAudioDevices : SetsKt.emptySet();
     }
 
     @Override
