@@ -6,16 +6,16 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.measureAndCacherqJ1uqs;
 import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
 
 import java.util.Map;
+import kotlin.sequences.SequencesKt;
 
 public final class AttributeListParser implements MapLookup {
     @Override
     public Map lookup(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
-        return BoxWithConstraintslambda00.setDefaultImpl(measureAndCacherqJ1uqs.notify(setOverflowMeasurables__hBUhpclambda20.onTransact(AttributePatterns.getAttributePattern(), str, 0, 2, (Object) null), AttributeListParser::parseAttribute));
+        return BoxWithConstraintslambda00.setDefaultImpl(SequencesKt.map(setOverflowMeasurables__hBUhpclambda20.onTransact(AttributePatterns.getAttributePattern(), str, 0, 2, (Object) null), AttributeListParser::parseAttribute));
     }
 
     // Maps a match to a name/value pair, trimming surrounding quotes from the value.

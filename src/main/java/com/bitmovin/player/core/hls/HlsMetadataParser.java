@@ -6,7 +6,6 @@ import com.bitmovin.player.core.factory.TimeFormatter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.measureAndCacherqJ1uqs;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
 import com.google.internal.shouldWrapException;
@@ -14,6 +13,7 @@ import com.google.internal.shouldWrapException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds Metadata from an event: its attribute text becomes SCTE messages and its time is
@@ -63,7 +63,7 @@ public abstract class HlsMetadataParser {
         setOverflowMeasurables__hBUhpclambda20 pattern = attributePattern;
         String attributes = event.getDefaultImpl;
         DerivedHeightModifierNode.setDefaultImpl(attributes, "");
-        return measureAndCacherqJ1uqs.INotificationSideChannelDefault(measureAndCacherqJ1uqs.notify(setOverflowMeasurables__hBUhpclambda20.onTransact(pattern, attributes, 0, 2, null), HlsMetadataParser::unquoteValue));
+        return SequencesKt.toList(SequencesKt.map(setOverflowMeasurables__hBUhpclambda20.onTransact(pattern, attributes, 0, 2, null), HlsMetadataParser::unquoteValue));
     }
 
     /**

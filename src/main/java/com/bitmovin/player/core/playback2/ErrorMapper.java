@@ -14,11 +14,11 @@ import com.google.internal.Box;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.measureAndCacherqJ1uqs;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Static helpers that turn playback exceptions into the player's public error codes and build
@@ -45,7 +45,7 @@ public abstract class ErrorMapper {
     private static final List mapDecoderErrorCodes(MediaCodecRenderer.DecoderInitializationException decoderInitializationException) {
         // The walk is seeded with the first fallback, so the given exception itself is never part
         // of the result. Each next element comes from unwrapDecoderException.
-        return measureAndCacherqJ1uqs.INotificationSideChannelDefault(measureAndCacherqJ1uqs.asBinder(decoderInitializationException.fallbackDecoderInitializationException, ErrorMapper::unwrapDecoderException));
+        return SequencesKt.toList(SequencesKt.generateSequence(decoderInitializationException.fallbackDecoderInitializationException, ErrorMapper::unwrapDecoderException));
     }
 
     /**
