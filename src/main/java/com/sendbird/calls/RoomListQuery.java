@@ -1,6 +1,5 @@
 package com.sendbird.calls;
 
-import com.google.internal.ImageOutputConfig$RotationDegreesValue;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.addErrorListener;
 import com.google.internal.getDeviceStateCallbacks;
@@ -22,6 +21,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Pages through rooms one request at a time. Each next() sends the stored token and keeps the
@@ -143,7 +143,7 @@ public final class RoomListQuery {
               (Comparator)(new Comparator() {
                 public int compare(Object o1, Object o2) {
                   // o2 is passed before o1; swapping them reverses the order.
-                  return ImageOutputConfig$RotationDegreesValue.FrameMetohdMix(((RoomObject)o2).getCreatedAt$calls_release(), ((RoomObject)o1).getCreatedAt$calls_release());
+                  return ComparisonsKt.compareValues(((RoomObject)o2).getCreatedAt$calls_release(), ((RoomObject)o1).getCreatedAt$calls_release());
                 }
               })
           );

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class IntervalList {
     public static final boolean isTimeInEntry(TimedEntry timedEntry, long time) {
@@ -46,7 +46,7 @@ public abstract class IntervalList {
             public final int compare(Object obj, Object obj2) {
                 long startTime = ((TimedEntry) obj).getStartTime();
                 long startTime2 = ((TimedEntry) obj2).getStartTime();
-                return placeHelperlambda00.asInterface(startTime, startTime2);
+                return ComparisonsKt.compareValues(startTime, startTime2);
             }
         }, 0, 0, 12, (Object) null);
         if (index >= 0) {

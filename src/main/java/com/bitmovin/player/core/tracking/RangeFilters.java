@@ -5,7 +5,6 @@ import com.bitmovin.player.core.ads5.ProgressThreshold;
 import com.bitmovin.player.core.ads5.TrackingEvent;
 import com.google.internal.ClassMappings;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
@@ -14,6 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -105,7 +105,7 @@ public abstract class RangeFilters {
         Iterable sortedEvents = rememberBoxMeasurePolicy.getDefaultImpl(getAdRangesFor(adStarted, width.setDefaultImpl(TrackingEvent.ViewableImpression.class)), new Comparator() {
             @Override
             public final int compare(Object t, Object t2) {
-                return placeHelperlambda00.asInterface(((TrackingEvent.ViewableImpression) t).getId(), ((TrackingEvent.ViewableImpression) t2).getId());
+                return ComparisonsKt.compareValues(((TrackingEvent.ViewableImpression) t).getId(), ((TrackingEvent.ViewableImpression) t2).getId());
             }
         });
         ArrayList arrayList = new ArrayList();
@@ -124,7 +124,7 @@ public abstract class RangeFilters {
         return rememberBoxMeasurePolicy.getDefaultImpl(getAdRangesFor(adEvent, width.setDefaultImpl(TrackingEvent.Impression.class)), new Comparator() {
             @Override
             public final int compare(Object t, Object t2) {
-                return placeHelperlambda00.asInterface(((TrackingEvent.Impression) t).getId(), ((TrackingEvent.Impression) t2).getId());
+                return ComparisonsKt.compareValues(((TrackingEvent.Impression) t).getId(), ((TrackingEvent.Impression) t2).getId());
             }
         });
     }

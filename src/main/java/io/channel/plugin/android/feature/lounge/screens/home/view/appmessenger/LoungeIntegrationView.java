@@ -13,7 +13,6 @@ import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.getPlaceable;
 import com.google.internal.getWrapEllipsisInfo;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
@@ -33,6 +32,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Lays out IntegrationAppButton children in centered rows of fixed-width buttons. onMeasure stores
@@ -215,7 +215,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         Iterable sortedRows = (Iterable) rememberBoxMeasurePolicy.getDefaultImpl((Iterable) BoxWithConstraintslambda00.cancel(rowHeightsMap), new Comparator() {
             @Override // java.util.Comparator
             public final int compare(Object a, Object b) {
-                return placeHelperlambda00.asInterface((Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) a).getDefaultImpl(), (Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) b).getDefaultImpl());
+                return ComparisonsKt.compareValues((Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) a).getDefaultImpl(), (Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) b).getDefaultImpl());
             }
         });
         Collection sortedHeights = new ArrayList(rememberBoxMeasurePolicy.asBinder(sortedRows, 10));
