@@ -10,7 +10,6 @@ import android.view.View;
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.SidecarCompatFirstAttachAdapter;
-import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.onTrackCountFound;
 import com.google.internal.setMetaDataValues;
 import com.google.internal.userAgent;
@@ -70,7 +69,7 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
         }
 
         // Square view sized by the smaller of the two measured sides
-        int size = accessgetJournalWriterp.getPercentDownloaded(View.MeasureSpec.getSize(heightMeasureSpec), View.MeasureSpec.getSize(widthMeasureSpec));
+        int size = Math.min(View.MeasureSpec.getSize(heightMeasureSpec), View.MeasureSpec.getSize(widthMeasureSpec));
         this.setMeasuredDimension(size, size);
     }
 
@@ -101,7 +100,7 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
 
         float centerX = (float)this.getMeasuredWidth() / 2.0F;
         float centerY = (float)this.getMeasuredHeight() / 2.0F;
-        float baseRadius = accessgetJournalWriterp.isCompatVectorFromResourcesEnabled(centerX, centerY);
+        float baseRadius = Math.min(centerX, centerY);
         int index = this.state;
         if (index < 0) {
             return;

@@ -17,7 +17,6 @@ import android.view.View;
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.SidecarCompatFirstAttachAdapter;
-import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.onTrackCountFound;
 import com.google.internal.setMetaDataValues;
@@ -340,8 +339,8 @@ public final class SignalWaveView extends LifecycleObservableView {
                     }
                     int next = current + delta;
                     if (!view.isRunning())
-                        next = accessgetJournalWriterp.isCompatVectorFromResourcesEnabled(next, 0);
-                    int clamped = accessgetJournalWriterp.getPercentDownloaded(next, view.maxLevel);
+                        next = Math.max(next, 0);
+                    int clamped = Math.min(next, view.maxLevel);
                     levelArray[index] = clamped;
                     index++;
                 }
