@@ -19,7 +19,6 @@ import com.google.internal.getSupportedQualitiesOrThrow;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaprocessPostviewInputPacket6;
 import com.google.internal.lambdasetupSurfaceUpdateNotifier5;
-import com.google.internal.lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture;
 import com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode;
 import com.google.internal.onImageCaptured;
 import com.google.internal.sendError;
@@ -41,6 +40,7 @@ import kotlin.io.FileAlreadyExistsException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 public final class AmpV2File extends lambdatransform1androidxcameracoreimagecaptureProcessingNode {
 
@@ -3793,7 +3793,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                     // read leaves stale bytes from the previous chunk after that
                                     // point. For example, a 20-byte file reads 16, then 4 bytes
                                     // plus 12 old ones.
-                                    firstBytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(firstChunk,
+                                    firstBytes = ArraysKt.copyOfRange(firstChunk,
                                             0, firstRead);
                                 } catch (Throwable t) {
                                     innerError = t;
@@ -3821,7 +3821,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                 seedCounter = sum % 128;
                                 int odd = sum % 2;
                                 try {
-                                    secondBytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(secondChunk,
+                                    secondBytes = ArraysKt.copyOfRange(secondChunk,
                                             0, secondRead);
                                 } catch (Throwable t) {
                                     innerError = t;
@@ -4068,7 +4068,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         chunkCounter = next7 % 128;
                         int parity7 = next7 % 2;
                         try {
-                            bytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(chunk, 0, read);
+                            bytes = ArraysKt.copyOfRange(chunk, 0, read);
                         } catch (Throwable t) {
                             error = t;
                             break;

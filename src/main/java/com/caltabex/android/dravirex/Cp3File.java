@@ -14,7 +14,6 @@ import com.google.internal.getExtraSupportedSizes;
 import com.google.internal.getStageIds;
 import com.google.internal.getSupportedQualitiesOrThrow;
 import com.google.internal.lambdanotifyError8;
-import com.google.internal.lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture;
 import com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode;
 import com.google.internal.onImageCaptured;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
@@ -27,6 +26,7 @@ import kotlin.io.FileAlreadyExistsException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reads a CP3 file, splits it into voice and MR tracks with native code, and then either stores
@@ -271,7 +271,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
                 }
                 byte voiceSample;
                 if (index >= 0
-                        && index <= lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.getDefaultImpl(voiceTrack)) {
+                        && index <= ArraysKt.getLastIndex(voiceTrack)) {
                     int i24 = state;
                     int i25 = ((i24 ^ 0x37 | i24 & 0x37) << 1) - ~-(~i24 & 0x37 | i24 & ~0x37) - 1;
                     savedState = i25 % 128;
@@ -321,10 +321,10 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
                         int i53 = 0xebb5c8b4 & identityHashCode;
                         if (i42 > (i50 ^ i51) + ((i50 & i51) << 1)
                                 - ~-~-(-((~(i53 & i52 | i52 ^ i53) | 0xb4c49d14) * 529)) - 2) {
-                            lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.getDefaultImpl(mrTrack);
+                            ArraysKt.getLastIndex(mrTrack);
                             throw null;
                         }
-                        if (index <= lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.getDefaultImpl(mrTrack)) {
+                        if (index <= ArraysKt.getLastIndex(mrTrack)) {
                             mrSample = mrTrack[index];
                             int i54 = state + 5;
                             savedState = i54 % 128;
@@ -522,20 +522,20 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             JSONObject header = new JSONObject();
             // The file type is the first six bytes, decoded with the charset held in
             // getExtraSupportedSizes.
-            String fileType = new String(lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 0, 6),
+            String fileType = new String(ArraysKt.copyOfRange(data, 0, 6),
                     getExtraSupportedSizes.INotificationSideChannelDefault);
             int i = savedState;
             int i2 = ((i | 0x1d) << 1) - (i ^ 0x1d);
             state = i2 % 128;
             int i3 = i2 % 2;
-            byte[] trackBytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 6, 8);
+            byte[] trackBytes = ArraysKt.copyOfRange(data, 6, 8);
             byte b = trackBytes[0];
             byte b1 = trackBytes[1];
             int i4 = savedState;
             int i5 = (i4 & 0x2d) + (i4 | 0x2d);
             state = i5 % 128;
             int i6 = i5 % 2;
-            byte[] frameCountBytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 8, 12);
+            byte[] frameCountBytes = ArraysKt.copyOfRange(data, 8, 12);
             byte b2 = frameCountBytes[0];
             byte b3 = frameCountBytes[1];
             int i7 = state;
@@ -580,13 +580,13 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             int[] frameSizes;
             int length;
             if (i20 % 2 == 0) {
-                frameTable = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 69, totalFrame % 4);
+                frameTable = ArraysKt.copyOfRange(data, 69, totalFrame % 4);
                 frameSizes = new int[totalFrame];
                 length = frameTable.length;
             } else {
                 // frameSizes gets one slot per frame; any slot the loop below does not reach stays
                 // 0.
-                frameTable = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(data, 12, 12 + totalFrame * 4);
+                frameTable = ArraysKt.copyOfRange(data, 12, 12 + totalFrame * 4);
                 frameSizes = new int[totalFrame];
                 length = frameTable.length;
             }
