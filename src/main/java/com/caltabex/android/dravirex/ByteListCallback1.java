@@ -3,11 +3,11 @@ package com.caltabex.android.dravirex;
 import com.google.internal.AudioSourceAccessException;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
-import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that takes a list of bytes and passes it on to the wrapped callback.
@@ -76,7 +76,7 @@ final class ByteListCallback1 extends AudioSourceAccessException implements lamb
             target = self.callback;
             bytes = (Collection) list;
         }
-        target.invoke(lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.asBinder(bytes));
+        target.invoke(CollectionsKt.toByteArray(bytes));
         int current = stateA;
         // Common plus (current ^ 0x49 | common) equals current + 73, so stateA 11 gives stateB 84.
         int common = current & 0x49;

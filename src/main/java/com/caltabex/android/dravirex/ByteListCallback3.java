@@ -3,11 +3,11 @@ package com.caltabex.android.dravirex;
 import com.google.internal.AudioSourceAccessException;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
-import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 final class ByteListCallback3 extends AudioSourceAccessException implements lambdanotifyError8 {
     final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
@@ -70,7 +70,7 @@ final class ByteListCallback3 extends AudioSourceAccessException implements lamb
         int secondSum = (second ^ 0x3a) + ((second & 0x3a) << 1) - 1;
         stateB = secondSum % 128;
         int secondParity = secondSum % 2;
-        target.invoke(lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.asBinder((Collection) list));
+        target.invoke(CollectionsKt.toByteArray((Collection) list));
         System.identityHashCode(self);
         System.identityHashCode(self);
         int third = stateA;

@@ -1,14 +1,14 @@
 package com.dordavel.channel.plugin.android.activity.chat.model;
 
-import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
 import com.dordavel.channel.plugin.android.activity.chat.type.MessageType;
 
 import io.channel.plugin.android.model.api.WorkflowButton;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HandlingButtonItem implements MessageItem {
-    private List<WorkflowButton> buttons = lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.onTransact();
+    private List<WorkflowButton> buttons = CollectionsKt.emptyList();
     private boolean isClicked;
 
     public final List<WorkflowButton> getButtons() {
@@ -42,7 +42,7 @@ public final class HandlingButtonItem implements MessageItem {
      */
     public final MessageItem setButtons(List<WorkflowButton> list) {
         if (list == null) {
-            list = lambdaonCaptureCompleted0androidxcameravideoVideoCapture2.onTransact();
+            list = CollectionsKt.emptyList();
         }
         this.buttons = list;
         return this;
