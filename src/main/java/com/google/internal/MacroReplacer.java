@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Expands macro names in a string using values from the MacroProvider, passing each value through
@@ -30,7 +31,7 @@ public final class MacroReplacer implements MacroProcessor {
     // Collects the names of all macros that occur in the given string.
     private final Set<String> resolveEntries(String str) {
         // The set collapses duplicates, so a name that appears several times is resolved once.
-        return SequenceUtils.toSet(SequenceUtils.map(RegexUtils.findAll(MacroPatterns.macroPattern(), str, 0, 2, null), MacroReplacer$NameEncoder.INSTANCE));
+        return SequencesKt.toSet(SequencesKt.map(RegexUtils.findAll(MacroPatterns.macroPattern(), str, 0, 2, null), MacroReplacer$NameEncoder.INSTANCE));
     }
 
     // Replaces every [NAME] and %5BNAME%5D with the macro's encoded values, joined by commas.

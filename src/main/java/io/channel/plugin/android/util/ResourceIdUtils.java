@@ -11,7 +11,6 @@ import com.google.internal.BinaryFunction;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MapUtils;
-import com.google.internal.SequenceUtils;
 import com.google.internal.ValuePair;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -24,6 +23,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class ResourceIdUtils {
     public static final ResourceIdUtils INSTANCE = new ResourceIdUtils();
@@ -63,7 +64,7 @@ public final class ResourceIdUtils {
         final Resources resources = context.getResources();
         // Each (index, attribute id) pair goes through ResourceIdLookup. Unset attributes yield
         // null, and the resulting map is keyed by attribute id.
-        Map resourceIdMap = MapUtils.setDefaultImpl(SequenceUtils.onTransact(SequenceUtils.cancel(Box.getDefaultImpl(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
+        Map resourceIdMap = MapUtils.setDefaultImpl(SequencesKt.mapIndexedNotNull(CollectionsKt.asSequence(Box.getDefaultImpl(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
         // Must stay after the map is built, because the lookup reads from ta, and a TypedArray
         // must not be used once recycled.
         ta.recycle();
