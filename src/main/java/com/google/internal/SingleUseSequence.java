@@ -2,23 +2,24 @@ package com.google.internal;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
 /** A sequence that can be iterated only once. */
-public final class SingleUseSequence<T> implements ElementSequence<T> {
+public final class SingleUseSequence<T> implements Sequence<T> {
 
-    private final AtomicReference<ElementSequence<T>> reference;
+    private final AtomicReference<Sequence<T>> reference;
 
     @SuppressWarnings("unchecked")
-    public SingleUseSequence(ElementSequence<? extends T> source) {
+    public SingleUseSequence(Sequence<? extends T> source) {
         ParameterChecks.checkNotNull(source, "");
-        this.reference = new AtomicReference<>((ElementSequence<T>) source);
+        this.reference = new AtomicReference<>((Sequence<T>) source);
     }
 
     @Override
     public Iterator<T> iterator() {
         // getAndSet(null) hands the source to exactly one caller, even under concurrency. Every
         // later call throws.
-        ElementSequence<T> current = this.reference.getAndSet(null);
+        Sequence<T> current = this.reference.getAndSet(null);
         if (current != null) {
             return current.iterator();
         }

@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Adds withOffset and withSize, each returning another ItemSequence.
  */
-public interface SliceableSequence<T> extends ItemSequence<T> {
-    ItemSequence<T> withOffset(int offset);
+public interface SliceableSequence<T> extends Sequence<T> {
+    Sequence<T> withOffset(int offset);
 
-    ItemSequence<T> withSize(int size);
+    Sequence<T> withSize(int size);
 }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
 
 public interface TaskHandle extends CoroutineContext.Element {
     public static final Key KEY = Key.INSTANCE;
@@ -10,7 +11,7 @@ public interface TaskHandle extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    ItemSequence<TaskHandle> getChildren();
+    Sequence<TaskHandle> getChildren();
 
     CompletionHandle invokeOnCompletion(UnaryFunction<? super Throwable, UnitResult> handler);
 
