@@ -10,6 +10,7 @@ import com.google.internal.RangeUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Fields are stored exactly as given; nothing checks that hours or minutes fall in range.
@@ -45,7 +46,7 @@ public final class DndTimeWindow {
             DayOfWeek nextDay = dayOfWeek.plus$sendbird_release(1);
             // FRIDAY 22:00 to 06:00 becomes FRIDAY 22:00 to 23:59 plus SATURDAY 00:00 to 06:00;
             // SATURDAY wraps to SUNDAY.
-            return MapFactory.mapOf(Pairs.of(dayOfWeek, CollectionUtils.listOfOne(new DndTimeWindow(startHour, startMinute, 23, 59))), Pairs.of(nextDay, CollectionUtils.listOfOne(new DndTimeWindow(0, 0, endHour, endMinute))));
+            return MapsKt.mapOf(Pairs.of(dayOfWeek, CollectionUtils.listOfOne(new DndTimeWindow(startHour, startMinute, 23, 59))), Pairs.of(nextDay, CollectionUtils.listOfOne(new DndTimeWindow(0, 0, endHour, endMinute))));
         }
 
         public final Map<DayOfWeek, List<DndTimeWindow>> weekdays(List<DndTimeWindow> list) {
@@ -54,7 +55,7 @@ public final class DndTimeWindow {
             // Capacity is sized for the five days with a floor of 16. LinkedHashMap keeps
             // Monday-to-Friday order, and every key shares the same list instance, so a change to
             // it shows under all five days.
-            Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapFactory.capacityFor(CollectionUtils.sizeOrDefault(days, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
             for (Object next : days) {
                 linkedHashMap.put(next, list);
             }
@@ -65,7 +66,7 @@ public final class DndTimeWindow {
             Checks.checkNotNullParam((Object) list, "");
             Iterable days = (Iterable) CollectionUtils.listOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             // Same as weekdays: Saturday then Sunday, both keys sharing one list instance.
-            Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapFactory.capacityFor(CollectionUtils.sizeOrDefault(days, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
             for (Object next : days) {
                 linkedHashMap.put(next, list);
             }

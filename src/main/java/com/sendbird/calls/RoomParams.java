@@ -1,9 +1,9 @@
 package com.sendbird.calls;
 
-import com.google.internal.hasCaptureMode;
 import com.google.internal.removeUseCase;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The room type is fixed at construction. Custom items can only be replaced as a whole map.
@@ -16,7 +16,7 @@ public final class RoomParams {
   public RoomParams(RoomType roomType) {
     removeUseCase.GetPlayLength(roomType, "");
     this.roomType = roomType;
-    this.customItems = hasCaptureMode.GetPlayLength();
+    this.customItems = MapsKt.emptyMap();
   }
 
   public final RoomType getRoomType() {

@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.directcall;
 
-import com.google.internal.hasCaptureMode;
 import com.sendbird.calls.DirectCallUserRole;
 import com.sendbird.calls.internal.model.AudioStat;
 import com.sendbird.calls.internal.model.CommonStat;
@@ -8,6 +7,7 @@ import com.sendbird.calls.internal.model.TransportInfo;
 import com.sendbird.calls.internal.model.VideoStat;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.google.gson.JsonObject;
+import kotlin.collections.MapsKt;
 
 /**
  * Stats summary for one call. toJson$calls_release writes it out under snake_case keys, and append
@@ -24,8 +24,8 @@ public final class CallSummary {
      * audioStat and videoStat are final and never replaced. update and append change them in
      * place, so the getters always return the live objects.
      */
-    private final AudioStat audioStat = new AudioStat(hasCaptureMode.GetPlayLength(), null);
-    private final VideoStat videoStat = new VideoStat(hasCaptureMode.GetPlayLength(), null);
+    private final AudioStat audioStat = new AudioStat(MapsKt.emptyMap(), null);
+    private final VideoStat videoStat = new VideoStat(MapsKt.emptyMap(), null);
 
     public final String getCallId() {
         return callId;

@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.room;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getAttached;
 import com.google.internal.getAttachedSessionConfigs;
-import com.google.internal.getDefaultResolution;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
@@ -21,6 +20,7 @@ import com.sendbird.calls.internal.room.endpoint.Endpoint;
 import com.sendbird.calls.internal.util.Logger;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Manages a room's participants over a single audio-only endpoint that serves the local
@@ -66,9 +66,9 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                 devices = peerConnectionClient.getAvailableAudioDevices();
             }
         }
-        // With no endpoint or client this returns getDefaultResolution.FrameMetohdMix() rather
+        // With no endpoint or client this returns SetsKt.emptySet() rather
         // than null, so callers always get a set.
-        return devices == null ? getDefaultResolution.FrameMetohdMix() : devices;
+        return devices == null ? SetsKt.emptySet() : devices;
     }
 
     public final Endpoint getEndpoint$calls_release() {

@@ -1,13 +1,13 @@
 package com.sendbird.calls.internal.model.room;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.hasCaptureMode;
 import com.sendbird.calls.RoomState;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Gson fills these final fields from JSON using the keys in SerializedName. The getters return the
@@ -96,7 +96,7 @@ public final class RoomObject {
                 state,
                 roomType,
                 (mask & 0x80) != 0 ? (List) new ArrayList() : participants,
-                (mask & 0x100) != 0 ? hasCaptureMode.GetPlayLength() : customItems);
+                (mask & 0x100) != 0 ? MapsKt.emptyMap() : customItems);
         // Bits 0x20 and 0x40 are never tested, so state and roomType always pass through as given.
         // Example: mask 0x81 gives roomId "" and a new empty participants list, and keeps every
         // other argument.

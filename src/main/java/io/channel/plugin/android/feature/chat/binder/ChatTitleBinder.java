@@ -27,6 +27,7 @@ import io.channel.plugin.android.store.TeamStore;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the chat header from seven stores. Each time it runs it passes the profiles, the name, a
@@ -81,7 +82,7 @@ final public class ChatTitleBinder extends Binder {
             if (isAlfHandling && this.userChat.getHandling() != null && this.userChat.getHandling().getBot() != null) {
                 final HandlingBot bot = this.userChat.getHandling() != null ? this.userChat.getHandling().getBot() : null;
                 this.action.call(
-                    Values.wrap(bot),
+                    CollectionsKt.listOfNotNull(bot),
                     bot != null ? bot.getName() : null,
                     true,
                     operationTime
@@ -94,14 +95,14 @@ final public class ChatTitleBinder extends Binder {
                     // null name.
                     if (manager != null && Checks.areEqual(manager.getDisplayAsChannel(), true)) {
                         this.action.call(
-                            Values.wrap(channel),
+                            CollectionsKt.listOfNotNull(channel),
                             channel != null ? channel.getName() : null,
                             false,
                             operationTime
                         );
                     } else {
                         this.action.call(
-                            Values.wrap(manager),
+                            CollectionsKt.listOfNotNull(manager),
                             manager != null ? manager.getName() : null,
                             false,
                             operationTime
@@ -112,7 +113,7 @@ final public class ChatTitleBinder extends Binder {
                     // operators or hours.
                     if (channel != null && !channel.getShowOperatorProfile()) {
                         this.action.call(
-                            Values.wrap(channel),
+                            CollectionsKt.listOfNotNull(channel),
                             channel.getName(),
                             false,
                             operationTime
@@ -125,7 +126,7 @@ final public class ChatTitleBinder extends Binder {
                         // With fewer than two operators, outside operating hours or with a delayed
                         // response, the channel profile is shown.
                         this.action.call(
-                            Values.wrap(channel),
+                            CollectionsKt.listOfNotNull(channel),
                             channel != null ? channel.getName() : null,
                             false,
                             operationTime
