@@ -6,6 +6,7 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an ordered map of named attribute values from the metadata, callback and converter
@@ -107,7 +108,7 @@ public final class AttributeMapBuilder {
             }
             // A blank user id is replaced with the placeholder "no_user_id", so the user id entry
             // is always present and never blank.
-            if (StringChecks.isBlank(playerId)) {
+            if (StringsKt.isBlank(playerId)) {
                 int blankCounter = branchCounter;
                 int blankLow = blankCounter & 0x19;
                 int blankStep = ((blankCounter ^ 0x19 | blankLow) << 1) - ~-(~blankLow & (blankCounter | 0x19)) - 1;
@@ -337,7 +338,7 @@ public final class AttributeMapBuilder {
                                 int presentStep = presentLow + (presentCounter ^ 0x31 | presentLow);
                                 branchSeed = presentStep % 128;
                                 int presentParity = presentStep % 2;
-                                if (!StringChecks.isBlank((CharSequence) sessionIdValue)) {
+                                if (!StringsKt.isBlank((CharSequence) sessionIdValue)) {
                                     int keepCounter = branchCounter;
                                     int keepShift = (keepCounter ^ 0xd | keepCounter & 0xd) << 1;
                                     int keepNeg = -(~keepCounter & 0xd | keepCounter & ~0xd);
@@ -425,11 +426,11 @@ public final class AttributeMapBuilder {
         int next = (low ^ mixed) + ((mixed & low) << 1);
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            StringChecks.isBlank(identifierText);
+            StringsKt.isBlank(identifierText);
             throw null;
         }
         // A blank identifier is treated the same as a missing one and is cleared to null.
-        if (!StringChecks.isBlank(identifierText)) {
+        if (!StringsKt.isBlank(identifierText)) {
             int blankSeed = branchSeed;
             int blankStep = ((blankSeed | 0x43) << 1) - (blankSeed ^ 0x43);
             branchCounter = blankStep % 128;

@@ -23,6 +23,7 @@ import com.sendbird.android.user.Member;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Data binding adapters. Each one is static, so binding calls it without an instance. In this file
@@ -68,7 +69,7 @@ public final class BindingAdapters {
    public static final void loadPhotoViewImage(ImageView view, String url) {
       NullChecks.checkNotNullParameter((Object)view, "");
       // A null or blank URL starts no load and leaves the current image in place.
-      if (url != null && ((CharSequence)StringHelpers.trim((CharSequence)url).toString()).length() > 0) {
+      if (url != null && ((CharSequence)StringsKt.trim((CharSequence)url).toString()).length() > 0) {
          Glide.with(view.getContext()).load(url).into(view);
       }
 
@@ -82,7 +83,7 @@ public final class BindingAdapters {
       Context context = view.getContext().getApplicationContext();
       // The load is sized to the measured size at bind time. Before the first layout pass these
       // can be 0.
-      if (url != null && ((CharSequence)StringHelpers.trim((CharSequence)url).toString()).length() > 0) {
+      if (url != null && ((CharSequence)StringsKt.trim((CharSequence)url).toString()).length() > 0) {
          ((ImageRequestBuilder)((ImageRequestBuilder)Glide.with(context).load(url).placeholder(2131100777))
                .resize(view.getMeasuredWidth(), view.getMeasuredHeight()))
                .intoTarget((ImageTarget)new CustomImageTarget() {

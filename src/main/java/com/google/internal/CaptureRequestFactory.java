@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class CaptureRequestFactory {
     /**
@@ -19,7 +20,7 @@ public final class CaptureRequestFactory {
         String primaryCode = fileOutputOptionsInternal.getPrimaryCode();
         String trimmedPrimaryCode;
         String normalizedPrimaryCode;
-        if (primaryCode != null && (trimmedPrimaryCode = TextFunctions.trim((CharSequence) primaryCode).toString()) != null) {
+        if (primaryCode != null && (trimmedPrimaryCode = StringsKt.trim((CharSequence) primaryCode).toString()) != null) {
             // Locale.ROOT keeps lower-casing independent of the device locale, such as the Turkish
             // dotted and dotless i.
             normalizedPrimaryCode = trimmedPrimaryCode.toLowerCase(Locale.ROOT);
@@ -33,7 +34,7 @@ public final class CaptureRequestFactory {
         String secondaryCode = fileOutputOptionsInternal.getSecondaryCode();
         String normalizedSecondaryCode = null;
         if (secondaryCode != null) {
-            String trimmedSecondaryCode = TextFunctions.trim((CharSequence) secondaryCode).toString();
+            String trimmedSecondaryCode = StringsKt.trim((CharSequence) secondaryCode).toString();
             if (trimmedSecondaryCode != null) {
                 normalizedSecondaryCode = trimmedSecondaryCode.toLowerCase(Locale.ROOT);
                 RuntimeChecks.checkNotNullExpressionValue(normalizedSecondaryCode, "");

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Both empty states use mask 16383, which is 2^14 - 1: one set bit for each of the fourteen value
@@ -57,11 +58,11 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
         if (isFirstInput) {
             getDispatchCropRect.INotificationSideChannelDefault inputEvent = (getDispatchCropRect.INotificationSideChannelDefault) passwordEvent;
             String input = inputEvent.asInterface();
-            boolean blank = MagnifierNodeonAttach1.setDefaultImpl((CharSequence) inputEvent.asInterface());
+            boolean blank = StringsKt.isBlank((CharSequence) inputEvent.asInterface());
             String checked = inputEvent.asInterface();
             // When the same test that sets blank holds, the check is skipped and its field is
             // stored as null rather than false.
-            if (MagnifierNodeonAttach1.setDefaultImpl((CharSequence) checked)) {
+            if (StringsKt.isBlank((CharSequence) checked)) {
                 checked = null;
             }
             return lambdanotifyCallbackError1androidxcameracoreImageCaptureImageCaptureRequest.asInterface(passwordChangeState, input,
@@ -72,9 +73,9 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
         if (passwordEvent instanceof getDispatchCropRect.notify) {
             getDispatchCropRect.notify inputEvent = (getDispatchCropRect.notify) passwordEvent;
             String input = inputEvent.setDefaultImpl();
-            boolean blank = MagnifierNodeonAttach1.setDefaultImpl((CharSequence) inputEvent.setDefaultImpl());
+            boolean blank = StringsKt.isBlank((CharSequence) inputEvent.setDefaultImpl());
             String checked = inputEvent.setDefaultImpl();
-            if (MagnifierNodeonAttach1.setDefaultImpl((CharSequence) checked)) {
+            if (StringsKt.isBlank((CharSequence) checked)) {
                 checked = null;
             }
             Boolean valid = checked != null ? Boolean.valueOf(invalidateSurface.getDefaultImpl(checked)) : null;
@@ -99,9 +100,9 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
         if (passwordEvent instanceof getDispatchCropRect.cancelAll) {
             getDispatchCropRect.cancelAll inputEvent = (getDispatchCropRect.cancelAll) passwordEvent;
             String input = inputEvent.asInterface();
-            boolean blank = MagnifierNodeonAttach1.setDefaultImpl((CharSequence) inputEvent.asInterface());
+            boolean blank = StringsKt.isBlank((CharSequence) inputEvent.asInterface());
             String checked = inputEvent.asInterface();
-            if (MagnifierNodeonAttach1.setDefaultImpl((CharSequence) checked)) {
+            if (StringsKt.isBlank((CharSequence) checked)) {
                 checked = null;
             }
             // A blank entry leaves match null, which still overwrites the field because bit 11 is

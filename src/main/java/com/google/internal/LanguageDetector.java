@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.text.StringsKt;
 
 public final class LanguageDetector {
     // Suspends until ML Kit reports whether the text is in a language other than the device's.
@@ -26,7 +27,7 @@ public final class LanguageDetector {
                 if (i >= text.length()) {
                     break;
                 } else if (Character.isLetter(text.charAt(i))) {
-                    final String normalized = StringUtils.trim((CharSequence) textNormalizer.normalize((CharSequence) text, (String) "")).toString();
+                    final String normalized = StringsKt.trim((CharSequence) textNormalizer.normalize((CharSequence) text, (String) "")).toString();
                     Locale locale = Locale.getDefault();
                     // The device language is read once, before the asynchronous call, and is
                     // compared with the detected tag by exact string match.
@@ -36,7 +37,7 @@ public final class LanguageDetector {
                     final CancellableContinuation cancellableContinuation = (CancellableContinuation) cancellableContinuationImpl;
                     // Only the first 100 characters of the normalized text are sent for
                     // identification.
-                    languageIdentifier.identifyLanguage(StringUtils.truncate(normalized, 100)).addOnSuccessListener((OnSuccessListener) new LanguageSuccessListener((Function1) new Function1() {
+                    languageIdentifier.identifyLanguage(StringsKt.take(normalized, 100)).addOnSuccessListener((OnSuccessListener) new LanguageSuccessListener((Function1) new Function1() {
                         @Override
                         public Object invoke(Object result) {
                             checkLanguage((String) result);

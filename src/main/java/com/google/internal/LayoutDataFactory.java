@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class LayoutDataFactory {
     /**
@@ -23,8 +24,8 @@ public final class LayoutDataFactory {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!TextFunctions.textEquals(((CalculatedUseCaseInfo) candidate).name(),
-                    TextFunctions.trim((CharSequence) option.getPositionName()).toString(), true));
+            } while (!StringsKt.equals(((CalculatedUseCaseInfo) candidate).name(),
+                    StringsKt.trim((CharSequence) option.getPositionName()).toString(), true));
             CalculatedUseCaseInfo matchedPosition = (CalculatedUseCaseInfo) candidate;
             if (matchedPosition == null) {
                 return layoutData;

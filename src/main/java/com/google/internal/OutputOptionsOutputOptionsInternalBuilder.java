@@ -1,16 +1,18 @@
 package com.google.internal;
 
+import kotlin.text.StringsKt;
+
 public final class OutputOptionsOutputOptionsInternalBuilder {
     private static final String path;
 
     static {
         String str;
-        String base = StringFunctions.asBinder((CharSequence) "") ? null : "";
+        String base = StringsKt.isBlank((CharSequence) "") ? null : "";
 
         if (base != null) {
             StringBuilder sb = new StringBuilder();
             // Strips '/' from the base so that joining it with the path yields one slash.
-            sb.append(StringFunctions.getDefaultImpl(base, new char[]{'/'}));
+            sb.append(StringsKt.trimEnd(base, new char[]{'/'}));
             sb.append("/kitplayer/v3/kits/decode-failures");
             str = sb.toString();
         } else {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.text.StringsKt;
+
 public final class SkipRules {
     /**
      * This returns false only when str3 is non-blank, z is false, and str is null or its prefix
@@ -8,7 +10,7 @@ public final class SkipRules {
     public static final boolean shouldSkip(String str, String str2, String str3, boolean z) {
         Checks.checkNotNullParameter(str2, "");
         Checks.checkNotNullParameter(str3, "");
-        if (!StringHelpers.isBlank((CharSequence) str3) && !z && (str == null || !Checks.areEqual((Object) prefix(str), (Object) prefix(str2)))) {
+        if (!StringsKt.isBlank((CharSequence) str3) && !z && (str == null || !Checks.areEqual((Object) prefix(str), (Object) prefix(str2)))) {
             return false;
         }
         return true;

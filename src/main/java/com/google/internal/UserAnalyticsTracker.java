@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends one user identity to both the product analytics client and Firebase Analytics. Each client
@@ -211,7 +212,7 @@ public final class UserAnalyticsTracker implements AnalyticsIdentity {
     int i6 = i5 % 2;
     // Per the method comment, a distinct id of "$device:abc" with anonymous id "abc" counts as not
     // identified.
-    String trimmedId = StringHelpers.removePrefix(s, (CharSequence) "$device:");
+    String trimmedId = StringsKt.removePrefix(s, (CharSequence) "$device:");
     Object[] args1 = {clients};
     int seed4 = DispatchSeed.next();
     int seed5 = DispatchSeed.next();

@@ -2,7 +2,7 @@ package com.sendbird.android;
 
 import com.google.internal.Checks;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.StringComparison;
+import kotlin.text.StringsKt;
 
 public enum DayOfWeek {
     /**
@@ -43,7 +43,7 @@ public enum DayOfWeek {
                     break;
                 }
                 DayOfWeek day = values[i];
-                if (StringComparison.stringEquals(day.name(), name, true)) {
+                if (StringsKt.equals(day.name(), name, true)) {
                     match = day;
                     break;
                 }

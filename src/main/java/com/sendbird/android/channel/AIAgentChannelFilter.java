@@ -1,7 +1,7 @@
 package com.sendbird.android.channel;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.TextMatcher;
+import kotlin.text.StringsKt;
 
 public enum AIAgentChannelFilter {
     INCLUDE("include"),
@@ -41,7 +41,7 @@ public enum AIAgentChannelFilter {
                     break;
                 }
                 filter = filters[i];
-                if (TextMatcher.matches(filter.getValue(), str, true)) {
+                if (StringsKt.equals(filter.getValue(), str, true)) {
                     break;
                 }
                 i++;

@@ -1,7 +1,7 @@
 package com.sendbird.android.channel;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.TextMatcher;
+import kotlin.text.StringsKt;
 
 public enum DeskChannelFilter {
     INCLUDE("include"),
@@ -41,7 +41,7 @@ public enum DeskChannelFilter {
                     break;
                 }
                 deskChannelFilter = filters[i];
-                if (TextMatcher.matches(deskChannelFilter.getValue(), str, true)) {
+                if (StringsKt.equals(deskChannelFilter.getValue(), str, true)) {
                     break;
                 }
                 i++;

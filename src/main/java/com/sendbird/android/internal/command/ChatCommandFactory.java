@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.command;
 
 import com.google.internal.Intrinsics;
-import com.google.internal.Strings;
 import com.sendbird.android.auth.network.commands.CommandFactory;
 import com.sendbird.android.auth.network.commands.CommandType;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
@@ -26,6 +25,7 @@ import com.sendbird.android.internal.network.commands.ws.ReceivedThreadInfoComma
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateFileMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateUserMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one raw web-socket frame into a typed chat command, chosen by its four-character type
@@ -48,8 +48,8 @@ public class ChatCommandFactory implements CommandFactory {
     public ReceiveSBCommand parseWebSocketEventCommand(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         // The first four characters name the command type, the rest is its payload.
-        String command = Strings.take(str, 4);
-        String payload = Strings.drop(str, 4);
+        String command = StringsKt.take(str, 4);
+        String payload = StringsKt.drop(str, 4);
         try {
             if (Intrinsics.areEqual((Object) command, (Object) CommandType.READ.name())) {
                 // A READ frame with a "req_id" key answers a read request this client sent, so it

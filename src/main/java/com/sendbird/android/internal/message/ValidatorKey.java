@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.StringCompare;
+import kotlin.text.StringsKt;
 
 /**
  * Each value is the string that from() matches against, so changing it changes which inputs map to
@@ -49,7 +49,7 @@ public enum ValidatorKey {
                 }
                 Object obj2 = values[i];
                 // case-insensitive match on the key's value
-                if (StringCompare.equals(((ValidatorKey) obj2).getValue(), str, true)) {
+                if (StringsKt.equals(((ValidatorKey) obj2).getValue(), str, true)) {
                     obj = obj2;
                     break;
                 }

@@ -2,7 +2,7 @@ package com.sendbird.android.internal.push;
 
 import com.google.internal.ConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.StringExtensions;
+import kotlin.text.StringsKt;
 
 public enum PushSessionKeyTopic {
     DELIVERY_RECEIPT("delivery_receipt"),
@@ -22,7 +22,7 @@ public enum PushSessionKeyTopic {
         public final PushSessionKeyTopic from(String str) {
             DerivedHeightModifierNode.asBinder(str, "");
             for (PushSessionKeyTopic pushSessionKeyTopic : PushSessionKeyTopic.values()) {
-                if (StringExtensions.onTransact(pushSessionKeyTopic.getValue$sendbird_release(), str, true)) {
+                if (StringsKt.equals(pushSessionKeyTopic.getValue$sendbird_release(), str, true)) {
                     return pushSessionKeyTopic;
                 }
             }

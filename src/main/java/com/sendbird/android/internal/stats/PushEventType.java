@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.stats;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Values are the uppercase names used for push statistics.
@@ -26,7 +26,7 @@ public enum PushEventType {
          */
         public final PushEventType from$sendbird_release(String str) {
             for (PushEventType pushEventType : PushEventType.values()) {
-                if (StringExtensions.onTransact(pushEventType.getValue(), str, true)) {
+                if (StringsKt.equals(pushEventType.getValue(), str, true)) {
                     return pushEventType;
                 }
             }

@@ -9,6 +9,7 @@ import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class JsonExtensionsKt {
     /**
@@ -29,7 +30,7 @@ public final class JsonExtensionsKt {
                 str = value.toString();
                 DerivedHeightModifierNode.setDefaultImpl(str, "");
                 if (str.length() >= 2 && StringExtensions.onTransact(str, "\"", false, 2, null) && StringExtensions.asBinder(str, "\"", false, 2, null)) {
-                    str = StringExtensions.asInterface(str, (CharSequence) "\"");
+                    str = StringsKt.removeSurrounding(str, (CharSequence) "\"");
                 }
             } else if (value.isJsonPrimitive()) {
                 str = value.getAsString();

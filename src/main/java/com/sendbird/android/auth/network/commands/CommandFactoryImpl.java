@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.network.commands;
 
 import com.google.internal.Intrinsics;
-import com.google.internal.StringsKt;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.auth.network.commands.ws.BusyCommand;
@@ -10,6 +9,7 @@ import com.sendbird.android.auth.network.commands.ws.LogiEventCommand;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
 import com.sendbird.android.auth.network.commands.ws.SessionExpiredCommand;
 import com.sendbird.android.auth.network.commands.ws.UserEventCommand;
+import kotlin.text.StringsKt;
 
 /**
  * Turns raw socket frames into commands. The frame's first four characters select the command

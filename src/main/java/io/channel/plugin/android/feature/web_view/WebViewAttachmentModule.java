@@ -13,6 +13,7 @@ import io.channel.plugin.android.extension.CommonExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds at most one pending file-chooser callback, and each callback receives exactly one answer.
@@ -96,7 +97,7 @@ public final class WebViewAttachmentModule {
         }
         Collection<String> notBlankTypes = new ArrayList<>();
         for (String mimeType : mimeTypes) {
-            if (!StringChecks.isBlank(mimeType)) {
+            if (!StringsKt.isBlank(mimeType)) {
                 notBlankTypes.add(mimeType);
             }
         }
