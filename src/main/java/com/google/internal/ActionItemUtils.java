@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 public final class ActionItemUtils {
     /**
@@ -49,7 +50,7 @@ public final class ActionItemUtils {
         Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
         // Capacity never drops below 16, even for an empty list.
-        int mapCapacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10)), 16);
+        int mapCapacity = RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10)), 16);
         Map linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Object obj : iterable) {
             // A later item with the same cp3id replaces the earlier value but keeps the first

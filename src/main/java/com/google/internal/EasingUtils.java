@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import kotlin.ranges.RangesKt;
 
 public final class EasingUtils {
     /**
@@ -24,7 +25,7 @@ public final class EasingUtils {
         if (durationMillis == 0) {
             return time >= ((long) beginTime) ? 1.0f : 0.0f;
         }
-        return easing.transform(MathUtils.clamp(((float) (time - ((long) beginTime))) / ((float) durationMillis), 0.0f, 1.0f));
+        return easing.transform(RangesKt.coerceIn(((float) (time - ((long) beginTime))) / ((float) durationMillis), 0.0f, 1.0f));
     }
 
     public static float lerp$default(long time, float start, float end, int beginTime, int durationMillis, Easing easing, int mask, Object marker) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
 
 /**
  * Centres content horizontally on a fixed pixel x and places it vertically by bias. Layout
@@ -21,7 +22,7 @@ final class Futures4 extends PackedAlignment {
         int centerX = this.centerXPx;
         int width = (int) (size >> 32);
         // x and y are packed into one long: x in the high 32 bits, y in the low 32 bits
-        int y = FlowColumnOverflowCompanionExternalSyntheticLambda2.asInterface(((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) * (this.verticalBias + 1.0f) / 2.0f);
+        int y = MathKt.roundToInt(((int) (space & 0xFFFFFFFFL) - (int) (size & 0xFFFFFFFFL)) * (this.verticalBias + 1.0f) / 2.0f);
         // x is centerXPx minus half the width using integer division, and it may be negative.
         // Example: centre 50 and width 21 give x 40. y is masked so a negative y cannot spill into
         // the x bits.

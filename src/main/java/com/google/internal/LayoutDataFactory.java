@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class LayoutDataFactory {
@@ -30,7 +31,7 @@ public final class LayoutDataFactory {
             if (matchedPosition == null) {
                 return layoutData;
             }
-            float fraction = RangeFunctions.coerceIn(option.getOffset() / option.getSize(), 0.0f, 1.0f);
+            float fraction = RangesKt.coerceIn(option.getOffset() / option.getSize(), 0.0f, 1.0f);
             boolean isFoldableDevice = option.isFoldableDevice();
             return new LayoutData(matchedPosition, fraction, true, isFoldableDevice);
         }
@@ -40,7 +41,7 @@ public final class LayoutDataFactory {
     private static final float remapFraction(float fraction) {
         // Stretches each half onto [0, 1]. For example, 0.25 and 0.75 both map to 0.5, and 0.5
         // maps to 1.0.
-        return RangeFunctions.coerceIn((fraction <= 0.5f ? fraction : fraction - 0.5f) / 0.5f, 0.0f, 1.0f);
+        return RangesKt.coerceIn((fraction <= 0.5f ? fraction : fraction - 0.5f) / 0.5f, 0.0f, 1.0f);
     }
 
 

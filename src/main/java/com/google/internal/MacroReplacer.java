@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -106,7 +107,7 @@ public final class MacroReplacer implements MacroProcessor {
     // Adds CACHEBUSTING with a random number and TIMESTAMP when they are missing or have an empty value list.
     private final Collection withDefaultMacros(Set set) {
         // Keyed by name, so a later macro with the same name replaces an earlier one.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(set, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(set, 10)), 16));
         for (Object obj : set) {
             linkedHashMap.put(((Macro) obj).getName(), obj);
         }

@@ -9,6 +9,7 @@ import androidx.media3.extractor.ogg.PageHolder;
 import java.io.EOFException;
 import java.io.IOException;
 import java.math.BigInteger;
+import kotlin.ranges.RangesKt;
 
 /**
  * Seeks in an Ogg stream by narrowing a byte range using page granule positions.
@@ -100,7 +101,7 @@ implements Seeker {
 
     @Override
     public void startSeek(long l) {
-        this.targetPosition = MathUtils.clamp(l, 0L, this.totalGranules - 1L);
+        this.targetPosition = RangesKt.coerceIn(l, 0L, this.totalGranules - 1L);
         this.state = 2;
         this.pageStartPosition = this.startPosition;
         this.pageEndPosition = this.endPosition;
@@ -155,7 +156,7 @@ implements Seeker {
         long start = this.pageStartPosition;
         // Interpolates bytes per granule, e.g. 1000 granules to go over 500000 bytes spanning
         // 10000 granules moves 50000 bytes.
-        return MathUtils.clamp(position - offset + granuleDistance * (end - start) / (this.endGranule - this.pageGranule), start, this.pageEndPosition - 1L);
+        return RangesKt.coerceIn(position - offset + granuleDistance * (end - start) / (this.endGranule - this.pageGranule), start, this.pageEndPosition - 1L);
     }
 
     private void skipToTargetPage(ExtractorInput extractorInput) throws IOException {
@@ -200,7 +201,7 @@ implements Seeker {
             long granule = VectorDrawableCompat.this.converter.timeToGranule(l);
             // Proportional estimate with BigInteger against overflow, then 30000 bytes earlier,
             // e.g. granule 500 of 1000 over 2000000 bytes gives 970000.
-            long position = MathUtils.clamp(VectorDrawableCompat.this.startPosition + BigInteger.valueOf(granule).multiply(BigInteger.valueOf(VectorDrawableCompat.this.endPosition - VectorDrawableCompat.this.startPosition)).divide(BigInteger.valueOf(VectorDrawableCompat.this.totalGranules)).longValue() - 30000L, VectorDrawableCompat.this.startPosition, VectorDrawableCompat.this.endPosition - 1L);
+            long position = RangesKt.coerceIn(VectorDrawableCompat.this.startPosition + BigInteger.valueOf(granule).multiply(BigInteger.valueOf(VectorDrawableCompat.this.endPosition - VectorDrawableCompat.this.startPosition)).divide(BigInteger.valueOf(VectorDrawableCompat.this.totalGranules)).longValue() - 30000L, VectorDrawableCompat.this.startPosition, VectorDrawableCompat.this.endPosition - 1L);
             return new SeekMap.SeekPoints(new SeekPoint(l, position));
         }
 

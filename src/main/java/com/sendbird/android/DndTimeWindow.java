@@ -5,12 +5,12 @@ import com.google.internal.CollectionUtils;
 import com.google.internal.ConstructorMarker;
 import com.google.internal.MapFactory;
 import com.google.internal.Pairs;
-import com.google.internal.RangeUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fields are stored exactly as given; nothing checks that hours or minutes fall in range.
@@ -55,7 +55,7 @@ public final class DndTimeWindow {
             // Capacity is sized for the five days with a floor of 16. LinkedHashMap keeps
             // Monday-to-Friday order, and every key shares the same list instance, so a change to
             // it shows under all five days.
-            Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
             for (Object next : days) {
                 linkedHashMap.put(next, list);
             }
@@ -66,7 +66,7 @@ public final class DndTimeWindow {
             Checks.checkNotNullParam((Object) list, "");
             Iterable days = (Iterable) CollectionUtils.listOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             // Same as weekdays: Saturday then Sunday, both keys sharing one list instance.
-            Map linkedHashMap = new LinkedHashMap(RangeUtils.atLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
             for (Object next : days) {
                 linkedHashMap.put(next, list);
             }

@@ -4,7 +4,6 @@ import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.addErrorListener;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
-import com.google.internal.readChar;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.handler.RoomListQueryResultHandler;
@@ -22,6 +21,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pages through rooms one request at a time. Each next() sends the stored token and keeps the
@@ -229,7 +229,7 @@ public final class RoomListQuery {
     }
 
     public final Params setLimit(int limit) {
-      this.limit = readChar.AMPFile(readChar.FrameMetohdMix(limit, 1), 100);
+      this.limit = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(limit, 1), 100);
       return this;
     }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.adaptation;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.TweaksConfig;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Layers player-level adaptation and tweak settings onto the given parameters.
@@ -39,6 +39,6 @@ public abstract class ParametersBuilder {
     // Maps a balance in [0, 1] to a fraction in [0.5, 1]
     private static final float normalizeBalance(float f) {
         // Example: 0.5 gives 0.75. Anything below 0 gives 0.5, and anything above 1 gives 1.0.
-        return (MathUtils.clamp(f, 0.0f, 1.0f) * 0.5f) + 0.5f;
+        return (RangesKt.coerceIn(f, 0.0f, 1.0f) * 0.5f) + 0.5f;
     }
 }

@@ -9,6 +9,7 @@ import com.google.internal.RangeHelper;
 import com.google.internal.ValueUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds buffer and volume settings as separate state values. dispatch is the single entry point
@@ -81,7 +82,7 @@ public final class BufferState extends StoreBase {
     // Upper bound for the startup and restart thresholds: half a second below the forward duration, never negative.
     private final double getBufferMargin() {
         // Example: a forward duration of 10 gives 9.5, and 0.3 gives 0.
-        return RangeHelper.atLeast(((Number) this.forwardDuration.getValue()).doubleValue() - 0.5d, 0.0d);
+        return RangesKt.coerceAtLeast(((Number) this.forwardDuration.getValue()).doubleValue() - 0.5d, 0.0d);
     }
 
     private final void resetReady() {
@@ -262,7 +263,7 @@ public final class BufferState extends StoreBase {
     private static final double clampStartupThreshold(PlayerCommand.DeviceInfoCollector deviceInfoCollector, BufferState bufferState, double current) {
         // Clamped to 0..margin. With a forward duration of 10, a request of 12 becomes 9.5 and -1
         // becomes 0.
-        return RangeHelper.clamp(deviceInfoCollector.getThreshold(), 0.0d, bufferState.getBufferMargin());
+        return RangesKt.coerceIn(deviceInfoCollector.getThreshold(), 0.0d, bufferState.getBufferMargin());
     }
 
     private final void changeRestartThreshold(final PlayerCommand.SetRestartThreshold setRestartThreshold) {
@@ -270,7 +271,7 @@ public final class BufferState extends StoreBase {
     }
 
     private static final double clampRestartThreshold(PlayerCommand.SetRestartThreshold setRestartThreshold, BufferState bufferState, double current) {
-        return RangeHelper.clamp(setRestartThreshold.getThreshold(), 0.0d, bufferState.getBufferMargin());
+        return RangesKt.coerceIn(setRestartThreshold.getThreshold(), 0.0d, bufferState.getBufferMargin());
     }
 
     private final void changeBufferDelay(final PlayerCommand.SetBackwardTargetBufferLevel setBackwardTargetBufferLevel) {

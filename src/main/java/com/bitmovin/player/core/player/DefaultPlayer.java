@@ -78,7 +78,6 @@ import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
-import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -87,6 +86,7 @@ import com.google.internal.width;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.CharsKt;
 
 /**
  * Public Player facade. Playback calls go to activePlayback, which is null before the first load,
@@ -330,7 +330,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
         if (DebugConfig.isLoggingEnabled()) {
             // The player's hash code goes into the listener name, for example "BitmovinExoPlay(" +
             // code + ")". Log lines from several players can then be told apart.
-            String hexHashCode = Integer.toString(this.hashCode(), FlowLayoutKtExternalSyntheticLambda5.asBinder(16));
+            String hexHashCode = Integer.toString(this.hashCode(), CharsKt.checkRadix(16));
             DerivedHeightModifierNode.setDefaultImpl(hexHashCode, "");
             playerEngine.addAnalyticsListener(new AnimatedStateListDrawableCompatAnimationDrawableTransition("BitmovinExoPlay(" + hexHashCode + ")"));
         }

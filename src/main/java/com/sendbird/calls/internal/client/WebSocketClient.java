@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.client;
 import com.google.internal.ConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import com.google.internal.Preconditions;
-import com.google.internal.TimerFactory;
 import com.sendbird.calls.BuildConfig;
 import com.sendbird.calls.SendBirdCall;
 import com.sendbird.calls.SendBirdException;
@@ -29,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import kotlin.concurrent.TimersKt;
 
 /**
  * Holds one WebSocket connection. Any close or failure of the current socket not caused by
@@ -356,7 +356,7 @@ public final class WebSocketClient {
             timer.cancel();
         }
         long delay = INTERNAL_ALIVE_TIMER_DELAY;
-        Timer newTimer = TimerFactory.createTimer(null, false);
+        Timer newTimer = TimersKt.timer(null, false);
         newTimer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -9,11 +9,11 @@ import com.bitmovin.player.api.logging.LoggingEventConfig;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
-import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.CharsKt;
 
 public final class DebugLoggingKt {
     /**
@@ -26,7 +26,7 @@ public final class DebugLoggingKt {
         DerivedHeightModifierNode.asBinder(loggingEventConfig, "");
         if (DebugConfig.isLoggingEnabled()) {
             // The tag carries the emitter's hash code in hex to tell emitters apart
-            String tag = loggingEventConfig.getTag() + "(" + Integer.toString(eventEmitter.hashCode(), FlowLayoutKtExternalSyntheticLambda5.asBinder(16)) + ")";
+            String tag = loggingEventConfig.getTag() + "(" + Integer.toString(eventEmitter.hashCode(), CharsKt.checkRadix(16)) + ")";
             subscribeAll(eventEmitter, loggingEventConfig.getDebugEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logVerbose(tag, event));
             subscribeAll(eventEmitter, loggingEventConfig.getInfoEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logInfo(tag, event));
             subscribeAll(eventEmitter, loggingEventConfig.getWarningEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logWarning(tag, event));

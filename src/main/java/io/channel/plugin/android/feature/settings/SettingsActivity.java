@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.internal.getCameraSelector;
-import com.google.internal.readChar;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.UserAction;
@@ -46,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Settings screen: local toggles, subscription toggles, the language row, the follow-up contact
@@ -222,7 +222,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         removeUseCase.GetPlayLength(schemas, "");
 
         final Iterable schemaIterable = (Iterable) schemas;
-        final Map container = new LinkedHashMap(readChar.FrameMetohdMix(MapsKt.mapCapacity(surfaceListWithTimeout.AMPFile(schemaIterable, 10)), 16));
+        final Map container = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(surfaceListWithTimeout.AMPFile(schemaIterable, 10)), 16));
 
         final Iterator schemaIterator = schemaIterable.iterator();
 

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowColumnOverflowCompanionExternalSyntheticLambda2;
 import com.google.internal.buildCopyAction;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetOperationTimesBinding;
@@ -32,6 +31,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 public final class ChOperationTimesBottomSheet extends BaseBottomSheetDialog {
     
@@ -329,7 +329,7 @@ public final class ChOperationTimesBottomSheet extends BaseBottomSheetDialog {
                 }
             }
             super.onCreate(bundle);
-            getBehavior().setMaxHeight(FlowColumnOverflowCompanionExternalSyntheticLambda2.asInterface(Utils.dpToPx(OPERATION_TIMES_BOTTOM_SHEET_MAX_HEIGHT_DP)));
+            getBehavior().setMaxHeight(MathKt.roundToInt(Utils.dpToPx(OPERATION_TIMES_BOTTOM_SHEET_MAX_HEIGHT_DP)));
             int last = flowState + 61;
             flowCounter = last % 128;
             int lastParity = last % 2;

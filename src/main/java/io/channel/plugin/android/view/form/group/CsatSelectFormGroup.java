@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowColumnOverflowCompanionExternalSyntheticLambda2;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.util.Utils;
@@ -21,6 +20,7 @@ import io.channel.plugin.android.view.form.ChToggleIconButton;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * One equal-width emoji button per emoji of the type. The button at position i stands for
@@ -53,7 +53,7 @@ public final class CsatSelectFormGroup extends FormGroup {
          option.setSelected(false);
          // Zero width with weight 1 splits the row evenly, for example five equal columns for
          // CSAT_5, at a fixed 48dp height.
-         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, FlowColumnOverflowCompanionExternalSyntheticLambda2.asInterface(Utils.dpToPx(48.0F)), 1.0F);
+         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, MathKt.roundToInt(Utils.dpToPx(48.0F)), 1.0F);
          this.buttonContainerLayout.addView((View)option, (ViewGroup.LayoutParams)params);
       }
 
