@@ -8,12 +8,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public class TextFileReader extends FileUtilsBase {
     // Default-argument variant: bit 0 of the mask selects the default charset.
     public static String readFile(File file, Charset charset, int i, Object obj) throws IOException {
         if ((i & 1) != 0) {
-            charset = CharsetDefaults.DEFAULT;
+            charset = Charsets.UTF_8;
         }
         return readFile(file, charset);
     }

@@ -13,7 +13,6 @@ import com.google.internal.ValuePair;
 import com.google.internal.abortSilentlyAndRetry;
 import com.google.internal.PreviewConfig;
 import com.google.internal.getCaptureFuture;
-import com.google.internal.getExtraSupportedSizes;
 import com.google.internal.getStageIds;
 import com.google.internal.getSupportedQualitiesOrThrow;
 import com.google.internal.lambdanotifyError8;
@@ -41,6 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class AmpV2File extends lambdatransform1androidxcameracoreimagecaptureProcessingNode {
 
@@ -2475,7 +2475,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         // after the 8-byte size field.
                         byte[] headerBytes = new byte[headerSize];
                         stream.read(headerBytes, 0, headerSize);
-                        String headerText = new String(headerBytes, getExtraSupportedSizes.INotificationSideChannelDefault);
+                        String headerText = new String(headerBytes, Charsets.UTF_8);
                         header = new JSONObject(headerText);
                         // The header's byte length goes into the parsed object under "headerSize",
                         // next to the other header fields.

@@ -10,7 +10,6 @@ import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.abortSilentlyAndRetry;
 import com.google.internal.getCaptureFuture;
 import com.google.internal.getClientAudioSessionId;
-import com.google.internal.getExtraSupportedSizes;
 import com.google.internal.getStageIds;
 import com.google.internal.getSupportedQualitiesOrThrow;
 import com.google.internal.lambdanotifyError8;
@@ -27,6 +26,7 @@ import kotlin.io.FileAlreadyExistsException;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 /**
  * Reads a CP3 file, splits it into voice and MR tracks with native code, and then either stores
@@ -523,7 +523,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             // The file type is the first six bytes, decoded with the charset held in
             // getExtraSupportedSizes.
             String fileType = new String(ArraysKt.copyOfRange(data, 0, 6),
-                    getExtraSupportedSizes.INotificationSideChannelDefault);
+                    Charsets.UTF_8);
             int i = savedState;
             int i2 = ((i | 0x1d) << 1) - (i ^ 0x1d);
             state = i2 % 128;

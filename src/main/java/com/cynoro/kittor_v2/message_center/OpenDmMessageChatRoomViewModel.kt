@@ -20,7 +20,6 @@ import com.google.internal.getDisplaySize
 import com.google.internal.getEdge
 import com.google.internal.getEncoderProfilesProvider
 import com.google.internal.getExposureState
-import com.google.internal.getExtraSupportedSizes
 import com.google.internal.getIntrinsicZoomRatio
 import com.google.internal.isAffectedOnePlusModel
 import com.google.internal.lambdanew1androidxcameracoreImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy
@@ -380,7 +379,7 @@ class OpenDmMessageChatRoomViewModel(
         // deleted custom types update the chat; any other type is dropped.
         when(message) {
             is SendbirdEvent.SurfaceItem -> {
-                ViewPort.onTransact("@@ $TAG", "ReceivedMessage: ${URLDecoder.decode(message.item.message.message, getExtraSupportedSizes.INotificationSideChannelDefault)}")
+                ViewPort.onTransact("@@ $TAG", "ReceivedMessage: ${URLDecoder.decode(message.item.message.message, Charsets.UTF_8)}")
                 checkEnableMessaging(message.item)
                 messageHandler.Destroy(message.item)
             }

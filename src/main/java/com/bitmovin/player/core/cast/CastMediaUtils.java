@@ -22,7 +22,6 @@ import com.google.android.gms.common.images.WebImage;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsSidesCompanion;
 import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.windowInsetsEndWidth;
@@ -34,6 +33,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public abstract class CastMediaUtils {
@@ -200,7 +200,7 @@ public abstract class CastMediaUtils {
 
       AspectRatioElement unit = AspectRatioElement.INSTANCE;
       json.asBinder("keys", keys.asInterface());
-      byte[] bytes = json.onTransact().toString().getBytes(FlowLayoutOverflow.notify);
+      byte[] bytes = json.onTransact().toString().getBytes(Charsets.UTF_8);
       DerivedHeightModifierNode.setDefaultImpl(bytes, "");
       return "data:application/json;base64," + HexCodec.encodeBase64(bytes);
    }

@@ -13,9 +13,9 @@ import com.bitmovin.player.core.drm.ParceledOfflineContentCallbacks;
 import com.bitmovin.player.core.drm.WidevineCallbacks;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.getCutoutPath;
 import com.google.internal.accessgetHorizontalcp;
+import kotlin.text.Charsets;
 
 public abstract class OfflineContentSerializer {
     /**
@@ -48,7 +48,7 @@ public abstract class OfflineContentSerializer {
         OfflineContentSurrogate surrogate = createMetadata(offlineContent);
         format.setDefaultImpl();
         byte[] bytes = format.asBinder((getCutoutPath) OfflineContentSurrogate.Companion.serializer(), surrogate)
-                .getBytes(FlowLayoutOverflow.notify);
+                .getBytes(Charsets.UTF_8);
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");
         return ByteArrayUtil.requireBytes(bytes);
     }

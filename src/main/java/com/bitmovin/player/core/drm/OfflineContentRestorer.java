@@ -16,12 +16,12 @@ import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getImeAnimationTarget;
 import com.google.internal.width;
+import kotlin.text.Charsets;
 
 /**
  * Rebuilds OfflineContent from stored bytes written in any of three formats.
@@ -33,7 +33,7 @@ public abstract class OfflineContentRestorer {
      */
     private static final OfflineContent restoreFromJson(byte[] bytes) {
         accessgetHorizontalcp access = AccessProvider.instance.tertiaryAccess();
-        return (OfflineContent) access.onTransact((WindowInsetsConnection_androidKtExternalSyntheticLambda0) getImeAnimationTarget.asBinder(access.setDefaultImpl(), width.setDefaultImpl(OfflineContent.class)), new String(bytes, FlowLayoutOverflow.notify));
+        return (OfflineContent) access.onTransact((WindowInsetsConnection_androidKtExternalSyntheticLambda0) getImeAnimationTarget.asBinder(access.setDefaultImpl(), width.setDefaultImpl(OfflineContent.class)), new String(bytes, Charsets.UTF_8));
     }
 
     private static final OfflineContent restoreUnmarshalled(byte[] bytes) {

@@ -6,7 +6,6 @@ import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
 import com.bitmovin.player.core.access.AccessProvider;
 import com.bitmovin.player.core.factory.ClearKeyEntries;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsSidesCompanion;
 import com.google.internal.WindowInsetsSizeKtExternalSyntheticLambda0;
 import com.google.internal.accessgetHorizontalcp;
@@ -15,6 +14,7 @@ import com.google.internal.getAllowRightInRtlJoeWqyMfoundation_layout;
 import com.google.internal.getEndJoeWqyM;
 import com.google.internal.hasAnybkgdKaIfoundation_layout;
 import com.google.internal.windowInsetsEndWidth;
+import kotlin.text.Charsets;
 
 public abstract class ClearKeyJson {
     public static final String extractFirstKeyId(ExoMediaDrm.KeyRequest keyRequest) {
@@ -30,7 +30,7 @@ public abstract class ClearKeyJson {
         byte[] bytes = keyRequest.getData();
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");
 
-        getAllowRightInLtrJoeWqyMfoundation_layout element = json.asBinder(new String(bytes, FlowLayoutOverflow.notify));
+        getAllowRightInLtrJoeWqyMfoundation_layout element = json.asBinder(new String(bytes, Charsets.UTF_8));
         if (element instanceof WindowInsetsSizeKtExternalSyntheticLambda0 && ((WindowInsetsSizeKtExternalSyntheticLambda0) element).containsKey("kids")) {
             Object kids = ((WindowInsetsSizeKtExternalSyntheticLambda0) element).get("kids");
             DerivedHeightModifierNode.getDefaultImpl(kids, "");

@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.MediaDrmCallback;
 import com.bitmovin.player.api.drm.ClearKeyConfig;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.component1foundation_layout;
 
 import java.util.UUID;
+import kotlin.text.Charsets;
 
 /**
  * Builds ClearKey key responses from the configured keys. Provisioning is not supported and always
@@ -37,7 +37,7 @@ public final class ClearKeyRequestProvider implements MediaDrmCallback {
         DerivedHeightModifierNode.asBinder(uuid, "");
         DerivedHeightModifierNode.asBinder(keyRequest, "");
         // When the request has no "kids", the placeholder is replaced by an empty string.
-        byte[] bytes = component1foundation_layout.asBinder(this.requestTemplate, "{{BIT-PLACEHOLDER}}", ClearKeyJson.extractFirstKeyId(keyRequest), false, 4, null).getBytes(FlowLayoutOverflow.notify);
+        byte[] bytes = component1foundation_layout.asBinder(this.requestTemplate, "{{BIT-PLACEHOLDER}}", ClearKeyJson.extractFirstKeyId(keyRequest), false, 4, null).getBytes(Charsets.UTF_8);
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");
         return new MediaDrmCallback.Response(bytes);
     }

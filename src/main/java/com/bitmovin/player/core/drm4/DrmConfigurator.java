@@ -6,10 +6,10 @@ import com.bitmovin.player.api.drm.WidevineConfig;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.FlowLayoutOverflow;
 import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public abstract class DrmConfigurator {
     public static final void configureWidevine(FrameworkMediaDrm mediaDrm, WidevineConfig widevineConfig, InternalWarningListener warningListener) {
@@ -41,7 +41,7 @@ public abstract class DrmConfigurator {
      */
     private static final void applyOperatorVault(FrameworkMediaDrm mediaDrm, NagraConnectConfig nagraConnectConfig, Function1<String, ?> errorLogger) {
         String operatorVault = nagraConnectConfig.getOperatorVault();
-        Charset charset = FlowLayoutOverflow.notify;
+        Charset charset = Charsets.UTF_8;
         try {
             byte[] bytes = operatorVault.getBytes(charset);
             DerivedHeightModifierNode.setDefaultImpl(bytes, "");

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.playback2;
 
-import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.PreviewConfig;
 import com.google.internal.StreamUtils;
 
@@ -12,6 +11,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers for HttpURLConnection requests. The public methods forward to private
@@ -90,7 +90,7 @@ public abstract class HttpUtils {
       try {
          // The stream is closed whether reading succeeds or fails, and on failure the original
          // error is rethrown.
-         text = new String(StreamUtils.readBytes(stream), FlowLayoutOverflow.notify);
+         text = new String(StreamUtils.readBytes(stream), Charsets.UTF_8);
       } catch (Throwable error) {
          PreviewConfig.AMPFile(stream, error);
          throw error;
