@@ -6,11 +6,11 @@ import com.google.gson.reflect.TypeToken;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ResKittorAuth {
     public static final int $stable = 0;
@@ -105,7 +105,7 @@ public final class ResKittorAuth {
                 DerivedHeightModifierNode.asBinder(listType);
                 return (List) listType;
             } catch (Exception e) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
         }
     }

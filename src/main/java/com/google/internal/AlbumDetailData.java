@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -84,11 +85,11 @@ public final class AlbumDetailData {
             this.kitFrontImageFile = kitFrontImageFile;
         }
         // The three list elements (10, 11 and 12) fall back to
-        // rememberBoxMeasurePolicy.getDefaultImpl(). write$Self compares against that same call.
+        // CollectionsKt.emptyList(). write$Self compares against that same call.
         // If one side is changed without the other, the lists stop round-tripping.
-        this.imageThumb = (seenMask & 1024) == 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : imageThumb;
-        this.imageMain = (seenMask & 2048) == 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : imageMain;
-        this.songList = (seenMask & 4096) == 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : songList;
+        this.imageThumb = (seenMask & 1024) == 0 ? CollectionsKt.emptyList() : imageThumb;
+        this.imageMain = (seenMask & 2048) == 0 ? CollectionsKt.emptyList() : imageMain;
+        this.songList = (seenMask & 4096) == 0 ? CollectionsKt.emptyList() : songList;
         // Elements 8 and 13 to 20 are required, so they are assigned without a mask test. The
         // check above guarantees they were seen.
         this.colors = colors;
@@ -373,15 +374,15 @@ public final class AlbumDetailData {
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.kitFrontImageFile != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, (getCutoutPath) ImageFile.Serializer.INSTANCE, self.kitFrontImageFile);
         }
-        // This equality check calls rememberBoxMeasurePolicy.getDefaultImpl() again for each list.
+        // This equality check calls CollectionsKt.emptyList() again for each list.
         // A list equal to that value is left out and rebuilt on read.
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Objects.equals(self.imageThumb, rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Objects.equals(self.imageThumb, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 10, childSerializers[10].getValue(), self.imageThumb);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Objects.equals(self.imageMain, rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Objects.equals(self.imageMain, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 11, childSerializers[11].getValue(), self.imageMain);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Objects.equals(self.songList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Objects.equals(self.songList, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 12, childSerializers[12].getValue(), self.songList);
         }
         // colors (13) is required and has no default, so it is always written.

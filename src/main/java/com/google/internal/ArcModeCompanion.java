@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_common.zzri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects string tags and float samples up to fixed limits. Each sample has an int count. All
@@ -160,10 +161,10 @@ public final class ArcModeCompanion {
                 // Only the first min samples and counts go into the result. Tags are passed in
                 // full. For example, 5 tags and 3 samples give 3 samples, 3 counts and 5 tags.
                 int min = Math.min(arcModeCompanion.samples.size(), arcModeCompanion.tags.size());
-                List tagList = rememberBoxMeasurePolicy.write((Iterable) arcModeCompanion.tags);
+                List tagList = CollectionsKt.toList((Iterable) arcModeCompanion.tags);
                 List<float[]> subList = arcModeCompanion.samples.subList(0, min);
                 DerivedHeightModifierNode.setDefaultImpl(subList, "");
-                List sampleList = rememberBoxMeasurePolicy.write((Iterable) subList);
+                List sampleList = CollectionsKt.toList((Iterable) subList);
                 int[] copyOf = Arrays.copyOf(arcModeCompanion.sampleCounts, min);
                 DerivedHeightModifierNode.setDefaultImpl(copyOf, "");
                 List<Integer> countList = Box.INotificationSideChannelStub(copyOf);

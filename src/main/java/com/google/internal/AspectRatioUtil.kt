@@ -14,7 +14,7 @@ internal class AspectRatioUtil(
   override suspend fun onTransact(): Result<readUTF> = withContext(Dispatchers.IO) {
     runCatching {
       if (!setDefaultImpl.AudioAttributesImplApi21Parcelizer()) {
-        return@runCatching readUTF(false, rememberBoxMeasurePolicy.getDefaultImpl())
+        return@runCatching readUTF(false, emptyList())
       }
 
       val response = emptyLongSet.asBinder(

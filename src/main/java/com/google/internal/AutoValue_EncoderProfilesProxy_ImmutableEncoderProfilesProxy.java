@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class AutoValue_EncoderProfilesProxy_ImmutableEncoderProfilesProxy {
     // Returns null when the base path is missing or blank
@@ -15,7 +16,7 @@ public final class AutoValue_EncoderProfilesProxy_ImmutableEncoderProfilesProxy 
             String basePath = component1foundation_layout.asBinder((CharSequence)rawBasePath) ? null : rawBasePath;
             if (basePath != null) {
                 List<String> requestNames = request.asInterface();
-                Iterable names = (Iterable)(requestNames != null ? requestNames : rememberBoxMeasurePolicy.getDefaultImpl());
+                Iterable names = (Iterable)(requestNames != null ? requestNames : CollectionsKt.emptyList());
                 // The method makes two passes: it first filters the names, then maps each kept
                 // name to an entry with its url.
                 Collection collection = new ArrayList();

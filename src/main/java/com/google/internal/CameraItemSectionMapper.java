@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CameraItemSectionMapper {
     /**
@@ -23,7 +24,7 @@ public final class CameraItemSectionMapper {
             }
             mapNotNull = collection;
         } else {
-            mapNotNull = rememberBoxMeasurePolicy.getDefaultImpl();
+            mapNotNull = CollectionsKt.emptyList();
         }
         List list = mapNotNull;
         List<CameraItem> captureItems = cameraItemLists.getCaptureItems();
@@ -38,7 +39,7 @@ public final class CameraItemSectionMapper {
             }
             mapNotNull2 = collection;
         } else {
-            mapNotNull2 = rememberBoxMeasurePolicy.getDefaultImpl();
+            mapNotNull2 = CollectionsKt.emptyList();
         }
         List list2 = mapNotNull2;
         // A list that is present but whose items all map to null counts as empty here.

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CameraRepository {
     public static final int $stable = 8;
@@ -21,7 +22,7 @@ public final class CameraRepository {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public CameraRepository(long userId, List reasons, String comment, int mask, DefaultsMarker marker) {
-        this((mask & 1) != 0 ? 0L : userId, (mask & 2) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : reasons, (mask & 4) != 0 ? "" : comment);
+        this((mask & 1) != 0 ? 0L : userId, (mask & 2) != 0 ? CollectionsKt.emptyList() : reasons, (mask & 4) != 0 ? "" : comment);
     }
 
     public final long asInterface() {

@@ -11,6 +11,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a text made of up to three header lines (a bracketed first line, a "[title]"
@@ -227,7 +228,7 @@ public final class CubicBezierEasing {
     private static Object createEmpty(Object[] args) {
         // The empty result has null label, title and artist.
         return new toRadians.setDefaultImpl(new ArcSpline_jvmAndAndroidKt(null, null, null),
-                rememberBoxMeasurePolicy.getDefaultImpl());
+                CollectionsKt.emptyList());
     }
 
     private final float evaluateFloat(String time) {

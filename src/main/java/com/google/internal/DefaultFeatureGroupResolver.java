@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultFeatureGroupResolver {
     /**
@@ -23,7 +24,7 @@ public final class DefaultFeatureGroupResolver {
             }
             list = (List) arrayList;
         } else {
-            list = rememberBoxMeasurePolicy.getDefaultImpl();
+            list = CollectionsKt.emptyList();
         }
         String name = mode.onTransact();
         if (name == null) {

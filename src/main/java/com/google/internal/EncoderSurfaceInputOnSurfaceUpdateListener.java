@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EncoderSurfaceInputOnSurfaceUpdateListener {
     public static final String getValue(EncoderByteBufferInput encoderByteBufferInput, String key) {
@@ -35,7 +36,7 @@ public final class EncoderSurfaceInputOnSurfaceUpdateListener {
             arrayList.add(toItemData(input));
         }
         List list2 = (List) arrayList;
-        EncoderByteBufferInput interfaceDescriptor = rememberBoxMeasurePolicy.getInterfaceDescriptor(list);
+        EncoderByteBufferInput interfaceDescriptor = CollectionsKt.firstOrNull(list);
         // The flag is true only when a descriptor exists and its getDefaultImpl() is identical to
         // getReleasedFuture.AudioBook. A null descriptor gives false.
         return new expandVerticallydefault(list2, str, (interfaceDescriptor != null ? interfaceDescriptor.getDefaultImpl() : null) == getReleasedFuture.AudioBook);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state for the photo card list. photoCardList must be non-null because its hashCode is
@@ -24,9 +25,9 @@ public final class MyPhotoCardUiState
     public MyPhotoCardUiState(boolean isLoading, List photoCardList, String myPhotoCardFansUrl, int mask, horizontalfoundation_layout marker)
     {
         // The defaults are isLoading true, the list from
-        // rememberBoxMeasurePolicy.getDefaultImpl(), and a null fans URL.
+        // CollectionsKt.emptyList(), and a null fans URL.
         this((mask & 1) != 0 ? true : isLoading,
-                (mask & 2) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : photoCardList,
+                (mask & 2) != 0 ? CollectionsKt.emptyList() : photoCardList,
                 (mask & 4) != 0 ? null : myPhotoCardFansUrl);
     }
 

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -193,7 +194,7 @@ public final class PendingRecording {
         // The default must be the same value that write() compares against. Otherwise an absent
         // list would be re-encoded on output.
         if ((seen & 64) == 0) {
-            list = rememberBoxMeasurePolicy.getDefaultImpl();
+            list = CollectionsKt.emptyList();
         } else {
             list = lyricList;
         }
@@ -264,7 +265,7 @@ public final class PendingRecording {
         output.encodeSerializableElement(serialDesc, 5, (getCutoutPath) getListenerExecutor.getDefaultImpl.getDefaultImpl, self.ampFile);
         // lyricList is omitted when it equals the default, unless the format asks for defaults. A
         // record decoded without it therefore encodes without it.
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !DerivedHeightModifierNode.onTransact(self.lyricList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !DerivedHeightModifierNode.onTransact(self.lyricList, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 6, betweens[6].getValue(), self.lyricList);
         }
         output.encodeBooleanElement(serialDesc, 7, self.isExclusive);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for a row of tabs: one Tab per entry of items, with the entry at selectedIndex
@@ -176,7 +177,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
             // Reachable only after index wraps past Integer.MAX_VALUE, since it starts at 0
             // and only increments.
             if (index < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
                 int guardState = flowState;
                 int guardOr = guardState | 0x33;
                 int guardNext = (guardOr << 1) - (~(guardState & 0x33) & guardOr);

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -29,12 +30,12 @@ public final class VideoFoldersData {
             this.fileDownloadUrl = fileDownloadUrl2;
         }
         if ((seen & 2) == 0) {
-            this.videoList = rememberBoxMeasurePolicy.getDefaultImpl();
+            this.videoList = CollectionsKt.emptyList();
         } else {
             this.videoList = videoList2;
         }
         if ((seen & 4) == 0) {
-            this.folderList = rememberBoxMeasurePolicy.getDefaultImpl();
+            this.folderList = CollectionsKt.emptyList();
         } else {
             this.folderList = folderList2;
         }
@@ -50,11 +51,11 @@ public final class VideoFoldersData {
             output.encodeStringElement(serialDesc, 0, self.fileDownloadUrl);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !DerivedHeightModifierNode.onTransact(self.videoList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !DerivedHeightModifierNode.onTransact(self.videoList, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 1, serializers[1].getValue(), self.videoList);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2)
-                || !DerivedHeightModifierNode.onTransact(self.folderList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !DerivedHeightModifierNode.onTransact(self.folderList, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 2, serializers[2].getValue(), self.folderList);
         }
     }
@@ -76,7 +77,7 @@ public final class VideoFoldersData {
     public VideoFoldersData(String fileDownloadUrl2, List videoList2, List folderList2, int mask, horizontalfoundation_layout marker) {
         // For example, mask = 2 replaces only videoList with its default. An argument whose bit is
         // set is ignored, which is why the no-argument constructor can pass nulls.
-        this((mask & 1) != 0 ? "" : fileDownloadUrl2, (mask & 2) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : videoList2, (mask & 4) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : folderList2);
+        this((mask & 1) != 0 ? "" : fileDownloadUrl2, (mask & 2) != 0 ? CollectionsKt.emptyList() : videoList2, (mask & 4) != 0 ? CollectionsKt.emptyList() : folderList2);
     }
 
     public final String getFileDownloadUrl() {

@@ -2,11 +2,12 @@ package com.google.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ZoomSettingsMapper {
     /**
      * Missing width or height becomes 0. A null group list falls back to
-     * rememberBoxMeasurePolicy.getDefaultImpl() instead of being passed on as null.
+     * CollectionsKt.emptyList() instead of being passed on as null.
      */
     public static final ZoomSettings toSettings(ZoomRequest zoomRequest) {
         DerivedHeightModifierNode.asBinder(zoomRequest, "");
@@ -27,7 +28,7 @@ public final class ZoomSettingsMapper {
             }
             mapNotNull = collection;
         } else {
-            mapNotNull = rememberBoxMeasurePolicy.getDefaultImpl();
+            mapNotNull = CollectionsKt.emptyList();
         }
         return new ZoomSettings(intValue, intValue2, (List<ZoomGroupData>) mapNotNull);
     }
@@ -51,7 +52,7 @@ public final class ZoomSettingsMapper {
             }
             groupList = collection;
         } else {
-            groupList = rememberBoxMeasurePolicy.getDefaultImpl();
+            groupList = CollectionsKt.emptyList();
         }
         return new ZoomOptionsData(booleanValue, groupList);
     }
@@ -93,7 +94,7 @@ public final class ZoomSettingsMapper {
             }
             mapNotNull = collection;
         } else {
-            mapNotNull = rememberBoxMeasurePolicy.getDefaultImpl();
+            mapNotNull = CollectionsKt.emptyList();
         }
         // The order is name, label, description, tag, min, max, items. Swapping two of the strings
         // would still compile.

@@ -8,6 +8,7 @@ import com.sendbird.android.channel.GroupChannel;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Outcome of writing channels to the cache: added, updated and deleted lists plus a context built
@@ -41,9 +42,9 @@ public final class ChannelCacheUpsertResults {
             List updatedChannels, List deletedChannels, int mask, horizontalfoundation_layout marker) {
         // Example: mask 0x18 (8 | 0x10) keeps the given added list and replaces both updated and
         // deleted. Bits 1 and 2 have no effect here.
-        this(eventSource, eventDetail, (mask & 4) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : addedChannels,
-                (mask & 8) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : updatedChannels,
-                (mask & 0x10) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : deletedChannels);
+        this(eventSource, eventDetail, (mask & 4) != 0 ? CollectionsKt.emptyList() : addedChannels,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : updatedChannels,
+                (mask & 0x10) != 0 ? CollectionsKt.emptyList() : deletedChannels);
     }
 
     public final List<GroupChannel> getAddedChannels() {
@@ -80,11 +81,11 @@ public final class ChannelCacheUpsertResults {
     public final void addDeletedChannels(List<GroupChannel> channels) {
         // The field is reassigned from the combination of the current deleted list and channels.
         // addUpdatedChannels works the same way.
-        this.deletedChannels = rememberBoxMeasurePolicy.cancelAll((Iterable) rememberBoxMeasurePolicy.asBinder((Collection) deletedChannels, (Iterable) channels));
+        this.deletedChannels = CollectionsKt.distinct((Iterable) rememberBoxMeasurePolicy.asBinder((Collection) deletedChannels, (Iterable) channels));
     }
 
     public final void addUpdatedChannels(List<GroupChannel> channels) {
-        this.updatedChannels = rememberBoxMeasurePolicy.cancelAll((Iterable) rememberBoxMeasurePolicy.asBinder((Collection) updatedChannels, (Iterable) channels));
+        this.updatedChannels = CollectionsKt.distinct((Iterable) rememberBoxMeasurePolicy.asBinder((Collection) updatedChannels, (Iterable) channels));
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.sendbird.android.message.BaseMessage;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Messages from a load. messages is passed through rememberBoxMeasurePolicy.cancel before being
@@ -26,8 +27,8 @@ final class LoadResult {
 
     // Bits in mask select an empty list in place of the matching list argument.
     public LoadResult(List messages, List upsertToSentMessages, int mask, horizontalfoundation_layout marker) {
-        this((mask & 1) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : messages,
-                (mask & 2) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : upsertToSentMessages);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : messages,
+                (mask & 2) != 0 ? CollectionsKt.emptyList() : upsertToSentMessages);
     }
 
     public LoadResult() {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A file message that carries several uploaded files at once. Its create params are kept so that a
@@ -29,7 +30,7 @@ public final class MultipleFilesMessage extends BaseFileMessage {
     private String message;
 
     public final List<UploadedFileInfo> getFiles() {
-        return rememberBoxMeasurePolicy.write((Iterable) this._files);
+        return CollectionsKt.toList((Iterable) this._files);
     }
 
     @Override
@@ -146,7 +147,7 @@ public final class MultipleFilesMessage extends BaseFileMessage {
         Object obj;
         this._files = new ArrayList();
         this.message = "";
-        Iterable asJsonObjectList = JsonObjectExtensionsKt.getAsJsonObjectList(jsonObject, "files", rememberBoxMeasurePolicy.getDefaultImpl());
+        Iterable asJsonObjectList = JsonObjectExtensionsKt.getAsJsonObjectList(jsonObject, "files", CollectionsKt.emptyList());
         Collection arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder(asJsonObjectList, 10));
         Iterator it = asJsonObjectList.iterator();
         while (it.hasNext()) {
@@ -180,7 +181,7 @@ public final class MultipleFilesMessage extends BaseFileMessage {
         this._files = new ArrayList();
         this.message = "";
         // The new message starts with the same uploaded files as the source.
-        this._files.addAll(rememberBoxMeasurePolicy.write((Iterable) multipleFilesMessage.getFiles()));
+        this._files.addAll(CollectionsKt.toList((Iterable) multipleFilesMessage.getFiles()));
         Iterable<UploadedFileInfo> files = multipleFilesMessage.getFiles();
         Collection arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder(files, 10));
         for (UploadedFileInfo uploadedFileInfo : files) {

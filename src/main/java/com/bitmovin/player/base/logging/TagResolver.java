@@ -4,12 +4,12 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 
 public final class TagResolver {
     private final List ignoredClassNames;
@@ -20,7 +20,7 @@ public final class TagResolver {
      */
     public TagResolver(FlowLayoutKt invisibleClass) {
         DerivedHeightModifierNode.asBinder(invisibleClass, "");
-        this.ignoredClassNames = rememberBoxMeasurePolicy.setDefaultImpl(new String[]{width.setDefaultImpl(TagResolver.class).asInterface(),
+        this.ignoredClassNames = CollectionsKt.listOf(new String[]{width.setDefaultImpl(TagResolver.class).asInterface(),
                 invisibleClass.asInterface()});
     }
 

@@ -20,10 +20,10 @@ import com.bitmovin.player.core.quality.QualitySource;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.source.Uid;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that turn store selections into overrides on a builder. Renderer type 1 is
@@ -102,7 +102,7 @@ public abstract class TrackOverrides {
      */
     private static final List findTrackIndices(TrackGroup trackGroup, String trackId) {
         if (DerivedHeightModifierNode.onTransact((Object) trackId, (Object) "auto")) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         Iterator it = IterableConverter.toList(trackGroup).iterator();
         int i = 0;
@@ -123,9 +123,9 @@ public abstract class TrackOverrides {
             index = null;
         }
         if (index != null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl(index);
+            return CollectionsKt.listOf(index);
         }
-        return rememberBoxMeasurePolicy.getDefaultImpl();
+        return CollectionsKt.emptyList();
     }
 
     private static final void buildVideoSelection(TrackSelectionParameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, VideoQuality videoQuality) {
@@ -183,7 +183,7 @@ public abstract class TrackOverrides {
 
     private static final TrackSelectionOverride toSelectionOverride(TrackIdentifier trackIdentifier) {
         // The override pins exactly the one track index held by the identifier.
-        return new TrackSelectionOverride(trackIdentifier.getTrackGroup(), rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(trackIdentifier.getTrackIndex())));
+        return new TrackSelectionOverride(trackIdentifier.getTrackGroup(), CollectionsKt.listOf(Integer.valueOf(trackIdentifier.getTrackIndex())));
     }
 
     // Returns the first index whose type matches the given one, or -1 if there is none.

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the public AdItem and AdSource types and the internal InternalAdItem and
@@ -57,7 +58,7 @@ public abstract class AdConverter {
             Iterator it2 = sourceModels.iterator();
             while (it2.hasNext()) {
                 // All sources of one ad must share the type of the first one
-                if (((AdSource2) it2.next()).getClass() != rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(sourceModels).getClass()) {
+                if (((AdSource2) it2.next()).getClass() != CollectionsKt.first(sourceModels).getClass()) {
                     Warnings.warnIncorrectApiUsage(scopedEventEmitter, "Scheduling an ad with different source types is not supported.");
                     return null;
                 }

@@ -10,6 +10,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setPaddingValues;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the scheduled ad items in policy and exposes them through scope. Each change reads the
@@ -42,7 +43,7 @@ public final class AdScheduleManager implements AdProgressTracker2 {
         this.progressTracker = new AdProgressTracker(-1.0);
         // Stored once so that removeStateListener gets the same object that addTrigger registered.
         this.listener = (item, newState) -> onAdStateChange(this, item, newState);
-        this.policy = RowScopeDefaultImpls.setDefaultImpl(rememberBoxMeasurePolicy.getDefaultImpl());
+        this.policy = RowScopeDefaultImpls.setDefaultImpl(CollectionsKt.emptyList());
         this.scope = setPaddingValues.INSTANCE.asInterface(this.policy);
     }
 
@@ -85,7 +86,7 @@ public final class AdScheduleManager implements AdProgressTracker2 {
         do {
             obj = this.policy.setDefaultImpl();
             List list = (List) obj;
-        } while (!this.policy.setDefaultImpl(obj, rememberBoxMeasurePolicy.getDefaultImpl()));
+        } while (!this.policy.setDefaultImpl(obj, CollectionsKt.emptyList()));
         for (AdPlaybackItem item : (List<AdPlaybackItem>) obj) {
             item.removeStateListener(this.listener);
         }

@@ -17,12 +17,12 @@ import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.tracking.AdTracker;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coordinates ad playback for one player. It builds the advertising session on first need,
@@ -53,8 +53,8 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         this.sessionFactory = advertisingComponentFactory;
         // An adapter's derived list seeds the items. Without an adapter, or if that call yields
         // null, the default from getDefaultImpl() is used instead.
-        List initialListeners = adViewAdapter != null ? rememberBoxMeasurePolicy.getDefaultImpl(adViewAdapter) : null;
-        this.listeners = initialListeners == null ? rememberBoxMeasurePolicy.getDefaultImpl() : initialListeners;
+        List initialListeners = adViewAdapter != null ? CollectionsKt.listOf(adViewAdapter) : null;
+        this.listeners = initialListeners == null ? CollectionsKt.emptyList() : initialListeners;
         // Routes view-group changes from the holder to notifyObservers. dispose clears this again.
         adViewHolder.setViewGroupListener(new NotifyObserversAdapter(this));
         if (adViewAdapter != null) {
@@ -169,7 +169,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         this.session = lazyAdvertisingBundle;
         // Replaces the list set in the constructor, including any entries derived from the
         // adapter.
-        setItems(rememberBoxMeasurePolicy.getDefaultImpl(lazyAdvertisingBundle.getAdViewHandler()));
+        setItems(CollectionsKt.listOf(lazyAdvertisingBundle.getAdViewHandler()));
         AdLifecycleHandler adLoader = lazyAdvertisingBundle.getAdLoader();
         if (adLoader instanceof AdContainer) {
             adContainer = (AdContainer) adLoader;
@@ -228,7 +228,7 @@ public final class AdsController implements AdPlayback, AdPlaylist {
         lazyAdvertisingBundle.dispose();
         // Resets the items to the default list; the containers from the disposed session are
         // dropped.
-        setItems(rememberBoxMeasurePolicy.getDefaultImpl());
+        setItems(CollectionsKt.emptyList());
         this.disposables.dispose();
     }
 

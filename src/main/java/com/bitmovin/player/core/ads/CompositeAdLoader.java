@@ -10,11 +10,11 @@ import com.bitmovin.player.core.ads3.AdSourceMapper;
 import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches each ad item to the loader registered for its type, and turns a load failure into a
@@ -92,7 +92,7 @@ public final class CompositeAdLoader implements AdLifecycleHandler, AdContainer 
         AdLifecycleHandler loader = this.loaders.get(loaderType);
         if (loader == null) {
             String str = "No ad loader registered for ad type ";
-            AdSource2 firstSource = (AdSource2) rememberBoxMeasurePolicy.getInterfaceDescriptor(playbackItem.getItem().getSources());
+            AdSource2 firstSource = (AdSource2) CollectionsKt.firstOrNull(playbackItem.getItem().getSources());
             AdSourceType adSourceType = firstSource != null ? AdSourceMapper.toAdSourceType(firstSource) : null;
             // This is reported through errorHandler, so a missing loader also moves the item on to
             // its next source.

@@ -9,13 +9,13 @@ import com.bitmovin.player.core.ads3.AdSourceMapper;
 import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards playback commands to every registered ad player, and loads each item on the player
@@ -55,7 +55,7 @@ public final class CompositeAdPlayer implements AdPlayer, AdContainer {
         AdPlayer adPlayer = this.players.get(playbackItem.getType());
         if (adPlayer == null) {
             String str = "No ad player registered for ad type ";
-            AdSource2 firstSource = (AdSource2) rememberBoxMeasurePolicy.getInterfaceDescriptor(playbackItem.getItem().getSources());
+            AdSource2 firstSource = (AdSource2) CollectionsKt.firstOrNull(playbackItem.getItem().getSources());
             AdSourceType adSourceType = firstSource != null ? AdSourceMapper.toAdSourceType(firstSource) : null;
             // A missing player only raises a Warning. No AdError is emitted and the item's state
             // is left unchanged.

@@ -12,11 +12,11 @@ import com.bitmovin.player.core.events.Warnings;
 import com.bitmovin.player.core.interstitial.AssetListLoaderProvider;
 import com.bitmovin.player.core.player.AdRequestHandler;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each ad item to a playback item from the factory for its source type. IMA support is
@@ -41,7 +41,7 @@ public final class DefaultSourceProvider implements AdvertisingFactory {
    public AdPlaybackItem createPlaybackItem(InternalAdItem item) {
       // Only the value picked from item.getSources() decides the type. A null result yields a null
       // item.
-      AdSource2 source = (AdSource2)rememberBoxMeasurePolicy.getInterfaceDescriptor(item.getSources());
+      AdSource2 source = (AdSource2)CollectionsKt.firstOrNull(item.getSources());
       if (source instanceof AdSource2.BitmovinAd) {
          return this.bitmovinSourceFactory.createAdSource(item);
       }

@@ -18,7 +18,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.player.AdRequestHandler;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks one ad break at a time in currentAdBreak and turns controller calls into player events.
@@ -184,7 +184,7 @@ public final class AdEventForwarder implements AdController {
         this.adEventSource.addAdEventListener(listener);
         this.currentAdBreak = AdStates.withAd(adState, ad, listener);
         InternalEventEmitter eventEmitter = this.eventEmitter;
-        AdSource2 internalAdSource = (AdSource2) rememberBoxMeasurePolicy.getInterfaceDescriptor(adState.getAdItem().getSources());
+        AdSource2 internalAdSource = (AdSource2) CollectionsKt.firstOrNull(adState.getAdItem().getSources());
         // Null when the item has no source.
         AdSourceType adSourceType = internalAdSource != null ? AdSourceMapper.toAdSourceType(internalAdSource) : null;
         String clickThroughUrl = ad.getClickThroughUrl();

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns parsed VAST elements into TrackingEvent lists. The public wrappers at the bottom do not
@@ -159,7 +160,7 @@ public abstract class AdTrackingMapper {
     private static final shouldShowShortcut findFirstWrapper(actionFormatChanged actionformatchanged, List list) {
         shouldShowShortcut onTransact = actionformatchanged.onTransact();
         if (onTransact == null) {
-            Iterator it = rememberBoxMeasurePolicy.readTypedObject(list).iterator();
+            Iterator it = CollectionsKt.asReversed(list).iterator();
             while (it.hasNext()) {
                 showsTextAsAction showstextasaction;
                 shouldShowShortcut onTransact2;
@@ -225,7 +226,7 @@ public abstract class AdTrackingMapper {
     private static final List mapWrapperTrackers(shouldShowShortcut vastadwrapper) {
         // A null wrapper returns early and reads no click items.
         if (vastadwrapper == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         Iterable clickItems = vastadwrapper.getDefaultImpl();
         Collection clicks = new ArrayList(rememberBoxMeasurePolicy.asBinder(clickItems, 10));

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a parsed ad to an InternalLinearAd, preferring media files with the streaming delivery
@@ -49,7 +50,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
             }
         }
         hasCollapsibleActionView mediaFile = (hasCollapsibleActionView) obj;
-        return mediaFile == null ? (hasCollapsibleActionView) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(list) : mediaFile;
+        return mediaFile == null ? (hasCollapsibleActionView) CollectionsKt.first(list) : mediaFile;
     }
 
     // Picks the entry with the most streaming media files; the first one wins on ties
@@ -80,7 +81,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
                     while (it2.hasNext()) {
                         // The < 0 test can only be true if the count wraps past Integer.MAX_VALUE.
                         if (it2.next().onTransact() == this.deliveryType && (i = i + 1) < 0) {
-                            rememberBoxMeasurePolicy.onTransact();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -95,7 +96,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
                         i2 = 0;
                         while (it3.hasNext()) {
                             if (it3.next().onTransact() == this.deliveryType && (i2 = i2 + 1) < 0) {
-                                rememberBoxMeasurePolicy.onTransact();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }

@@ -5,9 +5,9 @@ import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Linear ad value type. Every field takes part in equals and hashCode, including the click-through
@@ -208,13 +208,13 @@ public final class DefaultLinearAd implements LinearAd2 {
         // Bits follow parameter position: 1 width, 2 height, 8 isLinear, then 0x20 skippableAfter
         // up to 0x800 the listener. Bits 4 (duration) and 0x10 (id) are ignored, so those two
         // always come from the arguments. Width and height default to 0 and isLinear to true.
-        // trackingPixel defaults to rememberBoxMeasurePolicy.getDefaultImpl(), and the rest
+        // trackingPixel defaults to CollectionsKt.emptyList(), and the rest
         // default to null. Example: mask 0x801 gives width 0 and no listener.
         this((mask & 1) != 0 ? 0 : width, (mask & 2) != 0 ? 0 : height, duration, (mask & 8) != 0 ? true : isLinear, id,
                 (mask & 0x20) != 0 ? null : skippableAfter, (mask & 0x40) != 0 ? null : mediaFileUrl,
                 (mask & 0x80) != 0 ? null : clickThroughUrl, (mask & 0x100) != 0 ? null : data,
                 (mask & 0x200) != 0 ? null : uiConfig,
-                (mask & 0x400) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : trackingPixel,
+                (mask & 0x400) != 0 ? CollectionsKt.emptyList() : trackingPixel,
                 (mask & 0x800) != 0 ? null : clickThroughUrlListener);
     }
 }

@@ -15,11 +15,11 @@ import com.google.ads.interactivemedia.v3.api.UniversalAdId;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an IMA SDK ad onto the player's Ad model.
@@ -59,7 +59,7 @@ public abstract class ImaAdMapper {
         String url = source != null ? source.getUrl() : null;
         String advertisingUrl = readClickThroughUrl(ad, warningSink);
         ImaAdData2 imaData = buildAdData(ad, source);
-        return new DefaultLinearAd(width, height, duration, false, adId, skipTimeOffset, url, advertisingUrl, imaData, null, rememberBoxMeasurePolicy.getDefaultImpl(), null, 2568, null);
+        return new DefaultLinearAd(width, height, duration, false, adId, skipTimeOffset, url, advertisingUrl, imaData, null, CollectionsKt.emptyList(), null, 2568, null);
     }
 
     private static final DefaultOverlayAd toNonLinearAd(com.google.ads.interactivemedia.v3.api.Ad ad, SourceConfig source, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 warningSink) {

@@ -16,6 +16,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImaSettingsHelper {
 
@@ -58,7 +59,7 @@ public abstract class ImaSettingsHelper {
 
     private static final void applySettingsImpl(AdsRenderingSettings settings, List customUiElements, ImaUiType imaUiType, double loadVideoTimeout) {
         // Limits IMA to DASH, HLS, MP4, WebM and H.263 video and MP4 and MPEG audio.
-        settings.setMimeTypes(rememberBoxMeasurePolicy.setDefaultImpl(new String[]{StreamingFormat.Dash.getMimeType(), StreamingFormat.Hls.getMimeType(), StreamingFormat.VideoMimeType.Mp4.getMimeType(), StreamingFormat.VideoMimeType.WebM.getMimeType(), StreamingFormat.VideoMimeType.H263.getMimeType(), StreamingFormat.AudioMimeType.Mp4.getMimeType(), StreamingFormat.AudioMimeType.Mpeg.getMimeType()}));
+        settings.setMimeTypes(CollectionsKt.listOf(new String[]{StreamingFormat.Dash.getMimeType(), StreamingFormat.Hls.getMimeType(), StreamingFormat.VideoMimeType.Mp4.getMimeType(), StreamingFormat.VideoMimeType.WebM.getMimeType(), StreamingFormat.VideoMimeType.H263.getMimeType(), StreamingFormat.AudioMimeType.Mp4.getMimeType(), StreamingFormat.AudioMimeType.Mpeg.getMimeType()}));
         // Only ImaUiType.Disabled turns the IMA UI off; every other type leaves it on.
         settings.setDisableUi(imaUiType == ImaUiType.Disabled);
         // A null list leaves the IMA UI element setting untouched, while an empty list sets an
@@ -68,7 +69,7 @@ public abstract class ImaSettingsHelper {
             for (Object uiElement : customUiElements) {
                 uiElements.add(UiElementMapper.toUiElement((ImaUiElement) uiElement));
             }
-            settings.setUiElements(rememberBoxMeasurePolicy.onConnected(uiElements));
+            settings.setUiElements(CollectionsKt.toSet(uiElements));
         }
         // The timeout is given in seconds and IMA takes milliseconds, narrowed to int; for
         // example, 8.0 s becomes 8000.

@@ -5,9 +5,9 @@ import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AssetMapper {
 
@@ -38,7 +38,7 @@ public abstract class AssetMapper {
                 : null;
         // The source list is built from one AdSource2 holding the notify value, the duration and
         // the resolved source.
-        List sources = rememberBoxMeasurePolicy.getDefaultImpl(new AdSource2.InterstitialAd(notify, durationSeconds, source));
+        List sources = CollectionsKt.listOf(new AdSource2.InterstitialAd(notify, durationSeconds, source));
         // The id is the decimal text of response, so 3.0 becomes "3.0", not "3".
         return new InternalAdItem(sources, String.valueOf(response), 0.0, 0.0, 12, null);
     }

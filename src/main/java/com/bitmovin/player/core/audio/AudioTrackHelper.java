@@ -12,10 +12,10 @@ import com.bitmovin.player.core.track2.TrackRoleUtils;
 import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.common.Format;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds AudioTrack objects from format groups and reports audio tracks that were filtered out.
@@ -77,7 +77,7 @@ public abstract class AudioTrackHelper {
         // HLS label uses.
         List roles = groupWithRoles != null ? TrackRoleUtils.getRoles(groupWithRoles) : null;
         if (roles == null) {
-            roles = rememberBoxMeasurePolicy.getDefaultImpl();
+            roles = CollectionsKt.emptyList();
         }
 
         String associatedLanguage = null;

@@ -11,11 +11,11 @@ import com.bitmovin.player.core.trackselection.FormatChecker;
 import com.bitmovin.player.core.trackselection.FormatSupport;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AudioQualityListBuilder implements AudioQualityListFactory {
     private final FormatChecker qualityFilter;
@@ -49,7 +49,7 @@ public final class AudioQualityListBuilder implements AudioQualityListFactory {
             // checker.
             int nextIndex = i + 1;
             if (i < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             Format format = (Format) it.next();
             AudioQuality toAudioQuality = null;

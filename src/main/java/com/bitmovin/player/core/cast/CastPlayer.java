@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 /**
@@ -325,7 +326,7 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
                   }
                }
 
-               client.setActiveMediaTracks(rememberBoxMeasurePolicy.INotificationSideChannelDefault((Collection)activeIds));
+               client.setActiveMediaTracks(CollectionsKt.toLongArray((Collection)activeIds));
             }
          }
       }

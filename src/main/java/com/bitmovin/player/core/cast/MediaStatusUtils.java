@@ -17,6 +17,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Readers of a Cast MediaStatus that accept a null status and return a fallback value instead of
@@ -25,7 +26,7 @@ import java.util.List;
 public abstract class MediaStatusUtils {
    /**
     * Keeps type-2 tracks in receiver order. A null status, media info or track list falls back to
-    * rememberBoxMeasurePolicy.getDefaultImpl().
+    * CollectionsKt.emptyList().
     */
    public static final List filterAudioTracks(MediaStatus status) {
       if (status != null) {
@@ -47,7 +48,7 @@ public abstract class MediaStatusUtils {
          }
       }
 
-      return rememberBoxMeasurePolicy.getDefaultImpl();
+      return CollectionsKt.emptyList();
    }
 
    /**
@@ -90,7 +91,7 @@ public abstract class MediaStatusUtils {
                while(iterator.hasNext()) {
                   MediaTrack track = (MediaTrack)iterator.next();
                   // only the accepted text subtypes are kept
-                  if (rememberBoxMeasurePolicy.setDefaultImpl(new Integer[]{0, 2, 1, -1}).contains(track.getSubtype())) {
+                  if (CollectionsKt.listOf(new Integer[]{0, 2, 1, -1}).contains(track.getSubtype())) {
                      filtered.add(track);
                   }
                }
@@ -100,7 +101,7 @@ public abstract class MediaStatusUtils {
          }
       }
 
-      return rememberBoxMeasurePolicy.getDefaultImpl();
+      return CollectionsKt.emptyList();
    }
 
    /**

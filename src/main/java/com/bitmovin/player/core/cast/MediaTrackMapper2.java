@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts player subtitle tracks into Cast MediaTrack objects.
@@ -127,7 +128,7 @@ public abstract class MediaTrackMapper2 {
       for(Iterator iterator = tracks.iterator(); iterator.hasNext(); ++index) {
          Object track = iterator.next();
          if (index < 0) {
-            rememberBoxMeasurePolicy.asBinder();
+            CollectionsKt.throwIndexOverflow();
          }
 
          mediaTracks.add(toMediaTrack((SubtitleTrack)track, (long)index));

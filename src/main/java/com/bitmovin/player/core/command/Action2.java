@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.command;
 
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base of all dispatched actions. StateStore applies the nested actions after the action itself,
@@ -21,6 +21,6 @@ public abstract class Action2 {
     }
 
     private Action2() {
-        this.nestedActions = rememberBoxMeasurePolicy.getDefaultImpl();
+        this.nestedActions = CollectionsKt.emptyList();
     }
 }

@@ -7,9 +7,9 @@ import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.playback3.PlayerState2;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Actions that StateStore routes to the unnamed PlaybackState entry. Subtypes are immutable values
@@ -248,7 +248,7 @@ public abstract class PlayerAction extends Action2 {
         public SetPlaybackSuppressed(AudioRouteReason audioRouteReason, List list, int i, horizontalfoundation_layout marker) {
             // Example: with i = 2 the list argument is ignored and a single UpdatePlayback(Paused)
             // is used. With i = 0 the list is kept as given.
-            this(audioRouteReason, (i & 2) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl(new UpdatePlayback(PlayerState2.Paused)) : list);
+            this(audioRouteReason, (i & 2) != 0 ? CollectionsKt.listOf(new UpdatePlayback(PlayerState2.Paused)) : list);
         }
 
         public SetPlaybackSuppressed(AudioRouteReason audioRouteReason, List list) {

@@ -13,11 +13,11 @@ import com.bitmovin.player.api.deficiency.WarningCode;
 import com.bitmovin.player.core.R;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each code enum to a string resource id. Player and offline errors always have an id and
@@ -38,7 +38,7 @@ public abstract class DeficiencyStrings {
         int index = 0;
         for (Object obj : messageArgs) {
             if (index < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             template = component1foundation_layout.asBinder(template, "{{" + index + "}}", (String) obj, false, 4, (Object) null);
             index++;

@@ -2,10 +2,10 @@ package com.bitmovin.player.core.dash;
 
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
-import com.google.internal.rememberBoxMeasurePolicy;
 import androidx.media3.exoplayer.dash.manifest.BaseUrl;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a language list to tags through the locale manager, with a fallback when the manager
@@ -26,7 +26,7 @@ public final class LocaleListStringConverter implements ListStringConverter {
         // A null result from the manager falls back to building the list directly from the
         // languages.
         if (localeList == null) {
-            localeList = (BaseUrl) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(languages);
+            localeList = (BaseUrl) CollectionsKt.first(languages);
         }
         String languageTags = localeList.url;
         DerivedHeightModifierNode.setDefaultImpl(languageTags, "");

@@ -7,14 +7,14 @@ import com.bitmovin.player.core.hls3.ImageStreamTagParserKt;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DashThumbnailUtils {
     // scheme ids of the essential property that describes the thumbnail tile grid
-    private static final List<String> thumbnailTileSchemes = rememberBoxMeasurePolicy.setDefaultImpl(new String[]{"http://dashif.org/thumbnail_tile",
+    private static final List<String> thumbnailTileSchemes = CollectionsKt.listOf(new String[]{"http://dashif.org/thumbnail_tile",
             "http://dashif.org/guidelines/thumbnail_tile"});
 
     /**
@@ -50,8 +50,8 @@ public abstract class DashThumbnailUtils {
             // Integer.parseInt throws NumberFormatException if either part is not a plain integer;
             // the grid then falls back to 1x1.
             try {
-                columns = Integer.parseInt((String) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(parts));
-                rows = Integer.parseInt((String) rememberBoxMeasurePolicy.access000(parts));
+                columns = Integer.parseInt((String) CollectionsKt.first(parts));
+                rows = Integer.parseInt((String) CollectionsKt.last(parts));
             } catch (NumberFormatException e) {
                 columns = 1;
                 rows = 1;

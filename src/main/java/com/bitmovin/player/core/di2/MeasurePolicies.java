@@ -6,9 +6,9 @@ import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder for the single Nodes instance. Nodes builds the three CueDispatcher schedulers and the
@@ -47,7 +47,7 @@ public abstract class MeasurePolicies {
             DerivedHeightModifierNode.asBinder(third, "");
             // The array holds first, second, third in that order, and the composite receives them
             // in that order.
-            List list = rememberBoxMeasurePolicy.setDefaultImpl(new Scheduler[]{first, second, third});
+            List list = CollectionsKt.listOf(new Scheduler[]{first, second, third});
             PlaybackController obj = new CompositeListener(list);
             return obj;
         }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PlaylistConfigs {
     public static final Factories INSTANCE = new Factories(null);
@@ -45,7 +46,7 @@ public abstract class PlaylistConfigs {
             List list = (List) arrayList;
             MutableStateValue sourceIdsState = new MutableStateValue(list);
             // A second state value derived from the same id list, so both start from the same ids.
-            MutableStateValue mutableSourceIdsState = new MutableStateValue(rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(list));
+            MutableStateValue mutableSourceIdsState = new MutableStateValue(CollectionsKt.first(list));
             // Preload is read once here. Later changes to the adaptation config do not reach this
             // state.
             MutableStateValue preloadState = new MutableStateValue(config.getAdaptationConfig().getPreload());

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DrmSessionFilter {
    /**
@@ -42,6 +43,6 @@ public abstract class DrmSessionFilter {
          }
       }
 
-      return rememberBoxMeasurePolicy.write(matching);
+      return CollectionsKt.toList(matching);
    }
 }

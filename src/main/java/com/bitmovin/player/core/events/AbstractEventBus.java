@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps two registries. typeListeners is filled by on, next and addListenerFor and read by
@@ -369,7 +370,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
     /**
      * When z is true the subscription joins the external list and the internal one is kept; when
      * false the reverse. Either missing side defaults to
-     * rememberBoxMeasurePolicy.getDefaultImpl(). A new SubscriptionHolder is always stored; the
+     * CollectionsKt.emptyList(). A new SubscriptionHolder is always stored; the
      * old one is never edited.
      */
     private final void addTypeEntry(FlowLayoutKt flowLayoutKt, Subscription subscription, boolean z) {
@@ -393,12 +394,12 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                     listFor = null;
                 }
                 if (listFor == null) {
-                    listFor = rememberBoxMeasurePolicy.getDefaultImpl();
+                    listFor = CollectionsKt.emptyList();
                 }
                 if (typeEntry != null) {
                     list = typeEntry.getExternal();
                 }
-                List updatedExternal = rememberBoxMeasurePolicy.setDefaultImpl(list == null ? rememberBoxMeasurePolicy.getDefaultImpl() : list, subscription);
+                List updatedExternal = rememberBoxMeasurePolicy.setDefaultImpl(list == null ? CollectionsKt.emptyList() : list, subscription);
                 typeEntry = new SubscriptionHolder(listFor, updatedExternal);
             } else {
                 if (typeEntry != null) {
@@ -406,11 +407,11 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 } else {
                     listFor = null;
                 }
-                List updatedInternal = rememberBoxMeasurePolicy.setDefaultImpl(listFor == null ? rememberBoxMeasurePolicy.getDefaultImpl() : listFor, subscription);
+                List updatedInternal = rememberBoxMeasurePolicy.setDefaultImpl(listFor == null ? CollectionsKt.emptyList() : listFor, subscription);
                 if (typeEntry != null) {
                     list = typeEntry.getExternal();
                 }
-                typeEntry = new SubscriptionHolder(updatedInternal, list == null ? rememberBoxMeasurePolicy.getDefaultImpl() : list);
+                typeEntry = new SubscriptionHolder(updatedInternal, list == null ? CollectionsKt.emptyList() : list);
             }
             map3.put(flowLayoutKt, typeEntry);
             AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;

@@ -11,6 +11,7 @@ import com.google.internal.width;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless helpers over the bus maps; callers hold the matching lock.
@@ -37,7 +38,7 @@ public abstract class EventRouter {
     }
 
     /**
-     * A missing key gives rememberBoxMeasurePolicy.getDefaultImpl(), so callers can iterate or
+     * A missing key gives CollectionsKt.emptyList(), so callers can iterate or
      * test isEmpty without a null check.
      */
     private static final List<ActionSubscription> getListOrEmpty(Map<FlowLayoutKt, List<ActionSubscription>> map, FlowLayoutKt flowLayoutKt) {
@@ -48,7 +49,7 @@ public abstract class EventRouter {
         } else {
             list = null;
         }
-        return list == null ? rememberBoxMeasurePolicy.getDefaultImpl() : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     public static final FlowLayoutKt eventKey(Event event) {
@@ -165,10 +166,10 @@ public abstract class EventRouter {
                 return listeners;
             }
         }
-        return rememberBoxMeasurePolicy.getDefaultImpl();
+        return CollectionsKt.emptyList();
     }
 
     private static final <T> List<T> unmodifiableCopy(List<? extends T> list) {
-        return rememberBoxMeasurePolicy.write(list);
+        return CollectionsKt.toList(list);
     }
 }

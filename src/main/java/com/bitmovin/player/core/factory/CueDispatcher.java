@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.factory;
 
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All state changes lock on 'this', and the listener is invoked while that lock is held.
@@ -81,7 +81,7 @@ public final class CueDispatcher implements Scheduler {
                     // With lastTime 100 and time 200, entries starting at 100 up to, not including,
                     // 200 fire; one starting at 200 fires on the next update. Entries stay in the
                     // list after dispatch.
-                    Iterator it = rememberBoxMeasurePolicy.write(IntervalList.getRange(this.pendingEntries, this.lastTime, time)).iterator();
+                    Iterator it = CollectionsKt.toList(IntervalList.getRange(this.pendingEntries, this.lastTime, time)).iterator();
                     while (it.hasNext()) {
                         TimedEntry next = (TimedEntry) it.next();
                         r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 listener2 = getListener();
@@ -113,7 +113,7 @@ public final class CueDispatcher implements Scheduler {
                         arrayList.add(next);
                     }
                 }
-                Iterator it = rememberBoxMeasurePolicy.write(arrayList).iterator();
+                Iterator it = CollectionsKt.toList(arrayList).iterator();
                 while (it.hasNext()) {
                     TimedEntry next2 = (TimedEntry) it.next();
                     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 listener2 = getListener();

@@ -7,6 +7,7 @@ import com.google.internal.updateResourcesConfiguration;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SelectionValidator {
     /**
@@ -51,7 +52,7 @@ public abstract class SelectionValidator {
      */
     private static final long sumDurationFrom(List list, int i) {
         long total = 0;
-        Iterator it = rememberBoxMeasurePolicy.notify(list, i + 1).iterator();
+        Iterator it = CollectionsKt.take(list, i + 1).iterator();
         long duration = 0;
         while (it.hasNext()) {
             shouldAnimateActionModeView.onTransact mediaSegmentProperties = (shouldAnimateActionModeView.onTransact) it.next();

@@ -11,7 +11,6 @@ import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORanno
 import com.google.internal.getSupportParentActivityIntent;
 import com.google.internal.getSystemFallbackPickeractivity;
 import com.google.internal.mask;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.sanitizeWindowFeatureId;
 import com.google.internal.shouldInheritContext;
 
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Extractor factory with optional content sniffing. Whichever path picks the extractor, a
@@ -56,7 +56,7 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
         for (int i : defaultOrder) {
             addFileTypeIfValid(arrayList, i);
         }
-        List fileTypes = rememberBoxMeasurePolicy.write(arrayList);
+        List fileTypes = CollectionsKt.toList(arrayList);
         // Fallback type: from the format, else from the URI, else from the headers, else 11
         Integer formatType = Integer.valueOf(formatFileType);
         if (formatType.intValue() == -1) {
@@ -84,7 +84,7 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
         getConstantPadding fallbackExtractor = null;
         // The first extractor that sniffs the data successfully is returned at once. The candidate
         // matching the fallback type is remembered so it can be returned if none succeeds.
-        for (Iterator iterator = rememberBoxMeasurePolicy.INotificationSideChannelDefault((Iterable) fileTypes).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = CollectionsKt.toLongArray((Iterable) fileTypes).iterator(); iterator.hasNext();) {
             int fileType = ((Number) iterator.next()).intValue();
             Object created = ColorRes.onTransact(createExtractorByFileType(fileType, format, muxedCaptionFormats, timestampAdjuster));
             DerivedHeightModifierNode.setDefaultImpl(created, "");

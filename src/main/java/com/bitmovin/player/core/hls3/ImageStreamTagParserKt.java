@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImageStreamTagParserKt {
     public static final ImageStreamResult parseImageStreamInfo(MapLookup parametersLookup, String tag) {
@@ -74,7 +75,7 @@ public abstract class ImageStreamTagParserKt {
         for (accessgetSpacingD9Ej5fMjd pair : pairs) {
             resolutions.add(new Resolution(((Number) pair.onTransact()).intValue(), ((Number) pair.setDefaultImpl()).intValue()));
         }
-        return (Resolution) rememberBoxMeasurePolicy.RemoteActionCompatParcelizer((List) resolutions);
+        return (Resolution) CollectionsKt.single((List) resolutions);
     }
 
     /**

@@ -11,11 +11,11 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getWrapEllipsisInfo;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThumbnailUtils {
     /**
@@ -39,7 +39,7 @@ public abstract class ThumbnailUtils {
             String layoutValue = (String) lookup.get("LAYOUT");
             if (layoutValue != null) {
                 List splitResolutionParts = ImageStreamTagParserKt.splitResolutionParts(layoutValue);
-                accessgetSpacingD9Ej5fMjd layout = ArrangementSpaceAround1.asBinder(Integer.parseInt((String) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(splitResolutionParts)), Integer.parseInt((String) rememberBoxMeasurePolicy.access000(splitResolutionParts)));
+                accessgetSpacingD9Ej5fMjd layout = ArrangementSpaceAround1.asBinder(Integer.parseInt((String) CollectionsKt.first(splitResolutionParts)), Integer.parseInt((String) CollectionsKt.last(splitResolutionParts)));
                 if (layout != null) {
                     String durationValue = (String) lookup.get("DURATION");
                     if (durationValue != null) {
@@ -108,7 +108,7 @@ public abstract class ThumbnailUtils {
 
     private static final double parseTileOffsetValue(String value) {
         // Parses the extracted text as a double, so non-numeric text throws NumberFormatException.
-        return Double.parseDouble(ImageStreamTagParserKt.extractAttributeList((String) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(component1foundation_layout.getDefaultImpl((CharSequence) value, new String[]{","}, false, 2, 2, (Object) null))));
+        return Double.parseDouble(ImageStreamTagParserKt.extractAttributeList((String) CollectionsKt.first(component1foundation_layout.getDefaultImpl((CharSequence) value, new String[]{","}, false, 2, 2, (Object) null))));
     }
 
     private static final Uri resolveUriAgainst(Uri uri, Uri baseUri) {
@@ -138,7 +138,7 @@ public abstract class ThumbnailUtils {
     private static final List buildSegmentThumbnails(Segment segment, Resolution resolution, Uri uri) {
         // Gap segments produce no thumbnails.
         if (segment.isGap()) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         ArrayList thumbnails = new ArrayList();
         Uri parseUri = UrlParser.parseUri(segment.getUri());

@@ -5,9 +5,9 @@ import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.core.ads3.LinearAd2;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value for one linear interstitial ad. equals and hashCode cover all eleven fields.
@@ -61,7 +61,7 @@ public final class InterstitialLinearAd implements LinearAd2 {
         // no bit and are always taken as passed. For example, mask 0x60 sets width and height to 0
         // and keeps everything else. The marker argument is ignored.
         this(id, mediaFileUrl, duration, (mask & 8) != 0 ? true : isLinear,
-                (mask & 0x10) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : trackingPixel,
+                (mask & 0x10) != 0 ? CollectionsKt.emptyList() : trackingPixel,
                 (mask & 0x20) != 0 ? 0 : width, (mask & 0x40) != 0 ? 0 : height,
                 (mask & 0x80) != 0 ? null : clickThroughUrl,
                 (mask & 0x100) != 0 ? null : data, (mask & 0x200) != 0 ? new LinearAdUiConfig(true) : uiConfig,

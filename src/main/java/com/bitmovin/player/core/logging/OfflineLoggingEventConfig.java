@@ -2,10 +2,10 @@ package com.bitmovin.player.core.logging;
 
 import com.bitmovin.player.api.event.OfflineEvent;
 import com.bitmovin.player.api.logging.LoggingEventConfig;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton reached through INSTANCE; the private constructor keeps other instances from
@@ -14,13 +14,13 @@ import java.util.List;
 public final class OfflineLoggingEventConfig implements LoggingEventConfig {
 
     private static final String tag = "BitmovinOffline";
-    private static final List errorEvents = rememberBoxMeasurePolicy.getDefaultImpl(width.setDefaultImpl(OfflineEvent.Error.class));
-    private static final List warningEvents = rememberBoxMeasurePolicy.getDefaultImpl(width.setDefaultImpl(OfflineEvent.Warning.class));
-    private static final List infoEvents = rememberBoxMeasurePolicy.getDefaultImpl(width.setDefaultImpl(OfflineEvent.Info.class));
+    private static final List errorEvents = CollectionsKt.listOf(width.setDefaultImpl(OfflineEvent.Error.class));
+    private static final List warningEvents = CollectionsKt.listOf(width.setDefaultImpl(OfflineEvent.Warning.class));
+    private static final List infoEvents = CollectionsKt.listOf(width.setDefaultImpl(OfflineEvent.Info.class));
     /**
      * Built with no event class, unlike the error, warning and info lists.
      */
-    private static final List debugEvents = rememberBoxMeasurePolicy.getDefaultImpl();
+    private static final List debugEvents = CollectionsKt.emptyList();
     /**
      * Static fields are initialised in textual order, so declaring this last means every list is
      * assigned before the instance exists.

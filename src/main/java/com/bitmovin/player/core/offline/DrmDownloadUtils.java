@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds static helpers only and is never instantiated.
@@ -52,7 +53,7 @@ public abstract class DrmDownloadUtils {
                 arrayList.add(format);
             }
         }
-        return (Format) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
+        return (Format) CollectionsKt.firstOrNull(arrayList);
     }
 
     /**
@@ -93,7 +94,7 @@ public abstract class DrmDownloadUtils {
                 arrayList.add(format);
             }
         }
-        return (Format) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
+        return (Format) CollectionsKt.firstOrNull(arrayList);
     }
 
     /**

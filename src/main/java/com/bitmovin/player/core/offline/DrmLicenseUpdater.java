@@ -56,12 +56,12 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.PreviewConfig;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Refreshes the stored Widevine license of one offline content item. The result goes to the
@@ -149,7 +149,7 @@ public final class DrmLicenseUpdater implements Runnable {
                     while (iterator.hasNext()) {
                         // Counts selected variant tracks and fails on count overflow.
                         if (((ActivityResultContractsPickVisualMediaVideoOnly) iterator.next()).groupIndex == 0 && ++variantTrackCount < 0) {
-                            rememberBoxMeasurePolicy.onTransact();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -238,7 +238,7 @@ public final class DrmLicenseUpdater implements Runnable {
      * file untouched and returns false.
      */
     private final boolean downloadLicense(DrmConfig drmConfig, DrmFileCache drmFileCache, List list, DataSource.Factory dataSourceFactory) {
-        Format drmFormat = loadDrmFormat(this.offlineContent.getSourceConfig(), list != null ? (ActivityResultContractsPickVisualMediaVideoOnly) rememberBoxMeasurePolicy.getInterfaceDescriptor(list) : null, dataSourceFactory);
+        Format drmFormat = loadDrmFormat(this.offlineContent.getSourceConfig(), list != null ? (ActivityResultContractsPickVisualMediaVideoOnly) CollectionsKt.firstOrNull(list) : null, dataSourceFactory);
         if (drmFormat == null) {
             return false;
         }
@@ -273,7 +273,7 @@ public final class DrmLicenseUpdater implements Runnable {
             case Dash:
                 return loadSelectedSource(loadManifest(sourceConfig, dataSourceFactory), streamKey, dataSourceFactory);
             case Hls:
-                return (Format) runWithDownloadHelper(sourceConfig, streamKey != null ? rememberBoxMeasurePolicy.getDefaultImpl(streamKey) : null, dataSourceFactory, (contextualRowMeasurementHelper<OffThreadDownloadHelper, Format>) offThreadDownloadHelper -> findHlsFormat(this, offThreadDownloadHelper));
+                return (Format) runWithDownloadHelper(sourceConfig, streamKey != null ? CollectionsKt.listOf(streamKey) : null, dataSourceFactory, (contextualRowMeasurementHelper<OffThreadDownloadHelper, Format>) offThreadDownloadHelper -> findHlsFormat(this, offThreadDownloadHelper));
             case Smooth:
                 return DrmDownloadUtils.findSmoothTrack(loadSmoothManifest(sourceConfig, dataSourceFactory));
             default:

@@ -28,6 +28,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the stored per-track states of one offline content in step with the current download
@@ -70,7 +72,7 @@ public final class TrackStateManager {
         try {
             DownloadItem.DownloadItemDeserializer[] deserializers = OfflineDownloaderFactory.handlers;
             DownloadTrack[] storedTracks = trackStateStorage.readStates(Arrays.copyOf(deserializers, deserializers.length));
-            List tracks = rememberBoxMeasurePolicy.asInterface(Arrays.copyOf(storedTracks, storedTracks.length));
+            List tracks = ArraysKt.asList(Arrays.copyOf(storedTracks, storedTracks.length));
             // No requested items clears every stored track. Since buildTrackList returns an empty
             // list for unknown mime types, such a request empties the file.
             if (downloadItems.isEmpty()) {
@@ -166,7 +168,7 @@ public final class TrackStateManager {
             DerivedHeightModifierNode.setDefaultImpl(items, "");
             return items;
         }
-        return rememberBoxMeasurePolicy.getDefaultImpl();
+        return CollectionsKt.emptyList();
     }
 
     private static final boolean containsItem(List downloadItems, DownloadTrack track) {

@@ -45,12 +45,12 @@ import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
 import com.google.internal.PreviewConfig;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for one piece of offline content. Prepare and track-state work runs on its own handler
@@ -398,14 +398,14 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             final byte[] serialize = OfflineContentSerializer.serialize(this.offlineContent);
             final OfflineOptionEntryAction action = thumbnailOption.getAction();
             if (action == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
             if (action != OfflineOptionEntryAction.Download) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
-            return rememberBoxMeasurePolicy.getDefaultImpl(new DownloadRequest.Builder(this.buildKey("thumb"), Uri.parse(thumbnailTrack.getUrl())).setMimeType(StreamingFormat.TextMimeType.WebVtt.getMimeType()).setData(serialize).build());
+            return CollectionsKt.listOf(new DownloadRequest.Builder(this.buildKey("thumb"), Uri.parse(thumbnailTrack.getUrl())).setMimeType(StreamingFormat.TextMimeType.WebVtt.getMimeType()).setData(serialize).build());
         }
-        return rememberBoxMeasurePolicy.getDefaultImpl();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -418,14 +418,14 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         if (thumbnailOption != null && thumbnailTrack != null) {
             final OfflineOptionEntryAction action = thumbnailOption.getAction();
             if (action == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
             if (action != OfflineOptionEntryAction.Delete) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
-            return rememberBoxMeasurePolicy.getDefaultImpl(this.buildKey("thumb"));
+            return CollectionsKt.listOf(this.buildKey("thumb"));
         }
-        return rememberBoxMeasurePolicy.getDefaultImpl();
+        return CollectionsKt.emptyList();
     }
 
     @Override

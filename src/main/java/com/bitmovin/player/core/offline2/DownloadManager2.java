@@ -35,6 +35,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide registry holding one download manager per content directory. All state is static
@@ -147,7 +148,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             for (Object entry : entries) {
                 list.add(((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).getTotal());
             }
-            return rememberBoxMeasurePolicy.AudioAttributesImplApi26Parcelizer((Iterable) list);
+            return CollectionsKt.sumOfInt((Iterable) list);
         }
     }
 

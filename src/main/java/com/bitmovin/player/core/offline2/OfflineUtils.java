@@ -15,10 +15,10 @@ import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for keys, state codes and option sets shared by the offline downloaders.
@@ -105,9 +105,9 @@ public abstract class OfflineUtils
         DerivedHeightModifierNode.asBinder(offlineOptionEntryState, "");
         final String id = UUID.randomUUID().toString();
         final ActivityResultContractsPickVisualMediaVideoOnly streamKey = new ActivityResultContractsPickVisualMediaVideoOnly(0, 0, 0);
-        final List videoOptions = rememberBoxMeasurePolicy.getDefaultImpl(new VideoOptionEntry(id, -1, null, null, null, -1, -1, -1.0f, streamKey, offlineOptionEntryState));
-        final List audioOptions = rememberBoxMeasurePolicy.getDefaultImpl();
-        final List subtitleOptions = rememberBoxMeasurePolicy.getDefaultImpl();
+        final List videoOptions = CollectionsKt.listOf(new VideoOptionEntry(id, -1, null, null, null, -1, -1, -1.0f, streamKey, offlineOptionEntryState));
+        final List audioOptions = CollectionsKt.emptyList();
+        final List subtitleOptions = CollectionsKt.emptyList();
         return new OfflineOptionsSet(videoOptions, audioOptions, subtitleOptions, thumbnailOptionEntry);
     }
 

@@ -13,6 +13,7 @@ import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Periodically computes weighted progress for the tracked download ids on its own handler thread.
@@ -52,7 +53,7 @@ public class ProgressTracker implements Runnable {
         DerivedHeightModifierNode.setDefaultImpl(threadLooper, "");
         this.threadHandler = ThreadUtils.newHandler(threadLooper);
 
-        this.trackedIds = rememberBoxMeasurePolicy.getDefaultImpl();
+        this.trackedIds = CollectionsKt.emptyList();
     }
 
     public void setListener(contextualRowMeasurementHelper listener) {
@@ -168,7 +169,7 @@ public class ProgressTracker implements Runnable {
             // Tracking stops before the ids are cleared, so no scheduled run reports for the
             // emptied set.
             stopTracking();
-            trackedIds = rememberBoxMeasurePolicy.getDefaultImpl();
+            trackedIds = CollectionsKt.emptyList();
         }
     }
 

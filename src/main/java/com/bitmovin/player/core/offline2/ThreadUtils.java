@@ -11,9 +11,9 @@ import com.bitmovin.player.core.download2.BitmovinDownloadManager;
 import com.bitmovin.player.core.download4.TrackIndex;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThreadUtils {
 
@@ -27,7 +27,7 @@ public abstract class ThreadUtils {
 
         List<StreamKey> priority = trackDownload.request.streamKeys;
         DerivedHeightModifierNode.setDefaultImpl(priority, "");
-        Object firstOrNull = rememberBoxMeasurePolicy.getInterfaceDescriptor(priority);
+        Object firstOrNull = CollectionsKt.firstOrNull(priority);
         // A null result or a first entry of another type falls through to 5, as does an extra
         // value outside 1 to 3.
         TrackIndex trackIndex = firstOrNull instanceof TrackIndex ? (TrackIndex) firstOrNull : null;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a load error into the HttpRequest and HttpRequestType handed to retry callbacks, and
@@ -81,6 +82,6 @@ public abstract class HttpRetryUtils {
         HttpDataSource.InvalidResponseCodeException invalidResponseCodeException = iOException instanceof HttpDataSource.InvalidResponseCodeException ? (HttpDataSource.InvalidResponseCodeException)iOException : null;
         // Only InvalidResponseCodeException supplies a code. Any other IOException is checked with
         // null in place of a code.
-        return rememberBoxMeasurePolicy.asInterface(list, invalidResponseCodeException != null ? Integer.valueOf(invalidResponseCodeException.responseCode) : null);
+        return CollectionsKt.contains(list, invalidResponseCodeException != null ? Integer.valueOf(invalidResponseCodeException.responseCode) : null);
     }
 }

@@ -54,7 +54,6 @@ import com.bitmovin.player.core.quality.QualitySource;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +64,7 @@ import kotlin.KotlinNothingValueException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Default implementation of the InternalSource.
@@ -290,27 +290,27 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
         // side effect while casting.
         if (isCasting()) {
             emitWarning("Selecting fixed audio qualities is not supported while casting");
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerSource player = this.attachedPlayer;
         if (player == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerStoreProvider storeProvider = player.getStateHolder();
         if (storeProvider == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerStore playerStore = storeProvider.getStore();
         if (playerStore == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         List<AudioQuality> audioQualities = PlayerTimeUtils.getAudioQualities(playerStore);
 
         if (audioQualities == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         return audioQualities;
     }
@@ -323,28 +323,28 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
         if (isCasting()) {
             PlayerSource player = this.attachedPlayer;
             if (player == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             PlayerStoreProvider storeProvider = player.getStateHolder();
             if (storeProvider == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             PlayerStore playerStore = storeProvider.getStore();
             if (playerStore == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             ScopedStateValue pendingTracksValue = playerStore.getChapters();
             if (pendingTracksValue == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             List<AudioTrack> pendingTracks = (List<AudioTrack>) pendingTracksValue.getValue();
 
             if (pendingTracks == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             return pendingTracks;
@@ -352,22 +352,22 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
 
         PlayerSource player = this.attachedPlayer;
         if (player == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerStoreProvider storeProvider = player.getStateHolder();
         if (storeProvider == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerStore playerStore = storeProvider.getStore();
         if (playerStore == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         List<AudioTrack> audioTracks = PlayerTimeUtils.getAudioTracks(playerStore);
         if (audioTracks == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         return audioTracks;
     }
@@ -381,50 +381,50 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
         if (isCasting()) {
             PlayerSource player = this.attachedPlayer;
             if (player == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             PlayerStoreProvider storeProvider = player.getStateHolder();
             if (storeProvider == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             PlayerStore playerStore = storeProvider.getStore();
             if (playerStore == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             ScopedStateValue pendingTracksValue = playerStore.getTags();
             if (pendingTracksValue == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             List<SubtitleTrack> pendingTracks = (List<SubtitleTrack>) pendingTracksValue.getValue();
 
             if (pendingTracks == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
             return pendingTracks;
 
         } else {
             PlayerSource player = this.attachedPlayer;
             if (player == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             PlayerStoreProvider storeProvider = player.getStateHolder();
             if (storeProvider == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             PlayerStore playerStore = storeProvider.getStore();
             if (playerStore == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
             Iterable subtitleTracks = PlayerTimeUtils.getSubtitleTracks(playerStore);
 
             if (subtitleTracks == null) {
-                return rememberBoxMeasurePolicy.getDefaultImpl();
+                return CollectionsKt.emptyList();
             }
 
             // Forced subtitle tracks are not exposed
@@ -452,26 +452,26 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
 
         if (isCasting()) {
             emitWarning("Selecting fixed video qualities is not supported while casting");
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerSource player = this.attachedPlayer;
         if (player == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerStoreProvider storeProvider = player.getStateHolder();
         if (storeProvider == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
 
         PlayerStore playerStore = storeProvider.getStore();
         if (playerStore == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         List<VideoQuality> videoQualities = PlayerTimeUtils.getVideoQualities(playerStore);
         if (videoQualities == null) {
-            return rememberBoxMeasurePolicy.getDefaultImpl();
+            return CollectionsKt.emptyList();
         }
         return videoQualities;
 

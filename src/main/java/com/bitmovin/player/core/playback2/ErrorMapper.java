@@ -14,10 +14,10 @@ import com.google.internal.Box;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -175,7 +175,7 @@ public abstract class ErrorMapper {
     public static final ErrorTemplate createPlayerError(ErrorCode errorCode, Object data, String message) {
         DerivedHeightModifierNode.asBinder(errorCode, "");
         DerivedHeightModifierNode.asBinder(message, "");
-        return new ErrorTemplate(errorCode, data, rememberBoxMeasurePolicy.getDefaultImpl(message));
+        return new ErrorTemplate(errorCode, data, CollectionsKt.listOf(message));
     }
 
     /**

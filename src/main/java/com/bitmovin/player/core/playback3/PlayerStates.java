@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.playback3;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PlayerStates {
     /**
@@ -9,6 +9,6 @@ public abstract class PlayerStates {
      */
     public static final boolean isActive(PlayerState2 playerState) {
         DerivedHeightModifierNode.asBinder(playerState, "");
-        return rememberBoxMeasurePolicy.setDefaultImpl(new PlayerState2[]{PlayerState2.Play, PlayerState2.Playing, PlayerState2.Stalled}).contains(playerState);
+        return CollectionsKt.listOf(new PlayerState2[]{PlayerState2.Play, PlayerState2.Playing, PlayerState2.Stalled}).contains(playerState);
     }
 }

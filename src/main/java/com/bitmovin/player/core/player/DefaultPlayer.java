@@ -87,6 +87,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Public Player facade. Playback calls go to activePlayback, which is null before the first load,
@@ -435,7 +436,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -454,7 +455,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -468,7 +469,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                 List tracks = source.getAvailableSubtitleTracks();
                 if (tracks != null) {
                     result = tracks;
-                    result = rememberBoxMeasurePolicy.asBinder(rememberBoxMeasurePolicy.getDefaultImpl(SubtitleConstants.offSubtitleTrack), result);
+                    result = rememberBoxMeasurePolicy.asBinder(CollectionsKt.listOf(SubtitleConstants.offSubtitleTrack), result);
                     if (result != null) {
                         return result;
                     }
@@ -476,7 +477,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -495,7 +496,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -936,7 +937,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
         DerivedHeightModifierNode.asBinder(source, "");
         // Wraps the source in a one-entry playlist. The destroyed and empty-playlist checks happen
         // in load(PlaylistConfig).
-        this.load(new PlaylistConfig(rememberBoxMeasurePolicy.getDefaultImpl(source), null, 2, null));
+        this.load(new PlaylistConfig(CollectionsKt.listOf(source), null, 2, null));
     }
 
     @Override
@@ -1166,7 +1167,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
         // The source is created here, before load(PlaylistConfig) runs its destroyed check.
         InternalSource source = SourceFactory2.createSource(config);
-        List playlist = rememberBoxMeasurePolicy.getDefaultImpl(source);
+        List playlist = CollectionsKt.listOf(source);
 
         load(new PlaylistConfig(playlist, null, 2, null));
     }

@@ -3,9 +3,9 @@ package com.bitmovin.player.core.playlist;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.config.PlayerWarnings;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Playlist for when no session exists. Every add, remove and seek only emits a no-session warning
@@ -18,7 +18,7 @@ public final class UnsupportedPlaylist implements Playlist {
     public UnsupportedPlaylist(ScopedEventEmitter scopedEventEmitter) {
         this.eventEmitter = scopedEventEmitter;
         // Created once, so getSources returns this same list on every call.
-        this.sources = rememberBoxMeasurePolicy.getDefaultImpl();
+        this.sources = CollectionsKt.emptyList();
     }
 
     @Override

@@ -5,12 +5,12 @@ import com.bitmovin.player.core.playback.SourceComponent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Estimates the video frame rate from the render timestamps of the last second. All access to the
@@ -75,7 +75,7 @@ public final class FrameRateCalculator implements FrameRateMonitor {
                 while (true) {
                     if (!listIterator.hasPrevious()) {
                         // No entry is older than one second, so the whole list is used.
-                        recentTimestamps = rememberBoxMeasurePolicy.write(list);
+                        recentTimestamps = CollectionsKt.toList(list);
                         break;
                     }
                     if (((Number) listIterator.previous()).longValue() < currentTime - 1000) {
@@ -84,7 +84,7 @@ public final class FrameRateCalculator implements FrameRateMonitor {
                         listIterator.next();
                         int size = list.size() - listIterator.nextIndex();
                         if (size == 0) {
-                            recentTimestamps = rememberBoxMeasurePolicy.getDefaultImpl();
+                            recentTimestamps = CollectionsKt.emptyList();
                         } else {
                             ArrayList arrayList = new ArrayList(size);
                             while (listIterator.hasNext()) {
@@ -96,7 +96,7 @@ public final class FrameRateCalculator implements FrameRateMonitor {
                     }
                 }
             } else {
-                recentTimestamps = rememberBoxMeasurePolicy.getDefaultImpl();
+                recentTimestamps = CollectionsKt.emptyList();
             }
         } finally {
             reentrantLock.unlock();

@@ -6,6 +6,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FrameRateUtils {
     public static final float averageInterval(List timestamps) {
@@ -19,7 +20,7 @@ public abstract class FrameRateUtils {
         // n timestamps give n - 1 gaps between neighbours; for example, 0, 40, 80 gives 40 and 40.
         // An empty or single-entry list gives no gaps.
         if (!iterator.hasNext()) {
-            intervals = rememberBoxMeasurePolicy.getDefaultImpl();
+            intervals = CollectionsKt.emptyList();
         } else {
             intervals = new ArrayList();
 

@@ -11,10 +11,10 @@ import androidx.media3.common.TrackGroup;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import androidx.media3.common.Format;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a source's track formats into VideoQuality entries, using the config of the source named
@@ -57,7 +57,7 @@ public final class VideoQualityListProvider implements CandidateResolver {
         int index = 0;
         for (Object element : mediaTracks) {
             if (index < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
 
             var format = (Format) element;

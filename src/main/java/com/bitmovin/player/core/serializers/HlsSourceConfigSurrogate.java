@@ -27,7 +27,6 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.imeNestedScrolllambda1;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.safeGesturesPadding;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
@@ -40,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.CollectionsKt;
 
 @setCutoutPath
 final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
@@ -234,7 +234,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         this.isPersistentPoster = (seen & 256) == 0 ? false : isPersistentPoster;
         this.options3 = null;
         this.subtitleTracks = (seen & 512) == 0
-                ? rememberBoxMeasurePolicy.getDefaultImpl()
+                ? CollectionsKt.emptyList()
                 : subtitleTracks;
         // Title and thumbnailTrack need no bit test, because the required-bit check at the top has
         // already run for both.
@@ -250,10 +250,10 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
                 ? new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null)
                 : vr;
         this.videoCodecPriority = (seen & 8192) == 0
-                ? rememberBoxMeasurePolicy.getDefaultImpl()
+                ? CollectionsKt.emptyList()
                 : videoCodecPriority;
         this.audioCodecPriority = (seen & 16384) == 0
-                ? rememberBoxMeasurePolicy.getDefaultImpl()
+                ? CollectionsKt.emptyList()
                 : audioCodecPriority;
         if ((32768 & seen) == 0) {
             this.metadata3 = null;
@@ -297,7 +297,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         }
         // subtitleTracks is skipped when DerivedHeightModifierNode.onTransact matches it against
         // the same default the decoding constructor substitutes for bit 512.
-        if (output.shouldEncodeElementDefault(desc, 9) || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 9, (getCutoutPath) betweens[9].getValue(), self.getSubtitleTracks());
         }
         // thumbnailTrack is required, so it is written unconditionally, null included.
@@ -311,10 +311,10 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         if (!DerivedHeightModifierNode.onTransact(self.getVr(), new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
             output.encodeSerializableElement(desc, 12, (getCutoutPath) betweens[12].getValue(), self.getVr());
         }
-        if (output.shouldEncodeElementDefault(desc, 13) || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 13, (getCutoutPath) betweens[13].getValue(), self.getVideoCodecPriority());
         }
-        if (output.shouldEncodeElementDefault(desc, 14) || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 14, (getCutoutPath) betweens[14].getValue(), self.getAudioCodecPriority());
         }
         if (output.shouldEncodeElementDefault(desc, 15) || self.getMetadata3() != null) {

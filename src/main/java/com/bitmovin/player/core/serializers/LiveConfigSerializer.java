@@ -9,7 +9,6 @@ import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.imeNestedScrolllambda1;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.union;
@@ -18,6 +17,7 @@ import com.google.internal.width;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -95,10 +95,10 @@ public final class LiveConfigSerializer implements imeNestedScroll {
         }
         beginStructure.endStructure(serialDesc);
         // Defaults for absent elements are null, the list from
-        // rememberBoxMeasurePolicy.getDefaultImpl(), -1.0 and -40.0. encode compares against the
+        // CollectionsKt.emptyList(), -1.0 and -40.0. encode compares against the
         // same values, so both places must change together.
         LowLatencyConfig lowLatencyConfigOrDefault = (seenMask & 1) == 0 ? null : lowLatencyConfig;
-        List synchronization = (seenMask & 2) == 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : list;
+        List synchronization = (seenMask & 2) == 0 ? CollectionsKt.emptyList() : list;
         double liveEdgeOffsetOrDefault = (seenMask & 4) == 0 ? -1.0d : liveEdgeOffset;
         // Example: input carrying only liveEdgeOffset = 3.0 sets mask 4. The result has offset
         // 3.0, minTimeShiftBufferDepth -40.0, no low-latency config and the default
@@ -127,7 +127,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.getLowLatencyConfig() != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencyConfig.class), null, new imeNestedScroll[0]), value.getLowLatencyConfig());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(value.getSynchronization(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(value.getSynchronization(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigurationEntry.class), null, new imeNestedScroll[0])), value.getSynchronization());
         }
         // The -1.0 and -40.0 thresholds must equal the decode fallbacks, or a skipped value would

@@ -28,7 +28,6 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.imeNestedScrolllambda1;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.safeGesturesPadding;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
@@ -42,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializable form of an offline source. Elements 0 to 4 (dash, hls, smooth, progressive,
@@ -175,7 +175,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // This default must be the same value write$Self compares against when it skips index 9.
         // Otherwise a list left out on write would come back different on read. The same holds for
         // indexes 13 and 14.
-        this.subtitleTracks = ((i & 512) == 0) ? rememberBoxMeasurePolicy.getDefaultImpl() : subtitleTracks;
+        this.subtitleTracks = ((i & 512) == 0) ? CollectionsKt.emptyList() : subtitleTracks;
         // title and thumbnailTrack are copied without a bit test because the required-mask check
         // above covers their bits.
         this.thumbnailTrack = thumbnailTrack;
@@ -188,8 +188,8 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // The same VrConfig construction appears in write$Self and in the default-argument
         // constructor. All three must agree for a skipped vr to round-trip.
         this.vr = ((i & 4096) == 0) ? new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null) : vr;
-        this.videoCodecPriority = ((i & 8192) == 0) ? rememberBoxMeasurePolicy.getDefaultImpl() : videoCodecPriority;
-        this.audioCodecPriority = ((i & 16384) == 0) ? rememberBoxMeasurePolicy.getDefaultImpl() : audioCodecPriority;
+        this.videoCodecPriority = ((i & 8192) == 0) ? CollectionsKt.emptyList() : videoCodecPriority;
+        this.audioCodecPriority = ((i & 16384) == 0) ? CollectionsKt.emptyList() : audioCodecPriority;
         if ((32768 & i) == 0) {
             this.metadata2 = null;
         } else {
@@ -255,7 +255,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // Skipped when onTransact matches it against the same default list the decoding
         // constructor uses for a clear bit 512.
         if (output.shouldEncodeElementDefault(serialDesc, 9)
-                || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 9,
                     (getCutoutPath) typeSerializers[9].getValue(), self.getSubtitleTracks());
         }
@@ -276,13 +276,13 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 13)
-                || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 13,
                     (getCutoutPath) typeSerializers[13].getValue(), self.getVideoCodecPriority());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 14)
-                || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 14,
                     (getCutoutPath) typeSerializers[14].getValue(), self.getAudioCodecPriority());
         }
@@ -474,12 +474,12 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                 (i & 16) != 0 ? null : poster,
                 (i & 32) != 0 ? false : isPersistentPoster,
                 (i & 64) != 0 ? null : options,
-                (i & 128) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : subtitleTracks,
+                (i & 128) != 0 ? CollectionsKt.emptyList() : subtitleTracks,
                 thumbnailTrack,
                 (i & 512) != 0 ? null : drm,
                 (i & 1024) != 0 ? new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null) : vr,
-                (i & 2048) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : videoCodecPriority,
-                (i & 4096) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : audioCodecPriority,
+                (i & 2048) != 0 ? CollectionsKt.emptyList() : videoCodecPriority,
+                (i & 4096) != 0 ? CollectionsKt.emptyList() : audioCodecPriority,
                 (i & 8192) != 0 ? null : metadata2,
                 drmKey,
                 (32768 & i) != 0 ? null : cacheDirectory,

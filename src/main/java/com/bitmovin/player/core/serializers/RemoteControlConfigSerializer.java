@@ -10,12 +10,12 @@ import com.google.internal.getStatusBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes RemoteControlConfig as a flat object of strings: an optional receiverStylesheetUrl first,
@@ -71,7 +71,7 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
             // index only turns negative after the int counter overflows past Integer.MAX_VALUE
             // entries.
             if (index < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             String key = keyIterator.next();
             // A null map value is written as the text "null", not left out.
@@ -86,13 +86,13 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
         // The url element has to be added before the keys so that it takes index 0 and the key
         // indices line up with the encoder's offset.
         if (hasReceiverStylesheetUrl) {
-            List annotations = rememberBoxMeasurePolicy.getDefaultImpl();
+            List annotations = CollectionsKt.emptyList();
             builder.setDefaultImpl("receiverStylesheetUrl", WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface.getDescriptor(), annotations, false);
         }
         Iterator<String> keyIterator = value.getCustomReceiverConfig().keySet().iterator();
         while (keyIterator.hasNext()) {
             String key = keyIterator.next();
-            List keyAnnotations = rememberBoxMeasurePolicy.getDefaultImpl();
+            List keyAnnotations = CollectionsKt.emptyList();
             builder.setDefaultImpl(key, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface.getDescriptor(), keyAnnotations, false);
         }
         return AspectRatioElement.INSTANCE;

@@ -10,9 +10,9 @@ import com.google.internal.getStatusBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Write-only serializer for ScheduleSurrogate, since decoding always throws. The static descriptor
@@ -65,7 +65,7 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
             // i starts at 0 and only increases, so this branch runs only if i wraps past
             // Integer.MAX_VALUE.
             if (i < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             // Element i is written against the per-value descriptor, whose element i is named
             // String.valueOf(i). Both loops walk getSchedule() in the same order, so the indices
@@ -81,7 +81,7 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
         int i = 0;
         for (Object obj : scheduleSurrogate.getSchedule()) {
             if (i < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             AdItem adItem = (AdItem) obj;
             // Each item adds one element named after its index. Every element uses

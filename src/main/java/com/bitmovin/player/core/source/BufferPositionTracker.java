@@ -9,11 +9,11 @@ import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.closePanel;
 import com.google.internal.flushLollipops;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups loaders by track type so that buffer positions can be asked per type. Type 1 is read as
@@ -42,9 +42,9 @@ public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuP
         for (flushLollipops tracker : trackers) {
             // The track type comes from primaryTrackType or getPrimaryTrackType where available.
             // Any other loader is filed under -1.
-            trackTypes.add(tracker instanceof ChunkSampleStream ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((ChunkSampleStream) tracker).primaryTrackType)) : tracker instanceof closePanel ? rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(((closePanel) tracker).getPrimaryTrackType())) : rememberBoxMeasurePolicy.getDefaultImpl(-1));
+            trackTypes.add(tracker instanceof ChunkSampleStream ? CollectionsKt.listOf(Integer.valueOf(((ChunkSampleStream) tracker).primaryTrackType)) : tracker instanceof closePanel ? CollectionsKt.listOf(Integer.valueOf(((closePanel) tracker).getPrimaryTrackType())) : CollectionsKt.listOf(-1));
         }
-        return rememberBoxMeasurePolicy.write(trackTypes);
+        return CollectionsKt.toList(trackTypes);
     }
 
     public BufferPositionTracker(List loaders, List trackTypes) {

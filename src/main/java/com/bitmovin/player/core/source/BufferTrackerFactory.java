@@ -4,10 +4,10 @@ import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.flushLollipops;
 import com.google.internal.getThemeResId;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every tracker it builds takes its rebuffering flag from the config at creation time. Later
@@ -56,7 +56,7 @@ public final class BufferTrackerFactory implements getThemeResId {
      */
     @Override
     public flushLollipops empty() {
-        BufferPositionTracker bufferPositionTrackerFromLists = BufferTrackers.createFromLists(rememberBoxMeasurePolicy.getDefaultImpl(), rememberBoxMeasurePolicy.getDefaultImpl());
+        BufferPositionTracker bufferPositionTrackerFromLists = BufferTrackers.createFromLists(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         bufferPositionTrackerFromLists.setBufferingEnabled(this.playerConfig.getConfig().getAdaptationConfig().isRebufferingAllowed());
         this.lastTracker = bufferPositionTrackerFromLists;
         return bufferPositionTrackerFromLists;

@@ -11,10 +11,10 @@ import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.common.MediaItem;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the DRM session manager for one source, identified by its id. A clear source may borrow
@@ -75,7 +75,7 @@ public final class DrmSourceProvider implements DataSourceHolder {
         Iterable iterable = (Iterable) drmSourceProvider.playbackStateHolder.getPlaybackState().getSources().getValue();
         Iterator it = iterable.iterator();
         if (!it.hasNext()) {
-            iterableCreateListBuilder = rememberBoxMeasurePolicy.getDefaultImpl();
+            iterableCreateListBuilder = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();
             Object next = it.next();

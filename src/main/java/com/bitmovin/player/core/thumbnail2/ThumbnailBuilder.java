@@ -18,6 +18,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThumbnailBuilder {
     public static final Thumbnail toThumbnail(CuesWithTiming cue, String baseUrl) {
@@ -31,12 +32,12 @@ public abstract class ThumbnailBuilder {
     private static final Thumbnail buildThumbnail(CuesWithTiming cue, String baseUrl) {
         ImmutableList<Cue> immutableList = cue.cues;
         DerivedHeightModifierNode.setDefaultImpl(immutableList, "");
-        Cue firstItem = rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(immutableList);
+        Cue firstItem = CollectionsKt.first(immutableList);
         CharSequence charSequence = firstItem.text;
         if (charSequence != null && !component1foundation_layout.asBinder(charSequence)) {
             String valueOf = String.valueOf(firstItem.text);
             // The cue text is "<url>#<keys>=<values>", for example a sprite region given as xywh.
-            List asBinder = rememberBoxMeasurePolicy.asBinder(component1foundation_layout.getDefaultImpl(valueOf, new String[]{"#"}, false, 2, 2, null), rememberBoxMeasurePolicy.getDefaultImpl(""));
+            List asBinder = rememberBoxMeasurePolicy.asBinder(component1foundation_layout.getDefaultImpl(valueOf, new String[]{"#"}, false, 2, 2, null), CollectionsKt.listOf(""));
             String thumbnailUrl = (String)asBinder.get(0);
             String fragment = (String)asBinder.get(1);
             // -1 marks a coordinate or size not given in the fragment.

@@ -6,6 +6,7 @@ import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ItemCollector {
     /**
@@ -14,7 +15,7 @@ public abstract class ItemCollector {
      */
     public static final List collectToList(contextualRowMeasurementHelper producer) {
         DerivedHeightModifierNode.asBinder(producer, "");
-        final List list = rememberBoxMeasurePolicy.asInterface();
+        final List list = CollectionsKt.createListBuilder();
         producer.invoke(new FloatRange() {
             @Override
             public final Object asInterface(Object obj) {

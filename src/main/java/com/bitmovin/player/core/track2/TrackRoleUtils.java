@@ -7,12 +7,12 @@ import com.bitmovin.player.core.factory.FlagChecker;
 import com.bitmovin.player.core.trackselection.MediaRole;
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.common.Format;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TrackRoleUtils {
     /**
@@ -91,7 +91,7 @@ public abstract class TrackRoleUtils {
         if ((format.roleFlags & 0x800) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.EnhancedAudioIntelligibility.getValue(), null, 4, null));
         }
-        return rememberBoxMeasurePolicy.write(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     public static final boolean hasCaptioningChange(Format format) {

@@ -11,12 +11,12 @@ import com.google.internal.MenuItemWrapperICS;
 import com.google.internal.MenuItemWrapperICSCollapsibleActionViewWrapper;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
 import com.google.internal.overridesItemVisibility;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.VmapParserResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the breaks of one VMAP document into ad playback items. Breaks that yield no ad source are
@@ -69,7 +69,7 @@ public final class VmapAdBreakMapper {
                 // The schedule label is computed only for breaks that will be kept, so an
                 // unsupported schedule on a dropped break never throws.
                 String str = VmapAdUtils.getScheduleLabel(vmapAdBreak.asInterface());
-                InternalAdItem adItem = new InternalAdItem(rememberBoxMeasurePolicy.getDefaultImpl(vmapAdSource), str, 0.0d, 0.0d, 12, null);
+                InternalAdItem adItem = new InternalAdItem(CollectionsKt.listOf(vmapAdSource), str, 0.0d, 0.0d, 12, null);
                 // The loader type comes from the parent source, not from the per-break source
                 // built above.
                 playbackItem = new AdPlaybackItem(adItem, VmapAdUtils.toAdSourceType(parentSource));

@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.network;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.internal.utils.Seconds;
 
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 public final class CommandQueue {
     private final SendbirdAuthContext context;
@@ -68,7 +68,7 @@ public final class CommandQueue {
     public final void flush() {
         List<CountDownLatch> list;
         synchronized (this.locks) {
-            list = rememberBoxMeasurePolicy.write((Iterable) this.locks);
+            list = CollectionsKt.toList((Iterable) this.locks);
             this.locks.clear();
         }
         for (CountDownLatch countDownLatch : list) {

@@ -8,12 +8,12 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getConstraintsmsEJaDk;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.push.AuthPushTokenType;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Push device tokens are cached per AuthPushTokenType, each as a string set under that type's
@@ -60,7 +60,7 @@ public final class DeviceTokenCachePrefs {
         // A missing key yields the empty default set.
         Set<String> deviceTokens = getPreferences().getStringSet(pushTokenType.getValue(), new LinkedHashSet());
         if (deviceTokens != null) {
-            Set keySet = rememberBoxMeasurePolicy.onConnected((Iterable) deviceTokens);
+            Set keySet = CollectionsKt.toSet((Iterable) deviceTokens);
             if (keySet != null) {
                 return keySet;
             }
@@ -81,7 +81,7 @@ public final class DeviceTokenCachePrefs {
     public final synchronized void removeDeviceTokens$sendbird_auth_release(AuthPushTokenType type, Collection<String> tokens) {
         DerivedHeightModifierNode.asBinder(type, "");
         DerivedHeightModifierNode.asBinder(tokens, "");
-        getPreferences().edit().putStringSet(type.getValue(), getConstraintsmsEJaDk.asBinder(getDeviceTokens(type), (Iterable) rememberBoxMeasurePolicy.onConnected((Iterable) tokens))).apply();
+        getPreferences().edit().putStringSet(type.getValue(), getConstraintsmsEJaDk.asBinder(getDeviceTokens(type), (Iterable) CollectionsKt.toSet((Iterable) tokens))).apply();
     }
 
     /**

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 public final class SbSdkUserAgent {
     private final SendbirdSdkInfo authSdkInfo;
@@ -60,7 +61,7 @@ public final class SbSdkUserAgent {
     public final String toQueryParamFormat() {
         // The three leading pairs always come first and in this order, e.g.
         // main_sdk_info=…&device_os_platform=android&os_version=….
-        List params = new java.util.ArrayList<>(rememberBoxMeasurePolicy.asInterface(new accessgetSpacingD9Ej5fMjd[]{ArrangementSpaceAround1.asBinder("main_sdk_info", this.mainSdkInfo.toString()), ArrangementSpaceAround1.asBinder("device_os_platform", this.deviceOsPlatform), ArrangementSpaceAround1.asBinder("os_version", SendbirdAuth.INSTANCE.getOsVersion())}));
+        List params = new java.util.ArrayList<>(ArraysKt.asList(new accessgetSpacingD9Ej5fMjd[]{ArrangementSpaceAround1.asBinder("main_sdk_info", this.mainSdkInfo.toString()), ArrangementSpaceAround1.asBinder("device_os_platform", this.deviceOsPlatform), ArrangementSpaceAround1.asBinder("os_version", SendbirdAuth.INSTANCE.getOsVersion())}));
         // With no extension SDKs, the extension_sdk_info pair is left out entirely rather than
         // sent empty.
         if (!this.extensionSdks.isEmpty()) {

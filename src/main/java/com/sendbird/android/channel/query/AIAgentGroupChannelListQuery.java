@@ -1,6 +1,5 @@
 package com.sendbird.android.channel.query;
 
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.aiagent.conversation.Conversation;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
 import com.sendbird.android.auth.network.client.OkHttpType;
@@ -16,6 +15,7 @@ import com.sendbird.android.params.AIAgentGroupChannelChangeLogsParams;
 import com.sendbird.android.params.AIAgentGroupChannelListQueryParams;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Group channel list query for AI agent and desk channels. belongsTo applies the same params
@@ -144,7 +144,7 @@ public final class AIAgentGroupChannelListQuery extends BaseGroupChannelListQuer
             // An empty id list accepts any agent. Otherwise the conversation's agent id has to be
             // in the list.
             if (!params.getAiAgentIds().isEmpty()
-                && !rememberBoxMeasurePolicy.asInterface(params.getAiAgentIds(), currentConversation.getAiAgentId()))
+                && !CollectionsKt.contains(params.getAiAgentIds(), currentConversation.getAiAgentId()))
                 return false;
 
             // INCLUDE passes when the status filter is null, empty, or contains the conversation

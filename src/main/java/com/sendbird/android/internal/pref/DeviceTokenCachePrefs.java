@@ -7,12 +7,12 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.push.PushTokenType;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -74,7 +74,7 @@ public final class DeviceTokenCachePrefs {
         DerivedHeightModifierNode.asBinder(pushTokenType, "");
         Set<String> stringSet = getPreferences().getStringSet(pushTokenType.getValue(),
                 new LinkedHashSet());
-        Set set = stringSet == null ? null : rememberBoxMeasurePolicy.onConnected((Iterable) stringSet);
+        Set set = stringSet == null ? null : CollectionsKt.toSet((Iterable) stringSet);
         return set == null ? SetsKt.emptySet() : set;
     }
 
@@ -112,7 +112,7 @@ public final class DeviceTokenCachePrefs {
                             pushTokenType.getValue(),
                             SetsKt.minus(
                                     getDeviceTokens$sendbird_release(pushTokenType),
-                                    rememberBoxMeasurePolicy.onConnected(collection)))
+                                    CollectionsKt.toSet(collection)))
                     .apply();
         }
     }

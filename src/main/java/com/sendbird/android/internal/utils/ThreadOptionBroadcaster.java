@@ -3,12 +3,12 @@ package com.sendbird.android.internal.utils;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.internal.Broadcaster;
 import com.sendbird.android.auth.internal.ListenerHolder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +29,7 @@ public final class ThreadOptionBroadcaster<T> extends Broadcaster<T> {
         // Only reading the listeners happens under the map's lock; listeners are invoked after it
         // is released.
         synchronized (getListeners()) {
-            list = rememberBoxMeasurePolicy.write((Iterable) getListeners().values());
+            list = CollectionsKt.toList((Iterable) getListeners().values());
         }
         for (ListenerHolder listener : (List<ListenerHolder>) list) {
             if (this.runOnThreadOption) {

@@ -12,7 +12,6 @@ import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MapUtils;
 import com.google.internal.ValuePair;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import io.channel.plugin.android.model.resource.ColorResourceId;
 import io.channel.plugin.android.model.resource.DrawableResourceId;
@@ -42,14 +41,14 @@ public final class ResourceIdUtils {
         DerivedHeightModifierNode.asBinder(attrs, "");
         // Wraps the single id in a list and reads the result back from ResourceIds by that same
         // attribute id.
-        return getResourceIds(context, attrs, rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(attrId))).get(attrId);
+        return getResourceIds(context, attrs, CollectionsKt.listOf(Integer.valueOf(attrId))).get(attrId);
     }
 
     public static final ResourceIds getResourceIds(Context context, AttributeSet attrs, List<Integer> attrIds) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(attrs, "");
         DerivedHeightModifierNode.asBinder(attrIds, "");
-        int[] ids = rememberBoxMeasurePolicy.notify((Collection) attrIds);
+        int[] ids = CollectionsKt.toIntArray((Collection) attrIds);
         return getResourceIds(context, attrs, Arrays.copyOf(ids, ids.length));
     }
 

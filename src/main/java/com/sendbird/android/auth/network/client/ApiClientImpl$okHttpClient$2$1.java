@@ -1,13 +1,12 @@
 package com.sendbird.android.auth.network.client;
 
-import com.google.internal.rememberBoxMeasurePolicy;
-
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Asks for the system default selector on every call, so a default set later is still used.
@@ -26,10 +25,10 @@ public final class ApiClientImpl$okHttpClient$2$1 extends ProxySelector {
             // With no default selector, a null result or an exception, the connection goes direct
             // with NO_PROXY instead of failing.
             if (proxies != null) return proxies;
-            return rememberBoxMeasurePolicy.asInterface(new Proxy[]{Proxy.NO_PROXY});
+            return ArraysKt.asList(new Proxy[]{Proxy.NO_PROXY});
         }
         catch (Exception e) {
-            return rememberBoxMeasurePolicy.asInterface(new Proxy[]{Proxy.NO_PROXY});
+            return ArraysKt.asList(new Proxy[]{Proxy.NO_PROXY});
         }
     }
 

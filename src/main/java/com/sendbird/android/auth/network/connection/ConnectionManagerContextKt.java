@@ -25,7 +25,6 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.onShow;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.sortActivitiesIfNeeded;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.auth.user.AuthUser;
@@ -42,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionManagerContextKt {
     private static final byte[] stringTable = {};
@@ -68,7 +68,7 @@ public final class ConnectionManagerContextKt {
         DerivedHeightModifierNode.asBinder(context, "");
         Logger.dev("MutableList<ConnectHandler>.flush(user: " + user + "" + e + ") size : " + list.size(),
                 new Object[0]);
-        List list1 = rememberBoxMeasurePolicy.write((Iterable) list);
+        List list1 = CollectionsKt.toList((Iterable) list);
         // Invokes every handler of the copied list with the given user and error.
         final class FlushHandlers extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
             final List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>> copied;

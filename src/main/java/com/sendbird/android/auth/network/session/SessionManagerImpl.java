@@ -5,7 +5,6 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.constant.Service;
 import com.sendbird.android.auth.handler.AuthSessionHandler;
@@ -27,6 +26,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the current Session and its SessionRefresher. Commands create, update or clear them, and
@@ -204,8 +204,8 @@ public final class SessionManagerImpl implements SessionManager, SessionRefreshe
             }
         }
         // With no session or null services, the fallback from
-        // rememberBoxMeasurePolicy.getDefaultImpl() is returned.
-        return rememberBoxMeasurePolicy.getDefaultImpl();
+        // CollectionsKt.emptyList() is returned.
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.network.ws;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -9,6 +8,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Defers to the system default selector. When there is none, it returns null, or select throws, it
@@ -28,7 +28,7 @@ public final class WebSocketClientImpl$baseOkHttpClient$2$1 extends ProxySelecto
                 Proxy noProxy = Proxy.NO_PROXY;
                 DerivedHeightModifierNode.setDefaultImpl(noProxy, "");
                 fallback[0] = noProxy;
-                return rememberBoxMeasurePolicy.asInterface(fallback);
+                return ArraysKt.asList(fallback);
             }
             return proxies;
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public final class WebSocketClientImpl$baseOkHttpClient$2$1 extends ProxySelecto
             Proxy noProxy = Proxy.NO_PROXY;
             DerivedHeightModifierNode.setDefaultImpl(noProxy, "");
             fallback[0] = noProxy;
-            return rememberBoxMeasurePolicy.asInterface(fallback);
+            return ArraysKt.asList(fallback);
         }
     }
 

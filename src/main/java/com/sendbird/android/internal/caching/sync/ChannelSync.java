@@ -2,7 +2,6 @@ package com.sendbird.android.internal.caching.sync;
 
 import com.google.gson.JsonObject;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.Response;
@@ -22,6 +21,7 @@ import com.sendbird.android.internal.network.commands.api.query.channel.GetGroup
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pages through a group channel list query, upserting each page into the local cache. Each page's
@@ -139,7 +139,7 @@ public final class ChannelSync extends BaseSync<ChannelSyncResult> {
             // The response-level "ts" is copied into each channel object, only when present, so
             // the upsert sees it per channel.
             Long longOrNull = JsonObjectExtensionsKt.getLongOrNull(jsonObject, "ts");
-            List<JsonObject> asJsonObjectList = JsonObjectExtensionsKt.getAsJsonObjectList(jsonObject, "channels", rememberBoxMeasurePolicy.getDefaultImpl());
+            List<JsonObject> asJsonObjectList = JsonObjectExtensionsKt.getAsJsonObjectList(jsonObject, "channels", CollectionsKt.emptyList());
             for (JsonObject jsonObject2 : asJsonObjectList) {
                 JsonObjectExtensionsKt.addIfNonNull(jsonObject2, "ts", longOrNull);
             }

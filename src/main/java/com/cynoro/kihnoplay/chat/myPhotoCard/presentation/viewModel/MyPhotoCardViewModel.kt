@@ -10,7 +10,6 @@ import com.google.internal.getProcessingRequest
 import com.google.internal.getUnsupportedUseCase
 import com.google.internal.setPaddingValues
 import com.google.internal.getYD9Ej5fM
-import com.google.internal.rememberBoxMeasurePolicy
 import com.google.internal.InsetsValues
 import com.cynoro.core.mvi.MVIViewModel
 import kotlinx.coroutines.flow.onEach
@@ -62,7 +61,7 @@ class MyPhotoCardViewModel(
         return when (event) {
             is getPostviewEdge.getDefaultImpl -> state.copy(
                 false,
-                rememberBoxMeasurePolicy.getDefaultImpl(),
+                emptyList(),
                 state.myPhotoCardFansUrl()
             )
 
@@ -74,7 +73,7 @@ class MyPhotoCardViewModel(
 
             is getPostviewEdge.onTransact -> state.copy(
                 true,
-                rememberBoxMeasurePolicy.getDefaultImpl(),
+                emptyList(),
                 state.myPhotoCardFansUrl()
             )
 

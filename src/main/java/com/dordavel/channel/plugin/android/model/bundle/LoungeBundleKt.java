@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LoungeBundleKt {
     // Appends the item to origin and keeps only the first element for each id.
@@ -14,12 +15,12 @@ public final class LoungeBundleKt {
         // A null origin is replaced by the result of getDefaultImpl before it is combined with the
         // item.
         if (origin == null) {
-            origin = (Collection) rememberBoxMeasurePolicy.getDefaultImpl();
+            origin = (Collection) CollectionsKt.emptyList();
         }
         Collection items = (Collection) rememberBoxMeasurePolicy.asBinder(item);
         Iterable iterable = (Iterable) rememberBoxMeasurePolicy.asBinder(origin == null
-                ? (Collection) rememberBoxMeasurePolicy.getDefaultImpl() : origin,
-                (Iterable) (items == null ? (Collection) rememberBoxMeasurePolicy.getDefaultImpl() : items));
+                ? (Collection) CollectionsKt.emptyList() : origin,
+                (Iterable) (items == null ? (Collection) CollectionsKt.emptyList() : items));
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object t : iterable) {
@@ -37,8 +38,8 @@ public final class LoungeBundleKt {
         // Null responses or items are each replaced by getDefaultImpl. Elements from responses
         // come first, so they win over items with the same id.
         Iterable iterable = (Iterable) rememberBoxMeasurePolicy.asBinder(responses == null
-                ? (Collection) rememberBoxMeasurePolicy.getDefaultImpl() : responses,
-                (Iterable) (items == null ? (Collection) rememberBoxMeasurePolicy.getDefaultImpl() : items));
+                ? (Collection) CollectionsKt.emptyList() : responses,
+                (Iterable) (items == null ? (Collection) CollectionsKt.emptyList() : items));
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object t : iterable) {

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.util.Utils;
 
 import io.channel.plugin.android.extension.ViewExtensionsKt;
@@ -21,6 +20,7 @@ import io.channel.plugin.android.view.form.ChToggleIconButton;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One equal-width emoji button per emoji of the type. The button at position i stands for
@@ -80,7 +80,7 @@ public final class CsatSelectFormGroup extends FormGroup {
          Object child = iterator.next();
          int childIndex = index++;
          if (childIndex < 0) {
-            rememberBoxMeasurePolicy.asBinder();
+            CollectionsKt.throwIndexOverflow();
          }
 
          ((View)child).setSelected(selectedValue != null && childIndex == selectedValue);

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.activity.chat.type.ContentType;
 import com.dordavel.channel.plugin.android.activity.chat.type.MessageType;
 import com.dordavel.channel.plugin.android.enumerate.SendingState;
@@ -13,6 +12,7 @@ import com.dordavel.channel.plugin.android.util.Utils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SendFilesItem extends SendItem {
   private final List<FileItem> files;
@@ -50,12 +50,12 @@ public final class SendFilesItem extends SendItem {
   public SendFilesItem(String chatId, String page, List<? extends FileItem> files, long createdAt, String requestId, SendingState sendingState) {
     super(chatId, page, createdAt, requestId, sendingState);
     this.files = (List<FileItem>)files;
-    FileItem interfaceDescriptor2 = rememberBoxMeasurePolicy.getInterfaceDescriptor(files);
+    FileItem interfaceDescriptor2 = CollectionsKt.firstOrNull(files);
     String fileName = (interfaceDescriptor2 != null) ? interfaceDescriptor2.getName() : null;
     // Falls back to an empty string when the lookup or its name is null, so firstFileName is never
     // null.
     this.firstFileName = (fileName != null) ? fileName : "";
-    Uri uri = ((FileItem)rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(files)).getUri();
+    Uri uri = ((FileItem)CollectionsKt.first(files)).getUri();
     this.firstFileUri = uri;
     // The count is read once at construction. The list itself is kept by reference, so later
     // changes to it do not update filesCount.

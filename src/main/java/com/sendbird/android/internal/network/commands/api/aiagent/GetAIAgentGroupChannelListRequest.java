@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * GET request for the current user's AI agent group channels. The user id goes in the path and the
@@ -93,7 +94,7 @@ public final class GetAIAgentGroupChannelListRequest implements GetRequest {
             Iterator iterator = iterable.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    statusValues = rememberBoxMeasurePolicy.write((Iterable) (List) values);
+                    statusValues = CollectionsKt.toList((Iterable) (List) values);
                     break;
                 }
                 ConversationStatus status = (ConversationStatus) iterator.next();

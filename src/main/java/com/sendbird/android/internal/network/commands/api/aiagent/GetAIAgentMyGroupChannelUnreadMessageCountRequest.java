@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * GET request for the unread message count across the current user's AI agent group channels. It
@@ -69,7 +70,7 @@ public final class GetAIAgentMyGroupChannelUnreadMessageCountRequest implements 
             Iterator iterator = iterable.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    statusValues = rememberBoxMeasurePolicy.write((Iterable) (List) values);
+                    statusValues = CollectionsKt.toList((Iterable) (List) values);
                     break;
                 }
                 ConversationStatus status = (ConversationStatus) iterator.next();

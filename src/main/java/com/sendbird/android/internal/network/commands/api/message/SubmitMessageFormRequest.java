@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.internal.utils.JsonArrayExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.network.commands.PostRequest;
@@ -16,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import okhttp3.RequestBody;
 
 /**
@@ -64,7 +64,7 @@ public final class SubmitMessageFormRequest implements PostRequest {
             // This also covers a null result from toJsonArray, so "values" is never null in the
             // body.
             if (values == null) {
-                values = JsonArrayExtensionsKt.toJsonArray((Collection) rememberBoxMeasurePolicy.getDefaultImpl());
+                values = JsonArrayExtensionsKt.toJsonArray((Collection) CollectionsKt.emptyList());
             }
             itemObject.add("values", (JsonElement) values);
             // Each item adds one entry, in the order getItems() returns them.

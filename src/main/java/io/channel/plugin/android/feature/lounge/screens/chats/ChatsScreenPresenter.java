@@ -5,7 +5,6 @@ import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderControllerInterface;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
@@ -39,6 +38,7 @@ import io.channel.plugin.android.view.loadingbox.model.IdleState;
 import io.channel.plugin.android.view.loadingbox.model.LoadingState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatsScreenPresenter extends BasePresenter implements ChatsScreenContract.Presenter {
 
@@ -224,23 +224,23 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         ChatMessageItemsProducer chatMessageItemsProducer = this.producer;
         List<UserChat> userChats = userChatsRepo.getUserChats();
         if (userChats == null) {
-            userChats = rememberBoxMeasurePolicy.getDefaultImpl();
+            userChats = CollectionsKt.emptyList();
         }
         List<Session> sessions = userChatsRepo.getSessions();
         if (sessions == null) {
-            sessions = rememberBoxMeasurePolicy.getDefaultImpl();
+            sessions = CollectionsKt.emptyList();
         }
         List<Message> messages = userChatsRepo.getMessages();
         if (messages == null) {
-            messages = rememberBoxMeasurePolicy.getDefaultImpl();
+            messages = CollectionsKt.emptyList();
         }
         List<Manager> managers = userChatsRepo.getManagers();
         if (managers == null) {
-            managers = rememberBoxMeasurePolicy.getDefaultImpl();
+            managers = CollectionsKt.emptyList();
         }
         List<Bot> bots = userChatsRepo.getBots();
         if (bots == null) {
-            bots = rememberBoxMeasurePolicy.getDefaultImpl();
+            bots = CollectionsKt.emptyList();
         }
         chatMessageItemsProducer.handleResponse(userChats, sessions, messages, managers, bots);
     }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
 import com.dordavel.channel.plugin.android.model.rest.WebPage;
 
 import io.channel.plugin.android.base.adapter.BaseListAdapter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List adapter for full-screen media pages. Besides the list it keeps one active position, which
@@ -46,7 +46,7 @@ public final class FullScreenPopupContentMediaListAdapter extends BaseListAdapte
         DerivedHeightModifierNode.asBinder(webPage, "");
         // Goes through setPreviewables so messageId is stored the same way for web pages as for
         // plain lists.
-        setPreviewables(messageId, rememberBoxMeasurePolicy.getDefaultImpl(webPage));
+        setPreviewables(messageId, CollectionsKt.listOf(webPage));
     }
 
     /**

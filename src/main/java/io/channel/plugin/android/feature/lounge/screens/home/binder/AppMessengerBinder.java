@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the lounge contact list from channel, operation, messenger and language state, and passes
@@ -86,7 +87,7 @@ public final class AppMessengerBinder extends Binder {
             if (messengers == null) {
                 // A missing messenger collection is replaced before iterating, so the loop never
                 // sees null.
-                messengers = rememberBoxMeasurePolicy.getDefaultImpl();
+                messengers = CollectionsKt.emptyList();
             }
             ArrayList contacts = new ArrayList(rememberBoxMeasurePolicy.asBinder(messengers, 10));
             Iterator<AppMessenger> it = messengers.iterator();
@@ -106,7 +107,7 @@ public final class AppMessengerBinder extends Binder {
         }
         // Every other case still calls action, with the same default list used for missing
         // messengers.
-        appMessengerBinder.action.invoke(rememberBoxMeasurePolicy.getDefaultImpl());
+        appMessengerBinder.action.invoke(CollectionsKt.emptyList());
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.databinding.ChViewMainChatCardBinding;
 
 import io.channel.plugin.android.base.view.BaseView;
@@ -19,6 +18,7 @@ import io.channel.plugin.android.enumerate.ExpectedResponseDelay;
 import io.channel.plugin.android.model.api.ChannelOperation;
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem;
 import io.channel.plugin.android.selector.ChannelOperationSelectorKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card for one existing chat. The chat id from the last setItem drives all three click paths, and
@@ -201,7 +201,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
             Long nextOperatingAt = channelOperation.getNextOperatingAt();
             // handledByAlf comes from comparing the user chat's handling type with "alf".
             boolean handledByAlf = DerivedHeightModifierNode.onTransact((Object) chatMessageContentItem.getUserChat().getHandlingType(), (Object) "alf");
-            state = ManagerWorkingStateView.State.Companion.create(false, inOperation, expectedResponseDelay, awayOption, nextOperatingAt, rememberBoxMeasurePolicy.getDefaultImpl(), handledByAlf, false, true);
+            state = ManagerWorkingStateView.State.Companion.create(false, inOperation, expectedResponseDelay, awayOption, nextOperatingAt, CollectionsKt.emptyList(), handledByAlf, false, true);
             ((ManagerWorkingStateView) view).setState(state);
         }
         // The view is cast without a check, so the layout's chViewMainChatManagerWorkingState must

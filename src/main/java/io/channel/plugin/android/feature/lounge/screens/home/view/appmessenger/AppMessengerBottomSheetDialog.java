@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetAppMessengerBinding;
 import com.dordavel.channel.plugin.android.model.entity.Contact;
 import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.BaseBottomSheetDialog;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AppMessengerBottomSheetDialog extends BaseBottomSheetDialog {
     private ChDialogBottomSheetAppMessengerBinding binding;
@@ -31,7 +31,7 @@ public final class AppMessengerBottomSheetDialog extends BaseBottomSheetDialog {
         LoungeIntegrationView loungeIntegrationView2 = loungeIntegrationView;
         // setAppMessengers also accepts null, and then it creates no buttons.
         if (contacts == null) {
-            contacts = rememberBoxMeasurePolicy.getDefaultImpl();
+            contacts = CollectionsKt.emptyList();
         }
         loungeIntegrationView2.setAppMessengers(contacts);
         this.binding.chButtonDialogAppMessenger.setOnClickListener(new View.OnClickListener() {

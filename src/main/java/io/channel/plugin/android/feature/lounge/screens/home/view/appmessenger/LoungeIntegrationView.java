@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.collections.IntIterator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out IntegrationAppButton children in centered rows of fixed-width buttons. onMeasure stores
@@ -68,7 +69,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         this.buttonWidthSize = ResUtils.getDimen(context, R.dimen.ch_app_messenger_button_width_size);
         this.horizontalSpace = ResUtils.getDimen(context, R.dimen.ch_lounge_integration_button_horizontal_space);
         this.verticalSpace = ResUtils.getDimen(context, R.dimen.ch_lounge_integration_button_vertical_space);
-        List<Rect> defaultImpl = rememberBoxMeasurePolicy.getDefaultImpl();
+        List<Rect> defaultImpl = CollectionsKt.emptyList();
         this.positions = defaultImpl;
     }
 
@@ -156,7 +157,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         int rowIndex = 0;
         for (Object cols : buttonsCount) {
             if (rowIndex < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             Iterable<Integer> colIndices = (Iterable) getPlaceable.onTransact(0, ((Number) cols).intValue());
             Collection rowCols = new ArrayList(rememberBoxMeasurePolicy.asBinder(colIndices, 10));
@@ -174,7 +175,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         int viewIndex = 0;
         for (Object element : flatRowCols) {
             if (viewIndex < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             accessgetSpacingD9Ej5fMjd rowCol = (accessgetSpacingD9Ej5fMjd) element;
             rowHeightPairs.add(new accessgetSpacingD9Ej5fMjd(Integer.valueOf(((Number) rowCol.onTransact()).intValue()), precomputedViewHeight.get(viewIndex)));
@@ -230,7 +231,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         int positionIndex = 0;
         for (Object element : flatRowCols) {
             if (positionIndex < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             accessgetSpacingD9Ej5fMjd rowCol2 = (accessgetSpacingD9Ej5fMjd) element;
             int row = ((Number) rowCol2.onTransact()).intValue();
@@ -242,7 +243,7 @@ public final class LoungeIntegrationView extends ViewGroup {
             int left = (((screenWidthSize - (recalPositions.buttonWidthSize * rowButtons)) - (recalPositions.horizontalSpace * (rowButtons - 1))) / 2) + ((recalPositions.buttonWidthSize + recalPositions.horizontalSpace) * col) + getPaddingLeft();
             // A row starts one verticalSpace and one row height below each earlier row. With
             // heights 90, 90 and spacing 8, row 2 starts at 16 + 180 = 196, plus top padding.
-            int rowY = (recalPositions.verticalSpace * row) + rememberBoxMeasurePolicy.AudioAttributesImplApi26Parcelizer((Iterable) rememberBoxMeasurePolicy.notify((Iterable) allRowHeight, row)) + getPaddingTop();
+            int rowY = (recalPositions.verticalSpace * row) + CollectionsKt.sumOfInt((Iterable) CollectionsKt.take((Iterable) allRowHeight, row)) + getPaddingTop();
             // The Rect uses the button's own measured height, so a shorter button sits at the top
             // of a taller row.
             rects.add(new Rect(left, rowY, recalPositions.buttonWidthSize + left, ((Number) precomputedViewHeight.get(positionIndex)).intValue() + rowY));
@@ -252,7 +253,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         recalPositions.positions = list;
         // Width is the full spec size whatever its mode. Height is the sum of all row heights,
         // plus the gaps between rows, plus vertical padding.
-        setMeasuredDimension(screenWidthSize + getPaddingLeft() + getPaddingRight(), rememberBoxMeasurePolicy.AudioAttributesImplApi26Parcelizer((Iterable) allRowHeight) + (localMaxHeight - 1) * recalPositions.verticalSpace + getPaddingTop() + getPaddingBottom());
+        setMeasuredDimension(screenWidthSize + getPaddingLeft() + getPaddingRight(), CollectionsKt.sumOfInt((Iterable) allRowHeight) + (localMaxHeight - 1) * recalPositions.verticalSpace + getPaddingTop() + getPaddingBottom());
     }
 
     @Override // android.view.ViewGroup
