@@ -2,12 +2,12 @@ package com.sendbird.calls;
 
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Call record read from the server under the serialized names below, or built locally.
@@ -70,7 +70,7 @@ public final class DirectCallLog implements Serializable {
         // 32=endedUserId, 64=users, 128=endResult, 256=isVideoCall, 512=customItems,
         // 1024=isFromServer. For example, mask 6 (2+4) zeroes only startedAt and endedAt. The
         // users and endResult defaults are what reach the calls in the main constructor.
-        this((mask & 1) != 0 ? null : callId, (mask & 2) != 0 ? 0L : startedAt, (mask & 4) != 0 ? 0L : endedAt, (mask & 8) != 0 ? 0L : duration, (mask & 16) != 0 ? null : myRole, (mask & 32) != 0 ? null : endedUserId, (mask & 64) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : users, (mask & 128) != 0 ? DirectCallEndResult.NONE : endResult, (mask & 256) != 0 ? false : isVideoCall, (mask & 512) != 0 ? null : customItems, (mask & 1024) != 0 ? true : isFromServer);
+        this((mask & 1) != 0 ? null : callId, (mask & 2) != 0 ? 0L : startedAt, (mask & 4) != 0 ? 0L : endedAt, (mask & 8) != 0 ? 0L : duration, (mask & 16) != 0 ? null : myRole, (mask & 32) != 0 ? null : endedUserId, (mask & 64) != 0 ? CollectionsKt.emptyList() : users, (mask & 128) != 0 ? DirectCallEndResult.NONE : endResult, (mask & 256) != 0 ? false : isVideoCall, (mask & 512) != 0 ? null : customItems, (mask & 1024) != 0 ? true : isFromServer);
     }
 
     public final String getCallId() {

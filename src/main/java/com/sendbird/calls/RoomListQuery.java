@@ -5,7 +5,6 @@ import com.google.internal.addErrorListener;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.handler.RoomListQueryResultHandler;
 import com.sendbird.calls.internal.client.CommandSender;
 import com.sendbird.calls.internal.command.Command;
@@ -20,6 +19,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 
@@ -79,7 +79,7 @@ public final class RoomListQuery {
           final RoomListQueryResultHandler resultHandler = handler;
           if (resultHandler == null) return null;
 
-          resultHandler.onResult(surfaceListWithTimeout.GetPosion_StreamManaged(), null);
+          resultHandler.onResult(CollectionsKt.emptyList(), null);
           return listOptions.FrameMetohdMix;
         }
       });
@@ -95,7 +95,7 @@ public final class RoomListQuery {
           if (resultHandler == null) return null;
 
           resultHandler.onResult(
-              surfaceListWithTimeout.GetPosion_StreamManaged(),
+              CollectionsKt.emptyList(),
               SendBirdException.Companion.getSendBirdException$calls_release(1800206)
           );
           return listOptions.FrameMetohdMix;
@@ -123,7 +123,7 @@ public final class RoomListQuery {
               final RoomListQueryResultHandler resultHandler = handler;
               if (resultHandler == null) return null;
 
-              resultHandler.onResult(surfaceListWithTimeout.GetPosion_StreamManaged(), e);
+              resultHandler.onResult(CollectionsKt.emptyList(), e);
               return listOptions.FrameMetohdMix;
             }
           });
@@ -138,7 +138,7 @@ public final class RoomListQuery {
           setNextToken(response.getNextToken$calls_release());
 
           // newest rooms first
-          final List roomObjects = surfaceListWithTimeout.Destroy(
+          final List roomObjects = CollectionsKt.sortedWith(
               (Iterable)response.getRoomObjects$calls_release(),
               (Comparator)(new Comparator() {
                 public int compare(Object o1, Object o2) {
@@ -149,7 +149,7 @@ public final class RoomListQuery {
           );
 
           final Collection in = roomObjects;
-          final Collection out = (Collection) (new ArrayList<Room>(surfaceListWithTimeout.AMPFile(roomObjects, 10)));
+          final Collection out = (Collection) (new ArrayList<Room>(CollectionsKt.collectionSizeOrDefault(roomObjects, 10)));
 
           for (Object element : in) {
             final RoomObject roomObject = (RoomObject) element;
@@ -175,7 +175,7 @@ public final class RoomListQuery {
               if (resultHandler == null) return null;
 
               resultHandler.onResult(
-                  surfaceListWithTimeout.GetPosion_StreamManaged(),
+                  CollectionsKt.emptyList(),
                   SendBirdException.Companion.getSendBirdException$calls_release(1800205)
               );
               return listOptions.FrameMetohdMix;
@@ -271,8 +271,8 @@ public final class RoomListQuery {
 
     public Params() {
       this.limit = 10;
-      this.roomIds = surfaceListWithTimeout.GetPosion_StreamManaged();
-      this.createdUserIds = surfaceListWithTimeout.GetPosion_StreamManaged();
+      this.roomIds = CollectionsKt.emptyList();
+      this.createdUserIds = CollectionsKt.emptyList();
     }
   }
 

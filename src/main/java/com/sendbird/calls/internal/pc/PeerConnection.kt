@@ -2,7 +2,6 @@ package com.sendbird.calls.internal.pc
 
 import android.content.Context
 import com.google.internal.getRootMenu
-import com.google.internal.surfaceListWithTimeout
 import com.sendbird.calls.SendBirdCall
 import com.sendbird.calls.internal.command.Constants
 import com.sendbird.calls.internal.model.TransportPolicy
@@ -148,7 +147,7 @@ internal class PeerConnection(
 
         // Create peer connection.
         peerConnection = factory.createPeerConnection(
-            createRTCConfiguration(surfaceListWithTimeout.GetPosion_StreamManaged(), TransportPolicy.ALL),
+            createRTCConfiguration(emptyList(), TransportPolicy.ALL),
             pcObserver
         )
         // Only the initiator creates transceivers here. The answerer takes them from the remote
@@ -381,7 +380,7 @@ internal class PeerConnection(
             // addTransceivers does for the initiator.
             if (!isInitiator) {
                 peerConnection?.transceivers?.forEach {
-                    it.sender.setStreams(surfaceListWithTimeout.GetPosion_StreamManaged(streamId))
+                    it.sender.setStreams(listOf(streamId))
                     when (it.mediaType) {
                         MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO -> {
                             it.setDirection(
@@ -458,7 +457,7 @@ internal class PeerConnection(
                 MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO,
                 RtpTransceiverInit(
                     peerConnectionParameters.videoDirection.toRtpTransceiverDirection(),
-                    surfaceListWithTimeout.GetPosion_StreamManaged(streamId)
+                    listOf(streamId)
                 )
             )
             remoteVideoSinks.forEach {
@@ -471,7 +470,7 @@ internal class PeerConnection(
             MediaStreamTrack.MediaType.MEDIA_TYPE_AUDIO,
             RtpTransceiverInit(
                 peerConnectionParameters.audioDirection.toRtpTransceiverDirection(),
-                surfaceListWithTimeout.GetPosion_StreamManaged(streamId)
+                listOf(streamId)
             )
         )
     }

@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.pc;
 import kotlin.jvm.functions.Function4;
 import com.google.internal.listOptions;
 import com.google.internal.removeTimestamp;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.RecordingOptions;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.util.Logger;
@@ -96,7 +95,7 @@ public final class Recorder {
         try {
             mediaMixer = new MediaMixer(
                 getFilePath(),
-                surfaceListWithTimeout.AMPFile(new MediaEncoder[]{audioEncoder, videoEncoder})
+                ArraysKt.asList(new MediaEncoder[]{audioEncoder, videoEncoder})
             );
             state = State.RECORDING;
         } catch (SendBirdException e) {

@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.room;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.LocalParticipant;
 import com.sendbird.calls.Participant;
 import com.sendbird.calls.RemoteParticipant;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds an optional local participant and the remote participants. Remotes are matched by
@@ -58,7 +58,7 @@ public final class ParticipantCollection {
     public final List<Participant> getParticipants$calls_release() {
         List participants;
         synchronized(this) {
-            participants = surfaceListWithTimeout.Mp3EncfromJNI((Collection)surfaceListWithTimeout.FrameMetohdMix((Iterable)this.remoteParticipants, Participant.class));
+            participants = CollectionsKt.toMutableList((Collection)CollectionsKt.filterIsInstance((Iterable)this.remoteParticipants, Participant.class));
         }
         LocalParticipant localParticipant = this.getLocalParticipant$calls_release();
         if(localParticipant != null) {

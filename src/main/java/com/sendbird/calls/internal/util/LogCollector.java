@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.util;
 
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.client.CommandSender;
 import com.sendbird.calls.internal.command.Request;
 import com.sendbird.calls.internal.command.UploadLogsRequest;
@@ -13,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.collections.CollectionsKt;
 
 public final class LogCollector {
 
@@ -77,7 +77,7 @@ public final class LogCollector {
                 }
             }
 
-            Collection<Log> maskedCollection = new ArrayList<>(surfaceListWithTimeout.AMPFile((Iterable) filteredLogs, 10));
+            Collection<Log> maskedCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) filteredLogs, 10));
             iterator = filteredLogs.iterator();
 
             while (iterator.hasNext()) {

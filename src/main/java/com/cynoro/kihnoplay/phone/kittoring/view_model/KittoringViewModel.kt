@@ -34,7 +34,6 @@ import com.google.internal.removeTimestamp
 import com.google.internal.schedule
 import com.google.internal.sendTransformationInfoIfReady
 import com.google.internal.setCaptureSequenceCallback
-import com.google.internal.surfaceListWithTimeout
 import com.cynoro.kihnoplay.R
 import com.cynoro.kihnoplay.phone.kittor_house.view.LiveActivity
 import com.cynoro.kihnoplay.phone.kittor_house.view.MobileLiveActivity
@@ -520,7 +519,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
      */
     fun onBackInAudio() {
         val serverUsers = _broadcasterUsers.value?.filter { it.ParseMusicNeeded() == "owner" }
-            ?: surfaceListWithTimeout.GetPosion_StreamManaged()
+            ?: emptyList()
         if (serverUsers.size <= 1) onPopup(setCaptureSequenceCallback.GetPlayLength(setCaptureSequenceCallback.AlertType.ExitAudio))
         else requestLeaveChannel()
     }

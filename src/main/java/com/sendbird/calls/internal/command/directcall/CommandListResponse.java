@@ -1,12 +1,12 @@
 package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.ApiResponse;
 import com.sendbird.calls.internal.model.CommandList;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CommandListResponse implements ApiResponse {
     @SerializedName("call_signal")
@@ -17,7 +17,7 @@ public final class CommandListResponse implements ApiResponse {
     }
 
     public CommandListResponse() {
-        this.commandLists = surfaceListWithTimeout.GetPosion_StreamManaged();
+        this.commandLists = CollectionsKt.emptyList();
     }
 
     public CommandListResponse(List<CommandList> commandLists) {

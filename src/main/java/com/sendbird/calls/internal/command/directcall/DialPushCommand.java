@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.DirectCallUser;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
@@ -12,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class DialPushCommand extends DirectCallPushCommand implements Sequential {
     @SerializedName("is_video_call")
@@ -29,7 +29,7 @@ public final class DialPushCommand extends DirectCallPushCommand implements Sequ
     @SerializedName("custom_items")
     public Map<String, String> customItems;
     @SerializedName("capabilities")
-    public final List<Capability> capabilities = surfaceListWithTimeout.GetPosion_StreamManaged();
+    public final List<Capability> capabilities = CollectionsKt.emptyList();
     @SerializedName("sbcall_short_lived_token")
     public String shortLivedToken;
 

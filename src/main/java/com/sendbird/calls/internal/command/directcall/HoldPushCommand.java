@@ -2,12 +2,12 @@ package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HoldPushCommand extends DirectCallPushCommand {
     @SerializedName("is_peer_on_hold")
@@ -26,7 +26,7 @@ public final class HoldPushCommand extends DirectCallPushCommand {
     }
 
     public HoldPushCommand(List list, boolean z, boolean z2, int defaultConstructorMarker, SurfaceConfig$ConfigType defaultsMarker) {
-        this((defaultConstructorMarker & 1) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, z, z2);
+        this((defaultConstructorMarker & 1) != 0 ? CollectionsKt.emptyList() : list, z, z2);
     }
 
     public final List<String> getHoldedBy() {

@@ -2,12 +2,12 @@ package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallResponse;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HoldResponse extends DirectCallResponse {
     @SerializedName("call_id")
@@ -40,6 +40,6 @@ public final class HoldResponse extends DirectCallResponse {
 
     // Default-arguments constructor: bits in mask mark arguments to replace with defaults.
     public HoldResponse(String str, List list, boolean z, int mask, SurfaceConfig$ConfigType marker) {
-        this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, z);
+        this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? CollectionsKt.emptyList() : list, z);
     }
 }

@@ -1,12 +1,12 @@
 package com.sendbird.calls.internal.command.room;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.ApiResponse;
 import com.sendbird.calls.internal.model.room.RoomObject;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RoomListResponse implements ApiResponse {
     @SerializedName("rooms")
@@ -16,7 +16,7 @@ public final class RoomListResponse implements ApiResponse {
 
     /**
      * Flag 3 sets both default bits, so roomObjects comes from
-     * surfaceListWithTimeout.GetPosion_StreamManaged() and nextToken is null.
+     * CollectionsKt.emptyList() and nextToken is null.
      */
     public RoomListResponse() {
         this(null, null, 3, null);
@@ -32,7 +32,7 @@ public final class RoomListResponse implements ApiResponse {
      * is ignored.
      */
     public RoomListResponse(List list, String str, int i, SurfaceConfig$ConfigType marker) {
-        this((i & 1) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? null : str);
     }
 
     public final List getRoomObjects$calls_release() {

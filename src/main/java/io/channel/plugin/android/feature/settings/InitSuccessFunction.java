@@ -1,7 +1,6 @@
 package io.channel.plugin.android.feature.settings;
 
 import com.google.internal.getCaptureConfig;
-import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.bind.BinderControllerInterface;
 import com.dordavel.channel.plugin.android.model.rest.Language;
 import com.dordavel.channel.plugin.android.network.ApiCaller;
@@ -11,6 +10,7 @@ import io.channel.plugin.android.model.api.ProfileSchema;
 import io.channel.plugin.android.model.response.ProfileSchemaResponse;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs once per successful init: it hands the view the follow-up schemas and starts the user
@@ -35,7 +35,7 @@ final class InitSuccessFunction<T> implements ApiCaller.SuccessFunction<getCaptu
         List<ProfileSchema> schemas = response.getProfileSchemas();
         // A null schema list is replaced before reaching the view.
         if (schemas == null) {
-            schemas = surfaceListWithTimeout.GetPosion_StreamManaged();
+            schemas = CollectionsKt.emptyList();
         }
         view.setFollowUpSchemas(schemas);
     }

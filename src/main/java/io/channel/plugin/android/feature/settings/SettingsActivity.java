@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.internal.getCameraSelector;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.UserAction;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.activity.language_selector.LanguageSelectorActivity;
@@ -46,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screen: local toggles, subscription toggles, the language row, the follow-up contact
@@ -222,7 +222,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         removeUseCase.GetPlayLength(schemas, "");
 
         final Iterable schemaIterable = (Iterable) schemas;
-        final Map container = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(surfaceListWithTimeout.AMPFile(schemaIterable, 10)), 16));
+        final Map container = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(schemaIterable, 10)), 16));
 
         final Iterator schemaIterator = schemaIterable.iterator();
 

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetAppMessengerBinding;
 import com.dordavel.channel.plugin.android.model.entity.Contact;
@@ -16,6 +15,7 @@ import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.BaseBottomSh
 import io.channel.plugin.android.feature.lounge.screens.home.view.appmessenger.LoungeIntegrationView;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AppMessengerBottomSheetDialog extends BaseBottomSheetDialog {
     private ChDialogBottomSheetAppMessengerBinding binding;
@@ -33,7 +33,7 @@ public final class AppMessengerBottomSheetDialog extends BaseBottomSheetDialog {
         loungeIntegrationView.setItemClickListener(onIntegrationClickListener);
         // A null list is swapped for this value, so setAppMessengers is not called with null.
         if (list == null) {
-            list = surfaceListWithTimeout.GetPosion_StreamManaged();
+            list = CollectionsKt.emptyList();
         }
         loungeIntegrationView.setAppMessengers(list);
         this.binding.chButtonDialogAppMessenger.setOnClickListener(new View.OnClickListener() {

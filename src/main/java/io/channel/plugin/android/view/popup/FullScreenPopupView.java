@@ -41,6 +41,7 @@ import io.channel.plugin.android.view.popup.viewbinding.FullScreenPopupViewBindi
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFullScreenBinding> {
     private List<? extends File> previewableFiles;
@@ -153,11 +154,11 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
         this.webPage = message.getWebPage();
         List<Block> blocks = message.getBlocks();
         // setText calls isEmpty on blocks, so a null list must not reach it.
-        setText(blocks == null ? surfaceListWithTimeout.GetPosion_StreamManaged() : blocks, message.getWebPage(), message.hasPreview());
+        setText(blocks == null ? CollectionsKt.emptyList() : blocks, message.getWebPage(), message.hasPreview());
         List<File> files = message.getFiles();
         // Keeps only files whose isPreviewable is true, in the order of the returned list. The
         // result is null when the message has no file list and empty when no file qualifies.
-        List sortedFiles = files != null ? surfaceListWithTimeout.Destroy((Iterable) files, Companion.getFileComparator()) : null;
+        List sortedFiles = files != null ? CollectionsKt.sortedWith((Iterable) files, Companion.getFileComparator()) : null;
         List<? extends File> previewable = null;
         if (sortedFiles != null) {
             Iterable iterable = (Iterable) sortedFiles;
@@ -253,7 +254,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     public void handleOnSetFileRow(Message message) {
         removeUseCase.GetPlayLength(message, "");
         List<File> files = message.getFiles();
-        List sortedFiles = files != null ? surfaceListWithTimeout.Destroy((Iterable) files, Companion.getFileComparator()) : null;
+        List sortedFiles = files != null ? CollectionsKt.sortedWith((Iterable) files, Companion.getFileComparator()) : null;
 
         View chTextPopUpFileName = (View) getBinding().chTextPopUpFileName;
         boolean result = message.hasFiles() && !message.hasPreview();
@@ -304,10 +305,10 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
         ConstraintLayout.LayoutParams constraintLayoutParams = layoutParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) layoutParams : null;
         if (constraintLayoutParams != null) {
             Companion companion = Companion;
-            Previewable previewable = surfaceListWithTimeout.Mp3EncfromJNI(previewables);
+            Previewable previewable = CollectionsKt.toMutableList(previewables);
             Integer num = null;
             Integer width = previewable != null ? previewable.getWidth() : null;
-            Previewable previewable2 = surfaceListWithTimeout.Mp3EncfromJNI(previewables);
+            Previewable previewable2 = CollectionsKt.toMutableList(previewables);
             if (previewable2 != null) {
                 num = previewable2.getHeight();
             }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
 import com.dordavel.channel.plugin.android.model.rest.WebPage;
 
 import io.channel.plugin.android.base.adapter.BaseListAdapter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the full-screen pop-up pages. Only the item at activatedPosition is bound as
@@ -54,7 +54,7 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
 
         // A single web page is shown through the same path as a list, once
         // surfaceListWithTimeout.GetPosion_StreamManaged has turned it into previewables.
-        setPreviewables(messageId, surfaceListWithTimeout.GetPosion_StreamManaged(webPage));
+        setPreviewables(messageId, CollectionsKt.listOf(webPage));
     }
 
     /**
