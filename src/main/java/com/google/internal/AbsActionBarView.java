@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AbsActionBarView {
     /**
@@ -49,7 +50,7 @@ public abstract class AbsActionBarView {
         }
         StringBuilder append = new StringBuilder("Expected single attribute \"").append(name).append("\" but found ");
         Iterable attributes = node.getDefaultImpl();
-        Collection destination = new ArrayList(accessdrawGenericBorder.asBinder(attributes, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributes, 10));
         for (setHeaderIcon attribute : (Iterable<setHeaderIcon>) attributes) {
             destination.add(attribute.onTransact());
         }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable holder of five fields. equals, hashCode and toString all cover every field, and
@@ -15,13 +16,13 @@ public final class AutoValue_SurfaceRequest_Result {
 
     /**
      * Each set mask bit overrides an argument. 2 forces isLoading true, 4 and 8 replace the lists
-     * with accessdrawGenericBorder.onTransact(), and 16 forces showInvitation false. isLoggedIn is
+     * with CollectionsKt.emptyList(), and 16 forces showInvitation false. isLoggedIn is
      * always taken as given, and marker is ignored.
      */
     public /* synthetic */ AutoValue_SurfaceRequest_Result(boolean isLoggedIn, boolean isLoading, List myFanClubList, List myArtistsList, boolean showInvitation, int mask, isTopAnimating marker) {
         this(isLoggedIn, (mask & 2) != 0 ? true : isLoading,
-                (mask & 4) != 0 ? accessdrawGenericBorder.onTransact() : myFanClubList,
-                (mask & 8) != 0 ? accessdrawGenericBorder.onTransact() : myArtistsList,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : myFanClubList,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : myArtistsList,
                 (mask & 16) != 0 ? false : showInvitation);
     }
 

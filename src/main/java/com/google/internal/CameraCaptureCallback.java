@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Joins the remote API (sessionManager), the local store (repository) and the app provider.
@@ -117,7 +118,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         final String oldVersionCode = it.setDefaultImpl();
         List<LifecycleCameraRepositoryKey> interfaceVersions = self.setDefaultImpl().asInterface();
         FixedMotionDurationScale.asBinder(interfaceVersions, "");
-        Collection newList = (List) new ArrayList(accessdrawGenericBorder.asBinder(interfaceVersions, 10));
+        Collection newList = (List) new ArrayList(CollectionsKt.collectionSizeOrDefault(interfaceVersions, 10));
         for (LifecycleCameraRepositoryKey key : interfaceVersions) {
             newList.add(key.setDefaultImpl());
         }
@@ -183,7 +184,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         FixedMotionDurationScale.asBinder(newList, "");
         if (!((Collection) newList).isEmpty()) {
             Iterable oldItems = (Iterable) oldList;
-            Collection oldKeys = (Collection) new ArrayList(accessdrawGenericBorder.asBinder(oldItems, 10));
+            Collection oldKeys = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(oldItems, 10));
             for (Iterator iterator = oldItems.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();
                 ConnectionHolder holder = (ConnectionHolder) item;
@@ -224,7 +225,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                 // derived from flagged holders.
                 holder.getDefaultImpl(true);
             }
-            Collection copies = (Collection) new ArrayList(accessdrawGenericBorder.asBinder(hiddenIterable, 10));
+            Collection copies = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(hiddenIterable, 10));
             for (Iterator iterator = hiddenIterable.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();
                 ConnectionHolder holder = (ConnectionHolder) item;

@@ -61,7 +61,7 @@ internal class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper2(private
             // A missing payload yields the fallback list rather than a failure.
             res.onTransact()?.onTransact()?.let {
                 CameraAccessExceptionCompatAccessError.asBinder(it, userId!!)
-            }?: accessdrawGenericBorder.onTransact()
+            }?: emptyList()
         }.onFailure { Result.failure<List<CameraControl>>(it) }
     }
 

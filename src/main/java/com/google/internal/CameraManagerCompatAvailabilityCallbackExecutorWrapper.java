@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 도메인 EventEntity 확장 함수.
@@ -29,7 +30,7 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper {
         // A null event list gives a null result, not an empty list. Otherwise there is one entity
         // per event, in the same order.
         if (events != null) {
-            Collection collection = new ArrayList(accessdrawGenericBorder.asBinder((Iterable) events, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) events, 10));
             for (CameraDeviceCompatBaseImplCameraDeviceCompatParamsApi21 it : events) {
                 collection.add(onTransact(it, resourceProvider));
             }

@@ -20,7 +20,7 @@ class MenuItemImpl1(
 
     override suspend fun asBinder(): Any? =
         setEpicenterBounds.asBinder(timeout) { resolve() }.getOrElse {
-            effect.invoke(onHoverEvent.WrapperErrorTimeout, accessdrawGenericBorder.onTransact())
+            effect.invoke(onHoverEvent.WrapperErrorTimeout, emptyList())
             null
         }
 

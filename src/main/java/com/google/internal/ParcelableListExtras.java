@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ParcelableListExtras {
    public static final <T extends Parcelable> List<T> getParcelableList(Intent intent, String key, Class<T> clazz) {
@@ -14,10 +15,10 @@ public final class ParcelableListExtras {
       FixedMotionDurationScale.onTransact(clazz, "");
       if (Build.VERSION.SDK_INT >= 33) {
          ArrayList list = intent.getParcelableArrayListExtra(key, clazz);
-         return list != null ? (List)list : accessdrawGenericBorder.onTransact();
+         return list != null ? (List)list : CollectionsKt.emptyList();
       } else {
          ArrayList list = intent.getParcelableArrayListExtra(key);
-         return list != null ? (List)list : accessdrawGenericBorder.onTransact();
+         return list != null ? (List)list : CollectionsKt.emptyList();
       }
    }
 }

@@ -1,13 +1,13 @@
 package com.caltabex.android.dravirex;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
@@ -48,7 +48,7 @@ final class AmpV2File$ByteListForwarder extends updateRects implements drawWithR
         cursor = i5 % 128;
         int i6 = i5 % 2;
         // The list is converted to a byte array before reaching the callback.
-        callback.invoke(accessdrawGenericBorder.onTransact((Collection) list));
+        callback.invoke(CollectionsKt.toByteArray((Collection) list));
         System.identityHashCode(forwarder);
         System.identityHashCode(forwarder);
         int i7 = cursor;

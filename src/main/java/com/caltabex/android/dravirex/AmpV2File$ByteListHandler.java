@@ -1,13 +1,13 @@
 package com.caltabex.android.dravirex;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
@@ -50,7 +50,7 @@ final class AmpV2File$ByteListHandler extends updateRects implements drawWithRot
         cursor = i8 % 128;
         int i9 = i8 % 2;
         // The callback receives the list as a byte array.
-        callback.invoke(accessdrawGenericBorder.onTransact((Collection) list));
+        callback.invoke(CollectionsKt.toByteArray((Collection) list));
         int i10 = cursor;
         int i11 = i10 & 23;
         // (x ^ 23) + ((x & 23) << 1) equals x + 23.

@@ -1,13 +1,13 @@
 package com.caltabex.android.dravirex;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
@@ -77,7 +77,7 @@ final class AmpV2File$ByteListRelay extends updateRects implements drawWithRotat
         FixedMotionDurationScale.onTransact(list, "");
         drawWithRotation callback = relay.$callback;
         // The list is turned into a byte array before the callback sees it.
-        byte[] bytes = accessdrawGenericBorder.onTransact((Collection) list);
+        byte[] bytes = CollectionsKt.toByteArray((Collection) list);
         int i5 = cursor;
         // This expression reduces to cursor + 53.
         int i6 = ((i5 ^ 53 | i5 & 53) << 1) - ~-(~i5 & 53 | i5 & ~53) - 1;

@@ -1,6 +1,5 @@
 package com.sendbird.android.params
 
-import com.google.internal.accessdrawGenericBorder
 import com.sendbird.android.channel.SuperChannelFilter
 import com.sendbird.android.channel.query.GroupChannelListQuery
 import com.sendbird.android.channel.query.GroupChannelListQueryOrder
@@ -61,7 +60,7 @@ class GroupChannelListQueryParams internal constructor(
             val channelUrlsFilter = obj.getStringListOrNull("channel_urls")
             val nameContainsFilter = obj.getOrNull<String>("name_contains")
             val searchQuery = obj.getOrNull<String>("search_query")
-            val defaultSearchFields: List<String> = accessdrawGenericBorder.onTransact()
+            val defaultSearchFields: List<String> = emptyList()
             // An explicit empty search_fields array is used as is and does not fall back to the
             // defaults. Entries for which SearchField.from gives null are dropped, so the result
             // can be shorter than the input.

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.drawLeftStretch;
 import com.google.internal.updateRects;
 import com.sendbird.android.channel.BaseChannel;
@@ -9,6 +8,7 @@ import com.sendbird.android.message.BaseMessage;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deletes failed messages one by one. Returns the request ids of only those messages whose
@@ -30,7 +30,7 @@ final class SqlcipherMessageDaoImpl$deleteFailedMessages$1 extends updateRects<L
             if (!sqlcipherMessageDaoImpl.deleteFailedMessage(baseChannel, message)) continue;
             deletedMessages.add(message);
         }
-        Collection<String> requestIds = new ArrayList<>(accessdrawGenericBorder.asBinder(deletedMessages, 10));
+        Collection<String> requestIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deletedMessages, 10));
         for (BaseMessage message : deletedMessages) {
             requestIds.add(message.getRequestId());
         }

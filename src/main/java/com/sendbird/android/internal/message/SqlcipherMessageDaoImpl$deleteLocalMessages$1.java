@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.drawLeftStretch;
 import com.google.internal.updateRects;
 import com.sendbird.android.message.BaseMessage;
@@ -8,6 +7,7 @@ import com.sendbird.android.message.BaseMessage;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns one result per input message, at the same index. A false result does not stop the later
@@ -23,7 +23,7 @@ final class SqlcipherMessageDaoImpl$deleteLocalMessages$1 extends updateRects<Li
         Iterable<BaseMessage> messages = this.messages;
         SqlcipherMessageDaoImpl sqlcipherMessageDaoImpl = this.dao;
         String channelUrl = this.channelUrl;
-        Collection<Boolean> results = new ArrayList<>(accessdrawGenericBorder.asBinder(messages, 10));
+        Collection<Boolean> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
         for (BaseMessage message : messages) {
             results.add(sqlcipherMessageDaoImpl.deleteLocalMessage(channelUrl, message));
         }

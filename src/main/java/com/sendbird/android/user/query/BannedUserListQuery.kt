@@ -1,6 +1,5 @@
 package com.sendbird.android.user.query
 
-import com.google.internal.accessdrawGenericBorder
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.exception.SendbirdInvalidArgumentsException
@@ -49,7 +48,7 @@ public class BannedUserListQuery internal constructor(
             if (loading)
                 return@synchronized runOnThreadOption(handler) { it.onResult(null, SendbirdException("Query in progress.", 800170)) }
             if (!hasNext)
-                return@synchronized runOnThreadOption(handler) { it.onResult(accessdrawGenericBorder.onTransact(), null) }
+                return@synchronized runOnThreadOption(handler) { it.onResult(emptyList(), null) }
 
             // Set before sending, so calls made while the request is pending hit the guard above.
             loading = true
