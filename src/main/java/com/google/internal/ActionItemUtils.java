@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class ActionItemUtils {
@@ -23,12 +24,12 @@ public final class ActionItemUtils {
             }
         }
         Iterable iterable2 = (Iterable) ((List) arrayList);
-        Collection arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             arrayList2.add(((ActionItem) it.next()).cp3id);
         }
-        return CollectionUtils.distinct((Iterable) ((List) arrayList2));
+        return CollectionsKt.distinct((Iterable) ((List) arrayList2));
     }
 
     public static final List<ActionItem> collectAddedOrModified(List<? extends ActionItem> list) {
@@ -50,13 +51,13 @@ public final class ActionItemUtils {
         Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
         // Capacity never drops below 16, even for an empty list.
-        int mapCapacity = RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10)), 16);
+        int mapCapacity = RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
         Map linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Object obj : iterable) {
             // A later item with the same cp3id replaces the earlier value but keeps the first
             // one's position. For example, [a1, b, a2] gives [a2, b].
             linkedHashMap.put(((ActionItem) obj).cp3id, obj);
         }
-        return CollectionUtils.toList((Iterable) linkedHashMap.values());
+        return CollectionsKt.toList((Iterable) linkedHashMap.values());
     }
 }

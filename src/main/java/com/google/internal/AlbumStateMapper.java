@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a network album response into the Album model.
@@ -52,7 +53,7 @@ public final class AlbumStateMapper {
          if (trackResponses != null) {
             Iterable<TrackResponse> iterable = (Iterable)trackResponses;
             // Tracks keep the response order. The list is presized from the source.
-            Collection collection = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10)));
+            Collection collection = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
             Iterator<TrackResponse> iterator = iterable.iterator();
 
             while(iterator.hasNext()) {
@@ -63,7 +64,7 @@ public final class AlbumStateMapper {
             tracks = (List)collection;
          } else {
             // A missing track list maps to an empty list, never null.
-            tracks = CollectionUtils.emptyList();
+            tracks = CollectionsKt.emptyList();
          }
 
          return new Album(id, title, artist, imageUrl, description, releaseDate, genre, tracks);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class CanvasKtCanvas1<T> implements Iterator, FocusableNodeapplySemantics1 {
     private int index;
@@ -22,7 +23,7 @@ public final class CanvasKtCanvas1<T> implements Iterator, FocusableNodeapplySem
         int i = this.index;
         this.index = i + 1;
         if (i < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
         }
         return new Canvas<>(i, this.iterator.next());
     }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State of the liked-albums library screen: loading, errored, or a loaded snapshot.
@@ -138,7 +139,7 @@ public interface DynamicRangesCompat {
             Iterable<enqueueImageToImageWriter> albumItems = (Iterable) albums;
             // LinkedHashMap keeps the index in album iteration order. The initial capacity never
             // goes below 16.
-            Map songIdsByAlbum = new LinkedHashMap(getPlaceable.asBinder(MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(albumItems, 10)), 16));
+            Map songIdsByAlbum = new LinkedHashMap(getPlaceable.asBinder(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(albumItems, 10)), 16));
             // If two albums share an id, the later album's song orders replace the earlier ones.
             for (enqueueImageToImageWriter album : albumItems) {
                 String albumKey = album.getId();
@@ -155,7 +156,7 @@ public interface DynamicRangesCompat {
                 }
 
                 Iterable<AlbumSong> filteredSongs = (List)includedSongs;
-                Collection songOrders = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredSongs, 10));
+                Collection songOrders = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredSongs, 10));
 
                 for (AlbumSong song : filteredSongs) {
                     songOrders.add(song.getOrder());

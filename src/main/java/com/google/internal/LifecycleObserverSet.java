@@ -3,6 +3,7 @@ package com.google.internal;
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.request.target.Target;
 
+import com.bumptech.glide.util.Util;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class LifecycleObserverSet implements LifecycleListener {
     }
 
     public List<Target<?>> getObservers() {
-        return CollectionUtils.snapshot(this.observers);
+        return Util.getSnapshot(this.observers);
     }
 
     public void clear() {
@@ -33,23 +34,23 @@ public final class LifecycleObserverSet implements LifecycleListener {
 
     @Override
     public void onStart() {
-        // Loops over CollectionUtils.snapshot of the set rather than the set itself. onStop and
+        // Loops over Util.getSnapshot of the set rather than the set itself. onStop and
         // onDestroy below do the same.
-        for (Target lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
+        for (Target lifecycleObserver : Util.getSnapshot(this.observers)) {
             lifecycleObserver.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (Target lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
+        for (Target lifecycleObserver : Util.getSnapshot(this.observers)) {
             lifecycleObserver.onStop();
         }
     }
 
     @Override
     public void onDestroy() {
-        for (Target lifecycleObserver : CollectionUtils.snapshot(this.observers)) {
+        for (Target lifecycleObserver : Util.getSnapshot(this.observers)) {
             lifecycleObserver.onDestroy();
         }
     }

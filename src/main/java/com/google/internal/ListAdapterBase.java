@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ListAdapterBase extends RecyclerView.Adapter {
     private final LifecycleOwner lifecycleOwner;
@@ -91,11 +92,11 @@ public abstract class ListAdapterBase extends RecyclerView.Adapter {
         Iterable<ListItem> iterableItems = this.items;
         // The items are copied into a new list, so later changes to the adapter's list do not show
         // in the result.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableItems, 10));
         for (ListItem item : iterableItems) {
             arrayList.add(item);
         }
-        return CollectionUtils.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     public abstract BindingViewHolder<?> inflateHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int i);

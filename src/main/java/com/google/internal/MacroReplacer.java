@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
@@ -59,7 +60,7 @@ public final class MacroReplacer implements MacroProcessor {
             }
         }
         Set<String> resolveEntries = resolveEntries(str);
-        Collection arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(resolveEntries, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolveEntries, 10));
         // Every name found in the string yields one request macro. An unmatched name gets no
         // values and only the current context.
         for (String str2 : resolveEntries) {
@@ -81,17 +82,17 @@ public final class MacroReplacer implements MacroProcessor {
             Macro.Factory factory = Macro.FACTORY;
             List values = macro != null ? macro.getValues() : null;
             if (values == null) {
-                values = CollectionUtils.emptyList();
+                values = CollectionsKt.emptyList();
             }
             List contexts = macro != null ? macro.getContexts() : null;
             if (contexts == null) {
-                contexts = CollectionUtils.listOf(context);
+                contexts = CollectionsKt.listOf(context);
             }
             arrayList2.add(factory.create(str2, values, contexts));
         }
         // The provider decides the final values. Defaults are added afterwards, so a provider
         // result is replaced only when it is missing or has an empty value list.
-        Iterator it3 = withDefaultMacros(this.second.getMacros(CollectionUtils.toSet(arrayList2), context)).iterator();
+        Iterator it3 = withDefaultMacros(this.second.getMacros(CollectionsKt.toSet(arrayList2), context)).iterator();
         while (it3.hasNext()) {
             Macro macro2 = (Macro) it3.next();
             // Macros without values leave their placeholders untouched. Both plain and URL-encoded
@@ -107,7 +108,7 @@ public final class MacroReplacer implements MacroProcessor {
     // Adds CACHEBUSTING with a random number and TIMESTAMP when they are missing or have an empty value list.
     private final Collection withDefaultMacros(Set set) {
         // Keyed by name, so a later macro with the same name replaces an earlier one.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(set, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(set, 10)), 16));
         for (Object obj : set) {
             linkedHashMap.put(((Macro) obj).getName(), obj);
         }

@@ -1,7 +1,6 @@
 package com.sendbird.android;
 
 import com.google.internal.Checks;
-import com.google.internal.CollectionUtils;
 import com.google.internal.ConstructorMarker;
 import com.google.internal.MapFactory;
 import com.google.internal.Pairs;
@@ -9,6 +8,7 @@ import com.google.internal.Pairs;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
@@ -41,21 +41,21 @@ public final class DndTimeWindow {
             // Compares minutes since midnight: 22:30 is 1350 and 06:00 is 360, so that pair
             // splits. Equal start and end stays a single window on one day.
             if ((startHour * 60) + startMinute <= (endHour * 60) + endMinute) {
-                return MapFactory.mapOf(Pairs.of(dayOfWeek, CollectionUtils.listOfOne(new DndTimeWindow(startHour, startMinute, endHour, endMinute))));
+                return MapFactory.mapOf(Pairs.of(dayOfWeek, CollectionsKt.listOf(new DndTimeWindow(startHour, startMinute, endHour, endMinute))));
             }
             DayOfWeek nextDay = dayOfWeek.plus$sendbird_release(1);
             // FRIDAY 22:00 to 06:00 becomes FRIDAY 22:00 to 23:59 plus SATURDAY 00:00 to 06:00;
             // SATURDAY wraps to SUNDAY.
-            return MapsKt.mapOf(Pairs.of(dayOfWeek, CollectionUtils.listOfOne(new DndTimeWindow(startHour, startMinute, 23, 59))), Pairs.of(nextDay, CollectionUtils.listOfOne(new DndTimeWindow(0, 0, endHour, endMinute))));
+            return MapsKt.mapOf(Pairs.of(dayOfWeek, CollectionsKt.listOf(new DndTimeWindow(startHour, startMinute, 23, 59))), Pairs.of(nextDay, CollectionsKt.listOf(new DndTimeWindow(0, 0, endHour, endMinute))));
         }
 
         public final Map<DayOfWeek, List<DndTimeWindow>> weekdays(List<DndTimeWindow> list) {
             Checks.checkNotNullParam((Object) list, "");
-            Iterable days = (Iterable) CollectionUtils.listOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
+            Iterable days = (Iterable) CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
             // Capacity is sized for the five days with a floor of 16. LinkedHashMap keeps
             // Monday-to-Friday order, and every key shares the same list instance, so a change to
             // it shows under all five days.
-            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10)), 16));
             for (Object next : days) {
                 linkedHashMap.put(next, list);
             }
@@ -64,9 +64,9 @@ public final class DndTimeWindow {
 
         public final Map<DayOfWeek, List<DndTimeWindow>> weekends(List<DndTimeWindow> list) {
             Checks.checkNotNullParam((Object) list, "");
-            Iterable days = (Iterable) CollectionUtils.listOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
+            Iterable days = (Iterable) CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             // Same as weekdays: Saturday then Sunday, both keys sharing one list instance.
-            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(days, 10)), 16));
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10)), 16));
             for (Object next : days) {
                 linkedHashMap.put(next, list);
             }

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.adaptation;
 
-import com.google.internal.CollectionUtils;
 import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable holder for the adaptive selection settings. Durations are in milliseconds. equals and
@@ -24,7 +24,7 @@ public final class AdaptiveTrackSelectionParameters {
     public AdaptiveTrackSelectionParameters(long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, int maxWidthToDiscard, int maxHeightToDiscard, float bandwidthFraction, float bufferedFractionToLiveEdgeForQualityIncrease, List adaptationCheckpoints, int mask, DefaultConstructorMarker marker) {
         // Bit order follows argument order, bit 1 first. Mask 255 sets all eight bits: 10000,
         // 25000 and 25000 ms, 1279 by 1279, 0.7, 0.75 and the default checkpoint list.
-        this((mask & 1) != 0 ? 10000L : minDurationForQualityIncreaseMs, (mask & 2) != 0 ? 25000L : maxDurationForQualityDecreaseMs, (mask & 4) != 0 ? 25000L : minDurationToRetainAfterDiscardMs, (mask & 8) != 0 ? 1279 : maxWidthToDiscard, (mask & 16) != 0 ? 1279 : maxHeightToDiscard, (mask & 32) != 0 ? 0.7f : bandwidthFraction, (mask & 64) != 0 ? 0.75f : bufferedFractionToLiveEdgeForQualityIncrease, (mask & 128) != 0 ? CollectionUtils.defaultList() : adaptationCheckpoints);
+        this((mask & 1) != 0 ? 10000L : minDurationForQualityIncreaseMs, (mask & 2) != 0 ? 25000L : maxDurationForQualityDecreaseMs, (mask & 4) != 0 ? 25000L : minDurationToRetainAfterDiscardMs, (mask & 8) != 0 ? 1279 : maxWidthToDiscard, (mask & 16) != 0 ? 1279 : maxHeightToDiscard, (mask & 32) != 0 ? 0.7f : bandwidthFraction, (mask & 64) != 0 ? 0.75f : bufferedFractionToLiveEdgeForQualityIncrease, (mask & 128) != 0 ? CollectionsKt.emptyList() : adaptationCheckpoints);
     }
 
     public AdaptiveTrackSelectionParameters(long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, int maxWidthToDiscard, int maxHeightToDiscard, float bandwidthFraction, float bufferedFractionToLiveEdgeForQualityIncrease, List adaptationCheckpoints) {

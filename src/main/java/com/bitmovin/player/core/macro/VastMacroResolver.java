@@ -4,7 +4,6 @@ import com.bitmovin.player.api.advertising.vast.macro.VastMacroContext;
 import com.bitmovin.player.api.advertising.vast.macro.VastMacroScope;
 import com.bitmovin.player.api.advertising.vast.macro.VastMacroValueProvider;
 import com.bitmovin.player.core.ads2.MacroValueConfig;
-import com.google.internal.CollectionUtils;
 import com.google.internal.Intrinsics;
 import com.google.internal.Macro;
 import com.google.internal.MacroKind;
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves each macro's values through the configured value provider. A macro falls back to its
@@ -52,7 +52,7 @@ public final class VastMacroResolver implements MacroResolver {
         }
         // One context is built per call and shared by every macro in the set.
         VastMacroContext vastMacroContext = new VastMacroContext(vastMacroScope);
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(macros, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(macros, 10));
         for (Macro macro : (Set<Macro>) macros) {
             // The provider is looked up again for each macro, so a null provider leaves every
             // macro at its defaults.
@@ -70,6 +70,6 @@ public final class VastMacroResolver implements MacroResolver {
             arrayList.add(Macro.Companion.create(macro.getName(), provideMacroValues, macro.getExtra()));
         }
         // An empty input set gives an empty result.
-        return CollectionUtils.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 }

@@ -30,7 +30,6 @@ import com.bitmovin.player.core.download4.TrackIndex;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.CollectionUtils;
 import com.google.internal.MapUtils;
 import com.google.internal.Preconditions;
 
@@ -45,6 +44,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds offline options from the track groups of the first period only. Per-track state lives in
@@ -171,7 +171,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
         // States must be read before the reset loop below. If the two loops swapped places, this
         // method would always return false.
-        List states = new ArrayList(CollectionUtils.collectionSizeOrDefault(trackKeys, 10));
+        List states = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackKeys, 10));
         for (Object trackKey : trackKeys) {
             OfflineOptionStateStore tracker = getStateTracker();
             Preconditions.checkNotNull(trackKey);
@@ -210,16 +210,16 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
         List streamKeys = request.streamKeys;
         Preconditions.checkNotNullExpressionValue(streamKeys, "");
-        List trackKeys = CollectionUtils.toList(streamKeys);
+        List trackKeys = CollectionsKt.toList(streamKeys);
 
         if (trackKeys.isEmpty()) {
             Iterable allOptions = OfflineOptionsUtil.getAllOptions(buildOfflineOptions());
-            Collection mappedKeys = new ArrayList(CollectionUtils.collectionSizeOrDefault(allOptions, 10));
+            Collection mappedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(allOptions, 10));
             for (Object element : allOptions) {
                 Preconditions.checkNotNull(element, "");
                 mappedKeys.add(((MediaOptionEntry)element).getMediaSpec());
             }
-            trackKeys = CollectionUtils.toList(mappedKeys);
+            trackKeys = CollectionsKt.toList(mappedKeys);
         }
 
         boolean stateChanged = false;
@@ -257,7 +257,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
         for (ActivityResultContractsPickVisualMediaVideoOnly key : downloadEntries) {
             DownloadRequest downloadRequest = new DownloadRequest.Builder(getTrackKey(key), getContentUri())
                     .setMimeType(getContentId())
-                    .setStreamKeys((List) CollectionUtils.listOf(key))
+                    .setStreamKeys((List) CollectionsKt.listOf(key))
                     .setData(serializedContent)
                     .build();
             baseTracks.add(downloadRequest);

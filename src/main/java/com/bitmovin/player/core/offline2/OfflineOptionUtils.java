@@ -9,7 +9,6 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntry;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.core.offline4.MediaOptionEntry;
-import com.google.internal.CollectionUtils;
 import com.google.internal.Preconditions;
 
 import java.util.ArrayList;
@@ -17,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that classify track types, look up a track's stream key through a DownloadHelper,
@@ -27,7 +27,7 @@ public abstract class OfflineOptionUtils {
     * Text, audio and video: the only types for which the handler builds options. Only membership
     * is checked, so the order does not matter.
     */
-   private static final List SUPPORTED_TRACK_TYPES = CollectionUtils.listOf(new Integer[]{3, 1, 2});
+   private static final List SUPPORTED_TRACK_TYPES = CollectionsKt.listOf(new Integer[]{3, 1, 2});
 
    public static final List getSupportedTrackTypes() {
       return SUPPORTED_TRACK_TYPES;
@@ -74,7 +74,7 @@ public abstract class OfflineOptionUtils {
             helper.clearTrackSelections(periodIndex);
             DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.DEFAULT;
             int[] trackIndices = {trackIndex};
-            helper.addTrackSelectionForSingleRenderer(periodIndex, rendererIndex, parameters, CollectionUtils.listOf(
+            helper.addTrackSelectionForSingleRenderer(periodIndex, rendererIndex, parameters, CollectionsKt.listOf(
                     new DefaultTrackSelector.SelectionOverride(trackGroupIndex, trackIndices)
             ));
 
@@ -121,11 +121,11 @@ public abstract class OfflineOptionUtils {
          }
       }
 
-      Collection mediaSpecs = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable)filteredEntries, 10));
+      Collection mediaSpecs = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)filteredEntries, 10));
       for (OfflineOptionEntry entry : (ArrayList<OfflineOptionEntry>) filteredEntries) {
          Preconditions.checkNotNull(entry, "");
          mediaSpecs.add(((MediaOptionEntry)entry).getMediaSpec());
       }
-      return CollectionUtils.toList(mediaSpecs);
+      return CollectionsKt.toList(mediaSpecs);
    }
 }

@@ -7,7 +7,6 @@ import androidx.media3.exoplayer.hls.HlsManifest;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.Checks;
-import com.google.internal.CollectionUtils;
 import com.google.internal.Pairs;
 
 import java.util.Iterator;
@@ -15,6 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimelineUtils {
     /**
@@ -190,7 +190,7 @@ public abstract class TimelineUtils {
             int periodId = ((IntIterator) it).nextInt();
             // Only reachable if the counter overflows int.
             if (periodIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Timeline.Period period = timeline.getPeriod(periodId, reusablePeriod);
             Checks.checkExpressionNotNull(period, "");
