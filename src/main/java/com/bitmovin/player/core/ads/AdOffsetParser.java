@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getPlaceable;
 
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 
 public abstract class AdOffsetParser {
     // Accepts "pre", "post", a percentage or a [[hh:]mm:]ss[.fff] time.
@@ -36,7 +36,7 @@ public abstract class AdOffsetParser {
                 return Double.valueOf(playbackOffset.doubleValue() * fraction);
             }
         } else {
-            Iterable<String> segments = (Iterable<String>) Box.asInterface((String[]) component1foundation_layout.getDefaultImpl(adItem.getPosition(), new String[]{":"}, false, 0, 6, null).toArray(new String[0]), 3);
+            Iterable<String> segments = (Iterable<String>) ArraysKt.take((String[]) component1foundation_layout.getDefaultImpl(adItem.getPosition(), new String[]{":"}, false, 0, 6, null).toArray(new String[0]), 3);
             Double valueOf = Double.valueOf(0.0d);
             // Segments fold base 60 from left to right: "1:02:03.5" gives (1 * 60 + 2) * 60 + 3.5
             // = 3723.5.

@@ -12,13 +12,13 @@ import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.ads3.DefaultLinearAd;
 import com.bitmovin.player.core.ads3.DefaultOverlayAd;
 import com.google.ads.interactivemedia.v3.api.UniversalAdId;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -115,7 +115,7 @@ public abstract class ImaAdMapper {
         }
         String[] adWrapperCreativeIds = ad.getAdWrapperCreativeIds();
         DerivedHeightModifierNode.setDefaultImpl(adWrapperCreativeIds, "");
-        List wrapperCreativeIds = Box.readTypedObject(adWrapperCreativeIds);
+        List wrapperCreativeIds = ArraysKt.toList(adWrapperCreativeIds);
         String description = ad.getDescription();
         Advertiser advertiser = new Advertiser(ad.getAdvertiserName(), null);
         String creativeId = ad.getCreativeId();
@@ -124,7 +124,7 @@ public abstract class ImaAdMapper {
         DerivedHeightModifierNode.setDefaultImpl(imaUniversalAdIds, "");
         // May be null; in that case the creative carries no single universal id, but the full list
         // below is still built.
-        UniversalAdId firstUniversalAdId = Box.INotificationSideChannel(imaUniversalAdIds);
+        UniversalAdId firstUniversalAdId = ArraysKt.firstOrNull(imaUniversalAdIds);
         com.bitmovin.player.api.advertising.vast.UniversalAdId universalAdId = firstUniversalAdId != null ? new com.bitmovin.player.api.advertising.vast.UniversalAdId(firstUniversalAdId.getAdIdRegistry(), firstUniversalAdId.getAdIdValue()) : null;
         // getUniversalAdIds is read a second time. Every entry, including the one above, goes into
         // the list.

@@ -5,10 +5,10 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.collections.ArraysKt;
 
 /**
  * Copies the track lists from GetAvailableSubtitles and GetAvailableAudio events into the playback
@@ -39,14 +39,14 @@ public final class CastTracksHandler implements Disposable {
       PlaybackStateHolder store = handler.sessionStore;
       // The tracks are attributed to whichever source is current when the event arrives. The cast
       // assumes that state value is a String.
-      store.dispatch(new SourceAction.SetRemoteSubtitleTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getSubtitleTracks())));
+      store.dispatch(new SourceAction.SetRemoteSubtitleTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), ArraysKt.toList(event.getSubtitleTracks())));
       return AspectRatioElement.INSTANCE;
    }
 
    private static final AspectRatioElement onAvailableAudio(CastTracksHandler handler, PrivateCastEvent.GetAvailableAudio event) {
       DerivedHeightModifierNode.asBinder(event, "");
       PlaybackStateHolder store = handler.sessionStore;
-      store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getAudioTracks())));
+      store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), ArraysKt.toList(event.getAudioTracks())));
       return AspectRatioElement.INSTANCE;
    }
 

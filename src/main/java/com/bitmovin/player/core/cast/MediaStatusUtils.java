@@ -9,7 +9,6 @@ import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaLiveSeekableRange;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.MediaTrack;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -17,6 +16,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -263,7 +263,7 @@ public abstract class MediaStatusUtils {
             long[] activeTrackIds = status.getActiveTrackIds();
             // Every other id must parse as a decimal long, or NumberFormatException is thrown; ids
             // made by MediaTrackMapper always parse.
-            if (activeTrackIds == null || !Box.onTransact(activeTrackIds, Long.parseLong(track.getId()))) {
+            if (activeTrackIds == null || !ArraysKt.contains(activeTrackIds, Long.parseLong(track.getId()))) {
                continue;
             }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.bitmovin.player.api.deficiency.DeficiencyCode;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.WarningCode;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
+import kotlin.collections.ArraysKt;
 
 /**
  * Singleton that maps a deficiency code to its localized message with the arguments filled in.
@@ -35,7 +35,7 @@ public final class DeficiencyMessages {
         // Null means no string resource exists for the code, so the caller gets "" instead of an
         // exception.
         if (messageId2 != null) {
-            return DeficiencyStrings.resolveString(context, messageId2.intValue(), Box.readTypedObject(messageArgs));
+            return DeficiencyStrings.resolveString(context, messageId2.intValue(), ArraysKt.toList(messageArgs));
         }
         return "";
     }

@@ -17,7 +17,6 @@ import com.bitmovin.player.core.config.OfflineWarningListener;
 import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -67,7 +67,7 @@ public abstract class DrmDownloadUtils {
         for (SsManifest.StreamElement streamElement : streamElements) {
             Format[] elementFormats = streamElement.formats;
             DerivedHeightModifierNode.setDefaultImpl(elementFormats, "");
-            rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) Box.readTypedObject(elementFormats));
+            rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) ArraysKt.toList(elementFormats));
         }
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {

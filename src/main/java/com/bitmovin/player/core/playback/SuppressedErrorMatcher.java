@@ -2,8 +2,8 @@ package com.bitmovin.player.core.playback;
 
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.ExoPlaybackException;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
+import kotlin.collections.ArraysKt;
 
 /**
  * Checks whether an error, or an ExoPlaybackException it suppressed, carries a given error code.
@@ -16,7 +16,7 @@ public abstract class SuppressedErrorMatcher {
     private static final boolean matchesSuppressedError(ExoPlaybackException playbackException, int suppressedErrorCode, Format trackType) {
         Throwable[] suppressed = playbackException.getSuppressed();
         DerivedHeightModifierNode.setDefaultImpl(suppressed, "");
-        for (Object element : Box.getDefaultImpl(suppressed, playbackException)) {
+        for (Object element : ArraysKt.plus(suppressed, playbackException)) {
             Throwable throwable = (Throwable) element;
             ExoPlaybackException suppressedError = throwable instanceof ExoPlaybackException ? (ExoPlaybackException) throwable : null;
             // Throwables that are not ExoPlaybackException are skipped. The type comparison reads

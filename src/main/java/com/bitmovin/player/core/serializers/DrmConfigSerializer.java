@@ -4,7 +4,6 @@ import com.bitmovin.player.api.drm.ClearKeyConfig;
 import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.drm.WidevineConfig;
-import com.google.internal.Box;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
@@ -22,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * Converts DrmConfig to and from DrmConfigSurrogate, so the wire shape is whatever the surrogate
@@ -111,7 +111,7 @@ public final class DrmConfigSerializer implements KSerializer {
       // Only ClearKeyConfig writes entries. Every other DrmConfig writes URL and headers, so it
       // decodes back as WidevineConfig.
       if (drmConfig instanceof ClearKeyConfig) {
-         List entries = Box.setDefaultImpl(((ClearKeyConfig)drmConfig).getEntries());
+         List entries = ArraysKt.toList(((ClearKeyConfig)drmConfig).getEntries());
          boolean licenseRenewable = drmConfig.isLicenseRenewable();
          surrogate = new DrmConfigSurrogate((String)null, (Map)null, entries, licenseRenewable);
       } else {

@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
 
 import com.google.internal.AppCompatDelegateImplPanelMenuPresenterCallback;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.closePanel;
 import com.google.internal.flushLollipops;
@@ -13,6 +12,7 @@ import com.google.internal.flushLollipops;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -33,7 +33,7 @@ public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuP
     private boolean bufferingEnabled = true;
 
     public BufferPositionTracker(flushLollipops... trackers) {
-        this(Box.readTypedObject(trackers), trackTypesOf(trackers));
+        this(ArraysKt.toList(trackers), trackTypesOf(trackers));
     }
 
     private static List trackTypesOf(flushLollipops[] trackers) {

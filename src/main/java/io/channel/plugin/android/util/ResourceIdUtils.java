@@ -8,7 +8,6 @@ import android.util.TypedValue;
 
 import com.google.internal.BaseLambda;
 import com.google.internal.BinaryFunction;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MapUtils;
 import com.google.internal.ValuePair;
@@ -22,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 
@@ -63,7 +63,7 @@ public final class ResourceIdUtils {
         final Resources resources = context.getResources();
         // Each (index, attribute id) pair goes through ResourceIdLookup. Unset attributes yield
         // null, and the resulting map is keyed by attribute id.
-        Map resourceIdMap = MapUtils.setDefaultImpl(SequencesKt.mapIndexedNotNull(CollectionsKt.asSequence(Box.getDefaultImpl(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
+        Map resourceIdMap = MapUtils.setDefaultImpl(SequencesKt.mapIndexedNotNull(CollectionsKt.asSequence(ArraysKt.asIterable(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
         // Must stay after the map is built, because the lookup reads from ta, and a TypedArray
         // must not be used once recycled.
         ta.recycle();

@@ -1,8 +1,8 @@
 package io.channel.plugin.android.feature.lounge.screens;
 
-import com.google.internal.Box;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.R;
+import kotlin.collections.ArraysKt;
 
 /**
  * Declaration order sets tab positions: fromPosition indexes values() directly, so reordering
@@ -28,7 +28,7 @@ public enum LoungeScreenType {
         // Out-of-range positions fall back to Home.
         public final LoungeScreenType fromPosition(int i) {
             LoungeScreenType[] values = LoungeScreenType.values();
-            if (i < 0 || i > Box.getInterfaceDescriptor(values)) {
+            if (i < 0 || i > ArraysKt.getLastIndex(values)) {
                 return LoungeScreenType.Home;
             }
             return values[i];
