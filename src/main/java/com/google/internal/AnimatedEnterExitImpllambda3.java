@@ -14,6 +14,7 @@ import com.bitmovin.player.api.source.NetworkEngine;
 import com.google.android.gms.flags.Flag;
 
 import java.lang.reflect.Method;
+import kotlin.text.StringsKt;
 
 @placeRightOrBottomfoundation_layout
 public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKtTransformOriginVectorConverter1,
@@ -161,7 +162,7 @@ public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKt
                 return null;
             }
         }
-        if (!component1foundation_layout.asBinder((CharSequence) tagId)) {
+        if (!StringsKt.isBlank((CharSequence) tagId)) {
             int check = callState + 119;
             branchState = check % 128;
             int checkParity = check % 2;
@@ -472,7 +473,7 @@ public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKt
             branchState = check % 128;
             int checkParity = check % 2;
             CharSequence storedText = (CharSequence) stored;
-            if (storedText != null && !component1foundation_layout.asBinder(storedText)) {
+            if (storedText != null && !StringsKt.isBlank(storedText)) {
                 r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo.onTransact.asInterface("AnalyticsV3")
                         .onTransact("\uc54c \uc218 \uc5c6\ub294 %s \uac12\uc774\ub77c %s \ub85c \ub300\uccb4\ud55c\ub2e4.",
                         key, fallback);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit21 implements CameraCaptureMetaDataAwbMode {
     @getSpaceEvenly
@@ -16,7 +17,7 @@ public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterEx
     @Override
     public CameraCaptureResult INotificationSideChannel() {
         String value = ObjectIntMapKt.getDefaultImpl().access100();
-        return value != null && !component1foundation_layout.asBinder(value) ? new CameraCaptureResult.getDefaultImpl(value) : CameraCaptureResult.asInterface.setDefaultImpl;
+        return value != null && !StringsKt.isBlank(value) ? new CameraCaptureResult.getDefaultImpl(value) : CameraCaptureResult.asInterface.setDefaultImpl;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.cynoro.kihnoplay.network.v3.RefreshTokenInvalidException;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.text.StringsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -82,7 +83,7 @@ public final class AuthInterceptor implements Interceptor {
             String header = request.header("Authorization");
             String currentToken = this.tokenStore.getAccessToken();
             // Another request already refreshed the token: retry with it.
-            if (!component1foundation_layout.asBinder((CharSequence) currentToken)
+            if (!StringsKt.isBlank((CharSequence) currentToken)
                     && !DerivedHeightModifierNode.onTransact((Object) currentToken, (Object) header)) {
                 // OkHttp requires the previous response to be closed before the chain proceeds
                 // again.
@@ -91,7 +92,7 @@ public final class AuthInterceptor implements Interceptor {
             }
             String refreshToken = this.tokenStore.getRefreshToken();
             CharSequence refreshTokenChars = refreshToken;
-            if (refreshTokenChars == null || component1foundation_layout.asBinder(refreshTokenChars)) {
+            if (refreshTokenChars == null || StringsKt.isBlank(refreshTokenChars)) {
                 // Without a refresh token, the F0004 response goes back open and unconsumed,
                 // because the caller still reads it.
                 return response;
@@ -170,7 +171,7 @@ public final class AuthInterceptor implements Interceptor {
             // peekBody reads at most 1 MiB without consuming the body, so the same response can
             // still be returned to the caller.
             String text = response.peekBody(1048576).string();
-            result = ArrangementCenter1.setDefaultImpl(component1foundation_layout.asBinder((CharSequence) text) ? null : getAllowRightInRtlJoeWqyMfoundation_layout.onTransact(this.json.asBinder(text)));
+            result = ArrangementCenter1.setDefaultImpl(StringsKt.isBlank((CharSequence) text) ? null : getAllowRightInRtlJoeWqyMfoundation_layout.onTransact(this.json.asBinder(text)));
         } catch (Throwable th) {
             result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(th));
         }

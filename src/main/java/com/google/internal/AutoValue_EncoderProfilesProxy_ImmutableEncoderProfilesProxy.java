@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AutoValue_EncoderProfilesProxy_ImmutableEncoderProfilesProxy {
     // Returns null when the base path is missing or blank
@@ -13,7 +14,7 @@ public final class AutoValue_EncoderProfilesProxy_ImmutableEncoderProfilesProxy 
         Objects.requireNonNull(request, "");
         String rawBasePath = request.asBinder();
         if (rawBasePath != null) {
-            String basePath = component1foundation_layout.asBinder((CharSequence)rawBasePath) ? null : rawBasePath;
+            String basePath = StringsKt.isBlank((CharSequence)rawBasePath) ? null : rawBasePath;
             if (basePath != null) {
                 List<String> requestNames = request.asInterface();
                 Iterable names = (Iterable)(requestNames != null ? requestNames : CollectionsKt.emptyList());
@@ -27,7 +28,7 @@ public final class AutoValue_EncoderProfilesProxy_ImmutableEncoderProfilesProxy 
                     String name = (String)element;
                     // Names that fail the same check used on the base path are dropped, so they
                     // produce no entry.
-                    if (!component1foundation_layout.asBinder((CharSequence)name)) {
+                    if (!StringsKt.isBlank((CharSequence)name)) {
                         collection.add(element);
                     }
                 }

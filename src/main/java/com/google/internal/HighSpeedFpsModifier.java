@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.text.StringsKt;
+
 public final class HighSpeedFpsModifier {
     public static final HighSpeedFpsModifier setDefaultImpl = new HighSpeedFpsModifier();
 
@@ -17,7 +19,7 @@ public final class HighSpeedFpsModifier {
             DerivedHeightModifierNode.asBinder(text, "");
             DerivedHeightModifierNode.asBinder(fallback, "");
             CharSequence charSequence = text;
-            if (component1foundation_layout.asBinder(charSequence)) {
+            if (StringsKt.isBlank(charSequence)) {
                 charSequence = fallback;
             }
             StringBuilder builder = new StringBuilder("“").append(charSequence).append((char) 8221);

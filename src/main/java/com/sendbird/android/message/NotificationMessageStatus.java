@@ -1,8 +1,8 @@
 package com.sendbird.android.message;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.text.StringsKt;
 
 /**
  * Delivery status of a notification message. Each wire value is the constant's own name.
@@ -39,7 +39,7 @@ public enum NotificationMessageStatus {
             DerivedHeightModifierNode.asBinder(str, "");
             NotificationMessageStatus notificationMessageStatus = null;
             for (NotificationMessageStatus candidate : NotificationMessageStatus.values()) {
-                if (component1foundation_layout.onTransact(candidate.getValue(), str, true)) {
+                if (StringsKt.equals(candidate.getValue(), str, true)) {
                     notificationMessageStatus = candidate;
                     break;
                 }

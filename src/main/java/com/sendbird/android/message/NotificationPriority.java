@@ -1,7 +1,7 @@
 package com.sendbird.android.message;
 
-import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.text.StringsKt;
 
 /**
  * Notification priority. The wire values are the lower-case words.
@@ -37,7 +37,7 @@ public enum NotificationPriority {
         public final NotificationPriority from$sendbird_release(String str) {
             NotificationPriority notificationPriority = null;
             for (NotificationPriority candidate : NotificationPriority.values()) {
-                if (component1foundation_layout.onTransact(candidate.getValue(), str, true)) {
+                if (StringsKt.equals(candidate.getValue(), str, true)) {
                     notificationPriority = candidate;
                     break;
                 }

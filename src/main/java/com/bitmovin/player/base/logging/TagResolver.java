@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TagResolver {
     private final List ignoredClassNames;
@@ -55,6 +56,6 @@ public final class TagResolver {
         }
         // For example, a 30-character tag on API 25 is cut to 23 characters, while on API 26 it
         // keeps all 30.
-        return component1foundation_layout.asBinder(tag, 23);
+        return StringsKt.take(tag, 23);
     }
 }

@@ -7,6 +7,7 @@ import com.google.internal.getPlaceable;
 
 import java.util.regex.Pattern;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public abstract class AdOffsetParser {
     // Accepts "pre", "post", a percentage or a [[hh:]mm:]ss[.fff] time.
@@ -17,12 +18,12 @@ public abstract class AdOffsetParser {
         if (!Pattern.compile("pre|post|[0-9]+%|([0-9]+:)?([0-9]+:)?[0-9]+(\\.[0-9]+)?", 2).matcher(adItem.getPosition()).matches()) {
             return null;
         }
-        if (component1foundation_layout.onTransact(adItem.getPosition(), "post", true)) {
+        if (StringsKt.equals(adItem.getPosition(), "post", true)) {
             // "post" resolves to playbackOffset itself, so it is null while the playback offset is
             // unknown.
             return playbackOffset;
         }
-        if (component1foundation_layout.onTransact(adItem.getPosition(), "pre", true)) {
+        if (StringsKt.equals(adItem.getPosition(), "pre", true)) {
             return Double.valueOf(0.0d);
         }
         if (component1foundation_layout.asBinder(adItem.getPosition(), "%", false, 2, null)) {

@@ -10,7 +10,7 @@ import com.google.android.gms.cast.framework.media.MediaQueue;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Status;
 import kotlin.coroutines.Continuation;
-import com.google.internal.component1foundation_layout;
+import kotlin.text.StringsKt;
 
 /**
  * Loading of media on a cast receiver and reporting of its outcome.
@@ -66,7 +66,7 @@ public abstract class CastLoadHelper {
         sb.append("\n        Detailed error code: ");
         sb.append(mediaError.getDetailedErrorCode());
         sb.append("\n\n        See https://developers.google.com/android/reference/com/google/android/gms/cast/MediaError for details.\n        ");
-        scopedEventEmitter.emit(new PlayerEvent.Warning(playerWarningCode, component1foundation_layout.onTransact(sb.toString()).toString()));
+        scopedEventEmitter.emit(new PlayerEvent.Warning(playerWarningCode, StringsKt.trim(sb.toString()).toString()));
     }
 
     private static final ResourceReader createLoader(MediaQueue mediaQueue, PlayerComponentFactory playerComponentFactory, ScopeProvider scopeProvider) {

@@ -5,11 +5,11 @@ import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.component1foundation_layout;
 import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
 
 import java.util.Map;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class AttributeListParser implements MapLookup {
     @Override
@@ -22,6 +22,6 @@ public final class AttributeListParser implements MapLookup {
     private static final accessgetSpacingD9Ej5fMjd parseAttribute(FlowLayoutOverflowWhenMappings match) {
         DerivedHeightModifierNode.asBinder(match, "");
         // Group 1 is the name and group 2 the value.
-        return ArrangementSpaceAround1.asBinder(match.setDefaultImpl().get(1), component1foundation_layout.onTransact((String) match.setDefaultImpl().get(2), new char[]{'"'}));
+        return ArrangementSpaceAround1.asBinder(match.setDefaultImpl().get(1), StringsKt.trim((String) match.setDefaultImpl().get(2), new char[]{'"'}));
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds Metadata from an event: its attribute text becomes SCTE messages and its time is
@@ -40,7 +41,7 @@ public abstract class HlsMetadataParser {
             String value = (String) rememberBoxMeasurePolicy.getDefaultImpl(parts, 1);
             // An item with no value still yields a message, with a null value.
             if (value != null) {
-                value = component1foundation_layout.onTransact(value, new char[]{'\"'});
+                value = StringsKt.trim(value, new char[]{'\"'});
             }
             messages.add(new ScteMessage(key, value));
         }
@@ -72,6 +73,6 @@ public abstract class HlsMetadataParser {
      */
     private static final String unquoteValue(FlowLayoutOverflowWhenMappings match) {
         DerivedHeightModifierNode.asBinder(match, "");
-        return component1foundation_layout.onTransact((CharSequence) (String) match.setDefaultImpl().get(1)).toString();
+        return StringsKt.trim((CharSequence) (String) match.setDefaultImpl().get(1)).toString();
     }
 }

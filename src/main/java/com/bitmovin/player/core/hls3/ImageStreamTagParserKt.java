@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ImageStreamTagParserKt {
     public static final ImageStreamResult parseImageStreamInfo(MapLookup parametersLookup, String tag) {
@@ -55,7 +56,7 @@ public abstract class ImageStreamTagParserKt {
 
     public static final String extractAttributeList(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
-        return component1foundation_layout.onTransact((CharSequence) component1foundation_layout.onTransact(str, ":", null, 2, (Object) null)).toString();
+        return StringsKt.trim((CharSequence) component1foundation_layout.onTransact(str, ":", null, 2, (Object) null)).toString();
     }
 
     /**
@@ -98,6 +99,6 @@ public abstract class ImageStreamTagParserKt {
         int separatorIndex = component1foundation_layout.asInterface((CharSequence) str, "=", 0, false, 6, (Object) null);
         String substring = str.substring(separatorIndex + 1, component1foundation_layout.setDefaultImpl((CharSequence) str) + 1);
         DerivedHeightModifierNode.setDefaultImpl(substring, "");
-        return component1foundation_layout.getDefaultImpl(component1foundation_layout.onTransact((CharSequence) component1foundation_layout.asInterface(substring, (CharSequence) "\"")).toString(), new String[]{","}, false, 0, 6, (Object) null);
+        return component1foundation_layout.getDefaultImpl(StringsKt.trim((CharSequence) component1foundation_layout.asInterface(substring, (CharSequence) "\"")).toString(), new String[]{","}, false, 0, 6, (Object) null);
     }
 }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ThumbnailBuilder {
     public static final Thumbnail toThumbnail(CuesWithTiming cue, String baseUrl) {
@@ -34,7 +35,7 @@ public abstract class ThumbnailBuilder {
         DerivedHeightModifierNode.setDefaultImpl(immutableList, "");
         Cue firstItem = CollectionsKt.first(immutableList);
         CharSequence charSequence = firstItem.text;
-        if (charSequence != null && !component1foundation_layout.asBinder(charSequence)) {
+        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
             String valueOf = String.valueOf(firstItem.text);
             // The cue text is "<url>#<keys>=<values>", for example a sprite region given as xywh.
             List asBinder = rememberBoxMeasurePolicy.asBinder(component1foundation_layout.getDefaultImpl(valueOf, new String[]{"#"}, false, 2, 2, null), CollectionsKt.listOf(""));
@@ -67,7 +68,7 @@ public abstract class ThumbnailBuilder {
                     char key = (Character)pair.onTransact();
                     // A value that is not a number is skipped, so its field stays -1. Keys other
                     // than x, y, w and h are ignored.
-                    Number number = component1foundation_layout.cancel((String)pair.setDefaultImpl());
+                    Number number = StringsKt.toIntOrNull((String)pair.setDefaultImpl());
                     if (number != null) {
                         int value = number.intValue();
                         switch (key) {

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.component1foundation_layout;
+import kotlin.text.StringsKt;
 
 public abstract class AutoQualityChecker {
     /**
@@ -12,6 +12,6 @@ public abstract class AutoQualityChecker {
 
     // Case-insensitive comparison against "auto"
     private static final boolean isAutoValue(String qualityId) {
-        return component1foundation_layout.onTransact(qualityId, "auto", true);
+        return StringsKt.equals(qualityId, "auto", true);
     }
 }

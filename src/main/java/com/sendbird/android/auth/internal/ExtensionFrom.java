@@ -1,8 +1,8 @@
 package com.sendbird.android.auth.internal;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.text.StringsKt;
 
 /**
  * Each entry pairs the key that Companion.from looks up with the shortCut that getValue puts in
@@ -28,7 +28,7 @@ public enum ExtensionFrom {
             DerivedHeightModifierNode.asBinder(value, "");
             ExtensionFrom extensionFrom = null;
             for (ExtensionFrom candidate : ExtensionFrom.values()) {
-                if (component1foundation_layout.onTransact(candidate.key, value, true)) {
+                if (StringsKt.equals(candidate.key, value, true)) {
                     extensionFrom = candidate;
                     break;
                 }

@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.push;
 
-import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.text.StringsKt;
 
 public enum AuthPushTokenType {
     /**
@@ -38,7 +38,7 @@ public enum AuthPushTokenType {
                     break;
                 }
                 type = values[index];
-                if (component1foundation_layout.onTransact(type.getValue(), str, true)) {
+                if (StringsKt.equals(type.getValue(), str, true)) {
                     break;
                 }
                 index++;

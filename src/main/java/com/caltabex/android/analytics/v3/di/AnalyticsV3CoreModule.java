@@ -13,7 +13,6 @@ import com.google.internal.EnterExitTransitionKtslideOutVertically1;
 import com.google.internal.EnterExitTransitionModifierNodemeasureoffsetDelta1;
 import com.google.internal.EnterExitTransitionModifierNodesizeTransitionSpec1;
 import com.google.internal.EnterTransition;
-import com.google.internal.component1foundation_layout;
 import com.google.internal.getDataanimation;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.placeRightOrBottomfoundation_layout;
@@ -21,6 +20,7 @@ import com.google.internal.r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo;
 import com.google.internal.validateAndSetAutoSizeTextTypeUniformConfiguration;
 
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class AnalyticsV3CoreModule {
     // Rolling counters updated on class initialisation.
@@ -86,7 +86,7 @@ public abstract class AnalyticsV3CoreModule {
             }
             // The MIXPANEL_TOKEN message is passed on only when this check on token holds; the
             // bridge is built either way.
-            if (component1foundation_layout.asBinder((CharSequence) token)) {
+            if (StringsKt.isBlank((CharSequence) token)) {
                 int counter2 = counterA;
                 // Each counterB update adds an odd constant (0x49, 0x4b, 0x35) to the odd
                 // counterA, so counterB stays even.

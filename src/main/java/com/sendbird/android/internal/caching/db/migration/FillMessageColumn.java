@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.component1foundation_layout;
 import com.google.internal.PreviewConfig;
 import com.sendbird.android.internal.caching.DBUtilKt;
 import com.sendbird.android.internal.caching.db.MessageDao;
@@ -14,6 +13,7 @@ import com.sendbird.android.internal.message.MessageDaoImpl;
 import com.sendbird.android.message.BaseMessage;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Backfills the message column for cached rows where it is NULL. Each call handles one batch,
@@ -41,7 +41,7 @@ public final class FillMessageColumn implements ManualMigration<MessageDao> {
         final SQLiteDatabase writer = impl.getWriter();
         // Reads at most getMigrationQueryCount() rows per call. With the default of 100, 250 NULL
         // rows take three calls: 100, 100, then 50 (which returns true).
-        final Cursor c = impl.getReader().rawQuery(component1foundation_layout.onTransact("\n                SELECT * FROM sendbird_message_table\n                WHERE message IS NULL\n                ORDER BY created_at DESC\n                LIMIT " + ManualMigration.Companion_2.getMigrationQueryCount() + "\n            ").toString(), null);
+        final Cursor c = impl.getReader().rawQuery(StringsKt.trim("\n                SELECT * FROM sendbird_message_table\n                WHERE message IS NULL\n                ORDER BY created_at DESC\n                LIMIT " + ManualMigration.Companion_2.getMigrationQueryCount() + "\n            ").toString(), null);
         final ArrayList arrayList = new ArrayList();
         if (c != null) {
             try {
