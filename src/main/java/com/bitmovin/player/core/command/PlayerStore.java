@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds one ScopedStateValue per piece of player state and changes them only in dispatch. Each
@@ -126,7 +127,7 @@ public final class PlayerStore extends StoreBase {
         // loading state Unloaded, audioQuality AudioQualityManager.AUTO_QUALITY,
         // pendingVideoQuality QualitySource.autoQuality, and both buffer ranges
         // BufferTimeRange(null, null). Most track and quality values default to null.
-        this(str, (i & 2) != 0 ? new MutableStateValue(LoadingState.Unloaded) : scopedStateValue, (i & 4) != 0 ? new MutableStateValue(null) : scopedStateValue2, (i & 8) != 0 ? new MutableStateValue(null) : scopedStateValue3, (i & 16) != 0 ? new MutableStateValue(null) : scopedStateValue4, (i & 32) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue5, (i & 64) != 0 ? new MutableStateValue(CollectionsKt.emptyList()) : scopedStateValue6, (i & 128) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue7, (i & 256) != 0 ? new MutableStateValue(getConstraintsmsEJaDk.setDefaultImpl()) : scopedStateValue8, (i & 512) != 0 ? new MutableStateValue(CollectionsKt.emptyList()) : scopedStateValue9, (i & 1024) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue10, (i & 2048) != 0 ? new MutableStateValue(CollectionsKt.emptyList()) : scopedStateValue11, (i & 4096) != 0 ? new MutableStateValue(null) : scopedStateValue12, (i & 8192) != 0 ? new MutableStateValue(AudioQualityManager.AUTO_QUALITY) : scopedStateValue13, (i & 16384) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue14, (32768 & i) != 0 ? new MutableStateValue(null) : scopedStateValue15, (65536 & i) != 0 ? new MutableStateValue(null) : scopedStateValue16, (131072 & i) != 0 ? new MutableStateValue(null) : scopedStateValue17, (262144 & i) != 0 ? new MutableStateValue(null) : scopedStateValue18, (524288 & i) != 0 ? new MutableStateValue(null) : scopedStateValue19, (1048576 & i) != 0 ? new MutableStateValue(new BufferTimeRange(null, null)) : scopedStateValue20, (2097152 & i) != 0 ? new MutableStateValue(new BufferTimeRange(null, null)) : scopedStateValue21, (4194304 & i) != 0 ? new MutableStateValue(QualitySource.autoQuality) : scopedStateValue22, (i & 8388608) != 0 ? new MutableStateValue(null) : scopedStateValue23);
+        this(str, (i & 2) != 0 ? new MutableStateValue(LoadingState.Unloaded) : scopedStateValue, (i & 4) != 0 ? new MutableStateValue(null) : scopedStateValue2, (i & 8) != 0 ? new MutableStateValue(null) : scopedStateValue3, (i & 16) != 0 ? new MutableStateValue(null) : scopedStateValue4, (i & 32) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue5, (i & 64) != 0 ? new MutableStateValue(CollectionsKt.emptyList()) : scopedStateValue6, (i & 128) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue7, (i & 256) != 0 ? new MutableStateValue(SetsKt.emptySet()) : scopedStateValue8, (i & 512) != 0 ? new MutableStateValue(CollectionsKt.emptyList()) : scopedStateValue9, (i & 1024) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue10, (i & 2048) != 0 ? new MutableStateValue(CollectionsKt.emptyList()) : scopedStateValue11, (i & 4096) != 0 ? new MutableStateValue(null) : scopedStateValue12, (i & 8192) != 0 ? new MutableStateValue(AudioQualityManager.AUTO_QUALITY) : scopedStateValue13, (i & 16384) != 0 ? new MutableStateValue(BoxWithConstraintslambda00.setDefaultImpl()) : scopedStateValue14, (32768 & i) != 0 ? new MutableStateValue(null) : scopedStateValue15, (65536 & i) != 0 ? new MutableStateValue(null) : scopedStateValue16, (131072 & i) != 0 ? new MutableStateValue(null) : scopedStateValue17, (262144 & i) != 0 ? new MutableStateValue(null) : scopedStateValue18, (524288 & i) != 0 ? new MutableStateValue(null) : scopedStateValue19, (1048576 & i) != 0 ? new MutableStateValue(new BufferTimeRange(null, null)) : scopedStateValue20, (2097152 & i) != 0 ? new MutableStateValue(new BufferTimeRange(null, null)) : scopedStateValue21, (4194304 & i) != 0 ? new MutableStateValue(QualitySource.autoQuality) : scopedStateValue22, (i & 8388608) != 0 ? new MutableStateValue(null) : scopedStateValue23);
     }
 
     public PlayerStore(String str) {
@@ -572,7 +573,7 @@ public final class PlayerStore extends StoreBase {
     /**
      * The current set and the denylisted track are combined by
      * getConstraintsmsEJaDk.getDefaultImpl. The starting set comes from
-     * getConstraintsmsEJaDk.setDefaultImpl() when the default is used.
+     * SetsKt.emptySet() when the default is used.
      */
     private static final Set setBookmarks(SourceAction sourceAction, Set set) {
         DerivedHeightModifierNode.asBinder(set, "");

@@ -11,6 +11,7 @@ import com.google.internal.getConstraintsmsEJaDk;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Load control whose buffer durations can be changed at runtime in seconds. Loading can also be
@@ -22,7 +23,7 @@ public class BufferLoadControl extends Rinteger {
 
     public BufferLoadControl() {
         super(new DefaultAllocator(true, 65536), 50000, 50000, 1000, 2000, -1, true, 0, false);
-        this.loaders = getConstraintsmsEJaDk.setDefaultImpl();
+        this.loaders = SetsKt.emptySet();
         this.continueLoading = true;
     }
 

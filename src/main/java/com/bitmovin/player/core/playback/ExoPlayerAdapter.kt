@@ -102,9 +102,9 @@ internal class ExoPlayerAdapter(
      * Replaced with a new set on each add or remove rather than changed in place; attach and
      * detach walk whichever set is current.
      */
-    private var analyticsListeners: Set<AnalyticsListener> = getConstraintsmsEJaDk.setDefaultImpl()
+    private var analyticsListeners: Set<AnalyticsListener> = emptySet()
 
-    private var listeners: Set<Player.Listener> = getConstraintsmsEJaDk.setDefaultImpl()
+    private var listeners: Set<Player.Listener> = emptySet()
 
     private val trackManager: RendererFactory = dispatcherFactory.createPlaybackSession(
         context,
@@ -173,8 +173,8 @@ internal class ExoPlayerAdapter(
     }
 
     private fun resetListeners() {
-        analyticsListeners = getConstraintsmsEJaDk.setDefaultImpl()
-        listeners = getConstraintsmsEJaDk.setDefaultImpl()
+        analyticsListeners = emptySet()
+        listeners = emptySet()
     }
 
     /**

@@ -38,11 +38,11 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
-import com.google.internal.getConstraintsmsEJaDk;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Static DRM helpers. Each public call builds its own session manager and session and runs a
@@ -220,7 +220,7 @@ public abstract class DrmLicenseHelper {
         // example, 5 headers with 2 null entries give "There are 2 ...". No warning is raised when
         // nothing was dropped.
         if (linkedHashMap.size() != httpHeaders.size()) {
-            internalWarningListener.onWarning(InternalWarningCode.General, "There are " + (httpHeaders.size() - linkedHashMap.size()) + " DRM HTTP header with `null` key or value. Filtered header key values: " + getConstraintsmsEJaDk.asBinder(httpHeaders.keySet(), linkedHashMap.keySet()));
+            internalWarningListener.onWarning(InternalWarningCode.General, "There are " + (httpHeaders.size() - linkedHashMap.size()) + " DRM HTTP header with `null` key or value. Filtered header key values: " + SetsKt.minus(httpHeaders.keySet(), linkedHashMap.keySet()));
         }
         applyRequestProperties(callback, linkedHashMap);
     }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Push device tokens are cached per AuthPushTokenType, each as a string set under that type's
@@ -65,7 +66,7 @@ public final class DeviceTokenCachePrefs {
                 return keySet;
             }
         }
-        return getConstraintsmsEJaDk.setDefaultImpl();
+        return SetsKt.emptySet();
     }
 
     /**
@@ -81,7 +82,7 @@ public final class DeviceTokenCachePrefs {
     public final synchronized void removeDeviceTokens$sendbird_auth_release(AuthPushTokenType type, Collection<String> tokens) {
         DerivedHeightModifierNode.asBinder(type, "");
         DerivedHeightModifierNode.asBinder(tokens, "");
-        getPreferences().edit().putStringSet(type.getValue(), getConstraintsmsEJaDk.asBinder(getDeviceTokens(type), (Iterable) CollectionsKt.toSet((Iterable) tokens))).apply();
+        getPreferences().edit().putStringSet(type.getValue(), SetsKt.minus(getDeviceTokens(type), (Iterable) CollectionsKt.toSet((Iterable) tokens))).apply();
     }
 
     /**
