@@ -3,7 +3,6 @@ package com.sendbird.android.internal.caching;
 import android.content.Context;
 
 import com.google.internal.AudioStreamAudioStreamCallback;
-import com.google.internal.onRecordingConfigChanged;
 import com.sendbird.android.internal.caching.db.BaseChannelDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.internal.channel.SqlcipherBaseChannelDaoImpl;
@@ -19,6 +18,7 @@ import android.database.SQLException;
 import net.zetetic.database.sqlcipher.SQLiteConnection;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SQLiteDatabaseHook;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Owns one encrypted database and the two DAOs built on it. Inside open, the helper, both DAOs and
@@ -81,7 +81,7 @@ public final class SqlcipherDB implements DB {
                   public void preKey(SQLiteConnection connection) {
                      AudioStreamAudioStreamCallback.onTransact(connection, "");
                      if (SqlcipherDB.this.licenseCode != null) {
-                        onRecordingConfigChanged unusedCompanion = onRecordingConfigChanged.getDefaultImpl;
+                        StringCompanionObject unusedCompanion = StringCompanionObject.INSTANCE;
                         // Quotes are doubled so the code stays inside the SQL string literal
                         String pragma = String.format("PRAGMA cipher_license = '%s';",
                               Arrays.copyOf(new Object[]{SqlcipherDB.this.licenseCode.replace("'", "''")}, 1));

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.internal.getCameraSelector;
 import com.google.internal.removeUseCase;
 import com.dordavel.channel.plugin.android.action.UserAction;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
@@ -46,6 +45,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Settings screen: local toggles, subscription toggles, the language row, the follow-up contact
@@ -168,7 +168,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         final TextView chTextSettingsVersion = getBinding().chTextSettingsVersion;
         removeUseCase.AMPFile(chTextSettingsVersion, "");
 
-        final getCameraSelector selector = getCameraSelector.AMPFile;
+        final StringCompanionObject selector = StringCompanionObject.INSTANCE;
         // The label is built from a fixed string, for example "10.0.7" gives "v10.0.7".
         final String format = String.format("v%s", Arrays.copyOf(new Object[]{"10.0.7"}, 1));
         removeUseCase.AMPFile(format, "");

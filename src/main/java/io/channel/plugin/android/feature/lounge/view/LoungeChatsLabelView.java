@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.getCameraSelector;
 import com.google.internal.removeUseCase;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChViewLoungeChatsLabelBinding;
@@ -23,6 +22,7 @@ import io.channel.plugin.android.extension.ImageViewExtensionsKt;
 import io.channel.plugin.android.extension.TextViewExtensionsKt;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Header label of the lounge chat list; its text, color, weight and icon depend on the counts
@@ -64,7 +64,7 @@ public final class LoungeChatsLabelView extends BaseView<ChViewLoungeChatsLabelB
      */
     public final void setData(int i, int i2, int i3) {
         AppCompatTextView labelText;
-        getCameraSelector stringCompanion;
+        StringCompanionObject stringCompanion;
         int iconResId;
         if (i == 0) {
             setEnabled(false);
@@ -76,7 +76,7 @@ public final class LoungeChatsLabelView extends BaseView<ChViewLoungeChatsLabelB
         } else if (i3 > 0) {
             setEnabled(true);
             labelText = ((ChViewLoungeChatsLabelBinding) getBinding()).chTextLoungeChatsLabel;
-            stringCompanion = getCameraSelector.AMPFile;
+            stringCompanion = StringCompanionObject.INSTANCE;
             String string = ResUtils.getString(labelText.getContext(), "ch.lounge.card.chat_list.unread_count");
             removeUseCase.AMPFile(string, "");
             // i2, not i3, fills the unread text; i3 only selects this branch.
