@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
 
 public final class AnimatedAlphaState {
     private final Animatable<Float, ?> alpha;
@@ -29,7 +30,7 @@ public final class AnimatedAlphaState {
         if (((Boolean) this.isVisible.invoke()).booleanValue()) {
             return 0.0f;
         }
-        return getPlaceable.onTransact(((Number) this.alpha.getValue()).floatValue() / 85.0f, 0.0f, 1.0f);
+        return RangesKt.coerceIn(((Number) this.alpha.getValue()).floatValue() / 85.0f, 0.0f, 1.0f);
     }
 
     /**
@@ -39,6 +40,6 @@ public final class AnimatedAlphaState {
         if (((Boolean) this.isVisible.invoke()).booleanValue()) {
             return 0.0f;
         }
-        return getPlaceable.onTransact((-((Number) this.alpha.getValue()).floatValue()) / 85.0f, 0.0f, 1.0f);
+        return RangesKt.coerceIn((-((Number) this.alpha.getValue()).floatValue()) / 85.0f, 0.0f, 1.0f);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Thin wrapper that sends exactly one analytics event per call through the injected dispatcher.
@@ -99,6 +100,6 @@ public final class CameraUseCaseAdapter {
     private final int asBinder(float position, float duration) {
         // Only a duration above zero takes the first call. Zero, negative or NaN falls to the
         // second. The int cast truncates toward zero, e.g. 42.9 becomes 42, and NaN becomes 0.
-        return (int) (((double) duration) > 0.0d ? getPlaceable.onTransact(position, 0.0f, duration) : getPlaceable.getDefaultImpl(position, 0.0f));
+        return (int) (((double) duration) > 0.0d ? RangesKt.coerceIn(position, 0.0f, duration) : getPlaceable.getDefaultImpl(position, 0.0f));
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * State of the liked-albums library screen: loading, errored, or a loaded snapshot.
@@ -139,7 +140,7 @@ public interface DynamicRangesCompat {
             Iterable<enqueueImageToImageWriter> albumItems = (Iterable) albums;
             // LinkedHashMap keeps the index in album iteration order. The initial capacity never
             // goes below 16.
-            Map songIdsByAlbum = new LinkedHashMap(getPlaceable.asBinder(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(albumItems, 10)), 16));
+            Map songIdsByAlbum = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(albumItems, 10)), 16));
             // If two albums share an id, the later album's song orders replace the earlier ones.
             for (enqueueImageToImageWriter album : albumItems) {
                 String albumKey = album.getId();

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.ranges.RangesKt;
+
 public final class SizeAnimationModifierNodeKeyframes {
     private static int state = 1;
     private static int parity;
@@ -44,7 +46,7 @@ public final class SizeAnimationModifierNodeKeyframes {
                 }
                 // Float division, so small ratios are not truncated to zero. For example, 20 of
                 // 100 gives 0.2, and 5 of 100 is raised to the floor of 0.08.
-                float progress = getPlaceable.clamp((float) bytesInWindow / minSizeNanos, 0.08F, 1.0F);
+                float progress = RangesKt.coerceIn((float) bytesInWindow / minSizeNanos, 0.08F, 1.0F);
                 int state = SizeAnimationModifierNodeKeyframes.state;
                 int i10 = state & ~0x51 | ~state & 0x51;
                 int i11 = -(-((state & 0x51) << 1));
@@ -53,8 +55,8 @@ public final class SizeAnimationModifierNodeKeyframes {
                 // remaining is strictly positive on this path, so the division cannot divide by
                 // zero. For example, bytesOutWindow 40 over remaining 80 gives 0.5, and anything
                 // at or above remaining caps at 1.
-                float f = i12 % 2 != 0 ? getPlaceable.clamp((float) bytesOutWindow - remaining, 0.0F, 0.0F)
-                        : getPlaceable.clamp((float) bytesOutWindow / remaining, 0.0F, 1.0F);
+                float f = i12 % 2 != 0 ? RangesKt.coerceIn((float) bytesOutWindow - remaining, 0.0F, 0.0F)
+                        : RangesKt.coerceIn((float) bytesOutWindow / remaining, 0.0F, 1.0F);
                 copyProgressdefault result = new copyProgressdefault(progress, f);
                 int state1 = SizeAnimationModifierNodeKeyframes.state;
                 int i13 = ((state1 | 0x5a) << 1) - (state1 ^ 0x5a) - 1;

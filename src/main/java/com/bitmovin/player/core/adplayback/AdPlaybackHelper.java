@@ -10,7 +10,7 @@ import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
+import kotlin.ranges.RangesKt;
 
 public abstract class AdPlaybackHelper {
     /**
@@ -34,7 +34,7 @@ public abstract class AdPlaybackHelper {
             if (playbackEngine.isLive()) {
                 // Live streams move by time shift instead of a seek: the current shift plus the
                 // replaced seconds.
-                playbackEngine.seekAndNotify(getPlaceable.asInterface(liveSyncController.getTimeShift() + replacedSeconds, 0.0d), false);
+                playbackEngine.seekAndNotify(RangesKt.coerceAtLeast(liveSyncController.getTimeShift() + replacedSeconds, 0.0d), false);
             } else {
                 // Example: an ad offset of 30 s with 15 s replaced gives a target of 45 s.
                 double targetTime = adPlaybackItem.updateOffsetValue(liveSyncController.getDuration()) + replacedSeconds;

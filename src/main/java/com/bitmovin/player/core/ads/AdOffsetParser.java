@@ -3,10 +3,10 @@ package com.bitmovin.player.core.ads;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.getPlaceable;
 
 import java.util.regex.Pattern;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class AdOffsetParser {
@@ -27,7 +27,7 @@ public abstract class AdOffsetParser {
             return Double.valueOf(0.0d);
         }
         if (component1foundation_layout.asBinder(adItem.getPosition(), "%", false, 2, null)) {
-            double fraction = getPlaceable.asBinder(Double.parseDouble(component1foundation_layout.asInterface(adItem.getPosition(), 1)), 0.0d, 100.0d) / ((double) 100);
+            double fraction = RangesKt.coerceIn(Double.parseDouble(component1foundation_layout.asInterface(adItem.getPosition(), 1)), 0.0d, 100.0d) / ((double) 100);
             // 0% resolves to 0 even without a playback offset. Any other percentage needs one and
             // otherwise falls through to null; for example, 25% of 120 gives 30.
             if (fraction == 0.0d) {

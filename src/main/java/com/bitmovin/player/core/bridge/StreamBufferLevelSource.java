@@ -6,9 +6,9 @@ import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.BufferLoadControl;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Derives forward and backward buffer levels for one stream from the stored audio and video buffer
@@ -104,7 +104,7 @@ public final class StreamBufferLevelSource implements BufferLevelSource {
    */
   private final double getForwardBuffer(Double bufferEnd) {
     if (bufferEnd == null) return 0.0;
-    return getPlaceable.asBinder(bufferEnd.doubleValue() - getPlaybackPosition(), 0.0);
+    return RangesKt.coerceAtLeast(bufferEnd.doubleValue() - getPlaybackPosition(), 0.0);
   }
 
   /**
@@ -113,6 +113,6 @@ public final class StreamBufferLevelSource implements BufferLevelSource {
    */
   private final double getBackwardBuffer(Double bufferStart) {
     if (bufferStart == null) return 0.0;
-    return getPlaceable.asBinder(getPlaybackPosition() - bufferStart.doubleValue(), 0.0);
+    return RangesKt.coerceAtLeast(getPlaybackPosition() - bufferStart.doubleValue(), 0.0);
   }
 }

@@ -15,9 +15,9 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sends playlist loads and queue insertions and removals to the current cast session. Every
@@ -99,7 +99,7 @@ public final class CastPlaybackController {
          List sources = playlistConfig.getSources();
          // With no explicit index, the start index is computed from the playlist's sources and the
          // current source.
-         index = getPlaceable.asBinder(sources.indexOf(currentSource), 0);
+         index = RangesKt.coerceAtLeast(sources.indexOf(currentSource), 0);
       }
 
       Double offset;

@@ -24,7 +24,6 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -33,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import org.json.JSONObject;
 
 /**
@@ -155,7 +155,7 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
    public void loadSource(Source source, double position) {
       DerivedHeightModifierNode.asBinder(source, "");
       // Seconds become milliseconds for the Cast seek APIs, e.g. 12.5 gives 12500.
-      long positionMs = TimeUnits.secondsToMillis(getPlaceable.asBinder(position, 0.0));
+      long positionMs = TimeUnits.secondsToMillis(RangesKt.coerceAtLeast(position, 0.0));
       ThreadingUtil.INSTANCE.runOnMainThread(this.handler, () -> seekToPosition(this, source, positionMs));
    }
 

@@ -10,7 +10,6 @@ import com.google.android.gms.cast.MediaLiveSeekableRange;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.MediaTrack;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -18,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Readers of a Cast MediaStatus that accept a null status and return a fallback value instead of
@@ -164,7 +164,7 @@ public abstract class MediaStatusUtils {
       if (status != null) {
          MediaLiveSeekableRange range = status.getLiveSeekableRange();
          if (range != null) {
-            duration = TimeUnits.toSeconds(getPlaceable.asBinder(range.getEndTime() - range.getStartTime(), 0L));
+            duration = TimeUnits.toSeconds(RangesKt.coerceAtLeast(range.getEndTime() - range.getStartTime(), 0L));
          }
       }
 
@@ -176,7 +176,7 @@ public abstract class MediaStatusUtils {
       if (status != null) {
          MediaLiveSeekableRange range = status.getLiveSeekableRange();
          if (range != null) {
-            offset = TimeUnits.toSeconds(getPlaceable.asBinder(status.getStreamPosition() - range.getEndTime(), 0L));
+            offset = TimeUnits.toSeconds(RangesKt.coerceAtLeast(status.getStreamPosition() - range.getEndTime(), 0L));
          }
       }
 

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.drm2;
 
 import androidx.media3.common.DrmInitData;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class DrmSessionFilter {
    /**
@@ -21,7 +21,7 @@ public abstract class DrmSessionFilter {
 
    // Keeps the entries that match the uuid and carry data.
    private static final List collectMatchingBinders(DrmInitData drmInitData, UUID uuid) {
-      Iterable indices = getPlaceable.onTransact(0, drmInitData.schemeDataCount);
+      Iterable indices = RangesKt.until(0, drmInitData.schemeDataCount);
       ArrayList entries = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(indices, 10));
       Iterator indexIterator = indices.iterator();
 

@@ -4,9 +4,9 @@ import android.util.Base64;
 
 import kotlin.collections.IntIterator;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 public abstract class HexCodec {
     public static final String encodeBase64(byte[] bytes) {
@@ -34,7 +34,7 @@ public abstract class HexCodec {
         byte[] bytes = new byte[(hex.length() / 2)];
         // Walks the even indices 0, 2, 4 and so on. Each pair forms one byte with the first char
         // as the high nibble, e.g. "1f" gives 31.
-        Iterator it = getPlaceable.setDefaultImpl(getPlaceable.onTransact(0, hex.length()), 2).iterator();
+        Iterator it = RangesKt.step(RangesKt.until(0, hex.length()), 2).iterator();
         while (it.hasNext()) {
             int nextInt = ((IntIterator) it).nextInt();
             bytes[nextInt / 2] = (byte) ((digitValue(hex.charAt(nextInt), 16) << 4) + digitValue(hex.charAt(nextInt + 1), 16));

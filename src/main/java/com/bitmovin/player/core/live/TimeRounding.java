@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.getPlaceable;
+import kotlin.ranges.RangesKt;
 
 public abstract class TimeRounding {
     public static final double roundTime(double time) {
@@ -10,7 +10,7 @@ public abstract class TimeRounding {
 
     private static final double computeRoundedTime(double time) {
         // Rounds through the shared helper, with TimeUnits.toSeconds(25L) as the second argument.
-        return getPlaceable.asBinder(time, TimeUnits.toSeconds(25L));
+        return RangesKt.coerceAtLeast(time, TimeUnits.toSeconds(25L));
     }
 
     public static void noOp() {}

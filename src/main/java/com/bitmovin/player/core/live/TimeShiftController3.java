@@ -8,8 +8,8 @@ import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.playback3.PlayheadPosition;
 import com.bitmovin.player.core.playback3.SeekOrigin;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.width;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns position changes into a seek action on the player store, except inside an extended window
@@ -50,7 +50,7 @@ public final class TimeShiftController3 implements SeekListener {
         PlayheadPosition playheadPosition = new PlayheadPosition(currentSourceId, ((Number) playerStore.getPlaybackState().getPlaybackSpeed().getValue()).doubleValue());
         PlaybackAction.Seek seek = new PlaybackAction.Seek(
             playheadPosition,
-            new PlayheadPosition(internalSource.getId(), getPlaceable.asBinder(seconds, 0.0)),
+            new PlayheadPosition(internalSource.getId(), RangesKt.coerceAtLeast(seconds, 0.0)),
             isPublic ? SeekOrigin.Public : SeekOrigin.Internal
         );
         playerStore.applyAction(new PlayerAction.SetPlayheadMode(seek));

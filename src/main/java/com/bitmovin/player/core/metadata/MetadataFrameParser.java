@@ -13,7 +13,6 @@ import com.bitmovin.player.api.metadata.id3.PrivFrame;
 import com.bitmovin.player.model.id3.TextInformationFrame;
 import com.bitmovin.player.model.id3.UrlLinkFrame;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts ID3 or EMSG entries into the public metadata types; entries that have no mapping are
@@ -190,11 +190,11 @@ public abstract class MetadataFrameParser {
     }
 
     /**
-     * Walks the indices from getPlaceable.onTransact(0, toc.getSubFrameCount()) and keeps the non-null
+     * Walks the indices from RangesKt.until(0, toc.getSubFrameCount()) and keeps the non-null
      * sub-frames in index order.
      */
     private static final List<androidx.media3.extractor.metadata.id3.Id3Frame> getChapterTocSubFrames(androidx.media3.extractor.metadata.id3.ChapterTocFrame toc) {
-        Iterable indices = getPlaceable.onTransact(0, toc.getSubFrameCount());
+        Iterable indices = RangesKt.until(0, toc.getSubFrameCount());
         ArrayList subFrames = new ArrayList();
         Iterator it = indices.iterator();
         while (it.hasNext()) {
@@ -212,7 +212,7 @@ public abstract class MetadataFrameParser {
      * container directly.
      */
     private static final List<androidx.media3.common.Metadata.Entry> getFrameList(androidx.media3.common.Metadata applicationCommon) {
-        Iterable indices = getPlaceable.onTransact(0, applicationCommon.length());
+        Iterable indices = RangesKt.until(0, applicationCommon.length());
         ArrayList entries = new ArrayList();
         Iterator it = indices.iterator();
         while (it.hasNext()) {
@@ -225,11 +225,11 @@ public abstract class MetadataFrameParser {
     }
 
     /**
-     * Walks the indices from getPlaceable.onTransact(0, chapter.getSubFrameCount()) and keeps the non-null
+     * Walks the indices from RangesKt.until(0, chapter.getSubFrameCount()) and keeps the non-null
      * sub-frames in index order.
      */
     private static final List<androidx.media3.extractor.metadata.id3.Id3Frame> getChapterSubFrames(androidx.media3.extractor.metadata.id3.ChapterFrame chapter) {
-        Iterable indices = getPlaceable.onTransact(0, chapter.getSubFrameCount());
+        Iterable indices = RangesKt.until(0, chapter.getSubFrameCount());
         ArrayList subFrames = new ArrayList();
         Iterator it = indices.iterator();
         while (it.hasNext()) {

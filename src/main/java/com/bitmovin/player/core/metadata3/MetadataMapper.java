@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.dash.manifest.Period;
 import com.bitmovin.player.api.metadata.Metadata;
 import com.bitmovin.player.api.metadata.emsg.EventMessage;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 public abstract class MetadataMapper {
 
@@ -29,7 +29,7 @@ public abstract class MetadataMapper {
      * the cast with ClassCastException. An empty Metadata gives an empty list.
      */
     private static final List convertEntries(Metadata metadata) {
-        Iterable indices = getPlaceable.onTransact(0, metadata.length());
+        Iterable indices = RangesKt.until(0, metadata.length());
         ArrayList eventMessages = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(indices, 10));
         Iterator iterator = indices.iterator();
 

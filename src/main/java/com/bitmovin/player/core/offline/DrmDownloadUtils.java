@@ -18,7 +18,6 @@ import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -27,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds static helpers only and is never instantiated.
@@ -42,7 +42,7 @@ public abstract class DrmDownloadUtils {
      * none.
      */
     private static final Format searchDownloadTrack(DownloadHelper downloadHelper) {
-        Iterable periodIndices = getPlaceable.onTransact(0, downloadHelper.getPeriodCount());
+        Iterable periodIndices = RangesKt.until(0, downloadHelper.getPeriodCount());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = periodIndices.iterator();
         while (iterator.hasNext()) {
@@ -83,7 +83,7 @@ public abstract class DrmDownloadUtils {
      * Checks every track group of a period and keeps one candidate per group that has a match.
      */
     private static final Format findTrackInDownloadPeriod(TrackGroupArray trackGroups) {
-        Iterable groupIndices = getPlaceable.onTransact(0, trackGroups.length);
+        Iterable groupIndices = RangesKt.until(0, trackGroups.length);
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = groupIndices.iterator();
         while (iterator.hasNext()) {
@@ -103,7 +103,7 @@ public abstract class DrmDownloadUtils {
      * index.
      */
     private static final Format findFirstTrack(TrackGroup trackGroup) {
-        Iterator iterator = getPlaceable.onTransact(0, trackGroup.length).iterator();
+        Iterator iterator = RangesKt.until(0, trackGroup.length).iterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object index = iterator.next();

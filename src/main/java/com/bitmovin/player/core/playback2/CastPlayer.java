@@ -25,11 +25,11 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.internal.getPlaceable;
 import com.google.internal.width;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Playback engine that drives a remote Cast receiver and mirrors its reported state into the local
@@ -334,6 +334,6 @@ public final class CastPlayer implements PlaybackEngine {
         }
         // The position in seconds is converted to milliseconds for MediaSeekOptions, e.g. 12.5 s
         // becomes 12500 ms.
-        remoteMediaClient.seek(new MediaSeekOptions.Builder().setPosition(TimeUnits.secondsToMillis(getPlaceable.asBinder(d, 0.0d))).build());
+        remoteMediaClient.seek(new MediaSeekOptions.Builder().setPosition(TimeUnits.secondsToMillis(RangesKt.coerceAtLeast(d, 0.0d))).build());
     }
 }

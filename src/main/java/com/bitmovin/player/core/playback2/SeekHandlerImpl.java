@@ -12,8 +12,8 @@ import com.bitmovin.player.core.playback3.SeekOrigin;
 import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.width;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a seek position into a TimeShift action dispatched on the player store.
@@ -73,7 +73,7 @@ public final class SeekHandlerImpl implements PlayerSeeker {
         double minTimeShift = this.timeShiftStore.getMinTimeShift();
         // Positive positions are measured from the window start shifted by minTimeShift; zero and
         // negative positions pass through unchanged.
-        double clampedOffset = getPlaceable.asBinder(position > 0.0d
+        double clampedOffset = RangesKt.coerceAtLeast(position > 0.0d
                 ? position - TimeUnits.toSeconds(TimeWindowKt.offsetStart(liveWindow, TimeUnits.secondsToMillis(minTimeShift)))
                 : position, this.timeShiftStore.getMaxTimeShift());
         return TimeWindowKt.offsetForSourceSeconds(liveWindow,

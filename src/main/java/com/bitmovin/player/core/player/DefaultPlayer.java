@@ -79,7 +79,6 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
@@ -88,6 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Public Player facade. Playback calls go to activePlayback, which is null before the first load,
@@ -1277,7 +1277,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                     return;
                 }
 
-                playback.seek(getPlaceable.asBinder(time, 0.0));
+                playback.seek(RangesKt.coerceAtLeast(time, 0.0));
             }
         }
     }

@@ -4,11 +4,11 @@ import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.TimelineReferencePoint;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.getMimeType;
-import com.google.internal.getPlaceable;
 import com.google.internal.shouldAnimateActionModeView;
 import com.google.internal.updateAppConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 public abstract class TimelineWindowUtils {
     public static final void applyStartOffset(int windowIndex, getMimeType.asBinder window, SourceOptions sourceOptions, boolean isDynamic) {
@@ -39,7 +39,7 @@ public abstract class TimelineWindowUtils {
                 if (timelineReferencePoint == null) {
                     timelineReferencePoint = com.bitmovin.player.core.playback.TimelineWindowUtils.getReferencePoint(window);
                 }
-                window.asInterface = getPlaceable.asInterface(resolveOffsetUs(window, startOffsetUs, timelineReferencePoint), 0L, window.getDefaultImpl);
+                window.asInterface = RangesKt.coerceIn(resolveOffsetUs(window, startOffsetUs, timelineReferencePoint), 0L, window.getDefaultImpl);
             }
         }
     }
@@ -85,7 +85,7 @@ public abstract class TimelineWindowUtils {
             // position when it is unset.
             windowStartUs = defaultPosition != null ? defaultPosition.longValue() : startPositionUs;
         }
-        return getPlaceable.asInterface(windowStartUs, 0L, startPositionUs);
+        return RangesKt.coerceIn(windowStartUs, 0L, startPositionUs);
     }
 
     private static final Long getPeriodDurationUs(shouldAnimateActionModeView periodTag) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getInitialVelocityVector;
-import com.google.internal.getPlaceable;
+import kotlin.ranges.RangesKt;
 import com.google.internal.lambdanew0androidxappcompatwidgetTooltipCompatHandler$3;
 
 /**
@@ -974,13 +974,13 @@ public final class CenterLayoutManager extends LinearLayoutManager {
             int i137 = (i136 | ~i136) & ~i136;
             // The result goes through getPlaceable.asInterface with i102 and i74 as the other two
             // arguments. An edge that was not measured is passed as its sentinel.
-            result = getPlaceable.asInterface(i132 % (245 / (i107 & i137 | i107 ^ i137)), i102, i74);
+            result = RangesKt.coerceIn(i132 % (245 / (i107 & i137 | i107 ^ i137)), i102, i74);
         } else {
             int i134 = identityHashCode1 & ~i126 | i126 & i116;
             int i135 = ~(i134 & i127 | i134 ^ i127);
             int i136 = (i107 & i135 | i107 ^ i135) * 245;
             int i137 = i132 & i136;
-            result = getPlaceable.asInterface(i137 - ~(i136 ^ i132 | i137) - 1, i102, i74);
+            result = RangesKt.coerceIn(i137 - ~(i136 ^ i132 | i137) - 1, i102, i74);
         }
         return result;
     }

@@ -49,7 +49,6 @@ import com.google.internal.accessgc;
 import com.google.internal.animateBoundsdefault;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.emptyScatterSet;
-import com.google.internal.getPlaceable;
 import com.google.internal.getRefreshChildNeeded;
 import com.google.internal.lambdapreCapture5androidxcameracamera2internalCamera2CapturePipelineScreenFlashTask;
 import com.google.internal.lambdapreCapture8androidxcameracamera2internalCamera2CapturePipelineScreenFlashTask;
@@ -67,6 +66,7 @@ import com.cynoro.kihnoplay.phone.kit_connect.view_model.KitConnectViewModel;
 import com.cynoro.kitplayerV2.CustomBottomSheetBehavior;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Hosts the kit connect bottom sheet and drives it from the view model's connect states. It also
@@ -479,7 +479,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
 
             Space space = spaceBinding.AudioAttributesImplApi21Parcelizer;
             ViewGroup.LayoutParams spaceParams = space.getLayoutParams();
-            int targetHeight = getPlaceable.asBinder(newHeight - collapsedHeight, 0);
+            int targetHeight = RangesKt.coerceAtLeast(newHeight - collapsedHeight, 0);
             // setLayoutParams requests a new layout, so it is skipped when the height is
             // unchanged.
             if (spaceParams.height != targetHeight) {

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.widget.Space;
 
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getPlaceable;
 import com.google.internal.nextInt;
 import com.google.internal.r8lambdaxjY4GsoHFr1S2xQGIshTWTmB_hU;
+import kotlin.ranges.RangesKt;
 
 /**
  * One-shot layout listener that sets the spacer height once the root has been laid out, using the
@@ -33,7 +33,7 @@ public final class SpaceHeightListener implements View.OnLayoutChangeListener {
 
       Space space = binding.AudioAttributesImplApi21Parcelizer;
       ViewGroup.LayoutParams spaceParams = space.getLayoutParams();
-      int targetHeight = getPlaceable.asBinder(newHeight - collapsedHeight, 0);
+      int targetHeight = RangesKt.coerceAtLeast(newHeight - collapsedHeight, 0);
       // Skipping an unchanged height avoids requesting another layout pass.
       if (spaceParams.height != targetHeight) {
          spaceParams.height = targetHeight;

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.ranges.RangesKt;
 
 public final class AutoFitGridLayoutManager extends GridLayoutManager {
     public static final int $stable = 8;
@@ -49,7 +49,7 @@ public final class AutoFitGridLayoutManager extends GridLayoutManager {
             // Skip until there is real space.
             if (width > 0) {
                 // As many columns as fit into the usable width, but at least two.
-                int i = getPlaceable.asBinder((int) ((width + 0.5f) / this.columnWidth), 2);
+                int i = RangesKt.coerceAtLeast((int) ((width + 0.5f) / this.columnWidth), 2);
                 // Setting the same count again would still reset span state, so only a real change
                 // is applied.
                 if (i != getSpanCount()) {

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.getPlaceable;
 import com.google.internal.getWrapEllipsisInfo;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -34,6 +33,7 @@ import java.util.Set;
 import kotlin.collections.IntIterator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out IntegrationAppButton children in centered rows of fixed-width buttons. onMeasure stores
@@ -132,7 +132,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         // (UNSPECIFIED), so it picks its own height.
         int buttonWidthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.buttonWidthSize, 1073741824);
         int buttonHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        Iterable<Integer> childIndices = (Iterable) getPlaceable.onTransact(0, getChildCount());
+        Iterable<Integer> childIndices = (Iterable) RangesKt.until(0, getChildCount());
         Collection measuredHeights = new ArrayList(rememberBoxMeasurePolicy.asBinder(childIndices, 10));
         Iterator<Integer> childIterator = childIndices.iterator();
         while (childIterator.hasNext()) {
@@ -159,7 +159,7 @@ public final class LoungeIntegrationView extends ViewGroup {
             if (rowIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            Iterable<Integer> colIndices = (Iterable) getPlaceable.onTransact(0, ((Number) cols).intValue());
+            Iterable<Integer> colIndices = (Iterable) RangesKt.until(0, ((Number) cols).intValue());
             Collection rowCols = new ArrayList(rememberBoxMeasurePolicy.asBinder(colIndices, 10));
             Iterator<Integer> colIterator = colIndices.iterator();
             while (colIterator.hasNext()) {
@@ -259,7 +259,7 @@ public final class LoungeIntegrationView extends ViewGroup {
     @Override // android.view.ViewGroup
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (getChildCount() > 0) {
-            Iterator childIterator = ((Iterable) getPlaceable.onTransact(0, getChildCount())).iterator();
+            Iterator childIterator = ((Iterable) RangesKt.until(0, getChildCount())).iterator();
             while (childIterator.hasNext()) {
                 int it = ((IntIterator) childIterator).nextInt();
                 // positions holds one Rect per child, in child order, as built by the last
