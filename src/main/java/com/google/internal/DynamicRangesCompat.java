@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * State of the liked-albums library screen: loading, errored, or a loaded snapshot.
@@ -137,7 +140,7 @@ public interface DynamicRangesCompat {
             Iterable<enqueueImageToImageWriter> albumItems = (Iterable) albums;
             // LinkedHashMap keeps the index in album iteration order. The initial capacity never
             // goes below 16.
-            Map songIdsByAlbum = new LinkedHashMap(getPlaceable.asBinder(MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(albumItems, 10)), 16));
+            Map songIdsByAlbum = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(albumItems, 10)), 16));
             // If two albums share an id, the later album's song orders replace the earlier ones.
             for (enqueueImageToImageWriter album : albumItems) {
                 String albumKey = album.getId();
@@ -154,7 +157,7 @@ public interface DynamicRangesCompat {
                 }
 
                 Iterable<AlbumSong> filteredSongs = (List)includedSongs;
-                Collection songOrders = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredSongs, 10));
+                Collection songOrders = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredSongs, 10));
 
                 for (AlbumSong song : filteredSongs) {
                     songOrders.add(song.getOrder());

@@ -13,13 +13,11 @@ import com.google.internal.ValuePair;
 import com.google.internal.abortSilentlyAndRetry;
 import com.google.internal.PreviewConfig;
 import com.google.internal.getCaptureFuture;
-import com.google.internal.getExtraSupportedSizes;
 import com.google.internal.getStageIds;
 import com.google.internal.getSupportedQualitiesOrThrow;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaprocessPostviewInputPacket6;
 import com.google.internal.lambdasetupSurfaceUpdateNotifier5;
-import com.google.internal.lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture;
 import com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode;
 import com.google.internal.onImageCaptured;
 import com.google.internal.sendError;
@@ -41,6 +39,8 @@ import kotlin.io.FileAlreadyExistsException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class AmpV2File extends lambdatransform1androidxcameracoreimagecaptureProcessingNode {
 
@@ -2475,7 +2475,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         // after the 8-byte size field.
                         byte[] headerBytes = new byte[headerSize];
                         stream.read(headerBytes, 0, headerSize);
-                        String headerText = new String(headerBytes, getExtraSupportedSizes.INotificationSideChannelDefault);
+                        String headerText = new String(headerBytes, Charsets.UTF_8);
                         header = new JSONObject(headerText);
                         // The header's byte length goes into the parsed object under "headerSize",
                         // next to the other header fields.
@@ -3793,7 +3793,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                     // read leaves stale bytes from the previous chunk after that
                                     // point. For example, a 20-byte file reads 16, then 4 bytes
                                     // plus 12 old ones.
-                                    firstBytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(firstChunk,
+                                    firstBytes = ArraysKt.copyOfRange(firstChunk,
                                             0, firstRead);
                                 } catch (Throwable t) {
                                     innerError = t;
@@ -3821,7 +3821,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                 seedCounter = sum % 128;
                                 int odd = sum % 2;
                                 try {
-                                    secondBytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(secondChunk,
+                                    secondBytes = ArraysKt.copyOfRange(secondChunk,
                                             0, secondRead);
                                 } catch (Throwable t) {
                                     innerError = t;
@@ -4068,7 +4068,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         chunkCounter = next7 % 128;
                         int parity7 = next7 % 2;
                         try {
-                            bytes = lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture.asBinder(chunk, 0, read);
+                            bytes = ArraysKt.copyOfRange(chunk, 0, read);
                         } catch (Throwable t) {
                             error = t;
                             break;

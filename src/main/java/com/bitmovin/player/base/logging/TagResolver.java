@@ -4,12 +4,13 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TagResolver {
     private final List ignoredClassNames;
@@ -20,7 +21,7 @@ public final class TagResolver {
      */
     public TagResolver(FlowLayoutKt invisibleClass) {
         DerivedHeightModifierNode.asBinder(invisibleClass, "");
-        this.ignoredClassNames = rememberBoxMeasurePolicy.setDefaultImpl(new String[]{width.setDefaultImpl(TagResolver.class).asInterface(),
+        this.ignoredClassNames = CollectionsKt.listOf(new String[]{width.setDefaultImpl(TagResolver.class).asInterface(),
                 invisibleClass.asInterface()});
     }
 
@@ -55,6 +56,6 @@ public final class TagResolver {
         }
         // For example, a 30-character tag on API 25 is cut to 23 characters, while on API 26 it
         // keeps all 30.
-        return component1foundation_layout.asBinder(tag, 23);
+        return StringsKt.take(tag, 23);
     }
 }

@@ -9,14 +9,15 @@ import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaLiveSeekableRange;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.MediaTrack;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Readers of a Cast MediaStatus that accept a null status and return a fallback value instead of
@@ -25,7 +26,7 @@ import java.util.List;
 public abstract class MediaStatusUtils {
    /**
     * Keeps type-2 tracks in receiver order. A null status, media info or track list falls back to
-    * rememberBoxMeasurePolicy.getDefaultImpl().
+    * CollectionsKt.emptyList().
     */
    public static final List filterAudioTracks(MediaStatus status) {
       if (status != null) {
@@ -47,7 +48,7 @@ public abstract class MediaStatusUtils {
          }
       }
 
-      return rememberBoxMeasurePolicy.getDefaultImpl();
+      return CollectionsKt.emptyList();
    }
 
    /**
@@ -90,7 +91,7 @@ public abstract class MediaStatusUtils {
                while(iterator.hasNext()) {
                   MediaTrack track = (MediaTrack)iterator.next();
                   // only the accepted text subtypes are kept
-                  if (rememberBoxMeasurePolicy.setDefaultImpl(new Integer[]{0, 2, 1, -1}).contains(track.getSubtype())) {
+                  if (CollectionsKt.listOf(new Integer[]{0, 2, 1, -1}).contains(track.getSubtype())) {
                      filtered.add(track);
                   }
                }
@@ -100,7 +101,7 @@ public abstract class MediaStatusUtils {
          }
       }
 
-      return rememberBoxMeasurePolicy.getDefaultImpl();
+      return CollectionsKt.emptyList();
    }
 
    /**
@@ -163,7 +164,7 @@ public abstract class MediaStatusUtils {
       if (status != null) {
          MediaLiveSeekableRange range = status.getLiveSeekableRange();
          if (range != null) {
-            duration = TimeUnits.toSeconds(getPlaceable.asBinder(range.getEndTime() - range.getStartTime(), 0L));
+            duration = TimeUnits.toSeconds(RangesKt.coerceAtLeast(range.getEndTime() - range.getStartTime(), 0L));
          }
       }
 
@@ -175,7 +176,7 @@ public abstract class MediaStatusUtils {
       if (status != null) {
          MediaLiveSeekableRange range = status.getLiveSeekableRange();
          if (range != null) {
-            offset = TimeUnits.toSeconds(getPlaceable.asBinder(status.getStreamPosition() - range.getEndTime(), 0L));
+            offset = TimeUnits.toSeconds(RangesKt.coerceAtLeast(status.getStreamPosition() - range.getEndTime(), 0L));
          }
       }
 
@@ -262,7 +263,7 @@ public abstract class MediaStatusUtils {
             long[] activeTrackIds = status.getActiveTrackIds();
             // Every other id must parse as a decimal long, or NumberFormatException is thrown; ids
             // made by MediaTrackMapper always parse.
-            if (activeTrackIds == null || !Box.onTransact(activeTrackIds, Long.parseLong(track.getId()))) {
+            if (activeTrackIds == null || !ArraysKt.contains(activeTrackIds, Long.parseLong(track.getId()))) {
                continue;
             }
 

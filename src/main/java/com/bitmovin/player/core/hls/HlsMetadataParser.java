@@ -6,7 +6,6 @@ import com.bitmovin.player.core.factory.TimeFormatter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.component1foundation_layout;
-import com.google.internal.measureAndCacherqJ1uqs;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
 import com.google.internal.shouldWrapException;
@@ -14,6 +13,8 @@ import com.google.internal.shouldWrapException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds Metadata from an event: its attribute text becomes SCTE messages and its time is
@@ -40,7 +41,7 @@ public abstract class HlsMetadataParser {
             String value = (String) rememberBoxMeasurePolicy.getDefaultImpl(parts, 1);
             // An item with no value still yields a message, with a null value.
             if (value != null) {
-                value = component1foundation_layout.onTransact(value, new char[]{'\"'});
+                value = StringsKt.trim(value, new char[]{'\"'});
             }
             messages.add(new ScteMessage(key, value));
         }
@@ -63,7 +64,7 @@ public abstract class HlsMetadataParser {
         setOverflowMeasurables__hBUhpclambda20 pattern = attributePattern;
         String attributes = event.getDefaultImpl;
         DerivedHeightModifierNode.setDefaultImpl(attributes, "");
-        return measureAndCacherqJ1uqs.INotificationSideChannelDefault(measureAndCacherqJ1uqs.notify(setOverflowMeasurables__hBUhpclambda20.onTransact(pattern, attributes, 0, 2, null), HlsMetadataParser::unquoteValue));
+        return SequencesKt.toList(SequencesKt.map(setOverflowMeasurables__hBUhpclambda20.onTransact(pattern, attributes, 0, 2, null), HlsMetadataParser::unquoteValue));
     }
 
     /**
@@ -72,6 +73,6 @@ public abstract class HlsMetadataParser {
      */
     private static final String unquoteValue(FlowLayoutOverflowWhenMappings match) {
         DerivedHeightModifierNode.asBinder(match, "");
-        return component1foundation_layout.onTransact((CharSequence) (String) match.setDefaultImpl().get(1)).toString();
+        return StringsKt.trim((CharSequence) (String) match.setDefaultImpl().get(1)).toString();
     }
 }

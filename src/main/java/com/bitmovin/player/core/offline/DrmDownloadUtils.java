@@ -17,15 +17,16 @@ import com.bitmovin.player.core.config.OfflineWarningListener;
 import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds static helpers only and is never instantiated.
@@ -41,7 +42,7 @@ public abstract class DrmDownloadUtils {
      * none.
      */
     private static final Format searchDownloadTrack(DownloadHelper downloadHelper) {
-        Iterable periodIndices = getPlaceable.onTransact(0, downloadHelper.getPeriodCount());
+        Iterable periodIndices = RangesKt.until(0, downloadHelper.getPeriodCount());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = periodIndices.iterator();
         while (iterator.hasNext()) {
@@ -52,7 +53,7 @@ public abstract class DrmDownloadUtils {
                 arrayList.add(format);
             }
         }
-        return (Format) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
+        return (Format) CollectionsKt.firstOrNull(arrayList);
     }
 
     /**
@@ -66,7 +67,7 @@ public abstract class DrmDownloadUtils {
         for (SsManifest.StreamElement streamElement : streamElements) {
             Format[] elementFormats = streamElement.formats;
             DerivedHeightModifierNode.setDefaultImpl(elementFormats, "");
-            rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) Box.readTypedObject(elementFormats));
+            rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) ArraysKt.toList(elementFormats));
         }
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
@@ -82,7 +83,7 @@ public abstract class DrmDownloadUtils {
      * Checks every track group of a period and keeps one candidate per group that has a match.
      */
     private static final Format findTrackInDownloadPeriod(TrackGroupArray trackGroups) {
-        Iterable groupIndices = getPlaceable.onTransact(0, trackGroups.length);
+        Iterable groupIndices = RangesKt.until(0, trackGroups.length);
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = groupIndices.iterator();
         while (iterator.hasNext()) {
@@ -93,7 +94,7 @@ public abstract class DrmDownloadUtils {
                 arrayList.add(format);
             }
         }
-        return (Format) rememberBoxMeasurePolicy.getInterfaceDescriptor(arrayList);
+        return (Format) CollectionsKt.firstOrNull(arrayList);
     }
 
     /**
@@ -102,7 +103,7 @@ public abstract class DrmDownloadUtils {
      * index.
      */
     private static final Format findFirstTrack(TrackGroup trackGroup) {
-        Iterator iterator = getPlaceable.onTransact(0, trackGroup.length).iterator();
+        Iterator iterator = RangesKt.until(0, trackGroup.length).iterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object index = iterator.next();

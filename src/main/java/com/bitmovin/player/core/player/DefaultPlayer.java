@@ -78,15 +78,16 @@ import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
-import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Public Player facade. Playback calls go to activePlayback, which is null before the first load,
@@ -330,7 +331,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
         if (DebugConfig.isLoggingEnabled()) {
             // The player's hash code goes into the listener name, for example "BitmovinExoPlay(" +
             // code + ")". Log lines from several players can then be told apart.
-            String hexHashCode = Integer.toString(this.hashCode(), FlowLayoutKtExternalSyntheticLambda5.asBinder(16));
+            String hexHashCode = Integer.toString(this.hashCode(), CharsKt.checkRadix(16));
             DerivedHeightModifierNode.setDefaultImpl(hexHashCode, "");
             playerEngine.addAnalyticsListener(new AnimatedStateListDrawableCompatAnimationDrawableTransition("BitmovinExoPlay(" + hexHashCode + ")"));
         }
@@ -435,7 +436,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -454,7 +455,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -468,7 +469,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                 List tracks = source.getAvailableSubtitleTracks();
                 if (tracks != null) {
                     result = tracks;
-                    result = rememberBoxMeasurePolicy.asBinder(rememberBoxMeasurePolicy.getDefaultImpl(SubtitleConstants.offSubtitleTrack), result);
+                    result = rememberBoxMeasurePolicy.asBinder(CollectionsKt.listOf(SubtitleConstants.offSubtitleTrack), result);
                     if (result != null) {
                         return result;
                     }
@@ -476,7 +477,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -495,7 +496,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             }
         }
 
-        result = rememberBoxMeasurePolicy.getDefaultImpl();
+        result = CollectionsKt.emptyList();
         return result;
     }
 
@@ -936,7 +937,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
         DerivedHeightModifierNode.asBinder(source, "");
         // Wraps the source in a one-entry playlist. The destroyed and empty-playlist checks happen
         // in load(PlaylistConfig).
-        this.load(new PlaylistConfig(rememberBoxMeasurePolicy.getDefaultImpl(source), null, 2, null));
+        this.load(new PlaylistConfig(CollectionsKt.listOf(source), null, 2, null));
     }
 
     @Override
@@ -1166,7 +1167,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
         // The source is created here, before load(PlaylistConfig) runs its destroyed check.
         InternalSource source = SourceFactory2.createSource(config);
-        List playlist = rememberBoxMeasurePolicy.getDefaultImpl(source);
+        List playlist = CollectionsKt.listOf(source);
 
         load(new PlaylistConfig(playlist, null, 2, null));
     }
@@ -1276,7 +1277,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                     return;
                 }
 
-                playback.seek(getPlaceable.asBinder(time, 0.0));
+                playback.seek(RangesKt.coerceAtLeast(time, 0.0));
             }
         }
     }

@@ -1,10 +1,8 @@
 package com.sendbird.calls.internal.pc;
 
-import com.google.internal.DeferrableSurface$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function4;
 import com.google.internal.listOptions;
 import com.google.internal.removeTimestamp;
-import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.RecordingOptions;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.util.Logger;
@@ -23,6 +21,7 @@ import org.webrtc.EglBase;
 import org.webrtc.VideoSink;
 import org.webrtc.audio.JavaAudioDeviceModule.AudioSamples;
 import org.webrtc.audio.JavaAudioDeviceModule.SamplesReadyCallback;
+import kotlin.collections.ArraysKt;
 
 /**
  * Records one call to an MP4 file. WebRTC audio and video callbacks feed the encoders, which feed
@@ -96,7 +95,7 @@ public final class Recorder {
         try {
             mediaMixer = new MediaMixer(
                 getFilePath(),
-                surfaceListWithTimeout.AMPFile(new MediaEncoder[]{audioEncoder, videoEncoder})
+                ArraysKt.asList(new MediaEncoder[]{audioEncoder, videoEncoder})
             );
             state = State.RECORDING;
         } catch (SendBirdException e) {
@@ -364,7 +363,7 @@ public final class Recorder {
                     firstSample.getAudioFormat(),
                     firstSample.getChannelCount(),
                     firstSample.getSampleRate(),
-                    DeferrableSurface$$ExternalSyntheticLambda0.Destroy(firstSample.getData(), secondSample.getData())
+                    ArraysKt.plus(firstSample.getData(), secondSample.getData())
                 );
             }
         }

@@ -8,12 +8,9 @@ import android.util.TypedValue;
 
 import com.google.internal.BaseLambda;
 import com.google.internal.BinaryFunction;
-import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MapUtils;
-import com.google.internal.SequenceUtils;
 import com.google.internal.ValuePair;
-import com.google.internal.rememberBoxMeasurePolicy;
 
 import io.channel.plugin.android.model.resource.ColorResourceId;
 import io.channel.plugin.android.model.resource.DrawableResourceId;
@@ -24,6 +21,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class ResourceIdUtils {
     public static final ResourceIdUtils INSTANCE = new ResourceIdUtils();
@@ -41,14 +41,14 @@ public final class ResourceIdUtils {
         DerivedHeightModifierNode.asBinder(attrs, "");
         // Wraps the single id in a list and reads the result back from ResourceIds by that same
         // attribute id.
-        return getResourceIds(context, attrs, rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(attrId))).get(attrId);
+        return getResourceIds(context, attrs, CollectionsKt.listOf(Integer.valueOf(attrId))).get(attrId);
     }
 
     public static final ResourceIds getResourceIds(Context context, AttributeSet attrs, List<Integer> attrIds) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(attrs, "");
         DerivedHeightModifierNode.asBinder(attrIds, "");
-        int[] ids = rememberBoxMeasurePolicy.notify((Collection) attrIds);
+        int[] ids = CollectionsKt.toIntArray((Collection) attrIds);
         return getResourceIds(context, attrs, Arrays.copyOf(ids, ids.length));
     }
 
@@ -63,7 +63,7 @@ public final class ResourceIdUtils {
         final Resources resources = context.getResources();
         // Each (index, attribute id) pair goes through ResourceIdLookup. Unset attributes yield
         // null, and the resulting map is keyed by attribute id.
-        Map resourceIdMap = MapUtils.setDefaultImpl(SequenceUtils.onTransact(SequenceUtils.cancel(Box.getDefaultImpl(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
+        Map resourceIdMap = MapUtils.setDefaultImpl(SequencesKt.mapIndexedNotNull(CollectionsKt.asSequence(ArraysKt.asIterable(attrIds)), (BinaryFunction) (new ResourceIdLookup(ta, resources))));
         // Must stay after the map is built, because the lookup reads from ta, and a TypedArray
         // must not be used once recycled.
         ta.recycle();

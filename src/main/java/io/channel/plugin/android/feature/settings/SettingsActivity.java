@@ -9,11 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.internal.getCameraSelector;
-import com.google.internal.hasCaptureMode;
-import com.google.internal.readChar;
 import com.google.internal.removeUseCase;
-import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.UserAction;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.activity.language_selector.LanguageSelectorActivity;
@@ -46,6 +42,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Settings screen: local toggles, subscription toggles, the language row, the follow-up contact
@@ -168,7 +168,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         final TextView chTextSettingsVersion = getBinding().chTextSettingsVersion;
         removeUseCase.AMPFile(chTextSettingsVersion, "");
 
-        final getCameraSelector selector = getCameraSelector.AMPFile;
+        final StringCompanionObject selector = StringCompanionObject.INSTANCE;
         // The label is built from a fixed string, for example "10.0.7" gives "v10.0.7".
         final String format = String.format("v%s", Arrays.copyOf(new Object[]{"10.0.7"}, 1));
         removeUseCase.AMPFile(format, "");
@@ -222,7 +222,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         removeUseCase.GetPlayLength(schemas, "");
 
         final Iterable schemaIterable = (Iterable) schemas;
-        final Map container = new LinkedHashMap(readChar.FrameMetohdMix(hasCaptureMode.Destroy(surfaceListWithTimeout.AMPFile(schemaIterable, 10)), 16));
+        final Map container = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(schemaIterable, 10)), 16));
 
         final Iterator schemaIterator = schemaIterable.iterator();
 

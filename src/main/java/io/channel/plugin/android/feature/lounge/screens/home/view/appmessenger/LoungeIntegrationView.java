@@ -10,10 +10,8 @@ import android.view.ViewGroup;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.getPlaceable;
 import com.google.internal.getWrapEllipsisInfo;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
@@ -33,6 +31,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out IntegrationAppButton children in centered rows of fixed-width buttons. onMeasure stores
@@ -68,7 +69,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         this.buttonWidthSize = ResUtils.getDimen(context, R.dimen.ch_app_messenger_button_width_size);
         this.horizontalSpace = ResUtils.getDimen(context, R.dimen.ch_lounge_integration_button_horizontal_space);
         this.verticalSpace = ResUtils.getDimen(context, R.dimen.ch_lounge_integration_button_vertical_space);
-        List<Rect> defaultImpl = rememberBoxMeasurePolicy.getDefaultImpl();
+        List<Rect> defaultImpl = CollectionsKt.emptyList();
         this.positions = defaultImpl;
     }
 
@@ -131,7 +132,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         // (UNSPECIFIED), so it picks its own height.
         int buttonWidthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.buttonWidthSize, 1073741824);
         int buttonHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        Iterable<Integer> childIndices = (Iterable) getPlaceable.onTransact(0, getChildCount());
+        Iterable<Integer> childIndices = (Iterable) RangesKt.until(0, getChildCount());
         Collection measuredHeights = new ArrayList(rememberBoxMeasurePolicy.asBinder(childIndices, 10));
         Iterator<Integer> childIterator = childIndices.iterator();
         while (childIterator.hasNext()) {
@@ -156,9 +157,9 @@ public final class LoungeIntegrationView extends ViewGroup {
         int rowIndex = 0;
         for (Object cols : buttonsCount) {
             if (rowIndex < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
-            Iterable<Integer> colIndices = (Iterable) getPlaceable.onTransact(0, ((Number) cols).intValue());
+            Iterable<Integer> colIndices = (Iterable) RangesKt.until(0, ((Number) cols).intValue());
             Collection rowCols = new ArrayList(rememberBoxMeasurePolicy.asBinder(colIndices, 10));
             Iterator<Integer> colIterator = colIndices.iterator();
             while (colIterator.hasNext()) {
@@ -174,7 +175,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         int viewIndex = 0;
         for (Object element : flatRowCols) {
             if (viewIndex < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             accessgetSpacingD9Ej5fMjd rowCol = (accessgetSpacingD9Ej5fMjd) element;
             rowHeightPairs.add(new accessgetSpacingD9Ej5fMjd(Integer.valueOf(((Number) rowCol.onTransact()).intValue()), precomputedViewHeight.get(viewIndex)));
@@ -215,7 +216,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         Iterable sortedRows = (Iterable) rememberBoxMeasurePolicy.getDefaultImpl((Iterable) BoxWithConstraintslambda00.cancel(rowHeightsMap), new Comparator() {
             @Override // java.util.Comparator
             public final int compare(Object a, Object b) {
-                return placeHelperlambda00.asInterface((Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) a).getDefaultImpl(), (Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) b).getDefaultImpl());
+                return ComparisonsKt.compareValues((Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) a).getDefaultImpl(), (Comparable) (Integer) ((accessgetSpacingD9Ej5fMjd) b).getDefaultImpl());
             }
         });
         Collection sortedHeights = new ArrayList(rememberBoxMeasurePolicy.asBinder(sortedRows, 10));
@@ -230,7 +231,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         int positionIndex = 0;
         for (Object element : flatRowCols) {
             if (positionIndex < 0) {
-                rememberBoxMeasurePolicy.asBinder();
+                CollectionsKt.throwIndexOverflow();
             }
             accessgetSpacingD9Ej5fMjd rowCol2 = (accessgetSpacingD9Ej5fMjd) element;
             int row = ((Number) rowCol2.onTransact()).intValue();
@@ -242,7 +243,7 @@ public final class LoungeIntegrationView extends ViewGroup {
             int left = (((screenWidthSize - (recalPositions.buttonWidthSize * rowButtons)) - (recalPositions.horizontalSpace * (rowButtons - 1))) / 2) + ((recalPositions.buttonWidthSize + recalPositions.horizontalSpace) * col) + getPaddingLeft();
             // A row starts one verticalSpace and one row height below each earlier row. With
             // heights 90, 90 and spacing 8, row 2 starts at 16 + 180 = 196, plus top padding.
-            int rowY = (recalPositions.verticalSpace * row) + rememberBoxMeasurePolicy.AudioAttributesImplApi26Parcelizer((Iterable) rememberBoxMeasurePolicy.notify((Iterable) allRowHeight, row)) + getPaddingTop();
+            int rowY = (recalPositions.verticalSpace * row) + CollectionsKt.sumOfInt((Iterable) CollectionsKt.take((Iterable) allRowHeight, row)) + getPaddingTop();
             // The Rect uses the button's own measured height, so a shorter button sits at the top
             // of a taller row.
             rects.add(new Rect(left, rowY, recalPositions.buttonWidthSize + left, ((Number) precomputedViewHeight.get(positionIndex)).intValue() + rowY));
@@ -252,13 +253,13 @@ public final class LoungeIntegrationView extends ViewGroup {
         recalPositions.positions = list;
         // Width is the full spec size whatever its mode. Height is the sum of all row heights,
         // plus the gaps between rows, plus vertical padding.
-        setMeasuredDimension(screenWidthSize + getPaddingLeft() + getPaddingRight(), rememberBoxMeasurePolicy.AudioAttributesImplApi26Parcelizer((Iterable) allRowHeight) + (localMaxHeight - 1) * recalPositions.verticalSpace + getPaddingTop() + getPaddingBottom());
+        setMeasuredDimension(screenWidthSize + getPaddingLeft() + getPaddingRight(), CollectionsKt.sumOfInt((Iterable) allRowHeight) + (localMaxHeight - 1) * recalPositions.verticalSpace + getPaddingTop() + getPaddingBottom());
     }
 
     @Override // android.view.ViewGroup
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (getChildCount() > 0) {
-            Iterator childIterator = ((Iterable) getPlaceable.onTransact(0, getChildCount())).iterator();
+            Iterator childIterator = ((Iterable) RangesKt.until(0, getChildCount())).iterator();
             while (childIterator.hasNext()) {
                 int it = ((IntIterator) childIterator).nextInt();
                 // positions holds one Rect per child, in child order, as built by the last
