@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.cynoro.kihnoplay.albumIntro.viewModel.AlbumIntroViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumIntroViewModelFactory extends AbstractSavedStateViewModelFactory {
     private final Context context;

@@ -3,6 +3,7 @@ package com.google.internal;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuilderDsl {
     /**

@@ -6,6 +6,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.user.Member;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class ChannelItemMapper {
     /**

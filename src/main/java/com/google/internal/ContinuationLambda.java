@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContinuationLambda extends CallableReference implements FunctionBase<Object> {
 
    private final int arity;

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.sendbird.android.channel.GroupChannel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States and events for the DM list. Each variant is a final nested class, and the field-less ones

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Role plus two counters. equals and hashCode cover all three fields, though artistCount has no
  * getter.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final public class DmUserEntityMapper {
     /**
      * A null artist or linker count becomes 0, so a missing count and a real zero give equal

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasingStateHolder {
     /**
      * Written only while holding the holder's lock, and volatile so readers outside the lock see

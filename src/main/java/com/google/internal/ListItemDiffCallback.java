@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemDiffCallback extends DiffUtil.Callback {
 

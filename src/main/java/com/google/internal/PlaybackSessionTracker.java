@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 @Stable
 public final class PlaybackSessionTracker {

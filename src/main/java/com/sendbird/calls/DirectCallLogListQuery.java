@@ -2,7 +2,7 @@ package com.sendbird.calls;
 
 import com.google.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.sendbird.calls.handler.DirectCallLogListQueryResultHandler;
 import com.sendbird.calls.internal.UserContainer;

@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A User paired with that user's role in a direct call. Its id, nickname, profile URL, metadata

@@ -11,9 +11,9 @@ import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback.TimelineUtils;
 import com.google.common.collect.ImmutableList;
-import com.google.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adaptive selection where an optional listener can replace the index picked by the base logic

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceAdaptationConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a source's bandwidthFractionAvailableToUse only when the source, its config, its

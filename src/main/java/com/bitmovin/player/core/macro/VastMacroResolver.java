@@ -5,7 +5,6 @@ import com.bitmovin.player.api.advertising.vast.macro.VastMacroScope;
 import com.bitmovin.player.api.advertising.vast.macro.VastMacroValueProvider;
 import com.bitmovin.player.core.ads2.MacroValueConfig;
 import com.google.internal.CollectionUtils;
-import com.google.internal.Intrinsics;
 import com.google.internal.Macro;
 import com.google.internal.MacroKind;
 import com.google.internal.MacroResolver;
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves each macro's values through the configured value provider. A macro falls back to its

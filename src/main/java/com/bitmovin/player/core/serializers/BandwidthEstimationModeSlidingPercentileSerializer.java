@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ public final class BandwidthEstimationModeSlidingPercentileSerializer
    }
 
    public final BandwidthEstimationMode.SlidingPercentile readSlidingPercentile(Decoder decoder) {
-      Intrinsics.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       double percentile = 0.0;
       int maxSampleCount = 0;
@@ -95,8 +95,8 @@ public final class BandwidthEstimationModeSlidingPercentileSerializer
    }
 
    public final void writeSlidingPercentile(Encoder encoder, BandwidthEstimationMode.SlidingPercentile value) {
-      Intrinsics.asBinder(encoder, "");
-      Intrinsics.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A value equal to its default is skipped unless the encoder asks for defaults. These

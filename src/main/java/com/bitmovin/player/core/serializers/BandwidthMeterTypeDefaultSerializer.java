@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ public final class BandwidthMeterTypeDefaultSerializer implements KSerializer {
    }
 
    public final BandwidthMeterType.Default read(Decoder decoder) {
-      Intrinsics.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int weightLimit = 0;
       // bit 0: bandwidthEstimateWeightLimit read
@@ -81,8 +81,8 @@ public final class BandwidthMeterTypeDefaultSerializer implements KSerializer {
    }
 
    public final void write(Encoder encoder, BandwidthMeterType.Default value) {
-      Intrinsics.asBinder(encoder, "");
-      Intrinsics.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A limit of 2000 is skipped unless the encoder asks for defaults. This literal must match

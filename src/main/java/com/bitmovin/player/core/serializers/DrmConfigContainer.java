@@ -9,7 +9,7 @@ import com.google.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -149,8 +149,8 @@ final class DrmConfigContainer {
       }
 
       public final void write(Encoder encoder, DrmConfigContainer value) {
-         Intrinsics.asBinder(encoder, "");
-         Intrinsics.asBinder(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor serialDesc = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          DrmConfigContainer.write$Self$player_core_release(value, output, serialDesc);
@@ -162,7 +162,7 @@ final class DrmConfigContainer {
        * old value.
        */
       public final DrmConfigContainer read(Decoder decoder) {
-         Intrinsics.asBinder(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor serialDesc = getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] lazySerializers = DrmConfigContainer.getSerializers();

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.PlaybackConfig;
 import com.bitmovin.player.api.SeekMode;
 import com.bitmovin.player.api.decoder.DecoderConfig;
 import com.bitmovin.player.api.media.MediaFilter;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;

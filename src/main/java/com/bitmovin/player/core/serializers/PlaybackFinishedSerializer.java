@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ public final class PlaybackFinishedSerializer implements KSerializer {
     }
 
     public final PlayerEvent.PlaybackFinished read(Decoder decoder) {
-        Intrinsics.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // In sequential mode there is nothing to read. Otherwise the first index must be -1, and
         // any element present fails as an unknown field.
@@ -63,8 +63,8 @@ public final class PlaybackFinishedSerializer implements KSerializer {
      * Emits only the opening and closing of an empty structure. No event state is written.
      */
     public final void write(Encoder encoder, PlayerEvent.PlaybackFinished value) {
-        Intrinsics.asBinder(encoder, "");
-        Intrinsics.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.endStructure(serialDesc);

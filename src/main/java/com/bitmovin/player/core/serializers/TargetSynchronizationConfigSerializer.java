@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ public final class TargetSynchronizationConfigSerializer implements KSerializer 
     }
 
     public final TargetSynchronizationConfig readConfig(Decoder decoder) {
-        Intrinsics.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         double seekThreshold = 0.0;
         float playbackRate = 0.0F;
@@ -94,8 +94,8 @@ public final class TargetSynchronizationConfigSerializer implements KSerializer 
     }
 
     public final void writeConfig(Encoder encoder, TargetSynchronizationConfig config) {
-        Intrinsics.asBinder(encoder, "");
-        Intrinsics.asBinder(config, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(config, "");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only a threshold of exactly positive infinity is left out. Keep this in step with the

@@ -4,7 +4,7 @@ import com.bitmovin.player.model.id3.TextInformationFrame;
 import com.google.internal.ArrangementHorizontal;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
@@ -31,7 +31,7 @@ public final class TextInformationFrameSerializer implements KSerializer {
      * Declared Void because this method always throws and never returns a value.
      */
     public Void read(Decoder decoder) {
-        Intrinsics.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing of TextInformationFrame not implemented");
     }
 
@@ -51,8 +51,8 @@ public final class TextInformationFrameSerializer implements KSerializer {
     }
 
     public void write(Encoder encoder, TextInformationFrame value) {
-        Intrinsics.asBinder(encoder, "");
-        Intrinsics.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only description, value, id and type are copied into the surrogate and serialized.
         TextInformationFrameSurrogate surrogate = new TextInformationFrameSurrogate(value.description, value.value, value.id, value.getType());
         SerializationStrategy serializer = TextInformationFrameSurrogate.Companion.serializer();

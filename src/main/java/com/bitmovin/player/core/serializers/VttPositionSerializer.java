@@ -4,7 +4,7 @@ import com.bitmovin.player.media.subtitle.vtt.VttPosition;
 import com.google.internal.ArrangementHorizontal;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import androidx.core.text.HtmlCompat;
 
 import com.bitmovin.player.api.media.subtitle.Cue;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CueDecoder {
     /**

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.subtitle2;
 
 import com.bitmovin.player.api.media.subtitle.Cue;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CueEncoder {
     public static final androidx.media3.common.text.Cue encode(Cue cue) {

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.subtitle2;
 
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ForcedSubtitleMatcher {
     public static final boolean isForeignForcedTrack(SubtitleTrack subtitleTrack, String str) {

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.command;
 
-import com.google.internal.Intrinsics;
 import com.google.internal.Strings;
 import com.sendbird.android.auth.network.commands.CommandFactory;
 import com.sendbird.android.auth.network.commands.CommandType;
@@ -26,6 +25,7 @@ import com.sendbird.android.internal.network.commands.ws.ReceivedThreadInfoComma
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateFileMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateUserMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one raw web-socket frame into a typed chat command, chosen by its four-character type

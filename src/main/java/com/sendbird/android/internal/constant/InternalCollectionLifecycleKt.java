@@ -1,9 +1,9 @@
 package com.sendbird.android.internal.constant;
 
-import com.google.internal.Intrinsics;
 import com.sendbird.android.collection.BaseCollectionLifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalCollectionLifecycleKt {
     /**

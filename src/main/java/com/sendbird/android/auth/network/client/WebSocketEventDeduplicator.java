@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.network.client;
 
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.Intrinsics;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
 
@@ -11,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds dedup entries registered by requests. An incoming socket command that matches an entry by

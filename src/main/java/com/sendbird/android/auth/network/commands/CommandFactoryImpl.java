@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.commands;
 
-import com.google.internal.Intrinsics;
 import com.google.internal.StringsKt;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.log.Logger;
@@ -10,6 +9,7 @@ import com.sendbird.android.auth.network.commands.ws.LogiEventCommand;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
 import com.sendbird.android.auth.network.commands.ws.SessionExpiredCommand;
 import com.sendbird.android.auth.network.commands.ws.UserEventCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns raw socket frames into commands. The frame's first four characters select the command

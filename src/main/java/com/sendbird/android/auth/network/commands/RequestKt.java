@@ -1,12 +1,12 @@
 package com.sendbird.android.auth.network.commands;
 
-import com.google.internal.Intrinsics;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestKt {
     /**

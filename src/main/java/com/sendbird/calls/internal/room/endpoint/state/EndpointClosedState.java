@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
 import kotlin.jvm.functions.Function1;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.sendbird.calls.internal.room.endpoint.Endpoint;
 

@@ -1,10 +1,10 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Request;
 import com.sendbird.calls.internal.command.room.DeleteEndpointRequest;
 import com.sendbird.calls.internal.pc.PeerConnectionClient;
 import com.sendbird.calls.internal.pc.PeerConnectionClientEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tears the endpoint down. It may first ask the room to delete the endpoint, then closes the peer

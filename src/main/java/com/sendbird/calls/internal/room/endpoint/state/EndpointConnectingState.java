@@ -1,10 +1,10 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.Intrinsics;
 import com.sendbird.calls.internal.pc.PeerConnectionClient;
 import com.sendbird.calls.internal.pc.PeerConnectionClientEvent;
 import com.sendbird.calls.internal.util.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.SessionDescription;
 
 /**

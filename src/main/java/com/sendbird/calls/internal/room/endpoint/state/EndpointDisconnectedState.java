@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.room.endpoint.state;
 
 import com.google.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.sendbird.calls.internal.room.endpoint.Endpoint;
 

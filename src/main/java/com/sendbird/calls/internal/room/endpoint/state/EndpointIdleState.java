@@ -1,6 +1,7 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Starting state. Nothing happens until connect or close is called.

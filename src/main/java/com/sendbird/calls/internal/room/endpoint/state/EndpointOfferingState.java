@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
 import kotlin.jvm.functions.Function2;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import com.sendbird.calls.SendBirdException;

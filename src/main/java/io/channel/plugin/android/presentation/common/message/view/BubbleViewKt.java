@@ -1,8 +1,8 @@
 package io.channel.plugin.android.presentation.common.message.view;
 
-import com.google.internal.Intrinsics;
 
 import io.channel.plugin.android.presentation.common.message.model.BaseMessageContentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleViewKt {
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.SuspendFunction2;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 

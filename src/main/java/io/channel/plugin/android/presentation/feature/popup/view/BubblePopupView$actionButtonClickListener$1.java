@@ -1,7 +1,7 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
 import kotlin.jvm.functions.Function4;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.LambdaBase;
 import kotlin.Unit;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.google.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.SuspendFunction2;
 import kotlin.Unit;
 import com.dordavel.channel.plugin.android.R;

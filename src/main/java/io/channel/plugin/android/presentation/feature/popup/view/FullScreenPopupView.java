@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function1;
 import com.google.internal.SuspendFunction2;
 import kotlin.jvm.functions.Function4;
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.action.UserAction;

@@ -1,6 +1,6 @@
 package io.channel.plugin.android.feature.chat.command.overlay.command_list;
 
-import com.google.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.channel.plugin.android.extension.ListExtensionsKt;
 
